@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class ActionLambda implements Function0 {
+    public final int index;
+    public final Function1 callback;
+
+    public ActionLambda(int index, Function1 callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i1 = this.index;
+        LayoutOrientation ttst = null;
+        LayoutOrientation btn = null;
+        switch (i1) {
+            case 0:
+                this.callback.invoke(BlockPolicy.QUICK_BLOCK);
+                break;
+            case 1:
+                this.callback.invoke(BlockPolicy.ALWAYS_BLOCK);
+                break;
+            case 2:
+                ttst = LayoutOrientation.COLUMN;
+                this.callback.invoke(ttst);
+                break;
+            case 3:
+                btn = LayoutOrientation.LINE;
+                this.callback.invoke(btn);
+                break;
+            case 4:
+                ttst = LayoutOrientation.COLUMN;
+                this.callback.invoke(ttst);
+                break;
+            case 5:
+                btn = LayoutOrientation.LINE;
+                this.callback.invoke(btn);
+                break;
+            case 6:
+                this.callback.invoke("");
+                break;
+            case 7:
+                this.callback.invoke("");
+                break;
+            case 8:
+                this.callback.invoke("safe_internet");
+                break;
+            case 9:
+                this.callback.invoke("focus_mode");
+                break;
+            case 10:
+                this.callback.invoke(UserRole.PARENT);
+                break;
+            case 11:
+                this.callback.invoke("bottom");
+                break;
+            case 12:
+                this.callback.invoke("top");
+                break;
+            case 13:
+                this.callback.invoke(false);
+                break;
+            case 14:
+                this.callback.invoke(0.0f);
+                break;
+            case 15:
+                this.callback.invoke("dismiss");
+                break;
+            default:
+                this.callback.invoke("dismiss");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

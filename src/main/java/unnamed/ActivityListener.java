@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the AppActivity through onReady.
+ */
+public interface ActivityListener {
+    void onReady(AppActivity activity);
+}

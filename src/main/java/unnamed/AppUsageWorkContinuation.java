@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.minolia.dns.features.notification.AppUsageMonitorWorker;
+
+public final class AppUsageWorkContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AppUsageMonitorWorker worker;
+
+    public AppUsageWorkContinuation(AppUsageMonitorWorker worker, Continuation2 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int flags = this.label;
+        this.label = flags | Integer.MIN_VALUE;
+        return this.worker.execute(this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * Loads child devices and triggers sync when any were loaded
+ */
+class ChildDeviceSyncJob(
+    private val syncManager: CooldownViewModel,
+    private val deviceRepository: DeviceRepository,
+    private val forceSync: Boolean,
+    private val childDevices: MutableFlag<LoadState>,
+    private val parentId: String,
+    private val deviceFlow: MutableFlag<Boolean>,
+    private val settings: NetworkStatus
+) {
+    suspend fun run() {
+        // The state is read only after loadChildDevices returns, so the branch below sees the
+        // outcome of this load.
+        Logger.log(LogLevel.INFO, "KG_CHILD_SYNC", null, "📱 Step 1: Loading child devices...")
+
+        // Load child devices
+        loadChildDevices(deviceRepository, forceSync, childDevices, parentId, deviceFlow, settings)
+
+        // Check state and trigger sync
+        when (val state = childDevices.getValue()) {
+            is Loaded -> {
+                // Only Loaded starts the sync job. Empty, Error and any other state skip the sync
+                // and are only logged.
+                Logger.log(LogLevel.INFO, "KG_CHILD_SYNC", null, "📱 Step 2: Child devices loaded (${state.count}), now triggering sync...")
+                // Trigger sync
+                syncManager.startSyncJob()
+            }
+            is Empty -> {
+                Logger.log(LogLevel.INFO, "KG_CHILD_SYNC", null, "ℹ️ No child devices, skipping sync")
+            }
+            is LoadState.Error -> {
+                Logger.log(LogLevel.ERROR, "KG_CHILD_SYNC", null, "❌ Error loading devices: ${state.message}, skipping sync")
+            }
+            else -> {
+                Logger.log(LogLevel.WARNING, "KG_CHILD_SYNC", null, "⚠️ Unexpected state: $state, skipping sync")
+            }
+        }
+    }
+}

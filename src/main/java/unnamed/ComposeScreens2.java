@@ -1,0 +1,306 @@
+package unnamed;
+
+import com.minolia.dns.resources.Drawable0_commonMainKt;
+import com.minolia.dns.resources.Res;
+import com.minolia.dns.resources.String3_commonMainKt;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose-style screen pieces. Each function takes a changed-flags int as its last argument. Bit 0
+ * forces a rerun. Each parameter then gets three bits from bit 1: 2 means unchanged and 4 means
+ * changed.
+ */
+public abstract class ComposeScreens2 {
+    /**
+     * Full-width 56dp button with 16dp corners and the primary colour as its container.
+     */
+    public static final void drawChevronIcon(final NullaryFunction function0, ComposeScope invoke, final int i) {
+        ComposerRuntime composer = (ComposerRuntime) invoke;
+        composer.startRestartGroup(1799542058);
+        // Unless bit 0 is set, the body is skipped only when function0 is marked unchanged, i.e.
+        // (i2 & 3) == 2.
+        int i2 = (composer.changedInstance(function0) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeLocals.localColorScheme);
+            UiModifier modifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ColorDefaults.baseModifier, 1.0F), 56.0F);
+            InsetValues defaultPadding = ButtonStyleDefaults.contentPadding;
+            ButtonColorSet colors = ButtonStyleDefaults.colors(colorScheme.primary, 0L, 0L, 0L, composer, 14);
+            // (i2 & 14) passes function0's change bits on as the first-parameter bits of
+            // buttonRow.
+            ButtonRow.buttonRow(function0, modifier, false, ShapeCorners.allCornersOf(16.0F), colors, ButtonStyleDefaults.paddingValues(4.0F, 8.0F, 28), null, null, StaticContents.buttonContent, composer, (i2 & 14) | 0x30000030, 452);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block recalls this function with the same arguments when the group is
+            // invalidated.
+            endRestartGroup.block = new DrawChevronIconUpdate(i, 4, function0);
+        }
+    }
+
+    /**
+     * Selectable 56dp row. A selected row gets a 2dp primary border over primary at 6% alpha;
+     * otherwise it gets a 1dp outline border over the background.
+     */
+    public static final void drawLanguageOption(final String str, final String str2, final IconResource iconResource, final boolean z, final NullaryFunction function0, ComposeScope invoke, final int i) {
+        ComposerRuntime composer = (ComposerRuntime) invoke;
+        composer.startRestartGroup(-1460159463);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(iconResource) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192);
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, the "unchanged" bits of all five parameters. The body
+        // is skipped only when every parameter is unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeLocals.localColorScheme);
+            long j = z ? colorScheme.primary : colorScheme.outline;
+            // (i2 >> 12) & 14 moves function0's bits (13 to 15) down to bits 1 to 3. For example,
+            // a changed flag of 16384 becomes 4.
+            Surfaces.surface(function0, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ColorDefaults.baseModifier, 1.0F), 56.0F), false, ShapeCorners.allCornersOf(14.0F), z ? AlphaSpec.withAlpha(0.06F, colorScheme.primary) : colorScheme.background, 0L, 0.0F, 0.0F, BorderStrokes.border(z ? 2.0F : 1.0F, j), null, ButtonRow.composableLambda(-1817876252, new LanguageOptionLambda(colorScheme, z, iconResource, str, str2), composer), composer, ((i2 >> 12) & 14) | 48, 740);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LanguageOptionLambda(str, str2, iconResource, z, function0, i);
+        }
+    }
+
+    /**
+     * Each remembered value below is computed once, on first composition, and reused on
+     * recomposition. Later changes to the device language or the override do not reach them.
+     */
+    public static final void LanguageSelectionScreen(final AccountabilityViewModel accountabilityViewModel, final LanguageCallback languageCallback, final DnsPreferenceStore dnsPreferenceStore, ComposeScope invoke, int i) {
+        Object rememberedValue;
+        DnsPreferenceStore dnsPreferenceStore2;
+        RememberSlot rememberSlot = EmptyRemember.EMPTY;
+        accountabilityViewModel.getClass();
+        languageCallback.getClass();
+        ComposerRuntime composer = (ComposerRuntime) invoke;
+        composer.startRestartGroup(822438370);
+        // 128 is the "unchanged" bit of the third parameter, so dnsPreferenceStore never causes a
+        // rerun. languageCallback gets no bits, so skipping depends only on the view model and bit
+        // 0.
+        int i2 = i | (composer.changedInstance(accountabilityViewModel) ? 4 : 2) | 128;
+        if (composer.shouldExecute(i2 & 1, (i2 & 131) != 130)) {
+            composer.startDefaults();
+            // When the caller forces a rerun and this is not a skipping pass, defaults are skipped
+            // and the passed store is kept. Otherwise the store is resolved from the current
+            // view-model owner.
+            if ((i & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                dnsPreferenceStore2 = dnsPreferenceStore;
+            } else {
+                ViewModelHolder current = ViewModelOwners.current(composer);
+                // With no owner, no store can be resolved, so fail is raised and nothing further
+                // runs.
+                if (current == null) {
+                    IllegalStateHandler.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtrasBundle creationExtras = ChangedFlags.creationExtrasOf(current);
+                DependencyScope scope = QualifierProvider.current(composer);
+                dnsPreferenceStore2 = (DnsPreferenceStore) ButtonRow.resolveViewModel(ClassReferences.kotlinClassOf(DnsPreferenceStore.class), current.getViewModelStore(), creationExtras, scope, null);
+            }
+            composer.endDefaults();
+            ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeLocals.localColorScheme);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == rememberSlot) {
+                Res.drawable drawable = Res.drawable.INSTANCE;
+                // The list order matters: the last entry is the fallback selection below.
+                rememberedValue2 = CollectionUtils.listOf(new LanguageOption[]{new LanguageOption("en", "English", null, Drawable0_commonMainKt.getIc_en(drawable)), new LanguageOption("bn", "বাংলা", "Bangla", Drawable0_commonMainKt.getIc_bn(drawable)), new LanguageOption("ar", "العربية", "Arabic", Drawable0_commonMainKt.getIc_ar(drawable)), new LanguageOption("tr", "Türkçe", "Turkish", Drawable0_commonMainKt.getIc_tr(drawable)), new LanguageOption("ms", "Bahasa Melayu", "Malay", Drawable0_commonMainKt.getIc_ms(drawable))});
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            List list = (List) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == rememberSlot) {
+                rememberedValue3 = AppUtils2.getLanguageCode();
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            String str = (String) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == rememberSlot) {
+                // The override wins over the device language. Whichever applies must match a code
+                // in the list exactly.
+                String str2 = ResponseBodyReader.languageOverride;
+                if (str2 == null) {
+                    str2 = str;
+                }
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        rememberedValue = null;
+                        break;
+                    } else {
+                        rememberedValue = it.next();
+                        if (((LanguageOption) rememberedValue).code.equals(str2)) {
+                            break;
+                        }
+                    }
+                }
+                LanguageOption languageOption = (LanguageOption) rememberedValue;
+                // With no match, the last entry is chosen. For example, device "de" with no
+                // override selects "ms".
+                rememberedValue4 = languageOption != null ? languageOption.code : ((LanguageOption) CollectionOps.last(list)).code;
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            String str3 = (String) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == rememberSlot) {
+                rememberedValue5 = ComposeState.mutableStateOf(str3);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            StateHolder selectedLanguageState = (StateHolder) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == rememberSlot) {
+                // Faith starts as "prefer_not_to_say" on every fresh composition.
+                rememberedValue6 = ComposeState.mutableStateOf("prefer_not_to_say");
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            StateHolder faithState = (StateHolder) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == rememberSlot) {
+                rememberedValue7 = CollectionOps.filter(list, new LanguageFilter(0, str));
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            List list2 = (List) rememberedValue7;
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == rememberSlot) {
+                // Records whether an override existed at first composition. The effect below
+                // receives this snapshot, not later values.
+                rememberedValue8 = Boolean.valueOf(ResponseBodyReader.languageOverride != null);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            boolean booleanValue = ((Boolean) rememberedValue8).booleanValue();
+            UnitValue unit = UnitValue.INSTANCE;
+            boolean changed = composer.changedInstance(dnsPreferenceStore2);
+            Object rememberedValue9 = composer.rememberedValue();
+            // The effect object is rebuilt whenever the resolved store instance changes. The
+            // effect itself is keyed on the unit value.
+            if (changed || rememberedValue9 == rememberSlot) {
+                rememberedValue9 = new LanguageScreenViewEffect(booleanValue, dnsPreferenceStore2, null);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            EffectRunner.runEffect(composer, (BinaryFunction) rememberedValue9, unit);
+            ScaffoldLayouts.scaffold(null, new AlphaSpec(colorScheme.background), new AlphaSpec(colorScheme.background), null, ButtonRow.composableLambda(1007548642, new WelcomeScreen(colorScheme, list2, dnsPreferenceStore2, selectedLanguageState, faithState, list, accountabilityViewModel), composer), composer, 1572864, 57);
+        } else {
+            composer.skipToGroupEnd();
+            dnsPreferenceStore2 = dnsPreferenceStore;
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the resolved store, so a restarted call does not resolve it
+            // again.
+            endRestartGroup.block = new ScreenLambda(accountabilityViewModel, languageCallback, dnsPreferenceStore2, i, 0);
+        }
+    }
+
+    /**
+     * Shows a short faith info message above a dropdown sized to 65% of the width, whose arrow
+     * rotates when it opens.
+     */
+    public static final void FaithInfoScreen(final String str, final UnaryFunction function1, ComposeScope invoke, final int i) {
+        ComposerRuntime composer = (ComposerRuntime) invoke;
+        composer.startRestartGroup(1426241673);
+        int i2 = i | (composer.changed(str) ? 4 : 2);
+        // No bits are added for function1. Skipping therefore needs the caller to set its
+        // "unchanged" bit (16) in i, since the check is (i2 & 19) == 18.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeLocals.localColorScheme);
+            Object rememberedValue = composer.rememberedValue();
+            RememberSlot rememberSlot = EmptyRemember.EMPTY;
+            if (rememberedValue == rememberSlot) {
+                rememberedValue = ComposeState.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            StateHolder expandedState = (StateHolder) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == rememberSlot) {
+                rememberedValue2 = CollectionOps.toList(FaithPreference.entries);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            List list = (List) rememberedValue2;
+            FaithPreference.Companion.getClass();
+            FaithPreference faithPreference = FaithLookup.findByKey(str);
+            // An unknown or unmatched key is shown with the PREFER_NOT_TO_SAY label.
+            final String labelOf = FaithLabels.labelOf(faithPreference == null ? FaithPreference.PREFER_NOT_TO_SAY : faithPreference, composer);
+            // The arrow animates to 180 degrees when expanded and back to 0 over 200 ms.
+            AnimatedFloat animateFloat = AnimationHelpers.animateFloat(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, AppUtils.createTween(200, 0, null, 6), null, composer, 48, 28);
+            ColorDefaults baseModifier = ColorDefaults.baseModifier;
+            UiModifier fillMaxWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+            AlignmentValue alignment = ColorTokens.defaultAnimator;
+            ProgressSpec rememberProgressSpec = ProgressBarDefaults.rememberProgressSpec(ThemeDefaults.defaultSpec, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeRef rememberCompositionContext = composer.rememberCompositionContext();
+            UiModifier materialized = ComposeState.materialize(composer, fillMaxWidth);
+            ThemeHolder.holder.getClass();
+            ThemeValue themeValue = ComposeNodeKeys.nodeFactory;
+            composer.startReusableNode();
+            // The node is created on the first insert and reused on later passes. Each one needs a
+            // matching endNode.
+            if (composer.inserting) {
+                composer.createNode(themeValue);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            LazyFactory.set(composer, setMeasurePolicy, rememberProgressSpec);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            LazyFactory.set(composer, setLocalMap, rememberCompositionContext);
+            Integer compoundHash = hashCode;
+            NodeSetter setCompoundHash = ComposeNodeKeys.setCompoundHash;
+            LazyFactory.set(composer, setCompoundHash, compoundHash);
+            HashApplier applyCompoundHash = ComposeNodeKeys.applyCompoundHash;
+            LazyFactory.initialize(composer, applyCompoundHash);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            LazyFactory.set(composer, setModifier, materialized);
+            String resolve = StringResolver.resolve(String3_commonMainKt.getFaith_info_message(Res.string.INSTANCE), composer, 0);
+            // The body style at 11sp. The text is drawn in onSurface at 60% alpha.
+            MinSize minSize2 = MinSize.copyWith(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, 0L, DroppedCounter.toSp(11), null, null, null, 0L, null, 0L, null, 16777213);
+            long withAlpha = AlphaSpec.withAlpha(0.6F, colorScheme.onSurface);
+            TextRenderer.render(resolve, ModifierFactory.padding(baseModifier, 16.0F, 4.0F), withAlpha, 0L, null, null, null, 0L, null, new TextSettings(3), 0L, 0, false, 0, 0, minSize2, composer, 48, 0, 130040);
+            SpacerOps.spacer(composer, LayoutModifiers.height(baseModifier, 8.0F));
+            // The inner box holds both the surface and the toggle row. It is closed by the first
+            // of the two endNode calls.
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ColorTokens.contentAlignment, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeRef rememberCompositionContext2 = composer.rememberCompositionContext();
+            UiModifier materialized2 = ComposeState.materialize(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(themeValue);
+            } else {
+                composer.useNode();
+            }
+            LazyFactory.set(composer, setMeasurePolicy, boxPolicy);
+            LazyFactory.set(composer, setLocalMap, rememberCompositionContext2);
+            ComposeUpdate.updateCompoundHash(hashCode2, composer, setCompoundHash, composer, applyCompoundHash);
+            LazyFactory.set(composer, setModifier, materialized2);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == rememberSlot) {
+                StateSetter stateSetter = new StateSetter(expandedState, 0);
+                composer.updateRememberedValue(stateSetter);
+                rememberedValue3 = stateSetter;
+            }
+            Surfaces.surface((NullaryFunction) rememberedValue3, LayoutModifiers.fillMaxWidth(baseModifier, 0.65F), false, ShapeCorners.allCornersOf(14.0F), colorScheme.surfaceContainer, 0L, 0.0F, 0.0F, BorderStrokes.border(1.0F, colorScheme.outline), null, ButtonRow.composableLambda(-1194876272, new ScreenLambda(colorScheme, labelOf, animateFloat, 1), composer), composer, 54, 740);
+            boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == rememberSlot) {
+                StateSetter stateSetter2 = new StateSetter(expandedState, 1);
+                composer.updateRememberedValue(stateSetter2);
+                rememberedValue4 = stateSetter2;
+            }
+            ScreenComponentsKt.renderToggleRow(booleanValue, (NullaryFunction) rememberedValue4, LayoutModifiers.fillMaxWidth(baseModifier, 0.65F), 0L, null, null, null, 0L, 0.0F, ButtonRow.composableLambda(-1582757014, new FaithOptionsLambda(colorScheme, expandedState, list, str, function1), composer), composer, 432, 2040);
+            // Closes the inner box first and then the outer node, in reverse order of opening.
+            composer.endNode(true);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FaithInfoUpdate(i, 4, str, function1);
+        }
+    }
+
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+import java.util.List;
+
+// Composable and callback bodies, chosen by classId.
+public final class ContentLambda2 implements Function2 {
+    /**
+     * Each case casts first, second and third to its own types. A constructor must put every
+     * argument in the slot its case reads, or invoke fails with ClassCastException.
+     */
+    public final int classId;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always case 12. The colors go in first, the label in second and the chip style in third.
+     * flag marks the row as selected.
+     */
+    public ContentLambda2(AppColors appColors, boolean z, String str, ChipStyle chipStyle) {
+        this.classId = 12;
+        this.first = appColors;
+        this.flag = z;
+        this.second = str;
+        this.third = chipStyle;
+    }
+
+    /**
+     * Only i2 picks the case. i is not stored.
+     */
+    public ContentLambda2(Object obj, Object obj2, Object obj3, boolean z, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flag = z;
+    }
+
+    /**
+     * Slot order differs from argument order here: obj2 goes into third and contentSlot into
+     * second.
+     */
+    public ContentLambda2(Object obj, Object obj2, boolean z, ContentSlot contentSlot, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.third = obj2;
+        this.flag = z;
+        this.second = contentSlot;
+    }
+
+    /**
+     * The last int is the classId itself.
+     */
+    public ContentLambda2(Object obj, Object obj2, boolean z, Object obj3, int i) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = obj3;
+    }
+
+    public ContentLambda2(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = obj3;
+    }
+
+    /**
+     * function1 goes into third and modifier into second.
+     */
+    public ContentLambda2(Object obj, boolean z, Function1 function1, Modifier2 modifier, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.flag = z;
+        this.third = function1;
+        this.second = modifier;
+    }
+
+    public ContentLambda2(Object obj, boolean z, Object obj2, SuspendBlock suspendBlock, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.flag = z;
+        this.second = obj2;
+        this.third = suspendBlock;
+    }
+
+    /**
+     * flag comes first in the arguments. contentSlot goes into second, obj into first and obj2
+     * into third.
+     */
+    public ContentLambda2(boolean z, ContentSlot contentSlot, Object obj, Object obj2, int i, int i2) {
+        this.classId = i2;
+        this.flag = z;
+        this.second = contentSlot;
+        this.first = obj;
+        this.third = obj2;
+    }
+
+    /**
+     * Always case 8. i is not stored.
+     */
+    public ContentLambda2(boolean z, HabitHeader habitHeader, Function1 function1, ContentSlot contentSlot, int i) {
+        this.classId = 8;
+        this.flag = z;
+        this.first = habitHeader;
+        this.third = function1;
+        this.second = contentSlot;
+    }
+
+    /**
+     * The last int is the classId itself.
+     */
+    public ContentLambda2(boolean z, Object obj, Object obj2, Object obj3, int i) {
+        this.classId = i;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public ContentLambda2(boolean z, Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.classId = i2;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ToggleRowStyle toggleRowStyle = (ToggleRowStyle) this.first;
+                ContentSlot contentSlot5 = (ContentSlot) this.second;
+                Function1 function12 = (Function1) this.third;
+                boolean z2 = this.flag;
+                ToggleRowRenderer.draw(toggleRowStyle, contentSlot5, function12, z2, composer, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                BlockCountsState blockCountsState = (BlockCountsState) this.first;
+                StateSource stateSource = (MutableFlag) this.second;
+                List list = (List) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                // The body runs unless the flags mark this lambda unchanged and the composer
+                // allows skipping.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Full width with 16 padding on every side.
+                    Modifier2 padding = ModifierFactory.padding(SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), 16.0f);
+                    ProgressBarState createState = ProgressBarDefaults.createState(DefaultsHolder.DEFAULT_CONFIG, ColorTokens.DEFAULT_COLOR, composerImpl, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    Modifier2 rememberModifier = Remember.rememberModifier(composerImpl, padding);
+                    NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
+                    // A new node is created on first insertion and reused otherwise. Policy,
+                    // context, key, host and modifier are set before children compose, and
+                    // end(true) closes it.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_POLICY, createState);
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_CONTEXT, compositionContext);
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_KEY, Integer.valueOf(currentCompositeKeyHash));
+                    CharCaseUtil.setNoValue(composerImpl, ComposeNodeFns.SET_HOST);
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_MODIFIER, rememberModifier);
+                    // The card and the animated section below read the same expanded value, so
+                    // they stay in step.
+                    BlockCountsUi.BlockCountsCard(this.flag, blockCountsState.counts, (Boolean) stateSource.getValue(), composerImpl, 0);
+                    // Expand and shrink use the same 200 tween duration, each paired with a fade.
+                    Content.animatedVisibility((Boolean) stateSource.getValue(), null, AnimationSpecs.expandIn(AppUtils.createTween(200, 0, null, 6), 14).enterTransition(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.shrinkOut(AppUtils.createTween(200, 0, null, 6), 14).exitTransition(AnimationSpecs.fadeOut(null, 3)), null, ButtonRow.composableLambda(1916906081, new SwitchableComposeLambda(this.flag, blockCountsState, list, 0), composerImpl), composerImpl, 1600518, 18);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                BlockCountsUi.BlockCountsSection((BlockCountsState) this.first, (List) this.second, this.flag, (Modifier2) this.third, composer3, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 3:
+                List list2 = (List) obj;
+                String str = (String) obj2;
+                MutableFlag mutableFlag2 = (MutableFlag) this.first;
+                // Selection is ignored while the UI state is loading, and no event is tracked
+                // then.
+                if (!((UiState) mutableFlag2.getValue()).isLoading) {
+                    GuardsViewModel guardsViewModel = (GuardsViewModel) this.second;
+                    // The label is supervision_control when flag is set, child_device_control
+                    // otherwise. The event is sent before the selection is applied.
+                    guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ChildDeviceSelected(this.flag ? "supervision_control" : "child_device_control", null, 2, null), false);
+                    ((DeviceRoleManager) this.third).selectChildDevice(str, list2);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ParentalControlsScreensKt.DualActionButtons(this.flag, (ContentSlot) this.second, (ContentSlot) this.first, (Modifier2) this.third, composer4, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                FeatureRows.render((Modifier2) this.first, this.flag, (FeatureItems) this.second, (Function1) this.third, composer5, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeScreens.drawStatusCard((String) this.first, (String) this.second, (ImageVector) this.third, this.flag, composer6, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int bits = ComposerHelper.defaultBits(1);
+                boolean z3 = this.flag;
+                ButtonComponents.buttonRow((ButtonConfig) this.first, z3, (ContentSlot) this.second, (ContentSlot) this.third, composer7, bits);
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HabitComposables.headerRow(this.flag, (HabitHeader) this.first, (Function1) this.third, (ContentSlot) this.second, composer8, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HabitComposables.categoryItem((HabitCategory) this.first, this.flag, (Function1) this.third, (Modifier2) this.second, composer9, ComposerHelper.defaultBits(3081));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HabitComposables.adminContent(this.flag, (AdminScreenState) this.first, (PrayerRepository) this.second, (AppUsageStore) this.third, composer10, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ContentSlot contentSlot6 = (ContentSlot) this.second;
+                boolean z4 = this.flag;
+                HabitComposables.labeledRow(z4, (String) this.first, contentSlot6, (ContentSlot) this.third, composer11, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer12 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                AppColors appColors = (AppColors) this.first;
+                String str2 = (String) this.second;
+                ChipStyle chipStyle2 = (ChipStyle) this.third;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer12;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Full width, with 20 horizontal and 16 vertical padding.
+                    Modifier2 padding2 = ModifierFactory.padding(SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), 20.0f, 16.0f);
+                    CornerRadius rowPolicy = RowPolicyFactory.create(new ShapeBorder(16.0f, true, new CoroutineErrors(20)), ColorTokens.ROW_ALIGNMENT, composerImpl2, 54);
+                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
+                    Modifier2 rememberModifier2 = Remember.rememberModifier(composerImpl2, padding2);
+                    NodeConstructor constructor2 = ComposeNodeFns.CONSTRUCTOR;
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(constructor2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_POLICY, rowPolicy);
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_CONTEXT, compositionContext2);
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_KEY, Integer.valueOf(currentCompositeKeyHash2));
+                    CharCaseUtil.setNoValue(composerImpl2, ComposeNodeFns.SET_HOST);
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_MODIFIER, rememberModifier2);
+                    CornerShape cornerShape = ShapeCorners.DEFAULT_CORNERS;
+                    long background = appColors.background;
+                    long accent = appColors.accent;
+                    boolean z5 = this.flag;
+                    // The 2-wide accent border is drawn only when the row is selected.
+                    BadgeSurface.render(SizeModifiers.size(ModifierCompanion.Default, 40.0f), cornerShape, background, 0L, 2.0f, 0.0f, z5 ? BorderStrokes.border(2.0f, accent) : null, ButtonRow.composableLambda(1688250330, new SwitchLambda(19, chipStyle2), composerImpl2), composerImpl2, 12607494, 40);
+                    TextStyle textStyle = ((AppTheme) composerImpl2.consume(AppThemeLocal.LOCAL_THEME)).typography.bodyStyle;
+                    // Selected rows draw the label in the accent color, others in the text color.
+                    Text2.draw(str2, null, !z5 ? appColors.text : accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
+                    // Distinct replaceable groups let the spacer and check icon be added or
+                    // removed when selection flips.
+                    if (z5) {
+                        composerImpl2.startReplaceableGroup(-1480286607);
+                        Spacer.spacer(composerImpl2, new WeightModifier(1.0f, true));
+                        ImageVector icon = ComposerHelper.selectedIcon();
+                        long accent2 = appColors.accent;
+                        Icon2.draw(icon, null, SizeModifiers.size(ModifierCompanion.Default, 24.0f), accent2, composerImpl2, 432, 0);
+                        composerImpl2.end(false);
+                    } else {
+                        composerImpl2.startReplaceableGroup(-1479992541);
+                        composerImpl2.end(false);
+                    }
+                    composerImpl2.end(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ContentSlot contentSlot7 = (ContentSlot) this.second;
+                boolean z6 = this.flag;
+                ComposablesKt.chipRow((String) this.first, (ChipStyle) this.third, z6, contentSlot7, composer13, ComposerHelper.defaultBits(7));
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int defaultBits = ComposerHelper.defaultBits(1);
+                boolean z7 = this.flag;
+                MindfulPauseScreens.option((ImageVector) this.first, (String) this.third, z7, (ContentSlot) this.second, composer14, defaultBits);
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer15 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ToggleRows.render(this.flag, (ContentSlot) this.second, (Modifier2) this.first, (Codec) this.third, composer15, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer16 = (Composer) obj;
+                ((Number) obj2).intValue();
+                MindfulUiHelpers.toggleItem((ToggleRowState) this.first, this.flag, (Function1) this.third, (Modifier2) this.second, composer16, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer17 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                CooldownViewModel cooldownViewModel = (CooldownViewModel) this.first;
+                FeatureDefinition featureDefinition = (FeatureDefinition) this.second;
+                StateSource stateSource2 = (StateSource) this.third;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer17;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Read on every run, so the row shows the current permission state.
+                    boolean granted = ((PermissionState) stateSource2.getValue()).granted;
+                    // SyncAction is rebuilt only when the view model or feature definition
+                    // instance changes.
+                    boolean changed = composerImpl3.changedInstance(cooldownViewModel) | composerImpl3.changedInstance(featureDefinition);
+                    Object rememberedValue = composerImpl3.rememberedValue();
+                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new SyncAction(cooldownViewModel, featureDefinition, 0);
+                        composerImpl3.updateRememberedValue(rememberedValue);
+                    }
+                    FeatureSettings.permissionRow(this.flag, granted, (ContentSlot) rememberedValue, composerImpl3, 0);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer18 = (Composer) obj;
+                ((Number) obj2).intValue();
+                GoalCardComponents.goalCard((ArrowStyle) this.first, (ContentSlot) this.second, this.flag, (Modifier2) this.third, composer18, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer19 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                CacheHolder cacheHolder = (CacheHolder) this.first;
+                TimeSource timeSource = (TimeSource) this.second;
+                Alignment alignment = (Alignment) this.third;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer19;
+                if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    TimeSourceFactory.SIX_TYPE.renderEffects(this.flag, cacheHolder, timeSource, alignment, composerImpl4, 114822144);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer20 = (Composer) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                DayData dayData = (DayData) this.first;
+                ProgressConfig progressConfig = (ProgressConfig) this.second;
+                ChartColors chartColors = (ChartColors) this.third;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer20;
+                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composerImpl5.startReplaceableGroup(1866272197);
+                    int size = dayData.size;
+                    boolean z9 = this.flag;
+                    // Draws one cell for each entry from 0 to size-1. A size of 0 draws no cells.
+                    for (int i3 = 0; i3 < size; i3++) {
+                        // Values wrap at 12 in twelve-hour mode unless the format is 1.
+                        int c = (progressConfig.mode.isTwelveHour() && progressConfig.mode.getFormat() != 1) ? dayData.get(i3) % 12 : dayData.get(i3);
+                        // Each cell's callback is remembered per index and rebuilt only when the
+                        // index at this position changes.
+                        boolean changed2 = composerImpl5.changed(i3);
+                        Object rememberedValue2 = composerImpl5.rememberedValue();
+                        if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
+                            rememberedValue2 = new CityCountBlock(i3, 6);
+                            composerImpl5.updateRememberedValue(rememberedValue2);
+                        }
+                        DayGrid.drawDay(DayPredicate.create(ModifierCompanion.Default, false, (Function1) rememberedValue2), progressConfig, c, z9, chartColors, composerImpl5, 0);
+                    }
+                    composerImpl5.end(false);
+                    // The inner circle is drawn only for format 0 in twelve-hour mode. The empty
+                    // group keeps the structure stable otherwise.
+                    if (progressConfig.mode.getFormat() == 0 && progressConfig.mode.isTwelveHour()) {
+                        composerImpl5.startReplaceableGroup(2020640431);
+                        Modifier2 innerCircle = SizeModifiers.size(AppUtils2.withLayoutId(ModifierCompanion.Default, LayoutSlot.InnerCircle), IconFactory.INNER_CIRCLE_SIZE);
+                        CornerShape cornerShape2 = ShapeCorners.DEFAULT_CORNERS;
+                        DayGrid.drawCenter(Backgrounds.background(innerCircle, Color2.DEFAULT, cornerShape2), DayGrid.CENTER_LAYOUT, ButtonRow.composableLambda(-1385767514, new ChartLambda(progressConfig, z9, chartColors), composerImpl5), composerImpl5, 432);
+                        composerImpl5.end(false);
+                    } else {
+                        composerImpl5.startReplaceableGroup(2021618729);
+                        composerImpl5.end(false);
+                    }
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer21 = (Composer) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                AnimationItem animationItem = (AnimationItem) this.first;
+                ClickState clickState = (ClickState) this.second;
+                SiteRepository siteRepository = (SiteRepository) this.third;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer21;
+                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    AnimationData value = (AnimationData) siteRepository.getValue();
+                    boolean z10 = this.flag;
+                    // PlaybackLambda is rebuilt when either flag or the item changes.
+                    boolean changed3 = composerImpl6.changed(z10) | composerImpl6.changed(animationItem);
+                    Object rememberedValue3 = composerImpl6.rememberedValue();
+                    if (changed3 || rememberedValue3 == ComposerDefaults.EMPTY) {
+                        rememberedValue3 = new PlaybackLambda(z10, animationItem, 4);
+                        composerImpl6.updateRememberedValue(rememberedValue3);
+                    }
+                    // The icon is drawn at a fixed size of 18.
+                    ComposerHelper.render(EffectFactory.rememberPainter(value, (ContentSlot) rememberedValue3, clickState, composerImpl6, 0, 8156), null, SizeModifiers.size(ModifierCompanion.Default, 18.0f), null, null, 0.0f, null, composerImpl6, 440, 120);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            // Catches every classId not listed above, including negative values and anything from
+            // 22 up.
+            default:
+                Composer composer22 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ConditionCombiner.render((String) this.first, (Modifier2) this.second, this.flag, (Function1) this.third, composer22, ComposerHelper.defaultBits(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

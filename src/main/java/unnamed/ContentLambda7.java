@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentLambda7 implements k54 {
+    public final int id;
+    public final int flags;
+    public final k54 content;
+    public final u44 modifier;
+    public final int changed;
+
+    public ContentLambda7(int id, int flags, k54 content, u44 modifier, int changed) {
+        super();
+        this.id = id;
+        this.flags = flags;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ls1 $composer = (ls1) p0;
+        // Re-invokes TimePickerDialog with the captured arguments. OR-ing 1 sets the low bit of
+        // changed before vd5.A, so 16 becomes 17.
+        MindfulUiHelpers.TimePickerDialog(this.id, this.flags, this.content, this.modifier, $composer, vd5.A(this.changed | 1));
+        return xnb.a;
+    }
+}

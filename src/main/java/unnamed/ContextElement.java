@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContextElement extends o22 {
+
+    ContextKey getKey();
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import com.minolia.dns.core.analytics.AnalyticsEvent
+import java.util.concurrent.CancellationException
+
+class DailyStatusTask(
+    val analyzer: DailyStatusAnalyzer,
+    val sink: AnalyticsSink,
+) : BackgroundTask {
+
+    override fun taskName() = "daily_status"
+
+    override suspend fun run(context: Context): TaskCompleted {
+        try {
+            AppLogger.log(LogLevel.DEBUG, "DailyStatusTask", null, "Starting daily status snapshot task")
+
+            val snapshot = analyzer.getProtectionStatus(context, true)
+
+            sink.trackEventSuspend(
+                AnalyticsEvent.DailyStatusEvent.Snapshot(snapshot),
+            )
+
+            AppLogger.infoLazy("DailyStatusTask") {
+                snapshot
+            }
+
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorResult.logWithMessage("Error in daily status task: ", e.message, LogLevel.ERROR, "DailyStatusTask", null)
+        }
+        // The task reports TaskCompleted even when building or tracking the snapshot failed.
+        return TaskCompleted
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared DefaultSerializer singleton and never creates a new one.
+ */
+public final class DefaultSerializerProvider {
+    public final KSerializer serializer() {
+        return DefaultSerializer.INSTANCE;
+    }
+}

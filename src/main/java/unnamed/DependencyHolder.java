@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps a single Dependency fixed at construction.
+ */
+public final class DependencyHolder {
+
+    public final Dependency dependency;
+
+    public DependencyHolder(Dependency dependency) {
+        this.dependency = dependency;
+    }
+}

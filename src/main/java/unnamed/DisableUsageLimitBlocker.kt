@@ -1,0 +1,54 @@
+package unnamed
+
+suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
+    AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "disableUsageLimitBlocker for own device")
+    val appSettings = preferencesHelper
+    val screenTimeRepository = blockerRepository
+    val ruleSyncService = backendSync
+    val usageLimitListFeature = usageLimitState
+    val feature = FeatureRegistry.usageLimitBlocker
+    val currentState = screenTimeRepository.state.value
+    val usageLimitBlocks = currentState.blockedApps.filter {
+        it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK
+    }
+    val removedCount = usageLimitBlocks.size
+    // With no usage-limit blocks, state and saved apps stay untouched, but the feature is still
+    // switched off below.
+    if (usageLimitBlocks.isEmpty()) {
+        AppLogger.log(LogLevel.DEBUG, "AppBlockerService", null, "No usage limit blocks to clear")
+    } else {
+        val updatedApps = currentState.blockedApps.filterNot {
+            it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK
+        }
+        // blockedCount is kept equal to the filtered list size, and blocks in other modes stay in
+        // the list.
+        screenTimeRepository.state.value = currentState.copy(blockedApps = updatedApps, blockedCount = updatedApps.size)
+        screenTimeRepository.saveBlockedApps(updatedApps)
+        AppLogger.log(
+            LogLevel.DEBUG,
+            "AppBlockerService",
+            null,
+            "Cleared $removedCount usage limit blocks"
+        )
+    }
+    appSettings.saveToPreferences(feature.prefKey, false)
+    featureToggles.reset(feature.key)
+    ruleSyncService.resetRules()
+
+    // Sync usage limits and the feature toggle
+    val limitsStatus = ruleSyncService.syncRules(usageLimitListFeature.state.value.blockedApps)
+    val featureStatus = ruleSyncService.syncFeature(feature)
+    // One combined status drives both the saved result and the failure report.
+    val disableStatus = SyncStatusUtils.firstSuccessValue(listOf(limitsStatus, featureStatus))
+    // For example, three removed blocks give "Screen Time Limits disabled (3 apps removed)", and
+    // zero adds no suffix.
+    val message = "Screen Time Limits disabled" + if (removedCount > 0) {
+        " ($removedCount apps removed)"
+    } else {
+        ""
+    }
+    saveSyncResult(disableStatus, message)
+    reportSyncFailure(disableStatus, feature, SyncFailureReason.DISABLE)
+    FeatureController.setFeatureFlag(featureToggles, feature.prefKey, false)
+    updateAnyGuardEnabled()
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+public final class DnsLevelAction implements u44 {
+    public final int level;
+    public final AnalyticsSink analytics;
+    public final v97 navigator;
+    public final t67 dnsHostState;
+
+    public DnsLevelAction(AnalyticsSink analyticsTracker, v97 navController, t67 dnsHost, int i) {
+        this.level = i;
+        this.analytics = analyticsTracker;
+        this.navigator = navController;
+        this.dnsHostState = dnsHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 selects low, 1 selects high, and any other level selects medium.
+        switch (this.level) {
+            case 0:
+                // Order matters: the host state is set and both events are tracked before hz2.a.a
+                // is set and navigation to "/copy/<host>" starts.
+                this.dnsHostState.setValue("low.filter.example");
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "low", "low.filter.example"));
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
+                hz2.a.a = "dns_protection_selection";
+                v97.c(this.navigator, "/copy/low.filter.example");
+                return xnb.a;
+            case 1:
+                this.dnsHostState.setValue("high.filter.example");
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "high", "high.filter.example"));
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
+                hz2.a.a = "dns_protection_selection";
+                v97.c(this.navigator, "/copy/high.filter.example");
+                return xnb.a;
+            default:
+                this.dnsHostState.setValue("medium.filter.example");
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "medium", "medium.filter.example"));
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
+                hz2.a.a = "dns_protection_selection";
+                v97.c(this.navigator, "/copy/medium.filter.example");
+                return xnb.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class DnsSettingsViewModel(
+    private val preferences: PreferencesHelper,
+    private val dnsFetcher: DnsProvider,
+    private val dnsProbe: AnalyticsTracker,
+    private val navigator: Navigator,
+    private val sessionIdentity: ConnectivityProvider,
+    private val sessionScope: CoroutineScope
+) : BaseViewModel() {
+
+    private var dnsJob: Job? = null
+
+    private val coroutineErrorHandler = CoroutineErrorHandler(this)
+
+    private val _dnsState = MutableStateFlow(DnsUiState(6, null, false))
+    private var selectedDns: String? = null
+    private var currentDns: String? = null
+    private val _checkInProgress = MutableStateFlow(false)
+
+    init {
+        loadInitialState()
+    }
+
+    private fun loadInitialState() {
+        viewModelScope.launch(coroutineErrorHandler, block = ViewModelTask(this, 8))
+    }
+
+    /**
+     * A failed fetch is logged and returned as null rather than thrown, so callers cannot tell a
+     * failure from no DNS.
+     */
+    suspend fun fetchCurrentDns(): String? {
+        return try {
+            val dns = dnsFetcher.fetchState()
+            AppLog.log("Fetched current DNS: $dns")
+            dns
+        } catch (e: Exception) {
+            AppLog.logException(4, "Failed to fetch current DNS", null, e)
+            null
+        }
+    }
+
+    suspend fun isUsingAppDns(): Boolean {
+        return try {
+            val fetchedDns = fetchCurrentDns()
+            AppLog.log("Current DNS check: $fetchedDns")
+            // The match is case-sensitive, and a null or failed fetch counts as not using the
+            // app's DNS.
+            fetchedDns?.contains("acmedns", ignoreCase = false) == true
+        } catch (e: Exception) {
+            AppLog.logException(4, "Error checking current DNS", null, e)
+            false
+        }
+    }
+
+    fun openDnsSettings() {
+        AppLog.log("Opening DNS settings")
+        val intent = Intent("android.settings.SETTINGS")
+        // startActivity is called on the application context rather than an Activity, so this flag
+        // is required.
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        AppContextHolder.instance.getAppContext().startActivity(intent)
+    }
+
+    fun applyDns(dns: String) {
+        // Blank input and "none" in any letter case are ignored before any coroutine is launched.
+        if (dns.isBlank() || dns.equals("none", ignoreCase = true)) return
+
+        viewModelScope.launch(block = DnsSettingsTask(this, dns, 1))
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds screen filter, language and settings as one combined state, plus a one-time server refresh
+ * guarded by a mutex.
+ */
+class DnsStateViewModel(
+    val entries: List<Any?>,
+    settingsFlowReader: SettingsFlowReader,
+    preferencesHelper: PreferencesHelper,
+    val dnsRepository: DnsRepository
+) {
+
+    var loaded = false
+    val mutex = Mutex()
+    val lazyValue = lazy(ValueProvider(6))
+    val lazyBoundValue = lazy(BoundProvider(5, this))
+    val filter = MutableStateFlow(ScreenFilter.DEFAULT)
+    val language =
+        MutableStateFlow(preferencesHelper.getStringFromPreferences("language", "en"))
+
+    /**
+     * Emits ScreenState.DEFAULT until all three sources have produced a value. Upstream collection
+     * stays alive for 5 seconds after the last subscriber leaves, and the replayed value never
+     * expires.
+     */
+    val uiState: StateFlow<ScreenState> = combine(
+        filter, language, settingsFlowReader.state) { currentFilter, currentLanguage, settings ->
+        ScreenState(currentFilter, currentLanguage, settings)
+    }.stateIn(
+        CoroutineScope(Dispatchers.Default + SupervisorJob()),
+        SharingStarted.WhileSubscribed(5000, Long.MAX_VALUE),
+        ScreenState.DEFAULT
+    )
+
+    suspend fun refreshServers() {
+        // The lock makes the check and set of loaded atomic, so concurrent callers set it only
+        // once.
+        mutex.withLock {
+            if (!loaded) {
+                withContext(Dispatchers.IO) {
+                    loaded = true
+                }
+            }
+        }
+    }
+}

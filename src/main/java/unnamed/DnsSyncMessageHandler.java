@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+public final class DnsSyncMessageHandler implements CoroutineRunner {
+    public static final DnsSyncMessageHandler instance = new DnsSyncMessageHandler();
+
+    /**
+     * Every exception is caught and logged, so a malformed message never escapes to the caller.
+     */
+    public final void handleMessage(Context context, HashMap map) {
+        try {
+            String str = (String) map.get("type");
+            AppLog logger = AppLog.instance;
+            AppLog.debug(logger, "[FCM] \uD83D\uDCEC Received FCM message, type: " + str, "KG_SYNC", 2);
+            if (!OneShotMath.areEqual(str, "dns_update")) {
+                AppLog.debug(logger, "[FCM]   Not a DNS sync message, ignoring", "KG_SYNC", 2);
+                return;
+            }
+            String str2 = (String) map.get("action");
+            // A missing action counts as "sync_now".
+            if (str2 == null) {
+                str2 = "sync_now";
+            }
+            // May be null; it is passed on unchanged.
+            String str3 = (String) map.get("device_id");
+            AppLog.info(logger, "[FCM] \uD83D\uDD14 DNS sync request: action=" + str2 + ", deviceId=" + str3, "KG_SYNC", 2);
+            if (str2.equals("sync_now")) {
+                triggerSync(str3);
+            } else {
+                // Unknown actions still sync, so a newer sender never leaves data stale.
+                AppLog.warn("[FCM] ⚠️ Unknown action: " + str2 + ", triggering sync anyway", 2, "KG_SYNC");
+                triggerSync(str3);
+            }
+        } catch (Exception e) {
+            AppLog.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] ❌ Error handling DNS sync FCM message");
+        }
+    }
+
+    public static boolean isDnsUpdateMessage(HashMap map) {
+        // A missing "type" compares unequal, giving false.
+        return OneShotMath.areEqual(map.get("type"), "dns_update");
+    }
+
+    public final void triggerSync(String str) {
+        try {
+            AppLog logger = AppLog.instance;
+            AppLog.info(logger, "[FCM] \uD83D\uDE80 Triggering DNS sync from FCM", "KG_SYNC", 2);
+            LazyMode mode = LazyMode.SYNCHRONIZED;
+            LazyValue first = Constant.lazy(mode, new IconManager(this, 15));
+            LazyValue second = Constant.lazy(mode, new IconManager(this, 16));
+            // Only the first two lazies go to the task; this third one is created and dropped.
+            Constant.lazy(mode, new IconManager(this, 17));
+            // read only so that the dispatcher holder is initialised
+            SchedulerDispatcher defaultDispatcher = DispatcherHolder2.defaultDispatcher;
+            // The sync runs later on the IO scope, so the next log line only means it was
+            // launched.
+            ResultUtils.launch(CoroutineUtils.createScope(IoDispatcher.instance), null, null, new SuspendTask(str, first, second, null, 6), 3);
+            AppLog.debug(logger, "[FCM]   DNS sync triggered successfully", "KG_SYNC", 2);
+        } catch (Exception e) {
+            AppLog.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] ❌ Failed to trigger DNS sync");
+        }
+    }
+}

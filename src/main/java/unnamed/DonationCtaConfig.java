@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.minolia.dns.resources.Res;
+import com.minolia.dns.resources.String2_commonMainKt;
+
+import java.util.List;
+
+public abstract class DonationCtaConfig {
+
+    /**
+     * Three call-to-action labels, in this order.
+     */
+    public static final List<StringResource> ctaLabels;
+
+    public static final long firstDelay;
+
+    public static final long rotateDelay;
+
+    public static final float spacing;
+
+    public static final long fadeDuration;
+
+    static {
+        Res.string stringVar = Res.string.INSTANCE;
+        ctaLabels = CollectionUtils.listOf(new StringResource[]{String2_commonMainKt.getDonation_cta_be_ansar(stringVar), String2_commonMainKt.getDonation_cta_gift_shield(stringVar), String2_commonMainKt.getDonation_cta_support_mission(stringVar)});
+        DurationUnitKind seconds = DurationUnitKind.SECONDS;
+        // The first label change waits 12 seconds, and each later rotation waits 8 seconds.
+        firstDelay = Durations.toDuration(12, seconds);
+        rotateDelay = Durations.toDuration(8, seconds);
+        spacing = (float) 6.0d;
+        fadeDuration = TextUnits.sp(14);
+    }
+}

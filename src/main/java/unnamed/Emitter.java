@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Joins w4a and pt3. emit takes the value plus an f12 continuation.
+ */
+public interface Emitter extends w4a, pt3 {
+
+    @Override
+    Object emit(Object value, f12 continuation);
+}

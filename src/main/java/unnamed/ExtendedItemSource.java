@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ItemSource.
+ */
+public interface ExtendedItemSource extends ItemSource {
+}

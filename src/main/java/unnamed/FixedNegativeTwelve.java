@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both bounds are -12.0, so the range holds exactly one value.
+ */
+public final class FixedNegativeTwelve extends NegativeRange {
+   @Override
+   public final double lowerBound() {
+      return -12.0;
+   }
+
+   @Override
+   public final double upperBound() {
+      return -12.0;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatArrayTransform {
+    void transform(float[] fArr, float ratio);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ValueEmitter collector;
+
+    public FlowCollectContinuation(ValueEmitter valueEmitter, Continuation continuation) {
+        super(continuation);
+        this.collector = valueEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption before re-entering emit with
+        // this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+class FlushAnalyticsTask(private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? {
+        // kind picks the behaviour: 0 flushes daily, 1 reports whether value is positive, and any
+        // other value flushes periodic.
+        return when (kind) {
+            0 -> flushDaily()
+            1 -> (value as Number).toInt() > 0
+            else -> flushPeriodic()
+        }
+    }
+
+    private suspend fun flushDaily() {
+        try {
+            // Failures are only logged as warnings and never rethrown.
+            Analytics.client.flush()
+            delay(2000)
+        } catch (e: Exception) {
+            LogUtils.logWithPrefix("PostHog flush failed: ", e.message, LogLevel.WARNING, "DailyAnalytics", null)
+        }
+    }
+
+    private suspend fun flushPeriodic() {
+        try {
+            Analytics.client.flush()
+            delay(2000)
+        } catch (e: Exception) {
+            LogUtils.logWithPrefix("PostHog flush failed: ", e.message, LogLevel.WARNING, "PeriodicAnalytics", null)
+        }
+    }
+}

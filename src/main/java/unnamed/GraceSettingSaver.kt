@@ -1,0 +1,28 @@
+package unnamed
+
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.mindful_pause_msg_switch_grace_set
+
+class GraceSettingSaver(
+    private val graceSeconds: Int,
+) {
+    suspend fun run(service: CooldownViewModel) {
+        val repository = service.ruleRepository
+        // The comparison, the saved preference and the label all use the normalized value, not the
+        // raw argument.
+        val seconds = GraceSecondsCodec.normalize(graceSeconds)
+        val state = repository.stateFlow
+        // State and preferences are written only when the value changes. The message below is sent
+        // either way.
+        if (seconds != (state.getValue() as PauseState).graceSeconds) {
+            state.updateState(null, (state.getValue() as PauseState).copy(graceSeconds = seconds))
+            repository.prefs.saveToPreferences("pref_mindful_pause_switch_grace_seconds", seconds)
+            val message = "Switch grace set to ${seconds}s"
+            AppLogger.log(LogLevel.DEBUG, "MindfulPauseService", null, message)
+        }
+        val messageResource = Res.string.mindful_pause_msg_switch_grace_set
+        val label = MindfulPauseScreens.graceLabelFor(seconds)
+        val text = ResourceHelper.formatString(messageResource, ResourceHelper.loadString(label))
+        service.syncRestrictionAlt(text)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class JsonLiteralSerializerProvider {
+
+    /**
+     * Returns the shared LiteralSerializer singleton for JSON literals.
+     */
+    public final KSerializer serializer() {
+        return LiteralSerializer.INSTANCE;
+    }
+}

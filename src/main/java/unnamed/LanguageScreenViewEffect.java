@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+public final class LanguageScreenViewEffect extends SuspendBlock implements TwoArgFunction {
+    public final boolean skipTracking;
+    public final DnsPreferenceStore tracker;
+
+    public LanguageScreenViewEffect(boolean skipTracking, DnsPreferenceStore tracker,
+                                    CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.skipTracking = skipTracking;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        return new LanguageScreenViewEffect(this.skipTracking, this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LanguageScreenViewEffect) create((TaskScope) obj,
+                (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        if (this.skipTracking) {
+            return UnitValue.INSTANCE;
+        }
+        AnalyticsEvent.ScreenViewEvent.ViewScreen screen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(
+                LanguageSelectionScreen.INSTANCE, null, null, 6, null);
+        this.tracker.analytics.track(screen);
+        AnalyticsEvent.AppBehaviorEvent.ScreenViewed viewed = new AnalyticsEvent.AppBehaviorEvent.ScreenViewed(
+                "language_selection", null, null, 6, null);
+        this.tracker.analytics.track(viewed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Accepts a listener.
+ */
+public interface ListenerRegistry extends Registrable {
+
+  /**
+   * Sets the listener.
+   */
+  void setListener(RegistryListener listener);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class LottieAnimEntryCompanion {
+    public LottieAnimEntryCompanion() {
+    }
+
+    /**
+     * Returns the shared LottieAnimEntrySerializerHolder.INSTANCE instead of creating a
+     * serializer.
+     */
+    public final KSerializer serializer() {
+        return LottieAnimEntrySerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.mindful_pause_msg_app_added
+import com.minolia.dns.resources.mindful_pause_msg_already_paused
+import kotlinx.coroutines.flow.update
+
+class MindfulPauseAdd(
+    private val service: CooldownViewModel,
+    private val request: AppInfo,
+) {
+    suspend fun run() {
+        val snapshot = request
+        val label = snapshot.appName
+        val mindfulPauseService = service.mindfulPauseService
+        val pkg = snapshot.packageName
+        val now = SystemClock.now().toEpochMillis()
+
+        val list = mindfulPauseService.state.value.apps
+        // A package already in the list is never added twice, and the list holds at most 100 apps;
+        // a full list is logged and not extended.
+        val added = if (list.any { it.packageName == pkg }) {
+            false
+        } else if (list.size < 100) {
+            mindfulPauseService.saveApps(list + PausedApp(0, now, pkg, label))
+            true
+        } else {
+            Logger.log(LogLevel.WARNING, "MindfulPauseService", null, "Mindful pause app list is full (${list.size})")
+            false
+        }
+        if (added) {
+            val msg = ResourceStrings.getString(Res.string.mindful_pause_msg_app_added, label)
+            service.showSuccess(msg)
+            return
+        }
+        // Both a duplicate and a full list reach here, so either case shows the already-paused
+        // warning.
+        val msg = ResourceStrings.getString(Res.string.mindful_pause_msg_already_paused, label)
+        service.messageState.update { it.copy(copyMessage = msg, messageType = MessageLevel.WARNING) }
+    }
+}

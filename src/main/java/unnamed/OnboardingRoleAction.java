@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+import java.util.List;
+
+/**
+ * Acts on the ordinal of the role flow's current value: 0 tracks parent events and moves to the
+ * next step, 1 tracks child events and starts loading, anything else is reported.
+ */
+public final class OnboardingRoleAction implements Function0 {
+    public final GuardsViewModel session;
+    public final int $role;
+    public final RoleState roleState;
+    public final StateValue roleFlow;
+    public final List devices;
+    public final SnapshotStateList scope;
+    public final NavigationScope navigator;
+    public final Tracker tracker;
+    public final StateValue loadingFlag;
+
+    public OnboardingRoleAction(GuardsViewModel guardsViewModel, int role, RoleState roleState, StateValue roleFlow, List list, SnapshotStateList snapshotStateList, NavigationScope navigationScope, Tracker tracker, StateValue loadingFlag) {
+        this.session = guardsViewModel;
+        this.$role = role;
+        this.roleState = roleState;
+        this.roleFlow = roleFlow;
+        this.devices = list;
+        this.scope = snapshotStateList;
+        this.navigator = navigationScope;
+        this.tracker = tracker;
+        this.loadingFlag = loadingFlag;
+    }
+
+    @Override
+    public final Object invoke() {
+        int ordinal = ((GuardRole) this.roleFlow.getValue()).ordinal();
+        GuardsViewModel guardsViewModel = this.session;
+        OnboardingScreen onboardingScreen = OnboardingScreen.INSTANCE;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                ErrorReporter.reportUnknownRole();
+                // An unknown role returns null rather than Unit.
+                return null;
+            } else {
+                guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(ChildActivity.INSTANCE, onboardingScreen), false);
+                guardsViewModel.trackEvent(AnalyticsEvent.UserJourneyEvent.DeviceRoleChildSelected.INSTANCE, false);
+                guardsViewModel.trackEvent(new AnalyticsEvent.UserJourneyEvent.LoginAttempt("onboarding_screen", "child_device"), false);
+                // The login attempt goes both to the view model tracker and to Analytics.
+                Analytics.logLoginAttempt("onboarding_screen", "child_device");
+                Boolean bool = Boolean.TRUE;
+                this.loadingFlag.setValue(bool);
+                this.roleState.select(onboardingScreen);
+            }
+        } else {
+            guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(ParentActivity.INSTANCE, onboardingScreen), false);
+            guardsViewModel.trackEvent(AnalyticsEvent.UserJourneyEvent.DeviceRoleParentSelected.INSTANCE, false);
+            WindowInsetsKt.goToStep(this.$role, this.navigator, this.tracker, this.scope, this.devices);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+/**
+ * A coroutine body that records that the child-device onboarding screen was viewed.
+ */
+public final class OnboardingScreenViewTracker extends ContinuationImpl implements SuspendFunction2 {
+    public final AnalyticsSink analytics;
+
+    public OnboardingScreenViewTracker(AnalyticsSink analyticsSink, Continuation continuation) {
+        super(2, continuation);
+        this.analytics = analyticsSink;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new OnboardingScreenViewTracker(this.analytics, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        OnboardingScreenViewTracker tracker = (OnboardingScreenViewTracker) this.create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        tracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineUtils.throwOnFailure(object);
+        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(ChildDeviceOnboardingScreen.INSTANCE, null, null, 6, null);
+        AnalyticsSink analyticsSink = this.analytics;
+        // Each run sends two events to the same sink in this order: the screen view first, then an
+        // app-behaviour ScreenViewed named "child_device_onboarding".
+        analyticsSink.trackEvent(viewScreen);
+        analyticsSink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("child_device_onboarding", null, null, 6, null));
+        return Unit.INSTANCE;
+    }
+}

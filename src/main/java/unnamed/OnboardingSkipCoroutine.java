@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+import com.minolia.dns.utils.PreferencesHelper;
+
+/**
+ * Skip action for the web paywall. It does anything only when paywallEnabled is true.
+ */
+public final class OnboardingSkipCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState flowState;
+    public final GuardsViewModel navigator;
+    public final MutableState paywallEnabled;
+    public final PartnerViewModel onboarding;
+    public final PreferencesHelper preferences;
+    public final AccountabilityViewModel tracker;
+
+    public OnboardingSkipCoroutine(PartnerViewModel partnerViewModel, GuardsViewModel guardsViewModel, MutableState mutableState, PreferencesHelper preferencesHelper, AccountabilityViewModel accountabilityViewModel, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.onboarding = partnerViewModel;
+        this.navigator = guardsViewModel;
+        this.paywallEnabled = mutableState;
+        this.preferences = preferencesHelper;
+        this.tracker = accountabilityViewModel;
+        this.flowState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each launch gets a fresh instance carrying the same captured state.
+        return new OnboardingSkipCoroutine(this.onboarding, this.navigator, this.paywallEnabled, this.preferences, this.tracker, this.flowState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
+        return ((OnboardingSkipCoroutine) create(coroutineScope3, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown before any state changes.
+        ResultUtils.throwOnFailure(result);
+        if (((Boolean) this.paywallEnabled.getValue()).booleanValue()) {
+            AppLogger.debug(AppLogger.INSTANCE, "Web paywall skipped — completing onboarding", "OnboardingScreen", 2);
+            MutableState2 mutableState2 = this.onboarding.store.showWebPaywall;
+            Boolean bool = Boolean.FALSE;
+            // The paywall flag is cleared before the skip is tracked and onboarding is completed.
+            mutableState2.updateState(null, bool);
+            this.navigator.trackEvent(new AnalyticsEvent.UserJourneyEvent.OnboardingSkipClicked("web_paywall"), false);
+            // The source is set before completeOnboarding2 runs.
+            AnalyticsHolder.INSTANCE.source = "onboarding_skip";
+            OnboardingScreenKt.completeOnboarding2(this.navigator, this.preferences, this.tracker, this.flowState, "web_paywall_skip");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+/**
+ * Coroutine block that logs, tracks a LOGIN_CODE event tagged with loginSource, and then opens the
+ * supervised login.
+ */
+public final class OpenSupervisedLoginAction extends SuspendBlock implements BinaryFunction {
+    public final ParentalControlViewModel viewModel;
+    public final ScreenRoute loginSource;
+
+    public OpenSupervisedLoginAction(ParentalControlViewModel parentalControlViewModel, ScreenRoute screenRoute, ContinuationRef continuation) {
+        super(2, continuation);
+        this.viewModel = parentalControlViewModel;
+        this.loginSource = screenRoute;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy built from this block's fields. The result is always the
+        // unit value.
+        OpenSupervisedLoginAction action = (OpenSupervisedLoginAction) create((CoroutineScopeRef) obj, (ContinuationRef) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        return new OpenSupervisedLoginAction(this.viewModel, this.loginSource, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ParentalControlViewModel parentalControlViewModel = this.viewModel;
+        // A failed resumption value is rethrown here, before any work starts.
+        ResultUtils.throwOnFailure(obj);
+        try {
+            AppLogger appLogger = AppLogger.INSTANCE;
+            AppLogger.debugWithDefaults(appLogger, "Opening supervised account login (login code)", "ParentalControlViewModel", 2);
+            // Tracking happens before navigation. If tracking throws, openLogin is not reached; if
+            // openLogin throws, the event is already recorded.
+            parentalControlViewModel.analytics.track(new AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(ParentalControlActivityType.LOGIN_CODE, this.loginSource));
+            ((SupervisedLoginNavigator) parentalControlViewModel.navigator).openLogin();
+        } catch (Exception e) {
+            // Failures are logged and swallowed, so callers always get the unit value.
+            AppLogger appLogger2 = AppLogger.INSTANCE;
+            LogLevel logLevel = LogLevel.ERROR;
+            AppLogger.log(logLevel, "ParentalControlViewModel", e, "Failed to open supervised account login");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.accountability_partner_request_accepted
+import com.minolia.dns.resources.accountability_partner_request_rejected
+import com.minolia.dns.resources.accountability_partner_request_update_failed
+import org.jetbrains.compose.resources.getString
+
+class PartnerRequestJob(
+    private val viewModel: SupervisionHubViewModel,
+    private val partnerId: String,
+    private val accepted: Boolean,
+    private val actionHandler: AccountRole,
+) {
+    suspend fun run() {
+        val hub = viewModel
+        val sink = hub.reportSink
+        val result = hub.repository.respondToRequest(this.partnerId, this.accepted, this.actionHandler)
+
+        // A Result is either a success or a failure, so exactly one of these branches runs. The
+        // refresh happens only on success.
+        if (result.isSuccess) {
+            val msg = if (!this.accepted) getString(Res.string.accountability_partner_request_rejected)
+            else getString(Res.string.accountability_partner_request_accepted)
+            sink.showMessage(msg)
+            hub.refresh()
+        }
+
+        val e = result.exceptionOrNull()
+        if (e != null) {
+            // The exception's own message is preferred. The localized fallback is used only when
+            // it is null, and the message is shown with the error flag set.
+            val msg = e.message ?: getString(Res.string.accountability_partner_request_update_failed)
+            sink.showMessage(msg, true)
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.minolia.dns.core.analytics.AnalyticsProvider;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Analytics provider that forwards to Firebase Analytics (platform 0) or PostHog (any other platform).
+ */
+public final class PlatformAnalyticsProvider implements AnalyticsProvider {
+    /**
+     * 0 sends to Firebase Analytics. Any other value sends to PostHog.
+     */
+    public final int platform;
+
+    public PlatformAnalyticsProvider(int platform) {
+        this.platform = platform;
+    }
+
+    @Override
+    public final void logEvent(String eventName, Map properties) {
+        switch (platform) {
+            case 0:
+                // These null checks sit outside the try, so a null argument throws to the caller
+                // and is not logged.
+                eventName.getClass();
+                properties.getClass();
+                // Without Play Services the event is dropped with only a debug log, and nothing is
+                // thrown.
+                if (!PlayServices.isAvailable(AppContextHolder.instance.getContext())) {
+                    AppLogger appLogger = AppLogger.INSTANCE;
+                    AppLogger.debug(
+                            appLogger,
+                            "Skipping Firebase Analytics event '" + eventName + "' - Google Play Services not available",
+                            null,
+                            6
+                    );
+                    return;
+                }
+                try {
+                    // Lazily creates the shared FirebaseAnalytics instance. The second check under
+                    // zz.b stops two threads from both creating it.
+                    if (zz.a == null) {
+                        synchronized (zz.b) {
+                            if (zz.a == null) {
+                                vp3 firebaseApp = vp3.c();
+                                firebaseApp.a();
+                                zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                            }
+                        }
+                    }
+                    FirebaseAnalytics firebaseAnalytics = zz.a;
+                    firebaseAnalytics.getClass();
+                    // Each map entry becomes a pair, and the pairs are packed into the Bundle sent
+                    // with the event.
+                    yx7[] pairs = (yx7[]) ln6.P(properties).toArray(new yx7[0]);
+                    Bundle bundle = q1d.f(Arrays.copyOf(pairs, pairs.length));
+                    gsc client = firebaseAnalytics.a;
+                    client.getClass();
+                    client.c(new uqc(client, null, eventName, bundle, false));
+                    return;
+                } catch (Exception e) {
+                    AppLogger appLogger2 = AppLogger.INSTANCE;
+                    AppLogger.errorWithDefaults(4, "Failed to log Firebase Analytics event '" + eventName + "'", null, e);
+                    return;
+                }
+            default:
+                eventName.getClass();
+                properties.getClass();
+                try {
+                    // The final argument changes with whether properties are passed. Keep it in
+                    // step with the properties argument.
+                    if (properties.isEmpty()) {
+                        dmc.d(qc8.c0, eventName, null, null, null, null, 126);
+                    } else {
+                        dmc.d(qc8.c0, eventName, null, properties, null, null, 122);
+                    }
+                    AppLogger appLogger3 = AppLogger.INSTANCE;
+                    AppLogger.debug(appLogger3, "Event captured: ".concat(eventName), "PostHog", 2);
+                    return;
+                } catch (Exception e2) {
+                    AppLogger appLogger4 = AppLogger.INSTANCE;
+                    AppLogger.log(LogLevel.ERROR, "PostHog", e2, "Failed to log event '" + eventName + "'");
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void logScreenView(String screenName) {
+        switch (this.platform) {
+            case 0:
+                screenName.getClass();
+                if (!PlayServices.isAvailable(AppContextHolder.instance.getContext())) {
+                    AppLogger appLogger = AppLogger.INSTANCE;
+                    AppLogger.debug(
+                            appLogger,
+                            "Skipping Firebase Analytics screen view '" + screenName + "' - Google Play Services not available",
+                            null,
+                            6
+                    );
+                    return;
+                }
+                try {
+                    if (zz.a == null) {
+                        synchronized (zz.b) {
+                            if (zz.a == null) {
+                                vp3 firebaseApp = vp3.c();
+                                firebaseApp.a();
+                                zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                            }
+                        }
+                    }
+                    FirebaseAnalytics firebaseAnalytics = zz.a;
+                    firebaseAnalytics.getClass();
+                    do6 builder = new do6(7);
+                    builder.l(screenName);
+                    Bundle bundle = builder.d();
+                    gsc client = firebaseAnalytics.a;
+                    client.getClass();
+                    // A screen is sent as a "screen_view" event, with a bundle built from the
+                    // screen name.
+                    client.c(new uqc(client, null, "screen_view", bundle, false));
+                    return;
+                } catch (Exception e) {
+                    AppLogger appLogger2 = AppLogger.INSTANCE;
+                    AppLogger.errorWithDefaults(4, "Failed to log Firebase Analytics screen view '" + screenName + "'", null, e);
+                    return;
+                }
+            default:
+                screenName.getClass();
+                try {
+                    z29 postHog = qc8.c0;
+                    screenName.getClass();
+                    // A PostHog screen is recorded through d0, not through an event call.
+                    qc8.d0.D(screenName);
+                    AppLogger appLogger3 = AppLogger.INSTANCE;
+                    AppLogger.debug(appLogger3, "Screen view logged: ".concat(screenName), "PostHog", 2);
+                } catch (Exception e2) {
+                    AppLogger appLogger4 = AppLogger.INSTANCE;
+                    AppLogger.log(LogLevel.ERROR, "PostHog", e2, "Failed to log screen view '" + screenName + "'");
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void setUserId(String userId) {
+        switch (this.platform) {
+            case 0:
+                userId.getClass();
+                if (!PlayServices.isAvailable(AppContextHolder.instance.getContext())) {
+                    AppLogger appLogger = AppLogger.INSTANCE;
+                    AppLogger.debug(appLogger, "Skipping Firebase user ID set - Google Play Services not available", null, 6);
+                    return;
+                }
+                try {
+                    if (zz.a == null) {
+                        synchronized (zz.b) {
+                            if (zz.a == null) {
+                                vp3 firebaseApp = vp3.c();
+                                firebaseApp.a();
+                                zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                            }
+                        }
+                    }
+                    FirebaseAnalytics firebaseAnalytics = zz.a;
+                    firebaseAnalytics.getClass();
+                    gsc client = firebaseAnalytics.a;
+                    client.getClass();
+                    // The same id goes to both Analytics and Crashlytics. If either call throws,
+                    // the success log below is skipped.
+                    client.c(new brc(client, userId));
+                    a52 crashlyticsCore = xp3.a().a;
+                    ((k62) crashlyticsCore.o.u).d(new a00(8, crashlyticsCore, userId));
+                    AppLogger appLogger2 = AppLogger.INSTANCE;
+                    AppLogger.debug(appLogger2, "Firebase user ID set: ".concat(userId), null, 6);
+                    return;
+                } catch (Exception e) {
+                    AppLogger appLogger3 = AppLogger.INSTANCE;
+                    AppLogger.errorWithDefaults(4, "Failed to set Firebase user ID", null, e);
+                    return;
+                }
+            default:
+                userId.getClass();
+                try {
+                    AppLogger appLogger4 = AppLogger.INSTANCE;
+                    // No id is sent to PostHog here; this branch only logs.
+                    AppLogger.debug(appLogger4, "setUserId called (managed by PostHogIdentityManager): ".concat(userId), "PostHog", 2);
+                    return;
+                } catch (Exception e2) {
+                    AppLogger appLogger5 = AppLogger.INSTANCE;
+                    AppLogger.log(LogLevel.ERROR, "PostHog", e2, "Failed in setUserId");
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void setUserProperties(Map properties) {
+        switch (this.platform) {
+            case 0:
+                properties.getClass();
+                if (!PlayServices.isAvailable(AppContextHolder.instance.getContext())) {
+                    AppLogger appLogger = AppLogger.INSTANCE;
+                    AppLogger.debug(appLogger, "Skipping Firebase user properties - Google Play Services not available", null, 6);
+                    return;
+                }
+                try {
+                    // Email and name keys are never sent to Firebase as user properties.
+                    Set excludedKeys = l60.i0(new String[]{"user_email", "email", "user_name", "name"});
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) properties.entrySet()) {
+                        if (!excludedKeys.contains((String) entry.getKey())) {
+                            linkedHashMap.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String key = (String) entry2.getKey();
+                        // Keys and values are cast to String. Any other type throws, is caught
+                        // below, and stops the remaining properties, while those already set stay
+                        // set.
+                        String value = (String) entry2.getValue();
+                        // The check runs on every iteration. An empty filtered map never creates
+                        // the instance.
+                        if (zz.a == null) {
+                            synchronized (zz.b) {
+                                if (zz.a == null) {
+                                    vp3 firebaseApp = vp3.c();
+                                    firebaseApp.a();
+                                    zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                                }
+                            }
+                        }
+                        FirebaseAnalytics firebaseAnalytics = zz.a;
+                        firebaseAnalytics.getClass();
+                        gsc client = firebaseAnalytics.a;
+                        client.getClass();
+                        client.c(new uqc(client, null, key, value, false));
+                        AppLogger appLogger2 = AppLogger.INSTANCE;
+                        AppLogger.debug(appLogger2, "Firebase user property set: " + key + " = " + value, null, 6);
+                    }
+                    xp3 crashlytics = xp3.a();
+                    // Read from the unfiltered map. The Crashlytics user id is set only when
+                    // server_user_id is present.
+                    String serverUserId = (String) properties.get("server_user_id");
+                    if (serverUserId != null) {
+                        a52 crashlyticsCore = crashlytics.a;
+                        ((k62) crashlyticsCore.o.u).d(new a00(8, crashlyticsCore, serverUserId));
+                    }
+                    // Each subscription key is copied to Crashlytics only when it is present.
+                    String subscriptionId = (String) properties.get("subscription_id");
+                    if (subscriptionId != null) {
+                        crashlytics.e("subscription_id", subscriptionId);
+                    }
+                    String subscriptionName = (String) properties.get("subscription_name");
+                    if (subscriptionName != null) {
+                        crashlytics.e("subscription_name", subscriptionName);
+                    }
+                    String subscriptionType = (String) properties.get("subscription_type");
+                    if (subscriptionType != null) {
+                        crashlytics.e("subscription_type", subscriptionType);
+                    }
+                    String trialDaysRemaining = (String) properties.get("trial_days_remaining");
+                    if (trialDaysRemaining != null) {
+                        crashlytics.e("trial_days_remaining", trialDaysRemaining);
+                    }
+                    String subscriptionExpiresAt = (String) properties.get("subscription_expires_at");
+                    if (subscriptionExpiresAt != null) {
+                        crashlytics.e("subscription_expires_at", subscriptionExpiresAt);
+                    }
+                    AppLogger appLogger3 = AppLogger.INSTANCE;
+                    // The count includes excluded keys, because it uses the unfiltered map.
+                    AppLogger.debug(appLogger3, "Crashlytics user properties set successfully with " + properties.size() + " properties", null, 6);
+                    return;
+                } catch (Exception e) {
+                    AppLogger appLogger4 = AppLogger.INSTANCE;
+                    AppLogger.errorWithDefaults(4, "Failed to set Firebase user properties", null, e);
+                    return;
+                }
+            default:
+                properties.getClass();
+                try {
+                    // email falls back to user_email, and name falls back to user_name.
+                    String email = (String) properties.get("email");
+                    if (email == null) {
+                        email = (String) properties.get("user_email");
+                    }
+                    String name = (String) properties.get("name");
+                    if (name == null) {
+                        name = (String) properties.get("user_name");
+                    }
+                    // When both are present, only the user info task runs and every other property
+                    // is dropped. With just one present, it is sent as a person property instead.
+                    if (email != null && name != null) {
+                        y02 scope = ApplicationScope.scope;
+                        Context context = AppContextHolder.instance.getContext();
+                        // Launched on the application scope. The method returns and logs before
+                        // the task finishes.
+                        qec.q(ApplicationScope.scope, null, null, new CoroutineTask(context, email, name, null, 14), 3);
+                        AppLogger appLogger5 = AppLogger.INSTANCE;
+                        AppLogger.debug(appLogger5, "User info updated: email=" + email + ", name=" + name, "PostHog", 2);
+                        return;
+                    }
+                    LinkedHashMap nonNullProperties = new LinkedHashMap();
+                    for (Map.Entry entry3 : (Set<Map.Entry>) properties.entrySet()) {
+                        // Entries with null values are dropped.
+                        if ((String) entry3.getValue() != null) {
+                            nonNullProperties.put(entry3.getKey(), entry3.getValue());
+                        }
+                    }
+                    LinkedHashMap personProperties = new LinkedHashMap(ln6.K(nonNullProperties.size()));
+                    for (Object item : nonNullProperties.entrySet()) {
+                        Map.Entry entry4 = (Map.Entry) item;
+                        Object key = entry4.getKey();
+                        Object value = entry4.getValue();
+                        // This value cannot be null, because null values were filtered out above.
+                        value.getClass();
+                        personProperties.put(key, value);
+                    }
+                    // If nothing is left, nothing is sent and nothing is logged.
+                    if (!personProperties.isEmpty()) {
+                        PersonProperties.set(personProperties);
+                        AppLogger appLogger6 = AppLogger.INSTANCE;
+                        AppLogger.debug(appLogger6, "Person properties set via $set: " + personProperties.keySet(), "PostHog", 2);
+                        return;
+                    }
+                    return;
+                } catch (Exception e2) {
+                    AppLogger appLogger7 = AppLogger.INSTANCE;
+                    AppLogger.log(LogLevel.ERROR, "PostHog", e2, "Failed to set user properties");
+                    return;
+                }
+        }
+    }
+}

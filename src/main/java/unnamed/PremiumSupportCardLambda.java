@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PremiumSupportCardLambda implements k54 {
+    public final u44 scope;
+    public final int changedFlags;
+    public final yz6 modifier;
+    public final boolean enabled;
+    public final String label;
+    public final ni6 shape;
+    public final q53 colors;
+    public final float alpha;
+
+    public PremiumSupportCardLambda(u44 scope, yz6 modifier, String label, ni6 shape, q53 colors, float alpha, boolean enabled, int changedFlags) {
+        this.scope = scope;
+        this.modifier = modifier;
+        this.label = label;
+        this.shape = shape;
+        this.colors = colors;
+        this.alpha = alpha;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ls1 composerArg = (ls1) composer;
+        ((Integer) changed).getClass();
+        // Forces the low bit on before the flags are converted.
+        int updatedFlags = vd5.A(this.changedFlags | 1);
+        TutorialScreenKt.TutorialButton(this.scope, this.modifier, this.label, this.shape, this.colors, this.alpha, this.enabled, composerArg, updatedFlags);
+        return xnb.a;
+    }
+}

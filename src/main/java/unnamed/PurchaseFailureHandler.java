@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+import java.util.List;
+
+public final class PurchaseFailureHandler extends pva implements k54 {
+    public final GuardsViewModel $analytics;
+    public final t67 $lastFailure$delegate;
+    public final t67 $purchaseState$delegate;
+    public final t67 $showNotAvailableModal$delegate;
+    public final PartnerViewModel $viewModel;
+
+    public PurchaseFailureHandler(f12 continuation, GuardsViewModel analyticsManager, t67 state, t67 state2, t67 state3, PartnerViewModel viewModel) {
+        super(2, continuation);
+        this.$purchaseState$delegate = state;
+        this.$analytics = analyticsManager;
+        this.$viewModel = viewModel;
+        this.$showNotAvailableModal$delegate = state2;
+        this.$lastFailure$delegate = state3;
+    }
+
+    @Override
+    public final f12 create(Object value, f12 continuation) {
+        return new PurchaseFailureHandler(continuation, this.$analytics, this.$purchaseState$delegate, this.$showNotAvailableModal$delegate, this.$lastFailure$delegate, this.$viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // create makes a fresh copy, which runs to completion without suspending. The result is
+        // always unit.
+        PurchaseFailureHandler handler = (PurchaseFailureHandler) create((y22) scope, (f12) continuation);
+        xnb unit = xnb.a;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        qec.u(result);
+        List list = OnboardingScreenKt.steps;
+        PurchaseOutcome outcome = (PurchaseOutcome) this.$purchaseState$delegate.getValue();
+        // A null outcome means there is no purchase result, so nothing is tracked or reset.
+        if (outcome != null) {
+            boolean unavailable = outcome.billingUnavailable;
+            // Successful purchases are not tracked here; only failures are reported.
+            if (!outcome.success) {
+                // When billing is unavailable, the fixed reason tag replaces the error message in
+                // the event.
+                AnalyticsEvent.UserJourneyEvent.PurchaseResult purchaseResult = new AnalyticsEvent.UserJourneyEvent.PurchaseResult(outcome.productId,
+                        "unknown", "google_play", "failed", "onboarding", unavailable ? "google_play_unavailable" : outcome.errorMessage);
+                this.$analytics.track(purchaseResult, false);
+                // A failure either opens the not-available modal or is stored as the last failure,
+                // never both.
+                if (unavailable) {
+                    this.$showNotAvailableModal$delegate.setValue(Boolean.TRUE);
+                } else {
+                    this.$lastFailure$delegate.setValue(outcome);
+                }
+            }
+            // Cleared after every non-null outcome, success included, so the same outcome is not
+            // processed twice.
+            this.$viewModel.billing.purchaseResult.i(null);
+        }
+        return xnb.a;
+    }
+}

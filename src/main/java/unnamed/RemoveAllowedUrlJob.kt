@@ -1,0 +1,43 @@
+package unnamed
+
+import com.minolia.dns.core.analytics.AnalyticsEvent
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.removed_url_from_allowed_list
+import org.jetbrains.compose.resources.getString
+
+class RemoveAllowedUrlJob(private val viewModel: CooldownViewModel, private val url: String) {
+    suspend fun run() {
+        val siteBlocker = viewModel.siteBlocker
+        val ruleUpdater = viewModel.ruleUpdater
+        val currentState = siteBlocker.state.value
+        // Matches the given string exactly. Unlike adding, this path does no normalization.
+        if (!currentState.allowedUrls.contains(url)) {
+            AppLogger.log(LogLevel.WARNING, "SiteBlockerService", null, "URL not in allowed list: $url")
+        } else {
+            // Domains are rebuilt from all remaining URLs because several URLs can simplify to the
+            // same domain.
+            val newAllowed = currentState.allowedUrls.filterNot { it == url }.toMutableList()
+            
+            // Keep the simplified domains in sync with the allowed URLs
+            val newDomains = newAllowed.map { SiteBlocker.simplifyDomain(it) }.filter { it.isNotBlank() }.toMutableSet()
+            
+            siteBlocker.state.value = currentState.copy(
+                allowedUrls = newAllowed,
+                allowedDomains = newDomains,
+                allowedUrlsCount = newAllowed.size
+            )
+            siteBlocker.saveAllowedUrls(newAllowed)
+            siteBlocker.saveAllowedDomains(newDomains)
+            AppLogger.log(LogLevel.DEBUG, "SiteBlockerService", null, "Removed allowed URL: $url")
+        }
+            
+        // Rules are reapplied and the success message is shown even when the URL was not in the
+        // list.
+        ruleUpdater.prepareUpdate()
+        val updatedUrls = ruleUpdater.applyUpdate()
+            
+        viewModel.analytics.track(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("remove_allowed_site"))
+        val resourceMsg = getString(Res.string.removed_url_from_allowed_list)
+        viewModel.showUpdateResult(updatedUrls, resourceMsg)
+    }
+}

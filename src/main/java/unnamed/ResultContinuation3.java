@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultContinuation3 extends Continuation2 {
+    public int label;
+    public Object result;
+    public CoroutineScope2 scope;
+    public List items;
+
+    public ResultContinuation3(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit of label marks a resumption, so collectResult continues from the saved
+        // state held in this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return PulseAnimation.collectResult(null, null, null, this);
+    }
+}

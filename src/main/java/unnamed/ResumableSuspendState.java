@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call of StateOwner.D.
+ */
+public final class ResumableSuspendState extends Continuation2 {
+    public int state;
+    public Object result;
+    public final StateOwner owner;
+
+    public ResumableSuspendState(StateOwner stateOwner, Continuation f) {
+        super(f);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of state marks this as a resumed call before re-entering D with
+        // this continuation.
+        this.state |= Integer.MIN_VALUE;
+        StateOwner.D(this.owner, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends h12 {
+    public Object result;
+    public int label;
+    public final xh5 owner;
+
+    public ResumeContinuation(xh5 owner, h12 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) throws Throwable {
+        this.result = outcome;
+        // Sets the sign bit of label so o0 can tell it is being resumed with a result rather than
+        // called fresh.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.o0(null, null, this);
+        return z22.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.scheduled
+import org.jetbrains.compose.resources.getString
+
+class ScheduledNotifyJob(
+    private val owner: AppInfo,
+    private val request: List<Any?>,
+    private val host: ProtectionControlViewModel,
+) {
+    suspend operator fun invoke() {
+        val sb = this.host.blockManager
+        val app = this.owner
+        val lr = BlockedAppData(
+            app.packageName,
+            app.appName,
+            blockType = BlockType.SCHEDULED_BLOCK,
+            schedules = this.request,
+        )
+        // The steps run in order: save, report, log, reload. The reload runs whatever result the
+        // save returns.
+        val result = sb.saveBlock(lr)
+        // The message is the localized "scheduled" label, a space, then the app name.
+        val msg = getString(Res.string.scheduled) + " " + this.owner.appName
+        host.handleResult(result, msg)
+        LegacyLogger.log(UpdateEvent.BLOCKS_CHANGED)
+        sb.reload()
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+public final class ScreenViewLogger extends SuspendBlock implements TwoArgFunction {
+    public final AnalyticsTracker tracker;
+
+    public ScreenViewLogger(AnalyticsTracker tracker, SuspendContinuation completion) {
+        super(2, completion);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+        // Each run gets a fresh instance with the same tracker, so no state carries over between
+        // runs.
+        return new ScreenViewLogger(tracker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScreenViewLogger)this.create((CoroutineScope3)scope, (SuspendContinuation)continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the incoming result is a failure, before any event is sent.
+        ResultUtils.throwOnFailure(obj);
+        // In each event, mask 6 leaves the second and third arguments to their defaults.
+        AnalyticsEvent.ScreenViewEvent.ViewScreen screen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(
+                TroubleshootYoutubeCommentScreen.INSTANCE,
+                 null,
+                 null,
+                6,
+                 null
+        );
+      // Two events are sent on every run, the screen view first.
+      tracker.trackEvent(screen);
+       tracker.trackEvent((new AnalyticsEvent.AppBehaviorEvent.ScreenViewed(
+               "troubleshoot_youtube_comment",
+                null,
+                 null,
+                6,
+             null
+        )));
+        return UnitResult.INSTANCE;
+    }
+}

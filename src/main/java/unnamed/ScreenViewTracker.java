@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+/**
+ * Two-argument suspend block; create gives each run a fresh instance that holds the same four view
+ * models.
+ */
+public final class ScreenViewTracker extends pva implements k54 {
+    public final /* synthetic */ AnalyticsTracker $analytics;
+    public final /* synthetic */ PartnerViewModel $navigator;
+    public final /* synthetic */ GuardsViewModel $prefs;
+    public final /* synthetic */ ProtectionControlViewModel $sessionManager;
+
+    public ScreenViewTracker(GuardsViewModel guardsViewModel, ProtectionControlViewModel protectionControlViewModel, PartnerViewModel partnerViewModel, AnalyticsTracker analyticsTracker, f12 continuation) {
+        super(2, continuation);
+        this.$prefs = guardsViewModel;
+        this.$sessionManager = protectionControlViewModel;
+        this.$navigator = partnerViewModel;
+        this.$analytics = analyticsTracker;
+    }
+
+    public final f12 create(Object obj, f12 continuation) {
+        return new ScreenViewTracker(this.$prefs, this.$sessionManager, this.$navigator, this.$analytics, continuation);
+    }
+
+    /**
+     * Runs the body at once and always returns unit; the body never suspends.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        ((ScreenViewTracker) create((y22) obj, (f12) obj2)).invokeSuspend(xnb.a);
+        return xnb.a;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        qec.u(obj);
+        // Selection is cleared and both view models are refreshed before the screen-view records
+        // are sent.
+        this.$prefs.clearChildSelection();
+        this.$sessionManager.refresh();
+        this.$navigator.refresh();
+        this.$analytics.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppBlockerScreen.INSTANCE, null, null, 6, null), false);
+        this.$analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_blocker", null, null, 6, null), false);
+        ValuePair valuePair = ScreenMapping.toContentPair(AppBlockerRoute.INSTANCE);
+        FacebookEvents.logViewContent((String) valuePair.first, (String) valuePair.second);
+        return xnb.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Returns the shared SerializerObject.a on every call.
+     */
+    public final ResultHandler serializer() {
+        return SerializerObject.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider22 {
+    /**
+     * Every call returns the same LineJoinSerializer instance.
+     */
+    public final ResultHandler serializer() {
+        return LineJoinSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * One k54 serves two rows: variant 0 calls BlockAppsUiKt.BlockedAppRow and variant 1 calls
+ * ListEntryUiKt.ListEntryRow. first, second and third hold different types per variant and are
+ * cast back in invoke, so each constructor must match its case.
+ */
+public final class SettingsLambda implements k54 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean selected;
+    public final long value;
+    public final u44 callback;
+    public final yz6 modifier;
+
+    /**
+     * Variant 1: third holds the second u44 callback; the last int is ignored.
+     */
+    public SettingsLambda(ListEntry first, boolean selected, long value, k54 second, u44 callback, u44 third, yz6 modifier, int unused) {
+        variant = 1;
+        this.first = first;
+        this.selected = selected;
+        this.value = value;
+        this.second = second;
+        this.callback = callback;
+        this.third = third;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object parentComposer, Object changed) {
+        int variant = this.variant;
+        xnb unit = xnb.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    String title = (String) first;
+                    String subtitle = (String) second;
+                    w55 icon = (w55) third;
+                    ls1 composer = (ls1) parentComposer;
+                    ((Integer) changed).getClass();
+                    int flags = vd5.A(55);
+                    BlockAppsUiKt.BlockedAppRow(title, subtitle, icon, this.selected, value, this.callback, modifier, composer, flags);
+                    return unit;
+                }
+            default:
+                {
+                    ListEntry entry = (ListEntry) first;
+                    k54 onChange = (k54) second;
+                    u44 secondCallback = (u44) third;
+                    ls1 composer = (ls1) parentComposer;
+                    ((Integer) changed).getClass();
+                    int flags = vd5.A(1573257);
+                    ListEntryUiKt.ListEntryRow(entry, this.selected, value, onChange, this.callback, secondCallback, modifier, composer, flags);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 0: first and second are the title and subtitle strings and third is the icon; the
+     * last int is ignored.
+     */
+    public SettingsLambda(String first, String second, w55 third, boolean selected, long value, u44 callback, yz6 modifier, int unused) {
+        variant = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.selected = selected;
+        this.value = value;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+}

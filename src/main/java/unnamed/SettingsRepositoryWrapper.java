@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SettingsRepositoryWrapper implements DnsProvider {
+    public final SettingsSource settings;
+
+    /**
+     * A null settings source is rejected here by getClass().
+     */
+    public SettingsRepositoryWrapper(SettingsSource settingsProvider) {
+        settingsProvider.getClass();
+        this.settings = settingsProvider;
+    }
+
+    @Override // unnamed.DnsProvider
+    public final Object fetchState(Continuation2 continuation) {
+        ((SettingsHolder) this.settings).getClass();
+        DispatcherSet dispatchers = DispatcherHolder2.instance;
+        return ResultUtils.runWith(IoDispatcherHolder.dispatcher, new CurrentDnsFetcher(2, null), continuation);
+    }
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+import com.minolia.dns.utils.PreferencesHelper;
+
+public final class SettingsViewModel extends f1c {
+    
+    public final yia _profileData;
+    public final SilenceController accountActions;
+    public final pw8 profileData;
+    public final yia _isLoggedIn;
+    public final pw8 isLoggedIn;
+    public final yia _loggedOut;
+    public final pw8 loggedOut;
+    public final SettingsRepository accountSettings;
+    public final AnalyticsSink analytics;
+    public final Navigator navigator;
+    public final yia _settingsState;
+    public final pw8 settingsState;
+    public final DataSource connectivity;
+    public final yia _language;
+    public final pw8 language;
+    public final yia _religion;
+    public final pw8 religion;
+    public final ParcelableMutableState isLanguageDialogVisible;
+    public final ParcelableMutableState isThemeDialogVisible;
+    public final ParcelableMutableState isReligionDialogVisible;
+    public final DnsStateViewModel dnsStateViewModel;
+    public final yia _showNewIcon;
+    public final SettingsDataStore settingsRepository;
+    public final PreferencesHelper preferencesHelper;
+    public final SupervisionRepository supervisionRepository;
+
+    public SettingsViewModel(
+            SettingsDataStore settingsRepository,
+            AnalyticsSink analytics,
+            Navigator navigator,
+            PreferencesHelper preferencesHelper,
+            SettingsRepository accountSettings,
+            DataSource connectivity,
+            SilenceController accountActions,
+            OnboardingViewModel notificationManager,
+            SupervisionRepository accountManager,
+            DnsStateViewModel dnsStateViewModel) {
+
+        this.settingsRepository = settingsRepository;
+        this.analytics = analytics;
+        this.preferencesHelper = preferencesHelper;
+        this.accountSettings = accountSettings;
+        this.connectivity = connectivity;
+        this.accountActions = accountActions;
+        this.supervisionRepository = accountManager;
+        this.dnsStateViewModel = dnsStateViewModel;
+
+        yia profileMutable = zia.a(new ProfileData());
+        this.profileData = BlockIcons.asReadOnly(this._profileData = profileMutable);
+
+        yia settingsMutable = zia.a(new SettingsState());
+        this.settingsState = BlockIcons.asReadOnly(this._settingsState = settingsMutable);
+
+        new SettingsObserver(this);
+
+        this.navigator = navigator;
+        String savedLanguage = preferencesHelper.getStringFromPreferences("language", "");
+        yia langMutable = zia.a(savedLanguage);
+        this.language = BlockIcons.asReadOnly(this._language = langMutable);
+
+        yia loggedInMutable = zia.a(Boolean.TRUE);
+        this.isLoggedIn = BlockIcons.asReadOnly(this._isLoggedIn = loggedInMutable);
+
+        Boolean falseBoolean = Boolean.FALSE;
+        yia loggedOutMutable = zia.a(falseBoolean);
+        this.loggedOut = BlockIcons.asReadOnly(this._loggedOut = loggedOutMutable);
+
+        this.isLanguageDialogVisible = Remember.mutableStateOf(falseBoolean);
+        this.isThemeDialogVisible = Remember.mutableStateOf(falseBoolean);
+        this.isReligionDialogVisible = Remember.mutableStateOf(falseBoolean);
+        Remember.mutableStateOf(falseBoolean);
+
+        String religion = MindfulUiHelpers.getReligionPreference(preferencesHelper);
+        if (religion == null) {
+            religion = "prefer_not_to_say";
+        }
+        yia religionMutable = zia.a(religion);
+        this.religion = BlockIcons.asReadOnly(this._religion = religionMutable);
+
+        yia showNewIcon = zia.a(
+                MindfulUiHelpers.isReligionNotRestricted(preferencesHelper));
+        this._showNewIcon = showNewIcon;
+
+        qec.q(i1c.a(this), null, null,
+                new SuspendTaskRunner(this, null, 19), 3);
+    }
+
+    public final void clearSettingsState() {
+        yia flow = this._settingsState;
+        Object current;
+        while (true) {
+            current = flow.getValue();
+            SettingsState newState = SettingsState.copy((SettingsState) current, false, false, 6);
+            if (flow.h(current, newState)) {
+                break;
+            }
+        }
+    }
+
+    public final void handleSettingsClick(SettingsItem item) {
+        item.getClass();
+
+        String action;
+        if (item.equals(AboutUsItem.INSTANCE)) {
+            action = "about_us";
+        } else if (item.equals(ChangeLanguageItem.INSTANCE)) {
+            action = "change_language";
+        } else if (item.equals(ChangeReligionItem.INSTANCE)) {
+            action = "change_religion";
+        } else if (item.equals(ToggleThemeItem.INSTANCE)) {
+            action = "toggle_theme";
+        } else if (item.equals(CommunityItem.INSTANCE)) {
+            action = "community";
+        } else if (item.equals(ContactUsItem.INSTANCE)) {
+            action = "contact_us";
+        } else if (item.equals(GetSupportItem.INSTANCE)) {
+            action = "get_support";
+        } else if (item.equals(OtherProductsItem.INSTANCE)) {
+            action = "other_products";
+        } else if (item.equals(ShareAppItem.INSTANCE)) {
+            action = "share_app";
+        } else if (item.equals(ReportSiteItem.INSTANCE)) {
+            action = "report_site";
+        } else if (item.equals(DeleteAccountItem.INSTANCE)) {
+            action = "delete_account";
+        } else if (item.equals(AppTourItem.INSTANCE)) {
+            action = "app_tour";
+        } else if (item.equals(LoginAsSupervisedItem.INSTANCE)) {
+            action = "login_as_supervised";
+        } else if (item.equals(AddSupervisedAccountItem.INSTANCE)) {
+            action = "add_supervised_account";
+        } else if (item.equals(SupervisionHubItem.INSTANCE)) {
+            action = "supervision_hub";
+        } else if (item.equals(ReferralProgramItem.INSTANCE)) {
+            action = "referral_program";
+        } else {
+            ErrorReporter.report();
+            return;
+        }
+
+        this.analytics.trackEvent(
+                new AnalyticsEvent.AppBehaviorEvent.SettingsItemClick(action));
+
+        SettingsItem aboutItem = AboutUsItem.INSTANCE;
+        if (item.equals(aboutItem)) {
+            ((AppNavigator) this.navigator).navigate("");
+        } else if (item.equals(ChangeLanguageItem.INSTANCE)) {
+            this.isLanguageDialogVisible.setValue(Boolean.TRUE);
+        } else if (item.equals(ChangeReligionItem.INSTANCE)) {
+            this.isReligionDialogVisible.setValue(Boolean.TRUE);
+        } else if (item.equals(ToggleThemeItem.INSTANCE)) {
+            this.isThemeDialogVisible.setValue(Boolean.TRUE);
+        } else if (item.equals(CommunityItem.INSTANCE)) {
+            AnalyticsSink sink = this.analytics;
+            sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
+                    CommunityAction.INSTANCE, MoreScreen.INSTANCE));
+            ((AppNavigator) this.navigator).navigate("");
+        } else if (item.equals(ContactUsItem.INSTANCE)) {
+            AnalyticsSink sink = this.analytics;
+            sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
+                    ContactAction.INSTANCE, MoreScreen.INSTANCE));
+            ((AppNavigator) this.navigator).navigate("");
+        } else if (item.equals(GetSupportItem.INSTANCE)) {
+            AnalyticsSink sink = this.analytics;
+            sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
+                    SupportAction.INSTANCE, MoreScreen.INSTANCE));
+            ((AppNavigator) this.navigator).navigate("");
+        } else if (item.equals(OtherProductsItem.INSTANCE)) {
+            Context context = ((AppNavigator) this.navigator).context;
+            try {
+                Intent intent = new Intent("android.intent.action.VIEW");
+                Uri marketUri = Uri.parse("market://dev?id=ExampleDev");
+
+                intent.setData(marketUri);
+                intent.setPackage("com.android.vending");
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Intent intent = new Intent("android.intent.action.VIEW");
+                Uri storeUri = Uri.parse(
+                        "https://play.google.com/store/apps/developer?id=ExampleDev");
+
+                intent.setData(storeUri);
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+            }
+        } else if (item.equals(ShareAppItem.INSTANCE)) {
+            AnalyticsSink sink = this.analytics;
+            sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
+                    ShareAction.INSTANCE, MoreScreen.INSTANCE));
+            ((AppNavigator) this.navigator).back();
+        } else if (item.equals(ReportSiteItem.INSTANCE)) {
+            AnalyticsSink sink = this.analytics;
+            sink.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(
+                    ReportSiteAction.INSTANCE, MoreScreen.INSTANCE));
+            ((AppNavigator) this.navigator).navigate("");
+        } else if (item.equals(DeleteAccountItem.INSTANCE)) {
+            yia flow = this._loggedOut;
+            flow.j(null, Boolean.TRUE);
+        } else if (item.equals(AppTourItem.INSTANCE)) {
+            // No-op
+        } else if (item.equals(LoginAsSupervisedItem.INSTANCE)) {
+            SupervisionRepository repo = this.supervisionRepository;
+            MoreScreen source = MoreScreen.INSTANCE;
+            repo.handleClick(source);
+        } else if (item.equals(AddSupervisedAccountItem.INSTANCE)) {
+            SupervisionRepository repo = this.supervisionRepository;
+            repo.getClass();
+            qec.q(i1c.a(repo), null,
+                    null, new SupervisionSyncTask(repo, MoreScreen.INSTANCE, null), 3);
+        } else if (item.equals(SupervisionHubItem.INSTANCE)) {
+            // No-op
+        } else if (item.equals(ReferralProgramItem.INSTANCE)) {
+            // No-op
+        } else {
+            ErrorReporter.report();
+        }
+    }
+
+    public final void logoutUser() {
+        AnalyticsSink sink = this.analytics;
+        sink.trackEventAsync(
+                new AnalyticsEvent.AuthEvent.Logout("user_initiated_logout"));
+
+        qec.q(i1c.a(this), null, null,
+                new LogoutTask(0, null, this), 3);
+    }
+
+    public final void refreshLoginState() {
+        DataSource source = this.connectivity;
+        Boolean isConnected = Boolean.valueOf(((NetworkStateMonitor) source)
+                .isConnectedToInternet());
+
+        yia loginFlow = this._isLoggedIn;
+        loginFlow.j(null, isConnected);
+
+        yia stateFlow = this._settingsState;
+        if (!isConnected.booleanValue()) {
+            Object current;
+            while (true) {
+                current = stateFlow.getValue();
+                SettingsState newState = SettingsState.copy((SettingsState) current, false,
+                        false, 5);
+                if (stateFlow.h(current, newState)) {
+                    break;
+                }
+            }
+        }
+
+        if (!(Boolean) loginFlow.getValue()) {
+            Object current;
+            while (true) {
+                current = stateFlow.getValue();
+                SettingsState newState = SettingsState.copy((SettingsState) current, true, false, 4);
+                if (stateFlow.h(current, newState)) {
+                    break;
+                }
+            }
+        } else {
+            Object current;
+            SettingsState newState;
+            while (true) {
+                current = stateFlow.getValue();
+                newState = SettingsState.copy((SettingsState) current, true, true, 4);
+                if (stateFlow.h(current, newState)) {
+                    break;
+                }
+            }
+
+            SilenceController controller = this.accountActions;
+            ((DefaultSilenceController) controller).start();
+
+            while (true) {
+                current = stateFlow.getValue();
+                newState = SettingsState.copy((SettingsState) current, false, false, 5);
+                if (stateFlow.h(current, newState)) {
+                    break;
+                }
+            }
+            clearSettingsState();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation extends h12 {
+    public Object result;
+    public int state;
+    public final DnsSafetyManager this$0;
+
+    public StateContinuation(DnsSafetyManager dnsSafetyManager, h12 continuation) {
+        super(continuation);
+        this.this$0 = dnsSafetyManager;
+    }
+
+    /**
+     * Stores the resumed value and sets state's sign bit before handing this back to
+     * runDiagnostics.
+     */
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.runDiagnostics(this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Index 0 and 2 set the state true, 1, 3 and 4 set it false, and any other index sets null.
+ */
+public final class StateSetter implements u44 {
+    public final int index;
+    public final t67 state;
+
+    public StateSetter(t67 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        xnb unit = xnb.a;
+        t67 state = this.state;
+        switch (index) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                state.setValue(null);
+                return unit;
+        }
+    }
+}

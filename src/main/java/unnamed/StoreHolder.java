@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StoreHolder {
+    public final TextLayoutHost store;
+    public final Repository repository;
+
+    public StoreHolder(TextLayoutHost store) {
+        this.store = store;
+        this.repository = new Repository(store);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class StringDefaults {
+    public static final MapEntryCodec EMPTY;
+
+    static {
+        FieldType string = FieldType.STRING;
+        EMPTY = new MapEntryCodec(string, string, "");
+    }
+}

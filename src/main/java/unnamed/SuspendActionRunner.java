@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class SuspendActionRunner extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final MutableState owner;
+
+    public SuspendActionRunner(MutableState owner, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new SuspendActionRunner(this.owner, continuation, 0);
+            case 1:
+                return new SuspendActionRunner(this.owner, continuation, 1);
+            case 2:
+                return new SuspendActionRunner(this.owner, continuation, 2);
+            case 3:
+                return new SuspendActionRunner(this.owner, continuation, 3);
+            case 4:
+                return new SuspendActionRunner(this.owner, continuation, 4);
+            default:
+                return new SuspendActionRunner(this.owner, continuation, 5);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Continuation continuation = (Continuation) p2;
+                CoroutineScope3 scope = (CoroutineScope3) p1;
+                ((SuspendActionRunner) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                Continuation continuation2 = (Continuation) p2;
+                CoroutineScope3 scope2 = (CoroutineScope3) p1;
+                ((SuspendActionRunner) create(scope2, continuation2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                Continuation continuation3 = (Continuation) p2;
+                CoroutineScope3 scope3 = (CoroutineScope3) p1;
+                ((SuspendActionRunner) create(scope3, continuation3)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 3:
+                Continuation continuation4 = (Continuation) p2;
+                CoroutineScope3 scope4 = (CoroutineScope3) p1;
+                ((SuspendActionRunner) create(scope4, continuation4)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 4:
+                Continuation continuation5 = (Continuation) p2;
+                CoroutineScope3 scope5 = (CoroutineScope3) p1;
+                ((SuspendActionRunner) create(scope5, continuation5)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                Continuation continuation6 = (Continuation) p2;
+                CoroutineScope3 scope6 = (CoroutineScope3) p1;
+                ((SuspendActionRunner) create(scope6, continuation6)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (this.kind) {
+            case 0:
+                ResultUtils.throwOnFailure($result);
+                this.owner.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                ResultUtils.throwOnFailure($result);
+                ((Boolean) this.owner.getValue()).booleanValue();
+                return Unit.INSTANCE;
+            case 2:
+                ResultUtils.throwOnFailure($result);
+                ScreenModel screenModel = (ScreenModel) this.owner.getValue();
+                if (screenModel != null) {
+                    screenModel.uiState.selection.setValue(null);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ResultUtils.throwOnFailure($result);
+                this.owner.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 4:
+                ResultUtils.throwOnFailure($result);
+                this.owner.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                ResultUtils.throwOnFailure($result);
+                ((Function1) this.owner.getValue()).invoke("invalid_url");
+                return Unit.INSTANCE;
+        }
+    }
+}

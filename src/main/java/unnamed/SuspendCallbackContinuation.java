@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the resume value, label and callback for a suspended runAnimation call.
+ */
+public final class SuspendCallbackContinuation extends Continuation2 {
+    public Object value;
+    public int label;
+    public final FloatAnimator owner;
+
+    public SuspendCallbackContinuation(FloatAnimator floatAnimator, Continuation2 continuation) {
+        super(continuation);
+        this.owner = floatAnimator;
+    }
+
+    public Function1 callback;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit by OR flags the resume without losing the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.runAnimation(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation15 extends Continuation2 {
+    public CheckResult continuation;
+    public Object result;
+    public int labelState;
+    public final DelegatingScope owner;
+
+    public SuspendContinuation15(DelegatingScope owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.performCheck(null, this);
+    }
+}

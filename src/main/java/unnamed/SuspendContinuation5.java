@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ResultLoader owner;
+
+    public SuspendContinuation5(ResultLoader owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object a = this.owner.load(null, this);
+        if (a == z22.COROUTINE_SUSPENDED) {
+            return a;
+        }
+        return new mc9(a);
+    }
+}

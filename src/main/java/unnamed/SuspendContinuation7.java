@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public SuspendState stateMachine;
+    public ScopeHolder scope;
+    public int label;
+    public Object result;
+    public int suspendFlags;
+
+    public SuspendContinuation7(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the sign bit, marking this continuation as already
+        // resumed.
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return Remember.runSuspending(null, 0, this);
+    }
+}

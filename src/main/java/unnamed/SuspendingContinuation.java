@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the outcome and sets the sign bit of label, then re-enters execute with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        PendingCall.execute(null, null, this);
+        return CoroutineMarker.COROUTINE_SUSPENDED;
+    }
+}

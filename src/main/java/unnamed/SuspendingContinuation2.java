@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends Continuation2 {
+   public Function1 callerState;
+   public Object result;
+   public int label;
+   public final FrameDispatchElement owner;
+
+   public SuspendingContinuation2(FrameDispatchElement owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resume, so awaitFrame continues from label
+      // instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.awaitFrame(null, this);
+   }
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.network_connectivity_issue_detected
+import com.minolia.dns.resources.set_kahf_dns_first
+import com.minolia.dns.resources.super_uninstall_requires_uninstall_first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getString
+
+private suspend fun ProtectionControlViewModel.toggleFeatureCoroutine(featureName: String, enable: Boolean, conflicts: List<AccessResult>, origin: String) {
+    // Child devices take their own path before the feature lookup, so unknown names are not
+    // filtered here for them.
+    if (this.isChildDevice()) {
+        toggleFeatureForChild(featureName, enable, conflicts, origin)
+        return
+    }
+
+    // An unknown feature name is ignored without any message.
+    val feature = FeatureRegistry.findFeatureByName(featureName) ?: return
+
+    AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Toggle feature for own device: $featureName to $enable")
+
+    // Turning a feature off skips every prerequisite check below.
+    if (!enable) {
+        this.disableFeature(feature)
+        this.featureStore.toggleTracker.onFeatureDisabled(featureName)
+        return
+    }
+
+    if (featureName == "dns_change_prevention" || featureName == "uninstall_prevention") {
+        if (this.featureStore.dnsStatus.hasConnectivityIssues()) {
+            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Cannot enable $featureName - Network connectivity issues")
+            this.syncState.update {
+                it.copy(
+                    message = getString(Res.string.network_connectivity_issue_detected),
+                    severity = Severity.ERROR
+                )
+            }
+            // The recheck runs on IO and is not awaited; this call returns with the error already
+            // shown.
+            viewModelScope.launch(Dispatchers.IO) {
+                recheckConnectivity(feature)
+            }
+            return
+        }
+    }
+
+    // DNS change prevention only makes sense once Kahf DNS is the active resolver
+    if (featureName == "dns_change_prevention" && !this.featureStore.dnsStatus.isKahfDnsSet()) {
+        AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Cannot enable DNS Prevention - Kahf DNS not set")
+        this.syncState.update {
+            it.copy(
+                message = getString(Res.string.set_kahf_dns_first),
+                severity = Severity.WARNING
+            )
+        }
+        return
+    }
+
+    // A missing Uninstall Protection entry counts as off, since only true passes.
+    if (featureName == FeatureRegistry.superUninstallProtection.name &&
+        this.featureStates.enabledFeatures.value[FeatureRegistry.uninstallProtection.name] != true
+    ) {
+        AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Cannot enable Super Uninstall \u2014 Uninstall Protection is off")
+        this.syncState.update {
+            it.copy(
+                message = getString(Res.string.super_uninstall_requires_uninstall_first),
+                severity = Severity.WARNING
+            )
+        }
+        return
+    }
+
+    // isLoading covers only the requirement check.
+    this.syncState.update { it.copy(isLoading = true) }
+    val results = this.featureStore.requirementChecker.check(feature)
+    this.syncState.update { it.copy(isLoading = false) }
+
+    if (results.isEmpty()) {
+        // With nothing unmet, Super Uninstall still needs device admin, so the feature is parked
+        // as pending. It is tracked here because this return skips the tracking at the end.
+        if (featureName == FeatureRegistry.superUninstallProtection.name && !this.deviceAdminManager.isAdminActive()) {
+            FlowUtils.pendingFeatureGroup = feature.group
+            this.featureStore.pendingFeature.value = feature
+            this.featureStore.toggleTracker.onFeatureToggled(feature.name)
+            this.showDeviceAdminPrompt.value = true
+            return
+        }
+        // Direct activation is not recorded by toggleTracker in this function.
+        this.activateFeature(feature, false)
+        return
+    }
+
+    // Only the first unmet requirement is handled
+    when (val result = results.first()) {
+        LoginRequired -> {
+            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Login required for feature: ${feature.name}")
+            this.featureStore.requestLogin()
+        }
+        TierUpgradeRequired -> {
+            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Tier upgrade required for feature: ${feature.name}")
+            this.featureStore.showUpgradePrompt.value = true
+        }
+        is PermissionsRequired -> {
+            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Permissions required for feature: ${feature.name}")
+            FlowUtils.pendingFeatureGroup = feature.group
+            this.featureStore.pendingFeature.value = feature
+            this.featureStore.missingPermissions.value = result.items.map { it.name }
+            this.featureStore.showPermissionsPrompt.value = true
+        }
+        Allowed -> {
+            // Allowed passes the full results list, not just the first entry.
+            this.featureStore.handleRequirements(feature, results)
+        }
+    }
+
+    // Reached only when at least one requirement was unmet.
+    this.featureStore.toggleTracker.onFeatureToggled(feature.name)
+    AppLogger.debug("ProtectionControlVM") { "Feature ${feature.name} requirements: $results" }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json
+
+class TutorialSource2(val httpClient: HttpClient) : TutorialSource {
+    override fun priority(): Int = 20
+
+    override suspend fun fetchTutorials(json: Json): TutorialList? {
+        val url = "https://cdn.example/configs/video_tutorials.json"
+        // Any network or decoding failure is logged and yields null instead of propagating to the
+        // caller.
+        return runCatching {
+            val response = httpClient.get(url)
+            val raw = response.bodyAsText()
+            json.decodeFromString<TutorialList>(raw)
+        }.onFailure { e ->
+            Logger.log(LogLevel.WARNING, "TutorialSource", null, "CDN tutorials fetch failed (using local): ${e.message}")
+        }.getOrNull()
+    }
+}

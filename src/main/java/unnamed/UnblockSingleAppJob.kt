@@ -1,0 +1,42 @@
+package unnamed
+
+import com.minolia.dns.core.analytics.AnalyticsEvent
+
+internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, packageName: String) {
+        // Only features whose id starts with "block_" match, and none may match.
+        val feature = FeatureRegistry.getAllFeatures().find {
+                packageName in it.packageNames && it.id.startsWith(
+                    "block_"
+                )
+            }
+        val blockerRepo = viewModel.blockerRepository
+        val globalController = viewModel.backendSync
+        // A null result stops here, before refresh, sync, analytics and result saving.
+        val currentPref = blockerRepo.unblockWithPreference(
+            packageName,
+            feature?.preference
+        ) ?: return
+        AppLogger.log(
+            AppLogger.LogLevel.DEBUG,
+            "ProtectionControlVM",
+            null,
+            "unblockSingleApp : $currentPref"
+        )
+        globalController.refresh()
+        // Both syncs run; the feature sync entry is null when no feature matched.
+        val syncRemoved = SyncStatusUtils.firstSuccessValue(
+            listOf(
+                globalController.syncRules(viewModel.appBlockerState.flow.value.blockedApps),
+                feature?.let { globalController.syncRule(it) }
+            )
+        )
+        viewModel.analyticsLogger.log(
+            AnalyticsEvent.AppBehaviorEvent.AppBlockerAction(
+                action = "remove_app",
+                source = "app_blocker"
+            )
+        )
+        viewModel.saveSyncResult(syncRemoved, "Unblocked $currentPref")
+        // Failures are reported only for a matched feature.
+        if (feature != null) viewModel.reportSyncFailure(syncRemoved, feature, Section.DISABLE)
+    }

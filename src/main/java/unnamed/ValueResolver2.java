@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueResolver2 {
+    Double getScale();
+    Boolean getFlag();
+    Object resolve(Continuation continuation);
+    Dispatchers getStyle();
+}

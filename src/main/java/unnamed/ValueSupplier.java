@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a value on demand, typed only as Object.
+ */
+public interface ValueSupplier {
+    Object get();
+}

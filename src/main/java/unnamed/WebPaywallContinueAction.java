@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+import com.minolia.dns.utils.PreferencesHelper;
+
+import java.util.List;
+
+/**
+ * Coroutine body for the web paywall's continue-with-current action. It does nothing unless
+ * onboardingCompleted is true.
+ */
+public final class WebPaywallContinueAction extends pva implements k54 {
+    public final PartnerViewModel repository;
+    public final GuardsViewModel navigator;
+    public final t67 onboardingCompleted;
+    public final PreferencesHelper preferences;
+    public final AccountabilityViewModel analytics;
+    public final t67 pendingState;
+
+    public WebPaywallContinueAction(PartnerViewModel repository, GuardsViewModel navigator, t67 onboardingCompleted, PreferencesHelper preferences, AccountabilityViewModel analytics, t67 pendingState, f12 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.navigator = navigator;
+        this.onboardingCompleted = onboardingCompleted;
+        this.preferences = preferences;
+        this.analytics = analytics;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final f12 create(Object value, f12 continuation) {
+        AccountabilityViewModel analytics = this.analytics;
+        t67 pendingState = this.pendingState;
+        // Copies every captured field into a new instance. The value argument is ignored.
+        return new WebPaywallContinueAction(repository, navigator, onboardingCompleted, preferences, analytics, pendingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs the body once, synchronously, and always returns xnb.a.
+        WebPaywallContinueAction action = (WebPaywallContinueAction) create((y22) scope, (f12) completion);
+        xnb unit = xnb.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        GuardsViewModel navigator = this.navigator;
+        // A failure carried in result is rethrown before any state is changed.
+        ResultUtils.throwOnFailure(result);
+        via onboardingCompleted = this.onboardingCompleted;
+        List steps = OnboardingScreenKt.steps;
+        if (((Boolean) onboardingCompleted.getValue()).booleanValue()) {
+            AppLogger.debug(AppLogger.INSTANCE, "Web paywall continue-with-current \u2014 completing onboarding", "OnboardingScreen", 2);
+            yia completedFlow = repository.state.showWebPaywall;
+            Boolean falseValue = Boolean.FALSE;
+            completedFlow.getClass();
+            // The paywall flag is cleared before the event is tracked and onboarding is finished.
+            completedFlow.j(null, falseValue);
+            navigator.trackEvent(new AnalyticsEvent.UserJourneyEvent.AutoNavigateExistingUser("onboarding_screen", "web_paywall_continue"), false);
+            // Set before finishOnboarding runs, so that call sees "onboarding_auto_navigate".
+            NavigationSource.INSTANCE.value = "onboarding_auto_navigate";
+            OnboardingScreenKt.finishOnboarding(navigator, preferences, analytics, pendingState, "web_paywall_continue");
+        }
+        return xnb.a;
+    }
+}

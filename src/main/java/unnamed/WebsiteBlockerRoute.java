@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.minolia.dns.resources.Res;
+import com.minolia.dns.resources.String1_commonMainKt;
+
+/**
+ * Single route for "/website-blocker". Any two instances are equal and hash to the same constant,
+ * whatever their path.
+ */
+public final class WebsiteBlockerRoute extends Route {
+    public static final WebsiteBlockerRoute INSTANCE;
+
+    public WebsiteBlockerRoute(String path) {
+        super(path);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WebsiteBlockerRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -750434839;
+    }
+
+    @Override
+    public final String toString() {
+        return "WebsiteBlocker";
+    }
+
+    static {
+        // The title resource is resolved here but its value is not kept.
+        String1_commonMainKt.getApp_control_website_blocker(Res.string.INSTANCE);
+        nw0.j();
+        // INSTANCE is set only after both calls above have run during class initialisation.
+        INSTANCE = new WebsiteBlockerRoute("/website-blocker");
+    }
+}
