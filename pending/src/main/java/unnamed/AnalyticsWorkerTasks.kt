@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import com.minolia.dns.features.analytics.DailyAnalyticsWorker
 import com.minolia.dns.features.analytics.PeriodicAnalyticsWorker
 import kotlinx.coroutines.NonCancellable

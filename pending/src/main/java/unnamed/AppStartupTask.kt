@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.util.Log
 import com.minolia.dns.KahfGuardApp
 import com.minolia.dns.utils.PreferencesHelper

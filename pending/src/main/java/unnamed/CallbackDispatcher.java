@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 /**
  * Coroutine for syncing child devices when account type is determined.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 /**
  * Loads child devices and triggers sync when any were loaded
  */

@@ -647,25 +647,25 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         }
                         ArrayList quickBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.QUICK_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.QUICK_BLOCK) {
                                 quickBlocks.add(block);
                             }
                         }
                         ArrayList alwaysBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.ALWAYS_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.ALWAYS_BLOCK) {
                                 alwaysBlocks.add(block);
                             }
                         }
                         ArrayList scheduledBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.SCHEDULED_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.SCHEDULED_BLOCK) {
                                 scheduledBlocks.add(block);
                             }
                         }
                         ArrayList usageLimitBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.USAGE_LIMIT_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.USAGE_LIMIT_BLOCK) {
                                 usageLimitBlocks.add(block);
                             }
                         }

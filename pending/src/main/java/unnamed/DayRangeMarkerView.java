@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;

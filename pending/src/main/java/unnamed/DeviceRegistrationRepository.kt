@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import kotlin.Result.Companion.failure
 import kotlin.Result.Companion.success
 import kotlinx.coroutines.sync.Mutex

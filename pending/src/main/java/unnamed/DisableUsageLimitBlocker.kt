@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
     AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "disableUsageLimitBlocker for own device")
     val appSettings = preferencesHelper

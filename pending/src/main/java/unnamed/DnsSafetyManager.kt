@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.PreferencesHelper
 import java.util.concurrent.CancellationException

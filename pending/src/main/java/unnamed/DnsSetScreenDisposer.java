@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 /**
  * Disposable implementation for cleaning up DNS screen resources.
  */

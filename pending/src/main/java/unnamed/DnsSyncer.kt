@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 class DnsSyncer(
     private val client: rv,
     private val networkMonitor: ConnectivityProvider,

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.mindful_pause_msg_switch_grace_set
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.utils.PreferencesHelper;
 

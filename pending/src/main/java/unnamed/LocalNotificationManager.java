@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.mindful_pause_msg_app_added
 import com.minolia.dns.resources.mindful_pause_msg_already_paused

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.SharedPreferences

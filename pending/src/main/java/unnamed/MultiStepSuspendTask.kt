@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -426,7 +428,7 @@ class MultiStepSuspendTask private constructor(
         val syncer = cooldown.blockSyncer
         val currentState = store.state.value as UsageLimitState
         val blockToRemove = currentState.blocks.find {
-            it.packageName == packageName && it.blockingMode == BlockType.USAGE_LIMIT_BLOCK
+            it.packageName == packageName && it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK
         }
 
         val appName: String?
@@ -435,7 +437,7 @@ class MultiStepSuspendTask private constructor(
             // find stops at the first match, but filterNot removes every usage-limit block for the
             // package. blockCount is then kept equal to the new list size.
             val updatedBlocks = currentState.blocks.filterNot {
-                it.packageName == packageName && it.blockingMode == BlockType.USAGE_LIMIT_BLOCK
+                it.packageName == packageName && it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK
             }
             store.state.value = currentState.copy(blocks = updatedBlocks, blockCount = updatedBlocks.size)
             store.setList(updatedBlocks)

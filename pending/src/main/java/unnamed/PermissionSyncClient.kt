@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 /**
  * Client for syncing device permission status with backend
  */

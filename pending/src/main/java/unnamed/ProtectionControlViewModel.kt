@@ -387,7 +387,7 @@ class ProtectionControlViewModel(
      * Only active usage-limit blocks are returned; inactive ones are skipped.
      */
     fun getUsageLimitBlocksForChild(): List<BlockedAppData> =
-        blockedAppsForChild.value.blocks.filter { it.blockingMode == BlockType.USAGE_LIMIT_BLOCK && it.isActive }
+        blockedAppsForChild.value.blocks.filter { it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK && it.isActive }
 
     fun getMaxLimit(): Int = featureController.maxLimit.value
 
@@ -426,7 +426,7 @@ class ProtectionControlViewModel(
     }
 
     fun getUsageLimitBlocks(): List<BlockedAppData> =
-        blockedAppsState.value.blocks.filter { it.blockingMode == BlockType.USAGE_LIMIT_BLOCK && it.isActive }
+        blockedAppsState.value.blocks.filter { it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK && it.isActive }
 
     fun handleAppBlockDisableForChild(feature: FeatureDefinition) {
         // A feature with no package does nothing, not even a flag change. The backend unblock is
@@ -700,7 +700,7 @@ class ProtectionControlViewModel(
             if (!isChildOverride) {
                 val hasConflict = checkBlockConflict(
                     appData,
-                    BlockType.QUICK_BLOCK,
+                    BlockPolicy.QUICK_BLOCK,
                     quickBlockMinutes = blockingOptions.durationMinutes
                 ) { existing -> QuickBlockConflictPrompt(appData, blockingOptions, existing) }
                 if (hasConflict) return
@@ -852,7 +852,7 @@ class ProtectionControlViewModel(
             if (!isChildOverride) {
                 val hasConflict = checkBlockConflict(
                     appData,
-                    BlockType.SCHEDULED_BLOCK,
+                    BlockPolicy.SCHEDULED_BLOCK,
                     schedules = schedules
                 ) { existing -> ScheduleConflictPrompt(appData, schedules, existing) }
                 if (hasConflict) return
@@ -987,7 +987,7 @@ class ProtectionControlViewModel(
             if (!isChildOverride) {
                 val hasConflict = checkBlockConflict(
                     appData,
-                    BlockType.USAGE_LIMIT_BLOCK,
+                    BlockPolicy.USAGE_LIMIT_BLOCK,
                     usageLimitMinutes = limitMinutes
                 ) { existing -> UsageLimitConflictPrompt(appData.packageName, appData.appName, existing, limitMinutes) }
                 if (hasConflict) return
@@ -1001,7 +1001,7 @@ class ProtectionControlViewModel(
      */
     private fun checkBlockConflict(
         appData: AppInfo,
-        blockType: BlockType,
+        blockType: BlockPolicy,
         quickBlockMinutes: Int? = null,
         usageLimitMinutes: Int? = null,
         schedules: List<Schedule>? = null,
@@ -1045,7 +1045,7 @@ class ProtectionControlViewModel(
         }
         if (!isBlockedByParent()) {
             if (!isChildOverride) {
-                val hasConflict = checkBlockConflict(appData, BlockType.ALWAYS_BLOCK) { existing ->
+                val hasConflict = checkBlockConflict(appData, BlockPolicy.ALWAYS_BLOCK) { existing ->
                     AlwaysBlockConflictPrompt(appData, existing)
                 }
                 if (hasConflict) return
@@ -1464,7 +1464,7 @@ class ProtectionControlViewModel(
         }
         if (isBlockedByParent()) return
         if (!isChildOverride) {
-            val conflict = appBlockerService.checkConflict(packageName, BlockType.USAGE_LIMIT_BLOCK, limitMinutes)
+            val conflict = appBlockerService.checkConflict(packageName, BlockPolicy.USAGE_LIMIT_BLOCK, limitMinutes)
             if (conflict is ExistingBlockConflict) {
                 // The conflict prompt needs the app's name from blockedAppsState. If the app is
                 // not in that state, the update proceeds despite the conflict.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 class ReferralRepository(
     val apolloClient: ApolloClient,
     val connectivity: ConnectivityProvider,

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 class RestrictionSyncAction(private val state: RestrictionSyncState) {
     suspend fun run() {
             val protectionSettings = state.protectionSettings

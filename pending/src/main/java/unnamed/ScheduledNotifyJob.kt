@@ -15,7 +15,7 @@ class ScheduledNotifyJob(
         val lr = BlockedAppData(
             app.packageName,
             app.appName,
-            blockType = BlockType.SCHEDULED_BLOCK,
+            blockType = BlockPolicy.SCHEDULED_BLOCK,
             schedules = this.request,
         )
         // The steps run in order: save, report, log, reload. The reload runs whatever result the

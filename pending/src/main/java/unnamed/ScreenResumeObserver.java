@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 public final class ScreenResumeObserver implements i66 {
 
     public final int screenId;

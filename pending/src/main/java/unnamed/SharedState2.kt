@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle

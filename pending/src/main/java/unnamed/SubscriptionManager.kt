@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.snackbar_internet_issue
 import com.minolia.dns.utils.PreferencesHelper

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 /**
  * Wraps the GraphQL client behind connectivity checks. Every method returns a Result: server
  * errors, sv exceptions and other exceptions all become failures instead of being thrown.

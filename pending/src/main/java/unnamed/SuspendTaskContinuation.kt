@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.util.Log
 import androidx.compose.animation.core.tween
 import androidx.work.ListenableWorker

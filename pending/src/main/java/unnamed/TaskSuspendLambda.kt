@@ -3,6 +3,8 @@
 
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.network_connectivity_issue_detected

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import kotlinx.coroutines.flow.update
 
 class UsageLimitSet(
@@ -27,7 +29,7 @@ class UsageLimitSet(
 
         val blocked = appBlocker.checkBlock(
             packageName = request.packageName,
-            blockType = BlockType.USAGE_LIMIT_BLOCK,
+            blockType = BlockPolicy.USAGE_LIMIT_BLOCK,
             schedule = minutes,
         )
         // A downgrade conflict passes only when confirmedDowngrade is set, and an app that is
@@ -59,7 +61,7 @@ class UsageLimitSet(
                 val entry = BlockedApp(
                     packageName = request.packageName,
                     appName = request.appName,
-                    blockType = BlockType.USAGE_LIMIT_BLOCK,
+                    blockType = BlockPolicy.USAGE_LIMIT_BLOCK,
                     dailyLimitMinutes = minutes,
                     limitDate = usageLimitDate,
                 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.features.permission_flows.dns_update.UserAction

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 private const val TAG = "UserRepository"
 private const val TAG_DEVICE_ROLE = "DEVICE_ROLE"
 

@@ -68,7 +68,7 @@ import unnamed.KoinLogLevel
 import unnamed.KoinScopeHandle
 import unnamed.LazyValue
 import unnamed.LocalNotificationManager
-import unnamed.LogLevel
+import io.github.aakira.napier.LogLevel
 import unnamed.PeriodicAnalyticsScheduler
 import unnamed.PlatformHelpers
 import unnamed.PostHogSettings

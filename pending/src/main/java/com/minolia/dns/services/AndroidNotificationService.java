@@ -51,7 +51,7 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListBuilder;
-import unnamed.LogLevel;
+import io.github.aakira.napier.LogLevel;
 import unnamed.MarginTextFormatter;
 import unnamed.MetadataSyncHandler;
 import unnamed.MindfulIcons;

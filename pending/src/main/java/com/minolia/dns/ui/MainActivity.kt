@@ -59,7 +59,7 @@ import unnamed.GuardsViewModel
 import unnamed.InAppUpdateManager
 import unnamed.LanguageOverride
 import unnamed.LocaleItem
-import unnamed.LogLevel
+import io.github.aakira.napier.LogLevel
 import unnamed.LoginSourceTracker
 import unnamed.MainActivityLifecycleObserver
 import unnamed.NotificationHistory

@@ -47,7 +47,7 @@ import unnamed.DeviceRoleManager
 import unnamed.Exceptions
 import unnamed.FacebookEvents
 import unnamed.FbPriceMapping
-import unnamed.LogLevel
+import io.github.aakira.napier.LogLevel
 import unnamed.PendingPurchasesConfig
 import unnamed.PricingPhaseInfo
 import unnamed.ProductDetailsParams

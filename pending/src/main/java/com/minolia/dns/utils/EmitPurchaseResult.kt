@@ -1,5 +1,7 @@
 package com.minolia.dns.utils
 
+import io.github.aakira.napier.LogLevel
+
 /**
  * A failed emit is only logged here, so callers never receive the exception.
  */

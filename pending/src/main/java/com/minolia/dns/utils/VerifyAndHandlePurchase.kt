@@ -1,5 +1,7 @@
 package com.minolia.dns.utils
 
+import io.github.aakira.napier.LogLevel
+
 import com.android.billingclient.api.Purchase
 
 /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import unnamed.AppLogger
 import unnamed.CoroutineRunner
-import unnamed.LogLevel
+import io.github.aakira.napier.LogLevel
 import unnamed.QueryParam
 import unnamed.VpnAppsReportBuilder
 
