@@ -1,0 +1,28 @@
+package unnamed
+
+/** How much snapshot history the weekly figures rest on. */
+enum class BlockLevel {
+    NO_HISTORY,
+    PARTIAL,
+    FULL
+}
+
+/** One app's blocks this week; percent is relative to the most blocked app (0..100). */
+data class AppBlockShare(
+    val app: BlockedApp,
+    val count: Int,
+    val percent: Float
+)
+
+/** The weekly impact figures the stats screen shows; history holds seven daily block counts. */
+data class BlockStats(
+    val status: BlockLevel,
+    val historyDays: Int,
+    val weeklyBlocks: Int,
+    val previousWeekBlocks: Int,
+    val totalBlocksToday: Int,
+    val appBreakdown: List<AppBlockShare>,
+    val weeklyPrayersSilenced: Int,
+    val prayersSilencedToday: Int,
+    val history: List<Int>
+)
