@@ -41,7 +41,7 @@ public final class ActionDispatcher implements Invokable {
             return NoResult.INSTANCE;
          }
          case 1: {
-            AnalyticsSink capI = (AnalyticsSink)this.capturedA;
+            AnalyticsTracker capI = (AnalyticsTracker)this.capturedA;
             ValueHolder pendingMsg = (MutableHolder)this.capturedC;
             SupervisionHubViewModel vm = (SupervisionHubViewModel)this.capturedB;
             String text = (String)obj;
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Invokable {
             return NoResult.INSTANCE;
          }
          case 2: {
-            AnalyticsSink capI = (AnalyticsSink)this.capturedA;
+            AnalyticsTracker capI = (AnalyticsTracker)this.capturedA;
             DeviceRoleManager roleManager2 = (DeviceRoleManager)this.capturedB;
             AdminScreenState s2 = (AdminScreenState)this.capturedC;
             ChildDeviceInfo child2 = (ChildDeviceInfo)obj;
@@ -77,7 +77,7 @@ public final class ActionDispatcher implements Invokable {
             return NoResult.INSTANCE;
          }
          case 3: {
-            AnalyticsSink capI = (AnalyticsSink)this.capturedB;
+            AnalyticsTracker capI = (AnalyticsTracker)this.capturedB;
             AccountabilityState banner = (AccountabilityState)this.capturedA;
             SupervisionHubViewModel vm2 = (SupervisionHubViewModel)this.capturedC;
             String text2 = (String)obj;
@@ -884,7 +884,7 @@ public final class ActionDispatcher implements Invokable {
     * Fixes case 1. The view model goes into capturedB and the pending holder into capturedC, the
     * slots case 1 reads them from.
     */
-   public ActionDispatcher(AnalyticsSink analytics, MutableHolder pendingState, SupervisionHubViewModel viewModel) {
+   public ActionDispatcher(AnalyticsTracker analytics, MutableHolder pendingState, SupervisionHubViewModel viewModel) {
       this.caseIndex = 1;
       this.capturedA = analytics;
       this.capturedC = pendingState;
@@ -895,7 +895,7 @@ public final class ActionDispatcher implements Invokable {
     * Fixes case 3. The analytics sink goes into capturedB and the accountability state into
     * capturedA, unlike the layout of case 1.
     */
-   public ActionDispatcher(AnalyticsSink capturedB, AccountabilityState capturedA, SupervisionHubViewModel capturedC) {
+   public ActionDispatcher(AnalyticsTracker capturedB, AccountabilityState capturedA, SupervisionHubViewModel capturedC) {
       this.caseIndex = 3;
       this.capturedB = capturedB;
       this.capturedA = capturedA;

@@ -139,8 +139,8 @@ public abstract class AppHelpers {
             // the remembered instance is used.
             final boolean changed = $composer.changed(null) | $composer.changed(analyticsScope);
             final Object analytics = $composer.rememberedValue();
-            final AnalyticsSink analyticsSink = (AnalyticsSink) (changed || analytics == empty
-                    ? SupportFunctions.inject(AnalyticsSink.class, analyticsScope, null, null, $composer)
+            final AnalyticsTracker analyticsSink = (AnalyticsTracker) (changed || analytics == empty
+                    ? SupportFunctions.inject(AnalyticsTracker.class, analyticsScope, null, null, $composer)
                     : analytics);
             final DiScope reportScope = DiScopes.current($composer);
             final boolean changed_ = $composer.changed(null) | $composer.changed(reportScope);

@@ -407,8 +407,8 @@ public abstract class AppUsageItemsKt {
          boolean analyticsChanged = composer.changedValue(null) | composer.changedValue(diScope);
          Object rememberedAnalytics = composer.rememberedValue();
          SuspendBlockHolder empty = RememberSlot.empty;
-         AnalyticsSink analytics = (AnalyticsSink)(analyticsChanged || rememberedAnalytics == empty
-            ? MiscHelpers.injectDependency(AnalyticsSink.class, diScope, null, null, composer)
+         AnalyticsTracker analytics = (AnalyticsTracker)(analyticsChanged || rememberedAnalytics == empty
+            ? MiscHelpers.injectDependency(AnalyticsTracker.class, diScope, null, null, composer)
             : rememberedAnalytics);
          AppColors colors = (AppColors)composer.consume(ThemeLocals.localColors);
          Object rememberedScope = composer.rememberedValue();

@@ -162,8 +162,8 @@ public abstract class ChildOnboardingKt {
             Object rememberedSink = composer.M();
             // The same pattern repeats for CheckContext, ReportSink and PreferencesHelper. The
             // instance is fetched again only when sinkChanged is true or nothing is stored yet.
-            AnalyticsSink sink = (AnalyticsSink) (sinkChanged || rememberedSink == empty
-                    ? z57.h(AnalyticsSink.class, sinkScope, null, null, composer) : rememberedSink);
+            AnalyticsTracker sink = (AnalyticsTracker) (sinkChanged || rememberedSink == empty
+                    ? z57.h(AnalyticsTracker.class, sinkScope, null, null, composer) : rememberedSink);
             // Each of the three view models needs an owner from LocalViewModelStoreOwner. When
             // none is found, the message goes to u3.j and nothing further in this function runs,
             // including the bookkeeping at the end.

@@ -43,7 +43,7 @@ public final class ComposeBlock implements SuspendFunction3 {
      * Mode 1 is the admin screen body. uiState must hold an AdminUiState, because invoke casts its
      * value on every read.
      */
-    public ComposeBlock(boolean flag, AdminScreenState adminScreenState, AnalyticsSink analyticsSink, ActionHandler actionHandler, ObservableState uiState, long duration) {
+    public ComposeBlock(boolean flag, AdminScreenState adminScreenState, AnalyticsTracker analyticsSink, ActionHandler actionHandler, ObservableState uiState, long duration) {
         this.mode = 1;
         this.flag = flag;
         this.payload = adminScreenState;
@@ -307,7 +307,7 @@ public final class ComposeBlock implements SuspendFunction3 {
             }
             case 1: {
                 AdminScreenState adminScreenState = (AdminScreenState) payloadValue;
-                AnalyticsSink analyticsSink = (AnalyticsSink) stateValue;
+                AnalyticsTracker analyticsSink = (AnalyticsTracker) stateValue;
                 ActionHandler actionHandler = (ActionHandler) labelValue;
                 // Read through getValue at each use, so every read sees the current AdminUiState.
                 ReadableState uiState = (ReadableState) extraValue;

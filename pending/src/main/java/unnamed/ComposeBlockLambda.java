@@ -45,7 +45,7 @@ public final class ComposeBlockLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ComposeBlockLambda(List first, long color, AnalyticsSink second, Function0 third, Function0 fourth) {
+    public ComposeBlockLambda(List first, long color, AnalyticsTracker second, Function0 third, Function0 fourth) {
         this.kind = 2;
         this.first = first;
         this.color = color;
@@ -183,7 +183,7 @@ public final class ComposeBlockLambda implements Function2 {
             }
             case 2: {
                 List items = (List) first;
-                AnalyticsSink sink = (AnalyticsSink) second;
+                AnalyticsTracker sink = (AnalyticsTracker) second;
                 Function0 primaryAction = (Function0) third;
                 Function0 secondaryAction = (Function0) fourth;
                 Composer composer = (Composer) var1;

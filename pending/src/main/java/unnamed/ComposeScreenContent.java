@@ -53,7 +53,7 @@ public final class ComposeScreenContent implements Callback3 {
      * Builds the supervision screen, variant 2. The slot order here differs from the other
      * constructors, so check the case 2 casts before moving an argument.
      */
-    public ComposeScreenContent(AnalyticsSink analytics, MutableValue linkState, SupervisionViewModel viewModel,
+    public ComposeScreenContent(AnalyticsTracker analytics, MutableValue linkState, SupervisionViewModel viewModel,
             ScreenNavigator navigator, ScreenRouter router, MutableValue uiState, Palette palette) {
         this.variant = 2;
         this.target = analytics;
@@ -417,7 +417,7 @@ public final class ComposeScreenContent implements Callback3 {
                 {
                     int unchangedFlag = 2;
                     EmergencyCodeViewModel viewModel = (EmergencyCodeViewModel) model;
-                    AnalyticsSink analytics = (AnalyticsSink) target;
+                    AnalyticsTracker analytics = (AnalyticsTracker) target;
                     ValueState codes = (ValueState) valueState;
                     ValueState codeState = (ValueState) extraState;
                     NavigationHandler navHandler = (NavigationHandler) handler;
@@ -655,7 +655,7 @@ public final class ComposeScreenContent implements Callback3 {
                 }
             case 2:
                 {
-                    AnalyticsSink analytics = (AnalyticsSink) target;
+                    AnalyticsTracker analytics = (AnalyticsTracker) target;
                     MutableValue linkState = (MutableValue) counterState;
                     SupervisionViewModel viewModel = (SupervisionViewModel) model;
                     ScreenNavigator navigator = (ScreenNavigator) extraState;
@@ -1157,7 +1157,7 @@ public final class ComposeScreenContent implements Callback3 {
     /**
      * Builds the emergency code screen, variant 0.
      */
-    public ComposeScreenContent(EmergencyCodeViewModel viewModel, AnalyticsSink analytics, MutableValue codes,
+    public ComposeScreenContent(EmergencyCodeViewModel viewModel, AnalyticsTracker analytics, MutableValue codes,
             MutableValue codeState, NavigationHandler navHandler, Palette palette, MutableValue visibleCount) {
         this.variant = 0;
         this.model = viewModel;

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 class DailyStatusTask(
     val analyzer: DailyStatusAnalyzer,
-    val sink: AnalyticsSink,
+    val sink: AnalyticsTracker,
 ) : BackgroundTask {
 
     override fun taskName() = "daily_status"

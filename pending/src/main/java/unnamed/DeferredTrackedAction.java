@@ -20,7 +20,7 @@ public final class DeferredTrackedAction implements u44 {
     public final Object quinary;
     public final int variant;
 
-    public DeferredTrackedAction(t67 stateState, AnalyticsSink analyticsSink,
+    public DeferredTrackedAction(t67 stateState, AnalyticsTracker analyticsSink,
                                  GuardsViewModel analyticsScope, PartnerViewModel paywall,
                                  t67 guardsUiState,
                                  ParentalControlViewModel emitMqttMetrics,
@@ -72,7 +72,7 @@ public final class DeferredTrackedAction implements u44 {
         switch (variant) {
             case 0: {
                 via state = (t67) stateA;
-                AnalyticsSink analyticsSink = (AnalyticsSink) primary;
+                AnalyticsTracker analyticsSink = (AnalyticsTracker) primary;
                 PartnerViewModel paywall = (PartnerViewModel) secondary;
                 via guardsUiState = (t67) stateB;
                 ParentalControlViewModel emitMqttMetrics = (ParentalControlViewModel) tertiary;

@@ -79,7 +79,7 @@ public abstract class DialogSections {
 			Object it = composerImpl.rememberedValue();
 			// Resolved again from the scope only when that scope changed or nothing was remembered
 			// yet.
-			AnalyticsSink analytics = (AnalyticsSink) ($dirty2 || it == EmptyRemember.Empty ? LogMessages.resolveInstance(AnalyticsSink.class, koinScope3, null, null, composerImpl) : it);
+			AnalyticsTracker analytics = (AnalyticsTracker) ($dirty2 || it == EmptyRemember.Empty ? LogMessages.resolveInstance(AnalyticsTracker.class, koinScope3, null, null, composerImpl) : it);
 			AppColors colors = (AppColors) composerImpl.consume(AppLocals.LocalAppColors);
 			Object rememberedValue = composerImpl.rememberedValue();
 			// Remembered with no key, so the message state is created once and survives

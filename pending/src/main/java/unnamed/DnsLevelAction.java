@@ -4,11 +4,11 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 public final class DnsLevelAction implements u44 {
     public final int level;
-    public final AnalyticsSink analytics;
+    public final AnalyticsTracker analytics;
     public final v97 navigator;
     public final t67 dnsHostState;
 
-    public DnsLevelAction(AnalyticsSink analyticsTracker, v97 navController, t67 dnsHost, int i) {
+    public DnsLevelAction(AnalyticsTracker analyticsTracker, v97 navController, t67 dnsHost, int i) {
         this.level = i;
         this.analytics = analyticsTracker;
         this.navigator = navController;

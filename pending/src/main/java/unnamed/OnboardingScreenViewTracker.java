@@ -6,9 +6,9 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
  * A coroutine body that records that the child-device onboarding screen was viewed.
  */
 public final class OnboardingScreenViewTracker extends ContinuationImpl implements SuspendFunction2 {
-    public final AnalyticsSink analytics;
+    public final AnalyticsTracker analytics;
 
-    public OnboardingScreenViewTracker(AnalyticsSink analyticsSink, Continuation continuation) {
+    public OnboardingScreenViewTracker(AnalyticsTracker analyticsSink, Continuation continuation) {
         super(2, continuation);
         this.analytics = analyticsSink;
     }
@@ -30,7 +30,7 @@ public final class OnboardingScreenViewTracker extends ContinuationImpl implemen
     public final Object invokeSuspend(Object object) {
         CoroutineUtils.throwOnFailure(object);
         AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(ChildDeviceOnboardingScreen.INSTANCE, null, null, 6, null);
-        AnalyticsSink analyticsSink = this.analytics;
+        AnalyticsTracker analyticsSink = this.analytics;
         // Each run sends two events to the same sink in this order: the screen view first, then an
         // app-behaviour ScreenViewed named "child_device_onboarding".
         analyticsSink.trackEvent(viewScreen);

@@ -12,7 +12,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 
 class ProtectionActiveTask(
-    private val sink: AnalyticsSink,
+    private val sink: AnalyticsTracker,
     private val analytics: ProtectionStatusProvider,
     private val preferences: PreferencesHelper
 ) : BackgroundTask {

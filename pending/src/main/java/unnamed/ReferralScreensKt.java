@@ -541,7 +541,7 @@ public abstract class ReferralScreensKt {
      * analytics effects, then hosts the referral content inside nw0.a with the scheme's background
      * colors.
      */
-    public static final void ReferralRoute(AdminScreenState adminScreenState, AccountabilityViewModel viewModel, AnalyticsSink analyticsSink, ReferralScreenService screenService, ls1 composer, int changed) {
+    public static final void ReferralRoute(AdminScreenState adminScreenState, AccountabilityViewModel viewModel, AnalyticsTracker analyticsSink, ReferralScreenService screenService, ls1 composer, int changed) {
         // Throws NullPointerException for a null adminScreenState before anything else runs.
         adminScreenState.getClass();
         n64 composerImpl = (n64) composer;
@@ -549,7 +549,7 @@ public abstract class ReferralScreensKt {
         // 1168 marks the viewModel, analyticsSink and screenService slots as "equal". With the
         // 1171 mask, only adminScreenState's slot and bit 0 decide whether the body runs.
         int dirty = changed | (composerImpl.h(adminScreenState) ? 4 : 2) | 1168;
-        AnalyticsSink resolvedAnalyticsSink;
+        AnalyticsTracker resolvedAnalyticsSink;
         AccountabilityViewModel resolvedViewModel;
         ReferralScreenService resolvedScreenService;
         if (composerImpl.P(dirty & 1, (dirty & 1171) != 1170)) {
@@ -579,7 +579,7 @@ public abstract class ReferralScreensKt {
                 // rule.
                 boolean analyticsInvalid = composerImpl.f(null) | composerImpl.f(analyticsScope);
                 Object cachedAnalytics = composerImpl.M();
-                resolvedAnalyticsSink = (AnalyticsSink) (analyticsInvalid || cachedAnalytics == emptySlot ? z57.h(AnalyticsSink.class, analyticsScope, null, null, composerImpl) : cachedAnalytics);
+                resolvedAnalyticsSink = (AnalyticsTracker) (analyticsInvalid || cachedAnalytics == emptySlot ? z57.h(AnalyticsTracker.class, analyticsScope, null, null, composerImpl) : cachedAnalytics);
                 sr9 serviceScope = qx5.a(composerImpl);
                 boolean serviceInvalid = composerImpl.f(null) | composerImpl.f(serviceScope);
                 Object cachedService = composerImpl.M();

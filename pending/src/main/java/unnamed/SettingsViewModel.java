@@ -18,7 +18,7 @@ public final class SettingsViewModel extends f1c {
     public final yia _loggedOut;
     public final pw8 loggedOut;
     public final SettingsRepository accountSettings;
-    public final AnalyticsSink analytics;
+    public final AnalyticsTracker analytics;
     public final Navigator navigator;
     public final yia _settingsState;
     public final pw8 settingsState;
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends f1c {
 
     public SettingsViewModel(
             SettingsDataStore settingsRepository,
-            AnalyticsSink analytics,
+            AnalyticsTracker analytics,
             Navigator navigator,
             PreferencesHelper preferencesHelper,
             SettingsRepository accountSettings,
@@ -163,17 +163,17 @@ public final class SettingsViewModel extends f1c {
         } else if (item.equals(ToggleThemeItem.INSTANCE)) {
             this.isThemeDialogVisible.setValue(Boolean.TRUE);
         } else if (item.equals(CommunityItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     CommunityAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(ContactUsItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     ContactAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(GetSupportItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     SupportAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
@@ -197,12 +197,12 @@ public final class SettingsViewModel extends f1c {
                 context.startActivity(intent);
             }
         } else if (item.equals(ShareAppItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     ShareAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).back();
         } else if (item.equals(ReportSiteItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(
                     ReportSiteAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
@@ -230,7 +230,7 @@ public final class SettingsViewModel extends f1c {
     }
 
     public final void logoutUser() {
-        AnalyticsSink sink = this.analytics;
+        AnalyticsTracker sink = this.analytics;
         sink.trackEventAsync(
                 new AnalyticsEvent.AuthEvent.Logout("user_initiated_logout"));
 

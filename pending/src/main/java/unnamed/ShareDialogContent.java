@@ -45,7 +45,7 @@ public final class ShareDialogContent implements m54 {
     /**
      * The only constructor that can build branches 0 and 2. For 0, model is the dismiss action,
      * callback the shared handler, state the ShareLauncher and shareText the text. For 2, model is
-     * a HabitCategory, callback an AnalyticsSink, state a List and shareText a PrayerRepository.
+     * a HabitCategory, callback an AnalyticsTracker, state a List and shareText a PrayerRepository.
      */
     public ShareDialogContent(int branch, Object model, Object callback, Object state, Object shareText, boolean expanded) {
         this.branch = branch;
@@ -473,7 +473,7 @@ public final class ShareDialogContent implements m54 {
         sj6 empty = ks1.a;
         xnb unit = xnb.a;
         HabitCategory category = (HabitCategory) model;
-        AnalyticsSink sink = (AnalyticsSink) callback;
+        AnalyticsTracker sink = (AnalyticsTracker) callback;
         List list = (List) state;
         PrayerRepository repository = (PrayerRepository) shareText;
         int changed = (Integer) changedObject;

@@ -25,7 +25,7 @@ import kotlin.time.Duration.Companion.seconds
 class SubscriptionManager(
     private val authRepository: SettingsRepository,
     private val connectivityChecker: DataSource,
-    private val analytics: AnalyticsSink,
+    private val analytics: AnalyticsTracker,
     private val preferences: PreferencesHelper,
     apiClient: ApiClient,
     subscriptionApi: SubscriptionApi,

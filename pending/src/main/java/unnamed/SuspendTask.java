@@ -44,7 +44,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
         // target.
         switch (kind) {
             case 0:
-                return new SuspendTask((AnalyticsSink) this.target, (Map) data, continuation, 0);
+                return new SuspendTask((AnalyticsTracker) this.target, (Map) data, continuation, 0);
             case 1:
                 return new SuspendTask((PackageInfoCache) this.target, (String) data, continuation, 1);
             case 2: {
@@ -131,7 +131,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     // A failure in setUserProperties is only logged, so this kind always completes
                     // with Unit.
                     try {
-                        ((AnalyticsSink) this.target).client.setUserProperties((Map) this.data);
+                        ((AnalyticsTracker) this.target).client.setUserProperties((Map) this.data);
                     } catch (Exception exception) {
                         Logger logger = Logger.INSTANCE;
                         LogLevel logLevel = LogLevel.ERROR;

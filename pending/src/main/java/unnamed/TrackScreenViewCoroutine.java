@@ -3,9 +3,9 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 public final class TrackScreenViewCoroutine extends SuspendLambda implements Function2 {
-   public final AnalyticsSink analyticsSink;
+   public final AnalyticsTracker analyticsSink;
 
-   public TrackScreenViewCoroutine(AnalyticsSink analyticsSink, Continuation continuation) {
+   public TrackScreenViewCoroutine(AnalyticsTracker analyticsSink, Continuation continuation) {
       super(2, continuation);
       this.analyticsSink = analyticsSink;
    }
@@ -32,7 +32,7 @@ public final class TrackScreenViewCoroutine extends SuspendLambda implements Fun
       // Each screen view sends two events: a typed screen event and a behavior event keyed by
       // string.
       AnalyticsEvent.ScreenViewEvent.ViewScreen screenEvent = new AnalyticsEvent.ScreenViewEvent.ViewScreen(DnsProtectionSelectionScreen.INSTANCE, null, null, 6, null);
-      AnalyticsSink sink = this.analyticsSink;
+      AnalyticsTracker sink = this.analyticsSink;
       sink.trackEvent(screenEvent);
       sink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("dns_protection_selection", null, null, 6, null));
       return Unit.INSTANCE;

@@ -241,9 +241,9 @@ public abstract class UsageChartKt {
             boolean changed2 = composerImpl.changed((Object) null) | composerImpl.changed(rememberQualifier3);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == rememberSlot) {
-                rememberedValue2 = LogMessages.resolve(AnalyticsSink.class, rememberQualifier3, null, null, composerImpl);
+                rememberedValue2 = LogMessages.resolve(AnalyticsTracker.class, rememberQualifier3, null, null, composerImpl);
             }
-            AnalyticsSink analyticsSink = (AnalyticsSink) rememberedValue2;
+            AnalyticsTracker analyticsSink = (AnalyticsTracker) rememberedValue2;
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.COLORS);
             StateFlow stateFlow = usageViewModel2.loadingFlow;
             MutableState collectAsState = FlowBuilder.collectAsState(stateFlow, stateFlow.getValue(), composerImpl, 0, 0);

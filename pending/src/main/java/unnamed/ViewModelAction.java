@@ -38,7 +38,7 @@ public final class ViewModelAction implements Function0 {
             return unit;
          case 4: {
             AnalyticsEvent.AuthEvent.LoginAttempt attempt = new AnalyticsEvent.AuthEvent.LoginAttempt(moreScreen);
-            AnalyticsSink analytics = viewModel.analytics;
+            AnalyticsTracker analytics = viewModel.analytics;
             analytics.trackEvent(attempt);
             // Both events and the screen log are recorded before the login state is refreshed.
             analytics.trackEvent(new AnalyticsEvent.UserJourneyEvent.LoginAttempt("more_screen", "unlock_features"));
