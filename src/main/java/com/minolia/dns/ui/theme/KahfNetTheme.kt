@@ -1,0 +1,68 @@
+package com.minolia.dns.ui.theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.graphics.Color
+import unnamed.go6
+import unnamed.jk1
+import unnamed.ko6
+import unnamed.l5b
+import unnamed.mi3
+import unnamed.slb
+
+private val Green = Color(0xFF1B7F4E)
+private val GreenDark = Color(0xFF0F5132)
+private val GreenLight = Color(0xFFD7F0E2)
+private val Ink = Color(0xFF1B1F1D)
+private val InkSoft = Color(0xFF4A5550)
+private val Paper = Color(0xFFFFFFFF)
+private val Mist = Color(0xFFF3F6F4)
+private val Blue = Color(0xFF1F6FD1)
+private val Gold = Color(0xFFF2B705)
+
+/** The Material colours of the app: green on white, dark text. */
+private val KahfColorScheme: ColorScheme = lightColorScheme(
+    primary = Green,
+    onPrimary = Paper,
+    primaryContainer = GreenLight,
+    onPrimaryContainer = GreenDark,
+    secondary = InkSoft,
+    onSecondary = Paper,
+    tertiary = Blue,
+    onTertiary = Paper,
+    background = Paper,
+    onBackground = Ink,
+    surface = Paper,
+    onSurface = Ink,
+    surfaceVariant = Mist,
+    onSurfaceVariant = InkSoft,
+)
+
+private val KahfTypography = Typography()
+
+private fun Color.bits(): Long = value.toLong()
+
+/** The app's own colour scheme, from the same palette. */
+private val KahfAppColors = mi3(
+    Green.bits(), Ink.bits(), InkSoft.bits(), Blue.bits(), InkSoft.bits(), GreenDark.bits(), Green.bits(), Ink.bits(), Gold.bits(),
+)
+
+private val KahfTheme = go6(jk1(KahfColorScheme), slb(KahfTypography))
+
+/** The app's theme: Material 3 with the app's colours, and the app theme and colour scheme locals. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun KahfNetTheme(content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = KahfColorScheme, typography = KahfTypography) {
+        CompositionLocalProvider(
+            (ko6.a.real as ProvidableCompositionLocal<go6>) provides KahfTheme,
+            (l5b.e.real as ProvidableCompositionLocal<mi3>) provides KahfAppColors,
+            content = content,
+        )
+    }
+}

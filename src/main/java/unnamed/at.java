@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A node property setter lambda (ComposeUiNode.SetModifier and its siblings) under the shrunk build's name. */
+public final class at extends Adapted<Function2<?, ?, ?>> {
+    public at(Function2<?, ?, ?> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * androidx.compose.ui.text.TextStyle under the shrunk build's name. a is TextStyle.copy with its
+ * default mask, in the shrunk build's short form that passes only color, fontSize, fontWeight,
+ * fontStyle, fontFamily, letterSpacing, one unused object, lineHeight and another unused object;
+ * the parameters it dropped are always left to their defaults by the mask.
+ */
+public final class c5b extends Adapted<TextStyle> {
+    private static final MethodHandle COPY = Adapted.method(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class, TextStyle.class, long.class, long.class,
+            FontWeight.class, FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, FontFamily.class, String.class, long.class,
+            androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,
+            androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class,
+            androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class,
+            androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class,
+            androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class,
+            Object.class);
+
+    public c5b(TextStyle real) {
+        super(real);
+    }
+
+    public static c5b a(c5b style, long color, long fontSize, i14 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object unused1, long lineHeight, Object unused2, int defaults) {
+        return new c5b((TextStyle) Adapted.call(COPY, style.real, color, fontSize, Adapted.realOf(fontWeight), Adapted.unwrap(fontStyle), null,
+                Adapted.unwrap(fontFamily), null, letterSpacing, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0,
+                null, defaults, null));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The app's own colour scheme, read through l5b.e; the letters are the shrunk build's field names,
+ * each named here by what its callers draw with it. KahfNetTheme makes the one instance.
+ */
+public final class mi3 {
+    /** Filled buttons and primary surfaces. */
+    public final long a;
+    /** Main text. */
+    public final long d;
+    /** Secondary text (subtitles, authors, suffixes). */
+    public final long e;
+    /** Informational blue. */
+    public final long j;
+    /** Secondary icon tint. */
+    public final long k;
+    /** Success accent: the "already on" badge, feature check marks, the success screen. */
+    public final long x;
+    /** Brand accent: highlighted words, category icons, dividers. */
+    public final long B;
+    /** Text on the badge colour L. */
+    public final long K;
+    /** Badge background. */
+    public final long L;
+
+    public mi3(long primary, long text, long secondaryText, long info, long secondaryIcon, long success, long accent, long onBadge, long badge) {
+        this.a = primary;
+        this.d = text;
+        this.e = secondaryText;
+        this.j = info;
+        this.k = secondaryIcon;
+        this.x = success;
+        this.B = accent;
+        this.K = onBadge;
+        this.L = badge;
+    }
+}

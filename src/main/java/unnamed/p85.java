@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * androidx.compose.runtime.Updater under the shrunk build's name: z is Updater.set, x is
+ * Updater.init. The values set are unwrapped to the real ones the node takes.
+ */
+public final class p85 {
+    private static final MethodHandle SET = Adapted.method(Updater.class, "set-impl", void.class, Composer.class, Object.class, Function2.class);
+    private static final MethodHandle INIT = Adapted.method(Updater.class, "init-impl", void.class, Composer.class, Function1.class);
+
+    private p85() {
+    }
+
+    public static void z(ls1 composer, at setter, Object value) {
+        try {
+            SET.invoke(composer.real, Adapted.unwrap(value), setter.real);
+        } catch (Throwable thrown) {
+            throw Adapted.rethrow(thrown);
+        }
+    }
+
+    public static void x(ls1 composer, vg block) {
+        try {
+            INIT.invoke(composer.real, block.real);
+        } catch (Throwable thrown) {
+            throw Adapted.rethrow(thrown);
+        }
+    }
+}

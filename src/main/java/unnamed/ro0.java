@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** androidx.compose.ui.BiasAlignment (a two-axis Alignment) under the shrunk build's name. */
+public final class ro0 extends Adapted<Alignment> {
+    public ro0(Alignment real) {
+        super(real);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.material3.Typography
+
+/**
+ * androidx.compose.material3.Typography under the shrunk build's name, its styles in declaration
+ * order: a displayLarge ... o labelSmall.
+ */
+class slb(real: Typography) : Adapted<Typography>(real) {
+    @JvmField val a = c5b(real.displayLarge)
+    @JvmField val b = c5b(real.displayMedium)
+    @JvmField val c = c5b(real.displaySmall)
+    @JvmField val d = c5b(real.headlineLarge)
+    @JvmField val e = c5b(real.headlineMedium)
+    @JvmField val f = c5b(real.headlineSmall)
+    @JvmField val g = c5b(real.titleLarge)
+    @JvmField val h = c5b(real.titleMedium)
+    @JvmField val i = c5b(real.titleSmall)
+    @JvmField val j = c5b(real.bodyLarge)
+    @JvmField val k = c5b(real.bodyMedium)
+    @JvmField val l = c5b(real.bodySmall)
+    @JvmField val m = c5b(real.labelLarge)
+    @JvmField val n = c5b(real.labelMedium)
+    @JvmField val o = c5b(real.labelSmall)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** androidx.compose.ui.graphics.vector.ImageVector under the shrunk build's name. */
+public final class w55 extends Adapted<ImageVector> {
+    public w55(ImageVector real) {
+        super(real);
+    }
+}
