@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** androidx.compose.foundation.shape.RoundedCornerShape under the shrunk build's name. */
+public final class fg9 extends Adapted<RoundedCornerShape> {
+    public fg9(RoundedCornerShape real) {
+        super(real);
+    }
+}

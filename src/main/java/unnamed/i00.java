@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
+/** androidx.compose.foundation.layout.SpacerKt under the shrunk build's name: d is Spacer(modifier). */
+public final class i00 {
+    private i00() {
+    }
+
+    public static void d(ls1 composer, yz6 modifier) {
+        SpacerKt.Spacer(modifier.real, composer.real, 0);
+    }
+}
