@@ -12,7 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.minolia.dns.R;
+import androidx.lifecycle.runtime.R;
 
 import java.io.File;
 import java.time.LocalDateTime;

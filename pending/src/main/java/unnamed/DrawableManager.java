@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.util.TypedValue;
 
-import com.minolia.dns.R;
+import androidx.appcompat.R;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

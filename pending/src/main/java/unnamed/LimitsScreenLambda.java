@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.minolia.dns.R;
+import androidx.compose.foundation.R;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String13_commonMainKt;
 

@@ -1814,7 +1814,7 @@ fun buildMindfulPauseOverlay(context: Context, appName: String, count: Int, limi
         n0c.d(root, compatDelegate ?: q5())
         // Before API 28 the title is stored as a view tag. A compat delegate is installed first,
         // reusing the existing one when present.
-        root.setTag(R.id.tag_accessibility_pane_title, paneTitle)
+        root.setTag(androidx.core.R.id.tag_accessibility_pane_title, paneTitle)
         n0c.b(root, 8)
     }
     if (paneTitle != null) {

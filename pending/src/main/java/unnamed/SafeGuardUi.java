@@ -401,13 +401,13 @@ public abstract class SafeGuardUi {
                     }
                     // The indeterminate string applies to any role.
                     if (state == null) {
-                        state = resources.getString(com.minolia.dns.R.string.indeterminate);
+                        state = resources.getString(androidx.compose.ui.R.string.indeterminate);
                     }
                 } else if (role != null && role.value == 2 && state == null) {
-                    state = resources.getString(com.minolia.dns.R.string.state_off);
+                    state = resources.getString(androidx.compose.ui.R.string.state_off);
                 }
             } else if (role != null && role.value == 2 && state == null) {
-                state = resources.getString(com.minolia.dns.R.string.state_on);
+                state = resources.getString(androidx.compose.ui.R.string.state_on);
             }
         }
         Object selectedValue = props.get(SemanticProps.selected);
@@ -417,9 +417,9 @@ public abstract class SafeGuardUi {
             // As in isCheckable, selection adds no state for role value 4.
             if ((role == null || role.value != 4) && state == null) {
                 if (isSelected) {
-                    state = resources.getString(com.minolia.dns.R.string.selected);
+                    state = resources.getString(androidx.compose.ui.R.string.selected);
                 } else {
-                    state = resources.getString(com.minolia.dns.R.string.not_selected);
+                    state = resources.getString(androidx.compose.ui.R.string.not_selected);
                 }
             }
         }
@@ -450,11 +450,11 @@ public abstract class SafeGuardUi {
                     // in 1..99, so partial progress never reads as none or complete. Example:
                     // range 0..200 at 1 gives 0.005, which rounds to 1; at 199 it gives 0.995,
                     // which rounds to 100 and is held at 99.
-                    state = resources.getString(com.minolia.dns.R.string.template_percent,
+                    state = resources.getString(androidx.compose.ui.R.string.template_percent,
                             Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : ComposeHelpers.clampInt(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (state == null) {
-                state = resources.getString(com.minolia.dns.R.string.in_progress);
+                state = resources.getString(androidx.compose.ui.R.string.in_progress);
             }
         }
         PropertyKey editableKey = SemanticProps.editableText;
@@ -473,7 +473,7 @@ public abstract class SafeGuardUi {
                     Object editable = mergedProps.get(editableKey);
                     CharSequence editableText = (CharSequence) (editable == null ? null : editable);
                     if (editableText == null || editableText.length() == 0) {
-                        emptyDescription = resources.getString(com.minolia.dns.R.string.state_empty);
+                        emptyDescription = resources.getString(androidx.compose.ui.R.string.state_empty);
                     }
                 }
             }

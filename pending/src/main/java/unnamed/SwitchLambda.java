@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import com.minolia.dns.R;
+import androidx.compose.material3.R;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String5_commonMainKt;
 import com.minolia.dns.ui.MainActivity;

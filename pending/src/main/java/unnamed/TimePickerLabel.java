@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.minolia.dns.R;
+import androidx.compose.material3.R;
 
 /**
  * Kind 0 draws the AM caption and any other kind draws the PM caption, both with the given style.

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.minolia.dns.R;
+import androidx.lifecycle.viewmodel.R;
 import com.posthog.PostHogEvent;
 
 import java.net.HttpURLConnection;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.minolia.dns.R;
+import androidx.compose.ui.R;
 
 public abstract class ViewCompositionContextHolder {
 

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.github.mikephil.charting.data.CandleEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Calendar
+import java.util.Locale
+
+/** Usage charts (TrendCharts): the markers shown over the point the user selects. */
+@RunWith(RobolectricTestRunner::class)
+class ChartMarkerViewsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun hourlyMarkerShowsTheHourAndTheMinutesOfThePoint() {
+        val marker = TimeMarkerView(context)
+        // the hourly chart's point for 12pm-1pm, 2.5 minutes of use
+        marker.refreshContent(Entry(13f, 2.5f), Highlight(13f, 2.5f, 0))
+        assertEquals("12pm-1pm", marker.startTimeView.text.toString())
+        assertEquals("2m 30s", marker.totalTimeView.text.toString())
+        // laid out around its new text, it sits centred above the point
+        assertTrue(marker.width > 0 && marker.height > 0)
+        assertEquals(-marker.width / 2f, marker.offset.x, 0f)
+        assertEquals(-marker.height.toFloat(), marker.offset.y, 0f)
+
+        marker.refreshContent(Entry(24f, 0f), Highlight(24f, 0f, 0))
+        assertEquals("11pm-12am", marker.startTimeView.text.toString())
+        assertEquals("0s", marker.totalTimeView.text.toString())
+    }
+
+    @Test
+    fun candlePointsShowTheirHighWithThousandsSeparated() {
+        val marker = TimeMarkerView(context)
+        marker.refreshContent(CandleEntry(3f, 12345.6f, 10f, 20f, 30f), Highlight(3f, 12345.6f, 0))
+        assertEquals("12,346", marker.startTimeView.text.toString())
+    }
+
+    @Test
+    fun dayRangeMarkerShowsTheDaysOfItsBucketAndTheirTotal() {
+        Locale.setDefault(Locale.US)
+        val start = Calendar.getInstance().apply { set(2024, Calendar.MARCH, 30, 9, 0, 0) }.timeInMillis
+        // buckets of 4 days, the second point of the chart: Mar 30 to Apr 2, 1 h 2 min 3 s in all
+        val intervals = listOf(UsageInterval(start - 4 * 86_400_000L, 1000L), UsageInterval(start, 3_723_000L))
+        val marker = DayRangeMarkerView(context)
+        marker.refreshContent(Entry(1f, 1.03f, ValuePair(intervals, 4)), Highlight(1f, 1.03f, 0))
+        assertEquals("Mar 30 - Apr 2", marker.timeText.text.toString())
+        assertEquals(DayRangeMarkerView.formatDuration(3_723_000L), marker.totalTimeText.text.toString())
+        assertEquals("1 2 3", marker.totalTimeText.text.toString())
+    }
+}
