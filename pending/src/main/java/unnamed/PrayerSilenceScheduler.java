@@ -7,6 +7,12 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+
 import com.minolia.dns.auto_silence.receiver.SilenceModeReceiver;
 import com.minolia.dns.auto_silence.scheduler.SilenceModeWorker;
 
@@ -199,9 +205,9 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
                 workManager.cancelUniqueWork("immediate_".concat("prayer_".concat(name)));
 
                 WorkRequestBuilder immediateBuilder = new OneTimeWorkRequestBuilder(SilenceModeWorker.class);
-                WorkConstraints emptyConstraints = new WorkConstraints(null);
+                NetworkRequestHolder emptyConstraints = new NetworkRequestHolder(null);
                 Set triggers = CollectionUtils.toSet(new LinkedHashSet<>());
-                WorkRequestSpec emptySpec = new WorkRequestSpec(
+                WorkConstraints emptySpec = new WorkConstraints(
                         emptyConstraints,
                         NetworkType.NOT_REQUIRED,
                         false,
@@ -213,11 +219,11 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
                         triggers
                 );
 
-                immediateBuilder.workSpec.spec = emptySpec;
+                immediateBuilder.workSpec.constraints = emptySpec;
                 immediateBuilder.tags.add("immediate_".concat("prayer_".concat(name)));
 
                 OneTimeWorkRequest immediateWork = (OneTimeWorkRequest) immediateBuilder.build();
-                workManager.enqueueUniqueWork("immediate_".concat("prayer_".concat(name)), WorkPolicy.REPLACE, immediateWork);
+                workManager.enqueueUniqueWork("immediate_".concat("prayer_".concat(name)), ExistingWorkPolicy.REPLACE, immediateWork);
                 Log.i("AutoSilencePro", "Scheduled immediate check for ".concat(name));
             } catch (Exception immediateWorkError) {
                 Log.e("AutoSilencePro", "Failed to schedule immediate check", immediateWorkError);
@@ -230,9 +236,9 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
             // 15 minutes is the shortest interval WorkManager allows for periodic work.
             // CANCEL_AND_REENQUEUE replaces the existing request under the same name.
             WorkRequestBuilder builder = new PeriodicWorkBuilder(SilenceModeWorker.class, 15L, TimeUnit.MINUTES);
-            WorkConstraints emptyConstraints = new WorkConstraints(null);
+            NetworkRequestHolder emptyConstraints = new NetworkRequestHolder(null);
             Set triggers = CollectionUtils.toSet(new LinkedHashSet<>());
-            WorkRequestSpec emptySpec = new WorkRequestSpec(
+            WorkConstraints emptySpec = new WorkConstraints(
                     emptyConstraints,
                     NetworkType.NOT_REQUIRED,
                     false,
@@ -244,11 +250,11 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
                     triggers
             );
 
-            builder.workSpec.spec = emptySpec;
+            builder.workSpec.constraints = emptySpec;
             builder.tags.add("prayer_".concat(name));
 
             PeriodicWorkRequest verificationWork = (PeriodicWorkRequest) builder.build();
-            workManager.enqueueUniquePeriodicWork("prayer_".concat(name), PeriodicWorkPolicy.CANCEL_AND_REENQUEUE, verificationWork);
+            workManager.enqueueUniquePeriodicWork("prayer_".concat(name), ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, verificationWork);
 
             Log.i("AutoSilencePro", "Set periodic verification (15 min) for ".concat(name));
         } catch (Exception workError) {

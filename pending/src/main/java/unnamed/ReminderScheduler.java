@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+
 import com.minolia.dns.auto_silence.scheduler.RescheduleWorker;
 import com.minolia.dns.features.notification.AnsarReminderWorker;
 import com.minolia.dns.features.notification.WeeklyImpactWorker;
