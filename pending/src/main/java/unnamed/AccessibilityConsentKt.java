@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.minolia.dns.resources.Drawable0_commonMainKt;
 import com.minolia.dns.resources.Font0_commonMainKt;
 import com.minolia.dns.resources.Res;
@@ -31,7 +34,7 @@ public abstract class AccessibilityConsentKt {
             composerImpl.S();
             resolvedViewModel = viewModel;
          } else {
-            q1c storeOwner = oc6.a(composerImpl);
+            ViewModelStoreOwner storeOwner = oc6.a(composerImpl);
             // With no owner the method reports and returns at once, so no restart lambda is
             // attached at the end.
             if (storeOwner == null) {
@@ -39,9 +42,9 @@ public abstract class AccessibilityConsentKt {
                return;
             }
 
-            g72 extras = vd5.o(storeOwner);
-            sr9 scope = qx5.a(composerImpl);
-            resolvedViewModel = (PermissionViewModel) z9d.D(q09.a(PermissionViewModel.class), storeOwner.d(), extras, scope, null);
+            CreationExtras extras = vd5.o(storeOwner);
+            Scope scope = qx5.a(composerImpl);
+            resolvedViewModel = (PermissionViewModel) z9d.D(q09.a(PermissionViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
          }
 
          composerImpl.q();

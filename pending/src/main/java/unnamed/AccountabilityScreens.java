@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String11_commonMainKt;
@@ -725,7 +729,7 @@ public abstract class AccountabilityScreens {
      * This screen resolves its view models and services, collects UI state, starts two effects,
      * and shows a loading alert on top of the scaffold.
      */
-    public static final void AccountabilityScreen(v97 navController, SupervisionHubViewModel supervisionHubViewModel, PartnerViewModel partnerViewModel, DeviceRoleManager deviceRoleManager, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
+    public static final void AccountabilityScreen(NavController navController, SupervisionHubViewModel supervisionHubViewModel, PartnerViewModel partnerViewModel, DeviceRoleManager deviceRoleManager, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
         n64 startRestartGroup = (n64) composer;
         startRestartGroup.Z(-550942396);
         // 0x2490 is 16|128|1024|8192, which marks the four defaultable parameters as "same" in
@@ -748,31 +752,31 @@ public abstract class AccountabilityScreens {
                 deviceRoleManager2 = deviceRoleManager;
                 analyticsTracker3 = analyticsTracker;
             } else {
-                q1c current = oc6.a(startRestartGroup);
+                ViewModelStoreOwner current = oc6.a(startRestartGroup);
                 // No view model can be resolved without a store owner. The method reports this and
                 // returns before emitting any content.
                 if (current == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 extras = vd5.o(current);
-                sr9 scope = qx5.a(startRestartGroup);
-                supervisionHubViewModel2 = (SupervisionHubViewModel) z9d.D(q09.a(SupervisionHubViewModel.class), current.d(), extras, scope, null);
-                q1c current2 = oc6.a(startRestartGroup);
+                CreationExtras extras = vd5.o(current);
+                Scope scope = qx5.a(startRestartGroup);
+                supervisionHubViewModel2 = (SupervisionHubViewModel) z9d.D(q09.a(SupervisionHubViewModel.class), current.getViewModelStore(), extras, scope, null);
+                ViewModelStoreOwner current2 = oc6.a(startRestartGroup);
                 if (current2 == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 extras2 = vd5.o(current2);
-                sr9 scope2 = qx5.a(startRestartGroup);
-                partnerViewModel2 = (PartnerViewModel) z9d.D(q09.a(PartnerViewModel.class), current2.d(), extras2, scope2, null);
-                sr9 scope3 = qx5.a(startRestartGroup);
+                CreationExtras extras2 = vd5.o(current2);
+                Scope scope2 = qx5.a(startRestartGroup);
+                partnerViewModel2 = (PartnerViewModel) z9d.D(q09.a(PartnerViewModel.class), current2.getViewModelStore(), extras2, scope2, null);
+                Scope scope3 = qx5.a(startRestartGroup);
                 // The remembered DeviceRoleManager is looked up again only when the scope changes
                 // or nothing is stored yet. The same rule applies to AnalyticsTracker below.
                 boolean changed = startRestartGroup.f(null) | startRestartGroup.f(scope3);
                 Object rememberedValue = startRestartGroup.M();
                 deviceRoleManager2 = (DeviceRoleManager) (changed || rememberedValue == empty ? z57.h(DeviceRoleManager.class, scope3, null, null, startRestartGroup) : rememberedValue);
-                sr9 scope4 = qx5.a(startRestartGroup);
+                Scope scope4 = qx5.a(startRestartGroup);
                 boolean changed2 = startRestartGroup.f(null) | startRestartGroup.f(scope4);
                 Object rememberedValue2 = startRestartGroup.M();
                 analyticsTracker3 = (AnalyticsTracker) (changed2 || rememberedValue2 == empty ? z57.h(AnalyticsTracker.class, scope4, null, null, startRestartGroup) : rememberedValue2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String12_commonMainKt;
 import com.minolia.dns.resources.String1_commonMainKt;
@@ -40,7 +44,7 @@ public abstract class ChildOnboardingKt {
         // or for a slot the caller pre-filled with 6.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             AppColorPalette colors = (AppColorPalette) composer.j(AppColorsKt.LocalAppColors);
-            m66 lifecycleOwner = (m66) composer.j(bc6.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(bc6.a);
             Object rememberedScope = composer.M();
             sj6 empty = ks1.a;
             if (rememberedScope == empty) {
@@ -157,7 +161,7 @@ public abstract class ChildOnboardingKt {
                 composer.h0(enterMessage);
             }
             AppLogger.debug(logger, "ChildOnboarding", (u44) enterMessage);
-            sr9 sinkScope = qx5.a(composer);
+            Scope sinkScope = qx5.a(composer);
             boolean sinkChanged = composer.f(null) | composer.f(sinkScope);
             Object rememberedSink = composer.M();
             // The same pattern repeats for CheckContext, ReportSink and PreferencesHelper. The
@@ -167,44 +171,44 @@ public abstract class ChildOnboardingKt {
             // Each of the three view models needs an owner from LocalViewModelStoreOwner. When
             // none is found, the message goes to u3.j and nothing further in this function runs,
             // including the bookkeeping at the end.
-            q1c permissionOwner = oc6.a(composer);
+            ViewModelStoreOwner permissionOwner = oc6.a(composer);
             if (permissionOwner == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 permissionExtras = vd5.o(permissionOwner);
-            sr9 permissionScope = qx5.a(composer);
+            CreationExtras permissionExtras = vd5.o(permissionOwner);
+            Scope permissionScope = qx5.a(composer);
             PermissionViewModel permissionViewModel = (PermissionViewModel) z9d.D(q09.a(PermissionViewModel.class),
-                    permissionOwner.d(), permissionExtras, permissionScope, null);
-            q1c guardsOwner = oc6.a(composer);
+                    permissionOwner.getViewModelStore(), permissionExtras, permissionScope, null);
+            ViewModelStoreOwner guardsOwner = oc6.a(composer);
             if (guardsOwner == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 guardsExtras = vd5.o(guardsOwner);
-            sr9 guardsScope = qx5.a(composer);
-            GuardsViewModel guardsViewModel = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), guardsOwner.d(),
+            CreationExtras guardsExtras = vd5.o(guardsOwner);
+            Scope guardsScope = qx5.a(composer);
+            GuardsViewModel guardsViewModel = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), guardsOwner.getViewModelStore(),
                     guardsExtras, guardsScope, null);
-            q1c dnsOwner = oc6.a(composer);
+            ViewModelStoreOwner dnsOwner = oc6.a(composer);
             if (dnsOwner == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 dnsExtras = vd5.o(dnsOwner);
-            sr9 dnsScope = qx5.a(composer);
+            CreationExtras dnsExtras = vd5.o(dnsOwner);
+            Scope dnsScope = qx5.a(composer);
             DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) z9d.D(
-                    q09.a(DnsSettingsViewModel.class), dnsOwner.d(), dnsExtras, dnsScope, null);
-            sr9 checkScope = qx5.a(composer);
+                    q09.a(DnsSettingsViewModel.class), dnsOwner.getViewModelStore(), dnsExtras, dnsScope, null);
+            Scope checkScope = qx5.a(composer);
             boolean checkChanged = composer.f(null) | composer.f(checkScope);
             Object rememberedCheck = composer.M();
             CheckContext checkContext = (CheckContext) (checkChanged || rememberedCheck == empty
                     ? z57.h(CheckContext.class, checkScope, null, null, composer) : rememberedCheck);
-            sr9 reportScope = qx5.a(composer);
+            Scope reportScope = qx5.a(composer);
             boolean reportChanged = composer.f(null) | composer.f(reportScope);
             Object rememberedReport = composer.M();
             ReportSink reportSink = (ReportSink) (reportChanged || rememberedReport == empty
                     ? z57.h(ReportSink.class, reportScope, null, null, composer) : rememberedReport);
-            sr9 helperScope = qx5.a(composer);
+            Scope helperScope = qx5.a(composer);
             boolean helperChanged = composer.f(null) | composer.f(helperScope);
             Object rememberedHelper = composer.M();
             PreferencesHelper helper = (PreferencesHelper) (helperChanged || rememberedHelper == empty
@@ -354,7 +358,7 @@ public abstract class ChildOnboardingKt {
                 composer.h0(rememberedLoad);
             }
             clb.d(composer, (k54) rememberedLoad, unit);
-            m66 lifecycleOwner = (m66) composer.j(bc6.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(bc6.a);
             // dnsConfigured is part of the key, so the tracker is recreated whenever the DNS host
             // flips between counting as configured and not.
             boolean trackerChanged = composer.h(coroutineScope) | composer.h(permissionViewModel)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String11_commonMainKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String13_commonMainKt;
@@ -56,10 +57,10 @@ public final class ComposeScreenLambda implements m54 {
     }
 
     /**
-     * Always builds kind 2. That branch reads second as mi3, first as t67 and third as v97, which
+     * Always builds kind 2. That branch reads second as mi3, first as t67 and third as NavController, which
      * matches the parameter types here.
      */
-    public ComposeScreenLambda(mi3 colors, t67 state, v97 viewModel) {
+    public ComposeScreenLambda(mi3 colors, t67 state, NavController viewModel) {
         kind = 2;
         this.second = colors;
         this.first = state;
@@ -171,7 +172,7 @@ public final class ComposeScreenLambda implements m54 {
             case 1:
                 {
                     wc controller = (wc) second;
-                    v97 viewModel = (v97) third;
+                    NavController viewModel = (NavController) third;
                     t67 state = (t67) first;
                     rw7 innerPadding = (rw7) scope;
                     ls1 rawComposer = (ls1) composerObj;
@@ -262,7 +263,7 @@ public final class ComposeScreenLambda implements m54 {
                 {
                     mi3 colors = (mi3) second;
                     t67 state = (t67) first;
-                    v97 viewModel = (v97) third;
+                    NavController viewModel = (NavController) third;
                     rw7 innerPadding = (rw7) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -439,7 +440,7 @@ public final class ComposeScreenLambda implements m54 {
                 {
                     i5c impact = (i5c) first;
                     mi3 colors = (mi3) second;
-                    v97 viewModel = (v97) third;
+                    NavController viewModel = (NavController) third;
                     rw7 innerPadding = (rw7) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -1645,7 +1646,7 @@ public final class ComposeScreenLambda implements m54 {
     private final Object renderPermissionsStatus(Object scope, Object composerObj, Object changedObj) {
         mi3 colors = (mi3) this.first;
         u44 onClick = (u44) this.second;
-        v97 viewModel = (v97) this.third;
+        NavController viewModel = (NavController) this.third;
         x26 itemScope = (x26) scope;
         ls1 rawComposer = (ls1) composerObj;
         int changed = (Integer) changedObj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.ArrayList;
@@ -398,102 +402,102 @@ public abstract class DashboardScreens {
             } else {
                 // Each view-model lookup needs a ViewModelStoreOwner. Without one the method
                 // returns at once and never reaches the restart registration at the end.
-                q1c syncOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner syncOwner = oc6.a(composerImpl);
                 if (syncOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 syncExtras = vd5.o(syncOwner);
-                sr9 syncScope = qx5.a(composerImpl);
+                CreationExtras syncExtras = vd5.o(syncOwner);
+                Scope syncScope = qx5.a(composerImpl);
                 DeviceSyncEvent resolvedDeviceSyncEvent = (DeviceSyncEvent) z9d.D(q09.a(DeviceSyncEvent.class),
-                        syncOwner.d(), syncExtras, syncScope, null);
-                q1c updateOwner = oc6.a(composerImpl);
+                        syncOwner.getViewModelStore(), syncExtras, syncScope, null);
+                ViewModelStoreOwner updateOwner = oc6.a(composerImpl);
                 if (updateOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 updateExtras = vd5.o(updateOwner);
-                sr9 updateScope = qx5.a(composerImpl);
-                currentUpdateViewModel = (UpdateViewModel) z9d.D(q09.a(UpdateViewModel.class), updateOwner.d(),
+                CreationExtras updateExtras = vd5.o(updateOwner);
+                Scope updateScope = qx5.a(composerImpl);
+                currentUpdateViewModel = (UpdateViewModel) z9d.D(q09.a(UpdateViewModel.class), updateOwner.getViewModelStore(),
                         updateExtras, updateScope, null);
-                q1c scheduleOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner scheduleOwner = oc6.a(composerImpl);
                 if (scheduleOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 scheduleExtras = vd5.o(scheduleOwner);
-                sr9 scheduleScope = qx5.a(composerImpl);
-                currentScheduleManager = (ScheduleManager) z9d.D(q09.a(ScheduleManager.class), scheduleOwner.d(),
+                CreationExtras scheduleExtras = vd5.o(scheduleOwner);
+                Scope scheduleScope = qx5.a(composerImpl);
+                currentScheduleManager = (ScheduleManager) z9d.D(q09.a(ScheduleManager.class), scheduleOwner.getViewModelStore(),
                         scheduleExtras, scheduleScope, null);
-                q1c dispatchOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner dispatchOwner = oc6.a(composerImpl);
                 if (dispatchOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 dispatchExtras = vd5.o(dispatchOwner);
-                sr9 dispatchScope = qx5.a(composerImpl);
-                currentDispatchCallable = (DispatchCallable) z9d.D(q09.a(DispatchCallable.class), dispatchOwner.d(),
+                CreationExtras dispatchExtras = vd5.o(dispatchOwner);
+                Scope dispatchScope = qx5.a(composerImpl);
+                currentDispatchCallable = (DispatchCallable) z9d.D(q09.a(DispatchCallable.class), dispatchOwner.getViewModelStore(),
                         dispatchExtras, dispatchScope, null);
-                q1c profileOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner profileOwner = oc6.a(composerImpl);
                 if (profileOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 profileExtras = vd5.o(profileOwner);
-                sr9 profileScope = qx5.a(composerImpl);
-                currentProfileViewModel = (ProfileViewModel) z9d.D(q09.a(ProfileViewModel.class), profileOwner.d(),
+                CreationExtras profileExtras = vd5.o(profileOwner);
+                Scope profileScope = qx5.a(composerImpl);
+                currentProfileViewModel = (ProfileViewModel) z9d.D(q09.a(ProfileViewModel.class), profileOwner.getViewModelStore(),
                         profileExtras, profileScope, null);
-                q1c flowOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner flowOwner = oc6.a(composerImpl);
                 if (flowOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 flowExtras = vd5.o(flowOwner);
-                sr9 flowScope = qx5.a(composerImpl);
+                CreationExtras flowExtras = vd5.o(flowOwner);
+                Scope flowScope = qx5.a(composerImpl);
                 currentSettingsFlowReader = (SettingsFlowReader) z9d.D(q09.a(SettingsFlowReader.class),
-                        flowOwner.d(), flowExtras, flowScope, null);
-                q1c userInfoOwner = oc6.a(composerImpl);
+                        flowOwner.getViewModelStore(), flowExtras, flowScope, null);
+                ViewModelStoreOwner userInfoOwner = oc6.a(composerImpl);
                 if (userInfoOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 userInfoExtras = vd5.o(userInfoOwner);
-                sr9 userInfoScope = qx5.a(composerImpl);
+                CreationExtras userInfoExtras = vd5.o(userInfoOwner);
+                Scope userInfoScope = qx5.a(composerImpl);
                 currentUserInfoViewModel = (UserInfoViewModel) z9d.D(q09.a(UserInfoViewModel.class),
-                        userInfoOwner.d(), userInfoExtras, userInfoScope, null);
-                q1c serviceOwner = oc6.a(composerImpl);
+                        userInfoOwner.getViewModelStore(), userInfoExtras, userInfoScope, null);
+                ViewModelStoreOwner serviceOwner = oc6.a(composerImpl);
                 if (serviceOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 serviceExtras = vd5.o(serviceOwner);
-                sr9 serviceScope = qx5.a(composerImpl);
+                CreationExtras serviceExtras = vd5.o(serviceOwner);
+                Scope serviceScope = qx5.a(composerImpl);
                 currentCoroutineService = (CoroutineScopedService) z9d.D(q09.a(CoroutineScopedService.class),
-                        serviceOwner.d(), serviceExtras, serviceScope, null);
-                q1c settingsOwner = oc6.a(composerImpl);
+                        serviceOwner.getViewModelStore(), serviceExtras, serviceScope, null);
+                ViewModelStoreOwner settingsOwner = oc6.a(composerImpl);
                 if (settingsOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 settingsExtras = vd5.o(settingsOwner);
-                sr9 settingsScope = qx5.a(composerImpl);
+                CreationExtras settingsExtras = vd5.o(settingsOwner);
+                Scope settingsScope = qx5.a(composerImpl);
                 // The resolved DeviceSyncEvent replaces the parameter, which is copied into
                 // currentDeviceSyncEvent after the branch.
                 deviceSyncEvent = resolvedDeviceSyncEvent;
                 currentSettingsViewModel = (SettingsViewModel) z9d.D(q09.a(SettingsViewModel.class),
-                        settingsOwner.d(), settingsExtras, settingsScope, null);
-                q1c dashboardOwner = oc6.a(composerImpl);
+                        settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
+                ViewModelStoreOwner dashboardOwner = oc6.a(composerImpl);
                 if (dashboardOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 dashboardExtras = vd5.o(dashboardOwner);
-                sr9 dashboardScope = qx5.a(composerImpl);
+                CreationExtras dashboardExtras = vd5.o(dashboardOwner);
+                Scope dashboardScope = qx5.a(composerImpl);
                 currentDashboardViewModel = (DashboardViewModel) z9d.D(q09.a(DashboardViewModel.class),
-                        dashboardOwner.d(), dashboardExtras, dashboardScope, null);
+                        dashboardOwner.getViewModelStore(), dashboardExtras, dashboardScope, null);
                 // These dependencies come from the scope, not from a ViewModelStoreOwner. Each is
                 // fetched again only when its keys change.
-                sr9 roleScope = qx5.a(composerImpl);
+                Scope roleScope = qx5.a(composerImpl);
                 boolean roleKeysChanged = composerImpl.f(null) | composerImpl.f(roleScope);
                 Object roleValue = composerImpl.M();
                 if (roleKeysChanged || roleValue == empty) {
@@ -501,7 +505,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(roleValue);
                 }
                 currentDeviceRoleManager = (DeviceRoleManager) roleValue;
-                sr9 preferencesScope = qx5.a(composerImpl);
+                Scope preferencesScope = qx5.a(composerImpl);
                 boolean preferencesKeysChanged = composerImpl.f(null) | composerImpl.f(preferencesScope);
                 Object preferencesValue = composerImpl.M();
                 if (preferencesKeysChanged || preferencesValue == empty) {
@@ -509,7 +513,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(preferencesValue);
                 }
                 currentPreferencesHelper = (PreferencesHelper) preferencesValue;
-                sr9 capabilitiesScope = qx5.a(composerImpl);
+                Scope capabilitiesScope = qx5.a(composerImpl);
                 boolean capabilitiesKeysChanged = composerImpl.f(null) | composerImpl.f(capabilitiesScope);
                 Object capabilitiesValue = composerImpl.M();
                 if (capabilitiesKeysChanged || capabilitiesValue == empty) {
@@ -517,7 +521,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(capabilitiesValue);
                 }
                 currentEngineCapabilities = (EngineCapabilitiesHolder) capabilitiesValue;
-                sr9 medicalScope = qx5.a(composerImpl);
+                Scope medicalScope = qx5.a(composerImpl);
                 boolean medicalKeysChanged = composerImpl.f(null) | composerImpl.f(medicalScope);
                 Object medicalValue = composerImpl.M();
                 if (medicalKeysChanged || medicalValue == empty) {
@@ -525,7 +529,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(medicalValue);
                 }
                 currentMedicalConfig = (MedicalConfig) medicalValue;
-                sr9 setupScope = qx5.a(composerImpl);
+                Scope setupScope = qx5.a(composerImpl);
                 boolean setupKeysChanged = composerImpl.f(null) | composerImpl.f(setupScope);
                 Object setupValue = composerImpl.M();
                 if (setupKeysChanged || setupValue == empty) {
@@ -533,7 +537,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(setupValue);
                 }
                 currentSetupManager = (SetupManager) setupValue;
-                sr9 supportScope = qx5.a(composerImpl);
+                Scope supportScope = qx5.a(composerImpl);
                 boolean supportKeysChanged = composerImpl.f(null) | composerImpl.f(supportScope);
                 Object supportValue = composerImpl.M();
                 if (supportKeysChanged || supportValue == empty) {
@@ -541,7 +545,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(supportValue);
                 }
                 currentSupportManager = (WhatsAppSupportManager) supportValue;
-                sr9 toggleScope = qx5.a(composerImpl);
+                Scope toggleScope = qx5.a(composerImpl);
                 boolean toggleKeysChanged = composerImpl.f(null) | composerImpl.f(toggleScope);
                 Object toggleValue = composerImpl.M();
                 if (toggleKeysChanged || toggleValue == empty) {
@@ -549,7 +553,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(toggleValue);
                 }
                 currentCallbackToggle = (CallbackToggle) toggleValue;
-                sr9 factoryScope = qx5.a(composerImpl);
+                Scope factoryScope = qx5.a(composerImpl);
                 boolean factoryKeysChanged = composerImpl.f(null) | composerImpl.f(factoryScope);
                 Object factoryValue = composerImpl.M();
                 if (factoryKeysChanged || factoryValue == empty) {
@@ -557,7 +561,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(factoryValue);
                 }
                 currentServiceFactory = (ServiceFactory) factoryValue;
-                sr9 trackerScope = qx5.a(composerImpl);
+                Scope trackerScope = qx5.a(composerImpl);
                 boolean trackerKeysChanged = composerImpl.f(null) | composerImpl.f(trackerScope);
                 Object trackerValue = composerImpl.M();
                 if (trackerKeysChanged || trackerValue == empty) {
@@ -778,7 +782,7 @@ public abstract class DashboardScreens {
                 composerImpl.h0(scopeValue);
             }
             y22 coroutineScope = (y22) scopeValue;
-            m66 lifecycleOwner = (m66) composerImpl.j(bc6.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(bc6.a);
             boolean lifecycleKeysChanged = composerImpl.h(currentScheduleManager)
                     | composerImpl.h(currentDashboardViewModel) | composerImpl.h(currentSettingsViewModel)
                     | composerImpl.h(currentDeviceSyncEvent) | composerImpl.h(currentSettingsFlowReader)
@@ -1132,14 +1136,14 @@ public abstract class DashboardScreens {
             }
             // ViewModelHolder is resolved after the dialog. A missing owner here also returns
             // before the restart registration.
-            q1c holderOwner = oc6.a(composerImpl);
+            ViewModelStoreOwner holderOwner = oc6.a(composerImpl);
             if (holderOwner == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 holderExtras = vd5.o(holderOwner);
-            sr9 holderScope = qx5.a(composerImpl);
-            ViewModelHolder viewModelHolder = (ViewModelHolder) z9d.D(q09.a(ViewModelHolder.class), holderOwner.d(),
+            CreationExtras holderExtras = vd5.o(holderOwner);
+            Scope holderScope = qx5.a(composerImpl);
+            ViewModelHolder viewModelHolder = (ViewModelHolder) z9d.D(q09.a(ViewModelHolder.class), holderOwner.getViewModelStore(),
                     holderExtras, holderScope, null);
             boolean subscriptionPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentSettingsViewModel);
             Object subscriptionPrimaryValue = composerImpl.M();

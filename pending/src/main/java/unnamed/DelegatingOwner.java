@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * g() always returns the d66 passed to the constructor.
  */
-public final class DelegatingOwner implements m66 {
+public final class DelegatingOwner implements LifecycleOwner {
 
     public final d66 delegate;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.scope.Scope;
+
 public abstract class DialogSections {
 	/**
 	 * Only imageVector and content are tested for changes here. Change bits for the other

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.SharedPreferences;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
@@ -197,7 +198,7 @@ public final class DispatchLambda3 implements w44 {
                 }
                 case 13: {
                     o66 registry = (o66) this.arg1;
-                    m66 owner = (m66) this.arg2;
+                    LifecycleOwner owner = (LifecycleOwner) this.arg2;
                     Map.Entry entry = (Map.Entry) input;
                     entry.getClass();
                     ObserverKey key = (ObserverKey) entry.getKey();

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 public final class DnsLevelAction implements u44 {
     public final int level;
     public final AnalyticsSink analytics;
-    public final v97 navigator;
+    public final NavController navigator;
     public final t67 dnsHostState;
 
-    public DnsLevelAction(AnalyticsSink analyticsTracker, v97 navController, t67 dnsHost, int i) {
+    public DnsLevelAction(AnalyticsSink analyticsTracker, NavController navController, t67 dnsHost, int i) {
         this.level = i;
         this.analytics = analyticsTracker;
         this.navigator = navController;

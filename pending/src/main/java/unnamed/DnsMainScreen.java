@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.minolia.dns.utils.PreferencesHelper;
 
@@ -97,7 +100,7 @@ public abstract class DnsMainScreen {
                     return;
                 }
                 CreationExtras koinParams = ComposerHelper.koinParams(current);
-                Qualifier current4 = QualifierLocal.current(startRestartGroup);
+                Scope current4 = QualifierLocal.current(startRestartGroup);
                 countdownViewModel2 = (CountdownViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(CountdownViewModel.class), current.getViewModelStore(), koinParams, current4, null);
                 ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
                 if (current2 == null) {
@@ -105,7 +108,7 @@ public abstract class DnsMainScreen {
                     return;
                 }
                 CreationExtras koinParams2 = ComposerHelper.koinParams(current2);
-                Qualifier current5 = QualifierLocal.current(startRestartGroup);
+                Scope current5 = QualifierLocal.current(startRestartGroup);
                 onboardingViewModel2 = (OnboardingViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current2.getViewModelStore(), koinParams2, current5, null);
                 ViewModelStoreOwner current3 = LocalViewModelStoreOwner.current(startRestartGroup);
                 if (current3 == null) {
@@ -113,16 +116,16 @@ public abstract class DnsMainScreen {
                     return;
                 }
                 CreationExtras koinParams3 = ComposerHelper.koinParams(current3);
-                Qualifier current6 = QualifierLocal.current(startRestartGroup);
+                Scope current6 = QualifierLocal.current(startRestartGroup);
                 cooldownViewModel2 = (CooldownViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(CooldownViewModel.class), current3.getViewModelStore(), koinParams3, current6, null);
                 i6 = i3 & 0x803fffff;
-                Qualifier current7 = QualifierLocal.current(startRestartGroup);
+                Scope current7 = QualifierLocal.current(startRestartGroup);
                 // This is resolved again only when the qualifier changes or the slot is still
                 // empty. Otherwise the remembered instance is reused.
                 boolean changed2 = startRestartGroup.changed(null) | startRestartGroup.changed(current7);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 preferencesHelper2 = (PreferencesHelper) (changed2 || rememberedValue2 == rememberSlot ? LogMessages.resolve(PreferencesHelper.class, current7, null, null, startRestartGroup) : rememberedValue2);
-                Qualifier current8 = QualifierLocal.current(startRestartGroup);
+                Scope current8 = QualifierLocal.current(startRestartGroup);
                 boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(current8);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
                 networkStatus2 = (NetworkStatus) (changed3 || rememberedValue3 == rememberSlot ? LogMessages.resolve(NetworkStatus.class, current8, null, null, startRestartGroup) : rememberedValue3);

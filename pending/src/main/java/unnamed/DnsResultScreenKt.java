@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
 
@@ -17,16 +21,16 @@ public abstract class DnsResultScreenKt {
         int i2 = i | (composerImpl.h(state) ? 4 : 2);
         if (composerImpl.P(i2 & 1, (i2 & 3) != 2)) {
             mi3 colorScheme = (mi3) composerImpl.j(l5b.e);
-            q1c ownerStore = oc6.a(composerImpl);
+            ViewModelStoreOwner ownerStore = oc6.a(composerImpl);
             // With no owner the screen draws nothing and returns before the restart lambda at the
             // end is registered.
             if (ownerStore == null) {
                 IllegalStateHandler.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final g72 qualifier = ChangedFlags.o(ownerStore);
-            sr9 koinScope = qx5.a(composerImpl);
-            final DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) ButtonRow.D(q09.a(DnsSettingsViewModel.class), ownerStore.d(), qualifier, koinScope, null);
+            final CreationExtras qualifier = ChangedFlags.o(ownerStore);
+            Scope koinScope = qx5.a(composerImpl);
+            final DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) ButtonRow.D(q09.a(DnsSettingsViewModel.class), ownerStore.getViewModelStore(), qualifier, koinScope, null);
             // The coroutine scope is created on first composition only and then read back from the
             // slot, so it outlives recompositions.
             Object scopeSlot = composerImpl.M();

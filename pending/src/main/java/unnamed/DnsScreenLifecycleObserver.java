@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;

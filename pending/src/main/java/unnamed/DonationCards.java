@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
 
@@ -514,7 +516,7 @@ public abstract class DonationCards {
         }
     }
 
-    public static final void DonationScreen(v97 navController, DonationManager donationManager, ls1 composer, int changed) {
+    public static final void DonationScreen(NavController navController, DonationManager donationManager, ls1 composer, int changed) {
         // getClass() on a null navController throws NullPointerException here, before any composer
         // call.
         navController.getClass();
@@ -534,7 +536,7 @@ public abstract class DonationCards {
                 resolvedManager = donationManager;
             } else {
                 // Default argument: resolve from the dependency scope
-                sr9 koinScope = qx5.a(composerImpl);
+                Scope koinScope = qx5.a(composerImpl);
                 boolean invalid = composerImpl.f(null) | composerImpl.f(koinScope);
                 Object remembered = composerImpl.M();
                 // Resolved by class whenever the scope differs or nothing is stored yet.
@@ -542,7 +544,7 @@ public abstract class DonationCards {
             }
             composerImpl.q();
             ColorScheme colorScheme = (ColorScheme) composerImpl.j(LocalColors.LocalColorScheme);
-            sr9 trackerScope = qx5.a(composerImpl);
+            Scope trackerScope = qx5.a(composerImpl);
             boolean trackerInvalid = composerImpl.f(null) | composerImpl.f(trackerScope);
             Object rememberedTracker = composerImpl.M();
             // The tracker is always resolved from the scope; there is no parameter for it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String5_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
@@ -1225,7 +1228,7 @@ public abstract class HabitReportKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                KoinScope koinScope = ScopeLocals.current(composer);
+                Scope koinScope = ScopeLocals.current(composer);
                 // The view model comes from the owner's ViewModelStore through Koin. The same
                 // owner therefore yields the same instance on later passes.
                 resolvedViewModel = (HabitViewModel) PlatformBridge.resolveViewModel(KClassProvider.kotlinClass(HabitViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
@@ -1237,7 +1240,7 @@ public abstract class HabitReportKt {
             // default color otherwise.
             long background = ColorMath.colorOf(darkTheme ? 4279179050L : 4294507002L);
             long tabColor = darkTheme ? ColorMath.colorOf(4280163870L) : AlphaSpec.DEFAULT_COLOR;
-            KoinScope trackerScope = ScopeLocals.current(composer);
+            Scope trackerScope = ScopeLocals.current(composer);
             // Both changed() calls always run because of the |, so each keeps its own slot. A
             // changed Koin scope fetches the AnalyticsTracker again.
             boolean scopeChanged = composer.changed(null) | composer.changed(trackerScope);

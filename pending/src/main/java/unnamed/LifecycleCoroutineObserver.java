@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 public final class LifecycleCoroutineObserver implements i66 {
@@ -17,7 +18,7 @@ public final class LifecycleCoroutineObserver implements i66 {
     }
 
     @Override
-    public final void f(m66 lifecycleOwner, a66 event) {
+    public final void f(LifecycleOwner lifecycleOwner, a66 event) {
         h31 cancellableContinuationY = null;
         switch (event) {
             case ON_CREATE:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String11_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
@@ -608,7 +611,7 @@ public abstract class NotificationsUiKt {
                     return;
                 }
                 ViewModelExtras extras = ChangedFlags.createDefaultFactory(current);
-                KoinScopeRef ownerScope = KoinScope.current(startRestartGroup);
+                Scope ownerScope = KoinScope.current(startRestartGroup);
                 viewModelInstance = (NotificationsViewModel) ButtonRow.resolveViewModel(
                         KClassRef.of(NotificationsViewModel.class),
                         current.getViewModelStore(),
@@ -620,7 +623,7 @@ public abstract class NotificationsUiKt {
 
             startRestartGroup.endDefaults();
 
-            KoinScopeRef logScope = KoinScope.current(startRestartGroup);
+            Scope logScope = KoinScope.current(startRestartGroup);
             // AnalyticsTracker is remembered and rebuilt only when the Koin scope changes or the
             // slot is still empty.
             boolean logChanged = startRestartGroup.changed((Object) null) | startRestartGroup.changed(logScope);
@@ -642,7 +645,7 @@ public abstract class NotificationsUiKt {
                     startRestartGroup
             );
 
-            KoinScopeRef scopePref = KoinScope.current(startRestartGroup);
+            Scope scopePref = KoinScope.current(startRestartGroup);
             boolean prefChanged = startRestartGroup.changed((Object) null) | startRestartGroup.changed(scopePref);
             Object prefHelper = startRestartGroup.rememberedValue();
             PreferencesHelper preferencesHelper = (PreferencesHelper) (prefChanged || prefHelper == empty

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import android.os.Build;
 
 import com.minolia.dns.resources.Res;
@@ -83,7 +88,7 @@ public abstract class PermissionTutorialScreens {
         }
     }
 
-    public static final void TutorialScreen(v97 viewModel, u44 onBack, ls1 composer, int changed) {
+    public static final void TutorialScreen(NavController viewModel, u44 onBack, ls1 composer, int changed) {
         // Calling getClass on a null viewModel throws NullPointerException, so the rest of the
         // method can assume a non-null viewModel.
         viewModel.getClass();
@@ -94,27 +99,27 @@ public abstract class PermissionTutorialScreens {
         // from changed. 18 means both slots read unchanged and bit 0 is clear.
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors appColors = (AppColors) composerImpl.j(LocalAppColors.current);
-            q1c storeOwner = oc6.a(composerImpl);
+            ViewModelStoreOwner storeOwner = oc6.a(composerImpl);
             // If u3.j returns, this early return also skips the restart registration at the end of
             // the method.
             if (storeOwner == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 extras = vd5.o(storeOwner);
-            sr9 koinScope = qx5.a(composerImpl);
-            PermissionViewModel permissionViewModel = (PermissionViewModel) z9d.D(q09.a(PermissionViewModel.class), storeOwner.d(), extras, koinScope, null);
+            CreationExtras extras = vd5.o(storeOwner);
+            Scope koinScope = qx5.a(composerImpl);
+            PermissionViewModel permissionViewModel = (PermissionViewModel) z9d.D(q09.a(PermissionViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, null);
             // The guards view model is resolved from a store owner fetched separately, with the
             // same null handling as above.
-            q1c storeOwner2 = oc6.a(composerImpl);
+            ViewModelStoreOwner storeOwner2 = oc6.a(composerImpl);
             if (storeOwner2 == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 extras2 = vd5.o(storeOwner2);
-            sr9 koinScope2 = qx5.a(composerImpl);
-            GuardsViewModel guardsViewModel = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), storeOwner2.d(), extras2, koinScope2, null);
-            sr9 checkScope = qx5.a(composerImpl);
+            CreationExtras extras2 = vd5.o(storeOwner2);
+            Scope koinScope2 = qx5.a(composerImpl);
+            GuardsViewModel guardsViewModel = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), storeOwner2.getViewModelStore(), extras2, koinScope2, null);
+            Scope checkScope = qx5.a(composerImpl);
             // checkContext is rebuilt when the scope returned by qx5.a changes; otherwise the
             // stored instance is reused.
             boolean checkChanged = composerImpl.f(null) | composerImpl.f(checkScope);
@@ -130,7 +135,7 @@ public abstract class PermissionTutorialScreens {
                 composerImpl.h0(rememberedCoroutineScope);
             }
             y22 coroutineScope = (y22) rememberedCoroutineScope;
-            sr9 sinkScope = qx5.a(composerImpl);
+            Scope sinkScope = qx5.a(composerImpl);
             boolean sinkChanged = composerImpl.f(null) | composerImpl.f(sinkScope);
             Object rememberedSink = composerImpl.M();
             ReportSink reportSink = (ReportSink) (sinkChanged || rememberedSink == empty ? z57.h(ReportSink.class, sinkScope, null, null, composerImpl) : rememberedSink);
@@ -412,7 +417,7 @@ public abstract class PermissionTutorialScreens {
                 composerImpl.h0(rememberedReadyEffect);
             }
             clb.d(composerImpl, (k54) rememberedReadyEffect, unit);
-            m66 lifecycleOwner = (m66) composerImpl.j(bc6.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(bc6.a);
             boolean lifecycleChanged = composerImpl.h(coroutineScope) | composerImpl.h(permissionViewModel) | composerImpl.h(lifecycleOwner);
             Object rememberedObserver = composerImpl.M();
             if (lifecycleChanged || rememberedObserver == empty) {

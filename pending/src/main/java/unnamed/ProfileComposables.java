@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public abstract class ProfileComposables {
     /**
      * Shows an icon, an 8-unit spacer and the text in a row on a 12-rounded, 12-padded background.
@@ -105,7 +107,7 @@ public abstract class ProfileComposables {
                 composerImpl.h0(objM2);
             }
             MutableStateHolder secondFlag = (MutableStateHolder) objM2;
-            m66 lifecycleOwner = (m66) composerImpl.j(OwnerLocal.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(OwnerLocal.a);
             // The lifecycle effect is rebuilt when the owner or either view model changes, and it
             // is keyed on the owner.
             boolean zH = composerImpl.h(lifecycleOwner) | composerImpl.h(supervision) | composerImpl.h(permission);

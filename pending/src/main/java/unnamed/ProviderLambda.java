@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import com.minolia.dns.KahfGuardApp;
 
 /**
@@ -55,7 +56,7 @@ public final class ProviderLambda implements u44 {
                 aj1 aj1Var = z1a.A;
                 if (aj1Var != null) {
                     d1a d1aVar = (d1a) aj1Var.c;
-                    sr9 sr9Var = (sr9) d1aVar.x;
+                    Scope sr9Var = (Scope) d1aVar.x;
                     // The nested kind-16 provider reads z1a.A again each time it is invoked, not
                     // once here.
                     ProviderLambda providerLambda = new ProviderLambda(16);
@@ -80,7 +81,7 @@ public final class ProviderLambda implements u44 {
                 aj1 aj1Var3 = z1a.A;
                 if (aj1Var3 != null) {
                     d1a d1aVar2 = (d1a) aj1Var3.c;
-                    result = (sr9) d1aVar2.x;
+                    result = (Scope) d1aVar2.x;
                 } else {
                     u3.j("KoinApplication has not been started");
                 }

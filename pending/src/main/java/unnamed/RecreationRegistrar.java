@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
 /**
- * Acts only on owners that are q1c; any other owner is reported through or5.x.
+ * Acts only on owners that are ViewModelStoreOwner; any other owner is reported through or5.x.
  */
 public final class RecreationRegistrar implements ap9 {
    @Override
    public final void a(dp9 owner) {
-      if (owner instanceof q1c) {
-         p1c store = ((q1c) owner).d();
+      if (owner instanceof ViewModelStoreOwner) {
+         p1c store = ((ViewModelStoreOwner) owner).getViewModelStore();
          b77 registry = owner.f();
          LinkedHashMap keys = store.a;
 
          // Iterate over a copy of the keys while looking up the live entries
          for (Object key : mj1.G1((Iterable) keys.keySet())) {
-            f1c viewModel = (f1c) store.a.get(key);
+            ViewModel viewModel = (ViewModel) store.a.get(key);
             // Keys with no entry at lookup time are skipped.
             if (viewModel == null) {
                continue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String9_commonMainKt;
 
@@ -563,24 +567,24 @@ public abstract class ReferralScreensKt {
                 resolvedAnalyticsSink = analyticsSink;
                 resolvedScreenService = screenService;
             } else {
-                q1c storeOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner storeOwner = oc6.a(composerImpl);
                 // Without a store owner, u3.j is called with the message and the function returns
                 // before drawing any content.
                 if (storeOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 creationExtras = vd5.o(storeOwner);
-                sr9 viewModelScope = qx5.a(composerImpl);
-                resolvedViewModel = (AccountabilityViewModel) z9d.D(q09.a(AccountabilityViewModel.class), storeOwner.d(), creationExtras, viewModelScope, null);
-                sr9 analyticsScope = qx5.a(composerImpl);
+                CreationExtras creationExtras = vd5.o(storeOwner);
+                Scope viewModelScope = qx5.a(composerImpl);
+                resolvedViewModel = (AccountabilityViewModel) z9d.D(q09.a(AccountabilityViewModel.class), storeOwner.getViewModelStore(), creationExtras, viewModelScope, null);
+                Scope analyticsScope = qx5.a(composerImpl);
                 // The sink is cached in a slot and re-resolved only when analyticsScope compares
                 // unequal or the slot is still empty. The screen service below follows the same
                 // rule.
                 boolean analyticsInvalid = composerImpl.f(null) | composerImpl.f(analyticsScope);
                 Object cachedAnalytics = composerImpl.M();
                 resolvedAnalyticsSink = (AnalyticsSink) (analyticsInvalid || cachedAnalytics == emptySlot ? z57.h(AnalyticsSink.class, analyticsScope, null, null, composerImpl) : cachedAnalytics);
-                sr9 serviceScope = qx5.a(composerImpl);
+                Scope serviceScope = qx5.a(composerImpl);
                 boolean serviceInvalid = composerImpl.f(null) | composerImpl.f(serviceScope);
                 Object cachedService = composerImpl.M();
                 resolvedScreenService = (ReferralScreenService) (serviceInvalid || cachedService == emptySlot ? z57.h(ReferralScreenService.class, serviceScope, null, null, composerImpl) : cachedService);
@@ -589,7 +593,7 @@ public abstract class ReferralScreensKt {
             ColorScheme colorScheme = (ColorScheme) composerImpl.j(ColorSchemeLocals.LocalColorScheme);
             t67 uiState = vd5.m(resolvedViewModel.uiState, composerImpl);
             ah1 clipboard = (ah1) composerImpl.j(vt1.e);
-            m66 lifecycleOwner = (m66) composerImpl.j(bc6.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(bc6.a);
             Res.string strings = Res.string.INSTANCE;
             String codeCopiedMessage = fb2.c0(String9_commonMainKt.getReferral_code_copied(strings), composerImpl, 0);
             String linkCopiedMessage = fb2.c0(String9_commonMainKt.getReferral_link_copied(strings), composerImpl, 0);

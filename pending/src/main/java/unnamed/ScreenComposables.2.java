@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import java.util.List;
 
 public abstract class ScreenComposables {
@@ -58,7 +59,7 @@ public abstract class ScreenComposables {
                 return;
             }
             Extras statusExtras = ExtrasFactory.defaultExtras(statusOwner);
-            KoinScope statusScope = KoinScopeLocal.current(n);
+            Scope statusScope = KoinScopeLocal.current(n);
             StatusViewModel statusViewModel = (StatusViewModel) ButtonRow.resolveViewModel(ClassRefs.kotlinClass(StatusViewModel.class), statusOwner.store(), statusExtras, statusScope, null);
             ViewModelOwner guardsOwner = ViewModelOwnerLocal.current(n);
             if (guardsOwner == null) {
@@ -66,9 +67,9 @@ public abstract class ScreenComposables {
                 return;
             }
             Extras guardsExtras = ExtrasFactory.defaultExtras(guardsOwner);
-            KoinScope guardsScope = KoinScopeLocal.current(n);
+            Scope guardsScope = KoinScopeLocal.current(n);
             GuardsViewModel guardsViewModel = (GuardsViewModel) ButtonRow.resolveViewModel(ClassRefs.kotlinClass(GuardsViewModel.class), guardsOwner.store(), guardsExtras, guardsScope, null);
-            KoinScope serviceScope = KoinScopeLocal.current(n);
+            Scope serviceScope = KoinScopeLocal.current(n);
             boolean serviceChanged = n.changed(null) | n.changed(serviceScope);
             Object rememberedService = n.rememberedValue();
             RememberSlot empty = EmptyRemember.INSTANCE;

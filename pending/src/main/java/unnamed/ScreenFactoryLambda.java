@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.utils.PreferencesHelper;
 
 /**

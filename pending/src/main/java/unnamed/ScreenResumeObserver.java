@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ScreenResumeObserver implements i66 {
 
     public final int screenId;
@@ -11,7 +13,7 @@ public final class ScreenResumeObserver implements i66 {
     }
 
     @Override
-    public final void f(m66 source, a66 event) {
+    public final void f(LifecycleOwner source, a66 event) {
         switch (this.screenId) {
             case 0:
                 switch (event) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String11_commonMainKt;
 import com.minolia.dns.resources.String9_commonMainKt;
@@ -198,7 +203,7 @@ public abstract class SettingsComposables {
     * Gets three view models and a DeviceRoleManager and collects their state flows.
     * ScreenContentLambda then draws the content from them.
     */
-   public static final void AdminSettingsScreen(v97 navigator, ls1 parentComposer, int changed) {
+   public static final void AdminSettingsScreen(NavController navigator, ls1 parentComposer, int changed) {
       // Throws NullPointerException at once when navigator is null.
       navigator.getClass();
       n64 composer = (n64)parentComposer;
@@ -208,34 +213,34 @@ public abstract class SettingsComposables {
          mi3 colors = (mi3)composer.j(l5b.e);
          // The same owner lookup repeats for each view model; a missing owner ends the method
          // before any later view model is fetched.
-         q1c cooldownOwner = oc6.a(composer);
+         ViewModelStoreOwner cooldownOwner = oc6.a(composer);
          if (cooldownOwner == null) {
             u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         g72 cooldownExtras = vd5.o(cooldownOwner);
-         sr9 cooldownScope = qx5.a(composer);
-         CooldownViewModel cooldownViewModel = (CooldownViewModel)z9d.D(q09.a(CooldownViewModel.class), cooldownOwner.d(), cooldownExtras, cooldownScope, null);
-         q1c guardsOwner = oc6.a(composer);
+         CreationExtras cooldownExtras = vd5.o(cooldownOwner);
+         Scope cooldownScope = qx5.a(composer);
+         CooldownViewModel cooldownViewModel = (CooldownViewModel)z9d.D(q09.a(CooldownViewModel.class), cooldownOwner.getViewModelStore(), cooldownExtras, cooldownScope, null);
+         ViewModelStoreOwner guardsOwner = oc6.a(composer);
          if (guardsOwner == null) {
             u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         g72 guardsExtras = vd5.o(guardsOwner);
-         sr9 guardsScope = qx5.a(composer);
-         GuardsViewModel guardsViewModel = (GuardsViewModel)z9d.D(q09.a(GuardsViewModel.class), guardsOwner.d(), guardsExtras, guardsScope, null);
-         q1c permissionOwner = oc6.a(composer);
+         CreationExtras guardsExtras = vd5.o(guardsOwner);
+         Scope guardsScope = qx5.a(composer);
+         GuardsViewModel guardsViewModel = (GuardsViewModel)z9d.D(q09.a(GuardsViewModel.class), guardsOwner.getViewModelStore(), guardsExtras, guardsScope, null);
+         ViewModelStoreOwner permissionOwner = oc6.a(composer);
          if (permissionOwner == null) {
             u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         g72 permissionExtras = vd5.o(permissionOwner);
-         sr9 permissionScope = qx5.a(composer);
-         PermissionViewModel permissionViewModel = (PermissionViewModel)z9d.D(q09.a(PermissionViewModel.class), permissionOwner.d(), permissionExtras, permissionScope, null);
-         sr9 koinScope = qx5.a(composer);
+         CreationExtras permissionExtras = vd5.o(permissionOwner);
+         Scope permissionScope = qx5.a(composer);
+         PermissionViewModel permissionViewModel = (PermissionViewModel)z9d.D(q09.a(PermissionViewModel.class), permissionOwner.getViewModelStore(), permissionExtras, permissionScope, null);
+         Scope koinScope = qx5.a(composer);
          // composer.f(null) compares a constant, so only a changed koinScope or an empty slot
          // makes z57.h fetch the manager again.
          boolean managerChanged = composer.f(null) | composer.f(koinScope);
@@ -278,7 +283,7 @@ public abstract class SettingsComposables {
 
          y22 coroutineScope = (y22)cachedCoroutineScope;
          List items = nj1.V(new sl3[]{tl3.f, tl3.g, tl3.h, tl3.i});
-         m66 lifecycleOwner = (m66)composer.j(bc6.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.j(bc6.a);
          boolean lifecycleChanged = composer.h(cooldownViewModel) | composer.h(permissionViewModel) | composer.h(lifecycleOwner);
          Object cachedLifecycleEffect = composer.M();
          if (lifecycleChanged || cachedLifecycleEffect == empty) {

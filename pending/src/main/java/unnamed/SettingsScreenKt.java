@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
@@ -42,14 +46,14 @@ public abstract class SettingsScreenKt {
             return;
          }
 
-         sr9 koinScope = qx5.a(comp);
+         Scope koinScope = qx5.a(comp);
          boolean testerInvalid = comp.f(null) | comp.f(koinScope);
          Object testerSlot = comp.M();
          sj6 empty = ks1.a;
          // The tester is fetched again from koinScope when the scope changes or nothing is stored
          // yet. Otherwise the stored instance is reused.
          NotificationTester tester = (NotificationTester)(testerInvalid || testerSlot == empty ? z57.h(NotificationTester.class, koinScope, null, null, comp) : testerSlot);
-         sr9 impactScope = qx5.a(comp);
+         Scope impactScope = qx5.a(comp);
          boolean impactInvalid = comp.f(null) | comp.f(impactScope);
          Object impactSlot = comp.M();
          ImpactRepository impactRepository = (ImpactRepository)(impactInvalid || impactSlot == empty ? z57.h(ImpactRepository.class, impactScope, null, null, comp) : impactSlot);
@@ -287,7 +291,7 @@ public abstract class SettingsScreenKt {
     * repositories, shows the language, theme, faith and more dialogs, and builds the item lists
     * handed to the content.
     */
-   public static final void MoreScreenContent(MoreViewModel viewModel, MoreActionsViewModel actionsViewModel, SubscriptionViewModel subscriptionViewModel, SettingsRepository settingsRepository, v97 navController, SupervisionRepository supervisionRepository, StatsRepository statsRepository, ReferralRepository referralRepository, ls1 composer, int changed) {
+   public static final void MoreScreenContent(MoreViewModel viewModel, MoreActionsViewModel actionsViewModel, SubscriptionViewModel subscriptionViewModel, SettingsRepository settingsRepository, NavController navController, SupervisionRepository supervisionRepository, StatsRepository statsRepository, ReferralRepository referralRepository, ls1 composer, int changed) {
       n64 comp = (n64)composer;
       comp.Z(2062708755);
       // The ORed constants set fixed flags for the other parameters. Only navController adds a bit
@@ -320,7 +324,7 @@ public abstract class SettingsScreenKt {
             referral = referralRepository;
          } else {
             // Default arguments: view models from the store owner, the rest from the Koin scope
-            q1c moreOwner = oc6.a(comp);
+            ViewModelStoreOwner moreOwner = oc6.a(comp);
             // With no store owner, the problem is reported through u3.j and composition of this
             // screen stops for this pass.
             if (moreOwner == null) {
@@ -328,41 +332,41 @@ public abstract class SettingsScreenKt {
                return;
             }
 
-            g72 moreExtras = vd5.o(moreOwner);
-            sr9 moreScope = qx5.a(comp);
-            vm = (MoreViewModel)z9d.D(q09.a(MoreViewModel.class), moreOwner.d(), moreExtras, moreScope, null);
-            q1c actionsOwner = oc6.a(comp);
+            CreationExtras moreExtras = vd5.o(moreOwner);
+            Scope moreScope = qx5.a(comp);
+            vm = (MoreViewModel)z9d.D(q09.a(MoreViewModel.class), moreOwner.getViewModelStore(), moreExtras, moreScope, null);
+            ViewModelStoreOwner actionsOwner = oc6.a(comp);
             if (actionsOwner == null) {
                u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            g72 actionsExtras = vd5.o(actionsOwner);
-            sr9 actionsScope = qx5.a(comp);
-            actionsVm = (MoreActionsViewModel)z9d.D(q09.a(MoreActionsViewModel.class), actionsOwner.d(), actionsExtras, actionsScope, null);
-            q1c subscriptionOwner = oc6.a(comp);
+            CreationExtras actionsExtras = vd5.o(actionsOwner);
+            Scope actionsScope = qx5.a(comp);
+            actionsVm = (MoreActionsViewModel)z9d.D(q09.a(MoreActionsViewModel.class), actionsOwner.getViewModelStore(), actionsExtras, actionsScope, null);
+            ViewModelStoreOwner subscriptionOwner = oc6.a(comp);
             if (subscriptionOwner == null) {
                u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            g72 subscriptionExtras = vd5.o(subscriptionOwner);
-            sr9 subscriptionScope = qx5.a(comp);
-            subscriptionVm = (SubscriptionViewModel)z9d.D(q09.a(SubscriptionViewModel.class), subscriptionOwner.d(), subscriptionExtras, subscriptionScope, null);
-            sr9 settingsScope = qx5.a(comp);
+            CreationExtras subscriptionExtras = vd5.o(subscriptionOwner);
+            Scope subscriptionScope = qx5.a(comp);
+            subscriptionVm = (SubscriptionViewModel)z9d.D(q09.a(SubscriptionViewModel.class), subscriptionOwner.getViewModelStore(), subscriptionExtras, subscriptionScope, null);
+            Scope settingsScope = qx5.a(comp);
             // Each repository is looked up again only when its scope changes or its slot is empty.
             boolean settingsInvalid = comp.f(null) | comp.f(settingsScope);
             Object settingsSlot = comp.M();
             settings = (SettingsRepository)(settingsInvalid || settingsSlot == empty ? z57.h(SettingsRepository.class, settingsScope, null, null, comp) : settingsSlot);
-            sr9 supervisionScope = qx5.a(comp);
+            Scope supervisionScope = qx5.a(comp);
             boolean supervisionInvalid = comp.f(null) | comp.f(supervisionScope);
             Object supervisionSlot = comp.M();
             supervision = (SupervisionRepository)(supervisionInvalid || supervisionSlot == empty ? z57.h(SupervisionRepository.class, supervisionScope, null, null, comp) : supervisionSlot);
-            sr9 statsScope = qx5.a(comp);
+            Scope statsScope = qx5.a(comp);
             boolean statsInvalid = comp.f(null) | comp.f(statsScope);
             Object statsSlot = comp.M();
             stats = (StatsRepository)(statsInvalid || statsSlot == empty ? z57.h(StatsRepository.class, statsScope, null, null, comp) : statsSlot);
-            sr9 referralScope = qx5.a(comp);
+            Scope referralScope = qx5.a(comp);
             boolean referralInvalid = comp.f(null) | comp.f(referralScope);
             Object referralSlot = comp.M();
             referral = (ReferralRepository)(referralInvalid || referralSlot == empty ? z57.h(ReferralRepository.class, referralScope, null, null, comp) : referralSlot);

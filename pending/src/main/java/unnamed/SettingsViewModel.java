@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.net.Uri;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
 
-public final class SettingsViewModel extends f1c {
+public final class SettingsViewModel extends ViewModel {
     
     public final yia _profileData;
     public final SilenceController accountActions;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.resources.Drawable0_commonMainKt;
 import com.minolia.dns.resources.Res;
 
@@ -148,24 +152,24 @@ public abstract class SocialLoginUiKt {
         int changedBits = changed | (impl.h(viewModel) ? 4 : 2);
         if (impl.P(changedBits & 1, (changedBits & 3) != 2)) {
             mi3 colors = (mi3) impl.j(l5b.e);
-            q1c owner = oc6.a(impl);
+            ViewModelStoreOwner owner = oc6.a(impl);
             // With no store owner, the method returns before composing further and before
             // registering a restart scope.
             if (owner == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 factory = vd5.o(owner);
-            sr9 qualifier = qx5.a(impl);
-            ProtectionControlViewModel protectionVm = (ProtectionControlViewModel) z9d.D(q09.a(ProtectionControlViewModel.class), owner.d(), factory, qualifier, null);
-            q1c owner2 = oc6.a(impl);
+            CreationExtras factory = vd5.o(owner);
+            Scope qualifier = qx5.a(impl);
+            ProtectionControlViewModel protectionVm = (ProtectionControlViewModel) z9d.D(q09.a(ProtectionControlViewModel.class), owner.getViewModelStore(), factory, qualifier, null);
+            ViewModelStoreOwner owner2 = oc6.a(impl);
             if (owner2 == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 factory2 = vd5.o(owner2);
-            sr9 qualifier2 = qx5.a(impl);
-            GuardsViewModel guardsVm = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), owner2.d(), factory2, qualifier2, null);
+            CreationExtras factory2 = vd5.o(owner2);
+            Scope qualifier2 = qx5.a(impl);
+            GuardsViewModel guardsVm = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), owner2.getViewModelStore(), factory2, qualifier2, null);
             pw8 serverState = guardsVm.H;
             boolean changedServer = impl.h(guardsVm);
             Object serverNow = impl.M();
@@ -175,15 +179,15 @@ public abstract class SocialLoginUiKt {
                 impl.h0(serverNow);
             }
             Entitlement entitlement = ConditionCombiner.I(serverState, (u44) (gu5) serverNow, impl);
-            q1c owner3 = oc6.a(impl);
+            ViewModelStoreOwner owner3 = oc6.a(impl);
             if (owner3 == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 factory3 = vd5.o(owner3);
-            sr9 qualifier3 = qx5.a(impl);
-            PartnerViewModel partnerVm = (PartnerViewModel) z9d.D(q09.a(PartnerViewModel.class), owner3.d(), factory3, qualifier3, null);
-            sr9 qualifier4 = qx5.a(impl);
+            CreationExtras factory3 = vd5.o(owner3);
+            Scope qualifier3 = qx5.a(impl);
+            PartnerViewModel partnerVm = (PartnerViewModel) z9d.D(q09.a(PartnerViewModel.class), owner3.getViewModelStore(), factory3, qualifier3, null);
+            Scope qualifier4 = qx5.a(impl);
             boolean changedRole = impl.f(null) | impl.f(qualifier4);
             Object roleValue = impl.M();
             DeviceRoleManager roleManager = (DeviceRoleManager) (changedRole || roleValue == empty ? z57.h(DeviceRoleManager.class, qualifier4, null, null, impl) : roleValue);
@@ -219,7 +223,7 @@ public abstract class SocialLoginUiKt {
                 impl.h0(fallbackTwo);
             }
             t67 stateTwo = (t67) kf9.A(emptyArgs1, (u44) fallbackTwo, impl, 48);
-            m66 lifecycleOwner = (m66) impl.j(bc6.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) impl.j(bc6.a);
             boolean changedLifecycle = impl.h(protectionVm) | impl.h(lifecycleOwner);
             Object observer = impl.M();
             if (changedLifecycle || observer == empty) {

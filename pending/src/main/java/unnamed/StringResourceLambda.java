@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String3_commonMainKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 public final class SwitchedComposable implements w44 {
@@ -29,7 +30,7 @@ public final class SwitchedComposable implements w44 {
         // list scope.
         return switch (this.kind) {
             case 0 -> {
-                var lifecycleOwner = (m66) this.owner;
+                var lifecycleOwner = (LifecycleOwner) this.owner;
                 var eventScope = (y22) this.scope;
                 var viewModel = (DnsSettingsViewModel) this.state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String1_commonMainKt;
 
@@ -220,9 +222,9 @@ public abstract class UsageChartKt {
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposerHelper.toStore(current);
-                Qualifier rememberQualifier = QualifierHelper.rememberQualifier(composerImpl);
+                Scope rememberQualifier = QualifierHelper.rememberQualifier(composerImpl);
                 usageViewModel2 = (UsageViewModel) ButtonRow.resolveViewModel(ClassReferences.of(UsageViewModel.class), current.getViewModelStore(), viewModelExtras, rememberQualifier, null);
-                Qualifier rememberQualifier2 = QualifierHelper.rememberQualifier(composerImpl);
+                Scope rememberQualifier2 = QualifierHelper.rememberQualifier(composerImpl);
                 boolean changed = composerImpl.changed((Object) null) | composerImpl.changed(rememberQualifier2);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // NetworkStatus is looked up again only when the qualifier changes or nothing is
@@ -237,7 +239,7 @@ public abstract class UsageChartKt {
                 networkStatus2 = networkStatus;
             }
             composerImpl.endDefaultsGroup();
-            Qualifier rememberQualifier3 = QualifierHelper.rememberQualifier(composerImpl);
+            Scope rememberQualifier3 = QualifierHelper.rememberQualifier(composerImpl);
             boolean changed2 = composerImpl.changed((Object) null) | composerImpl.changed(rememberQualifier3);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == rememberSlot) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 // Runs one of the view model's actions, picked by kind.

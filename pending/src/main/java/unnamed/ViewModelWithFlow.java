@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelWithFlow extends f1c {
+import androidx.lifecycle.ViewModel;
+
+public final class ViewModelWithFlow extends ViewModel {
     public final BlockStatsCalculator source;
     public final yia state;
     public final pw8 stateFlow;

@@ -10,14 +10,14 @@ import unnamed.BaseViewModel;
 import unnamed.ConnectivityProvider;
 import unnamed.FeatureHolder;
 import unnamed.Function2;
-import unnamed.ParamsHolder;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.PrayerSilenceViewModel;
 import unnamed.Reflection;
 import unnamed.ReportSink;
 import unnamed.RestrictionSyncState;
 import unnamed.RuleUpdater;
 import unnamed.RuntimeHelper;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.SettingsRepositoryWrapper;
 import unnamed.SilenceController;
 import unnamed.SnapshotProvider;
@@ -30,7 +30,7 @@ import unnamed.TimeRangeProvider;
  * sixteen dependencies and returns a new view model.
  */
 public final class PlatformModule_androidKt$platformModule$lambda$0$$inlined$viewModelOf$default$1 implements Function2 {
-   public final BaseViewModel invoke(Scope scope, ParamsHolder params) {
+   public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
       // Only PreferencesHelper goes through RuntimeHelper.resolve with the call's params. Every
       // other dependency is fetched from the scope with no parameters.
       Object preferences = RuntimeHelper.resolve(scope, params, PreferencesHelper.class, null, null);
@@ -56,10 +56,10 @@ public final class PlatformModule_androidKt$platformModule$lambda$0$$inlined$vie
 
    /**
     * Untyped bridge used by the container. It casts its arguments, so a non-Scope or
-    * non-ParamsHolder argument fails with ClassCastException.
+    * non-ParametersHolder argument fails with ClassCastException.
     */
    @Override
    public Object invoke(Object scope, Object params) {
-      return invoke((Scope) scope, (ParamsHolder) params);
+      return invoke((Scope) scope, (ParametersHolder) params);
    }
 }

@@ -73,8 +73,8 @@ import unnamed.HttpClient;
 import unnamed.InAppUpdateManager;
 import unnamed.IoDispatcher;
 import unnamed.JournalMode;
-import unnamed.KClass;
-import unnamed.Kind;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
 import unnamed.LocationCache2;
 import unnamed.Logger;
 import unnamed.Module;
@@ -85,7 +85,7 @@ import unnamed.NotificationsViewModel;
 import unnamed.NotificationsViewModelImpl;
 import unnamed.OverlayPermission;
 import unnamed.OverlayPermissionImpl;
-import unnamed.ParamsHolder;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.PaymentLauncher;
 import unnamed.PaymentNavigator;
 import unnamed.PermissionSource;
@@ -100,9 +100,9 @@ import unnamed.RuleStore;
 import unnamed.RuntimeHelper;
 import unnamed.SchedulerDao;
 import unnamed.SchedulerDaoImpl;
-import unnamed.Scope;
+import org.koin.core.scope.Scope;
 import unnamed.ScopeDefaults;
-import unnamed.ScopeQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import unnamed.SilenceController;
 import unnamed.SilenceControllerImpl;
 import unnamed.SingleRegistration;
@@ -132,159 +132,159 @@ public final class PlatformModule_androidKt {
     * provider body below and adds nothing of its own. Keep each accessor paired with the body that
     * returns its declared type.
     */
-   public static PromoBackend providePromoBackend(Scope $this$single, ParamsHolder it) {
+   public static PromoBackend providePromoBackend(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$8($this$single, it);
    }
 
-   public static FilePermission provideFilePermission(Scope $this$single, ParamsHolder it) {
+   public static FilePermission provideFilePermission(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$24($this$single, it);
    }
 
-   public static FeatureHolder provideFeatureHolder(Scope $this$single, ParamsHolder it) {
+   public static FeatureHolder provideFeatureHolder(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$32($this$single, it);
    }
 
-   public static BatteryPermission provideBatteryPermission(Scope $this$single, ParamsHolder it) {
+   public static BatteryPermission provideBatteryPermission(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$26($this$single, it);
    }
 
-   public static OverlayPermission provideOverlayPermission(Scope $this$single, ParamsHolder it) {
+   public static OverlayPermission provideOverlayPermission(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$25($this$single, it);
    }
 
-   public static ReportSink provideReportSink(Scope $this$single, ParamsHolder it) {
+   public static ReportSink provideReportSink(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$45($this$single, it);
    }
 
-   public static FcmTokenProvider provideFcmTokenProvider(Scope $this$single, ParamsHolder it) {
+   public static FcmTokenProvider provideFcmTokenProvider(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$47($this$single, it);
    }
 
-   public static AppDatabase provideAppDatabase(Scope $this$single, ParamsHolder it) {
+   public static AppDatabase provideAppDatabase(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$5($this$single, it);
    }
 
-   public static AppUsageManager provideAppUsageManager(Scope $this$single, ParamsHolder it) {
+   public static AppUsageManager provideAppUsageManager(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$17($this$single, it);
    }
 
-   public static NotificationsViewModel provideNotificationsViewModel(Scope $this$single, ParamsHolder it) {
+   public static NotificationsViewModel provideNotificationsViewModel(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$14($this$single, it);
    }
 
-   public static AuthResponseParser provideAuthResponseParser(Scope $this$single, ParamsHolder it) {
+   public static AuthResponseParser provideAuthResponseParser(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$44($this$single, it);
    }
 
-   public static FileHelper provideFileHelper(Scope $this$single, ParamsHolder it) {
+   public static FileHelper provideFileHelper(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$43($this$single, it);
    }
 
-   public static Logger provideLogger(Scope $this$single, ParamsHolder it) {
+   public static Logger provideLogger(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$3($this$single, it);
    }
 
-   public static Controllable provideControllable(Scope $this$single, ParamsHolder it) {
+   public static Controllable provideControllable(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$23($this$single, it);
    }
 
-   public static AccessibilityPermission provideAccessibilityPermission(Scope $this$single, ParamsHolder it) {
+   public static AccessibilityPermission provideAccessibilityPermission(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$22($this$single, it);
    }
 
-   public static LocationCache2 provideLocationCache(Scope $this$single, ParamsHolder it) {
+   public static LocationCache2 provideLocationCache(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$15($this$single, it);
    }
 
-   public static RuleStore provideRuleStore(Scope $this$single, ParamsHolder it) {
+   public static RuleStore provideRuleStore(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$36($this$single, it);
    }
 
-   public static TimeSource provideTimeSource(Scope $this$single, ParamsHolder it) {
+   public static TimeSource provideTimeSource(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$18($this$single, it);
    }
 
-   public static AnalyticsSender provideAnalyticsSender(Scope $this$single, ParamsHolder it) {
+   public static AnalyticsSender provideAnalyticsSender(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$28($this$single, it);
    }
 
-   public static AlarmScheduler provideAlarmScheduler(Scope $this$single, ParamsHolder it) {
+   public static AlarmScheduler provideAlarmScheduler(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$20($this$single, it);
    }
 
-   public static Activity provideActivity(Scope $this$single, ParamsHolder it) {
+   public static Activity provideActivity(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$0($this$single, it);
    }
 
-   public static AppDao provideAppDao(Scope $this$single, ParamsHolder it) {
+   public static AppDao provideAppDao(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$10($this$single, it);
    }
 
-   public static CityDataSource provideCityDataSource(Scope $this$single, ParamsHolder it) {
+   public static CityDataSource provideCityDataSource(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$7($this$single, it);
    }
 
-   public static ArcSource provideArcSource(Scope $this$single, ParamsHolder it) {
+   public static ArcSource provideArcSource(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$31($this$single, it);
    }
 
-   public static SilenceController provideSilenceController(Scope $this$single, ParamsHolder it) {
+   public static SilenceController provideSilenceController(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$38($this$single, it);
    }
 
-   public static FilterEngine provideFilterEngine(Scope $this$single, ParamsHolder it) {
+   public static FilterEngine provideFilterEngine(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$49($this$single, it);
    }
 
-   public static CacheManager provideCacheManager(Scope $this$single, ParamsHolder it) {
+   public static CacheManager provideCacheManager(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$21($this$single, it);
    }
 
-   public static UsageRepository provideUsageRepository(Scope $this$single, ParamsHolder it) {
+   public static UsageRepository provideUsageRepository(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$11($this$single, it);
    }
 
-   public static BlockListStore provideBlockListStore(Scope $this$single, ParamsHolder it) {
+   public static BlockListStore provideBlockListStore(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$48($this$single, it);
    }
 
-   public static DnsCapability provideDnsCapability(Scope $this$single, ParamsHolder it) {
+   public static DnsCapability provideDnsCapability(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$9($this$single, it);
    }
 
-   public static AccessibilityChecker provideAccessibilityChecker(Scope $this$single, ParamsHolder it) {
+   public static AccessibilityChecker provideAccessibilityChecker(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$30($this$single, it);
    }
 
-   public static DispatcherFactory provideDispatcherFactory(Scope $this$single, ParamsHolder it) {
+   public static DispatcherFactory provideDispatcherFactory(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$2($this$single, it);
    }
 
-   public static DnsProvider provideDnsProvider(Scope $this$single, ParamsHolder it) {
+   public static DnsProvider provideDnsProvider(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$19($this$single, it);
    }
 
-   public static VpnStateStore provideVpnStateStore(Scope $this$single, ParamsHolder it) {
+   public static VpnStateStore provideVpnStateStore(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$37($this$single, it);
    }
 
-   public static Context provideContext(Scope $this$single, ParamsHolder it) {
+   public static Context provideContext(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$1($this$single, it);
    }
 
-   public static StorageHelper provideStorageHelper(Scope $this$single, ParamsHolder it) {
+   public static StorageHelper provideStorageHelper(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$39($this$single, it);
    }
 
-   public static InAppUpdateManager provideInAppUpdateManager(Scope $this$single, ParamsHolder it) {
+   public static InAppUpdateManager provideInAppUpdateManager(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$29($this$single, it);
    }
 
-   public static UsageDao provideUsageDao(Scope $this$single, ParamsHolder it) {
+   public static UsageDao provideUsageDao(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$6($this$single, it);
    }
 
-   public static TimeRangeProvider provideTimeRangeProvider(Scope $this$single, ParamsHolder it) {
+   public static TimeRangeProvider provideTimeRangeProvider(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$33($this$single, it);
    }
 
@@ -306,7 +306,7 @@ public final class PlatformModule_androidKt {
       $this$module.includedModules.addAll(Arrays.asList(new Module[]{AndroidAnalyticsModuleKt.getAndroidAnalyticsModule(), RepositoryModuleKt.getRepositoryModule(), ViewModelModuleKt.getViewModelModule(), DeviceToolsModuleKt.getDeviceToolsModule(), AndroidRestrictionModuleKt.getAndroidRestrictionModule()}));
       // Every definition below shares this root qualifier. Every one is a singleton except the
       // Kind.Factory view model.
-      ScopeQualifier rootQualifier = ScopeDefaults.rootScopeQualifier;
+      StringQualifier rootQualifier = ScopeDefaults.rootScopeQualifier;
       Kind singleton = Kind.Singleton;
       // The provider behind this binding always throws, so resolving Activity through it never
       // yields an instance.
@@ -387,7 +387,7 @@ public final class PlatformModule_androidKt {
    /**
     * Unconditionally throws, whatever the scope or parameters.
     */
-   private static final Activity platformModule$lambda$0$0(Scope $this$single, ParamsHolder it) {
+   private static final Activity platformModule$lambda$0$0(Scope $this$single, ParametersHolder it) {
       throw new IllegalStateException("Activity must be initialized at runtime");
    }
 
@@ -395,7 +395,7 @@ public final class PlatformModule_androidKt {
     * The Context comes from AppContextHolder, not from another binding, so it has no dependencies
     * inside this graph.
     */
-   private static final Context platformModule$lambda$0$1(Scope $this$single, ParamsHolder it) {
+   private static final Context platformModule$lambda$0$1(Scope $this$single, ParametersHolder it) {
       return AppContextHolder.INSTANCE.get();
    }
 
@@ -403,11 +403,11 @@ public final class PlatformModule_androidKt {
     * Each DAO-style provider resolves the AppDatabase singleton first and asks it for an accessor.
     * The first such request builds the database, and every later one reuses that same instance.
     */
-   private static final AppDao platformModule$lambda$0$10(Scope $this$single, ParamsHolder it) {
+   private static final AppDao platformModule$lambda$0$10(Scope $this$single, ParametersHolder it) {
       return ((AppDatabase) RuntimeHelper.resolve($this$single, it, AppDatabase.class, null, null)).appDao();
    }
 
-   private static final UsageRepository platformModule$lambda$0$11(Scope $this$single, ParamsHolder it) {
+   private static final UsageRepository platformModule$lambda$0$11(Scope $this$single, ParametersHolder it) {
       return ((AppDatabase) RuntimeHelper.resolve($this$single, it, AppDatabase.class, null, null)).usageRepository();
    }
 
@@ -416,7 +416,7 @@ public final class PlatformModule_androidKt {
     * NotificationDispatcher and NotificationsViewModel, therefore builds the database if it does
     * not yet exist.
     */
-   private static final NotificationHost platformModule$lambda$0$12(Scope $this$single, ParamsHolder it) {
+   private static final NotificationHost platformModule$lambda$0$12(Scope $this$single, ParametersHolder it) {
       return new NotificationHost((DnsCapability) $this$single.get(Reflection.kotlinClassOf(DnsCapability.class), null, null));
    }
 
@@ -424,34 +424,34 @@ public final class PlatformModule_androidKt {
     * Needs NotificationHost, which in turn needs DnsCapability, so this binding's chain reaches
     * the database.
     */
-   private static final NotificationDispatcher platformModule$lambda$0$13(Scope $this$single, ParamsHolder it) {
+   private static final NotificationDispatcher platformModule$lambda$0$13(Scope $this$single, ParametersHolder it) {
       return new NotificationDispatcher((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (NotificationHost) $this$single.get(Reflection.kotlinClassOf(NotificationHost.class), null, null));
    }
 
-   private static final NotificationsViewModel platformModule$lambda$0$14(Scope $this$single, ParamsHolder it) {
+   private static final NotificationsViewModel platformModule$lambda$0$14(Scope $this$single, ParametersHolder it) {
       return new NotificationsViewModelImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (NotificationDispatcher) $this$single.get(Reflection.kotlinClassOf(NotificationDispatcher.class), null, null));
    }
 
-   private static final LocationCache2 platformModule$lambda$0$15(Scope $this$single, ParamsHolder it) {
+   private static final LocationCache2 platformModule$lambda$0$15(Scope $this$single, ParametersHolder it) {
       // CityDataSource comes from the database, so building this cache also opens AppDatabase.
       // HttpClient and PreferencesHelper must be available from another module.
       return new LocationCache2((CityDataSource) $this$single.get(Reflection.kotlinClassOf(CityDataSource.class), null, null), (HttpClient) $this$single.get(Reflection.kotlinClassOf(HttpClient.class), null, null), (PreferencesHelper) $this$single.get(Reflection.kotlinClassOf(PreferencesHelper.class), null, null), (Logger) $this$single.get(Reflection.kotlinClassOf(Logger.class), null, null));
    }
 
-   private static final AppPromoRepository platformModule$lambda$0$16(Scope $this$single, ParamsHolder it) {
+   private static final AppPromoRepository platformModule$lambda$0$16(Scope $this$single, ParametersHolder it) {
       // PromoBackend comes from the database, so this repository's chain also opens AppDatabase.
       return new AppPromoRepository((PromoBackend) $this$single.get(Reflection.kotlinClassOf(PromoBackend.class), null, null), (HttpClient) $this$single.get(Reflection.kotlinClassOf(HttpClient.class), null, null), (PreferencesHelper) $this$single.get(Reflection.kotlinClassOf(PreferencesHelper.class), null, null));
    }
 
-   private static final AppUsageManager platformModule$lambda$0$17(Scope $this$single, ParamsHolder it) {
+   private static final AppUsageManager platformModule$lambda$0$17(Scope $this$single, ParametersHolder it) {
       return new AppUsageManager((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final TimeSource platformModule$lambda$0$18(Scope $this$single, ParamsHolder it) {
+   private static final TimeSource platformModule$lambda$0$18(Scope $this$single, ParametersHolder it) {
       return new TimeSourceImpl();
    }
 
-   private static final DnsProvider platformModule$lambda$0$19(Scope $this$single, ParamsHolder it) {
+   private static final DnsProvider platformModule$lambda$0$19(Scope $this$single, ParametersHolder it) {
       // DnsProviderImpl gets the TimeSource singleton, so both share one time source with every
       // other consumer of that binding.
       return new DnsProviderImpl((TimeSource) $this$single.get(Reflection.kotlinClassOf(TimeSource.class), null, null));
@@ -461,148 +461,148 @@ public final class PlatformModule_androidKt {
     * The bound DispatcherFactory is whatever createPipeline returns, not the adapter itself. The
     * adapter is not kept by the container.
     */
-   private static final DispatcherFactory platformModule$lambda$0$2(Scope $this$single, ParamsHolder it) {
+   private static final DispatcherFactory platformModule$lambda$0$2(Scope $this$single, ParametersHolder it) {
       return new DecoderFactoryAdapter((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), 1).createPipeline();
    }
 
-   private static final AlarmScheduler platformModule$lambda$0$20(Scope $this$single, ParamsHolder it) {
+   private static final AlarmScheduler platformModule$lambda$0$20(Scope $this$single, ParametersHolder it) {
       return new AlarmSchedulerImpl();
    }
 
-   private static final CacheManager platformModule$lambda$0$21(Scope $this$single, ParamsHolder it) {
+   private static final CacheManager platformModule$lambda$0$21(Scope $this$single, ParametersHolder it) {
       AlarmScheduler alarmScheduler = (AlarmScheduler) RuntimeHelper.resolve($this$single, it, AlarmScheduler.class, null, null);
       // CacheManagerImpl is built from the Context held by AppContextHolder, not from the Context
       // binding.
       return new CacheManagerImpl(AppContextHolder.INSTANCE.get());
    }
 
-   private static final AccessibilityPermission platformModule$lambda$0$22(Scope $this$single, ParamsHolder it) {
+   private static final AccessibilityPermission platformModule$lambda$0$22(Scope $this$single, ParametersHolder it) {
       return new AccessibilityPermissionImpl();
    }
 
-   private static final Controllable platformModule$lambda$0$23(Scope $this$single, ParamsHolder it) {
+   private static final Controllable platformModule$lambda$0$23(Scope $this$single, ParametersHolder it) {
       return new ControllableImpl();
    }
 
-   private static final FilePermission platformModule$lambda$0$24(Scope $this$single, ParamsHolder it) {
+   private static final FilePermission platformModule$lambda$0$24(Scope $this$single, ParametersHolder it) {
       return new FilePermissionImpl();
    }
 
-   private static final OverlayPermission platformModule$lambda$0$25(Scope $this$single, ParamsHolder it) {
+   private static final OverlayPermission platformModule$lambda$0$25(Scope $this$single, ParametersHolder it) {
       return new OverlayPermissionImpl();
    }
 
-   private static final BatteryPermission platformModule$lambda$0$26(Scope $this$single, ParamsHolder it) {
+   private static final BatteryPermission platformModule$lambda$0$26(Scope $this$single, ParametersHolder it) {
       return new BatteryPermissionImpl();
    }
 
-   private static final PermissionSource platformModule$lambda$0$27(Scope $this$single, ParamsHolder it) {
+   private static final PermissionSource platformModule$lambda$0$27(Scope $this$single, ParametersHolder it) {
       return new DeviceAdminPermissionManager();
    }
 
-   private static final AnalyticsSender platformModule$lambda$0$28(Scope $this$single, ParamsHolder it) {
+   private static final AnalyticsSender platformModule$lambda$0$28(Scope $this$single, ParametersHolder it) {
       return new AnalyticsSenderImpl();
    }
 
-   private static final InAppUpdateManager platformModule$lambda$0$29(Scope $this$single, ParamsHolder it) {
+   private static final InAppUpdateManager platformModule$lambda$0$29(Scope $this$single, ParametersHolder it) {
       // InAppUpdateManager is the same object handed out for UpdateChecker, because of the extra
       // mapping in configure.
       return new InAppUpdateManager((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final Logger platformModule$lambda$0$3(Scope $this$single, ParamsHolder it) {
+   private static final Logger platformModule$lambda$0$3(Scope $this$single, ParametersHolder it) {
       return new Logger();
    }
 
-   private static final AccessibilityChecker platformModule$lambda$0$30(Scope $this$single, ParamsHolder it) {
+   private static final AccessibilityChecker platformModule$lambda$0$30(Scope $this$single, ParametersHolder it) {
       // Like CacheManager, this reads the Context from AppContextHolder directly rather than
       // resolving the Context binding.
       return new AccessibilityStatus(AppContextHolder.INSTANCE.get());
    }
 
-   private static final ArcSource platformModule$lambda$0$31(Scope $this$single, ParamsHolder it) {
+   private static final ArcSource platformModule$lambda$0$31(Scope $this$single, ParametersHolder it) {
       // Wraps the instance returned by ArcTables.getInstance(). The container does not construct
       // ArcSource itself; it caches whatever that call returns the first time.
       return ArcTables.getInstance();
    }
 
-   private static final FeatureHolder platformModule$lambda$0$32(Scope $this$single, ParamsHolder it) {
+   private static final FeatureHolder platformModule$lambda$0$32(Scope $this$single, ParametersHolder it) {
       return new AutostartCheck();
    }
 
-   private static final TimeRangeProvider platformModule$lambda$0$33(Scope $this$single, ParamsHolder it) {
+   private static final TimeRangeProvider platformModule$lambda$0$33(Scope $this$single, ParametersHolder it) {
       return new TimeRangeProviderImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final BillingClient platformModule$lambda$0$34(Scope $this$single, ParamsHolder it) {
+   private static final BillingClient platformModule$lambda$0$34(Scope $this$single, ParametersHolder it) {
       return new BillingClientImpl();
    }
 
-   private static final RuleStore platformModule$lambda$0$36(Scope $this$single, ParamsHolder it) {
+   private static final RuleStore platformModule$lambda$0$36(Scope $this$single, ParametersHolder it) {
       return new RuleStore();
    }
 
-   private static final VpnStateStore platformModule$lambda$0$37(Scope $this$single, ParamsHolder it) {
+   private static final VpnStateStore platformModule$lambda$0$37(Scope $this$single, ParametersHolder it) {
       // Depends on the RuleStore singleton, so every VpnStateStore consumer sees the same rule
       // store. AnalyticsTracker must be bound in another module.
       return new VpnStateStore((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (RuleStore) $this$single.get(Reflection.kotlinClassOf(RuleStore.class), null, null), (AnalyticsTracker) $this$single.get(Reflection.kotlinClassOf(AnalyticsTracker.class), null, null));
    }
 
-   private static final SilenceController platformModule$lambda$0$38(Scope $this$single, ParamsHolder it) {
+   private static final SilenceController platformModule$lambda$0$38(Scope $this$single, ParametersHolder it) {
       // Chain: SilenceController needs VpnStateStore, which needs RuleStore, plus the ReportSink
       // singleton. Resolving this builds all of them if absent.
       return new SilenceControllerImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (ReportSink) $this$single.get(Reflection.kotlinClassOf(ReportSink.class), null, null), (AnalyticsTracker) $this$single.get(Reflection.kotlinClassOf(AnalyticsTracker.class), null, null), (VpnStateStore) $this$single.get(Reflection.kotlinClassOf(VpnStateStore.class), null, null));
    }
 
-   private static final StorageHelper platformModule$lambda$0$39(Scope $this$single, ParamsHolder it) {
+   private static final StorageHelper platformModule$lambda$0$39(Scope $this$single, ParametersHolder it) {
       return new DeviceNavigator((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final AppProvider platformModule$lambda$0$4(Scope $this$single, ParamsHolder it) {
+   private static final AppProvider platformModule$lambda$0$4(Scope $this$single, ParametersHolder it) {
       return new AppProvider((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final SchedulerDao platformModule$lambda$0$40(Scope $this$single, ParamsHolder it) {
+   private static final SchedulerDao platformModule$lambda$0$40(Scope $this$single, ParametersHolder it) {
       return new SchedulerDaoImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (ReportSink) $this$single.get(Reflection.kotlinClassOf(ReportSink.class), null, null));
    }
 
-   private static final PaymentLauncher platformModule$lambda$0$41(Scope $this$single, ParamsHolder it) {
+   private static final PaymentLauncher platformModule$lambda$0$41(Scope $this$single, ParametersHolder it) {
       // Pulls in VpnStateStore and DonationManager. DonationManager is not registered in configure
       // and must come from another module.
       return new PaymentNavigator((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (AnalyticsTracker) $this$single.get(Reflection.kotlinClassOf(AnalyticsTracker.class), null, null), (VpnStateStore) $this$single.get(Reflection.kotlinClassOf(VpnStateStore.class), null, null), (DonationManager) $this$single.get(Reflection.kotlinClassOf(DonationManager.class), null, null));
    }
 
-   private static final DataStoreHelper platformModule$lambda$0$42(Scope $this$single, ParamsHolder it) {
+   private static final DataStoreHelper platformModule$lambda$0$42(Scope $this$single, ParametersHolder it) {
       return new DataStoreHelperImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final FileHelper platformModule$lambda$0$43(Scope $this$single, ParamsHolder it) {
+   private static final FileHelper platformModule$lambda$0$43(Scope $this$single, ParametersHolder it) {
       return new FileHelperImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final AuthResponseParser platformModule$lambda$0$44(Scope $this$single, ParamsHolder it) {
+   private static final AuthResponseParser platformModule$lambda$0$44(Scope $this$single, ParametersHolder it) {
       return new AuthResponseParser();
    }
 
-   private static final ReportSink platformModule$lambda$0$45(Scope $this$single, ParamsHolder it) {
+   private static final ReportSink platformModule$lambda$0$45(Scope $this$single, ParametersHolder it) {
       return new TextReportSink((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final ThemeStore platformModule$lambda$0$46(Scope $this$single, ParamsHolder it) {
+   private static final ThemeStore platformModule$lambda$0$46(Scope $this$single, ParametersHolder it) {
       // The ThemeStore binding is fulfilled by a CrashlyticsLogger instance. Callers asking for
       // ThemeStore receive that object.
       return new CrashlyticsLogger();
    }
 
-   private static final FcmTokenProvider platformModule$lambda$0$47(Scope $this$single, ParamsHolder it) {
+   private static final FcmTokenProvider platformModule$lambda$0$47(Scope $this$single, ParametersHolder it) {
       return new FcmTokenProviderImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final BlockListStore platformModule$lambda$0$48(Scope $this$single, ParamsHolder it) {
+   private static final BlockListStore platformModule$lambda$0$48(Scope $this$single, ParametersHolder it) {
       return new BlockListStoreImpl();
    }
 
-   private static final FilterEngine platformModule$lambda$0$49(Scope $this$single, ParamsHolder it) {
+   private static final FilterEngine platformModule$lambda$0$49(Scope $this$single, ParametersHolder it) {
       return new FilterEngineImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
@@ -610,7 +610,7 @@ public final class PlatformModule_androidKt {
     * Builds the Room database used by all database-backed bindings above. A failure here surfaces
     * in every DAO, repository and cache that depends on it.
     */
-   private static final AppDatabase platformModule$lambda$0$5(Scope $this$single, ParamsHolder it) {
+   private static final AppDatabase platformModule$lambda$0$5(Scope $this$single, ParametersHolder it) {
       // The application context is used so the database does not keep whatever context AppProvider
       // was given.
       Context context = ((AppProvider) RuntimeHelper.resolve($this$single, it, AppProvider.class, null, null)).context.getApplicationContext();
@@ -664,59 +664,59 @@ public final class PlatformModule_androidKt {
       return database;
    }
 
-   private static final UsageDao platformModule$lambda$0$6(Scope $this$single, ParamsHolder it) {
+   private static final UsageDao platformModule$lambda$0$6(Scope $this$single, ParametersHolder it) {
       return ((AppDatabase) RuntimeHelper.resolve($this$single, it, AppDatabase.class, null, null)).usageDao();
    }
 
-   private static final CityDataSource platformModule$lambda$0$7(Scope $this$single, ParamsHolder it) {
+   private static final CityDataSource platformModule$lambda$0$7(Scope $this$single, ParametersHolder it) {
       return ((AppDatabase) RuntimeHelper.resolve($this$single, it, AppDatabase.class, null, null)).cityDataSource();
    }
 
-   private static final PromoBackend platformModule$lambda$0$8(Scope $this$single, ParamsHolder it) {
+   private static final PromoBackend platformModule$lambda$0$8(Scope $this$single, ParametersHolder it) {
       return ((AppDatabase) RuntimeHelper.resolve($this$single, it, AppDatabase.class, null, null)).promoBackend();
    }
 
-   private static final DnsCapability platformModule$lambda$0$9(Scope $this$single, ParamsHolder it) {
+   private static final DnsCapability platformModule$lambda$0$9(Scope $this$single, ParametersHolder it) {
       return ((AppDatabase) RuntimeHelper.resolve($this$single, it, AppDatabase.class, null, null)).dnsCapability();
    }
 
-   public static BillingClient provideBillingClient(Scope $this$single, ParamsHolder it) {
+   public static BillingClient provideBillingClient(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$34($this$single, it);
    }
 
-   public static AppProvider provideAppProvider(Scope $this$single, ParamsHolder it) {
+   public static AppProvider provideAppProvider(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$4($this$single, it);
    }
 
-   public static NotificationHost provideNotificationHost(Scope $this$single, ParamsHolder it) {
+   public static NotificationHost provideNotificationHost(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$12($this$single, it);
    }
 
-   public static PaymentLauncher providePaymentLauncher(Scope $this$single, ParamsHolder it) {
+   public static PaymentLauncher providePaymentLauncher(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$41($this$single, it);
    }
 
-   public static NotificationDispatcher provideNotificationDispatcher(Scope $this$single, ParamsHolder it) {
+   public static NotificationDispatcher provideNotificationDispatcher(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$13($this$single, it);
    }
 
-   public static DataStoreHelper provideDataStoreHelper(Scope $this$single, ParamsHolder it) {
+   public static DataStoreHelper provideDataStoreHelper(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$42($this$single, it);
    }
 
-   public static PermissionSource providePermissionSource(Scope $this$single, ParamsHolder it) {
+   public static PermissionSource providePermissionSource(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$27($this$single, it);
    }
 
-   public static AppPromoRepository provideAppPromoRepository(Scope $this$single, ParamsHolder it) {
+   public static AppPromoRepository provideAppPromoRepository(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$16($this$single, it);
    }
 
-   public static ThemeStore provideThemeStore(Scope $this$single, ParamsHolder it) {
+   public static ThemeStore provideThemeStore(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$46($this$single, it);
    }
 
-   public static SchedulerDao provideSchedulerDao(Scope $this$single, ParamsHolder it) {
+   public static SchedulerDao provideSchedulerDao(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$40($this$single, it);
    }
 }

@@ -1,5 +1,6 @@
 package com.minolia.dns.di.core;
 
+import org.koin.core.scope.Scope;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import unnamed.AccessibilityChecker;
@@ -19,7 +20,7 @@ import unnamed.AuthSessionManager;
 import unnamed.BaseViewModel;
 import unnamed.BatteryPermission;
 import unnamed.BeanDefinition;
-import unnamed.BeanKind;
+import org.koin.core.definition.Kind;
 import unnamed.ConnectionPolicy;
 import unnamed.ConnectivityProvider;
 import unnamed.Controllable;
@@ -56,7 +57,7 @@ import unnamed.Module;
 import unnamed.NotificationController;
 import unnamed.NotificationHost;
 import unnamed.OverlayPermission;
-import unnamed.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import unnamed.PartnerViewModel;
 import unnamed.PermissionSource;
 import unnamed.PermissionSyncApi;
@@ -72,7 +73,6 @@ import unnamed.PreferenceBinder;
 import unnamed.ProtectionControlViewModel;
 import unnamed.ProtectionLevelsModel;
 import unnamed.QiblaRepository;
-import unnamed.Qualifier;
 import unnamed.RealPermissionChecker;
 import unnamed.ReminderController;
 import unnamed.ReminderSource;
@@ -88,7 +88,7 @@ import unnamed.SettingsViewModel;
 import unnamed.SilenceController;
 import unnamed.SingletonDefinition;
 import unnamed.SiteBlocker;
-import unnamed.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import unnamed.SubscriptionManager;
 import unnamed.SubscriptionProvider;
 import unnamed.SyncCoordinator;
@@ -133,7 +133,7 @@ public final class ViewModelModuleKt {
         // Every definition in this module is registered under the root scope qualifier. A lookup
         // made with a different scope qualifier will not match these entries.
         StringQualifier rootQualifier = Scopes.ROOT;
-        BeanKind singleton = BeanKind.Singleton;
+        Kind singleton = Kind.Singleton;
         BeanDefinition authSessionManagerDefinition = new BeanDefinition(rootQualifier, KClasses.of(AuthSessionManager.class), null, authSessionManagerLambda, singleton);
         module.declare(new SingletonDefinition(authSessionManagerDefinition));
         // In each factory, the first constructor argument goes through
@@ -141,22 +141,22 @@ public final class ViewModelModuleKt {
         // argument uses scope.resolve with no parameters, so params can reach only the first
         // dependency.
         Function2 protectionLevelsFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ProtectionLevelsModel((DataStoreProvider) ExceptionFactory.resolveFromScope(scope, params, DataStoreProvider.class, null, null),
-                        (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null));
+                        (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
 
             // This untyped entry point casts its arguments and forwards to the typed invoke.
-            // Passing anything other than a Qualifier and a ParametersHolder throws
+            // Passing anything other than a Scope and a ParametersHolder throws
             // ClassCastException here.
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         // A factory kind builds a new instance on each resolve. Nothing registered with this kind
         // is shared between two callers.
-        BeanKind factory = BeanKind.Factory;
+        Kind factory = Kind.Factory;
         BeanDefinition protectionLevelsDefinition = new BeanDefinition(rootQualifier, KClasses.of(ProtectionLevelsModel.class), null, protectionLevelsFactory, factory);
         module.declare(new FactoryDefinition(protectionLevelsDefinition));
         DefinitionLambda dnsSettingsLambda = new DefinitionLambda(11, (byte) 0);
@@ -165,77 +165,77 @@ public final class ViewModelModuleKt {
         // The factory body runs only when invoke is called, not at declaration time. That is why
         // it can resolve ActivityTracker, which is declared further down this module.
         Function2 mainFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 // ActivityTracker is a factory in this module, so each MainViewModel receives its
                 // own tracker, separate from any other resolve of that type.
                 return new MainViewModel((MainRepository) ExceptionFactory.resolveFromScope(scope, params, MainRepository.class, null, null),
-                        (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null),
-                        (SessionPrefs) scope.resolve(KClasses.of(SessionPrefs.class), null, null),
-                        (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null),
-                        (AuthSessionManager) scope.resolve(KClasses.of(AuthSessionManager.class), null, null),
-                        (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null),
-                        (SilenceController) scope.resolve(KClasses.of(SilenceController.class), null, null),
-                        (GuardsViewModel) scope.resolve(KClasses.of(GuardsViewModel.class), null, null),
-                        (ActivityTracker) scope.resolve(KClasses.of(ActivityTracker.class), null, null),
-                        (DnsStateViewModel) scope.resolve(KClasses.of(DnsStateViewModel.class), null, null));
+                        (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null),
+                        (SessionPrefs) scope.get(KClasses.of(SessionPrefs.class), null, null),
+                        (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null),
+                        (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
+                        (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null),
+                        (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null),
+                        (GuardsViewModel) scope.get(KClasses.of(GuardsViewModel.class), null, null),
+                        (ActivityTracker) scope.get(KClasses.of(ActivityTracker.class), null, null),
+                        (DnsStateViewModel) scope.get(KClasses.of(DnsStateViewModel.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition mainDefinition = new BeanDefinition(rootQualifier, KClasses.of(MainViewModel.class), null, mainFactory, factory);
         module.declare(new FactoryDefinition(mainDefinition));
         Function2 analyticsSettingsFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new AnalyticsSettingsViewModel((AnalyticsTracker) ExceptionFactory.resolveFromScope(scope, params, AnalyticsTracker.class, null, null),
-                        (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null));
+                        (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition analyticsSettingsDefinition = new BeanDefinition(rootQualifier, KClasses.of(AnalyticsSettingsViewModel.class), null, analyticsSettingsFactory, factory);
         module.declare(new FactoryDefinition(analyticsSettingsDefinition));
         Function2 permissionFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 // Besides permissions, this view model receives PreferencesHelper,
                 // ConnectivityProvider, AnalyticsTracker and AccessibilityChecker. Keep the
                 // argument order in step with the PermissionViewModel constructor, because only
                 // casts tie each value to its parameter.
                 return new PermissionViewModel((AccessibilityPermission) ExceptionFactory.resolveFromScope(scope, params, AccessibilityPermission.class, null, null),
-                        (Controllable) scope.resolve(KClasses.of(Controllable.class), null, null),
-                        (FilePermission) scope.resolve(KClasses.of(FilePermission.class), null, null),
-                        (OverlayPermission) scope.resolve(KClasses.of(OverlayPermission.class), null, null),
-                        (BatteryPermission) scope.resolve(KClasses.of(BatteryPermission.class), null, null),
-                        (PermissionSource) scope.resolve(KClasses.of(PermissionSource.class), null, null),
-                        (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null),
-                        (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null),
-                        (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null),
-                        (AccessibilityChecker) scope.resolve(KClasses.of(AccessibilityChecker.class), null, null));
+                        (Controllable) scope.get(KClasses.of(Controllable.class), null, null),
+                        (FilePermission) scope.get(KClasses.of(FilePermission.class), null, null),
+                        (OverlayPermission) scope.get(KClasses.of(OverlayPermission.class), null, null),
+                        (BatteryPermission) scope.get(KClasses.of(BatteryPermission.class), null, null),
+                        (PermissionSource) scope.get(KClasses.of(PermissionSource.class), null, null),
+                        (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null),
+                        (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null),
+                        (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null),
+                        (AccessibilityChecker) scope.get(KClasses.of(AccessibilityChecker.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition permissionDefinition = new BeanDefinition(rootQualifier, KClasses.of(PermissionViewModel.class), null, permissionFactory, factory);
         module.declare(new FactoryDefinition(permissionDefinition));
         Function2 userInfoFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new UserInfoViewModel((PreferencesHelper) ExceptionFactory.resolveFromScope(scope, params, PreferencesHelper.class, null, null),
-                        (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null),
-                        (AuthSessionManager) scope.resolve(KClasses.of(AuthSessionManager.class), null, null),
-                        (RuleUpdater) scope.resolve(KClasses.of(RuleUpdater.class), null, null));
+                        (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null),
+                        (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
+                        (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition userInfoDefinition = new BeanDefinition(rootQualifier, KClasses.of(UserInfoViewModel.class), null, userInfoFactory, factory);
@@ -244,59 +244,59 @@ public final class ViewModelModuleKt {
         // DeviceRoleManager. Their first arguments differ, and only that first argument sees the
         // call parameters.
         Function2 permissionSyncFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PermissionSyncViewModel((PermissionSyncApi) ExceptionFactory.resolveFromScope(scope, params, PermissionSyncApi.class, null, null),
-                        (SyncCoordinator) scope.resolve(KClasses.of(SyncCoordinator.class), null, null),
-                        (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null));
+                        (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null),
+                        (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition permissionSyncDefinition = new BeanDefinition(rootQualifier, KClasses.of(PermissionSyncViewModel.class), null, permissionSyncFactory, factory);
         module.declare(new FactoryDefinition(permissionSyncDefinition));
         Function2 deviceSyncFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new DeviceSyncViewModel((DeviceSyncRepository) ExceptionFactory.resolveFromScope(scope, params, DeviceSyncRepository.class, null, null),
-                        (SyncCoordinator) scope.resolve(KClasses.of(SyncCoordinator.class), null, null),
-                        (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null),
-                        (ReportSink) scope.resolve(KClasses.of(ReportSink.class), null, null),
-                        (AuthSessionManager) scope.resolve(KClasses.of(AuthSessionManager.class), null, null),
-                        (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null));
+                        (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null),
+                        (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null),
+                        (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null),
+                        (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
+                        (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition deviceSyncDefinition = new BeanDefinition(rootQualifier, KClasses.of(DeviceSyncViewModel.class), null, deviceSyncFactory, factory);
         module.declare(new FactoryDefinition(deviceSyncDefinition));
         Function2 reportFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ReportViewModel((ReportRepository) ExceptionFactory.resolveFromScope(scope, params, ReportRepository.class, null, null),
-                        (ReportDataSource) scope.resolve(KClasses.of(ReportDataSource.class), null, null),
-                        (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null),
-                        (ReportSink) scope.resolve(KClasses.of(ReportSink.class), null, null));
+                        (ReportDataSource) scope.get(KClasses.of(ReportDataSource.class), null, null),
+                        (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null),
+                        (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition reportDefinition = new BeanDefinition(rootQualifier, KClasses.of(ReportViewModel.class), null, reportFactory, factory);
         module.declare(new FactoryDefinition(reportDefinition));
         Function2 settingsFlowFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new SettingsFlowReader((AuthSessionManager) ExceptionFactory.resolveFromScope(scope, params, AuthSessionManager.class, null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition settingsFlowDefinition = new BeanDefinition(rootQualifier, KClasses.of(SettingsFlowReader.class), null, settingsFlowFactory, factory);
@@ -304,87 +304,87 @@ public final class ViewModelModuleKt {
         // ActivityTracker is registered as a factory, not a singleton. Each consumer, including
         // every MainViewModel, gets a separate tracker built from the shared AuthSessionManager.
         Function2 activityTrackerFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ActivityTracker((ActivityRepository) ExceptionFactory.resolveFromScope(scope, params, ActivityRepository.class, null, null),
-                        (AuthSessionManager) scope.resolve(KClasses.of(AuthSessionManager.class), null, null),
-                        (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null));
+                        (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
+                        (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition activityTrackerDefinition = new BeanDefinition(rootQualifier, KClasses.of(ActivityTracker.class), null, activityTrackerFactory, factory);
         module.declare(new FactoryDefinition(activityTrackerDefinition));
         Function2 prayerSilenceFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 // PermissionViewModel is a factory in this module, so the instance passed here is
                 // new and not the one a permission screen resolves for itself. State held inside
                 // it is not shared with that screen.
                 return new PrayerSilenceViewModel((PreferencesHelper) ExceptionFactory.resolveFromScope(scope, params, PreferencesHelper.class, null, null),
-                        (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null),
-                        (SilenceController) scope.resolve(KClasses.of(SilenceController.class), null, null),
-                        (PermissionViewModel) scope.resolve(KClasses.of(PermissionViewModel.class), null, null),
-                        (AuthSessionManager) scope.resolve(KClasses.of(AuthSessionManager.class), null, null),
-                        (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null),
-                        (PrayerTimeCalculator) scope.resolve(KClasses.of(PrayerTimeCalculator.class), null, null),
-                        (PrayerSettingsRepository) scope.resolve(KClasses.of(PrayerSettingsRepository.class), null, null),
-                        (SubscriptionManager) scope.resolve(KClasses.of(SubscriptionManager.class), null, null));
+                        (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null),
+                        (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null),
+                        (PermissionViewModel) scope.get(KClasses.of(PermissionViewModel.class), null, null),
+                        (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
+                        (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null),
+                        (PrayerTimeCalculator) scope.get(KClasses.of(PrayerTimeCalculator.class), null, null),
+                        (PrayerSettingsRepository) scope.get(KClasses.of(PrayerSettingsRepository.class), null, null),
+                        (SubscriptionManager) scope.get(KClasses.of(SubscriptionManager.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition prayerSilenceDefinition = new BeanDefinition(rootQualifier, KClasses.of(PrayerSilenceViewModel.class), null, prayerSilenceFactory, factory);
         module.declare(new FactoryDefinition(prayerSilenceDefinition));
         // LanguageViewModel takes no dependencies, and the scope and params arguments are ignored.
         Function2 languageFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new LanguageViewModel();
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition languageDefinition = new BeanDefinition(rootQualifier, KClasses.of(LanguageViewModel.class), null, languageFactory, factory);
         module.declare(new FactoryDefinition(languageDefinition));
         Function2 prayerSettingsFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PrayerSettingsViewModel((PrayerSettingsRepository) ExceptionFactory.resolveFromScope(scope, params, PrayerSettingsRepository.class, null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition prayerSettingsDefinition = new BeanDefinition(rootQualifier, KClasses.of(PrayerSettingsViewModel.class), null, prayerSettingsFactory, factory);
         module.declare(new FactoryDefinition(prayerSettingsDefinition));
         Function2 accessibilityFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new AccessibilityViewModel((AccessibilityPermission) ExceptionFactory.resolveFromScope(scope, params, AccessibilityPermission.class, null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition accessibilityDefinition = new BeanDefinition(rootQualifier, KClasses.of(AccessibilityViewModel.class), null, accessibilityFactory, factory);
         module.declare(new FactoryDefinition(accessibilityDefinition));
         Function2 locationFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new LocationViewModel((LocationRepository) ExceptionFactory.resolveFromScope(scope, params, LocationRepository.class, null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition locationDefinition = new BeanDefinition(rootQualifier, KClasses.of(LocationViewModel.class), null, locationFactory, factory);
@@ -425,13 +425,13 @@ public final class ViewModelModuleKt {
         BeanDefinition homeTourDefinition = new BeanDefinition(rootQualifier, KClasses.of(HomeTourViewModel.class), null, homeTourLambda, factory);
         module.declare(new FactoryDefinition(homeTourDefinition));
         Function2 emergencyCodeFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new EmergencyCodeViewModel((PreferencesHelper) ExceptionFactory.resolveFromScope(scope, params, PreferencesHelper.class, null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition emergencyCodeDefinition = new BeanDefinition(rootQualifier, KClasses.of(EmergencyCodeViewModel.class), null, emergencyCodeFactory, factory);
@@ -439,17 +439,17 @@ public final class ViewModelModuleKt {
         // As with the prayer silence view model, the PermissionViewModel resolved here is a fresh
         // factory instance, not shared with other holders.
         Function2 usageStatsFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new UsageStatsViewModel((UsageRepository) ExceptionFactory.resolveFromScope(scope, params, UsageRepository.class, null, null),
-                        (AppUsageManager) scope.resolve(KClasses.of(AppUsageManager.class), null, null),
-                        (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null),
-                        (PermissionViewModel) scope.resolve(KClasses.of(PermissionViewModel.class), null, null),
-                        (TimeRangeProvider) scope.resolve(KClasses.of(TimeRangeProvider.class), null, null));
+                        (AppUsageManager) scope.get(KClasses.of(AppUsageManager.class), null, null),
+                        (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null),
+                        (PermissionViewModel) scope.get(KClasses.of(PermissionViewModel.class), null, null),
+                        (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition usageStatsDefinition = new BeanDefinition(rootQualifier, KClasses.of(UsageStatsViewModel.class), null, usageStatsFactory, factory);
@@ -457,40 +457,40 @@ public final class ViewModelModuleKt {
         // ReminderController is built over ReminderSource and PermissionSyncApi. Only the
         // ReminderSource lookup sees the call parameters.
         Function2 reminderFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ReminderController((ReminderSource) ExceptionFactory.resolveFromScope(scope, params, ReminderSource.class, null, null),
-                        (PermissionSyncApi) scope.resolve(KClasses.of(PermissionSyncApi.class), null, null));
+                        (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition reminderDefinition = new BeanDefinition(rootQualifier, KClasses.of(ReminderController.class), null, reminderFactory, factory);
         module.declare(new FactoryDefinition(reminderDefinition));
         Function2 notificationFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new NotificationController((NotificationHost) ExceptionFactory.resolveFromScope(scope, params, NotificationHost.class, null, null),
-                        (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null));
+                        (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition notificationDefinition = new BeanDefinition(rootQualifier, KClasses.of(NotificationController.class), null, notificationFactory, factory);
         module.declare(new FactoryDefinition(notificationDefinition));
         // HelpViewModel takes no dependencies, and its factory ignores scope and params.
         Function2 helpFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new HelpViewModel();
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition helpDefinition = new BeanDefinition(rootQualifier, KClasses.of(HelpViewModel.class), null, helpFactory, factory);
@@ -498,25 +498,25 @@ public final class ViewModelModuleKt {
         // PrayerRepository and QiblaRepository are both factories over PrayerApi. Each resolve
         // returns a new repository, so neither keeps state between callers.
         Function2 prayerRepositoryFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PrayerRepository((PrayerApi) ExceptionFactory.resolveFromScope(scope, params, PrayerApi.class, null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition prayerRepositoryDefinition = new BeanDefinition(rootQualifier, KClasses.of(PrayerRepository.class), null, prayerRepositoryFactory, factory);
         module.declare(new FactoryDefinition(prayerRepositoryDefinition));
         Function2 qiblaFactory = new Function2() {
-            public final BaseViewModel invoke(Qualifier scope, ParametersHolder params) {
+            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
                 return new QiblaRepository((PrayerApi) ExceptionFactory.resolveFromScope(scope, params, PrayerApi.class, null, null));
             }
 
             @Override
             public Object invoke(Object scope, Object params) {
-                return invoke((Qualifier) scope, (ParametersHolder) params);
+                return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
         BeanDefinition qiblaDefinition = new BeanDefinition(rootQualifier, KClasses.of(QiblaRepository.class), null, qiblaFactory, factory);
@@ -531,40 +531,40 @@ public final class ViewModelModuleKt {
      * AppStateHolder is a singleton, this runs at most once per root scope, and the
      * PermissionViewModel it resolves stays with that single holder.
      */
-    public static AppStateHolder createStateHolder(Qualifier scope, ParametersHolder params) {
-        return new RealPermissionChecker((AuthSessionManager) scope.resolve(KClasses.of(AuthSessionManager.class), null, null), (PermissionViewModel) scope.resolve(KClasses.of(PermissionViewModel.class), null, null), (PartnerViewModel) scope.resolve(KClasses.of(PartnerViewModel.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (PermissionSyncApi) scope.resolve(KClasses.of(PermissionSyncApi.class), null, null));
+    public static AppStateHolder createStateHolder(Scope scope, ParametersHolder params) {
+        return new RealPermissionChecker((AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null), (PermissionViewModel) scope.get(KClasses.of(PermissionViewModel.class), null, null), (PartnerViewModel) scope.get(KClasses.of(PartnerViewModel.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null));
     }
 
     /**
      * Ignores params. The result backs the AppBlockerService singleton, so its PreferencesHelper,
      * DeviceRoleManager, SyncCoordinator and TimeRangeProvider are fixed at first resolve.
      */
-    public static AppBlockerService createPreferenceSummary(Qualifier scope, ParametersHolder params) {
-        return new AppBlockerService((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (SyncCoordinator) scope.resolve(KClasses.of(SyncCoordinator.class), null, null), (TimeRangeProvider) scope.resolve(KClasses.of(TimeRangeProvider.class), null, null));
+    public static AppBlockerService createPreferenceSummary(Scope scope, ParametersHolder params) {
+        return new AppBlockerService((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null), (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null));
     }
 
     /**
      * Ignores params. Builds the SiteBlocker from PreferencesHelper and DeviceRoleManager, in that
      * order.
      */
-    public static SiteBlocker createDnsLogRecorder(Qualifier scope, ParametersHolder params) {
-        return new SiteBlocker((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null));
+    public static SiteBlocker createDnsLogRecorder(Scope scope, ParametersHolder params) {
+        return new SiteBlocker((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null));
     }
 
     /**
      * Ignores params. The PreferenceBinder takes the same two dependencies as SiteBlocker, in the
      * same order.
      */
-    public static PreferenceBinder createPreferenceBinder(Qualifier scope, ParametersHolder params) {
-        return new PreferenceBinder((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null));
+    public static PreferenceBinder createPreferenceBinder(Scope scope, ParametersHolder params) {
+        return new PreferenceBinder((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null));
     }
 
     /**
      * Ignores params. MindfulPauseService adds TimeRangeProvider to the PreferencesHelper and
      * DeviceRoleManager pair.
      */
-    public static MindfulPauseService createStatusViewState(Qualifier scope, ParametersHolder params) {
-        return new MindfulPauseService((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (TimeRangeProvider) scope.resolve(KClasses.of(TimeRangeProvider.class), null, null));
+    public static MindfulPauseService createStatusViewState(Scope scope, ParametersHolder params) {
+        return new MindfulPauseService((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null));
     }
 
     /**
@@ -573,18 +573,18 @@ public final class ViewModelModuleKt {
      * DnsSettingsViewModel of its own for its whole lifetime. If AppStateHolder were made to
      * depend on FeatureController, resolving either would recurse.
      */
-    public static FeatureController createMainViewState(Qualifier scope, ParametersHolder params) {
-        return new FeatureController((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.resolve(KClasses.of(AppStateHolder.class), null, null), (SubscriptionManager) scope.resolve(KClasses.of(SubscriptionManager.class), null, null), (SilenceController) scope.resolve(KClasses.of(SilenceController.class), null, null), (SubscriptionProvider) scope.resolve(KClasses.of(SubscriptionProvider.class), null, null), (DnsSettingsViewModel) scope.resolve(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (RuleUpdater) scope.resolve(KClasses.of(RuleUpdater.class), null, null), (TimeSource) scope.resolve(KClasses.of(TimeSource.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (SyncCoordinator) scope.resolve(KClasses.of(SyncCoordinator.class), null, null));
+    public static FeatureController createMainViewState(Scope scope, ParametersHolder params) {
+        return new FeatureController((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (SubscriptionManager) scope.get(KClasses.of(SubscriptionManager.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (SubscriptionProvider) scope.get(KClasses.of(SubscriptionProvider.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null));
     }
 
     /**
      * Of the creators in this file, only this one reads from params. The DeviceRole is looked up
      * by its class, and every other dependency comes from the scope.
      */
-    public static ProtectionControlViewModel createDeviceViewState(Qualifier scope, ParametersHolder params) {
+    public static ProtectionControlViewModel createDeviceViewState(Scope scope, ParametersHolder params) {
         DeviceRole role;
         // Without a role in the parameters the view model works on the own device.
-        return new ProtectionControlViewModel((FeatureController) scope.resolve(KClasses.of(FeatureController.class), null, null), (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.resolve(KClasses.of(AppStateHolder.class), null, null), (AppBlockerService) scope.resolve(KClasses.of(AppBlockerService.class), null, null), (SiteBlocker) scope.resolve(KClasses.of(SiteBlocker.class), null, null), (PreferenceBinder) scope.resolve(KClasses.of(PreferenceBinder.class), null, null), (MindfulPauseService) scope.resolve(KClasses.of(MindfulPauseService.class), null, null), (RuleUpdater) scope.resolve(KClasses.of(RuleUpdater.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (FeatureGate) scope.resolve(KClasses.of(FeatureGate.class), null, null), (AccessibilityChecker) scope.resolve(KClasses.of(AccessibilityChecker.class), null, null), (DnsSettingsViewModel) scope.resolve(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (PermissionSource) scope.resolve(KClasses.of(PermissionSource.class), null, null), (SyncCoordinator) scope.resolve(KClasses.of(SyncCoordinator.class), null, null), (PermissionSyncApi) scope.resolve(KClasses.of(PermissionSyncApi.class), null, null),
+        return new ProtectionControlViewModel((FeatureController) scope.get(KClasses.of(FeatureController.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (AppBlockerService) scope.get(KClasses.of(AppBlockerService.class), null, null), (SiteBlocker) scope.get(KClasses.of(SiteBlocker.class), null, null), (PreferenceBinder) scope.get(KClasses.of(PreferenceBinder.class), null, null), (MindfulPauseService) scope.get(KClasses.of(MindfulPauseService.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (FeatureGate) scope.get(KClasses.of(FeatureGate.class), null, null), (AccessibilityChecker) scope.get(KClasses.of(AccessibilityChecker.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (PermissionSource) scope.get(KClasses.of(PermissionSource.class), null, null), (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null), (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null),
                 (role = (DeviceRole) params.getOrNull(KClasses.of(DeviceRole.class))) == null ? DeviceRole.OWN_DEVICE : role);
     }
 
@@ -593,12 +593,12 @@ public final class ViewModelModuleKt {
      * matching the settings view model below. Swapping two of them only fails at the cast when
      * invoked, not at compile time.
      */
-    public static HomeTourViewModel createDnsStatsViewState(Qualifier scope, ParametersHolder params) {
-        return new HomeTourViewModel((RuleUpdater) scope.resolve(KClasses.of(RuleUpdater.class), null, null), (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.resolve(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null));
+    public static HomeTourViewModel createDnsStatsViewState(Scope scope, ParametersHolder params) {
+        return new HomeTourViewModel((RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
     }
 
-    public static SettingsViewModel createTrafficStatsViewState(Qualifier scope, ParametersHolder params) {
-        return new SettingsViewModel((RuleUpdater) scope.resolve(KClasses.of(RuleUpdater.class), null, null), (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.resolve(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null));
+    public static SettingsViewModel createTrafficStatsViewState(Scope scope, ParametersHolder params) {
+        return new SettingsViewModel((RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
     }
 
     /**
@@ -606,15 +606,15 @@ public final class ViewModelModuleKt {
      * the scope was declared with, or the lookup will not find it. All other dependencies are
      * resolved without a qualifier.
      */
-    public static AuthSessionManager createDataRepository(Qualifier scope, ParametersHolder params) {
-        return new AuthSessionManager((AuthRepository) scope.resolve(KClasses.of(AuthRepository.class), null, null), (ApiClient) scope.resolve(KClasses.of(ApiClient.class), null, null), (DeviceRepository) scope.resolve(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.resolve(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.resolve(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.resolve(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.resolve(KClasses.of(SilenceController.class), null, null), (CoroutineScope3) scope.resolve(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")), (TokenRefresher) scope.resolve(KClasses.of(TokenRefresher.class), null, null), (TimeSource) scope.resolve(KClasses.of(TimeSource.class), null, null));
+    public static AuthSessionManager createDataRepository(Scope scope, ParametersHolder params) {
+        return new AuthSessionManager((AuthRepository) scope.get(KClasses.of(AuthRepository.class), null, null), (ApiClient) scope.get(KClasses.of(ApiClient.class), null, null), (DeviceRepository) scope.get(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.get(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (CoroutineScope3) scope.get(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")), (TokenRefresher) scope.get(KClasses.of(TokenRefresher.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null));
     }
 
     /**
      * Uses the same "ioScope" named scope as AuthSessionManager. Renaming that qualifier in one
      * place but not the other separates the two lookups.
      */
-    public static DnsSettingsViewModel createSessionRepository(Qualifier scope, ParametersHolder params) {
-        return new DnsSettingsViewModel((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.resolve(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.resolve(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope3) scope.resolve(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")));
+    public static DnsSettingsViewModel createSessionRepository(Scope scope, ParametersHolder params) {
+        return new DnsSettingsViewModel((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.get(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope3) scope.get(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")));
     }
 }
