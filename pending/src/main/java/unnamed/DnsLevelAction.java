@@ -5,11 +5,11 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 public final class DnsLevelAction implements u44 {
     public final int level;
-    public final AnalyticsSink analytics;
+    public final AnalyticsTracker analytics;
     public final NavController navigator;
     public final t67 dnsHostState;
 
-    public DnsLevelAction(AnalyticsSink analyticsTracker, NavController navController, t67 dnsHost, int i) {
+    public DnsLevelAction(AnalyticsTracker analyticsTracker, NavController navController, t67 dnsHost, int i) {
         this.level = i;
         this.analytics = analyticsTracker;
         this.navigator = navController;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.content.Context
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.PreferencesHelper
@@ -10,7 +12,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 
 class ProtectionActiveTask(
-    private val sink: AnalyticsSink,
+    private val sink: AnalyticsTracker,
     private val analytics: ProtectionStatusProvider,
     private val preferences: PreferencesHelper
 ) : BackgroundTask {
