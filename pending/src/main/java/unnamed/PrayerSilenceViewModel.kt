@@ -37,7 +37,7 @@ class PrayerSilenceViewModel(
     private val notificationPolicy: AuthSessionManager,
     private val prayerLogger: ConnectivityProvider,
     private val calculator: PrayerTimeCalculator,
-    private val prayerTimesRepository: LocationCache2,
+    private val prayerTimesRepository: LocationDataSource,
     private val doNotDisturbAccess: SubscriptionManager,
 ) : ViewModel(), CoroutineRunner {
 

@@ -137,7 +137,7 @@ public final class StepContentLambda implements TriFunction {
 
                     StringKey title = String6_commonMainKt.getMindful_pause_title(Res.string.INSTANCE);
                     String titleText = StringResolver.resolve(title, n, 0);
-                    ScreenComposables.header(
+                    ScreenComposables.InfoTextBlock(
                         titleText,
                         MindfulIcons.mindfulIcon(),
                          true, null, n, 0x180, 8

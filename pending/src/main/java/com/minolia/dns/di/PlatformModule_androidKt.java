@@ -58,7 +58,6 @@ import unnamed.DnsCapability;
 import unnamed.DnsProvider;
 import unnamed.DnsProviderImpl;
 import unnamed.DonationManager;
-import unnamed.FactoryRegistration;
 import unnamed.Failures2;
 import unnamed.FcmTokenProvider;
 import unnamed.FcmTokenProviderImpl;
@@ -75,7 +74,7 @@ import unnamed.IoDispatcher;
 import unnamed.JournalMode;
 import unnamed.KClass;
 import unnamed.Kind;
-import unnamed.LocationCache2;
+import unnamed.LocationDataSource;
 import unnamed.Logger;
 import unnamed.Module;
 import unnamed.ModuleHelper;
@@ -89,7 +88,6 @@ import unnamed.ParamsHolder;
 import unnamed.PaymentLauncher;
 import unnamed.PaymentNavigator;
 import unnamed.PermissionSource;
-import unnamed.PrayerSilenceViewModel;
 import unnamed.PromoBackend;
 import unnamed.ProviderLambda;
 import unnamed.ProviderLambdaAlt;
@@ -123,8 +121,7 @@ import unnamed.VpnStateStore;
 
 /**
  * Dependency graph for the Android platform layer. Every binding here sits in the root scope. All
- * but one are singletons, so each type is built once per container and shared; the exception is
- * the PrayerSilenceViewModel factory.
+ * are singletons, so each type is built once per container and shared.
  */
 public final class PlatformModule_androidKt {
    /**
@@ -192,7 +189,7 @@ public final class PlatformModule_androidKt {
       return platformModule$lambda$0$22($this$single, it);
    }
 
-   public static LocationCache2 provideLocationCache(Scope $this$single, ParamsHolder it) {
+   public static LocationDataSource provideLocationCache(Scope $this$single, ParamsHolder it) {
       return platformModule$lambda$0$15($this$single, it);
    }
 
@@ -300,12 +297,10 @@ public final class PlatformModule_androidKt {
 
    private static final Unit configure(Module $this$module) {
       // Included modules are attached before this module's own definitions. HttpClient,
-      // PreferencesHelper, AnalyticsTracker, DonationManager and the view model's extra
-      // dependencies are not registered in configure, so they must be bound by some other module
-      // in the same container.
+      // PreferencesHelper, AnalyticsTracker and DonationManager are not registered in configure,
+      // so they must be bound by some other module in the same container.
       $this$module.includedModules.addAll(Arrays.asList(new Module[]{AndroidAnalyticsModuleKt.getAndroidAnalyticsModule(), RepositoryModuleKt.getRepositoryModule(), ViewModelModuleKt.getViewModelModule(), DeviceToolsModuleKt.getDeviceToolsModule(), AndroidRestrictionModuleKt.getAndroidRestrictionModule()}));
-      // Every definition below shares this root qualifier. Every one is a singleton except the
-      // Kind.Factory view model.
+      // Every definition below shares this root qualifier, and every one is a singleton.
       ScopeQualifier rootQualifier = ScopeDefaults.rootScopeQualifier;
       Kind singleton = Kind.Singleton;
       // The provider behind this binding always throws, so resolving Activity through it never
@@ -325,7 +320,7 @@ public final class PlatformModule_androidKt {
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(NotificationHost.class), null, new ProviderLambdaAlt(10), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(NotificationDispatcher.class), null, new ProviderLambdaAlt(20), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(NotificationsViewModel.class), null, new ProviderLambdaAlt(21), singleton)));
-      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(LocationCache2.class), null, new ProviderLambdaAlt(22), singleton)));
+      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(LocationDataSource.class), null, new ProviderLambdaAlt(22), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AppPromoRepository.class), null, new ProviderLambdaAlt(23), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AppUsageManager.class), null, new ProviderLambdaAlt(24), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(TimeSource.class), null, new ProviderLambdaAlt(25), singleton)));
@@ -360,11 +355,6 @@ public final class PlatformModule_androidKt {
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(FeatureHolder.class), null, new ProviderLambda(24), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(TimeRangeProvider.class), null, new ProviderLambda(25), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(BillingClient.class), null, new ProviderLambda(26), singleton)));
-      // The view model is registered with Kind.Factory and a FactoryRegistration. Each resolution
-      // builds a new PrayerSilenceViewModel rather than reusing one.
-      PlatformModule_androidKt$platformModule$lambda$0$$inlined$viewModelOf$default$1 viewModelFactory = new PlatformModule_androidKt$platformModule$lambda$0$$inlined$viewModelOf$default$1();
-      BeanDefinition viewModelDefinition = new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(PrayerSilenceViewModel.class), null, viewModelFactory, Kind.Factory);
-      $this$module.register(new FactoryRegistration(viewModelDefinition));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(RuleStore.class), null, new ProviderLambda(27), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(VpnStateStore.class), null, new ProviderLambda(28), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(SilenceController.class), null, new ProviderLambdaAlt(0), singleton)));
@@ -432,10 +422,10 @@ public final class PlatformModule_androidKt {
       return new NotificationsViewModelImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (NotificationDispatcher) $this$single.get(Reflection.kotlinClassOf(NotificationDispatcher.class), null, null));
    }
 
-   private static final LocationCache2 platformModule$lambda$0$15(Scope $this$single, ParamsHolder it) {
+   private static final LocationDataSource platformModule$lambda$0$15(Scope $this$single, ParamsHolder it) {
       // CityDataSource comes from the database, so building this cache also opens AppDatabase.
       // HttpClient and PreferencesHelper must be available from another module.
-      return new LocationCache2((CityDataSource) $this$single.get(Reflection.kotlinClassOf(CityDataSource.class), null, null), (HttpClient) $this$single.get(Reflection.kotlinClassOf(HttpClient.class), null, null), (PreferencesHelper) $this$single.get(Reflection.kotlinClassOf(PreferencesHelper.class), null, null), (Logger) $this$single.get(Reflection.kotlinClassOf(Logger.class), null, null));
+      return new LocationDataSource((CityDataSource) $this$single.get(Reflection.kotlinClassOf(CityDataSource.class), null, null), (HttpClient) $this$single.get(Reflection.kotlinClassOf(HttpClient.class), null, null), (PreferencesHelper) $this$single.get(Reflection.kotlinClassOf(PreferencesHelper.class), null, null), (Logger) $this$single.get(Reflection.kotlinClassOf(Logger.class), null, null));
    }
 
    private static final AppPromoRepository platformModule$lambda$0$16(Scope $this$single, ParamsHolder it) {

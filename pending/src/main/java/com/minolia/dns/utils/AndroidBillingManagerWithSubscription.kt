@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import unnamed.AnalyticsTracker
 import unnamed.ApolloClient
@@ -289,6 +290,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         this.analyticsLogger = analyticsLogger
         this.parentalControl = parentalControl
         this.preferencesHelper = preferencesHelper
+        scope.launch { initLastKnownIsBangladesh(connectivityProvider) }
 
         // Reconnect whenever connectivity comes back
         scope.launch {
@@ -892,6 +894,23 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         }
         AppLogger.debug("🔄 Retrying billing connection...", TAG)
         startConnection()
+    }
+
+    private suspend fun initLastKnownIsBangladesh(
+        networkUtil: ConnectivityProvider?
+    ) {
+        // Any failure of the check counts as false
+        lastKnownIsBangladesh = runCatching {
+            // A missing provider gives false without running any check.
+            if (networkUtil == null) {
+                false
+            } else {
+                // The check runs on the IO dispatcher, not the caller's.
+                withContext(Dispatchers.IO) {
+                    networkUtil.checkNetworkBlock()
+                }
+            }
+        }.getOrDefault(false)
     }
 
     /**

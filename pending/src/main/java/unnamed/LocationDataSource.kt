@@ -35,7 +35,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonPrimitive
 
 /** Keeps country and city data in Room: seeded from bundled JSON, other countries refreshed in the background. */
-class LocationCache(
+class LocationDataSource(
     val database: CityDatabase,
     val httpClient: HttpClient,
     val preferences: PreferencesHelper,

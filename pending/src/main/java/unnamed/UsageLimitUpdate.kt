@@ -3,7 +3,7 @@ package unnamed
 /**
  * Update usage limit
  */
-suspend fun ProtectionControlViewModel.updateUsageLimit(
+suspend fun AppBlockerService.updateUsageLimit(
     packageName: String,
     minutes: Int,
     confirmedDowngrade: Boolean
