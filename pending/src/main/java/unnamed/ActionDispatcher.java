@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Invokable {
             String text = (String)obj;
             text.getClass();
             capI.trackEvent(new AnalyticsEvent.SupervisionEvent.SendRequest(Objects.requireNonNull("ACCOUNTABILITY_PARTNER"
-                  .toLowerCase(Locale.ROOT)), null, 2, null));
+                  .toLowerCase(Locale.ROOT))));
             capI.trackEvent(new AnalyticsEvent.AppBehaviorEvent.SupervisionAction("send_request", "supervision_hub"));
             PartnerRequestState requestState = (PartnerRequestState)pendingMsg.getValue();
             // Only the premium, trial and sadaka states submit the invite. Any other state, null
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements Invokable {
             AdminScreenState s2 = (AdminScreenState)this.capturedC;
             ChildDeviceInfo child2 = (ChildDeviceInfo)obj;
             child2.getClass();
-            capI.trackEvent(new AnalyticsEvent.SupervisionEvent.ViewChildDevice(child2.deviceId, null, 2, null));
+            capI.trackEvent(new AnalyticsEvent.SupervisionEvent.ViewChildDevice(child2.deviceId));
             capI.trackEvent(new AnalyticsEvent.AppBehaviorEvent.SupervisionAction("view_child", "supervision_hub"));
             // Analytics are tracked and the child device is selected before navigating, so the
             // destination screen finds the selection in place.
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Invokable {
             String text2 = (String)obj;
             text2.getClass();
             capI.trackEvent(new AnalyticsEvent.SupervisionEvent.SendRequest(Objects.requireNonNull("ACCOUNTABILITY_PARTNER"
-                  .toLowerCase(Locale.ROOT)), null, 2, null));
+                  .toLowerCase(Locale.ROOT))));
             capI.trackEvent(new AnalyticsEvent.AppBehaviorEvent.SupervisionAction("send_request", "supervision_hub"));
             // With no linked children the invite is submitted directly. Otherwise the supervisor
             // message is set in a coroutine on the view model's scope, and this call returns

@@ -43,7 +43,7 @@ suspend fun ProtectionControlViewModel.blockAppJob(target: AppInfo, fromUser: Bo
         analyticsLogger.trackEvent(
             AnalyticsEvent.AppBehaviorEvent.AppBlockerAction(
                 actionType = "always_block",
-                targetApp = "app_blocker"
+                screen = "app_blocker"
             )
         )
     } else {

@@ -59,7 +59,7 @@ class ConnectivityProtectionDisabler(
                             AnalyticsEvent.DnsSafetyEvent.DnsSafetyDisable(
                                 GuardAnalytics.toAnalyticsName(feature.prefKey),
                                 feature.prefKey,
-                                safetyDetails
+                                safetyDetails.orEmpty()
                             )
                         )
                     }

@@ -199,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
                     GuardsViewModel guardsViewModel = (GuardsViewModel) this.second;
                     // The label is supervision_control when flag is set, child_device_control
                     // otherwise. The event is sent before the selection is applied.
-                    guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ChildDeviceSelected(this.flag ? "supervision_control" : "child_device_control", null, 2, null), false);
+                    guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ChildDeviceSelected(this.flag ? "supervision_control" : "child_device_control", null), false);
                     ((DeviceRoleManager) this.third).selectChildDevice(str, list2);
                 }
                 return Unit.INSTANCE;

@@ -45,12 +45,12 @@ class DnsBootstrapDiagnosticJob(
                 // Log diagnostic event with retry info
                 service.analyticsSink.trackEvent(
                     AnalyticsEvent.DnsBootstrapDiagnosticEvent.BootstrapCheck(
-                        diagnostics = result.toDiagnostics(),
+                        bootstrapData = result.toDiagnostics(),
                         connectionType = connectionType,
                         isVpnActive = isVpnActive,
-                        retryAttempt = attempt,
-                        maxRetryAttempts = maxAttempts,
-                        isFinalAttempt = isFinalAttempt
+                        attempt = attempt,
+                        maxAttempts = maxAttempts,
+                        isFinal = isFinalAttempt
                     )
                 )
 

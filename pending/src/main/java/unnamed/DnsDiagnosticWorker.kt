@@ -78,14 +78,14 @@ class DnsDiagnosticWorker(
             val capturedOffline = !diagnosticResult.networkAvailable || !diagnosticResult.internetReachable
 
             eventSink.trackEventSuspend(AnalyticsEvent.DnsDiagnosticEvent.DiagnosticRun(
-                diagnoticResult = diagnosticResult.toMap(),
-                dns = currentDns,
-                dnsBefore = lastKnownDns,
-                network = networkInfo,
+                diagnosticData = diagnosticResult.toMap(),
+                currentDns = currentDns,
+                lastKnownDns = lastKnownDns,
+                lastKnownIp = networkInfo,
                 isKahfDns = isKahfDns,
                 isDnsFailure = isFailure,
                 capturedOffline = capturedOffline,
-                resultSent = true,
+                fromWorker = true,
             ))
 
             AppLogger.log(LogLevel.INFO, TAG, null,

@@ -18,20 +18,20 @@ suspend fun DnsSettingsViewModel.checkDnsUnsetResult(
             AppLogger.debug("DNS unset FAILED - still contains kahf: $string", tag = null, level = 6)
             dnsProbe.trackEvent(
                 AnalyticsEvent.DnsSetFailedEvent.DnsFailed(
-                    dnsFilterMode = primaryDnsFilter,
-                    primaryDns = secondaryDnsFilter
+                    dns = primaryDnsFilter,
+                    protection = secondaryDnsFilter
                 )
             )
             dnsProbe.trackEvent(
                 AnalyticsEvent.AppBehaviorEvent.DnsUnsetFailed(
-                    dnsName = primaryDnsFilter,
-                    dnsAddress = secondaryDnsFilter
+                    dns = primaryDnsFilter,
+                    protectionLevel = secondaryDnsFilter
                 )
             )
             // Each outcome sends three events. DnsSetupCompleted carries the success flag.
             dnsProbe.trackEvent(
                 AnalyticsEvent.AppBehaviorEvent.DnsSetupCompleted(
-                    dnsMode = secondaryDnsFilter,
+                    protectionLevel = secondaryDnsFilter,
                     success = false
                 )
             )
@@ -39,19 +39,19 @@ suspend fun DnsSettingsViewModel.checkDnsUnsetResult(
             AppLogger.debug("DNS unset SUCCESS", tag = null, level = 6)
             dnsProbe.trackEvent(
                 AnalyticsEvent.DnsSetSuccessEvent.DnsSuccess(
-                    primaryDns = primaryDnsFilter,
-                    secondaryDns = secondaryDnsFilter
+                    dns = primaryDnsFilter,
+                    protection = secondaryDnsFilter
                 )
             )
             dnsProbe.trackEvent(
                 AnalyticsEvent.AppBehaviorEvent.DnsUnsetSuccess(
-                    dnsName = primaryDnsFilter,
-                    dnsAddress = secondaryDnsFilter
+                    dns = primaryDnsFilter,
+                    protectionLevel = secondaryDnsFilter
                 )
             )
             dnsProbe.trackEvent(
                 AnalyticsEvent.AppBehaviorEvent.DnsSetupCompleted(
-                    dnsMode = secondaryDnsFilter,
+                    protectionLevel = secondaryDnsFilter,
                     success = true
                 )
             )

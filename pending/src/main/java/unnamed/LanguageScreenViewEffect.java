@@ -31,10 +31,10 @@ public final class LanguageScreenViewEffect extends SuspendBlock implements TwoA
             return UnitValue.INSTANCE;
         }
         AnalyticsEvent.ScreenViewEvent.ViewScreen screen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(
-                LanguageSelectionScreen.INSTANCE, null, null, 6, null);
+                LanguageSelectionScreen.INSTANCE, null, null);
         this.tracker.analytics.track(screen);
         AnalyticsEvent.AppBehaviorEvent.ScreenViewed viewed = new AnalyticsEvent.AppBehaviorEvent.ScreenViewed(
-                "language_selection", null, null, 6, null);
+                "language_selection", null, null);
         this.tracker.analytics.track(viewed);
         return UnitValue.INSTANCE;
     }

@@ -29,12 +29,12 @@ public final class OnboardingScreenViewTracker extends ContinuationImpl implemen
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineUtils.throwOnFailure(object);
-        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(ChildDeviceOnboardingScreen.INSTANCE, null, null, 6, null);
+        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(ChildDeviceOnboardingScreen.INSTANCE, null, null);
         AnalyticsSink analyticsSink = this.analytics;
         // Each run sends two events to the same sink in this order: the screen view first, then an
         // app-behaviour ScreenViewed named "child_device_onboarding".
         analyticsSink.trackEvent(viewScreen);
-        analyticsSink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("child_device_onboarding", null, null, 6, null));
+        analyticsSink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("child_device_onboarding", null, null));
         return Unit.INSTANCE;
     }
 }

@@ -62,8 +62,8 @@ class PaymentNavigator(
 
         analytics?.trackEvent(
             AnalyticsEvent.UserJourneyEvent.WebPaywallOpened(
-                screen = source.getScreenName(),
-                feature = featureFlag ?: "premium_cta"
+                source = source.getScreenName(),
+                trigger = featureFlag ?: "premium_cta"
             )
         )
 
@@ -198,12 +198,12 @@ class PaymentNavigator(
         try {
             analytics?.trackEvent(
                 AnalyticsEvent.BrowserLaunchEvent.LaunchAttempt(
-                    browserMethod = browserMethod,
+                    launchMethod = browserMethod,
                     success = success,
-                    feature = "payment",
+                    flow = "payment",
                     errorType = errorType,
                     errorMessage = error?.message,
-                    exceptionType = error?.let { it::class.simpleName }
+                    exceptionClass = error?.let { it::class.simpleName }
                 )
             )
         } catch (e: Exception) {

@@ -35,11 +35,11 @@ public final class RequiredStepsViewTracker extends SuspendBlock implements Lamb
         // The flag is set before the events are tracked, so a rerun never repeats the three view
         // events.
         stateHolder.setValue(Boolean.TRUE);
-        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(SetupProtectionScreen.INSTANCE, null, null, 6, null);
+        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(SetupProtectionScreen.INSTANCE, null, null);
         GuardsViewModel guardsViewModel = this.analytics;
         guardsViewModel.trackEvent(viewScreen, false);
-        guardsViewModel.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(RequiredStepsScreen.INSTANCE, null, null, 6, null), false);
-        guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("required_steps", null, null, 6, null), false);
+        guardsViewModel.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(RequiredStepsScreen.INSTANCE, null, null), false);
+        guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("required_steps", null, null), false);
         return UnitValue.INSTANCE;
     }
 }

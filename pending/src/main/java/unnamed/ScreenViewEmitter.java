@@ -30,8 +30,8 @@ public final class ScreenViewEmitter extends pva implements k54 {
         qec.u(obj);
         // Each run sends two events: a typed screen view and a generic one named
         // "emergency_code_generator".
-        this.$analyticsTracker.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(EmergencyCodeGeneratorScreen.INSTANCE, null, null, 6, null));
-        this.$analyticsTracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("emergency_code_generator", null, null, 6, null));
+        this.$analyticsTracker.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(EmergencyCodeGeneratorScreen.INSTANCE, null, null));
+        this.$analyticsTracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("emergency_code_generator", null, null));
         return xnb.a;
     }
 }

@@ -26,12 +26,10 @@ public final class ScreenViewLogger extends SuspendBlock implements TwoArgFuncti
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming result is a failure, before any event is sent.
         ResultUtils.throwOnFailure(obj);
-        // In each event, mask 6 leaves the second and third arguments to their defaults.
+        // In each event, the second and third arguments are left null.
         AnalyticsEvent.ScreenViewEvent.ViewScreen screen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(
                 TroubleshootYoutubeCommentScreen.INSTANCE,
                  null,
-                 null,
-                6,
                  null
         );
       // Two events are sent on every run, the screen view first.
@@ -39,9 +37,7 @@ public final class ScreenViewLogger extends SuspendBlock implements TwoArgFuncti
        tracker.trackEvent((new AnalyticsEvent.AppBehaviorEvent.ScreenViewed(
                "troubleshoot_youtube_comment",
                 null,
-                 null,
-                6,
-             null
+                 null
         )));
         return UnitResult.INSTANCE;
     }

@@ -39,8 +39,8 @@ public final class ScreenViewTracker extends pva implements k54 {
         this.$prefs.clearChildSelection();
         this.$sessionManager.refresh();
         this.$navigator.refresh();
-        this.$analytics.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppBlockerScreen.INSTANCE, null, null, 6, null), false);
-        this.$analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_blocker", null, null, 6, null), false);
+        this.$analytics.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppBlockerScreen.INSTANCE, null, null), false);
+        this.$analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_blocker", null, null), false);
         ValuePair valuePair = ScreenMapping.toContentPair(AppBlockerRoute.INSTANCE);
         FacebookEvents.logViewContent((String) valuePair.first, (String) valuePair.second);
         return xnb.a;

@@ -39,11 +39,11 @@ public final class ScreenViewedEffect extends CoroutineLambda implements TwoArgF
         ResultUtils.throwOnFailure(result);
         this.repository.clearChildSelection();
         this.session.refresh();
-        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppControlsScreen.INSTANCE, null, null, 6, null);
+        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppControlsScreen.INSTANCE, null, null);
         OnboardingViewModel onboardingViewModel = this.analytics;
         // Both events are tracked with false as the second argument.
         onboardingViewModel.trackEvent(viewScreen, false);
-        onboardingViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_controls", null, null, 6, null), false);
+        onboardingViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_controls", null, null), false);
         FeaturePref featurePref = FeatureResolver.resolve(AppControlsDestination.INSTANCE);
         String first = (String) featurePref.first;
         String second = (String) featurePref.second;

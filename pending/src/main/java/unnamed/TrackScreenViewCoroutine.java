@@ -31,10 +31,10 @@ public final class TrackScreenViewCoroutine extends SuspendLambda implements Fun
       ResultUtils.throwOnFailure(result);
       // Each screen view sends two events: a typed screen event and a behavior event keyed by
       // string.
-      AnalyticsEvent.ScreenViewEvent.ViewScreen screenEvent = new AnalyticsEvent.ScreenViewEvent.ViewScreen(DnsProtectionSelectionScreen.INSTANCE, null, null, 6, null);
+      AnalyticsEvent.ScreenViewEvent.ViewScreen screenEvent = new AnalyticsEvent.ScreenViewEvent.ViewScreen(DnsProtectionSelectionScreen.INSTANCE, null, null);
       AnalyticsSink sink = this.analyticsSink;
       sink.trackEvent(screenEvent);
-      sink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("dns_protection_selection", null, null, 6, null));
+      sink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("dns_protection_selection", null, null));
       return Unit.INSTANCE;
    }
 }

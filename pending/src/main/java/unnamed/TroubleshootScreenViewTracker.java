@@ -30,10 +30,10 @@ public final class TroubleshootScreenViewTracker extends SuspendLambda implement
         // Rethrows a failure the coroutine was resumed with, so no event is sent after an error.
         ResultUtils.throwOnFailure(obj);
         GuardsViewModel guardsViewModel = this.analytics;
-        guardsViewModel.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(TroubleshootingGuideScreen.INSTANCE, null, null, 6, null), false);
+        guardsViewModel.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(TroubleshootingGuideScreen.INSTANCE, null, null), false);
         // The same view is also sent as a named behaviour event, after the typed screen-view
         // event.
-        guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("content_blocking_troubleshoot", null, null, 6, null), false);
+        guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("content_blocking_troubleshoot", null, null), false);
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
         )
         viewModel.analyticsLogger.log(
             AnalyticsEvent.AppBehaviorEvent.AppBlockerAction(
-                action = "remove_app",
-                source = "app_blocker"
+                actionType = "remove_app",
+                screen = "app_blocker"
             )
         )
         viewModel.saveSyncResult(syncRemoved, "Unblocked $currentPref")

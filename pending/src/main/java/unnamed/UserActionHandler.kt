@@ -69,14 +69,14 @@ suspend fun handleUserActions(
                         // still runs when it is null.
                         if (current != null) {
                             analytics.trackEvent(AnalyticsEvent.OpenSettingsEvent.OpenSettings(
-                                dnsAddress = current.dnsAddress,
-                                dnsProvider = current.dnsProvider,
-                                source = "set_dns_screen"
+                                dns = current.dnsAddress,
+                                protection = current.dnsProvider,
+                                from = "set_dns_screen"
                             ))
                             analytics.trackEvent(AnalyticsEvent.AppBehaviorEvent.DnsGotoSettingsClicked(
-                                dnsAddress = current.dnsAddress,
-                                dnsProvider = current.dnsProvider,
-                                source = "set"
+                                dns = current.dnsAddress,
+                                protectionLevel = current.dnsProvider,
+                                flow = "set"
                             ))
                         }
                         viewModel.openDnsSettings()

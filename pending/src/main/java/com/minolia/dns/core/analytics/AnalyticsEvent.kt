@@ -2671,7 +2671,7 @@ sealed class AnalyticsEvent(
     sealed class GuardToggleEvent(
         private val actionName: String,
         private val guardType: String,
-        private val permissionInfo: Map<String, Boolean>? = null
+        private val permissionInfo: Map<String, Boolean?>? = null
     ) : AnalyticsEvent(EVENT_NAME) {
 
         companion object {
@@ -2702,7 +2702,7 @@ sealed class AnalyticsEvent(
          */
         data class GuardToggle(
             private val guardType: String,
-            private val permissionInfo: Map<String, Boolean>? = null
+            private val permissionInfo: Map<String, Boolean?>? = null
         ) : GuardToggleEvent(ACTION_GUARD_TOGGLE, guardType, permissionInfo)
     }
 
@@ -3577,7 +3577,7 @@ sealed class AnalyticsEvent(
 
         // As data classes, two events with the same relationship type and source screen compare
         // equal, even though the fields are private.
-        data class SendRequest(
+        data class SendRequest @JvmOverloads constructor(
             private val relationshipType: String,
             private val sourceScreen: String = "supervision_hub"
         ) : SupervisionEvent(
@@ -3615,7 +3615,7 @@ sealed class AnalyticsEvent(
 
         // A null device type is reported as "unknown", because data values are typed Any and
         // cannot hold null.
-        data class ViewChildDevice(
+        data class ViewChildDevice @JvmOverloads constructor(
             private val deviceType: String?,
             private val sourceScreen: String = "supervision_hub"
         ) : SupervisionEvent(
