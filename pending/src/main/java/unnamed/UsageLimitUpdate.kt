@@ -5,7 +5,7 @@ import io.github.aakira.napier.LogLevel
 /**
  * Update usage limit
  */
-suspend fun ProtectionControlViewModel.updateUsageLimit(
+suspend fun AppBlockerService.updateUsageLimit(
     packageName: String,
     minutes: Int,
     confirmedDowngrade: Boolean
