@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A snapshot with an id and an id record. It holds a pin in the shared pinning heap while open,
  * and pinIndex -1 means no pin is held.
@@ -134,7 +136,7 @@ public abstract class AbstractSnapshot {
 
     public abstract boolean isValid();
 
-    public abstract void setValue(UnitValue value);
+    public abstract void setValue(Unit value);
 
     public abstract AbstractSnapshot takeNested(StateObserver observer);
 

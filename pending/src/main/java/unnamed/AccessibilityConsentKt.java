@@ -7,6 +7,9 @@ import com.minolia.dns.resources.String0_commonMainKt;
 
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AccessibilityConsentKt {
    /**
@@ -75,7 +78,7 @@ public abstract class AccessibilityConsentKt {
          }
 
          // Re-runs whenever the confirm flag changes
-         clb.d(composerImpl, (k54) resetSlot, confirmValue);
+         clb.d(composerImpl, (Function2) resetSlot, confirmValue);
          boolean viewModelChanged = composerImpl.h(resolvedViewModel);
          Object effectSlot = composerImpl.M();
          // Keyed by xnb.a rather than confirmValue, so confirm flag changes do not feed this
@@ -85,7 +88,7 @@ public abstract class AccessibilityConsentKt {
             composerImpl.h0(effectSlot);
          }
 
-         clb.d(composerImpl, (k54) effectSlot, xnb.a);
+         clb.d(composerImpl, (Function2) effectSlot, Unit.INSTANCE);
          // The outer box fills the screen. The background, the scrolling column and the actions
          // panel are its children, added in that order.
          ap3 fillMaxSize = b9a.c;
@@ -176,7 +179,7 @@ public abstract class AccessibilityConsentKt {
             composerImpl.h0(acceptSlot);
          }
 
-         u44 onAccept = (u44) acceptSlot;
+         Function0 onAccept = (Function0) acceptSlot;
          boolean declineChanged = composerImpl.h(resolvedViewModel);
          Object declineSlot = composerImpl.M();
          if (declineChanged || declineSlot == empty) {
@@ -186,7 +189,7 @@ public abstract class AccessibilityConsentKt {
             composerImpl.h0(declineSlot);
          }
 
-         ConsentActions(0, composerImpl, onAccept, (u44) declineSlot, actionsModifier);
+         ConsentActions(0, composerImpl, onAccept, (Function0) declineSlot, actionsModifier);
          // Each branch opens a group with its own key and closes it with p(false). Both branches
          // must keep that pairing.
          if ((Boolean) showDeclineDialog.getValue()) {
@@ -199,7 +202,7 @@ public abstract class AccessibilityConsentKt {
                composerImpl.h0(dismissSlot);
             }
 
-            u44 onDismiss = (u44) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             boolean confirmChanged = composerImpl.h(resolvedViewModel);
             Object confirmSlot = composerImpl.M();
             if (confirmChanged || confirmSlot == empty) {
@@ -207,7 +210,7 @@ public abstract class AccessibilityConsentKt {
                composerImpl.h0(confirmSlot);
             }
 
-            DeclineSection(onDismiss, (u44) confirmSlot, composerImpl, 6);
+            DeclineSection(onDismiss, (Function0) confirmSlot, composerImpl, 6);
             composerImpl.p(false);
          } else {
             composerImpl.Y(6749680);
@@ -233,7 +236,7 @@ public abstract class AccessibilityConsentKt {
     * Bottom panel: full width, 145 high, with a centered column holding the accept button and the
     * decline button below it.
     */
-   public static final void ConsentActions(int changed, ls1 composer, u44 onAccept, u44 onDecline, yz6 modifier) {
+   public static final void ConsentActions(int changed, ls1 composer, Function0 onAccept, Function0 onDecline, yz6 modifier) {
       n64 composerImpl = (n64) composer;
       composerImpl.Z(1808510176);
       // Bits per argument: modifier 4/2, onAccept 32/16, onDecline 256/128.
@@ -308,7 +311,7 @@ public abstract class AccessibilityConsentKt {
     * Overlay over the whole box. The scrim is derived from baseColor with 0.5. It holds a bottom
     * panel 145 high with the message and a row of dismiss and confirm buttons.
     */
-   public static final void DeclineSection(u44 onDismiss, u44 onConfirm, ls1 composer, int changed) {
+   public static final void DeclineSection(Function0 onDismiss, Function0 onConfirm, ls1 composer, int changed) {
       n64 composerImpl = (n64) composer;
       composerImpl.Z(-1364649070);
       // Only onConfirm is compared (32/16); onDismiss adds no bits.

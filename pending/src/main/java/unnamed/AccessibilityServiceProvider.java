@@ -6,8 +6,9 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.minolia.dns.features.guards.service.AccessibilityMonitorService;
 import com.minolia.dns.ui.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class AccessibilityServiceProvider implements u44 {
+public final class AccessibilityServiceProvider implements Function0 {
    public final int kind;
    public final AccessibilityMonitorService service;
 

@@ -5,6 +5,10 @@ import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String11_commonMainKt;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable building blocks for the accountability screens. Every function takes the composer and
@@ -12,7 +16,7 @@ import java.time.LocalDateTime;
  * second bits 4-6, and so on. Bit 0 is passed to P separately.
  */
 public abstract class AccountabilityScreens {
-    public static final void TitledContent(String str, u44 function0, u44 function02, ls1 composer, int i) {
+    public static final void TitledContent(String str, Function0 function0, Function0 function02, ls1 composer, int i) {
         n64 startRestartGroup = (n64) composer;
         startRestartGroup.Z(155005685);
         // Within a slot, 4 means the argument changed and 2 means it is the same. Slot 2 uses 32
@@ -41,7 +45,7 @@ public abstract class AccountabilityScreens {
      * This is a row with an avatar circle, the partner's name and optional email, and two 32-high
      * buttons. function02 is bound to the first button and function0 to the second.
      */
-    public static final void PartnerCard(PartnerInfo partnerInfo, u44 function0, u44 function02, ls1 composer, int i) {
+    public static final void PartnerCard(PartnerInfo partnerInfo, Function0 function0, Function0 function02, ls1 composer, int i) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(2102583124);
         // There are three parameter slots. 256/128 in the third slot belongs to function02.
@@ -173,7 +177,7 @@ public abstract class AccountabilityScreens {
      * This is the variant of the request screen driven by LinkedPartnerState. It shows incoming
      * requests only when there are any, then a fixed info card, then the request input row.
      */
-    public static final void RequestsSection(LinkedPartnerState linkedPartnerState, w44 function1, k54 function2, k54 function22, u44 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
+    public static final void RequestsSection(LinkedPartnerState linkedPartnerState, Function1 function1, Function2 function2, Function2 function22, Function0 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
         PartnerRequest partnerRequest = linkedPartnerState.request;
         n64 startRestartGroup = (n64) composer;
         startRestartGroup.Z(1850526962);
@@ -202,7 +206,7 @@ public abstract class AccountabilityScreens {
                 startRestartGroup.h0(rememberedValue2);
             }
             // The effect is keyed on partnerRequest, so a new request value restarts it.
-            clb.d(startRestartGroup, (k54) rememberedValue2, partnerRequest);
+            clb.d(startRestartGroup, (Function2) rememberedValue2, partnerRequest);
             yz6 scrollModifier = dd4.I(n79.v(b9a.c, n79.t(startRestartGroup), true), 16.0F, 0.0F, 2);
             fl1 columnMeasurePolicy = dl1.a(t50.c, dw6.I, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.T);
@@ -252,7 +256,7 @@ public abstract class AccountabilityScreens {
                 rememberedValue3 = new ActionDispatcher(linkedPartnerState, function0, inputState = mutableState, 4);
                 startRestartGroup.h0(rememberedValue3);
             }
-            w44 onValueChange = (w44) rememberedValue3;
+            Function1 onValueChange = (Function1) rememberedValue3;
             // The click handler depends only on function1 (slot value 32) and the input state,
             // which never changes identity.
             int clickInvalid = (changed & 0x70) == 32 ? 1 : 0;
@@ -261,7 +265,7 @@ public abstract class AccountabilityScreens {
                 rememberedValue4 = new ClickHandler(function1, inputState, 10);
                 startRestartGroup.h0(rememberedValue4);
             }
-            RequestItem(str, onValueChange, partnerRequest, (u44) rememberedValue4, startRestartGroup, 0);
+            RequestItem(str, onValueChange, partnerRequest, (Function0) rememberedValue4, startRestartGroup, 0);
             z57.x(companion, 80.0F, startRestartGroup, true);
         } else {
             startRestartGroup.S();
@@ -298,7 +302,7 @@ public abstract class AccountabilityScreens {
      * A full-width card whose content receives the input text, its change handler, the current
      * request and the submit action.
      */
-    public static final void RequestItem(String str, w44 function1, PartnerRequest partnerRequest, u44 function0, ls1 composer, int i) {
+    public static final void RequestItem(String str, Function1 function1, PartnerRequest partnerRequest, Function0 function0, ls1 composer, int i) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-1018555781);
         int i2 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.f(partnerRequest) ? 256 : 128) | (composerImpl.h(function0) ? 2048 : 1024);
@@ -362,7 +366,7 @@ public abstract class AccountabilityScreens {
      * A row for one supervised device, with an overflow menu. Choosing the menu action opens a
      * confirmation built from TitledContent. function02 handles a click on the whole row.
      */
-    public static final void PartnerListItem(ChildDeviceInfo childDeviceInfo, u44 function0, u44 function02, ls1 composer, int i) {
+    public static final void PartnerListItem(ChildDeviceInfo childDeviceInfo, Function0 function0, Function0 function02, ls1 composer, int i) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(654324339);
         int i2 = i | (composerImpl.f(childDeviceInfo) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16) | (composerImpl.h(function02) ? 256 : 128);
@@ -584,7 +588,7 @@ public abstract class AccountabilityScreens {
             } else {
                 expandedState = menuExpanded;
             }
-            l67.e((u44) rememberedValue4, b9a.h(companion, 32.0F), false, null, null, z9d.B(-744665068, new HeaderLambda(appColors, 1), composerImpl), composerImpl, 1572918, 60);
+            l67.e((Function0) rememberedValue4, b9a.h(companion, 32.0F), false, null, null, z9d.B(-744665068, new HeaderLambda(appColors, 1), composerImpl), composerImpl, 1572918, 60);
             boolean booleanValue = (Boolean) expandedState.getValue();
             Object rememberedValue5 = composerImpl.M();
             if (rememberedValue5 == empty) {
@@ -594,7 +598,7 @@ public abstract class AccountabilityScreens {
             t67 dialogState;
             // The menu content receives both the menu and dialog states. This lets a menu choice
             // close the menu and raise the dialog.
-            jk.a(booleanValue, (u44) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
+            jk.a(booleanValue, (Function0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
                     z9d.B(-2106004115, new ExpandToggleLambda(expandedState, dialogState = dialogVisible, 3), composerImpl), composerImpl, 48, 2044);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -609,7 +613,7 @@ public abstract class AccountabilityScreens {
                     rememberedValue6 = new OpenRequestLambda(function0, dialogState, 7);
                     composerImpl.h0(rememberedValue6);
                 }
-                u44 onConfirm = (u44) rememberedValue6;
+                Function0 onConfirm = (Function0) rememberedValue6;
                 Object rememberedValue7 = composerImpl.M();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new FlagSetter(dialogState, 24);
@@ -617,7 +621,7 @@ public abstract class AccountabilityScreens {
                 }
                 // 384 sets function02's slot to 256|128 = 384. This value never equals 128 alone,
                 // so TitledContent never treats the dismiss action as unchanged on that bit.
-                TitledContent(str6, onConfirm, (u44) rememberedValue7, composerImpl, 384);
+                TitledContent(str6, onConfirm, (Function0) rememberedValue7, composerImpl, 384);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1876581361);
@@ -794,8 +798,8 @@ public abstract class AccountabilityScreens {
                 rememberedValue3 = new AccountabilityEffect(analyticsTracker3, supervisionHubViewModel2, null);
                 startRestartGroup.h0(rememberedValue3);
             }
-            k54 analyticsEffect = (k54) rememberedValue3;
-            xnb unit = xnb.a;
+            Function2 analyticsEffect = (Function2) rememberedValue3;
+            Unit unit = Unit.INSTANCE;
             clb.d(startRestartGroup, analyticsEffect, unit);
             boolean changed4 = startRestartGroup.h(deviceRoleManager2) | startRestartGroup.h(supervisionHubViewModel2);
             Object rememberedValue4 = startRestartGroup.M();
@@ -805,7 +809,7 @@ public abstract class AccountabilityScreens {
                 rememberedValue4 = new RoleEffect(deviceRoleManager2, supervisionHubViewModel2, null, 13);
                 startRestartGroup.h0(rememberedValue4);
             }
-            clb.d(startRestartGroup, (k54) rememberedValue4, unit);
+            clb.d(startRestartGroup, (Function2) rememberedValue4, unit);
             long surface = appColors.surface;
             sj1 containerColor = new sj1(surface);
             long onSurface = appColors.onSurface;
@@ -823,14 +827,14 @@ public abstract class AccountabilityScreens {
                     rememberedValue5 = new SupervisionAction(supervisionHubViewModel2, 0);
                     startRestartGroup.h0(rememberedValue5);
                 }
-                u44 onDismiss = (u44) rememberedValue5;
+                Function0 onDismiss = (Function0) rememberedValue5;
                 boolean changed6 = startRestartGroup.h(supervisionHubViewModel2) | startRestartGroup.h(navController);
                 Object rememberedValue6 = startRestartGroup.M();
                 if (changed6 || rememberedValue6 == empty) {
                     rememberedValue6 = new ActionWrapper(15, supervisionHubViewModel2, navController);
                     startRestartGroup.h0(rememberedValue6);
                 }
-                AlertComposables.AlertDialog(onDismiss, (u44) rememberedValue6, startRestartGroup, 0);
+                AlertComposables.AlertDialog(onDismiss, (Function0) rememberedValue6, startRestartGroup, 0);
                 startRestartGroup.p(false);
             } else {
                 startRestartGroup.Y(-2045219138);
@@ -856,7 +860,7 @@ public abstract class AccountabilityScreens {
      * requests (when any), supervised accounts (a placeholder card when empty), and a send-request
      * input.
      */
-    public static final void AccountabilityContent(AccountabilityState accountabilityState, w44 function1, w44 function12, k54 function2, k54 function22, w44 function13, u44 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
+    public static final void AccountabilityContent(AccountabilityState accountabilityState, Function1 function1, Function1 function12, Function2 function2, Function2 function22, Function1 function13, Function0 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
         PartnerRequest partnerRequest = accountabilityState.request;
         n64 startRestartGroup = (n64) composer;
         startRestartGroup.Z(967668026);
@@ -883,7 +887,7 @@ public abstract class AccountabilityScreens {
                 rememberedValue2 = new AccountabilityStateEffect(accountabilityState, analyticsTracker, mutableState, null);
                 startRestartGroup.h0(rememberedValue2);
             }
-            clb.d(startRestartGroup, (k54) rememberedValue2, partnerRequest);
+            clb.d(startRestartGroup, (Function2) rememberedValue2, partnerRequest);
             yz6 scrollModifier = dd4.I(n79.v(b9a.c, n79.t(startRestartGroup), true), 16.0F, 0.0F, 2);
             fl1 columnMeasurePolicy = dl1.a(t50.c, dw6.I, startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(startRestartGroup.T);
@@ -951,7 +955,7 @@ public abstract class AccountabilityScreens {
                 rememberedValue3 = new ActionDispatcher(accountabilityState, function0, inputState = mutableState, 0);
                 startRestartGroup.h0(rememberedValue3);
             }
-            w44 onValueChange = (w44) rememberedValue3;
+            Function1 onValueChange = (Function1) rememberedValue3;
             // The click handler depends on function13's slot (131072 in bits 0x70000).
             int clickInvalid = (changed & 0x70000) == 131072 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.M();
@@ -959,7 +963,7 @@ public abstract class AccountabilityScreens {
                 rememberedValue4 = new ClickHandler(function13, inputState, 11);
                 startRestartGroup.h0(rememberedValue4);
             }
-            RequestItem(str, onValueChange, partnerRequest, (u44) rememberedValue4, startRestartGroup, 0);
+            RequestItem(str, onValueChange, partnerRequest, (Function0) rememberedValue4, startRestartGroup, 0);
             z57.x(companion, 80.0F, startRestartGroup, true);
         } else {
             startRestartGroup.S();

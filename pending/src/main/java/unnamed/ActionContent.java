@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ActionContent implements k54 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionContent implements Function2 {
     public final int kind;
     public final String title;
-    public final w44 text;
-    public final u44 action;
+    public final Function1 text;
+    public final Function0 action;
 
-    public ActionContent(String title, w44 text, u44 action, int flags, int kind) {
+    public ActionContent(String title, Function1 text, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.title = title;
         this.text = text;
@@ -16,9 +21,9 @@ public final class ActionContent implements k54 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         int kind = this.kind;
-        xnb unit = xnb.a;
-        u44 action = this.action;
-        w44 text = this.text;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
+        Function1 text = this.text;
         String title = this.title;
         ls1 composer = (ls1) composerValue;
         ((Integer) flagsValue).getClass();

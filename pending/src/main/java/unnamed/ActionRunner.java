@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 moves a PM time back 12 hours. Any other kind moves an AM time forward 12, so 9 becomes
  * 21.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class ActionSuspendLambda(
     val resolver: ResultResolver,
     completion: Continuation?,

@@ -10,6 +10,9 @@ import com.posthog.internal.replay.PostHogSessionReplayHandler;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of sixteen fixed actions chosen by kind. The types of target and argument depend on

@@ -4,6 +4,8 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.core.analytics.AnalyticsProvider;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class AnalyticsTracker {
     public final AnalyticsProvider analyticsProvider;
@@ -31,7 +33,7 @@ public final class AnalyticsTracker {
         CoroutineBuilders.launch(this.scope, null, null, new DebouncedAnalyticsLogger(this, event, null, 0), 3);
     }
 
-    public final Object trackEventSuspend(AnalyticsEvent event, Continuation2 continuation) {
+    public final Object trackEventSuspend(AnalyticsEvent event, Continuation continuation) {
         // Dropping the job key lets the caller's job govern this call, so it is cancelled with the
         // caller. It still uses the scope's dispatcher and handler.
         Object coroutineScope = CoroutineBuilders.withContext(this.scope.coroutineContext.minusKey(JobKeyHolder.key), new DebouncedAnalyticsLogger(this, event, null, 1), continuation);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Steps an angle by one degree and reports the new value. Mode 0 decreases it, and any other mode
  * increases it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class AnimatedCard implements Function2 {
     public final Modifier3 modifier;
     public final Alignment alignment;

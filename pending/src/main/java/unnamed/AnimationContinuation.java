@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended RemoteFetch.fetch call between resumptions. The fields keep
  * values across suspension points.
  */
-public final class AnimationContinuation extends Continuation2 {
+public final class AnimationContinuation extends ContinuationImpl {
     public CoroutineScope2 spec;
     public ValueHolder firstHolder;
     public ValueHolder secondHolder;

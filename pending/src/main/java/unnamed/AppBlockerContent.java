@@ -2,33 +2,38 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds the values captured for the app blocker card and lays it out when invoked: a header row
  * with title, status and switch, an optional action, then one of two animated panels chosen by
  * isBlockerOn.
  */
-public final class AppBlockerContent implements m54 {
+public final class AppBlockerContent implements Function3 {
     public final boolean isEnabled;
-    public final u44 onClick;
+    public final Function0 onClick;
     public final boolean isBlockerOn;
     public final boolean isLoading;
-    public final w44 onToggle;
+    public final Function1 onToggle;
     public final AppColors theme;
     public final TextSource textSource;
     public final t67 blockerController;
     public final AsyncWorkLauncher appBlockerState;
     public final t67 selectedIds;
-    public final u44 onBack;
-    public final w44 isConfirmationMode;
-    public final k54 content;
+    public final Function0 onBack;
+    public final Function1 isConfirmationMode;
+    public final Function2 content;
     public final t67 sortState;
     public final t67 searchControlsState;
 
-    public AppBlockerContent(boolean enabled, u44 onClick, boolean blockerOn, boolean loading, w44 onToggle,
+    public AppBlockerContent(boolean enabled, Function0 onClick, boolean blockerOn, boolean loading, Function1 onToggle,
                              AppColors colorScheme, TextSource textSource, t67 blockerController,
-                             AsyncWorkLauncher appBlockerState, t67 selectedIds, u44 onBack,
-                             w44 isConfirmationMode, k54 contentCallbacks,
+                             AsyncWorkLauncher appBlockerState, t67 selectedIds, Function0 onBack,
+                             Function1 isConfirmationMode, Function2 contentCallbacks,
                              t67 appListSortMode, t67 searchControlsState) {
         this.isEnabled = enabled;
         this.onClick = onClick;
@@ -209,14 +214,14 @@ public final class AppBlockerContent implements m54 {
             // ones, or when nothing is stored yet. A different blockerController on its own keeps
             // the previous handler.
             boolean g5 = composerImpl.g(isBlockerOn);
-            w44 function1 = this.onToggle;
+            Function1 function1 = this.onToggle;
             boolean z = g5 | composerImpl.f(function1);
             Object remembered = composerImpl.M();
             if (z || remembered == ks1.a) {
                 remembered = new ToggleHandler(isBlockerOn, function1, blockerController, 1);
                 composerImpl.h0(remembered);
             }
-            w44 m = (w44) remembered;
+            Function1 m = (Function1) remembered;
             // Same precedence again: loading gives disabled, enabled gives accent, otherwise
             // primary. primary is then reassigned to that same color so the 0.3 alpha tint
             // matches. For example, while loading both become disabled.
@@ -232,7 +237,7 @@ public final class AppBlockerContent implements m54 {
                     xa5.o(j2, sj1.c(0.3F, primary), sj1.c(0.7F, j), sj1.c(0.1F, j), sj1.c(0.3F, j), composerImpl, 65420),
                     composerImpl, 0, 92);
             composerImpl.p(true);
-            u44 onClick;
+            Function0 onClick;
             // The action appears only when enabled and onClick is non-null. A null onClick with
             // isEnabled true takes the empty branch.
             if (isEnabled && (onClick = this.onClick) != null) {
@@ -258,6 +263,6 @@ public final class AppBlockerContent implements m54 {
         } else {
             composerImpl.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import com.minolia.dns.resources.String1_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambda for the app blocker screen. It takes (unused, composer, changed flags)

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Static helpers for Compose screens and components, GraphQL response parsing, path matching,
@@ -176,7 +177,7 @@ public abstract class AppHelpers {
                 $composer.updateRememberedValue(snapshot___);
             }
             final EffectBlock coroutineLogger = (EffectBlock) snapshot___;
-            final UnitValue logger = UnitValue.INSTANCE;
+            final Unit logger = Unit.INSTANCE;
             CollectionScope.launchedEffect($composer, coroutineLogger, logger);
             final boolean $changed =
                     $composer.changedInstance(service)

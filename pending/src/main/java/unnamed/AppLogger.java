@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends each message to every sink in the shared registry, in registry order.
@@ -70,15 +71,15 @@ public final class AppLogger {
    /**
     * The provider is always invoked before dispatch, even when no sink is registered.
     */
-   public static void debugLazy$default(AppLogger appLogger, String tag, u44 messageProvider) {
+   public static void debugLazy$default(AppLogger appLogger, String tag, Function0 messageProvider) {
       log(LogLevel.DEBUG, tag, null, (String)messageProvider.invoke());
    }
 
-   public static void infoLazy$default(String tag, u44 messageProvider) {
+   public static void infoLazy$default(String tag, Function0 messageProvider) {
       log(LogLevel.INFO, tag, null, (String)messageProvider.invoke());
    }
 
-   public static void warningLazy$default(String tag, u44 messageProvider) {
+   public static void warningLazy$default(String tag, Function0 messageProvider) {
       log(LogLevel.WARNING, tag, null, (String)messageProvider.invoke());
    }
 }

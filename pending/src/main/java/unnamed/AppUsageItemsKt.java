@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable drawing functions for the app usage screen. Each opens a restart group, skips its
@@ -427,7 +428,7 @@ public abstract class AppUsageItemsKt {
             composer.updateRememberedValue(rememberedEffect);
          }
 
-         ComposeHelpers.launchedEffect(composer, (EffectBlock)rememberedEffect, UnitValue.instance);
+         ComposeHelpers.launchedEffect(composer, (EffectBlock)rememberedEffect, Unit.INSTANCE);
          Object rememberedHourly = composer.rememberedValue();
          if (rememberedHourly == empty) {
             // one zeroed entry for each hour from 1 to 24

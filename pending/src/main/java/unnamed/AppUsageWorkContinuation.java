@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.minolia.dns.features.notification.AppUsageMonitorWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AppUsageWorkContinuation extends Continuation2 {
+public final class AppUsageWorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppUsageMonitorWorker worker;
 
-    public AppUsageWorkContinuation(AppUsageMonitorWorker worker, Continuation2 continuation) {
+    public AppUsageWorkContinuation(AppUsageMonitorWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

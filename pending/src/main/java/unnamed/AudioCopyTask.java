@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Mode 0 runs after the two-minute step. Any other mode runs after a TapCopyButton sequence
  * finishes.

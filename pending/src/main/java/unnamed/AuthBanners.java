@@ -2,6 +2,10 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class AuthBanners {
     public static final void DeviceLimitBanner(final Function0 onManageDevices, Modifier3 modifier3, ComposeScope composeScope, final int $changed) {

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class AutoStartAction implements u44 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class AutoStartAction implements Function0 {
     public final int type;
     public final GuardsViewModel host;
-    public final w44 callback;
-    public AutoStartAction(GuardsViewModel host, w44 callback, int type) {
+    public final Function1 callback;
+    public AutoStartAction(GuardsViewModel host, Function1 callback, int type) {
         this.type = type;
         this.host = host;
         this.callback = callback;
@@ -17,8 +21,8 @@ public final class AutoStartAction implements u44 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        xnb unit = xnb.a;
-        w44 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         GuardsViewModel host = this.host;
         switch (type) {
             case 0: {

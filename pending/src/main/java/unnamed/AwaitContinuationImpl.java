@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuationImpl extends i31 {
     public final vo5 job;
 
-    public AwaitContinuationImpl(f12 continuation, vo5 job) {
+    public AwaitContinuationImpl(Continuation continuation, vo5 job) {
         super(1, continuation);
         this.job = job;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String1_commonMainKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BatteryOptimizationGuide {
     /**

@@ -5,6 +5,10 @@ import com.minolia.dns.resources.String0_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each composable here takes a changed bitmask with three bits per argument, starting at bit 1.

@@ -5,6 +5,7 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for per-app block counts. Every function here has the same shape: fold argument
@@ -274,7 +275,7 @@ public abstract class BlockCountsUi {
                 onClick = new StateResetAction(showDetails, 20);
                 $composer2.h0(onClick);
             }
-            yz6 clickableModifier = fb2.J(modifier2, false, null, null, (u44) onClick, 15);
+            yz6 clickableModifier = fb2.J(modifier2, false, null, null, (Function0) onClick, 15);
             long containerColor = colorScheme.a;
             // The card body receives the same showDetails as the click action, so the tap handler
             // and the content share one state.
@@ -383,7 +384,7 @@ public abstract class BlockCountsUi {
                 progress = new DispatchTask(10, item);
                 $composer2.h0(progress);
             }
-            hm8.d((u44) progress, n79.e(b9a.d(new n16(1.0F, true), 6.0F), hg9.a(3.0F)), sj1.c(0.7F, accentColor), sj1.c(0.1F, accentColor), 1, 0.0F, null, $composer2, 0, 96);
+            hm8.d((Function0) progress, n79.e(b9a.d(new n16(1.0F, true), 6.0F), hg9.a(3.0F)), sj1.c(0.7F, accentColor), sj1.c(0.1F, accentColor), 1, 0.0F, null, $composer2, 0, 96);
             i00.d($composer2, b9a.l(modifierCompanion, 4.0F));
             // The count is shown with String.valueOf, so 1234 renders as "1234" with no grouping.
             w3b.b(String.valueOf(item.count), null, colorScheme.e, k9c.y(11), null, i14.A, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 1597440, 0, 262058);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockRegistry extends RemoteFetch {
     public static final StringResourceLambda defaultFactory = new StringResourceLambda(29);
     public final PagingWindow host;

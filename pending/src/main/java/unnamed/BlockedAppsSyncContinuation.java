@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BlockedAppsSyncContinuation extends h12 {
+public final class BlockedAppsSyncContinuation extends ContinuationImpl {
     public int label;
     public List list;
     public Map map;
@@ -14,7 +15,7 @@ public final class BlockedAppsSyncContinuation extends h12 {
     public Object result;
     public final AppBlockerService this$0;
 
-    public BlockedAppsSyncContinuation(AppBlockerService appBlockerService, h12 completion) {
+    public BlockedAppsSyncContinuation(AppBlockerService appBlockerService, ContinuationImpl completion) {
         super(completion);
         this.this$0 = appBlockerService;
     }

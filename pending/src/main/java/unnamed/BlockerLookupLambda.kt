@@ -15,8 +15,8 @@ class BlockerLookupLambda(
         val completion = p2 as ContinuationHandle
         val result = when (mode) {
             // Both branches are the same; the mode is carried into the new instance by create.
-            0 -> (create(domain, completion) as BlockerLookupLambda).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(domain, completion) as BlockerLookupLambda).invokeSuspend(UnitValue.INSTANCE)
+            0 -> (create(domain, completion) as BlockerLookupLambda).invokeSuspend(Unit)
+            else -> (create(domain, completion) as BlockerLookupLambda).invokeSuspend(Unit)
         }
         return result
     }

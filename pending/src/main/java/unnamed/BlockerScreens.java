@@ -1,9 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockerScreens {
-    public static final void BlockToggleSection(boolean isEnabled, u44 function0, w44 function1, w44 function12, PanelPlacement panelPlacement, Modifier3 modifier, ComposeScope composer, int i) {
+    public static final void BlockToggleSection(boolean isEnabled, Function0 function0, Function1 function1, Function1 function12, PanelPlacement panelPlacement, Modifier3 modifier, ComposeScope composer, int i) {
         Modifier3 modifier2;
         n64 composer2 = (n64) composer;
         composer2.Z(49763791);
@@ -52,7 +55,7 @@ public abstract class BlockerScreens {
         }
     }
 
-    public static final void BlockStatusCard(BlockedAppData blockedAppData, u44 function0, Modifier3 modifier, ComposeScope composer, int i) {
+    public static final void BlockStatusCard(BlockedAppData blockedAppData, Function0 function0, Modifier3 modifier, ComposeScope composer, int i) {
         float f = 1.0f;
         Float f1 = 1.0f;
         blockedAppData.getClass();
@@ -181,7 +184,7 @@ public abstract class BlockerScreens {
         s.d = restart;
     }
 
-    public static final void AppBlockerScreen(AccessibilityServiceInfo2 accessibilityServiceInfo, BlockerStatus status, w44 function1, u44 function0, int i, RuleState ruleState, w44 function12, u44 function02, w44 function13, k54 function2, k54 function22, int i2, u44 function03, ComposeScope composer, int i3, int i4, int i5) {
+    public static final void AppBlockerScreen(AccessibilityServiceInfo2 accessibilityServiceInfo, BlockerStatus status, Function1 function1, Function0 function0, int i, RuleState ruleState, Function1 function12, Function0 function02, Function1 function13, Function2 function2, Function2 function22, int i2, Function0 function03, ComposeScope composer, int i3, int i4, int i5) {
         int i6;
         int i7;
         accessibilityServiceInfo.getClass();
@@ -289,13 +292,13 @@ public abstract class BlockerScreens {
                     M6 = new ha1(function02, mutableState2, 1);
                     composer2.h0(M6);
                 }
-                u44 onConfirm = (u44) M6;
+                Function0 onConfirm = (Function0) M6;
                 Object M7 = composer2.M();
                 if (M7 == empty) {
                     M7 = new ke1(mutableState2, 8);
                     composer2.h0(M7);
                 }
-                DnsMainScreen.MainScreen("Custom App Blocker", str, onConfirm, (u44) M7, i2, false, null, null, null, null, null, null, composer2, ((i7 << 9) & 57344) | 3078, 4064);
+                DnsMainScreen.MainScreen("Custom App Blocker", str, onConfirm, (Function0) M7, i2, false, null, null, null, null, null, null, composer2, ((i7 << 9) & 57344) | 3078, 4064);
                 composer2.p(false);
             } else {
                 composer2.Y(-1675187034);
@@ -318,13 +321,13 @@ public abstract class BlockerScreens {
                     M8 = new i40(mutableState3, function12, 2);
                     composer2.h0(M8);
                 }
-                u44 onUnblock = (u44) M8;
+                Function0 onUnblock = (Function0) M8;
                 Object M9 = composer2.M();
                 if (M9 == empty) {
                     M9 = new ke1(mutableState3, 9);
                     composer2.h0(M9);
                 }
-                DnsMainScreen.MainScreen(str2, str3, onUnblock, (u44) M9, i2, false, null, null, null, null, null, null, composer2, ((i7 << 9) & 57344) | 3072, 4064);
+                DnsMainScreen.MainScreen(str2, str3, onUnblock, (Function0) M9, i2, false, null, null, null, null, null, null, composer2, ((i7 << 9) & 57344) | 3072, 4064);
                 composer2.p(false);
             } else {
                 composer2.Y(-1674578938);
@@ -338,13 +341,13 @@ public abstract class BlockerScreens {
                     M10 = new le1(mutableState5, mutableState4, 3);
                     composer2.h0(M10);
                 }
-                u44 onDismiss = (u44) M10;
+                Function0 onDismiss = (Function0) M10;
                 Object M11 = composer2.M();
                 if (M11 == empty) {
                     M11 = new pb1(mutableState6, mutableState5, 1);
                     composer2.h0(M11);
                 }
-                BlockToggleSection(booleanValue, onDismiss, (w44) M11, function13, rememberSwipeState, null, composer2, ((i6 >> 15) & 7168) | 432);
+                BlockToggleSection(booleanValue, onDismiss, (Function1) M11, function13, rememberSwipeState, null, composer2, ((i6 >> 15) & 7168) | 432);
                 composer2.p(false);
             } else {
                 composer2.Y(-1673985722);
@@ -358,7 +361,7 @@ public abstract class BlockerScreens {
                     M12 = new le1(mutableState6, mutableState4, 4);
                     composer2.h0(M12);
                 }
-                ScheduleDialogs.ScheduleDialog(z5, (u44) M12, (AppInfo) mutableState6.getValue(), ruleState, function2, function22, rememberSwipeState, i2, accessibilityServiceInfo.label, null, composer2, ((i6 >> 6) & 7168) | 4144 | ((i6 >> 15) & 57344) | ((i7 << 15) & 458752) | ((i7 << 18) & 29360128));
+                ScheduleDialogs.ScheduleDialog(z5, (Function0) M12, (AppInfo) mutableState6.getValue(), ruleState, function2, function22, rememberSwipeState, i2, accessibilityServiceInfo.label, null, composer2, ((i6 >> 6) & 7168) | 4144 | ((i6 >> 15) & 57344) | ((i7 << 15) & 458752) | ((i7 << 18) & 29360128));
                 composer2.p(false);
             } else {
                 composer2.Y(-1673241722);
@@ -373,7 +376,7 @@ public abstract class BlockerScreens {
         }
     }
 
-    public static final void ScheduleBlockCard(BlockedAppData blockedAppData, u44 function0, Modifier3 modifier, ComposeScope composer, int i) {
+    public static final void ScheduleBlockCard(BlockedAppData blockedAppData, Function0 function0, Modifier3 modifier, ComposeScope composer, int i) {
         int i2;
         blockedAppData.getClass();
         List list = blockedAppData.schedules;

@@ -3,12 +3,14 @@ package unnamed;
 import com.minolia.dns.features.guards.service.KahfBlockerService;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended service.process call; the fields keep its locals across
  * suspension points.
  */
-public final class BlockerServiceContinuation extends Continuation2 {
+public final class BlockerServiceContinuation extends ContinuationImpl {
     public String category;
     public String domain;
     public int attempt;
@@ -17,7 +19,7 @@ public final class BlockerServiceContinuation extends Continuation2 {
     public int label;
     public final KahfBlockerService service;
 
-    public BlockerServiceContinuation(final KahfBlockerService service, final Continuation2 continuation2) {
+    public BlockerServiceContinuation(final KahfBlockerService service, final Continuation continuation2) {
         super(continuation2);
         this.service = service;
     }

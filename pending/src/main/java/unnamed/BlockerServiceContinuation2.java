@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.minolia.dns.features.guards.service.KahfBlockerService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BlockerServiceContinuation2 extends Continuation2 {
+public final class BlockerServiceContinuation2 extends ContinuationImpl {
     public Object result;
     public final KahfBlockerService service;
     public int label;
@@ -12,7 +14,7 @@ public final class BlockerServiceContinuation2 extends Continuation2 {
     public boolean isBlocked;
     public boolean isEnabled;
 
-    public BlockerServiceContinuation2(KahfBlockerService service, Continuation2 continuation) {
+    public BlockerServiceContinuation2(KahfBlockerService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

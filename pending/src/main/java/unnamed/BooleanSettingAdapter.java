@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Maps a toggle index to a feature key and passes that key, with the new boolean, to callback.
  * Indices 16 to 25 reuse the keys of 6 to 15 in a different order, so two indices can write the

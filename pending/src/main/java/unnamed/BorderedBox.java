@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class BorderedBox implements m54 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-    public final u44 onClick;
+public final class BorderedBox implements Function3 {
+
+    public final Function0 onClick;
     public final long startColor;
     public final long endColor;
     public final t67 state;
 
-    public BorderedBox(u44 onClick, long startColor, long endColor, t67 state) {
+    public BorderedBox(Function0 onClick, long startColor, long endColor, t67 state) {
         this.onClick = onClick;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -27,7 +31,7 @@ public final class BorderedBox implements m54 {
         int forceFlag = changed & 1;
         n64 composer = (n64) scope;
         if (composer.P(forceFlag, shouldCompose)) {
-            u44 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean clickChanged = composer.f(onClick);
             Object rememberedValue = composer.M();
             // The action is rebuilt when composer.f(onClick) returns true or the slot is still
@@ -38,10 +42,10 @@ public final class BorderedBox implements m54 {
             }
             // The button fills the full width with 12-unit rounded corners, and its colors come
             // from startColor and endColor.
-            ButtonRow.button((u44) rememberedValue, ModifierFactory.paddingDefaults(LayoutModifiers.fillMaxWidthFraction(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F, 1), false, ShapeCorners.rounded(12.0F), BorderColors.colors(this.startColor, this.endColor, 0L, 0L, composer, 12), null, null, null, AnimationSpecs2.content, composer, 805306416, 484);
+            ButtonRow.button((Function0) rememberedValue, ModifierFactory.paddingDefaults(LayoutModifiers.fillMaxWidthFraction(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F, 1), false, ShapeCorners.rounded(12.0F), BorderColors.colors(this.startColor, this.endColor, 0L, 0L, composer, 12), null, null, null, AnimationSpecs2.content, composer, 805306416, 484);
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BoundContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BoundContinuation extends ContinuationImpl {
     public RegisteredLauncher pending;
     public Object result;
     public int label;
     public final unnamed.InAppUpdateManager owner;
 
-    public BoundContinuation(unnamed.InAppUpdateManager inAppUpdateManager, Continuation2 continuation) {
+    public BoundContinuation(unnamed.InAppUpdateManager inAppUpdateManager, Continuation continuation) {
         super(continuation);
         this.owner = inAppUpdateManager;
     }

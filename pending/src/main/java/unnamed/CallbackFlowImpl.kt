@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class CallbackFlowImpl<T>(
    private val producer: suspend ProducerScope<T>.() -> Unit,
    context: CoroutineContext,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackToggle extends ModifierNode implements EventHandlerNode {
     public boolean enabled;
     public final boolean dismissible;

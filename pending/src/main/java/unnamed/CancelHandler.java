@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CancelHandler implements w44 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class CancelHandler implements Function1 {
     public final int index;
     public final SwipeState job;
-    public final u44 onCancel;
+    public final Function0 onCancel;
 
-    public CancelHandler(SwipeState job, u44 onCancel, int index) {
+    public CancelHandler(SwipeState job, Function0 onCancel, int index) {
         this.index = index;
         this.job = job;
         this.onCancel = onCancel;
@@ -18,8 +22,8 @@ public final class CancelHandler implements w44 {
     @Override
     public final Object invoke(Object object) {
         int index = this.index;
-        xnb unit = xnb.a;
-        u44 onCancel = this.onCancel;
+        Unit unit = Unit.INSTANCE;
+        Function0 onCancel = this.onCancel;
         SwipeState job = this.job;
         Throwable throwable = (Throwable) object;
         switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 wraps a Function1 that receives the cancel cause. Any other kind wraps a Disposable, and
  * the cause is ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CaptureLambda extends AbstractArityLambda implements TwoArgFunction {
     public final boolean $handler;
     public final Modifier3 $dispatcher;
@@ -32,6 +34,6 @@ public final class CaptureLambda extends AbstractArityLambda implements TwoArgFu
         int changedFlags = ChangedFlags.update(this.$$changed | 1);
         int defaultMask = this.$$default;
         Content.invoke3(this.$handler, this.$dispatcher, this.$callback, this.$enabled, this.$key, this.$config, composeContext, changedFlags, defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

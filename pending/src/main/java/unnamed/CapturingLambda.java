@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 class serves three lambdas, selected by kind, which each constructor fixes. The
@@ -28,7 +30,7 @@ public final class CapturingLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // For kind 0, a DnsStateObserver is registered on the owner's lifecycle. The returned
             // LifecycleBinding carries both the owner and that observer.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CardContent implements k54 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class CardContent implements Function2 {
     public final float padding;
     public final boolean isCompact;
     public final mi3 colors;
@@ -14,17 +18,17 @@ public final class CardContent implements k54 {
     public final float contentPadding;
     public final via toggleState;
     public final t67 onSelect;
-    public final u44 onAction;
+    public final Function0 onAction;
     public final String subtitle;
-    public final u44 onDismiss;
+    public final Function0 onDismiss;
     public final boolean isHighlighted;
 
     public CardContent(float padding, boolean isCompact, mi3 colors, String title, float iconSize,
                        t67 timeState, t67 enabledState,
                        LanguageViewModel item, via selectedState,
                        float spacing, float contentPadding, via toggleState,
-                       t67 onSelect, u44 onAction,
-                       String subtitle, u44 onDismiss, boolean isHighlighted) {
+                       t67 onSelect, Function0 onAction,
+                       String subtitle, Function0 onDismiss, boolean isHighlighted) {
         this.padding = padding;
         this.isCompact = isCompact;
         this.colors = colors;
@@ -162,7 +166,7 @@ public final class CardContent implements k54 {
                 rememberedIconClick = new StateLambda(timeState, enabledState, 5);
                 composer.h0(rememberedIconClick);
             }
-            yz6 clickableIcon = fb2.I(iconModifier, interactionSource, null, false, null, (u44) rememberedIconClick, 28);
+            yz6 clickableIcon = fb2.I(iconModifier, interactionSource, null, false, null, (Function0) rememberedIconClick, 28);
             iq6 iconBoxPolicy = wt0.c(dw6.A, false);
             int iconBoxHash = Long.hashCode(composer.T);
             p48 iconBoxLocals = composer.l();
@@ -193,7 +197,7 @@ public final class CardContent implements k54 {
                 rememberedProgressClick = new ClickAction(2, item, selectedState);
                 composer.h0(rememberedProgressClick);
             }
-            u44 onProgressClick = (u44) rememberedProgressClick;
+            Function0 onProgressClick = (Function0) rememberedProgressClick;
             ap3 fillMaxSize = b9a.c;
             long progressColor;
             // Colour priority is: enabled, then time of 12 or more, then accent. The track colour
@@ -265,7 +269,7 @@ public final class CardContent implements k54 {
                 rememberedSubtitleClick = new StateActionLambda(onSelect, 8);
                 composer.h0(rememberedSubtitleClick);
             }
-            iva.a(fb2.J(subtitleModifier, false, null, null, (u44) rememberedSubtitleClick, 15), hg9.a(12.0F), sj1.c(0.08F, colors.I), 0L, 0.0F, 0.0F,
+            iva.a(fb2.J(subtitleModifier, false, null, null, (Function0) rememberedSubtitleClick, 15), hg9.a(12.0F), sj1.c(0.08F, colors.I), 0L, 0.0F, 0.0F,
                     hwb.a(0.5F, sj1.c(0.15F, accentColor)), z9d.B(2084268318, new ScreenContentLambda(colors, 4), composer), composer, 12582912, 56);
             yz6 buttonRowModifier = dd4.K(dd4.I(b9a.c(modifierCompanion, 1.0F), padding, 0.0F, 2), 0.0F, 12.0F, 0.0F, padding, 5);
             qg9 buttonRowPolicy = pg9.a(new r50(16.0F, true, new u3(20)), dw6.F, composer, 6);
@@ -304,7 +308,7 @@ public final class CardContent implements k54 {
             tw7 primaryPadding = new tw7(24.0F, primaryVerticalPadding, 24.0F, primaryVerticalPadding);
             lx0 primaryElevation = ix0.b(2.0F, 8.0F, 28);
             boolean itemChangedForAction = composer.h(item);
-            u44 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             boolean actionChanged = itemChangedForAction | composer.f(onAction);
             String subtitle = this.subtitle;
             // The primary click is rebuilt when item, onAction or subtitle change.
@@ -315,7 +319,7 @@ public final class CardContent implements k54 {
                 composer.h0(rememberedPrimaryClick);
             }
             boolean isHighlighted = this.isHighlighted;
-            z9d.a((u44) rememberedPrimaryClick, primaryWeightModifier, false, primaryShape, primaryColors, primaryElevation, null, primaryPadding,
+            z9d.a((Function0) rememberedPrimaryClick, primaryWeightModifier, false, primaryShape, primaryColors, primaryElevation, null, primaryPadding,
                     z9d.B(-1988879273, new FlagContentLambda(isHighlighted, 2), composer), composer, 805306368, 324);
             // The secondary button is enabled only when item.f() is true or enabledState holds
             // true. The same condition selects its dimmer border width, border colour and content
@@ -343,7 +347,7 @@ public final class CardContent implements k54 {
             }
             tw7 secondaryPadding = new tw7(20.0F, secondaryVerticalPadding, 20.0F, secondaryVerticalPadding);
             boolean itemChangedForDismiss = composer.h(item);
-            u44 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean secondaryInputsChanged = itemChangedForDismiss | composer.f(onDismiss);
             Object rememberedSecondaryClick = composer.M();
             if (secondaryInputsChanged || rememberedSecondaryClick == emptySlot) {
@@ -351,13 +355,13 @@ public final class CardContent implements k54 {
                 rememberedSecondaryClick = new ClickAction(1, item, onDismiss);
                 composer.h0(rememberedSecondaryClick);
             }
-            z9d.e((u44) rememberedSecondaryClick, secondaryWeightModifier, secondaryEnabled, secondaryShape, secondaryColors, secondaryBorder, secondaryPadding,
+            z9d.e((Function0) rememberedSecondaryClick, secondaryWeightModifier, secondaryEnabled, secondaryShape, secondaryColors, secondaryBorder, secondaryPadding,
                     z9d.B(-1945241511, new SwitchableComposeLambda(isHighlighted, item, enabledValue, 4), composer), composer, 805306368, 288);
             composer.p(true);
             composer.p(true);
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Advances the child onboarding by one step once the completion check of the

@@ -10,6 +10,11 @@ import com.minolia.dns.utils.PreferencesHelper;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Screens of the child onboarding flow. An intro is shown at step 0, then one card per outstanding
@@ -20,7 +25,7 @@ import java.util.Set;
  */
 public abstract class ChildOnboardingKt {
 
-    public static final void ChildOnboardingScreen(u44 content, PreferencesHelper helper, boolean enabled, ls1 scope, int flags) {
+    public static final void ChildOnboardingScreen(Function0 content, PreferencesHelper helper, boolean enabled, ls1 scope, int flags) {
         n64 composer = (n64) scope;
         composer.Z(-1253636331);
         int changed;
@@ -47,7 +52,7 @@ public abstract class ChildOnboardingKt {
                 rememberedScope = clb.t(composer);
                 composer.h0(rememberedScope);
             }
-            y22 coroutineScope = (y22) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedLoading = composer.M();
             if (rememberedLoading == empty) {
                 // Unlike isLoading in ChildOnboardingContent, this one starts false.
@@ -67,7 +72,7 @@ public abstract class ChildOnboardingKt {
                 composer.h0(childOnboardingEffect);
                 rememberedEffect = childOnboardingEffect;
             }
-            clb.a(lifecycleOwner, (w44) rememberedEffect, composer);
+            clb.a(lifecycleOwner, (Function1) rememberedEffect, composer);
             ap3 fillMaxSize = b9a.c;
             yz6 backgroundModifier = mw0.d(fillMaxSize, colors.background, nf7.b);
             iq6 boxPolicy = wt0.c(dw6.w, false);
@@ -120,7 +125,7 @@ public abstract class ChildOnboardingKt {
                 composer.h0(rememberedList);
             }
             y25.e(listModifier, null, contentPadding, arrangement, centerHorizontally, null, false, null,
-                    (w44) rememberedList, composer, 221568, 458);
+                    (Function1) rememberedList, composer, 221568, 458);
             iva.a(b9a.c(modifier, 1.0F), null, colors.background, 0L, 0.0F, 8.0F, null,
                     z9d.B(-2004129684, new ChildOnboardingCard(colors, content, 0), composer), composer, 12779526, 90);
             composer.p(true);
@@ -140,7 +145,7 @@ public abstract class ChildOnboardingKt {
      * keeps currentStep as a 1-based card number, with 0 meaning the intro. It then picks one of
      * four views: loading, finished, intro, or a step card.
      */
-    public static final void ChildOnboardingContent(AccountabilityViewModel viewModel, u44 content, boolean enabled,
+    public static final void ChildOnboardingContent(AccountabilityViewModel viewModel, Function0 content, boolean enabled,
             ls1 scope, int flags) {
         n64 composer = (n64) scope;
         composer.Z(-814497525);
@@ -156,7 +161,7 @@ public abstract class ChildOnboardingKt {
                 enterMessage = new ContentLambda(11);
                 composer.h0(enterMessage);
             }
-            AppLogger.debug(logger, "ChildOnboarding", (u44) enterMessage);
+            AppLogger.debug(logger, "ChildOnboarding", (Function0) enterMessage);
             sr9 sinkScope = qx5.a(composer);
             boolean sinkChanged = composer.f(null) | composer.f(sinkScope);
             Object rememberedSink = composer.M();
@@ -214,15 +219,15 @@ public abstract class ChildOnboardingKt {
                 rememberedScope = clb.t(composer);
                 composer.h0(rememberedScope);
             }
-            y22 coroutineScope = (y22) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean sinkKey = composer.h(sink);
             Object rememberedStart = composer.M();
             if (sinkKey || rememberedStart == empty) {
                 rememberedStart = new AnalyticsStartEffect(sink, null);
                 composer.h0(rememberedStart);
             }
-            k54 startEffect = (k54) rememberedStart;
-            xnb unit = xnb.a;
+            Function2 startEffect = (Function2) rememberedStart;
+            Unit unit = Unit.INSTANCE;
             clb.d(composer, startEffect, unit);
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.M();
@@ -230,7 +235,7 @@ public abstract class ChildOnboardingKt {
                 stepInit = new ContentLambda(13);
                 composer.h0(stepInit);
             }
-            oy7 currentStep = (oy7) kf9.A(stepInputs, (u44) stepInit, composer, 48);
+            oy7 currentStep = (oy7) kf9.A(stepInputs, (Function0) stepInit, composer, 48);
             Object rememberedShowTutorial = composer.M();
             if (rememberedShowTutorial == empty) {
                 rememberedShowTutorial = tg.B(Boolean.FALSE);
@@ -250,7 +255,7 @@ public abstract class ChildOnboardingKt {
                 hostInit = new ContentLambda(14);
                 composer.h0(hostInit);
             }
-            t67 privateDnsHost = (t67) kf9.A(hostInputs, (u44) hostInit, composer, 48);
+            t67 privateDnsHost = (t67) kf9.A(hostInputs, (Function0) hostInit, composer, 48);
             Object rememberedLoading = composer.M();
             if (rememberedLoading == empty) {
                 // This starts true, so the first frames show only the spinner. In this function
@@ -265,21 +270,21 @@ public abstract class ChildOnboardingKt {
                 launchedInit = new ContentLambda(15);
                 composer.h0(launchedInit);
             }
-            t67 launchedSteps = (t67) kf9.A(launchedInputs, (u44) launchedInit, composer, 48);
+            t67 launchedSteps = (t67) kf9.A(launchedInputs, (Function0) launchedInit, composer, 48);
             Object[] confirmedInputs = new Object[0];
             Object confirmedInit = composer.M();
             if (confirmedInit == empty) {
                 confirmedInit = new ContentLambda(16);
                 composer.h0(confirmedInit);
             }
-            t67 confirmedSteps = (t67) kf9.A(confirmedInputs, (u44) confirmedInit, composer, 48);
+            t67 confirmedSteps = (t67) kf9.A(confirmedInputs, (Function0) confirmedInit, composer, 48);
             Object[] returnedInputs = new Object[0];
             Object returnedInit = composer.M();
             if (returnedInit == empty) {
                 returnedInit = new ContentLambda(17);
                 composer.h0(returnedInit);
             }
-            t67 returnedSteps = (t67) kf9.A(returnedInputs, (u44) returnedInit, composer, 48);
+            t67 returnedSteps = (t67) kf9.A(returnedInputs, (Function0) returnedInit, composer, 48);
             boolean launchKey = composer.f(coroutineScope);
             Object rememberedLaunch = composer.M();
             if (launchKey || rememberedLaunch == empty) {
@@ -288,7 +293,7 @@ public abstract class ChildOnboardingKt {
                 rememberedLaunch = new MarkStepCallback(coroutineScope, launchedSteps, returnedSteps, 0);
                 composer.h0(rememberedLaunch);
             }
-            w44 onLaunchStep = (w44) rememberedLaunch;
+            Function1 onLaunchStep = (Function1) rememberedLaunch;
             Object rememberedConfirm = composer.M();
             if (rememberedConfirm == empty) {
                 // This is built once and never rebuilt, because confirmedSteps is the only thing
@@ -296,13 +301,13 @@ public abstract class ChildOnboardingKt {
                 rememberedConfirm = new DispatchCallable(confirmedSteps, 29);
                 composer.h0(rememberedConfirm);
             }
-            w44 onConfirmStep = (w44) rememberedConfirm;
+            Function1 onConfirmStep = (Function1) rememberedConfirm;
             Object rememberedBegin = composer.M();
             if (rememberedBegin == empty) {
                 rememberedBegin = new ChildOnboardingStepAction(currentStep, 2);
                 composer.h0(rememberedBegin);
             }
-            u44 onBegin = (u44) rememberedBegin;
+            Function0 onBegin = (Function0) rememberedBegin;
             via permissions = fwb.o(permissionViewModel.state, composer);
             boolean accessibilityGranted = ((PermissionState) permissions.getValue()).accessibilityGranted;
             boolean notificationGranted = ((PermissionState) permissions.getValue()).notificationGranted;
@@ -353,7 +358,7 @@ public abstract class ChildOnboardingKt {
                         showPhoneMaster, autoStartDone, privateDnsHost, currentStep, isLoading, null);
                 composer.h0(rememberedLoad);
             }
-            clb.d(composer, (k54) rememberedLoad, unit);
+            clb.d(composer, (Function2) rememberedLoad, unit);
             m66 lifecycleOwner = (m66) composer.j(bc6.a);
             // dnsConfigured is part of the key, so the tracker is recreated whenever the DNS host
             // flips between counting as configured and not.
@@ -366,7 +371,7 @@ public abstract class ChildOnboardingKt {
                         dnsSettingsViewModel, privateDnsHost, dnsConfigured);
                 composer.h0(rememberedTracker);
             }
-            clb.a(lifecycleOwner, (w44) rememberedTracker, composer);
+            clb.a(lifecycleOwner, (Function1) rememberedTracker, composer);
             boolean hostLoadChanged = composer.h(permissionViewModel) | composer.h(dnsSettingsViewModel)
                     | composer.f(privateDnsHost);
             Object rememberedHostLoad = composer.M();
@@ -375,7 +380,7 @@ public abstract class ChildOnboardingKt {
                         null, 15);
                 composer.h0(rememberedHostLoad);
             }
-            clb.d(composer, (k54) rememberedHostLoad, unit);
+            clb.d(composer, (Function2) rememberedHostLoad, unit);
             Res.string strings = Res.string.INSTANCE;
             String accessibilityTitle = fb2.c0(String12_commonMainKt.getTutorial_accessibility_title(strings), composer, 0);
             String accessibilityDesc = fb2.c0(String12_commonMainKt.getTutorial_accessibility_desc(strings), composer, 0);
@@ -510,7 +515,7 @@ public abstract class ChildOnboardingKt {
                 rememberedCount = new ChildOnboardingCount(totalScreens, 0, steps, currentStep);
                 composer.h0(rememberedCount);
             }
-            AppLogger.debug(logger, "ChildOnboarding", (u44) rememberedCount);
+            AppLogger.debug(logger, "ChildOnboarding", (Function0) rememberedCount);
             boolean grantsChanged = composer.g(accessibilityGranted) | composer.g(notificationGranted)
                     | composer.g(batteryOptimizationDisabled) | composer.g(usageAccessGranted) | composer.g(dnsConfigured);
             Object rememberedAllGranted = composer.M();
@@ -540,7 +545,7 @@ public abstract class ChildOnboardingKt {
                 rememberedStatus = new ChildOnboardingStatus(steps, allGranted, currentStep, null);
                 composer.h0(rememberedStatus);
             }
-            clb.f(stepCount, dnsConfiguredKey, stepNumber, (k54) rememberedStatus, composer);
+            clb.f(stepCount, dnsConfiguredKey, stepNumber, (Function2) rememberedStatus, composer);
             Integer stepCount1 = steps.size();
             Integer stepNumber1 = currentStep.h();
             boolean nextChanged = composer.g(allGranted) | composer.f(currentStep) | composer.h(steps)
@@ -554,7 +559,7 @@ public abstract class ChildOnboardingKt {
                         currentStep, null);
                 composer.h0(rememberedNext);
             }
-            clb.f(allGrantedKey, stepCount1, stepNumber1, (k54) rememberedNext, composer);
+            clb.f(allGrantedKey, stepCount1, stepNumber1, (Function2) rememberedNext, composer);
             // Besides the list and the step number, syncKeys carries the permission state, the
             // confirmed set and the DNS host. ChildOnboardingSync itself receives none of those
             // three.
@@ -566,7 +571,7 @@ public abstract class ChildOnboardingKt {
                 rememberedSync = new ChildOnboardingSync(steps, stepIndex, sink, currentStep, null);
                 composer.h0(rememberedSync);
             }
-            clb.g(syncKeys, (k54) rememberedSync, composer);
+            clb.g(syncKeys, (Function2) rememberedSync, composer);
             PermissionState permissionsKey = (PermissionState) permissions.getValue();
             Set confirmedKey = (Set) confirmedSteps.getValue();
             String hostKey = (String) privateDnsHost.getValue();
@@ -624,7 +629,7 @@ public abstract class ChildOnboardingKt {
                     doneMessage = new ContentLambda(12);
                     composer.h0(doneMessage);
                 }
-                AppLogger.debug(doneLogger, "ChildOnboarding", (u44) doneMessage);
+                AppLogger.debug(doneLogger, "ChildOnboarding", (Function0) doneMessage);
                 ChildOnboardingScreen(content, helper, enabled, composer,
                         changed >> 3 & 0xe | PreferencesHelper.$stable << 3 | changed & 0x380);
                 composer.p(false);
@@ -657,7 +662,7 @@ public abstract class ChildOnboardingKt {
                             rememberedShow = new ChildOnboardingItem(step, selectedTutorial, showTutorial, 5);
                             composer.h0(rememberedShow);
                         }
-                        u44 onShowTutorial = (u44) rememberedShow;
+                        Function0 onShowTutorial = (Function0) rememberedShow;
                         StepCard(step, stepNumberValue, totalSteps, launched, returned, ofTotalFormat, remainingFormat,
                                 tapToContinue, waitingCompletion, returnAfterChanges, completionQuestion, moveNextStep,
                                 yesLabel, retryLabel, onConfirmStep, onLaunchStep, onShowTutorial, viewModel, composer, 8,
@@ -671,7 +676,7 @@ public abstract class ChildOnboardingKt {
                             rememberedWarning = new ChildOnboardingStepAction(currentStep, 0);
                             composer.h0(rememberedWarning);
                         }
-                        AppLogger.warn("ChildOnboarding", (u44) rememberedWarning);
+                        AppLogger.warn("ChildOnboarding", (Function0) rememberedWarning);
                         ChildOnboardingScreen(content, helper, enabled, composer,
                                 changed >> 3 & 0xe | PreferencesHelper.$stable << 3 | changed & 0x380);
                         composer.p(false);
@@ -688,7 +693,7 @@ public abstract class ChildOnboardingKt {
                         rememberedMessage = new ChildOnboardingStepAction(currentStep, 1);
                         composer.h0(rememberedMessage);
                     }
-                    AppLogger.debug(outOfRangeLogger, "ChildOnboarding", (u44) rememberedMessage);
+                    AppLogger.debug(outOfRangeLogger, "ChildOnboarding", (Function0) rememberedMessage);
                     ChildOnboardingScreen(content, helper, enabled, composer,
                             changed >> 3 & 0xe | PreferencesHelper.$stable << 3 | changed & 0x380);
                     composer.p(false);
@@ -703,7 +708,7 @@ public abstract class ChildOnboardingKt {
                     rememberedDismiss = new ChildOnboardingDismiss(showTutorial, 29);
                     composer.h0(rememberedDismiss);
                 }
-                l35.b((u44) rememberedDismiss, null, sheetState, 0.0F, false, null, ((go6) composer.j(ko6.a)).a.p, 0L,
+                l35.b((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, ((go6) composer.j(ko6.a)).a.p, 0L,
                         0L, null, null, null,
                         z9d.B(1118493892, new ChildOnboardingBanner(selectedTutorial, showTutorial, 0), composer),
                         composer, 6, 3072, 8122);
@@ -735,7 +740,7 @@ public abstract class ChildOnboardingKt {
     public static final void StepCard(StepItem step, int stepNumber, int totalSteps, Set launchedSteps,
             Set returnedSteps, String ofTotalFormat, String remainingFormat, String tapToContinue,
             String waitingCompletion, String returnAfterChanges, String completionQuestion, String moveNextStep,
-            String yesLabel, String retryLabel, w44 onConfirm, w44 onLaunch, u44 onShowTutorial,
+            String yesLabel, String retryLabel, Function1 onConfirm, Function1 onLaunch, Function0 onShowTutorial,
             AccountabilityViewModel viewModel, ls1 scope, int flags, int flags2) {
         qo0 centerVertically = dw6.F;
         TutorialState tutorial = step.tutorial;
@@ -991,7 +996,7 @@ public abstract class ChildOnboardingKt {
                             rememberedConfirm = new ChildOnboardingButton(onConfirm, step, 1);
                             composer.h0(rememberedConfirm);
                         }
-                        z9d.a((u44) rememberedConfirm, yesModifier, false, buttonShape, buttonColors, null, null, null,
+                        z9d.a((Function0) rememberedConfirm, yesModifier, false, buttonShape, buttonColors, null, null, null,
                                 z9d.B(-179914895, new ChildOnboardingLabel(yesLabel, 0), composer), composer, 805306368,
                                 484);
                         // The retry handler captures only step, so step is its only key.
@@ -1001,7 +1006,7 @@ public abstract class ChildOnboardingKt {
                             rememberedRetry = new ChildOnboardingIcon(12, step);
                             composer.h0(rememberedRetry);
                         }
-                        z9d.e((u44) rememberedRetry, b9a.d(rowScope.a(modifier, 1.0F, true), 48.0F), false,
+                        z9d.e((Function0) rememberedRetry, b9a.d(rowScope.a(modifier, 1.0F, true), 48.0F), false,
                                 hg9.a(12.0F), null, hwb.a(1.0F, border), null,
                                 z9d.B(-1321485, new ChildOnboardingHint(retryLabel, colors, 2), composer), composer,
                                 805306368, 436);
@@ -1024,7 +1029,7 @@ public abstract class ChildOnboardingKt {
                         rememberedAction = new ChildOnboardingButton(step, onLaunch);
                         composer.h0(rememberedAction);
                     }
-                    z9d.a((u44) rememberedAction, actionModifier, false, buttonShape, buttonColors, null, null, null,
+                    z9d.a((Function0) rememberedAction, actionModifier, false, buttonShape, buttonColors, null, null, null,
                             z9d.B(-473468977, new ChildOnboardingRow(3, step), composer), composer, 805306416, 484);
                     composer.p(false);
                 }
@@ -1100,7 +1105,7 @@ public abstract class ChildOnboardingKt {
      * Bottom bar for the intro screen. content is the action passed from onBegin, and enabled is
      * passed into the bar's content.
      */
-    public static final void BottomActionBar(int flags, ls1 scope, u44 content, boolean enabled) {
+    public static final void BottomActionBar(int flags, ls1 scope, Function0 content, boolean enabled) {
         n64 composer = (n64) scope;
         composer.Z(-1998254139);
         int changed;
@@ -1248,7 +1253,7 @@ public abstract class ChildOnboardingKt {
             }
             // 3072 fills the highlighted slot (bits 10-11) in DnsOptionItem, so that slot never
             // blocks the skip test there.
-            DnsOptionItem(strongTitle, strongDesc, strongColor, false, (u44) rememberedStrong, composer, 3072);
+            DnsOptionItem(strongTitle, strongDesc, strongColor, false, (Function0) rememberedStrong, composer, 3072);
             String moderateTitle = fb2.c0(String7_commonMainKt.getOnboarding_dns_moderate_title(strings), composer, 0);
             String moderateDesc = fb2.c0(String7_commonMainKt.getOnboarding_dns_moderate_desc(strings), composer, 0);
             long moderateColor = colors.warning;
@@ -1259,7 +1264,7 @@ public abstract class ChildOnboardingKt {
                 composer.h0(rememberedModerate);
             }
             // Only the moderate option is drawn highlighted.
-            DnsOptionItem(moderateTitle, moderateDesc, moderateColor, true, (u44) rememberedModerate, composer, 3072);
+            DnsOptionItem(moderateTitle, moderateDesc, moderateColor, true, (Function0) rememberedModerate, composer, 3072);
             String weakTitle = fb2.c0(String7_commonMainKt.getOnboarding_dns_weak_title(strings), composer, 0);
             String weakDesc = fb2.c0(String7_commonMainKt.getOnboarding_dns_weak_desc(strings), composer, 0);
             long weakColor = colors.danger;
@@ -1269,7 +1274,7 @@ public abstract class ChildOnboardingKt {
                 rememberedWeak = new ViewModelAction(viewModel, 7);
                 composer.h0(rememberedWeak);
             }
-            DnsOptionItem(weakTitle, weakDesc, weakColor, false, (u44) rememberedWeak, composer, 3072);
+            DnsOptionItem(weakTitle, weakDesc, weakColor, false, (Function0) rememberedWeak, composer, 3072);
             composer.p(true);
         } else {
             composer.S();
@@ -1285,7 +1290,7 @@ public abstract class ChildOnboardingKt {
      * entirely from flags.
      */
     public static final void DnsOptionItem(String title, String description, long color, boolean highlighted,
-            u44 onClick, ls1 scope, int flags) {
+            Function0 onClick, ls1 scope, int flags) {
         n64 composer = (n64) scope;
         composer.Z(-2031792626);
         int changed = flags | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16)

@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
 
 class ChildOnboardingRoutine {
     public suspend fun syncBlockState(
         viewModel: ProtectionControlViewModel,
-        retry: u44,
+        retry: Function0<Any?>,
         input: t67<String>,
         done: t67<Boolean>,
         message: t67<String>,
@@ -103,7 +104,7 @@ class ChildOnboardingRoutine {
         mutator: j77,
         action: suspend (Any?) -> Any?,
         arg: Any?,
-        scope: y22
+        scope: CoroutineScope
     ): Any? {
         val job = scope.coroutineContext.get(ho9.w) as no5
         val mutatorScope = h77(mode, job)

@@ -16,12 +16,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind picks the action, and first and second are cast to the types that kind expects. A
  * mismatched pair throws ClassCastException.
  */
-public final class ClickAction implements u44 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,14 +50,14 @@ public final class ClickAction implements u44 {
                 FacebookEvents.logViewContent("be_ansar", "support");
                 FacebookEvents.logDonate();
                 donationManager.openDonation("gift_purity_shield");
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LanguageViewModel model = (LanguageViewModel) this.first;
-                u44 onError = (u44) this.second;
+                Function0 onError = (Function0) this.second;
                 model.cancelJobs();
                 onError.invoke();
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LanguageViewModel model = (LanguageViewModel) this.first;
@@ -69,20 +72,20 @@ public final class ClickAction implements u44 {
                 return Float.valueOf(f);
             }
             case 3: {
-                ((w44) this.first).invoke((Habit) this.second);
-                return xnb.a;
+                ((Function1) this.first).invoke((Habit) this.second);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((w44) this.first).invoke((HabitAction) this.second);
-                return xnb.a;
+                ((Function1) this.first).invoke((HabitAction) this.second);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((w44) this.first).invoke((ListEntry) this.second);
-                return xnb.a;
+                ((Function1) this.first).invoke((ListEntry) this.second);
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((w44) this.first).invoke(((HabitCategory) this.second).id);
-                return xnb.a;
+                ((Function1) this.first).invoke(((HabitCategory) this.second).id);
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnalyticsTracker tracker = (AnalyticsTracker) this.first;
@@ -92,10 +95,10 @@ public final class ClickAction implements u44 {
                 Boolean bool = true;
                 stateFlow.getClass();
                 stateFlow.updateState(null, bool);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                w44 onResolved = (w44) this.first;
+                Function1 onResolved = (Function1) this.first;
                 ExternalLink action = (ExternalLink) this.second;
                 // onResolved runs before any attempt to open, so it fires even if opening fails.
                 onResolved.invoke(action);
@@ -160,7 +163,7 @@ public final class ClickAction implements u44 {
                         AppUtils2.showToast("Failed to open link");
                     }
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 GuardsViewModel model = (GuardsViewModel) this.first;
@@ -168,7 +171,7 @@ public final class ClickAction implements u44 {
                 AnalyticsEvent.AppBehaviorEvent.UpdateBannerClick clickEvent = AnalyticsEvent.AppBehaviorEvent.UpdateBannerClick.INSTANCE;
                 model.trackEvent(clickEvent, false);
                 state.openUpdateLink();
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 GettingStartedViewModel model = (GettingStartedViewModel) this.first;
@@ -185,10 +188,10 @@ public final class ClickAction implements u44 {
                 activeStep = ((GettingStartedState) model.uiState.state.getValue()).currentStep;
                 // With no current step the click does nothing beyond returning.
                 if (activeStep != null) {
-                    w44 lambda = activeStep.onCtaClick;
+                    Function1 lambda = activeStep.onCtaClick;
                     lambda.invoke(accountabilityVm);
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Tracker trackerManager = (Tracker) this.first;
@@ -197,7 +200,7 @@ public final class ClickAction implements u44 {
                 dataCollector.getClass();
                 // Only stores the requester on the tracker; nothing is requested here.
                 trackerManager.permissionRequester = dataCollector;
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 GuardsViewModel model = (GuardsViewModel) this.first;
@@ -208,7 +211,7 @@ public final class ClickAction implements u44 {
                 FacebookEvents.logViewContent( "be_ansar", "support");
                 FacebookEvents.logDonate();
                 donationManager.openDonation("home_toolbar");
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 GuardsViewModel model = (GuardsViewModel) this.first;
@@ -216,7 +219,7 @@ public final class ClickAction implements u44 {
                 AnalyticsEvent.PremiumSupportEvent.CardClick clickEvent = new AnalyticsEvent.PremiumSupportEvent.CardClick("home_body");
                 model.trackEvent(clickEvent, false);
                 whatsAppSupportManager.openWhatsAppSupport("home_body");
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 GuardsViewModel model = (GuardsViewModel) this.first;
@@ -225,7 +228,7 @@ public final class ClickAction implements u44 {
                 model.trackEvent(eventData, false);
                 PermissionType dataType = PermissionType.NOTIFICATION_PERMISSION;
                 trackerManager.request(dataType);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineScope3 scope = (CoroutineScope3) this.first;
@@ -233,13 +236,13 @@ public final class ClickAction implements u44 {
                 // The coroutine is launched in the given scope, and this returns without waiting
                 // for it.
                 ResultUtils.launch(scope, null, null, new MultiTaskCoroutine(callback, null, 17), 3);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                w44 onResolved = (w44) this.first;
+                Function1 onResolved = (Function1) this.first;
                 OptionItem action = (OptionItem) this.second;
                 onResolved.invoke(action.value);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 d0a descriptor = (d0a) this.first;
@@ -302,7 +305,7 @@ public final class ClickAction implements u44 {
             }
             case 21: {
                 ProgressIndicatorModel model = (ProgressIndicatorModel) this.first;
-                u44 pollingConfig = (u44) this.second;
+                Function0 pollingConfig = (Function0) this.second;
                 SiteRepository controlsStack = model.controls;
                 float phase = ((Number) pollingConfig.invoke()).floatValue();
                 float p1 = controlsStack.range.spacing;
@@ -316,21 +319,21 @@ public final class ClickAction implements u44 {
                 TabOption newState = (TabOption) this.first;
                 t67 stateHolder = (t67) this.second;
                 stateHolder.setValue(newState);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                ((w44) this.first).invoke(((TabOption) this.second).key);
-                return xnb.a;
+                ((Function1) this.first).invoke(((TabOption) this.second).key);
+                return Unit.INSTANCE;
             }
             case 24: {
-                ((w44) this.first).invoke(((PickerState) this.second).selected());
-                return xnb.a;
+                ((Function1) this.first).invoke(((PickerState) this.second).selected());
+                return Unit.INSTANCE;
             }
             case 25: {
                 CoroutineScope3 scopeProvider = (CoroutineScope3) this.first;
                 BlockStatsCalculator retryAction = (BlockStatsCalculator) this.second;
                 ResultUtils.launch(scopeProvider, null, null, new MultiTaskCoroutine(retryAction, null, 29), 3);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 t67 errorState = (t67) this.first;
@@ -338,7 +341,7 @@ public final class ClickAction implements u44 {
                 Boolean falseState = Boolean.FALSE;
                 errorState.setValue(falseState);
                 ResultUtils.launch(coroutineScope, null, null, new SuspendTask(2, null, 9), 3);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SettingsViewModel model = (SettingsViewModel) this.first;
@@ -346,7 +349,7 @@ public final class ClickAction implements u44 {
                 AnalyticsEvent.PremiumSupportEvent.CardClick clickEvent = new AnalyticsEvent.PremiumSupportEvent.CardClick("more_screen");
                 model.analytics.trackEvent(clickEvent);
                 whatsAppSupportManager.openWhatsAppSupport("more_screen");
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SettingsViewModel model = (SettingsViewModel) this.first;
@@ -430,7 +433,7 @@ public final class ClickAction implements u44 {
                         Toast.makeText(context, "Unable to open subscription management page. Please try again.", Toast.LENGTH_LONG).show();
                     }
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind above 28 is treated as the referral card click.
@@ -440,7 +443,7 @@ public final class ClickAction implements u44 {
                 model.analytics.trackEvent(clickEvent);
                 AppRoute accountabilityRoute = AppRoute.Accountability.INSTANCE;
                 AccountabilityViewModel.navigate(callback, accountabilityRoute);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CodeRejectionMessage implements u44 {
+import kotlin.jvm.functions.Function0;
+
+public final class CodeRejectionMessage implements Function0 {
     public final String code;
     public final oz8 candidates;
     public final long timestamp;

@@ -1,9 +1,11 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Renders every part in order and joins the rendered parts into one text. */
-class CollectAndJoinContinuation(@JvmField val list: ArrayList<*>, completion: f12<Any?>?) : pva(2, completion), k54<Any?, Any?, Any?> {
+class CollectAndJoinContinuation(@JvmField val list: ArrayList<*>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 starts the loop, and 1 resumes after a suspended render with the result still to append.
      */
@@ -33,14 +35,14 @@ class CollectAndJoinContinuation(@JvmField val list: ArrayList<*>, completion: f
     var size: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: f12<*>): f12<xnb> {
-        val continuation = CollectAndJoinContinuation(list, completion as f12<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = CollectAndJoinContinuation(list, completion as Continuation<Any?>)
         continuation.scopeHolder = value
         return continuation
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as RenderScope?, p2 as f12<*>) as CollectAndJoinContinuation).invokeSuspend(xnb.a)
+        return (create(p1 as RenderScope?, p2 as Continuation<*>) as CollectAndJoinContinuation).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

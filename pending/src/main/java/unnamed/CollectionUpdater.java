@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Flow collector that mirrors emitted UiActions into a snapshot list. kind selects which action
  * types it handles.

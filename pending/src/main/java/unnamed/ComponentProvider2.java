@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Kind 0 builds from a context factory and two providers. Kind 1 builds a ComposeOwner from three
@@ -39,7 +40,7 @@ public final class ComponentProvider2 implements ss8 {
             case 0:
                 l1a contextFactory = (l1a) thirdProvider;
                 Context context = (Context) contextFactory.b;
-                o22 coroutineContext = (o22) firstProvider.get();
+                CoroutineContext coroutineContext = (CoroutineContext) firstProvider.get();
                 k1a dataSource = (k1a) secondProvider.get();
                 // These getClass calls throw NullPointerException if a provider returned null.
                 context.getClass();
@@ -48,7 +49,7 @@ public final class ComponentProvider2 implements ss8 {
                 int i = 9;
                 return z29.j(dataSource, new o33(new ys0(i, dataSource)), n95.a(coroutineContext), new SessionFileProvider(context, 1));
             default:
-                return new ComposeOwner((o22) firstProvider.get(), (ClockFactory) secondProvider.get(), (DispatcherFactory) thirdProvider.get());
+                return new ComposeOwner((CoroutineContext) firstProvider.get(), (ClockFactory) secondProvider.get(), (DispatcherFactory) thirdProvider.get());
         }
     }
 }

@@ -8,6 +8,10 @@ import com.minolia.dns.resources.String7_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Several composable content lambdas sharing one class; {@link #branch} selects which one runs

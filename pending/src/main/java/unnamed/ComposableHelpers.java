@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposableHelpers {
-    public static final void SurfaceContent(final int i, int i2, ComposeScope composeScope, final u44 function0, final w44 function1) {
-        w44 function12 = function1;
-        final u44 function02 = function0;
+    public static final void SurfaceContent(final int i, int i2, ComposeScope composeScope, final Function0 function0, final Function1 function1) {
+        Function1 function12 = function1;
+        final Function0 function02 = function0;
         function12.getClass();
         function02.getClass();
         n64 composerImpl = (n64) composeScope;
@@ -27,7 +30,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void LabeledText(final String str, final String str2, final TextLayoutParams textLayoutParams, final boolean z, final u44 function0, ComposeScope composeScope, final int i) {
+    public static final void LabeledText(final String str, final String str2, final TextLayoutParams textLayoutParams, final boolean z, final Function0 function0, ComposeScope composeScope, final int i) {
         n64 composerImpl = (n64) composeScope;
         composerImpl.Z(1521078713);
         // This uses the same scheme over five parameters. 9362 is the value when every parameter

@@ -1,23 +1,26 @@
 package unnamed;
 
-public final class ComposableInvoker implements k54 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableInvoker implements Function2 {
     public final yz6 slotState;
     public final long duration;
-    public final k54 content;
+    public final Function2 content;
     /**
      * duration and offset are passed on unchanged as longs.
      */
     public final long offset;
-    public final k54 header;
+    public final Function2 header;
     public final f6c shape;
     public final int key;
-    public final k54 footer;
+    public final Function2 footer;
     public final no1 spec;
     public final int mask;
-    public final k54 overlay;
+    public final Function2 overlay;
     public final int flags;
 
-    public ComposableInvoker(yz6 modifier, k54 content, k54 header, k54 footer, k54 overlay, int flags, long duration, long offset, f6c shape, no1 spec, int key, int mask) {
+    public ComposableInvoker(yz6 modifier, Function2 content, Function2 header, Function2 footer, Function2 overlay, int flags, long duration, long offset, f6c shape, no1 spec, int key, int mask) {
         this.slotState = modifier;
         this.content = content;
         this.header = header;
@@ -41,6 +44,6 @@ public final class ComposableInvoker implements k54 {
         int changed = vd5.A(this.key | 1);
         // The order of the arguments must match fb2.F exactly. mask comes after the changed flags.
         fb2.F(this.slotState, this.content, this.header, this.footer, this.overlay, this.flags, this.duration, this.offset, this.shape, this.spec, composer, changed, this.mask);
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

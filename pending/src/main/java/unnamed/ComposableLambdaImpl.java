@@ -7,13 +7,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single class serves four composable bodies, selected by kind. Each constructor puts its
  * arguments into the shared arg slots in a different order, so invoke casts every slot back to the
  * type that kind stored there.
  */
-public final class ComposableLambdaImpl implements k54 {
+public final class ComposableLambdaImpl implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -51,8 +55,8 @@ public final class ComposableLambdaImpl implements k54 {
                                 mi3 colors,
                                 via rotation,
                                 t67 expanded,
-                                u44 onClick,
-                                u44 onUpgrade,
+                                Function0 onClick,
+                                Function0 onUpgrade,
                                 boolean compact) {
         this.kind = 1;
         this.arg0 = summary;
@@ -66,7 +70,7 @@ public final class ComposableLambdaImpl implements k54 {
     }
 
     public ComposableLambdaImpl(ImpactPanelState state,
-                                u44 onAction,
+                                Function0 onAction,
                                 TextPaintParams paint,
                                 TextPaintParams style,
                                 yz6 modifier,
@@ -90,11 +94,11 @@ public final class ComposableLambdaImpl implements k54 {
     public ComposableLambdaImpl(Entitlement entitlement,
                                 Map plans,
                                 StateSnapshot state,
-                                k54 footer,
+                                Function2 footer,
                                 String action,
                                 boolean loading,
                                 int flags,
-                                w44 select,
+                                Function1 select,
                                 int tag) {
         this.kind = 3;
         this.arg0 = entitlement;
@@ -111,7 +115,7 @@ public final class ComposableLambdaImpl implements k54 {
     public final Object invoke(Object composer, Object value) {
         int kind = this.kind;
         int bits = this.bits;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -121,7 +125,7 @@ public final class ComposableLambdaImpl implements k54 {
         switch (kind) {
             case 0: {
                 ImpactPanelState state = (ImpactPanelState) arg0;
-                u44 onAction = (u44) arg1;
+                Function0 onAction = (Function0) arg1;
                 TextPaintParams paint = (TextPaintParams) arg2;
                 TextPaintParams style = (TextPaintParams) arg3;
                 yz6 modifier = (yz6) arg4;
@@ -138,8 +142,8 @@ public final class ComposableLambdaImpl implements k54 {
                 mi3 colors = (mi3) arg2;
                 via rotation = (via) arg3;
                 via expanded = (t67) arg4;
-                u44 onClick = (u44) arg1;
-                u44 onUpgrade = (u44) arg5;
+                Function0 onClick = (Function0) arg1;
+                Function0 onUpgrade = (Function0) arg5;
                 ls1 scope2 = (ls1) composer;
                 int intValue2 = (Integer) value;
                 po0 start = dw6.I;
@@ -337,9 +341,9 @@ public final class ComposableLambdaImpl implements k54 {
                 Entitlement entitlement = (Entitlement) arg0;
                 Map plans = (Map) arg1;
                 StateSnapshot state3 = (StateSnapshot) arg2;
-                k54 footer2 = (k54) arg3;
+                Function2 footer2 = (Function2) arg3;
                 String action = (String) arg4;
-                w44 select = (w44) arg5;
+                Function1 select = (Function1) arg5;
                 ls1 scope4 = (ls1) composer;
                 // A fixed 9 is used instead of bits, because for this kind bits carries the flags
                 // argument passed to render.

@@ -5,13 +5,16 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one of four composable bodies chosen by kind. The type of captured must match kind: 0
  * takes t67, 1 takes ProgressState, 2 takes AccountabilityViewModel, and any other value takes
  * StatusSpec. A mismatch throws ClassCastException when invoke runs.
  */
-public final class ComposableSwitchLambda implements k54 {
+public final class ComposableSwitchLambda implements Function2 {
 
     public final int kind;
     public final Object captured;
@@ -27,7 +30,7 @@ public final class ComposableSwitchLambda implements k54 {
     public final Object invoke(Object composerArg, Object changedArg) {
         RememberSlot empty = EmptyRemember.EMPTY;
         ColumnArrangement defaultArrangement = ThemeDefaults.DEFAULT;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object captured = this.captured;
         // Each kind renders a different composable body
@@ -72,7 +75,7 @@ public final class ComposableSwitchLambda implements k54 {
                         onColumn = new CoroutineScopeHolder(orientationState, 4);
                         composer.h0(onColumn);
                     }
-                    u44 selectColumn = (u44) onColumn;
+                    Function0 selectColumn = (Function0) onColumn;
                     no1 columnContent = LambdaHolder.columnContent;
                     long color = this.color;
                     // Both toggles share this.color and the same flags value, 3456.
@@ -85,7 +88,7 @@ public final class ComposableSwitchLambda implements k54 {
                         onLine = new CoroutineScopeHolder(orientationState, 5);
                         composer.h0(onLine);
                     }
-                    Switcher.show(lineSelected, color, (u44) onLine, LambdaHolder.lineContent, composer, 3456);
+                    Switcher.show(lineSelected, color, (Function0) onLine, LambdaHolder.lineContent, composer, 3456);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -184,7 +187,7 @@ public final class ComposableSwitchLambda implements k54 {
                     // of 40 matches that size.
                     Modifier3 buttonModifier = ArcTables.offset(LayoutModifiers.size(modifier, 40.0F), -8.0F, 0.0F);
                     long color = this.color;
-                    JsonUtils.card((u44) rememberedValue, buttonModifier, false, null, null, ButtonRow.rowContent(1418386767, new NavigationBarContent(color, 3), composer), composer, 1572912, 60);
+                    JsonUtils.card((Function0) rememberedValue, buttonModifier, false, null, null, ButtonRow.rowContent(1418386767, new NavigationBarContent(color, 3), composer), composer, 1572912, 60);
                     // The title is resolved from the string resource and drawn bold at 20 sp in
                     // this.color.
                     String title = StringResolver.resolve(String0_commonMainKt.getAdd_new_habit(Res.string.INSTANCE), composer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComposablesKt {
     public static final void IconSection(String iconPrefix,
                                          Function1 onIconPrefixChange,

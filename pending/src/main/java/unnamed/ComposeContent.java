@@ -6,13 +6,17 @@ import com.minolia.dns.resources.String8_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One composable body serving three layouts. The constructor used sets kind (0, 1 or 2), and
  * invoke casts first, second, third and fourth back to the types that constructor stored. A field
  * read under the wrong kind throws ClassCastException.
  */
-public final class ComposeContent implements m54 {
+public final class ComposeContent implements Function3 {
 
 	public final int kind;
 	public final Object first;
@@ -25,7 +29,7 @@ public final class ComposeContent implements m54 {
 	 * Kind 0: a list of strings shown as numbered rows, then two buttons. Each button runs one of
 	 * the two u44 callbacks through TrackingAction with analyticsTracker.
 	 */
-	public ComposeContent(List list, long j, AnalyticsTracker analyticsTracker, u44 function0, u44 function02) {
+	public ComposeContent(List list, long j, AnalyticsTracker analyticsTracker, Function0 function0, Function0 function02) {
 		this.kind = 0;
 		this.first = list;
 		this.color = j;
@@ -51,7 +55,7 @@ public final class ComposeContent implements m54 {
 	 * Kind 2: the function is stored in third and textLayoutParams in second, the reverse of their
 	 * argument order. The default branch of invoke reads them back from those same fields.
 	 */
-	public ComposeContent(long j, lu9 scheduleManager, u44 function0, w55 textLayoutParams, AppInfo appInfo) {
+	public ComposeContent(long j, lu9 scheduleManager, Function0 function0, w55 textLayoutParams, AppInfo appInfo) {
 		this.kind = 2;
 		this.color = j;
 		this.first = scheduleManager;
@@ -67,7 +71,7 @@ public final class ComposeContent implements m54 {
 	@Override
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		int kind = this.kind;
-		xnb unit = xnb.a;
+		Unit unit = Unit.INSTANCE;
 		vz6 colorDefaults = vz6.a;
 		Object fourth = this.fourth;
 		Object second = this.second;
@@ -77,8 +81,8 @@ public final class ComposeContent implements m54 {
 			case 0:
 				List list = (List) first;
 				AnalyticsTracker analyticsTracker = (AnalyticsTracker) second;
-				u44 function0 = (u44) third;
-				u44 function02 = (u44) fourth;
+				Function0 function0 = (Function0) third;
+				Function0 function02 = (Function0) fourth;
 				ls1 composeScope = (ls1) composer;
 				int iIntValue = (Integer) changed;
 				// shouldCompose is false only when bit 4 is set and bit 0 is clear. For example,
@@ -266,7 +270,7 @@ public final class ComposeContent implements m54 {
 						objRememberedValue = new TrackingAction(analyticsTracker, function0, 0);
 						composerImpl.h0(objRememberedValue);
 					}
-					z9d.a((u44) objRememberedValue, modifier3InlineKM342i, false, cornerShapeAllCornersOf, colorSet2ButtonColors, buttonPaddingButtonContentPadding, null, null, TransitionSpecs2.enterSpec, composerImpl, 805306368, 452);
+					z9d.a((Function0) objRememberedValue, modifier3InlineKM342i, false, cornerShapeAllCornersOf, colorSet2ButtonColors, buttonPaddingButtonContentPadding, null, null, TransitionSpecs2.enterSpec, composerImpl, 805306368, 452);
 					if (!(1.0f > 0.0d)) {
 						yb5.a(str2);
 					}
@@ -282,7 +286,7 @@ public final class ComposeContent implements m54 {
 						objRememberedValue2 = new TrackingAction(analyticsTracker, function02, 1);
 						composerImpl.h0(objRememberedValue2);
 					}
-					z9d.a((u44) objRememberedValue2, modifier3InlineKM342i2, false, cornerShapeAllCornersOf2, colorSet2ButtonColors2, buttonPaddingButtonContentPadding2, null, null, TransitionSpecs2.exitSpec, composerImpl, 805306368, 452);
+					z9d.a((Function0) objRememberedValue2, modifier3InlineKM342i2, false, cornerShapeAllCornersOf2, colorSet2ButtonColors2, buttonPaddingButtonContentPadding2, null, null, TransitionSpecs2.exitSpec, composerImpl, 805306368, 452);
 					composerImpl.p(true);
 					composerImpl.p(true);
 					return unit;
@@ -322,7 +326,7 @@ public final class ComposeContent implements m54 {
 						composerImpl3.h0(objRememberedValue3);
 					}
 					// The effect is keyed on both str3 and the boxed widthPx.
-					clb.e(str3, fValueOf, (k54) objRememberedValue3, composerImpl3);
+					clb.e(str3, fValueOf, (Function2) objRememberedValue3, composerImpl3);
 					long j2 = ((g5b) mutableState.getValue()).a;
 					i14 fontWeightSpec3 = i14.B;
 					// The text style combines this.color with field a of the current g5b held in
@@ -337,7 +341,7 @@ public final class ComposeContent implements m54 {
 			// (2).
 			default:
 				lu9 scheduleManager = (lu9) first;
-				u44 function03 = (u44) third;
+				Function0 function03 = (Function0) third;
 				w55 textLayoutParams = (w55) second;
 				AppInfo appInfo = (AppInfo) fourth;
 				ls1 composeScope3 = (ls1) composer;

@@ -5,12 +5,14 @@ import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String3_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies chosen by lambdaId. Every body reads isDark. Ids 0 to 7
  * have their own case, and any other id uses the default case.
  */
-public final class ComposeContentLambda implements k54 {
+public final class ComposeContentLambda implements Function2 {
     public final int lambdaId;
     public final boolean isDark;
 
@@ -29,7 +31,7 @@ public final class ComposeContentLambda implements k54 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.lambdaId;
         ColorDefaults colorDefaults = ColorDefaults.a;
         boolean z = this.isDark;

@@ -12,6 +12,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Function3 whose invoke runs one of five bodies picked by kind: 0 to 3 have their own cases and
@@ -59,7 +64,7 @@ public final class ComposeContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ThemeSizes themeSizes = ThemeDefaults.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Every remember check below builds a new lambda when the stored value equals

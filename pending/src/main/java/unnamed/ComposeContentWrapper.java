@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every editor parameter so that one composable call can rebuild the inner body and hand it
  * to the outer content lambda as its slot. Nothing here changes after construction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Function reference that passes the composer and the int argument unchanged to the bound
  * ComposableLambda.
@@ -10,7 +13,7 @@ public final class ComposeEntryLambda extends FunctionReferenceBase implements F
         ComposeScope p0 = (ComposeScope) obj;
         int i = ((Number) obj2).intValue();
         ((ComposableLambda) this.t).a(p0, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeEntryLambda(int i, int i2, Class cls, Object obj, String str, String str2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that picks what to call by variant. 0 calls render, 1 calls renderAlternate, and
  * any other value calls renderWithDefaults.
@@ -30,12 +32,12 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 ComposeScope composer = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 ComponentFns.render(this.modifier, this.state, this.colors, composer, ChangedFlags.update(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composer2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 ComponentFns.renderAlternate(this.modifier, this.state, this.colors, composer2, ChangedFlags.update(this.changedBits | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope composer3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
@@ -43,7 +45,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 // through as a separate argument.
                 int flags = ChangedFlags.update(49);
                 ComponentFns.renderWithDefaults(this.state, this.modifier, this.colors, this.changedBits, composer3, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

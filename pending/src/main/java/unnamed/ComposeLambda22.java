@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 public final class ComposeLambda22 implements Function2 {
     public final Function2 arg1;
     public final boolean arg2;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for three composables chosen by stateId: 0 is SwipeableCard, 1 is SwipeableRow,
  * and any other value is ScheduleDialog. The arg fields are untyped and cast per state, so each

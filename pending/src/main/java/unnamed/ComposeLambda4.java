@@ -7,6 +7,10 @@ import com.minolia.dns.resources.String5_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ComposeLambda4 implements Function2 {
     public final int kind;

@@ -9,6 +9,10 @@ import com.minolia.dns.resources.String6_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} picks the body that runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaContent implements TwoArgFunction {
     public final int switchId;
     public final TextLayoutParams state;
@@ -25,7 +27,7 @@ public final class ComposeLambdaContent implements TwoArgFunction {
     public final Object invoke(Object obj1, Object obj2) {
         BaseModifier modifier = BaseModifier.INSTANCE;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj1;

@@ -4,6 +4,7 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String3_commonMainKt;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One render lambda serving several composable blocks, chosen by caseIndex. The arguments are the

@@ -9,6 +9,7 @@ import com.minolia.dns.resources.String6_commonMainKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // One composable body shared by several screens; the variant picks which screen section is drawn.
 public final class ComposeScreenContent implements Callback3 {
@@ -391,7 +392,7 @@ public final class ComposeScreenContent implements Callback3 {
             // kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -404,7 +405,7 @@ public final class ComposeScreenContent implements Callback3 {
         VerticalArrangement top = Arrangements.TOP;
         Palette palette = this.palette;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = RememberSentinel.EMPTY;
         Object counterState = this.counterState;
         Object extraState = this.extraState;

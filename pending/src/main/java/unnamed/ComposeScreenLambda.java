@@ -15,11 +15,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Several composable lambda bodies sharing one class; {@link #kind} selects the body that runs.
  */
-public final class ComposeScreenLambda implements m54 {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Picks the body that invoke runs. Kinds 0 to 21 each have their own branch or helper method.
      * Every other value, negative ones included, runs the default branch.
@@ -83,7 +90,7 @@ public final class ComposeScreenLambda implements m54 {
         int unchangedBits = 2;
         float weight = 1.0F;
         vz6 modifier = vz6.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -232,7 +239,7 @@ public final class ComposeScreenLambda implements m54 {
                         }
                         // Only the Strong row passes true as the fifth argument; Moderate and
                         // Basic pass false.
-                        tx2.a("Strong Protection", "Harmful sites + YouTube filtering + Safe search", strongIcon, strongColor, true, (u44) onStrong, composer, 27702);
+                        tx2.a("Strong Protection", "Harmful sites + YouTube filtering + Safe search", strongIcon, strongColor, true, (Function0) onStrong, composer, 27702);
                         w55 moderateIcon = n95.t();
                         long moderateColor = k9c.d(4294286859L);
                         boolean moderateChanged = composer.h(controller) | composer.h(viewModel);
@@ -241,7 +248,7 @@ public final class ComposeScreenLambda implements m54 {
                             onModerate = new ox2(controller, viewModel, state, 2);
                             composer.h0(onModerate);
                         }
-                        tx2.a("Moderate Protection", "Harmful sites + Safe search", moderateIcon, moderateColor, false, (u44) onModerate, composer, 27702);
+                        tx2.a("Moderate Protection", "Harmful sites + Safe search", moderateIcon, moderateColor, false, (Function0) onModerate, composer, 27702);
                         w55 basicIcon = jic.A();
                         long basicColor = k9c.d(4279286145L);
                         boolean basicChanged = composer.h(controller) | composer.h(viewModel);
@@ -250,7 +257,7 @@ public final class ComposeScreenLambda implements m54 {
                             onBasic = new ox2(controller, viewModel, state, 0);
                             composer.h0(onBasic);
                         }
-                        tx2.a("Basic Protection", "Blocks harmful sites only", basicIcon, basicColor, false, (u44) onBasic, composer, 27702);
+                        tx2.a("Basic Protection", "Blocks harmful sites only", basicIcon, basicColor, false, (Function0) onBasic, composer, 27702);
                         // Closes the column opened with b0() above.
                         composer.p(true);
                     } else {
@@ -354,7 +361,7 @@ public final class ComposeScreenLambda implements m54 {
                             onContinue = new qb4(viewModel, state, 0);
                             composer.h0(onContinue);
                         }
-                        u44 onClick = (u44) onContinue;
+                        Function0 onClick = (Function0) onContinue;
                         yz6 buttonModifier = b9a.d(b9a.c(modifier, 1.0F), 52.0F);
                         fg9 buttonShape = hg9.a(14.0F);
                         tw7 buttonDefaults = ix0.a;
@@ -536,7 +543,7 @@ public final class ComposeScreenLambda implements m54 {
             case 5:
                 {
                     yz6 cardModifier = (yz6) first;
-                    u44 onClick = (u44) second;
+                    Function0 onClick = (Function0) second;
                     mi3 colors = (mi3) third;
                     ct visibilityScope = (ct) scope;
                     ls1 rawComposer = (ls1) composerObj;
@@ -556,7 +563,7 @@ public final class ComposeScreenLambda implements m54 {
                             semantics = new y4(0);
                             composer.h0(semantics);
                         }
-                        yz6 surfaceModifier = sy9.b(clickableModifier, false, (w44) semantics);
+                        yz6 surfaceModifier = sy9.b(clickableModifier, false, (Function1) semantics);
                         long containerColor = colors.R;
                         // The fill is colors.R, while the stroke uses colors.Q through sj1.c(0.4F,
                         // ...).
@@ -570,7 +577,7 @@ public final class ComposeScreenLambda implements m54 {
                 {
                     mi3 colors = (mi3) first;
                     dq0 selection = (dq0) second;
-                    w44 onSelect = (w44) third;
+                    Function1 onSelect = (Function1) third;
                     ct visibilityScope = (ct) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -616,7 +623,7 @@ public final class ComposeScreenLambda implements m54 {
                     // In this kind scope carries a Throwable and changedObj an o22, not a composer
                     // bit set.
                     Throwable cause = (Throwable) scope;
-                    o22 context = (o22) changedObj;
+                    CoroutineContext context = (CoroutineContext) changedObj;
                     // Nothing is handed on when the captured element is the cw0.l marker.
                     if (first != cw0.l) {
                         // third is declared rx9 but is cast to qx9 to read t, so at runtime it
@@ -629,7 +636,7 @@ public final class ComposeScreenLambda implements m54 {
                 {
                     mi3 colors = (mi3) first;
                     String message = (String) second;
-                    u44 onRetry = (u44) third;
+                    Function0 onRetry = (Function0) third;
                     gl1 columnScope = (gl1) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -708,13 +715,13 @@ public final class ComposeScreenLambda implements m54 {
             case 9:
                 // Returns CoilImageKt.d's own result instead of xnb.a. first, second and third map
                 // to its first three arguments in order, scope to the fourth.
-                return CoilImageKt.d((u44) first, (k54) second, (ImageOptions) third, (ve5) scope, (ls1) composerObj, (Integer) changedObj);
+                return CoilImageKt.d((Function0) first, (Function2) second, (ImageOptions) third, (ve5) scope, (ls1) composerObj, (Integer) changedObj);
             case 10:
                 {
                     pib style = (pib) first;
                     mi3 colors = (mi3) second;
                     String label = (String) third;
-                    u44 onClick = (u44) scope;
+                    Function0 onClick = (Function0) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
                     // onClick is the scope value here, so the null check and the change bits come
@@ -760,7 +767,7 @@ public final class ComposeScreenLambda implements m54 {
                 {
                     List options = (List) first;
                     jr2 selected = (jr2) second;
-                    w44 onSelect = (w44) third;
+                    Function1 onSelect = (Function1) third;
                     x26 itemScope = (x26) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -816,7 +823,7 @@ public final class ComposeScreenLambda implements m54 {
                                 onConfirm = new pt(actions, entry, viewModel, 12);
                                 composer.h0(onConfirm);
                             }
-                            u44 confirm = (u44) onConfirm;
+                            Function0 confirm = (Function0) onConfirm;
                             // onDismiss depends only on viewModel, so a new entry alone does not
                             // rebuild it.
                             boolean dismissChanged = composer.h(viewModel);
@@ -825,7 +832,7 @@ public final class ComposeScreenLambda implements m54 {
                                 onDismiss = new j93(viewModel, 0);
                                 composer.h0(onDismiss);
                             }
-                            r93.e(entry, busy, confirm, (u44) onDismiss, composer, 0);
+                            r93.e(entry, busy, confirm, (Function0) onDismiss, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -850,7 +857,7 @@ public final class ComposeScreenLambda implements m54 {
                     // Runs for every kind not listed above.
                     sub details = (sub) first;
                     zja status = (zja) second;
-                    u44 onClick = (u44) third;
+                    Function0 onClick = (Function0) third;
                     ct visibilityScope = (ct) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -895,8 +902,8 @@ public final class ComposeScreenLambda implements m54 {
      * text, a Boolean and the app list.
      */
     private final Object renderAppPicker(Object scope, Object composerObj, Object changedObj) {
-        w44 onSelect = (w44) this.first;
-        w44 onToggle = (w44) this.second;
+        Function1 onSelect = (Function1) this.first;
+        Function1 onToggle = (Function1) this.second;
         mi3 colors = (mi3) this.third;
         gl1 columnScope = (gl1) scope;
         ls1 rawComposer = (ls1) composerObj;
@@ -906,7 +913,7 @@ public final class ComposeScreenLambda implements m54 {
         int lowestBit = changed & 1;
         n64 composer = (n64) rawComposer;
         boolean active = composer.P(lowestBit, shouldCompose);
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         if (active) {
             // The query starts as the empty string. It is created only while the slot still holds
             // ks1.a.
@@ -942,7 +949,7 @@ public final class ComposeScreenLambda implements m54 {
                 loadEffect = effect;
             }
             // unit is passed as the key to clb.d.
-            clb.d(composer, (k54) loadEffect, unit);
+            clb.d(composer, (Function2) loadEffect, unit);
             Iterable allApps = (List) apps.getValue();
             ArrayList filtered = new ArrayList<>();
             // The filter runs over the whole list again on every pass and its result is not
@@ -998,7 +1005,7 @@ public final class ComposeScreenLambda implements m54 {
                 queryHandler = new ne1(query, 4);
                 composer.h0(queryHandler);
             }
-            rw4.g(queryText, (w44) queryHandler, b9a.c(modifier, 1.0F), false, false, null, null, ls6.a, ls6.b, null, null, false, null, null, null, true, 0, 0, hg9.a(12.0F), null, composer, 113246640, 12582912, 6159992);
+            rw4.g(queryText, (Function1) queryHandler, b9a.c(modifier, 1.0F), false, false, null, null, ls6.a, ls6.b, null, null, false, null, null, null, true, 0, 0, hg9.a(12.0F), null, composer, 113246640, 12582912, 6159992);
             i00.d(composer, b9a.d(modifier, 16.0F));
             boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
             // While the holder reads true, filtered is still built but is not shown.
@@ -1034,7 +1041,7 @@ public final class ComposeScreenLambda implements m54 {
                     itemsContent = new l7(filtered, onToggle, colors, 8);
                     composer.h0(itemsContent);
                 }
-                y25.e(listModifier, null, null, spacing, null, null, false, null, (w44) itemsContent, composer, 24582, 494);
+                y25.e(listModifier, null, null, spacing, null, null, false, null, (Function1) itemsContent, composer, 24582, 494);
                 composer.p(false);
             }
             // Closes the outer column.
@@ -1175,7 +1182,7 @@ public final class ComposeScreenLambda implements m54 {
                 onToggle = new ke1(expanded, 18);
                 composer.h0(onToggle);
             }
-            l67.e((u44) onToggle, mw0.d(n79.e(b9a.h(modifier, 36.0F), circle), sj1.c(0.5F, colors.b), rectangle), false, null, null, z9d.B(1082505988, new o91(colors, 18), composer), composer, 1572870, 60);
+            l67.e((Function0) onToggle, mw0.d(n79.e(b9a.h(modifier, 36.0F), circle), sj1.c(0.5F, colors.b), rectangle), false, null, null, z9d.B(1082505988, new o91(colors, 18), composer), composer, 1572870, 60);
             // Closes the header row. The divider and the body follow in the outer column.
             composer.p(true);
             yz6 dividerModifier = b9a.d(dd4.I(b9a.c(modifier, 1.0F), 0.0F, 8.0F, 1), 1.0F);
@@ -1218,7 +1225,7 @@ public final class ComposeScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1330,7 +1337,7 @@ public final class ComposeScreenLambda implements m54 {
                 onToggle = new ne1(showSystem, 11);
                 composer.h0(onToggle);
             }
-            ewa.a(includeSystem, (w44) onToggle, null, false, null, composer, 48, 124);
+            ewa.a(includeSystem, (Function1) onToggle, null, false, null, composer, 48, 124);
             composer.p(true);
             composer.p(true);
             sj0.d(null, 0.0F, colors.j, composer, 0, 3);
@@ -1415,7 +1422,7 @@ public final class ComposeScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1449,14 +1456,14 @@ public final class ComposeScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 17.
      */
     private final Object renderPermissionHint(Object scope, Object composerObj, Object changedObj) {
-        y22 scope1 = (y22) this.first;
+        CoroutineScope scope1 = (CoroutineScope) this.first;
         lu9 scheduler = (lu9) this.second;
         mi3 colors = (mi3) this.third;
         ct visibilityScope = (ct) scope;
@@ -1475,13 +1482,13 @@ public final class ComposeScreenLambda implements m54 {
                 onRequest = new kc4(15, scope1, scheduler);
                 composer.h0(onRequest);
             }
-            u44 request = (u44) onRequest;
+            Function0 request = (Function0) onRequest;
             // Keep the argument order: 0 and colors.f first, composer third, the callback fourth.
             qc4.a(0, colors.f, composer, request, null);
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1489,7 +1496,7 @@ public final class ComposeScreenLambda implements m54 {
      */
     private final Object renderItems(Object scope, Object composerObj, Object changedObj) {
         Iterable items = (List) this.second;
-        w44 onItem = (w44) this.third;
+        Function1 onItem = (Function1) this.third;
         t67 state = (t67) this.first;
         gl1 columnScope = (gl1) scope;
         ls1 rawComposer = (ls1) composerObj;
@@ -1509,12 +1516,12 @@ public final class ComposeScreenLambda implements m54 {
                     onClick = new pt(onItem, item, state, 23);
                     composer.h0(onClick);
                 }
-                jk.b(label, (u44) onClick, null, null, null, false, null, null, composer, 6, 508);
+                jk.b(label, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1522,7 +1529,7 @@ public final class ComposeScreenLambda implements m54 {
      */
     private final Object renderLoginPrompt(Object scope, Object composerObj, Object changedObj) {
         mi3 colors = (mi3) this.first;
-        u44 onClick = (u44) this.second;
+        Function0 onClick = (Function0) this.second;
         via state = (via) this.third;
         gl1 columnScope = (gl1) scope;
         ls1 rawComposer = (ls1) composerObj;
@@ -1598,7 +1605,7 @@ public final class ComposeScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1609,7 +1616,7 @@ public final class ComposeScreenLambda implements m54 {
         m59 item = (m59) this.first;
         mi3 colors = (mi3) this.second;
         String label = (String) this.third;
-        u44 onClick = (u44) scope;
+        Function0 onClick = (Function0) scope;
         ls1 rawComposer = (ls1) composerObj;
         int changed = (Integer) changedObj;
         onClick.getClass();
@@ -1636,7 +1643,7 @@ public final class ComposeScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1644,7 +1651,7 @@ public final class ComposeScreenLambda implements m54 {
      */
     private final Object renderPermissionsStatus(Object scope, Object composerObj, Object changedObj) {
         mi3 colors = (mi3) this.first;
-        u44 onClick = (u44) this.second;
+        Function0 onClick = (Function0) this.second;
         v97 viewModel = (v97) this.third;
         x26 itemScope = (x26) scope;
         ls1 rawComposer = (ls1) composerObj;
@@ -1715,13 +1722,13 @@ public final class ComposeScreenLambda implements m54 {
                 onDone = new e97(8, onClick, viewModel);
                 composer.h0(onDone);
             }
-            z9d.a((u44) onDone, buttonModifier, false, buttonShape, buttonColors, null, null, null, rq1.a, composer, 805306416, 484);
+            z9d.a((Function0) onDone, buttonModifier, false, buttonShape, buttonColors, null, null, null, rq1.a, composer, 805306416, 484);
             // These two p(true) calls close the inner column and then the outer box.
             composer.p(true);
             composer.p(true);
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import com.minolia.dns.resources.Res;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable-style screens. Each function opens a group with a fixed key and builds a bit mask of
@@ -165,7 +169,7 @@ public abstract class ComposeScreens {
                 effect = new StateEffect(bannerVisible, null, 2);
                 composer.h0(effect);
             }
-            Effects.d(composer, (k54) effect, xnb.a);
+            Effects.d(composer, (Function2) effect, Unit.INSTANCE);
             boolean visible = (Boolean) bannerVisible.getValue();
             ColorDefaults modifier = ColorDefaults.a;
             if (visible) {
@@ -190,7 +194,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void drawStrengthBadge(AppInfo appInfo, u44 onDismiss, ComposeScope composeScope, int n) {
+    public static final void drawStrengthBadge(AppInfo appInfo, Function0 onDismiss, ComposeScope composeScope, int n) {
         // getClass acts as a null check: a null argument throws NullPointerException here.
         appInfo.getClass();
         onDismiss.getClass();
@@ -258,7 +262,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void drawSelectableItem(AppInfo item, AppInfo selectedItem, w44 onClick, ComposeScope composeScope, int n) {
+    public static final void drawSelectableItem(AppInfo item, AppInfo selectedItem, Function1 onClick, ComposeScope composeScope, int n) {
         // selectedItem is not null-checked and may be null.
         item.getClass();
         onClick.getClass();
@@ -343,7 +347,7 @@ public abstract class ComposeScreens {
                 }
                 // itemBits forwards item's slot. 0x30 fills both bits of the second slot, so the
                 // dismiss action is never compared.
-                drawStrengthBadge(item, (u44) dismissAction, composer, 0x30 | itemBits);
+                drawStrengthBadge(item, (Function0) dismissAction, composer, 0x30 | itemBits);
                 composer.p(false);
             } else {
                 composer.Y(942377285);
@@ -368,7 +372,7 @@ public abstract class ComposeScreens {
     /**
      * An empty list gives an empty column. A null list or onClick throws NullPointerException.
      */
-    public static final void drawItemList(List list, AppInfo selectedItem, w44 onClick, ComposeScope composeScope, int n) {
+    public static final void drawItemList(List list, AppInfo selectedItem, Function1 onClick, ComposeScope composeScope, int n) {
         list.getClass();
         onClick.getClass();
         n64 composer = (n64) composeScope;

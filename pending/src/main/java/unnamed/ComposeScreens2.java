@@ -6,6 +6,7 @@ import com.minolia.dns.resources.String3_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose-style screen pieces. Each function takes a changed-flags int as its last argument. Bit 0
@@ -172,7 +173,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(rememberedValue8);
             }
             boolean booleanValue = ((Boolean) rememberedValue8).booleanValue();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean changed = composer.changedInstance(dnsPreferenceStore2);
             Object rememberedValue9 = composer.rememberedValue();
             // The effect object is rebuilt whenever the resolved store instance changes. The

@@ -10,6 +10,7 @@ import com.minolia.dns.resources.String5_commonMainKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public abstract class ComposeScreens3 {
     /**
@@ -51,7 +52,7 @@ public abstract class ComposeScreens3 {
                 composer2.updateRememberedValue(handler);
             }
             final PointerInputEventHandler dragHandler = (PointerInputEventHandler) handler;
-            final UiModifier draggable = PointerModifiers.pointerInput(fullWidth, UnitValue.INSTANCE, dragHandler);
+            final UiModifier draggable = PointerModifiers.pointerInput(fullWidth, Unit.INSTANCE, dragHandler);
             // The layer block is rebuilt only when `offset` changed, so the column's layer follows
             // the current offset.
             final int offsetChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

@@ -7,6 +7,12 @@ import com.minolia.dns.resources.String0_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function3 whose behaviour is chosen by `kind`. Kinds 0–15 each have their own branch, and
@@ -757,7 +763,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedEffect = new AnimationEffectLambda(targetState, animatable, null, 20);
                         composerImpl.h0(rememberedEffect);
                     }
-                    Effects.launchedEffect(composerImpl, (k54) rememberedEffect, unit);
+                    Effects.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
                     AnimationStateRef animationState = animatable.state;
                     boolean stateChanged = composerImpl.f(animationState);
                     Object rememberedProvider = composerImpl.M();

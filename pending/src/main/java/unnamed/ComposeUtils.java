@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class ComposeUtils {
     public static TextLayoutParams cachedArrowForwardIcon;
@@ -691,7 +692,7 @@ public abstract class ComposeUtils {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final ObservableState rememberDerivedFlag(InteractionFlow interactions, UiComposer composer, int changedFlags) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable widgets written against the raw composer API: each function opens a restart group,
  * skips its body when its inputs are unchanged, and registers a block that re-invokes it with the

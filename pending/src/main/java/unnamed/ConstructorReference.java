@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstructorReference extends y54 implements u44 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorReference extends y54 implements Function0 {
     public static final int arity;
 
     static {

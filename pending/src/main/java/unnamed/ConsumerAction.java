@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerAction extends ModifierNode implements ContentDrawer {
     public final Function1 block;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Holds every argument of ContentBlock.b so the call can be repeated later with the same values.
  */
 public final class ContentBlockFunction implements Function2 {
     public final Codec codec;
-    public final m54 block;
+    public final Function3 block;
     public final Function2 content;
     public final ColorSet colors;
     public final ColorTransition config;
@@ -15,7 +19,7 @@ public final class ContentBlockFunction implements Function2 {
     public final Modifier3 modifier;
     public final Typography typography;
 
-    public ContentBlockFunction(Codec codec, Modifier3 modifier, Function2 content, m54 block, float fraction, ColorTransition config, ColorSet colors, Typography typography, int i, int i2) {
+    public ContentBlockFunction(Codec codec, Modifier3 modifier, Function2 content, Function3 block, float fraction, ColorTransition config, ColorSet colors, Typography typography, int i, int i2) {
         this.codec = codec;
         this.modifier = modifier;
         this.content = content;
@@ -35,6 +39,6 @@ public final class ContentBlockFunction implements Function2 {
         // Bit 0 of the captured changed flags is always set before they are passed on.
         int changed1 = ChangedFlags.A(this.changed | 1);
         ContentBlock.b(this.codec, this.modifier, this.content, this.block, this.fraction, this.config, this.colors, this.typography, scope, changed1, this.changedDefault);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

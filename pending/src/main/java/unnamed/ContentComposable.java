@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable implements BinaryFunction {
 
    public final int label;
@@ -73,6 +75,6 @@ public final class ContentComposable implements BinaryFunction {
          composer.endGroup(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by variant. The shared content field holds a MinSize in variant 0
  * and a ComposableLambdaImpl in variant 1.

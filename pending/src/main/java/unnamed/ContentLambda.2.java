@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Three composable bodies chosen by kind: 0 shows a Location's text, 1 shows a country label, any
  * other kind shows the "Remove" element.
  */
-public final class ContentLambda implements k54 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -16,7 +19,7 @@ public final class ContentLambda implements k54 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         boolean fallback = false;
         switch (kind) {

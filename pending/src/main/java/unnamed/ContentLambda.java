@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the captured arguments for redrawing the usage section in a composition.
@@ -9,9 +12,9 @@ import java.util.Map;
 public final class ContentLambda implements Function2
 {
     public final List items;
-    public final w44 modifier;
-    public final w44 padding;
-    public final w44 textStyle;
+    public final Function1 modifier;
+    public final Function1 padding;
+    public final Function1 textStyle;
     public final AppStateHolder shape;
     public final ColorSet colors;
     public final long timeoutMillis;
@@ -19,7 +22,7 @@ public final class ContentLambda implements Function2
     public final Map arguments;
     public final LayoutOrientation viewModel;
 
-    public ContentLambda(LayoutOrientation viewModel, w44 modifier, long timeoutMillis, AppStateHolder shape, w44 padding, ColorSet colors, w44 textStyle, Map arguments, List items, String title, int flags)
+    public ContentLambda(LayoutOrientation viewModel, Function1 modifier, long timeoutMillis, AppStateHolder shape, Function1 padding, ColorSet colors, Function1 textStyle, Map arguments, List items, String title, int flags)
     {
         this.viewModel = viewModel;
         this.modifier = modifier;

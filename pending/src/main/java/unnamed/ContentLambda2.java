@@ -3,6 +3,9 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable and callback bodies, chosen by classId.
 public final class ContentLambda2 implements Function2 {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda3 implements k54 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda3 implements Function2 {
    public final int kind;
    public final yz6 modifier;
    public final float spacing;
@@ -16,7 +19,7 @@ public final class ContentLambda3 implements k54 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      xnb unit = xnb.a;
+      Unit unit = Unit.INSTANCE;
       no1 content = this.content;
       float spacing = this.spacing;
       yz6 modifier = this.modifier;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ActionContent.render call so it can be repeated with the same values.
  */
-public final class ContentLambda4 extends py5 implements k54 {
-    public final u44 stateHolder;
+public final class ContentLambda4 extends py5 implements Function2 {
+    public final Function0 stateHolder;
     public final RenderOptions scope;
     public final no1 callback;
     public final int changedFlags;
     public final int defaultFlags;
 
     public ContentLambda4(
-            u44 stateHolder,
+            Function0 stateHolder,
             RenderOptions scope,
             no1 callback,
             int changedFlags,
@@ -38,6 +42,6 @@ public final class ContentLambda4 extends py5 implements k54 {
                 composeScope,
                 vd5.A(this.changedFlags | 1),
                 this.defaultFlags);
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

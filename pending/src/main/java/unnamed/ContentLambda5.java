@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Wraps a ComposableBlock as a two-argument composable function. The constructor used sets the
  * variant.

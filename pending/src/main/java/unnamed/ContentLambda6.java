@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda6 implements k54 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda6 implements Function2 {
 
     public final int kind;
     public final w55 content;
@@ -17,7 +20,7 @@ public final class ContentLambda6 implements k54 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         vz6 modifierCompanion = vz6.a;
         switch (kind) {
             case 0: {

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ContentLambda7 implements k54 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda7 implements Function2 {
     public final int id;
     public final int flags;
-    public final k54 content;
-    public final u44 modifier;
+    public final Function2 content;
+    public final Function0 modifier;
     public final int changed;
 
-    public ContentLambda7(int id, int flags, k54 content, u44 modifier, int changed) {
+    public ContentLambda7(int id, int flags, Function2 content, Function0 modifier, int changed) {
         super();
         this.id = id;
         this.flags = flags;
@@ -22,6 +26,6 @@ public final class ContentLambda7 implements k54 {
         // Re-invokes TimePickerDialog with the captured arguments. OR-ing 1 sets the low bit of
         // changed before vd5.A, so 16 becomes 17.
         MindfulUiHelpers.TimePickerDialog(this.id, this.flags, this.content, this.modifier, $composer, vd5.A(this.changed | 1));
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

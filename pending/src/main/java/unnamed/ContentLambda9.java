@@ -7,6 +7,7 @@ import com.minolia.dns.resources.String0_commonMainKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object for several bodies, chosen by caseIndex. Case 0 draws the guide title, the

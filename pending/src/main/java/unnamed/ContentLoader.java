@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads one resource or a list of them within a coroutine scope; getDefault supplies the resolver.
@@ -8,7 +9,7 @@ import java.util.List;
 public interface ContentLoader {
     Object loadResource(CoroutineScope2 coroutineScope2, SuspendBlock suspendBlock);
 
-    Object loadResources(int i, List list, CoroutineScope2 coroutineScope2, Continuation2 continuation);
+    Object loadResources(int i, List list, CoroutineScope2 coroutineScope2, Continuation continuation);
 
     ResultResolver getDefault();
 }

@@ -9,9 +9,11 @@ import com.minolia.dns.resources.String6_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
 import com.minolia.dns.resources.String9_commonMainKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Composable content blocks (button labels, icons), chosen by contentIndex.
-public final class ContentRenderer implements m54 {
+public final class ContentRenderer implements Function3 {
    /**
     * Fixed at construction and picks the branch in invoke. Values 0 to 28 have their own case, and
     * every other value, negatives included, falls to the default branch.
@@ -34,7 +36,7 @@ public final class ContentRenderer implements m54 {
       vz6 modifierCompanion = vz6.a;
       // Every branch returns this same value, and the private render methods return xnb.a
       // directly, so callers see one result whatever the index.
-      xnb unit = xnb.a;
+      Unit unit = Unit.INSTANCE;
       // Never reassigned, so each "? true : unchanged" form below gives the same result as the
       // bare comparison.
       boolean unchanged = false;
@@ -618,7 +620,7 @@ public final class ContentRenderer implements m54 {
       } else {
          composer.S();
       }
-      return xnb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -639,7 +641,7 @@ public final class ContentRenderer implements m54 {
       } else {
          composer.S();
       }
-      return xnb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -658,6 +660,6 @@ public final class ContentRenderer implements m54 {
       } else {
          composer.S();
       }
-      return xnb.a;
+      return Unit.INSTANCE;
    }
 }

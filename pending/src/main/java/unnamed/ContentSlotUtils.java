@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ContentSlotUtils {
 
-    public static final void RenderSlot(int key, int value, u44 primaryAction, u44 secondaryAction, ls1 composeScope, int changed) {
+    public static final void RenderSlot(int key, int value, Function0 primaryAction, Function0 secondaryAction, ls1 composeScope, int changed) {
         primaryAction.getClass();
         n64 composer = (n64) composeScope;
         composer.Z(-111748361);
@@ -18,7 +20,7 @@ public abstract class ContentSlotUtils {
                 remembered = new LazyProvider3(2);
                 composer.h0(remembered);
             }
-            sj0.b((u44) remembered, null, z9d.B(-1165380146, new ContentHeaderLambda(value, secondaryAction, primaryAction), composer), composer, 390, 2);
+            sj0.b((Function0) remembered, null, z9d.B(-1165380146, new ContentHeaderLambda(value, secondaryAction, primaryAction), composer), composer, 390, 2);
         } else {
             composer.S();
         }

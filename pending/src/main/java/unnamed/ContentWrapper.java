@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ContentWrapper {
-    public static final void wrap(u44 onConfirm, u44 onDismiss, ls1 composerInterface, int changed) {
+    public static final void wrap(Function0 onConfirm, Function0 onDismiss, ls1 composerInterface, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         n64 composer = (n64) composerInterface;

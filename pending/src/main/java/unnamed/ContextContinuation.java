@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends Continuation2 {
+public final class ContextContinuation extends ContinuationImpl {
     public Context L$0;
     public int label;
     public Object result;
     public final DailyStatusAnalyzer repository;
 
-    public ContextContinuation(DailyStatusAnalyzer protectionStatusRepository, Continuation2 continuation) {
+    public ContextContinuation(DailyStatusAnalyzer protectionStatusRepository, Continuation continuation) {
         this.repository = protectionStatusRepository;
         super(continuation);
     }

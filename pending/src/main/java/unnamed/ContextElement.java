@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ContextElement extends o22 {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends CoroutineContext {
 
     ContextKey getKey();
 }

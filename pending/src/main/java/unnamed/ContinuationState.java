@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationState extends h12 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public final ProtectionSettings owner;
     public Object result;
     public int state;
     public String key;
     public String value;
 
-    public ContinuationState(ProtectionSettings owner, h12 completion) {
+    public ContinuationState(ProtectionSettings owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

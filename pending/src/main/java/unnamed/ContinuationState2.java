@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public Object input;
     public final SuspendEngine owner;
     public Object temp;
     public int label;
 
-    public ContinuationState2(SuspendEngine suspendEngine, Continuation2 continuation) {
+    public ContinuationState2(SuspendEngine suspendEngine, Continuation continuation) {
         super(continuation);
         this.owner = suspendEngine;
     }

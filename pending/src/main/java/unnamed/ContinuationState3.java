@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationState3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public final ComposeOwner owner;
     public Object result;
     public int labelBits;
 
-    public ContinuationState3(ComposeOwner owner, Continuation2 continuation) {
+    public ContinuationState3(ComposeOwner owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public ValueCollector collector;
    public Object result;
    public int label;
    public final FlowSource owner;
 
-   public ContinuationWrapper2(FlowSource owner, Continuation2 completion) {
+   public ContinuationWrapper2(FlowSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineElement implements ContextElement, ContextKey {
 
     public static final AlignmentCompanion BASE_KEY;
@@ -19,7 +22,7 @@ public final class CoroutineElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public final Object fold(Object initial, k54 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);
@@ -55,7 +58,7 @@ public final class CoroutineElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public final o22 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (this.kind) {
             case 0:
                 return ContextOps.minusKeyOf(this, key);
@@ -67,7 +70,7 @@ public final class CoroutineElement implements ContextElement, ContextKey {
     }
 
     @Override
-    public final o22 plus(o22 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
                 return ContextOps.plusOf(this, context);

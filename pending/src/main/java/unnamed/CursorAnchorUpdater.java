@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds the CursorAnchorInfo for the input method from the last stored field value, offset
@@ -137,18 +138,18 @@ public final class CursorAnchorUpdater {
                         int i12 = (k6 - k4) * 4;
                         float f10 = fArr2[i12];
                         float f11 = fArr2[i12 + 1];
-                        float f12 = fArr2[i12 + 2];
+                        float Continuation = fArr2[i12 + 2];
                         float f13 = fArr2[i12 + 3];
                         // Bit 1 is set only when the box overlaps floatRect2 on both axes. Bit 2
                         // is set when either corner falls outside it.
-                        int i16 = (floatRect2.a < f12 ? 1 : 0) & (f10 < floatRect2.c ? 1 : 0) & (f2 < f13 ? 1 : 0) & (f11 < f ? 1 : 0);
-                        if (!RangeUtils.k(floatRect2, f10, f11) || !RangeUtils.k(floatRect2, f12, f13)) {
+                        int i16 = (floatRect2.a < Continuation ? 1 : 0) & (f10 < floatRect2.c ? 1 : 0) & (f2 < f13 ? 1 : 0) & (f11 < f ? 1 : 0);
+                        if (!RangeUtils.k(floatRect2, f10, f11) || !RangeUtils.k(floatRect2, Continuation, f13)) {
                             i16 |= 2;
                         }
                         if (charLayout.a(k6) == x69Var) {
                             i16 |= 4;
                         }
-                        builder.addCharacterBounds(i11, f10, f11, f12, f13, i16);
+                        builder.addCharacterBounds(i11, f10, f11, Continuation, f13, i16);
                     }
                 }
             }

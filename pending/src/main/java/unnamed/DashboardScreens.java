@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dashboard composables. DashboardScreen gathers dependencies and state and derives the flags and
@@ -20,17 +26,17 @@ public abstract class DashboardScreens {
      * the end, so a new parameter must be added in both places.
      */
     public static final void DashboardContent(tw7 contentPadding, lu9 scrollState, boolean showSubscriptionPrompt,
-            SubscriptionState subscriptionState, u44 onSubscriptionPrimary, u44 onSubscriptionSecondary,
-            Subscription subscription, List featureItems, List featureGroups, w44 onFeatureItemClick,
-            w44 onFeatureGroupClick, u44 onSubscriptionBannerClick, ErrorState errorState, u44 onErrorAction,
-            u44 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
-            String updateDetails, u44 onUpdateClick, boolean showSupportCard, u44 onSupportClick,
-            ModifierSpec modifierSpec, List extraItems, u44 onQrCodeClick, u44 onMoreClick,
-            AdminScreenState adminScreenState, boolean statusEnabled, u44 onStatusClick, w44 onStatusChange,
-            List faqItems, String faqQuery, boolean faqExpanded, u44 onFaqToggle, ProfileViewModel profileViewModel,
-            boolean showPremiumSupport, u44 onPremiumSupportClick, boolean showProtectionCard,
-            boolean protectionEnabled, u44 onProtectionClick, w44 onProtectionChange, boolean showActionButton,
-            u44 onActionButtonClick, ls1 composer, int changed) {
+            SubscriptionState subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
+            Subscription subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
+            Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ErrorState errorState, Function0 onErrorAction,
+            Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
+            String updateDetails, Function0 onUpdateClick, boolean showSupportCard, Function0 onSupportClick,
+            ModifierSpec modifierSpec, List extraItems, Function0 onQrCodeClick, Function0 onMoreClick,
+            AdminScreenState adminScreenState, boolean statusEnabled, Function0 onStatusClick, Function1 onStatusChange,
+            List faqItems, String faqQuery, boolean faqExpanded, Function0 onFaqToggle, ProfileViewModel profileViewModel,
+            boolean showPremiumSupport, Function0 onPremiumSupportClick, boolean showProtectionCard,
+            boolean protectionEnabled, Function0 onProtectionClick, Function1 onProtectionChange, boolean showActionButton,
+            Function0 onActionButtonClick, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-1928075659);
         boolean scrollChanged = composerImpl.f(scrollState);
@@ -218,7 +224,7 @@ public abstract class DashboardScreens {
                 adminAction = new ArityLambda(adminScreenState, 21);
                 composerImpl.h0(adminAction);
             }
-            u44 onAdminAction = (u44) adminAction;
+            Function0 onAdminAction = (Function0) adminAction;
             yz6 qrModifier = b9a.c(modifier, 1.0F);
             // qrFlags is dirty2 >> 12. Its first slot is onQrCodeClick. It is reused for the
             // status section, where qrFlags & 0x70000 is onStatusChange from dirty2's slot 9.
@@ -303,7 +309,7 @@ public abstract class DashboardScreens {
             }
             // faqItems, faqExpanded and onFaqToggle keep their own dirty3 slots (0, 2, 3). 0x30
             // and 0x6000 mark faqQuery and the modifier, and the faqAction slot is left at 0.
-            FaqSection.faqList(faqItems, faqQuery, faqExpanded, onFaqToggle, faqModifier, (w44) faqAction,
+            FaqSection.faqList(faqItems, faqQuery, faqExpanded, onFaqToggle, faqModifier, (Function1) faqAction,
                     composerImpl, dirty3 & 0xe | 0x6030 | dirty3 & 0x380 | dirty3 & 0x1c00);
             // The 100-unit spacer at the end keeps the last item clear of whatever overlays the
             // bottom of the screen.
@@ -610,7 +616,7 @@ public abstract class DashboardScreens {
                 promptEffect = new ToggleCallback(showSubscriptionPrompt, currentSettingsViewModel, null, 4);
                 composerImpl.h0(promptEffect);
             }
-            clb.e(promptKey, productId, (k54) promptEffect, composerImpl);
+            clb.e(promptKey, productId, (Function2) promptEffect, composerImpl);
             via roleState = fwb.o(currentDeviceRoleManager.state, composerImpl);
             via planState = fwb.o(currentDeviceSyncEvent.planState, composerImpl);
             PendingRequestState plan = (PendingRequestState) planState.getValue();
@@ -777,7 +783,7 @@ public abstract class DashboardScreens {
                 scopeValue = clb.t(composerImpl);
                 composerImpl.h0(scopeValue);
             }
-            y22 coroutineScope = (y22) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             m66 lifecycleOwner = (m66) composerImpl.j(bc6.a);
             boolean lifecycleKeysChanged = composerImpl.h(currentScheduleManager)
                     | composerImpl.h(currentDashboardViewModel) | composerImpl.h(currentSettingsViewModel)
@@ -798,7 +804,7 @@ public abstract class DashboardScreens {
                         currentDispatchCallable, currentCoroutineService, childDevice);
                 composerImpl.h0(lifecycleEffect);
             }
-            clb.a(lifecycleOwner, (w44) lifecycleEffect, composerImpl);
+            clb.a(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
             pw8 dispatchEvents = currentDispatchCallable.events;
             boolean dispatchKeysChanged = composerImpl.h(currentDispatchCallable) | composerImpl.h(currentScheduleManager);
             Object dispatchEffect = composerImpl.M();
@@ -808,15 +814,15 @@ public abstract class DashboardScreens {
             }
             // This block is keyed on the dispatch events object, not on unit, so a new events
             // object starts it again.
-            clb.d(composerImpl, (k54) dispatchEffect, dispatchEvents);
+            clb.d(composerImpl, (Function2) dispatchEffect, dispatchEvents);
             boolean scheduleChanged = composerImpl.h(currentScheduleManager);
             Object scheduleEffect = composerImpl.M();
             if (scheduleChanged || scheduleEffect == empty) {
                 scheduleEffect = new ContentLambdaTwo(currentScheduleManager, null);
                 composerImpl.h0(scheduleEffect);
             }
-            k54 scheduleEffectBlock = (k54) scheduleEffect;
-            xnb unit = xnb.a;
+            Function2 scheduleEffectBlock = (Function2) scheduleEffect;
+            Unit unit = Unit.INSTANCE;
             clb.d(composerImpl, scheduleEffectBlock, unit);
             boolean tourKeysChanged = composerImpl.h(currentPreferencesHelper) | composerImpl.g(showSubscriptionPrompt)
                     | composerImpl.h(currentDashboardViewModel);
@@ -826,28 +832,28 @@ public abstract class DashboardScreens {
                         currentDashboardViewModel, childDevice, null);
                 composerImpl.h0(tourEffect);
             }
-            clb.d(composerImpl, (k54) tourEffect, unit);
+            clb.d(composerImpl, (Function2) tourEffect, unit);
             boolean serviceChanged = composerImpl.h(currentCoroutineService);
             Object serviceEffect = composerImpl.M();
             if (serviceChanged || serviceEffect == empty) {
                 serviceEffect = new MultiTaskCoroutine(currentCoroutineService, null, 18);
                 composerImpl.h0(serviceEffect);
             }
-            clb.d(composerImpl, (k54) serviceEffect, unit);
+            clb.d(composerImpl, (Function2) serviceEffect, unit);
             boolean setupChanged = composerImpl.h(currentSetupManager);
             Object setupEffect = composerImpl.M();
             if (setupChanged || setupEffect == empty) {
                 setupEffect = new MultiTaskCoroutine(currentSetupManager, null, 19);
                 composerImpl.h0(setupEffect);
             }
-            clb.d(composerImpl, (k54) setupEffect, unit);
+            clb.d(composerImpl, (Function2) setupEffect, unit);
             boolean supportChanged = composerImpl.h(currentSupportManager);
             Object supportEffect = composerImpl.M();
             if (supportChanged || supportEffect == empty) {
                 supportEffect = new SubscriptionCoroutine(currentSupportManager, null, 0);
                 composerImpl.h0(supportEffect);
             }
-            clb.d(composerImpl, (k54) supportEffect, unit);
+            clb.d(composerImpl, (Function2) supportEffect, unit);
             boolean userInfoKeysChanged = composerImpl.h(currentSettingsFlowReader)
                     | composerImpl.h(currentUserInfoViewModel);
             Object userInfoEffect = composerImpl.M();
@@ -856,7 +862,7 @@ public abstract class DashboardScreens {
                         childDevice, null, 28);
                 composerImpl.h0(userInfoEffect);
             }
-            clb.d(composerImpl, (k54) userInfoEffect, unit);
+            clb.d(composerImpl, (Function2) userInfoEffect, unit);
             boolean roleKeysChanged = composerImpl.h(currentDeviceRoleManager) | composerImpl.h(currentPreferencesHelper);
             Object roleEffect = composerImpl.M();
             if (roleKeysChanged || roleEffect == empty) {
@@ -864,7 +870,7 @@ public abstract class DashboardScreens {
                         null, 27);
                 composerImpl.h0(roleEffect);
             }
-            clb.d(composerImpl, (k54) roleEffect, unit);
+            clb.d(composerImpl, (Function2) roleEffect, unit);
             // refreshRequested must hold a non-null Boolean. getClass() throws
             // NullPointerException otherwise, and the value is also the key of the refresh effect.
             Boolean refreshValue = (Boolean) refreshRequested.getValue();
@@ -873,10 +879,10 @@ public abstract class DashboardScreens {
             Object refreshEffect = composerImpl.M();
             if (refreshKeysChanged || refreshEffect == empty) {
                 refreshEffect = new ValuePairLambda((Object) currentSettingsFlowReader, (Object) refreshRequested,
-                        (Object) refreshHandled, (f12) null, 7);
+                        (Object) refreshHandled, (Continuation) null, 7);
                 composerImpl.h0(refreshEffect);
             }
-            clb.d(composerImpl, (k54) refreshEffect, refreshValue);
+            clb.d(composerImpl, (Function2) refreshEffect, refreshValue);
             Object tickValue = composerImpl.M();
             if (tickValue == empty) {
                 tickValue = z9d.u();
@@ -924,7 +930,7 @@ public abstract class DashboardScreens {
                 tickEffect = new SuspendBlockLambda(refreshInterval, tick, null, 1);
                 composerImpl.h0(tickEffect);
             }
-            clb.d(composerImpl, (k54) tickEffect, refreshInterval);
+            clb.d(composerImpl, (Function2) tickEffect, refreshInterval);
             boolean childKey = readBoolean(childDevice);
             boolean premiumKey = (Boolean) premiumEnabledState.getValue();
             PendingRequestState planKey = (PendingRequestState) planState.getValue();
@@ -958,7 +964,7 @@ public abstract class DashboardScreens {
                 trackerSideEffect = new ClickAction(11, currentTracker, screenHolder);
                 composerImpl.h0(trackerSideEffect);
             }
-            clb.h((u44) trackerSideEffect, composerImpl);
+            clb.h((Function0) trackerSideEffect, composerImpl);
             t67 trackerState = fwb.o(currentTracker.trackerState, composerImpl);
             boolean scheduleTrackerChanged = composerImpl.h(currentScheduleManager) | composerImpl.h(currentTracker);
             Object scheduleTrackerEffect = composerImpl.M();
@@ -966,14 +972,14 @@ public abstract class DashboardScreens {
                 scheduleTrackerEffect = new SubscriptionCoroutine2(currentScheduleManager, currentTracker, null, 6);
                 composerImpl.h0(scheduleTrackerEffect);
             }
-            clb.d(composerImpl, (k54) scheduleTrackerEffect, unit);
+            clb.d(composerImpl, (Function2) scheduleTrackerEffect, unit);
             boolean dashboardTrackerChanged = composerImpl.h(currentDashboardViewModel) | composerImpl.h(currentTracker);
             Object dashboardTrackerEffect = composerImpl.M();
             if (dashboardTrackerChanged || dashboardTrackerEffect == empty) {
                 dashboardTrackerEffect = new SubscriptionCoroutine2(currentDashboardViewModel, currentTracker, null, 7);
                 composerImpl.h0(dashboardTrackerEffect);
             }
-            clb.d(composerImpl, (k54) dashboardTrackerEffect, unit);
+            clb.d(composerImpl, (Function2) dashboardTrackerEffect, unit);
             Subscription subscription = (Subscription) subscriptionValue.getValue();
             boolean subscriptionTrackerChanged = composerImpl.h(currentTracker);
             Object subscriptionTrackerEffect = composerImpl.M();
@@ -981,70 +987,70 @@ public abstract class DashboardScreens {
                 subscriptionTrackerEffect = new BaseHolderLambda(currentTracker, null, 11);
                 composerImpl.h0(subscriptionTrackerEffect);
             }
-            clb.d(composerImpl, (k54) subscriptionTrackerEffect, subscription);
+            clb.d(composerImpl, (Function2) subscriptionTrackerEffect, subscription);
             boolean topBarPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object topBarPrimaryValue = composerImpl.M();
             if (topBarPrimaryKeys || topBarPrimaryValue == empty) {
                 topBarPrimaryValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 1);
                 composerImpl.h0(topBarPrimaryValue);
             }
-            u44 onTopBarPrimary = (u44) topBarPrimaryValue;
+            Function0 onTopBarPrimary = (Function0) topBarPrimaryValue;
             boolean topBarSecondaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object topBarSecondaryValue = composerImpl.M();
             if (topBarSecondaryKeys || topBarSecondaryValue == empty) {
                 topBarSecondaryValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 2);
                 composerImpl.h0(topBarSecondaryValue);
             }
-            u44 onTopBarSecondary = (u44) topBarSecondaryValue;
+            Function0 onTopBarSecondary = (Function0) topBarSecondaryValue;
             boolean setupClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSetupManager);
             Object setupClickValue = composerImpl.M();
             if (setupClickKeys || setupClickValue == empty) {
                 setupClickValue = new ClickAction(12, currentScheduleManager, currentSetupManager);
                 composerImpl.h0(setupClickValue);
             }
-            u44 onSetupClick = (u44) setupClickValue;
+            Function0 onSetupClick = (Function0) setupClickValue;
             boolean supportClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSupportManager);
             Object supportClickValue = composerImpl.M();
             if (supportClickKeys || supportClickValue == empty) {
                 supportClickValue = new ClickAction(13, currentScheduleManager, currentSupportManager);
                 composerImpl.h0(supportClickValue);
             }
-            u44 onSupportClick = (u44) supportClickValue;
+            Function0 onSupportClick = (Function0) supportClickValue;
             boolean featureItemKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object featureItemValue = composerImpl.M();
             if (featureItemKeys || featureItemValue == empty) {
                 featureItemValue = new ActionOnceAdapter(currentScheduleManager, adminScreenState, 1);
                 composerImpl.h0(featureItemValue);
             }
-            w44 onFeatureItemClick = (w44) featureItemValue;
+            Function1 onFeatureItemClick = (Function1) featureItemValue;
             boolean featureGroupKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object featureGroupValue = composerImpl.M();
             if (featureGroupKeys || featureGroupValue == empty) {
                 featureGroupValue = new ActionOnceAdapter(currentScheduleManager, adminScreenState, 2);
                 composerImpl.h0(featureGroupValue);
             }
-            w44 onFeatureGroupClick = (w44) featureGroupValue;
+            Function1 onFeatureGroupClick = (Function1) featureGroupValue;
             boolean bannerKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object bannerValue = composerImpl.M();
             if (bannerKeys || bannerValue == empty) {
                 bannerValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 3);
                 composerImpl.h0(bannerValue);
             }
-            u44 onSubscriptionBannerClick = (u44) bannerValue;
+            Function0 onSubscriptionBannerClick = (Function0) bannerValue;
             boolean toggleChanged = composerImpl.f(currentCallbackToggle);
             Object errorActionValue = composerImpl.M();
             if (toggleChanged || errorActionValue == empty) {
                 errorActionValue = new CallbackLambda(2, currentCallbackToggle);
                 composerImpl.h0(errorActionValue);
             }
-            u44 onErrorAction = (u44) errorActionValue;
+            Function0 onErrorAction = (Function0) errorActionValue;
             boolean factoryChanged = composerImpl.f(currentServiceFactory);
             Object deviceLimitValue = composerImpl.M();
             if (factoryChanged || deviceLimitValue == empty) {
                 deviceLimitValue = new CallbackLambda(3, currentServiceFactory);
                 composerImpl.h0(deviceLimitValue);
             }
-            u44 onDeviceLimitAction = (u44) deviceLimitValue;
+            Function0 onDeviceLimitAction = (Function0) deviceLimitValue;
             boolean qrKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentDispatchCallable)
                     | composerImpl.f(coroutineScope);
             Object qrValue = composerImpl.M();
@@ -1052,14 +1058,14 @@ public abstract class DashboardScreens {
                 qrValue = new ProfileCoroutine(currentScheduleManager, coroutineScope, currentDispatchCallable, 16);
                 composerImpl.h0(qrValue);
             }
-            u44 onQrCodeClick = (u44) qrValue;
+            Function0 onQrCodeClick = (Function0) qrValue;
             boolean moreKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object moreValue = composerImpl.M();
             if (moreKeys || moreValue == empty) {
                 moreValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 0);
                 composerImpl.h0(moreValue);
             }
-            u44 onMoreClick = (u44) moreValue;
+            Function0 onMoreClick = (Function0) moreValue;
             // The three saved states have no inputs. Their initial values come only from
             // ButtonLambda 13, 14 and 15.
             Object[] firstInputs = new Object[0];
@@ -1068,21 +1074,21 @@ public abstract class DashboardScreens {
                 firstInit = new ButtonLambda(13);
                 composerImpl.h0(firstInit);
             }
-            t67 firstSavedState = (t67) kf9.A(firstInputs, (u44) firstInit, composerImpl, 48);
+            t67 firstSavedState = (t67) kf9.A(firstInputs, (Function0) firstInit, composerImpl, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composerImpl.M();
             if (secondInit == empty) {
                 secondInit = new ButtonLambda(14);
                 composerImpl.h0(secondInit);
             }
-            t67 secondSavedState = (t67) kf9.A(secondInputs, (u44) secondInit, composerImpl, 48);
+            t67 secondSavedState = (t67) kf9.A(secondInputs, (Function0) secondInit, composerImpl, 48);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composerImpl.M();
             if (thirdInit == empty) {
                 thirdInit = new ButtonLambda(15);
                 composerImpl.h0(thirdInit);
             }
-            t67 thirdSavedState = (t67) kf9.A(thirdInputs, (u44) thirdInit, composerImpl, 48);
+            t67 thirdSavedState = (t67) kf9.A(thirdInputs, (Function0) thirdInit, composerImpl, 48);
             t67 profileState = fwb.o(currentProfileViewModel.profileState, composerImpl);
             Object languageValue = composerImpl.M();
             if (languageValue == empty) {
@@ -1123,7 +1129,7 @@ public abstract class DashboardScreens {
                     updateAction = new CallbackLambda(4, currentUpdateViewModel);
                     composerImpl.h0(updateAction);
                 }
-                UpdateDialog.forceUpdateDialog(dialogTitle, dialogMessage, updateDetails, (u44) updateAction,
+                UpdateDialog.forceUpdateDialog(dialogTitle, dialogMessage, updateDetails, (Function0) updateAction,
                         composerImpl, 0);
                 composerImpl.r();
             } else {
@@ -1147,14 +1153,14 @@ public abstract class DashboardScreens {
                 subscriptionPrimaryValue = new ClickAction(10, currentSettingsViewModel, adminScreenState);
                 composerImpl.h0(subscriptionPrimaryValue);
             }
-            u44 onSubscriptionPrimary = (u44) subscriptionPrimaryValue;
+            Function0 onSubscriptionPrimary = (Function0) subscriptionPrimaryValue;
             boolean settingsChanged = composerImpl.f(currentSettingsViewModel);
             Object subscriptionSecondaryValue = composerImpl.M();
             if (settingsChanged || subscriptionSecondaryValue == empty) {
                 subscriptionSecondaryValue = new CallbackLambda(5, currentSettingsViewModel);
                 composerImpl.h0(subscriptionSecondaryValue);
             }
-            u44 onSubscriptionSecondary = (u44) subscriptionSecondaryValue;
+            Function0 onSubscriptionSecondary = (Function0) subscriptionSecondaryValue;
             long background = colors.background;
             long onBackground = colors.onBackground;
             nw0.a(null, sj1.a(background), sj1.a(onBackground),

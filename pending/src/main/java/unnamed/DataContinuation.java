@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataContinuation extends ContinuationImpl {
 
    public Object result;
    public int flags;
@@ -16,7 +19,7 @@ public final class DataContinuation extends Continuation2 {
       return ComposeState.process(null, null, 0, this);
    }
 
-   public DataContinuation(f12 completion) {
+   public DataContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class DecodingFlow implements ot3 {
     public final m02 decoder;
@@ -22,9 +24,9 @@ public final class DecodingFlow implements ot3 {
      * through unchanged, and any other result becomes unit.
      */
     @Override
-    public Object collect(pt3 collector, f12 continuation) {
+    public Object collect(pt3 collector, Continuation continuation) {
         e05 e05Var = new e05(collector, this.decoder, this.charset, this.state, this.key);
         Object objCollect = this.source.collect(e05Var, continuation);
-        return objCollect == z22.COROUTINE_SUSPENDED ? objCollect : xnb.a;
+        return objCollect == z22.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.util.Log;
 
 import com.minolia.dns.resources.Drawable0_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DefaultValueProvider implements u44 {
+public final class DefaultValueProvider implements Function0 {
    public final int selector;
 
    public DefaultValueProvider(int selector) {
@@ -16,7 +18,7 @@ public final class DefaultValueProvider implements u44 {
    public final java.lang.Object invoke() {
       int selector = this.selector;
       AnalyticsTracker tracker = null;
-      xnb unit = xnb.a;
+      Unit unit = Unit.INSTANCE;
       // Each selector maps to one default; 29 and any unlisted value, including negatives, take
       // the default branch.
       switch (selector) {

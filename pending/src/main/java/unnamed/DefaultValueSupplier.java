@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Parameterless suppliers, selected by index.

@@ -3,6 +3,7 @@ package unnamed;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action type for several kinds. kind decides how subject, payload and holder are cast, so
@@ -64,7 +65,7 @@ public final class DeferredAction2 implements NullaryFunction {
    public final Object invoke() {
       int kind = this.kind;
       boolean canToggle = true;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object subject = this.subject;
       Object holder = this.holder;
       Object payload = this.payload;

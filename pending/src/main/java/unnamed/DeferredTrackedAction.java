@@ -3,13 +3,15 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One click action with three behaviors. Each constructor stores its arguments in the shared
  * fields in a different order, and variant selects the matching casts in invoke. A field's type
  * therefore depends on which constructor built the object.
  */
-public final class DeferredTrackedAction implements u44 {
+public final class DeferredTrackedAction implements Function0 {
     public final GuardsViewModel analytics;
     public final Object primary;
     public final Object secondary;
@@ -106,7 +108,7 @@ public final class DeferredTrackedAction implements u44 {
                         ((DefaultSilenceController) nativeSnapshotFlusher).open();
                     }
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CheckContext checkContext = (CheckContext) stateA;
@@ -123,7 +125,7 @@ public final class DeferredTrackedAction implements u44 {
                     ((PreferenceReportSink) reportSink).setFlag(featureKey, true);
                 }
                 permissionViewModel.requestPermission(PermissionType.BATTERY_OPTIMIZATION);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List actions = (List) primary;
@@ -145,7 +147,7 @@ public final class DeferredTrackedAction implements u44 {
                 q55 noImage = null;
                 currentTutorialStepState.setValue(step != null ? step.image : noImage);
                 showInfoMessageState.setValue(Boolean.TRUE);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class DelayLambda : SuspendLambda, Function2 {
     var label: Int = 0
     var millis: Long = 0L

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Forwards items and evaluation to the delegate; an IndexArgumentSelector first narrows the check
@@ -28,7 +30,7 @@ public final class DelegatingArgumentEvaluator implements Stepper {
     }
 
     @Override // unnamed.Stepper
-    public final Object evaluate(CheckResult checkResult, Context2 context2, CoroutineScope2 coroutineScope2, MutexGuardedRunner mutexGuardedRunner, h12 continuation) {
+    public final Object evaluate(CheckResult checkResult, Context2 context2, CoroutineScope2 coroutineScope2, MutexGuardedRunner mutexGuardedRunner, ContinuationImpl continuation) {
         // Any other selector, including null, passes the whole check result through.
         if (!(this.argumentSelector instanceof IndexArgumentSelector)) {
             // A missing runner is replaced by one that wraps the resolver's invoke.
@@ -37,7 +39,7 @@ public final class DelegatingArgumentEvaluator implements Stepper {
             }
             Object result = this.delegate.evaluate(checkResult, context2, coroutineScope2, mutexGuardedRunner, continuation);
             // The suspension marker is passed up unchanged; any completed result becomes xnb.a.
-            return result == z22.COROUTINE_SUSPENDED ? result : xnb.a;
+            return result == z22.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         // Pick the selected element of the argument list, or undefined when the index is out of range.
         checkResult.getClass();
@@ -54,6 +56,6 @@ public final class DelegatingArgumentEvaluator implements Stepper {
             mutexGuardedRunner = new MutexGuardedRunner(new MergedFunctionReference(2, this.invocable, ResultResolver.class, "invoke", "invoke(Lio/github/alexzhirkevich/keight/ScriptRuntime;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
         }
         Object selectedResult = this.delegate.evaluate(selected, context2, coroutineScope2, mutexGuardedRunner, continuation);
-        return selectedResult == z22.COROUTINE_SUSPENDED ? selectedResult : xnb.a;
+        return selectedResult == z22.COROUTINE_SUSPENDED ? selectedResult : Unit.INSTANCE;
     }
 }

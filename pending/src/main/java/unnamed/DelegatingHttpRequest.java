@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards every call to delegate except n0(), which returns overrideAttributes instead.
  */
@@ -23,7 +25,7 @@ public final class DelegatingHttpRequest implements v05 {
     }
 
     @Override
-    public final o22 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.delegate.getCoroutineContext();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Response wrapper that forwards headers, status and meta to the delegate. It substitutes its own
  * call, holder and body channel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingTransform extends ResultResolver {
     public final ResultResolver upstream;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind chooses the delegate type. 0 expects a DensityHolder and any other value an

@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Two-branch callback chosen by kind. Kind 0 draws the dialog body, and any other kind draws one
  * dropdown item per device.
  */
-public final class DeviceSelectionLambda implements m54 {
+public final class DeviceSelectionLambda implements Function3 {
     public final int kind;
     public final List devices;
-    public final w44 onSelect;
+    public final Function1 onSelect;
     public final String title;
     public final mi3 theme;
     public final t67 selectedState;
 
-    public DeviceSelectionLambda(mi3 colorScheme, t67 mutableState, List devices, String title, w44 onSelect) {
+    public DeviceSelectionLambda(mi3 colorScheme, t67 mutableState, List devices, String title, Function1 onSelect) {
         // Kind 0 selects the dialog body branch in invoke.
         this.kind = 0;
         this.theme = colorScheme;
@@ -27,7 +31,7 @@ public final class DeviceSelectionLambda implements m54 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         sj6 empty = ks1.a;
         switch (kind) {
             case 0: {
@@ -132,7 +136,7 @@ public final class DeviceSelectionLambda implements m54 {
                     }
                     List devices = this.devices;
                     String title = this.title;
-                    z9d.e((u44) openAction, b9a.c(modifierCompanion, 1.0F), false, null, null, null, null,
+                    z9d.e((Function0) openAction, b9a.c(modifierCompanion, 1.0F), false, null, null, null, null,
                             z9d.B(-1150168122, new LimitsScreenLambda(theme, devices, title, selectedState, 8), $composer),
                             $composer, 805306422, 508);
                     // The expanded flag is read from the same selectedState that both stored
@@ -143,7 +147,7 @@ public final class DeviceSelectionLambda implements m54 {
                         dismissAction = new StateLambda(selectedState, 25);
                         $composer.h0(dismissAction);
                     }
-                    jk.a(expanded, (u44) dismissAction, b9a.c(modifierCompanion, 1.0F), 0L, null, null, null, theme.a, 0.0F,
+                    jk.a(expanded, (Function0) dismissAction, b9a.c(modifierCompanion, 1.0F), 0L, null, null, null, theme.a, 0.0F,
                             z9d.B(1198725683, new DeviceSelectionLambda(devices, this.onSelect, title, theme, selectedState), $composer),
                             $composer, 432, 1912);
                     $composer.p(true);
@@ -166,7 +170,7 @@ public final class DeviceSelectionLambda implements m54 {
                         String title = this.title;
                         mi3 theme = this.theme;
                         no1 itemText = z9d.B(-1790865850, new DeviceRowLambda(device, title, theme, 0), $composer);
-                        w44 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // The non-short-circuit | makes both f and h run on every pass. With ||
                         // the h call would be skipped whenever f returned true.
                         boolean invalid = $composer.f(onSelect) | $composer.h(device);
@@ -177,7 +181,7 @@ public final class DeviceSelectionLambda implements m54 {
                             onClick = new DeviceSyncEvent(onSelect, device, this.selectedState, 9);
                             $composer.h0(onClick);
                         }
-                        jk.b(itemText, (u44) onClick, null, z9d.B(363164067, new DeviceRowLambda(device, title, theme, 1), $composer),
+                        jk.b(itemText, (Function0) onClick, null, z9d.B(363164067, new DeviceRowLambda(device, title, theme, 1), $composer),
                                 null, false, null, null, $composer, 3078, 500);
                     }
                 } else {
@@ -192,7 +196,7 @@ public final class DeviceSelectionLambda implements m54 {
      * Sets kind 1. The parameters fill the same fields as the first constructor, only in a
      * different order.
      */
-    public DeviceSelectionLambda(List skippedItems, w44 indent, String label, mi3 iconColor, t67 selectedState) {
+    public DeviceSelectionLambda(List skippedItems, Function1 indent, String label, mi3 iconColor, t67 selectedState) {
         super();
         this.kind = 1;
         this.devices = skippedItems;

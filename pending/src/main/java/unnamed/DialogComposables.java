@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public abstract class DialogComposables {
     /**
      * Takes no parameters, so P is asked to skip only when i is 0. AlternatePresetCard matches
@@ -124,7 +127,7 @@ public abstract class DialogComposables {
                 composerImpl.h0(objM2);
             }
             // The key xnb.a never changes, so a changing key never restarts this effect.
-            EffectSupport.d(composerImpl, (k54) objM2, xnb.a);
+            EffectSupport.d(composerImpl, (Function2) objM2, Unit.INSTANCE);
             long background = colorScheme.a;
             AlphaSpec containerColor = new AlphaSpec(background);
             long content = colorScheme.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class DialogSections {
 	/**
 	 * Only imageVector and content are tested for changes here. Change bits for the other

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Five untyped slots. kind picks the branch in invoke, and each constructor fixes kind and which
  * slot holds what.
  */
-public final class DispatchAction implements u44 {
+public final class DispatchAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -120,7 +122,7 @@ public final class DispatchAction implements u44 {
                 showAboutDialog.setValue(false);
                 zu4.a.a = "onboarding_payment";
                 OnboardingScreenKt.completeOnboarding2(guardsVM, preferencesHelper, accountabilityVM, subscriptionVM, "onboarding_payment");
-                return xnb.a;
+                return Unit.INSTANCE;
 
             case 2:
                 String currentProfile = (String) first;
@@ -160,7 +162,7 @@ public final class DispatchAction implements u44 {
                         tutorialId.c
                 ));
                 showDialog.setValue(false);
-                return xnb.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchAction2 implements k54 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DispatchAction2 implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flagA;
@@ -10,7 +15,7 @@ public final class DispatchAction2 implements k54 {
     /**
      * kindCode is ignored. Only the choice of constructor sets kind, and this one sets 1.
      */
-    public DispatchAction2(AppInfo entry, boolean ex, boolean monochrome, u44 builder, int kindCode) {
+    public DispatchAction2(AppInfo entry, boolean ex, boolean monochrome, Function0 builder, int kindCode) {
         this.kind = 1;
         this.target = entry;
         this.callback = builder;
@@ -22,7 +27,7 @@ public final class DispatchAction2 implements k54 {
      * kindCode is ignored here too. This constructor sets kind 0, so flagA means expanded and
      * target holds the click function.
      */
-    public DispatchAction2(boolean expanded, boolean selected, w44 onClick, yz6 labelContent, int kindCode) {
+    public DispatchAction2(boolean expanded, boolean selected, Function1 onClick, yz6 labelContent, int kindCode) {
         this.kind = 0;
         this.flagA = expanded;
         this.flagB = selected;
@@ -32,12 +37,12 @@ public final class DispatchAction2 implements k54 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         Object storedCallback = this.callback;
         Object storedTarget = this.target;
         switch (this.kind) {
             case 0: {
-                w44 function1 = (w44) storedTarget;
+                Function1 function1 = (Function1) storedTarget;
                 yz6 modifier = (yz6) storedCallback;
                 ls1 composer = (ls1) composerArg;
                 ((Integer) changedArg).getClass();
@@ -50,7 +55,7 @@ public final class DispatchAction2 implements k54 {
             // Every kind other than 0 lands here and builds a chip from the AppInfo fields.
             default: {
                 AppInfo appInfo = (AppInfo) storedTarget;
-                u44 function0 = (u44) storedCallback;
+                Function0 function0 = (Function0) storedCallback;
                 ls1 composer = (ls1) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = vd5.A(1);

@@ -17,12 +17,15 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind. The first and second fields are cast to
  * whatever that kind expects, and any kind above 28 takes the default branch.
  */
-public final class DispatchCallable implements u44 {
+public final class DispatchCallable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +46,7 @@ public final class DispatchCallable implements u44 {
                         AnalyticsEvent.AppBehaviorEvent.SetupAccConsentGrantClicked.INSTANCE;
                 permissionViewModel.serviceContext.trackEvent(setupAccConsentGrantClicked);
                 accountabilityViewModel.dispatch(AccountabilityNavAction.Done.INSTANCE, new HandlerFactory(1));
-                return xnb.a;
+                return Unit.INSTANCE;
             case 1:
                 final AccessibilityListener accessibilityListener = (AccessibilityListener) this.first;
                 final AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
@@ -60,25 +63,25 @@ public final class DispatchCallable implements u44 {
                         AccessibilityCompat.unregister(accessibilityManager, Api33Helper.wrap(accessibilityListener33));
                     }
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             case 2:
                 final CallbackHolder callbackHolder = (CallbackHolder) this.first;
-                final u44 valueSupplier = (u44) this.second;
+                final Function0 valueSupplier = (Function0) this.second;
                 callbackHolder.value = valueSupplier.invoke();
-                return xnb.a;
+                return Unit.INSTANCE;
             case 3:
                 final AnimatedImageDecoder animatedImageDecoder = (AnimatedImageDecoder) this.first;
                 final SelectionFlagHolder flagHolder = (SelectionFlagHolder) this.second;
                 return AnimatedImageDecoder.a(animatedImageDecoder, flagHolder);
             case 4:
-                final w44 function1 = (w44) this.first;
+                final Function1 function1 = (Function1) this.first;
                 final Payload payload = (Payload) this.second;
                 function1.invoke(payload);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 5:
                 final CallbackSlot callbackSlot = (CallbackSlot) this.first;
-                callbackSlot.callback = (u44) this.second;
-                return xnb.a;
+                callbackSlot.callback = (Function0) this.second;
+                return Unit.INSTANCE;
             case 6:
                 final TrackerController trackerController = (TrackerController) this.first;
                 final TrackerListener trackerListener = (TrackerListener) this.second;
@@ -92,7 +95,7 @@ public final class DispatchCallable implements u44 {
                         tracker.stop();
                     }
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             case 7:
                 final c3b textFieldValue = (c3b) this.first;
                 final t67 mutableState = (t67) this.second;
@@ -101,7 +104,7 @@ public final class DispatchCallable implements u44 {
                 if (!SelectionUtils.same(textFieldValue.b, ((c3b) mutableState.getValue()).b) || !StringUtils2.same(textFieldValue.c, ((c3b) mutableState.getValue()).c)) {
                     mutableState.setValue(textFieldValue);
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             case 8:
                 final EditState editState = (EditState) this.first;
                 du editingBuffer = (du) this.second;
@@ -115,7 +118,7 @@ public final class DispatchCallable implements u44 {
                     if (!empty) {
                         final WrappedBuffer wrappedBuffer = new WrappedBuffer(buffer);
                         for (int i = 0, j = transforms.size(); i < j; ++i) {
-                            ((w44) transforms.get(i)).invoke(wrappedBuffer);
+                            ((Function1) transforms.get(i)).invoke(wrappedBuffer);
                         }
                         buffer = wrappedBuffer.buffer;
                     }
@@ -140,7 +143,7 @@ public final class DispatchCallable implements u44 {
                 database.o(new TransactionBody(24, workAction));
                 // Cleanup is called only after the transaction call has returned.
                 Cleanup.cleanup(workManagerHelper.context, workManagerHelper.database, workManagerHelper.executor);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 11:
                 final WorkManagerHelper workManagerHelper2 = (WorkManagerHelper) this.first;
                 final String name = (String) this.second;
@@ -148,7 +151,7 @@ public final class DispatchCallable implements u44 {
                 final WorkTask workTask = new WorkTask(workDatabase, name, workManagerHelper2, 2);
                 workDatabase.o(new TransactionBody(24, workTask));
                 Cleanup.cleanup(workManagerHelper2.context, workDatabase, workManagerHelper2.executor);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 12:
                 final String text = (String) this.first;
                 final Holder holder = (Holder) this.second;
@@ -156,26 +159,26 @@ public final class DispatchCallable implements u44 {
                 if (text.length() > 0) {
                     CancellationToken.q(FlagEntry.scopeOf(holder), null, null, new PasteTask(3, holder, null, text), 3);
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             case 13:
                 final CooldownViewModel cooldownViewModel = (CooldownViewModel) this.first;
                 final AccountabilityViewModel accountabilityViewModel2 = (AccountabilityViewModel) this.second;
                 cooldownViewModel.clearGuard();
                 AccountabilityViewModel.emit(accountabilityViewModel2, AdminEvent.Refresh.INSTANCE);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 14:
                 final AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.first;
                 final ScreenHandle screenHandle = (ScreenHandle) this.second;
                 analyticsTracker.trackEvent(new AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(ParentalControlEntry.INSTANCE, ChildControlScreen.INSTANCE));
                 ((ScreenHandleImpl) screenHandle).dismiss();
-                return xnb.a;
+                return Unit.INSTANCE;
             case 15:
                 final AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) this.first;
                 final Listener listener = (Listener) this.second;
                 final ChildControlScreen child;
                 analyticsTracker2.trackEvent(new AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(ParentalControlOrigin.CHILD, child = ChildControlScreen.INSTANCE));
                 listener.onSelected(child);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 16:
                 final Fetcher.Factory factory = (Fetcher.Factory) this.first;
                 final DecoderFactory decoderFactory = (DecoderFactory) this.second;
@@ -265,18 +268,18 @@ public final class DispatchCallable implements u44 {
                 final RhsFunction rhsFunction = (RhsFunction) this.first;
                 // The supplier is invoked on every call, and the size is packed into a single
                 // long.
-                final long packed = SizeCodec.encode(rhsFunction.apply((LayoutInput) ((u44) this.second).invoke()));
+                final long packed = SizeCodec.encode(rhsFunction.apply((LayoutInput) ((Function0) this.second).invoke()));
                 return new LayoutResult(packed);
             case 20:
                 final ContextMenuItem contextMenuItem = (ContextMenuItem) this.first;
                 final ContextMenuEvent contextMenuEvent = (ContextMenuEvent) this.second;
                 contextMenuItem.handler.invoke(contextMenuEvent);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 21:
-                final w44 function2 = (w44) this.first;
+                final Function1 function2 = (Function1) this.first;
                 final ActionEvent actionEvent = (ActionEvent) this.second;
                 function2.invoke(actionEvent);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 22:
                 final PermissionTypeGql permissionTypeGql = (PermissionTypeGql) this.first;
                 final List list2 = (List) this.second;
@@ -297,14 +300,14 @@ public final class DispatchCallable implements u44 {
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
                 SizeModifiers.enabled = (Boolean) mutableState2.getValue();
                 dnsCopyAudioManager.setMuted((Boolean) mutableState2.getValue());
-                return xnb.a;
+                return Unit.INSTANCE;
             case 24:
                 final DnsSetAudioManager dnsSetAudioManager = (DnsSetAudioManager) this.first;
                 final t67 mutableState3 = (t67) this.second;
                 mutableState3.setValue(!(Boolean) mutableState3.getValue());
                 SizeModifiers.enabled = (Boolean) mutableState3.getValue();
                 dnsSetAudioManager.setMuted((Boolean) mutableState3.getValue());
-                return xnb.a;
+                return Unit.INSTANCE;
             case 25:
                 final CodeInfo codeInfo = (CodeInfo) this.first;
                 final EmergencyCodeViewModel emergencyCodeViewModel = (EmergencyCodeViewModel) this.second;
@@ -329,21 +332,21 @@ public final class DispatchCallable implements u44 {
                 }
                 return descriptor;
             case 27:
-                final w44 function3 = (w44) this.first;
+                final Function1 function3 = (Function1) this.first;
                 final StateChange stateChange = (StateChange) this.second;
                 function3.invoke(stateChange.value);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 28:
-                final w44 function4 = (w44) this.first;
+                final Function1 function4 = (Function1) this.first;
                 final StateEvent stateEvent = (StateEvent) this.second;
                 function4.invoke(stateEvent.value);
-                return xnb.a;
+                return Unit.INSTANCE;
             default:
                 final CallbackHolder callbackHolder2 = (CallbackHolder) this.first;
                 final UpdateChecker updateChecker = (UpdateChecker) this.second;
                 // Stores the resolved flag value, using FlagDefaults as the defaults.
                 callbackHolder2.value = FlagUtils.resolve(updateChecker, FlagDefaults.INSTANCE);
-                return xnb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class DispatchFunction implements Function2 {
 
     public final int id;
@@ -14,7 +17,7 @@ public final class DispatchFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ItemPreviews.LightPreview((ComposeScope)obj, ChangedFlags.updateChangedFlags(1));

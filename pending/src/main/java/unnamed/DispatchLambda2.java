@@ -8,6 +8,7 @@ import com.minolia.dns.resources.String7_commonMainKt;
 import com.minolia.dns.resources.String9_commonMainKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is picked by caseId. Each case either draws one piece of a
@@ -43,7 +44,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
         // Always false, so "cond ? true : noChange" has the same value as cond.
         boolean noChange = false;
         AccountabilityViewModel navigator = this.navigator;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 {

@@ -17,13 +17,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One function object serves many call sites. caseIndex picks the body, arg1 and arg2 hold the
  * captured values, and input is the single argument. Any caseIndex outside 0 to 28 runs the
  * default body.
  */
-public final class DispatchLambda3 implements w44 {
+public final class DispatchLambda3 implements Function1 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;
@@ -57,7 +61,7 @@ public final class DispatchLambda3 implements w44 {
                     // The throwable is ignored, so success and failure both just remove the
                     // pending task from the view.
                     host.view.removeCallbacks(task);
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     IndexRange first = (IndexRange) this.arg1;
@@ -81,7 +85,7 @@ public final class DispatchLambda3 implements w44 {
                     layer.l(((Number) host.value()).floatValue());
                     layer.m(((Number) host.value()).floatValue());
                     layer.j(((Number) second.value()).floatValue());
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     GuardsViewModel host = (GuardsViewModel) this.arg1;
@@ -94,7 +98,7 @@ public final class DispatchLambda3 implements w44 {
                     host.trackEvent(new AnalyticsEvent.SocialShareEvent.ShareClicked(target, screen), false);
                     String s = target.getLabel();
                     host.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ShareDialogResponse(s), false);
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     GuardsViewModel host = (GuardsViewModel) this.arg1;
@@ -108,7 +112,7 @@ public final class DispatchLambda3 implements w44 {
                     FacebookEvents.logViewContent("be_ansar", "support");
                     FacebookEvents.logDonate();
                     manager.launch("home_body");
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     t67 flag = (t67) this.arg1;
@@ -116,7 +120,7 @@ public final class DispatchLambda3 implements w44 {
                     int intValue = (Integer) input;
                     flag.setValue(Boolean.TRUE);
                     holder.setProgress(intValue);
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ProviderImpl host = (ProviderImpl) this.arg1;
@@ -124,7 +128,7 @@ public final class DispatchLambda3 implements w44 {
                     SQLiteDb db = (SQLiteDb) input;
                     db.getClass();
                     host.dao.insert(db, stats);
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ColorFilterHolder holder = (ColorFilterHolder) this.arg1;
@@ -135,7 +139,7 @@ public final class DispatchLambda3 implements w44 {
                     animator.getClass();
                     long color = ((AlphaSpec) animator.value()).value;
                     DrawCommands.draw(scope, holder, new SolidBrush(color), 0.0f, null, null, 60);
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ShapeHolder holder = (ShapeHolder) this.arg1;
@@ -209,15 +213,15 @@ public final class DispatchLambda3 implements w44 {
                         LifecycleState state = value.state;
                         LifecycleState current = registry.i;
                         ArrayList parentStates = registry.h;
-                        if (state.compareTo(current) <= 0) return xnb.a;
+                        if (state.compareTo(current) <= 0) return Unit.INSTANCE;
                         if (registry.g) {
-                            return xnb.a;
+                            return Unit.INSTANCE;
                         }
                         hg1 observers = registry.c;
                         observers.getClass();
                         key.getClass();
                         if (!((SemanticsPropertySet) observers.u).contains(key)) {
-                            return xnb.a;
+                            return Unit.INSTANCE;
                         }
                         LifecycleEventCompanion companion = LifecycleEvent.Companion;
                         LifecycleState from = value.state;
@@ -259,21 +263,21 @@ public final class DispatchLambda3 implements w44 {
                     List placeables = (List) this.arg1;
                     ConfigHolder holder = (ConfigHolder) this.arg2;
                     DensityBase density = (DensityBase) input;
-                    ArrayList list = AnimationHelper.pairWith(placeables, (u44) holder.provider);
+                    ArrayList list = AnimationHelper.pairWith(placeables, (Function0) holder.provider);
                     // A null pairing means nothing is placed.
                     if (list == null) {
-                        return xnb.a;
+                        return Unit.INSTANCE;
                     }
                     int size = list.size();
                     for (int i = 0; i < size; ++i) {
                         FeaturePref pair = (FeaturePref) list.get(i);
                         i68 placeable = (i68) pair.first;
-                        u44 offset = (u44) pair.second;
+                        Function0 offset = (Function0) pair.second;
                         // A placeable with no offset provider is placed at packed position 0.
                         long position = offset != null ? ((LayoutResult) offset.invoke()).value : 0L;
                         DensityBase.placeAt(density, placeable, position);
                     }
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String sql = (String) this.arg1;
@@ -290,7 +294,7 @@ public final class DispatchLambda3 implements w44 {
                             ++index;
                         }
                         stmt.E0();
-                        return xnb.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -310,7 +314,7 @@ public final class DispatchLambda3 implements w44 {
                             ++index;
                         }
                         stmt.E0();
-                        return xnb.a;
+                        return Unit.INSTANCE;
                     } finally {
                         stmt.close();
                     }
@@ -322,7 +326,7 @@ public final class DispatchLambda3 implements w44 {
                     builder.getClass();
                     builder.element("key", keySerializer.getState());
                     builder.element("value", valueSerializer.getState());
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     LogLevel level = LogLevel.WARNING;
@@ -343,7 +347,7 @@ public final class DispatchLambda3 implements w44 {
                             timers.getClass();
                             id.getClass();
                             // The window's start and end are both set to the same clock reading.
-                            long longValue = ((Number) ((u44) timers.clock).invoke()).longValue();
+                            long longValue = ((Number) ((Function0) timers.clock).invoke()).longValue();
                             ((ConcurrentHashMap) timers.active).put(id, new PauseWindow(longValue, longValue));
                             manager.blockedUntil.put(id, System.currentTimeMillis() + manager.cooldownMillis);
                             long currentTimeMillis = System.currentTimeMillis();
@@ -405,7 +409,7 @@ public final class DispatchLambda3 implements w44 {
                                 Logger4 logger = Logger4.INSTANCE;
                                 Logger4.log(level, "MindfulPause", null, MessageBuilder.concat("Could not reopen ", id, " after Continue"));
                             }
-                            return xnb.a;
+                            return Unit.INSTANCE;
                         }
                         case 1: {
                             PauseTimers timers = manager.timers;
@@ -420,7 +424,7 @@ public final class DispatchLambda3 implements w44 {
                             sink.invoke(new PauseCompleted(id, pauseIndex));
                             // Only completion, not dismissal, invokes onCompleted.
                             manager.onCompleted.invoke();
-                            return xnb.a;
+                            return Unit.INSTANCE;
                         }
                         case 2: {
                             PauseTimers timers = manager.timers;
@@ -431,7 +435,7 @@ public final class DispatchLambda3 implements w44 {
                             EventSink sink = manager.events;
                             int pauseIndex = manager.pauseIndex;
                             sink.invoke(new PauseDismissed(id, pauseIndex));
-                            return xnb.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     ErrorReporter.unreachable();
@@ -448,11 +452,11 @@ public final class DispatchLambda3 implements w44 {
                     FacebookEvents.logViewContent("be_ansar", "support");
                     FacebookEvents.logDonate();
                     manager.launch("more_screen");
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ((t47) this.arg1).D((nz9) this.arg2, input);
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Set set = (Set) this.arg1;
@@ -464,7 +468,7 @@ public final class DispatchLambda3 implements w44 {
                         NavSet target = host.w;
                         Object found = property.get(input);
                         if (found == null) {
-                            return xnb.a;
+                            return Unit.INSTANCE;
                         }
                         if (found instanceof NavSet) {
                             NavSet entries = (NavSet) found;
@@ -500,14 +504,14 @@ public final class DispatchLambda3 implements w44 {
                             target.add((nz9) found);
                         }
                     }
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     o97 destination = (o97) this.arg1;
                     NavStateHolder holder = ((AccountabilityViewModel) this.arg2).navState;
                     NavBuilder builder = (NavBuilder) input;
                     builder.getClass();
-                    xnb done = xnb.a;
+                    Unit done = Unit.INSTANCE;
                     fa7 options = builder.options;
                     // Both are reset on every call, even when destination is not a q97.
                     options.g = 0;
@@ -586,7 +590,7 @@ public final class DispatchLambda3 implements w44 {
                     LazyListKeyFactory keyFactory = new LazyListKeyFactory(items, 12);
                     LazyListContentFactory contentFactory = new LazyListContentFactory(items, itemHolder, 2);
                     scope.Y(size, itemFactory, keyFactory, new no1(contentFactory, true, 802480018));
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ShapeLayer layer = (ShapeLayer) this.arg1;
@@ -599,7 +603,7 @@ public final class DispatchLambda3 implements w44 {
                     } else {
                         density.place(placeable, density.roundToPx(offsetX), density.roundToPx(layer.offsetY), 0.0f);
                     }
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     TextLayer layer = (TextLayer) this.arg1;
@@ -613,7 +617,7 @@ public final class DispatchLambda3 implements w44 {
                     } else {
                         DensityBase.placeWithLayer(density, placeable, (int) (packed >> 32), (int) (packed & 0xFFFFFFFFL), null, 12);
                     }
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     ProgressOwner owner = (ProgressOwner) this.arg1;
@@ -624,10 +628,10 @@ public final class DispatchLambda3 implements w44 {
                     return integer.intValue() != ((ProgressHolder) owner.state.holder).getProgress() && pages.contains(integer);
                 }
                 case 28: {
-                    k54 action = (k54) this.arg1;
+                    Function2 action = (Function2) this.arg1;
                     PauseTimers timers = (PauseTimers) this.arg2;
                     action.invoke(((ElementWrapper) input).element, timers.state().current);
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ReportFactory factory = (ReportFactory) this.arg1;
@@ -642,7 +646,7 @@ public final class DispatchLambda3 implements w44 {
                     Writer bufferedWriter = new BufferedWriter(writer, 8192);
                     builder.encoder.write(fields, new JsonOptions().type, bufferedWriter);
                     bufferedWriter.flush();
-                    return xnb.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

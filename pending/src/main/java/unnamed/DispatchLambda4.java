@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One composable call stored as a k54. kind picks the target: 0 ContentLayout, 1 AlignedLayout, 2
@@ -10,7 +14,7 @@ import java.util.Map;
  * hold the arguments. Casts happen only in invoke, so a slot of the wrong type fails there, not at
  * construction.
  */
-public final class DispatchLambda4 implements k54 {
+public final class DispatchLambda4 implements Function2 {
 
     public final int kind;
     /**
@@ -43,7 +47,7 @@ public final class DispatchLambda4 implements k54 {
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 ContentLayoutKt.ContentLayout(block, content, lineDecoration, modifier, contentDecoration, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier3 modifier = (Modifier3) arg4;
@@ -56,43 +60,43 @@ public final class DispatchLambda4 implements k54 {
                 // Here the update value is a fixed 24583, and flags travels separately as the last
                 // argument.
                 JsonUtils.AlignedLayout(modifier, contentAlignment, boxMeasurePolicy, measureBlock, content, (ComposeScope) $composer, AuthApi2.updateFlags(24583), flags);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) arg0;
                 String action = (String) arg1;
                 List details = (List) arg2;
-                k54 content = (k54) arg3;
+                Function2 content = (Function2) arg3;
                 Modifier3 modifier = (Modifier3) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 // flags goes in as a DetailsSection argument, and the update value is built from 1
                 // alone.
                 ParentalControlsScreensKt.DetailsSection(title, action, flags, details, content, modifier, (ComposeScope) $composer, AuthApi2.updateFlags(1));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Entitlement uiState = (Entitlement) arg0;
                 Map keyboardState = (Map) arg1;
-                k54 control = (k54) arg2;
+                Function2 control = (Function2) arg2;
                 String selectedVideoId = (String) arg3;
-                w44 onVideoClick = (w44) arg4;
+                Function1 onVideoClick = (Function1) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 // Same pattern as kind 2, with 9 as the update value.
                 ParentalControlsScreensKt.VideoSection(uiState, keyboardState, control, selectedVideoId, flags, onVideoClick, (ComposeScope) $composer, AuthApi2.updateFlags(9));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String lightResId = (String) arg0;
                 String darkResId = (String) arg1;
-                u44 width = (u44) arg2;
-                u44 height = (u44) arg3;
+                Function0 width = (Function0) arg2;
+                Function0 height = (Function0) arg3;
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 ThemedImageKt.ThemedImage(lightResId, darkResId, width, height, viewModel, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 no1 content = (no1) arg1;
@@ -103,29 +107,29 @@ public final class DispatchLambda4 implements k54 {
                 int compositionLocalMap = AuthApi2.updateFlags(flags);
                 // content gets the other four slots uncast, in the order arg0, arg2, arg3, arg4.
                 content.j(arg0, arg2, arg3, arg4, (ComposeScope) $composer, compositionLocalMap | 1);
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                u44 permissionText = (u44) arg0;
-                u44 permissionId = (u44) arg1;
+                Function0 permissionText = (Function0) arg0;
+                Function0 permissionId = (Function0) arg1;
                 Modifier3 modifier = (Modifier3) arg4;
                 ViewModelWithFlow callback = (ViewModelWithFlow) arg2;
                 PermissionViewModel $composer = (PermissionViewModel) arg3;
                 ComposeScope p = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 PermissionRowKt.PermissionRow(permissionText, permissionId, modifier, callback, $composer, (ComposeScope) p, AuthApi2.updateFlags(flags | 1));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String title = (String) arg0;
                 String action = (String) arg1;
                 TextLayoutParams layoutParams = (TextLayoutParams) arg2;
-                u44 modifier = (u44) arg3;
+                Function0 modifier = (Function0) arg3;
                 Modifier3 content = (Modifier3) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 ProfileComponents.Card(title, action, layoutParams, modifier, content, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ResultViewState viewModel = (ResultViewState) arg0;
@@ -135,19 +139,19 @@ public final class DispatchLambda4 implements k54 {
                 ((Integer) changed).intValue();
                 // arg2 and arg3 pass through uncast.
                 ResultUtils.ResultContent(viewModel, onEvent, arg2, arg3, action, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             // Reached for any kind outside 0 to 8, which only the general constructor can produce.
             default: {
                 String title = (String) arg0;
                 String subtitle = (String) arg1;
                 String caption = (String) arg2;
-                u44 onClick = (u44) arg3;
+                Function0 onClick = (Function0) arg3;
                 Modifier3 modifier = (Modifier3) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 TextRowKt.TextRow(title, subtitle, caption, onClick, modifier, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -168,7 +172,7 @@ public final class DispatchLambda4 implements k54 {
     /**
      * Kind 3. The trailing int is not stored.
      */
-    public DispatchLambda4(Entitlement uiState, Map keyboardState, k54 control, String selectedVideoId, int flags, w44 onVideoClick, int ignored) {
+    public DispatchLambda4(Entitlement uiState, Map keyboardState, Function2 control, String selectedVideoId, int flags, Function1 onVideoClick, int ignored) {
         this.kind = 3;
         this.arg0 = uiState;
         this.arg1 = keyboardState;
@@ -178,7 +182,7 @@ public final class DispatchLambda4 implements k54 {
         this.arg4 = onVideoClick;
     }
 
-    public DispatchLambda4(u44 permissionText, u44 permissionId, Modifier3 modifier, ViewModelWithFlow callback, PermissionViewModel viewModel, int flags) {
+    public DispatchLambda4(Function0 permissionText, Function0 permissionId, Modifier3 modifier, ViewModelWithFlow callback, PermissionViewModel viewModel, int flags) {
         this.kind = 6;
         this.arg0 = permissionText;
         this.arg1 = permissionId;
@@ -228,7 +232,7 @@ public final class DispatchLambda4 implements k54 {
     /**
      * Kind 2. The trailing int is not stored.
      */
-    public DispatchLambda4(String title, String action, int flags, List details, k54 content, Modifier3 modifier, int ignored) {
+    public DispatchLambda4(String title, String action, int flags, List details, Function2 content, Modifier3 modifier, int ignored) {
         this.kind = 2;
         this.arg0 = title;
         this.arg1 = action;

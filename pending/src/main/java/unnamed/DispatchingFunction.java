@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind: 0 to 3 have their own branch, and any
  * other value runs the default branch. first and second must hold the types that branch casts them
  * to.
  */
-public final class DispatchingFunction implements w44 {
+public final class DispatchingFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -16,7 +20,7 @@ public final class DispatchingFunction implements w44 {
     /**
      * Always builds a kind 3 instance.
      */
-    public DispatchingFunction(boolean flag, u44 first, u44 other, w44 second) {
+    public DispatchingFunction(boolean flag, Function0 first, Function0 other, Function1 second) {
         this.kind = 3;
         this.flag = flag;
         this.first = first;
@@ -25,11 +29,11 @@ public final class DispatchingFunction implements w44 {
 
     @Override
     public final Object invoke(Object obj) {
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 sj2 state = (sj2) this.first;
-                y22 scope = (y22) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 dz9 receiver = (dz9) obj;
                 // flag picks which pair of keys gets actions: y and A with actions 0 and 1, or z
                 // and B with actions 2 and 3.
@@ -68,7 +72,7 @@ public final class DispatchingFunction implements w44 {
                 if (z && j6aVar2 == j6a.PartiallyExpanded) {
                     j6aVar2 = j6a.Expanded;
                 }
-                return new i6a(z, (u44) this.first, j6aVar2, (w44) this.second);
+                return new i6a(z, (Function0) this.first, j6aVar2, (Function1) this.second);
             }
             default: {
                 String description = (String) this.first;

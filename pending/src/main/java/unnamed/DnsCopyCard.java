@@ -3,6 +3,7 @@ package unnamed;
 import com.minolia.dns.resources.Drawable0_commonMainKt;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DnsCopyCard {
     public static final void DnsCopyCardContent(final String dns, final CardStyle style, final Function0 onCopied,

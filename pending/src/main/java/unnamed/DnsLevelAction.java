@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DnsLevelAction implements u44 {
+public final class DnsLevelAction implements Function0 {
     public final int level;
     public final AnalyticsSink analytics;
     public final v97 navigator;
@@ -27,21 +29,21 @@ public final class DnsLevelAction implements u44 {
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
                 v97.c(this.navigator, "/copy/low.filter.example");
-                return xnb.a;
+                return Unit.INSTANCE;
             case 1:
                 this.dnsHostState.setValue("high.filter.example");
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "high", "high.filter.example"));
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
                 v97.c(this.navigator, "/copy/high.filter.example");
-                return xnb.a;
+                return Unit.INSTANCE;
             default:
                 this.dnsHostState.setValue("medium.filter.example");
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "medium", "medium.filter.example"));
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
                 v97.c(this.navigator, "/copy/medium.filter.example");
-                return xnb.a;
+                return Unit.INSTANCE;
         }
     }
 }

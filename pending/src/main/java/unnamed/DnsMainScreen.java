@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlin.Unit;
 
 public abstract class DnsMainScreen {
     public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, OnboardingViewModel onboardingViewModel, CooldownViewModel cooldownViewModel, PreferencesHelper preferencesHelper, NetworkStatus networkStatus, Composer composer, int i, int i2) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DnsResultScreenKt {
     /**

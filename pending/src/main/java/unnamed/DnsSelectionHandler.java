@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.minolia.dns.features.permission_flows.dns_update.DnsUpdateContent;
 import com.minolia.dns.features.permission_flows.dns_update.DnsUpdateRoute;
 import com.minolia.dns.features.permission_flows.dns_update.DnsUpdateView;
+import kotlin.Unit;
 
 /**
  * Screen content for a navigation destination. Type 0 shows DnsUpdateRoute, 1 DnsUpdateContent, 2

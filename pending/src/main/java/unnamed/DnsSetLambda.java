@@ -3,6 +3,9 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DnsSetLambda implements Function1 {
     public final int kind;

@@ -6,6 +6,7 @@ import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String10_commonMainKt;
 import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String4_commonMainKt;
+import kotlin.Unit;
 
 /**
  * Many small composable bodies share this one class. classId picks the body, so each id must keep
@@ -21,7 +22,7 @@ public final class DnsSettingsComposables implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 have their own cases. Any other id falls to default, which draws the same
         // back arrow as case 21.
         switch (this.classId) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Every composable here has the same shape. It computes dirty bits from its arguments and runs the
@@ -11,7 +15,7 @@ import com.minolia.dns.resources.String2_commonMainKt;
 public abstract class DonationCards {
 
     // Round translucent back button drawn on top of the screen content.
-    public static final void BackButton(u44 onClick, yz6 modifier, ls1 composer, int changed) {
+    public static final void BackButton(Function0 onClick, yz6 modifier, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(469724287);
         // onClick sets 4 or 2 (bits 1–2) and modifier sets 32 or 16 (bits 4–5). changed is OR'd in
@@ -152,7 +156,7 @@ public abstract class DonationCards {
         }
     }
 
-    public static final void GiftCtaSection(u44 onClick, yz6 modifier, ls1 composer, int changed) {
+    public static final void GiftCtaSection(Function0 onClick, yz6 modifier, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(2041517033);
         // onClick occupies bits 1–2. 0x30 is set outright for modifier because the body never
@@ -217,7 +221,7 @@ public abstract class DonationCards {
         }
     }
 
-    public static final void GiftCtaButton(u44 onClick, yz6 modifier, ls1 composer, int changed) {
+    public static final void GiftCtaButton(Function0 onClick, yz6 modifier, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-872048148);
         // onClick is queried only when bits 1–2 of changed are both clear. From GiftCtaSection,
@@ -251,7 +255,7 @@ public abstract class DonationCards {
             }
             // dirty & 0xe passes onClick's bits through unchanged. The fill is statValue1, the
             // first stat's value color.
-            iva.c(onClick, zz.m(fillWidth, (w44) pulseBlock), false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null,
+            iva.c(onClick, zz.m(fillWidth, (Function1) pulseBlock), false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null,
                     z9d.B(813575159, new ShimmerContent(shimmer, 1), composerImpl), composerImpl, dirty & 0xe, 996);
             currentModifier = baseModifier;
         } else {
@@ -448,7 +452,7 @@ public abstract class DonationCards {
                 glowBlock = new AnimatedLambda(glow, 5);
                 composerImpl.h0(glowBlock);
             }
-            yz6 glowLayer = zz.m(glowModifier, (w44) glowBlock);
+            yz6 glowLayer = zz.m(glowModifier, (Function1) glowBlock);
             long contentColor = sj1.c;
             // The glow is filled at 0.35 of contentColor, while the circle behind the icon uses
             // 0.16.
@@ -462,7 +466,7 @@ public abstract class DonationCards {
                 scaleBlock = new AnimatedLambda(iconScale, 6);
                 composerImpl.h0(scaleBlock);
             }
-            yz6 iconCircle = mw0.d(n79.e(zz.m(iconCircleModifier, (w44) scaleBlock), circle), sj1.c(0.16F, contentColor), nf7.b);
+            yz6 iconCircle = mw0.d(n79.e(zz.m(iconCircleModifier, (Function1) scaleBlock), circle), sj1.c(0.16F, contentColor), nf7.b);
             iq6 iconCirclePolicy = wt0.c(center, false);
             int iconCircleHashCode = Long.hashCode(composerImpl.T);
             p48 iconCircleLocalMap = composerImpl.l();
@@ -555,7 +559,7 @@ public abstract class DonationCards {
                 effect = new AnalyticsEffect(analyticsTracker, null);
                 composerImpl.h0(effect);
             }
-            clb.d(composerImpl, (k54) effect, xnb.a);
+            clb.d(composerImpl, (Function2) effect, Unit.INSTANCE);
             boolean clickInvalid = composerImpl.h(analyticsTracker) | composerImpl.h(resolvedManager);
             Object clickAction = composerImpl.M();
             if (clickInvalid || clickAction == empty) {
@@ -564,7 +568,7 @@ public abstract class DonationCards {
                 clickAction = new DonationClickAction(0, analyticsTracker, resolvedManager);
                 composerImpl.h0(clickAction);
             }
-            u44 onGiftClick = (u44) clickAction;
+            Function0 onGiftClick = (Function0) clickAction;
             boolean navChanged = composerImpl.h(navController);
             Object backAction = composerImpl.M();
             if (navChanged || backAction == empty) {
@@ -573,7 +577,7 @@ public abstract class DonationCards {
                 backAction = new AccountabilityLocalization(navController, 14);
                 composerImpl.h0(backAction);
             }
-            u44 onBack = (u44) backAction;
+            Function0 onBack = (Function0) backAction;
             ap3 fillMaxSize = b9a.c;
             yz6 screenBackground = mw0.d(fillMaxSize, colorScheme.borderColor, nf7.b);
             ro0 topStart = dw6.w;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order selects the variant: (x, placeable, y) centers, while
  * (placeable, x, y) places directly.
@@ -26,10 +28,10 @@ public final class DrawOffsetAction implements UnaryFunction {
                 // Centering example: x = 100 and width = 60 give an offset of (100 - 60) / 2 = 20.
                 // A child larger than x gives a negative offset.
                 DensityBase.place(scope, this.placeable, AppUtils2.roundFloatToInt((this.x - this.placeable.width) / 2.0F), AppUtils2.roundFloatToInt((this.y - this.placeable.height) / 2.0F));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DensityBase.place(scope, this.placeable, this.x, this.y);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

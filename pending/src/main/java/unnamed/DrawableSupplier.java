@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.resources.Drawable0_commonMainKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred lookup of one drawable resource chosen by a fixed index.

@@ -4,6 +4,10 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String3_commonMainKt;
 import com.minolia.dns.resources.String4_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose body of the emergency unblock screen. It shows an icon, title and warning, then a

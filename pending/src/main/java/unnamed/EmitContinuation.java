@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public final StageOperator this$0;
     public Object result;
     public int label;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExceptionHandlerCallback extends ContextElement {
     /**
      * The method declares Throwable, so implementations may rethrow the exception.
      */
-    void handleException(o22 context, Throwable exception) throws Throwable;
+    void handleException(CoroutineContext context, Throwable exception) throws Throwable;
 }

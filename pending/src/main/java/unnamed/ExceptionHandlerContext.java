@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandlerContext extends AbstractCoroutineContextElement implements ExceptionHandlerCallback {
    public final HandlerKey handlerKey;
    public final ExceptionHandlerMap handlerMap;

@@ -7,6 +7,7 @@ import com.minolia.dns.utils.AndroidBillingManagerWithSubscription;
 import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Facebook standard event wrappers.
@@ -33,7 +34,7 @@ public final class FacebookEvents {
             parameters.putString("fb_registration_method", "kahf_id");
             getLogger().logEvent("fb_mobile_complete_registration", parameters);
             AppLogger.debug(AppLogger.INSTANCE, "CompleteRegistration logged (method=kahf_id)", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -58,7 +59,7 @@ public final class FacebookEvents {
             parameters.putInt("fb_num_items", 1);
             logger.logEvent("Contact", parameters);
             AppLogger.debug(AppLogger.INSTANCE, "Contact logged: trial_3_days_remaining (purchase)", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -104,7 +105,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -129,7 +130,7 @@ public final class FacebookEvents {
             parameters.putInt("fb_num_items", 1);
             logger.logEvent("Lead", parameters);
             AppLogger.debug(AppLogger.INSTANCE, "Lead logged: " + appId + " (" + category + ")", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -196,7 +197,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -226,7 +227,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -255,7 +256,7 @@ public final class FacebookEvents {
                 }
             }
             AppLogger.debug(AppLogger.INSTANCE, "StartTrial logged", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -301,7 +302,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -342,7 +343,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }

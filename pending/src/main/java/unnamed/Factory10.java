@@ -9,6 +9,8 @@ import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String3_commonMainKt;
 import com.minolia.dns.resources.String4_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content slots (icons, labels, small rows), picked by {@link #index}.
@@ -36,7 +38,7 @@ public final class Factory10 implements Function2 {
         // colorDefaults is the base modifier that the padding and size helpers extend.
         RuntimeHelper runtimeHelper = ThemeDefaults.defaults;
         ColorDefaults colorDefaults = ColorDefaults.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Declared once for the whole switch. Only cases 12, 28 and the default read it, and none
         // sets it back to true. That works because it is a fresh local on every invoke.
         boolean render = true;

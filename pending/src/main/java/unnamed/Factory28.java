@@ -13,6 +13,7 @@ import com.minolia.dns.resources.String9_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Holds 29 composable and layout bodies, and switching_field picks which one invoke runs. Cases 0
@@ -142,7 +143,7 @@ public final class Factory28 implements ThreeArgFunction {
             SpacerOps.Spacer(secondary, LayoutModifiers.width(ModifierCompanion.INSTANCE, 12.0f));
             Text.render(StringResolver.resolve(String6_commonMainKt.getLogin_as_child_button(Res.string.INSTANCE), secondary, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((AppTheme) secondary.consume(AppThemeLocal.local)).typography.titleMedium, 0L, 0L, FontWeightSpec.MEDIUM, null, null, 0L, null, 0L, null, 16777211), secondary, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +165,7 @@ public final class Factory28 implements ThreeArgFunction {
             SpacerOps.Spacer(secondary, LayoutModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
             Text.render(StringResolver.resolve(String9_commonMainKt.getRetry(Res.string.INSTANCE), secondary, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) secondary.consume(AppThemeLocal.local)).typography.labelLarge, secondary, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +186,7 @@ public final class Factory28 implements ThreeArgFunction {
             TextStyleSpec style = ((AppTheme) secondary.consume(AppThemeLocal.local)).typography.labelLarge;
             Text.render(label, null, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, secondary, 1572864, 0, 131006);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +207,7 @@ public final class Factory28 implements ThreeArgFunction {
             TextStyleSpec style = ((AppTheme) secondary.consume(AppThemeLocal.local)).typography.labelLarge;
             Text.render(label, null, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, style, secondary, 1572864, 0, 131006);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +226,7 @@ public final class Factory28 implements ThreeArgFunction {
         } else {
             Text.render(StringResolver.resolve(String3_commonMainKt.getEmergency_decline_cancel(Res.string.INSTANCE), secondary, 0), null, 0L, 0L, null, FontWeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) secondary.consume(AppThemeLocal.local)).typography.labelLarge, secondary, 1572864, 0, 131006);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by switching_field.
@@ -233,7 +234,7 @@ public final class Factory28 implements ThreeArgFunction {
     public final Object invoke(Object rawResource, Object rawLifecycleOwner, Object lifecycleState) {
         // Every composable branch returns this same unit value. Cases 2, 3 and 4 instead return
         // whatever the layout scope builds.
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0: {
                 // Battery usage screen: one scrolling, full-size layout node with padding values

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Set
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class FetchSuspendLambda(
     val configHolder: ClientConfigHolder,

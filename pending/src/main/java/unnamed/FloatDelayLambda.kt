@@ -14,7 +14,7 @@ class FloatDelayLambda(
      * as itemArg.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ActionHolder, p2 as ContinuationHandle) as FloatDelayLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as ActionHolder, p2 as ContinuationHandle) as FloatDelayLambda).invokeSuspend(Unit)
     }
 
     override fun create(p1: Any?, p2: ContinuationHandle?): ContinuationHandle {
@@ -49,6 +49,6 @@ class FloatDelayLambda(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

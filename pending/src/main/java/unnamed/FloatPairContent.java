@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class FloatPairContent implements Function2 {
 
     public final float originX;
@@ -24,6 +27,6 @@ public final class FloatPairContent implements Function2 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

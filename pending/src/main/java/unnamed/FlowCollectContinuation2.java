@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation2 extends h12 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Object value;
     public Object result;
     public int label;
     public final us collector;
 
-    public FlowCollectContinuation2(us collector, f12 continuation) {
+    public FlowCollectContinuation2(us collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

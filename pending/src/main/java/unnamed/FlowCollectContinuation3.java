@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FlowCollectContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public ValueCollector collector;
     public Object result;
     public int label;
     public final FlowSource outer;
 
-    public FlowCollectContinuation3(FlowSource flowSource, Continuation2 continuation2) {
+    public FlowCollectContinuation3(FlowSource flowSource, Continuation continuation2) {
         super(continuation2);
         this.outer = flowSource;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlowCollectContinuation4 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation4 extends ContinuationImpl {
     public final Flow owner;
     public Object result;
     public int label;

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation5 extends Continuation2 {
+public final class FlowCollectContinuation5 extends ContinuationImpl {
     public final FlowCollectorHost owner;
     public int resumeFlags;
     public Object result;
@@ -14,7 +16,7 @@ public final class FlowCollectContinuation5 extends Continuation2 {
     public int index;
     public int count;
 
-    public FlowCollectContinuation5(FlowCollectorHost owner, Continuation2 continuation) {
+    public FlowCollectContinuation5(FlowCollectorHost owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FlowEmitContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final FlowEmitter owner;
     public Object result;
     public int label;
 
-    public FlowEmitContinuation(FlowEmitter flowEmitterActor, Continuation2 continuation) {
+    public FlowEmitContinuation(FlowEmitter flowEmitterActor, Continuation continuation) {
         super(continuation);
         this.owner = flowEmitterActor;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a w44 to apply(). The function's result must be a ResultHandler, or the cast throws.
  */
 public final class FunctionWrapper extends AbstractFunctionWrapper {
-    public final w44 function;
+    public final Function1 function;
 
-    public FunctionWrapper(w44 function) {
+    public FunctionWrapper(Function1 function) {
         this.function = function;
     }
 
@@ -17,7 +18,7 @@ public final class FunctionWrapper extends AbstractFunctionWrapper {
         return (ResultHandler) this.function.invoke(list);
     }
 
-    public final w44 getFunction() {
+    public final Function1 getFunction() {
         return this.function;
     }
 }

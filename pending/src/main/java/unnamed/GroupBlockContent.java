@@ -4,6 +4,7 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content block for one block group. An outer column holds a header row (the label, a status line,
@@ -272,6 +273,6 @@ public final class GroupBlockContent implements Invokable3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Picks one of two guide cards or a custom layout measure by kind. The same Function0 is the
@@ -41,7 +44,7 @@ public final class GuideComposable implements Function3 {
                 } else {
                     composerImpl.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CardContentScope StatusCard2 = (CardContentScope) obj;
                 ComposeScope composer2 = (ComposeScope) obj2;
@@ -72,7 +75,7 @@ public final class GuideComposable implements Function3 {
                 } else {
                     composerImpl2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LayoutScope customLayout = (LayoutScope) obj;
                 MeasureScope measurable = (MeasureScope) obj2;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of three statements for a habit and date on the given connection. Kind 0 lists
@@ -96,7 +98,7 @@ public final class HabitCompletionQuery implements Function1 {
                         statement2.d(j, 2);
                         // One step executes the DELETE; its return value is not checked.
                         statement2.E0();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement2.close();
                     }

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composables for the habit report. Each follows the same shape: compare parameters into dirty
@@ -1252,7 +1253,7 @@ public abstract class HabitReportKt {
                 effect = new TrackingEffect(tracker, uiState, null);
                 composer.updateRememberedValue(effect);
             }
-            UiExtensions.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+            UiExtensions.launchedEffect(composer, (SuspendBlock) effect, Unit.INSTANCE);
             SurfaceLayout.surface(null, new AlphaSpec(background), null, null, PlatformBridge.composableLambda(1282206697, new ComposeBlock(darkTheme, screenState, tracker, resolvedViewModel, uiState, tabColor), composer), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();

@@ -7,32 +7,36 @@ import com.minolia.dns.resources.String8_commonMainKt;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambda for one habit row: an icon tile, a column with the title and optional streak and
  * sub-habit details, and a completion checkbox, laid out left to right. Everything it shows comes
  * from the fields captured at construction.
  */
-public final class HabitRowContent implements k54 {
+public final class HabitRowContent implements Function2 {
 
     public final Habit $item;
-    public final u44 $onToggle;
-    public final k54 $onAction;
+    public final Function0 $onToggle;
+    public final Function2 $onAction;
     public final t67 $scope$delegate;
     public final boolean $isDone;
     public final long $accentColor;
     public final long $textColor;
-    public final u44 $onTrackClick;
+    public final Function0 $onTrackClick;
 
     public HabitRowContent(
             final Habit item,
-            final u44 onToggle,
-            final k54 onAction,
+            final Function0 onToggle,
+            final Function2 onAction,
             final t67 scope$delegate,
             final boolean isDone,
             final long accentColor,
             final long textColor,
-            final u44 onTrackClick) {
+            final Function0 onTrackClick) {
         this.$item = item;
         this.$onToggle = onToggle;
         this.$onAction = onAction;
@@ -55,7 +59,7 @@ public final class HabitRowContent implements k54 {
         final int defaultsInvalid = $dirty & 1;
         final n64 composer = (n64) contentPadding;
         final boolean shouldCompose = composer.P(defaultsInvalid, skipping);
-        final xnb unit = xnb.a;
+        final Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             final vz6 modifierCompanion = vz6.a;
             final yz6 fillWidth = b9a.c(modifierCompanion, 1.0F);
@@ -65,9 +69,9 @@ public final class HabitRowContent implements k54 {
             final boolean hasExtras = item.hasExtras;
             final int streak = item.streak;
             final boolean completed = item.completed;
-            final u44 onToggle = this.$onToggle;
+            final Function0 onToggle = this.$onToggle;
             final boolean toggleChanged = composer.f(onToggle);
-            final k54 onAction = this.$onAction;
+            final Function2 onAction = this.$onAction;
             // Plain | rather than || makes all three change checks run on every pass.
             // Short-circuiting would drop the later checks whenever onToggle changed.
             final boolean invalid = toggleChanged | composer.f(onAction) | composer.h(item);
@@ -177,7 +181,7 @@ public final class HabitRowContent implements k54 {
                 // handler is remembered and rebuilt only when onTrackClick changes.
                 if (hasExtras && completed) {
                     composer.Y(-1622295041);
-                    final u44 onTrackClick = this.$onTrackClick;
+                    final Function0 onTrackClick = this.$onTrackClick;
                     final boolean changed = composer.f(onTrackClick);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
@@ -309,7 +313,7 @@ public final class HabitRowContent implements k54 {
                 target = new StateLambda(scopeState, 13);
                 composer.h0(target);
             }
-            final yz6 checkModifier = hcc.A(checkSize, (w44) target);
+            final yz6 checkModifier = hcc.A(checkSize, (Function1) target);
             // The fill uses the accent colour only when completed. The 1.5-wide border is the
             // accent when completed, a fixed colour when only isDone, and otherwise a second fixed
             // colour passed through sj1.c with 0.6.

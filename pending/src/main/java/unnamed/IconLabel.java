@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Row with a 20-size icon in the given tint and a body-medium text, spaced 12 apart, padded 12 on
  * all sides.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind 0 draws a 20-unit icon inside a box built from fillModifier, tinted info.B. kind 1 uses a
  * box built from baseModifier, tinted info.k. Any other kind draws a 24-unit icon under dd4.G with
  * 8, with no box, tinted info.B.
  */
-public final class InfoRowContent implements k54 {
+public final class InfoRowContent implements Function2 {
     public final int kind;
     public final mi3 info;
     public final w55 label;
@@ -19,7 +22,7 @@ public final class InfoRowContent implements k54 {
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
         int kind = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         vz6 baseModifier = vz6.a;
         boolean fallback = false;
         mi3 info = this.info;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thread-safe registry of instances keyed by {@link h80}.
@@ -40,7 +41,7 @@ public final class InstanceRegistry {
         return null;
     }
 
-    public final Object getOrPut(h80 key, u44 block) {
+    public final Object getOrPut(h80 key, Function0 block) {
         key.getClass();
         Object oldValue = this.instances.get(key);
         if (oldValue != null) {

@@ -6,6 +6,7 @@ import com.minolia.dns.resources.String4_commonMainKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one of four intro sections. The mode comes from the constructor used. The fields are
@@ -46,7 +47,7 @@ public final class IntroPageContent implements TriFunction {
         ValueState visibility = this.visibility;
         boolean expanded = this.expanded;
         EmptyModifier baseModifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object labels = this.labels;
         Object onAction = this.onAction;
         Object modifier = this.modifier;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ItemComposableLambda implements n54 {
     public final int kind;
     public final ArrayList items;
-    public final w44 onSelect;
+    public final Function1 onSelect;
 
-    public ItemComposableLambda(ArrayList arrayList, w44 w, int i) {
+    public ItemComposableLambda(ArrayList arrayList, Function1 w, int i) {
         this.kind = i;
         this.items = arrayList;
         this.onSelect = w;
@@ -25,7 +28,7 @@ public final class ItemComposableLambda implements n54 {
                 x26 itemScope = (x26) obj;
                 int index = ((Number) obj2).intValue();
                 ArrayList arrayList = this.items;
-                w44 callback = this.onSelect;
+                Function1 callback = this.onSelect;
                 ls1 composer = (ls1) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Unset status bits are filled in: 4 or 2 for itemScope, and 32 or 16 for index,
@@ -50,19 +53,19 @@ public final class ItemComposableLambda implements n54 {
                         remembered = new lx(callback, item, 0);
                         composerImpl.h0(remembered);
                     }
-                    xu8.d(item, (u44) remembered, ((mi3) composerImpl.j(l5b.e)).B, null, null, composerImpl, 0, 24);
+                    xu8.d(item, (Function0) remembered, ((mi3) composerImpl.j(l5b.e)).B, null, null, composerImpl, 0, 24);
                     composerImpl.p(false);
                 } else {
                     composerImpl.S();
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 sj6 emptyMarker = ks1.a;
                 x26 itemScope = (x26) obj;
                 int index = ((Number) obj2).intValue();
                 ArrayList arrayList = this.items;
-                w44 callback = this.onSelect;
+                Function1 callback = this.onSelect;
                 ls1 composer = (ls1) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
@@ -81,12 +84,12 @@ public final class ItemComposableLambda implements n54 {
                         remembered = new lx(callback, item, 3);
                         composerImpl.h0(remembered);
                     }
-                    xu8.d(item, (u44) remembered, ((mi3) composerImpl.j(l5b.e)).z, null, null, composerImpl, 0, 24);
+                    xu8.d(item, (Function0) remembered, ((mi3) composerImpl.j(l5b.e)).z, null, null, composerImpl, 0, 24);
                     composerImpl.p(false);
                 } else {
                     composerImpl.S();
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Row of selectable items. Each list element is a Number whose value is shown and matched against
  * selectedIndex.
  */
-public final class ItemsContentBlock implements m54 {
+public final class ItemsContentBlock implements Function3 {
     public final List items;
-    public final w44 onSelect;
+    public final Function1 onSelect;
     public final int selectedIndex;
     public final mi3 style;
-    public final m54 itemContent;
+    public final Function3 itemContent;
 
-    public ItemsContentBlock(List items, int selectedIndex, mi3 style, w44 onSelect, m54 itemContent) {
+    public ItemsContentBlock(List items, int selectedIndex, mi3 style, Function1 onSelect, Function3 itemContent) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.style = style;
@@ -95,7 +99,7 @@ public final class ItemsContentBlock implements m54 {
                 long disabledInactiveContent = disabled != 16L ? disabled : defaults.k;
                 long disabledInactiveBorder = disabled != 16L ? disabled : defaults.l;
                 fx9 colors = new fx9(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
-                w44 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The single | makes both composer checks run every time. The click handler is
                 // rebuilt when onSelect or value changes.
                 boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.d(value);
@@ -105,7 +109,7 @@ public final class ItemsContentBlock implements m54 {
                     remembered = new o30(onSelect, value, 5);
                     composerImpl.h0(remembered);
                 }
-                u44 onClick = (u44) remembered;
+                Function0 onClick = (Function0) remembered;
                 no1 label = ButtonRow.B(2039063915, new y16(value, 2, this.itemContent), composerImpl);
                 // flags & 14 keeps only rowScope's change bits (2|4|8) for the callee.
                 rb5.d(rowScope, selected, onClick, shape, null, false, colors, null, null, gq1.b, label, composerImpl, flags & 14, 54, 472);
@@ -114,6 +118,6 @@ public final class ItemsContentBlock implements m54 {
         } else {
             composerImpl.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

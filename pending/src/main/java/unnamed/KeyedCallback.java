@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two callbacks share one class; $r8$classId is 1 from the five-argument constructor and 0 from
  * the six-argument one.
  */
-public final class KeyedCallback implements k54 {
+public final class KeyedCallback implements Function2 {
     public final String $activationCause;
     public final int $r8$classId;
-    public final u44 $onAddClick;
+    public final Function0 $onAddClick;
     public final yz6 $onItemClick;
     public final boolean $shouldAddBackground;
     public final int $upTimeMillis;
 
-    public KeyedCallback(String str, boolean z, u44 function0, yz6 modifier3, int i) {
+    public KeyedCallback(String str, boolean z, Function0 function0, yz6 modifier3, int i) {
         this.$r8$classId = 1;
         this.$activationCause = str;
         this.$shouldAddBackground = z;
@@ -24,7 +28,7 @@ public final class KeyedCallback implements k54 {
     /**
      * The trailing i2 is never read; it only tells this overload apart.
      */
-    public KeyedCallback(String str, boolean z, u44 function0, yz6 modifier3, int i, int i2) {
+    public KeyedCallback(String str, boolean z, Function0 function0, yz6 modifier3, int i, int i2) {
         this.$r8$classId = 0;
         this.$activationCause = str;
         this.$upTimeMillis = i;
@@ -36,7 +40,7 @@ public final class KeyedCallback implements k54 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ls1 composeScope = (ls1) obj;

@@ -5,17 +5,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps two stores: entries copied once from the constructor map, and factories registered later
  * per key. d() merges both into a fresh map, and e() takes values out of the initial entries.
  */
 public final class KeyedRegistry implements mo9 {
-    public final w44 predicate;
+    public final Function1 predicate;
     public final m67 initialEntries;
     public m67 registry;
 
-    public KeyedRegistry(final Map values, final w44 predicate) {
+    public KeyedRegistry(final Map values, final Function1 predicate) {
         this.predicate = predicate;
         m67 entries;
         // A null or empty map leaves initialEntries null, so e() and d() skip it.
@@ -31,7 +33,7 @@ public final class KeyedRegistry implements mo9 {
     }
 
     @Override
-    public final lo9 a(final String key, final u44 factory) {
+    public final lo9 a(final String key, final Function0 factory) {
         final int length = key.length();
         // A key is accepted as soon as one character fails p85.q. An empty key, or one made only
         // of characters p85.q accepts, ends in vfb.e.
@@ -136,7 +138,7 @@ public final class KeyedRegistry implements mo9 {
                                 // nj1.e. With several factories, every result, nulls included, is
                                 // kept in order.
                                 if (providers.size() == 1) {
-                                    final Object value = ((u44) providers.get(0)).invoke();
+                                    final Object value = ((Function0) providers.get(0)).invoke();
                                     if (value != null) {
                                         // A value rejected by c goes to or5.f, and d() returns
                                         // null.
@@ -150,7 +152,7 @@ public final class KeyedRegistry implements mo9 {
                                     final int size = providers.size();
                                     final ArrayList collected = new ArrayList<>(size);
                                     for (int i = 0; i < size; i++) {
-                                        final Object value = ((u44) providers.get(i)).invoke();
+                                        final Object value = ((Function0) providers.get(i)).invoke();
                                         if (value != null && !c(value)) {
                                             or5.f(kf9.r(value));
                                             return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs many composable lambdas. kind picks the body, and text is the only value each
@@ -21,7 +23,7 @@ public final class LabelComposable implements Function2 {
         String initial = "?";
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         String text = this.text;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind outside 0 to 12 falls to the default branch and renders the alert row.
         switch (kind) {
             case 0: {

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One callable object for several composables. kind picks the target, and every target gets the
  * same four captured values plus the changed flags.
  */
-public final class LambdaDispatcher implements k54 {
+public final class LambdaDispatcher implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final u44 callback;
+    public final Function0 callback;
     public final Modifier2 scope;
 
     /**
      * The flags argument is not kept. Only kind decides the behaviour of invoke.
      */
-    public LambdaDispatcher(String label, boolean enabled, u44 callback, Modifier2 scope, int flags, int kind) {
+    public LambdaDispatcher(String label, boolean enabled, Function0 callback, Modifier2 scope, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -25,7 +29,7 @@ public final class LambdaDispatcher implements k54 {
     /**
      * Same fields as the constructor above, with label and enabled in swapped parameter order.
      */
-    public LambdaDispatcher(boolean enabled, String label, u44 callback, Modifier2 scope, int flags, int kind) {
+    public LambdaDispatcher(boolean enabled, String label, Function0 callback, Modifier2 scope, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.label = label;
@@ -39,7 +43,7 @@ public final class LambdaDispatcher implements k54 {
         boolean isEnabled;
         String labelArg;
         boolean enabledArg;
-        u44 callbackArg;
+        Function0 callbackArg;
         Modifier2 scopeArg;
         // 0 gives StatusIcon, 1 TimerProgress, 2 c90.j, 3 jic.e and 4 MindfulUiHelpers.g. Any
         // other value, including negatives, falls through to ScreenTimeLimitUi.e.
@@ -56,7 +60,7 @@ public final class LambdaDispatcher implements k54 {
                 scopeArg = this.scope;
                 BlockAppsUiKt.StatusIcon(changedFlags, statusComposer, callbackArg, scopeArg, labelArg, enabledArg);
                 // Every branch returns the same xnb.a value.
-                return xnb.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope timerComposer = (ComposeScope) obj;
                 changedFlags = ComposerHelper.A(1);
@@ -66,7 +70,7 @@ public final class LambdaDispatcher implements k54 {
                 callbackArg = this.callback;
                 scopeArg = this.scope;
                 ParentalControlsScreensKt.TimerProgress(changedFlags, timerComposer, callbackArg, scopeArg, labelArg, enabledArg);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeScope actionComposer = (ComposeScope) obj;
                 changedFlags = ComposerHelper.A(1);
@@ -76,7 +80,7 @@ public final class LambdaDispatcher implements k54 {
                 callbackArg = this.callback;
                 scopeArg = this.scope;
                 c90.j(changedFlags, actionComposer, callbackArg, scopeArg, labelArg, enabledArg);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 3:
                 ComposeScope optionComposer = (ComposeScope) obj;
                 changedFlags = ComposerHelper.A(1);
@@ -86,7 +90,7 @@ public final class LambdaDispatcher implements k54 {
                 callbackArg = this.callback;
                 scopeArg = this.scope;
                 jic.e(changedFlags, optionComposer, callbackArg, scopeArg, labelArg, enabledArg);
-                return xnb.a;
+                return Unit.INSTANCE;
             case 4:
                 ComposeScope mindfulComposer = (ComposeScope) obj;
                 // Case 4 alone passes 7 to ComposerHelper.A. Every other case passes 1.
@@ -97,7 +101,7 @@ public final class LambdaDispatcher implements k54 {
                 callbackArg = this.callback;
                 scopeArg = this.scope;
                 MindfulUiHelpers.g(changedFlags, mindfulComposer, callbackArg, scopeArg, labelArg, enabledArg);
-                return xnb.a;
+                return Unit.INSTANCE;
             default:
                 ComposeScope limitComposer = (ComposeScope) obj;
                 changedFlags = ComposerHelper.A(1);
@@ -107,7 +111,7 @@ public final class LambdaDispatcher implements k54 {
                 callbackArg = this.callback;
                 scopeArg = this.scope;
                 ScreenTimeLimitUi.e(changedFlags, limitComposer, callbackArg, scopeArg, labelArg, enabledArg);
-                return xnb.a;
+                return Unit.INSTANCE;
         }
     }
 }

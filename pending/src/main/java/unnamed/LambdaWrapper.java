@@ -9,6 +9,10 @@ import com.minolia.dns.resources.String3_commonMainKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose behaviour is chosen by {@code kind}; most kinds are composable content.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.Unit;
 
 public final class LanguageScreenViewEffect extends SuspendBlock implements TwoArgFunction {
     public final boolean skipTracking;
@@ -21,14 +22,14 @@ public final class LanguageScreenViewEffect extends SuspendBlock implements TwoA
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((LanguageScreenViewEffect) create((TaskScope) obj,
-                (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         if (this.skipTracking) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AnalyticsEvent.ScreenViewEvent.ViewScreen screen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(
                 LanguageSelectionScreen.INSTANCE, null, null, 6, null);
@@ -36,6 +37,6 @@ public final class LanguageScreenViewEffect extends SuspendBlock implements TwoA
         AnalyticsEvent.AppBehaviorEvent.ScreenViewed viewed = new AnalyticsEvent.AppBehaviorEvent.ScreenViewed(
                 "language_selection", null, null, 6, null);
         this.tracker.analytics.track(viewed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

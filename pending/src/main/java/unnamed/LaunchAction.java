@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Wraps one runner.execute call with fixed arguments so it can be passed where a Function0 is
  * expected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyListScrollInfo implements LazyListScrollInfoBase {
     public final MeasureState measureState;
     public final boolean reverseLayout;

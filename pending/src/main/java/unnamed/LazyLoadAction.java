@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyLoadAction implements u44 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyLoadAction implements Function0 {
     public final int kind;
     public final bo1 owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueHolder implements gxb {
     
     public final owa state;
 
-    public LazyValueHolder(final u44 factory) {
+    public LazyValueHolder(final Function0 factory) {
         this.state = p85.s(factory);
     }
     

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LifecycleCoroutineObserver implements i66 {
 
@@ -45,7 +47,7 @@ public final class LifecycleCoroutineObserver implements i66 {
                             latch.b = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((f12) arrayList.get(i)).resumeWith(xnb.a);
+                                ((Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -61,7 +63,7 @@ public final class LifecycleCoroutineObserver implements i66 {
                     }
                 }
                 if (cancellableContinuationY != null) {
-                    ((i31) cancellableContinuationY).resumeWith(xnb.a);
+                    ((i31) cancellableContinuationY).resumeWith(Unit.INSTANCE);
                 }
                 break;
             }

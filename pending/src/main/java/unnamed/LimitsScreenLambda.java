@@ -11,11 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds several composable lambdas in one class; {@link #variant} picks which body {@link #invoke} runs.
  */
-public final class LimitsScreenLambda implements m54 {
+public final class LimitsScreenLambda implements Function3 {
     /**
      * Selects the body invoke runs. Values 0 to 21 have their own case. Any other value, including
      * 22, falls to the default case, which treats the four fields as the add-limit picker inputs.
@@ -52,7 +57,7 @@ public final class LimitsScreenLambda implements m54 {
     private final Object appsWithLimitsCard(Object arg1, Object arg2, Object arg3) {
         List apps = (List) this.first;
         mi3 colors = (mi3) this.second;
-        u44 onAddClick = (u44) this.third;
+        Function0 onAddClick = (Function0) this.third;
         t67 limitsState = (t67) this.fourth;
         ct scope = (ct) arg1;
         ls1 composerParam = (ls1) arg2;
@@ -138,7 +143,7 @@ public final class LimitsScreenLambda implements m54 {
                     composer.h0(gridContent);
                 }
                 l35.a(gridState, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                        (w44) gridContent, composer, 1769520, 924);
+                        (Function1) gridContent, composer, 1769520, 924);
                 z57.x(modifier, 12.0F, composer, false);
             } else {
                 composer.Y(-1314859228);
@@ -177,7 +182,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -439,7 +444,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -572,7 +577,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -584,7 +589,7 @@ public final class LimitsScreenLambda implements m54 {
         xj6 selected = (xj6) this.first;
         t67 expandedState = (t67) this.fourth;
         List options = (List) this.second;
-        w44 onSelect = (w44) this.third;
+        Function1 onSelect = (Function1) this.third;
         oh3 scope = (oh3) arg1;
         ls1 composerParam = (ls1) arg2;
         int changed = (Integer) arg3;
@@ -611,7 +616,7 @@ public final class LimitsScreenLambda implements m54 {
                 onValueChange = new k46(23);
                 composer.h0(onValueChange);
             }
-            w44 ignoreInput = (w44) onValueChange;
+            Function1 ignoreInput = (Function1) onValueChange;
             no1 trailingIcon = z9d.B(-434678698, new c11(expandedState, 11), composer);
             rw4.g(name, ignoreInput, fieldModifier, false, true, null, eq1.a, null, null, trailingIcon, null, false, null,
                     null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -626,13 +631,13 @@ public final class LimitsScreenLambda implements m54 {
             // The last argument parses as 6 | ((changed << 3) & 0x70), because Java shifts before
             // & and applies & before |. Example: changed 20 gives 160 & 112 = 32, so the argument
             // is 38.
-            scope.a(expanded, (u44) onDismiss, null, null, false, null, 0L, 0.0F,
+            scope.a(expanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0F,
                     z9d.B(-1068963235, new e30(options, onSelect, expandedState, 18), composer), composer, 48,
                     6 | changed << 3 & 0x70);
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -683,14 +688,14 @@ public final class LimitsScreenLambda implements m54 {
                 firstSlot = new rx(viewModel, 10);
                 composer.h0(firstSlot);
             }
-            w44 firstAction = (w44) firstSlot;
+            Function1 firstAction = (Function1) firstSlot;
             boolean changedSecond = composer.h(viewModel);
             Object secondSlot = composer.M();
             if (changedSecond || secondSlot == empty) {
                 secondSlot = new rx(viewModel, 11);
                 composer.h0(secondSlot);
             }
-            w44 secondAction = (w44) secondSlot;
+            Function1 secondAction = (Function1) secondSlot;
             // Created only when composer.M() returns ks1.a. The dialogVisible captured on that
             // first pass stays in use afterwards.
             Object dialogSlot = composer.M();
@@ -698,21 +703,21 @@ public final class LimitsScreenLambda implements m54 {
                 dialogSlot = new k93(dialogVisible, 24);
                 composer.h0(dialogSlot);
             }
-            u44 showDialog = (u44) dialogSlot;
+            Function0 showDialog = (Function0) dialogSlot;
             boolean changedThird = composer.h(viewModel);
             Object thirdSlot = composer.M();
             if (changedThird || thirdSlot == empty) {
                 thirdSlot = new rx(viewModel, 12);
                 composer.h0(thirdSlot);
             }
-            w44 thirdAction = (w44) thirdSlot;
+            Function1 thirdAction = (Function1) thirdSlot;
             // Like the dialog lambda, this captures pendingSelection once and is never rebuilt.
             Object selectionSlot = composer.M();
             if (selectionSlot == empty) {
                 selectionSlot = new ne1(pendingSelection, 17);
                 composer.h0(selectionSlot);
             }
-            w44 onSelection = (w44) selectionSlot;
+            Function1 onSelection = (Function1) selectionSlot;
             ly6 stateCompanion = my6.Companion;
             jx6.c(state, selectedCount, firstAction, secondAction, showDialog, thirdAction, onSelection, null, composer,
                     1597448);
@@ -720,7 +725,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -757,7 +762,7 @@ public final class LimitsScreenLambda implements m54 {
                         onClick = new kh7(viewModel, 1);
                         composer.h0(onClick);
                     }
-                    l67.e((u44) onClick, null, false, null, null, z9d.B(1855070418, new bi4(colors, 14), composer),
+                    l67.e((Function0) onClick, null, false, null, null, z9d.B(1855070418, new bi4(colors, 14), composer),
                             composer, 1572864, 62);
                     composer.p(false);
                 } else {
@@ -769,7 +774,7 @@ public final class LimitsScreenLambda implements m54 {
                     onClick = new d27(dialogState, 6);
                     composer.h0(onClick);
                 }
-                l67.e((u44) onClick, null, false, null, null, z9d.B(1383215053, new bi4(colors, 15), composer), composer,
+                l67.e((Function0) onClick, null, false, null, null, z9d.B(1383215053, new bi4(colors, 15), composer), composer,
                         1572870, 62);
                 composer.p(false);
             } else {
@@ -779,7 +784,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -790,7 +795,7 @@ public final class LimitsScreenLambda implements m54 {
         String title = (String) this.first;
         String message = (String) this.second;
         String detail = (String) this.third;
-        u44 onDismiss = (u44) this.fourth;
+        Function0 onDismiss = (Function0) this.fourth;
         gl1 scope = (gl1) arg1;
         ls1 composerParam = (ls1) arg2;
         int changed = (Integer) arg3;
@@ -875,7 +880,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -888,7 +893,7 @@ public final class LimitsScreenLambda implements m54 {
         fba selectedItem = (fba) this.second;
         dk3 host = (dk3) this.third;
         String label = (String) this.fourth;
-        k54 content = (k54) arg1;
+        Function2 content = (Function2) arg1;
         ls1 composerParam = (ls1) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
@@ -907,7 +912,7 @@ public final class LimitsScreenLambda implements m54 {
                 callbackSlot = new e97(14, item, host);
                 composer.h0(callbackSlot);
             }
-            u44 onAnimationEnd = (u44) callbackSlot;
+            Function0 onAnimationEnd = (Function0) callbackSlot;
             // The start value is used only on the first pass: 1 when not selected, 0 when
             // selected. Later changes reach the animation through the effect keyed on isSelected.
             Object alphaSlot = composer.M();
@@ -926,7 +931,7 @@ public final class LimitsScreenLambda implements m54 {
                 alphaEffect = new wt4(alphaAnimation, isSelected, alphaSpec, onAnimationEnd, null);
                 composer.h0(alphaEffect);
             }
-            clb.d(composer, (k54) alphaEffect, alphaKey);
+            clb.d(composer, (Function2) alphaEffect, alphaKey);
             rt alphaState = alphaAnimation.c;
             qha scaleSpec = eb5.Q(x27.FastSpatial, composer);
             Object scaleSlot = composer.M();
@@ -944,7 +949,7 @@ public final class LimitsScreenLambda implements m54 {
                 scaleEffect = new b63(scaleAnimation, isSelected, scaleSpec, null);
                 composer.h0(scaleEffect);
             }
-            clb.d(composer, (k54) scaleEffect, scaleKey);
+            clb.d(composer, (Function2) scaleEffect, scaleKey);
             rt scaleState = scaleAnimation.c;
             // Both axes read the same animated value, so scaling stays uniform.
             float scaleX = ((Number) scaleState.u.getValue()).floatValue();
@@ -959,7 +964,7 @@ public final class LimitsScreenLambda implements m54 {
                 semanticsSlot = new ax7(isSelected, label, item, 4);
                 composer.h0(semanticsSlot);
             }
-            yz6 semanticsModifier = sy9.b(layerModifier, false, (w44) semanticsSlot);
+            yz6 semanticsModifier = sy9.b(layerModifier, false, (Function1) semanticsSlot);
             iq6 boxPolicy = wt0.c(dw6.w, false);
             int keyHash = Long.hashCode(composer.T);
             p48 locals = composer.l();
@@ -984,7 +989,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -994,8 +999,8 @@ public final class LimitsScreenLambda implements m54 {
      */
     private final Object primaryEntryList(Object arg1, Object arg2, Object arg3) {
         List entries = ((zsa) this.first).b;
-        k54 onFirstAction = (k54) this.second;
-        k54 onSecondAction = (k54) this.third;
+        Function2 onFirstAction = (Function2) this.second;
+        Function2 onSecondAction = (Function2) this.third;
         mi3 colors = (mi3) this.fourth;
         gl1 scope = (gl1) arg1;
         ls1 composerParam = (ls1) arg2;
@@ -1046,14 +1051,14 @@ public final class LimitsScreenLambda implements m54 {
                     firstSlot = new lsa(onFirstAction, entry, 0);
                     composer.h0(firstSlot);
                 }
-                u44 firstClick = (u44) firstSlot;
+                Function0 firstClick = (Function0) firstSlot;
                 boolean secondChanged = composer.f(onSecondAction) | composer.h(entry);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new lsa(onSecondAction, entry, 1);
                     composer.h0(secondSlot);
                 }
-                usa.b(entry, firstClick, (u44) secondSlot, composer, 0);
+                usa.b(entry, firstClick, (Function0) secondSlot, composer, 0);
                 // The divider runs 16 in from the sides. Whether it is drawn depends only on
                 // comparing index with nj1.G(entries).
                 if (index < nj1.G(entries)) {
@@ -1071,7 +1076,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1080,8 +1085,8 @@ public final class LimitsScreenLambda implements m54 {
      */
     private final Object categoryEntryList(Object arg1, Object arg2, Object arg3) {
         List entries = ((zsa) this.first).a;
-        w44 onFirstAction = (w44) this.second;
-        w44 onSecondAction = (w44) this.third;
+        Function1 onFirstAction = (Function1) this.second;
+        Function1 onSecondAction = (Function1) this.third;
         mi3 colors = (mi3) this.fourth;
         gl1 scope = (gl1) arg1;
         ls1 composerParam = (ls1) arg2;
@@ -1128,14 +1133,14 @@ public final class LimitsScreenLambda implements m54 {
                     firstSlot = new msa(onFirstAction, entry, 0);
                     composer.h0(firstSlot);
                 }
-                u44 firstClick = (u44) firstSlot;
+                Function0 firstClick = (Function0) firstSlot;
                 boolean secondChanged = composer.f(onSecondAction) | composer.h(entry);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new msa(onSecondAction, entry, 1);
                     composer.h0(secondSlot);
                 }
-                usa.g(entry, firstClick, (u44) secondSlot, composer, 0);
+                usa.g(entry, firstClick, (Function0) secondSlot, composer, 0);
                 // A divider goes after every entry except the last. Example: 3 entries get
                 // dividers after indices 0 and 1. An empty list enters no iteration and draws
                 // none.
@@ -1154,7 +1159,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1162,8 +1167,8 @@ public final class LimitsScreenLambda implements m54 {
      */
     private final Object secondaryEntryList(Object arg1, Object arg2, Object arg3) {
         List entries = ((xsa) this.first).b;
-        k54 onFirstAction = (k54) this.second;
-        k54 onSecondAction = (k54) this.third;
+        Function2 onFirstAction = (Function2) this.second;
+        Function2 onSecondAction = (Function2) this.third;
         mi3 colors = (mi3) this.fourth;
         gl1 scope = (gl1) arg1;
         ls1 composerParam = (ls1) arg2;
@@ -1210,14 +1215,14 @@ public final class LimitsScreenLambda implements m54 {
                     firstSlot = new lsa(onFirstAction, entry, 2);
                     composer.h0(firstSlot);
                 }
-                u44 firstClick = (u44) firstSlot;
+                Function0 firstClick = (Function0) firstSlot;
                 boolean secondChanged = composer.f(onSecondAction) | composer.h(entry);
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new lsa(onSecondAction, entry, 3);
                     composer.h0(secondSlot);
                 }
-                usa.b(entry, firstClick, (u44) secondSlot, composer, 0);
+                usa.b(entry, firstClick, (Function0) secondSlot, composer, 0);
                 if (index < nj1.G(entries)) {
                     composer.Y(-1471112700);
                     sj0.d(dd4.I(modifier, 16.0F, 0.0F, 2), 0.0F, colors.j, composer, 6, 2);
@@ -1233,7 +1238,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1281,7 +1286,7 @@ public final class LimitsScreenLambda implements m54 {
             }
             // Receives the text together with the selection range, so both are available to the
             // blink restart.
-            clb.e(text, selectionRange, (k54) restartEffect, composer);
+            clb.e(text, selectionRange, (Function2) restartEffect, composer);
             // The draw lambda is rebuilt when any of its five inputs reports a change, so it never
             // draws with stale layout or text.
             boolean drawChanged = composer.h(cursorBlink) | composer.h(layoutState) | composer.f(textValue)
@@ -1292,7 +1297,7 @@ public final class LimitsScreenLambda implements m54 {
                 composer.h0(drawCursor);
                 drawSlot = drawCursor;
             }
-            result = kna.h(baseModifier, (w44) drawSlot);
+            result = kna.h(baseModifier, (Function1) drawSlot);
             composer.p(false);
         } else {
             composer.Y(-705473241);
@@ -1391,7 +1396,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1401,7 +1406,7 @@ public final class LimitsScreenLambda implements m54 {
     private final Object limitedAppsCard(Object arg1, Object arg2, Object arg3) {
         ArrayList apps = (ArrayList) this.first;
         mi3 colors = (mi3) this.second;
-        u44 onAddClick = (u44) this.third;
+        Function0 onAddClick = (Function0) this.third;
         t67 limitsState = (t67) this.fourth;
         ct scope = (ct) arg1;
         ls1 composerParam = (ls1) arg2;
@@ -1479,7 +1484,7 @@ public final class LimitsScreenLambda implements m54 {
                     composer.h0(gridContent);
                 }
                 l35.a(gridState, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                        (w44) gridContent, composer, 1769520, 924);
+                        (Function1) gridContent, composer, 1769520, 924);
                 z57.x(modifier, 12.0F, composer, false);
             } else {
                 composer.Y(-1012902724);
@@ -1516,7 +1521,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1527,8 +1532,8 @@ public final class LimitsScreenLambda implements m54 {
         lr0 limit = (lr0) this.first;
         mi3 colors = (mi3) this.second;
         long accent = colors.z;
-        k54 onSave = (k54) this.third;
-        u44 onDismiss = (u44) this.fourth;
+        Function2 onSave = (Function2) this.third;
+        Function0 onDismiss = (Function0) this.fourth;
         gl1 scope = (gl1) arg1;
         ls1 composerParam = (ls1) arg2;
         int changed = (Integer) arg3;
@@ -1657,7 +1662,7 @@ public final class LimitsScreenLambda implements m54 {
             } else {
                 minutesRef = minutesState;
             }
-            ntb.f(minutes, (w44) onMinutesChange, null, composer, 48);
+            ntb.f(minutes, (Function1) onMinutesChange, null, composer, 48);
             i00.d(composer, b9a.d(modifier, 28.0F));
             // The save action is rebuilt when onSave, limitRef or onDismiss changes. It captures
             // the minutes holder, not the value read above.
@@ -1668,7 +1673,7 @@ public final class LimitsScreenLambda implements m54 {
                 composer.h0(saveAction);
                 saveSlot = saveAction;
             }
-            u44 onSaveClick = (u44) saveSlot;
+            Function0 onSaveClick = (Function0) saveSlot;
             yz6 buttonModifier = b9a.d(b9a.c(modifier, 1.0F), 56.0F);
             fg9 buttonShape = hg9.a(16.0F);
             tw7 buttonDefaults = ix0.a;
@@ -1678,7 +1683,7 @@ public final class LimitsScreenLambda implements m54 {
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1690,7 +1695,7 @@ public final class LimitsScreenLambda implements m54 {
         vz6 modifier = vz6.a;
         sj6 empty = ks1.a;
         boolean composeFlag = true;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -1773,7 +1778,7 @@ public final class LimitsScreenLambda implements m54 {
                             composer.h0(prefetchEffect);
                             effectSlot = prefetchEffect;
                         }
-                        clb.c(keys, (w44) effectSlot, composer);
+                        clb.c(keys, (Function1) effectSlot, composer);
                         composer.p(false);
                     } else {
                         composer.Y(1744076749);
@@ -1797,15 +1802,15 @@ public final class LimitsScreenLambda implements m54 {
                         measureSlot = new g75(4, itemProvider, itemContent);
                         composer.h0(measureSlot);
                     }
-                    rpa.b(layoutState, layoutModifier, (k54) measureSlot, composer, 8);
+                    rpa.b(layoutState, layoutModifier, (Function2) measureSlot, composer, 8);
                     return unit;
                 }
             case 1:
                 {
-                    w44 loadApps = (w44) first;
-                    k54 onConfirm = (k54) second;
-                    w44 onAction = (w44) third;
-                    u44 onDismiss = (u44) fourth;
+                    Function1 loadApps = (Function1) first;
+                    Function2 onConfirm = (Function2) second;
+                    Function1 onAction = (Function1) third;
+                    Function0 onDismiss = (Function0) fourth;
                     gl1 scope = (gl1) arg1;
                     ls1 composerParam = (ls1) arg2;
                     int changed = (Integer) arg3;
@@ -1862,7 +1867,7 @@ public final class LimitsScreenLambda implements m54 {
                             loadEffect = new kx(loadApps, appsState, loadingState, null, 0);
                             composer.h0(loadEffect);
                         }
-                        clb.d(composer, (k54) loadEffect, unit);
+                        clb.d(composer, (Function2) loadEffect, unit);
                         // Recomputed on every pass from the current apps and query. An app is kept
                         // when coa.Y finds the query in app.b or in app.a, and list order is
                         // preserved.
@@ -1906,7 +1911,7 @@ public final class LimitsScreenLambda implements m54 {
                         // selectedApp is the value that drives i00.b. The content lambda captures
                         // the filtered list and every holder, so all of them have to exist before
                         // this call.
-                        i00.b(selectedApp, null, (w44) transitionSlot, null, "content_transition", null,
+                        i00.b(selectedApp, null, (Function1) transitionSlot, null, "content_transition", null,
                                 z9d.B(-1252206037, new ix(filteredApps, onConfirm, onAction, onDismiss, queryState,
                                         loadingState, appsState, selectedAppState, modeState, durationState), composer),
                                 composer, 1597824, 42);
@@ -1920,8 +1925,8 @@ public final class LimitsScreenLambda implements m54 {
                 {
                     mi3 colors = (mi3) first;
                     t67 minutesState = (t67) fourth;
-                    u44 onCancel = (u44) second;
-                    w44 onConfirm = (w44) third;
+                    Function0 onCancel = (Function0) second;
+                    Function1 onConfirm = (Function1) third;
                     gl1 scope = (gl1) arg1;
                     ls1 composerParam = (ls1) arg2;
                     int changed = (Integer) arg3;
@@ -2047,7 +2052,7 @@ public final class LimitsScreenLambda implements m54 {
                         // The first row holds 30, 60, 90 and 120 minutes; the second holds 180,
                         // 240, 300 and 360. Each chip's click lambda is rebuilt only when
                         // minutesState reports a change.
-                        r40.d("30 min", 30, currentFor30Min, weight30Min, (w44) select30Min, composer, 54);
+                        r40.d("30 min", 30, currentFor30Min, weight30Min, (Function1) select30Min, composer, 54);
                         int currentFor1Hour = (int) ((Number) minutesState.getValue()).floatValue();
                         yz6 weight1Hour = rowScope.a(modifier, 1.0F, true);
                         boolean changed1Hour = composer.f(minutesState);
@@ -2056,7 +2061,7 @@ public final class LimitsScreenLambda implements m54 {
                             select1Hour = new cn(minutesState, 17);
                             composer.h0(select1Hour);
                         }
-                        r40.d("1 hour", 60, currentFor1Hour, weight1Hour, (w44) select1Hour, composer, 54);
+                        r40.d("1 hour", 60, currentFor1Hour, weight1Hour, (Function1) select1Hour, composer, 54);
                         int currentFor90Min = (int) ((Number) minutesState.getValue()).floatValue();
                         yz6 weight90Min = rowScope.a(modifier, 1.0F, true);
                         boolean changed90Min = composer.f(minutesState);
@@ -2065,7 +2070,7 @@ public final class LimitsScreenLambda implements m54 {
                             select90Min = new cn(minutesState, 18);
                             composer.h0(select90Min);
                         }
-                        r40.d("1.5 hrs", 90, currentFor90Min, weight90Min, (w44) select90Min, composer, 54);
+                        r40.d("1.5 hrs", 90, currentFor90Min, weight90Min, (Function1) select90Min, composer, 54);
                         int currentFor2Hours = (int) ((Number) minutesState.getValue()).floatValue();
                         yz6 weight2Hours = rowScope.a(modifier, 1.0F, true);
                         boolean changed2Hours = composer.f(minutesState);
@@ -2074,7 +2079,7 @@ public final class LimitsScreenLambda implements m54 {
                             select2Hours = new cn(minutesState, 7);
                             composer.h0(select2Hours);
                         }
-                        r40.d("2 hrs", 120, currentFor2Hours, weight2Hours, (w44) select2Hours, composer, 54);
+                        r40.d("2 hrs", 120, currentFor2Hours, weight2Hours, (Function1) select2Hours, composer, 54);
                         composer.p(true);
                         yz6 secondRowModifier = b9a.c(modifier, 1.0F);
                         qg9 secondRowPolicy = pg9.a(t50.d(8.0F), rowAlignment, composer, 6);
@@ -2099,7 +2104,7 @@ public final class LimitsScreenLambda implements m54 {
                             select3Hours = new cn(minutesState, 8);
                             composer.h0(select3Hours);
                         }
-                        r40.d("3 hrs", 180, currentFor3Hours, weight3Hours, (w44) select3Hours, composer, 54);
+                        r40.d("3 hrs", 180, currentFor3Hours, weight3Hours, (Function1) select3Hours, composer, 54);
                         int currentFor4Hours = (int) ((Number) minutesState.getValue()).floatValue();
                         yz6 weight4Hours = rowScope.a(modifier, 1.0F, true);
                         boolean changed4Hours = composer.f(minutesState);
@@ -2108,7 +2113,7 @@ public final class LimitsScreenLambda implements m54 {
                             select4Hours = new cn(minutesState, 9);
                             composer.h0(select4Hours);
                         }
-                        r40.d("4 hrs", 240, currentFor4Hours, weight4Hours, (w44) select4Hours, composer, 54);
+                        r40.d("4 hrs", 240, currentFor4Hours, weight4Hours, (Function1) select4Hours, composer, 54);
                         int currentFor5Hours = (int) ((Number) minutesState.getValue()).floatValue();
                         yz6 weight5Hours = rowScope.a(modifier, 1.0F, true);
                         boolean changed5Hours = composer.f(minutesState);
@@ -2117,7 +2122,7 @@ public final class LimitsScreenLambda implements m54 {
                             select5Hours = new cn(minutesState, 10);
                             composer.h0(select5Hours);
                         }
-                        r40.d("5 hrs", 300, currentFor5Hours, weight5Hours, (w44) select5Hours, composer, 54);
+                        r40.d("5 hrs", 300, currentFor5Hours, weight5Hours, (Function1) select5Hours, composer, 54);
                         int currentFor6Hours = (int) ((Number) minutesState.getValue()).floatValue();
                         yz6 weight6Hours = rowScope.a(modifier, 1.0F, true);
                         boolean changed6Hours = composer.f(minutesState);
@@ -2126,7 +2131,7 @@ public final class LimitsScreenLambda implements m54 {
                             select6Hours = new cn(minutesState, 11);
                             composer.h0(select6Hours);
                         }
-                        r40.d("6 hrs", 360, currentFor6Hours, weight6Hours, (w44) select6Hours, composer, 54);
+                        r40.d("6 hrs", 360, currentFor6Hours, weight6Hours, (Function1) select6Hours, composer, 54);
                         composer.p(true);
                         composer.p(true);
                         fl1 sliderPolicy = dl1.a(t50.d(8.0F), startAlignment, composer, 6);
@@ -2161,7 +2166,7 @@ public final class LimitsScreenLambda implements m54 {
                             onSliderChange = new cn(minutesState, 12);
                             composer.h0(onSliderChange);
                         }
-                        daa.e(minutes, (w44) onSliderChange, sliderModifier, false, range, 71, sliderColors, null, composer,
+                        daa.e(minutes, (Function1) onSliderChange, sliderModifier, false, range, 71, sliderColors, null, composer,
                                 196992, 328);
                         yz6 rangeModifier = b9a.c(modifier, 1.0F);
                         qg9 rangePolicy = pg9.a(t50.f, rowAlignment, composer, 6);
@@ -2214,7 +2219,7 @@ public final class LimitsScreenLambda implements m54 {
                             confirmAction = new i40(onConfirm, minutesState, 0);
                             composer.h0(confirmAction);
                         }
-                        z9d.a((u44) confirmAction, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null,
+                        z9d.a((Function0) confirmAction, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null,
                                 rc4.f, composer, 805306368, 508);
                         composer.p(true);
                         composer.p(true);
@@ -2225,7 +2230,7 @@ public final class LimitsScreenLambda implements m54 {
                 }
             case 3:
                 {
-                    w44 onSelect = (w44) first;
+                    Function1 onSelect = (Function1) first;
                     mi3 colors = (mi3) second;
                     c5b textStyle = (c5b) third;
                     t67 selectionState = (t67) fourth;
@@ -2248,7 +2253,7 @@ public final class LimitsScreenLambda implements m54 {
                                 onClick = new b30(onSelect, option, selectionState, 1);
                                 composer.h0(onClick);
                             }
-                            jk.b(optionContent, (u44) onClick, b9a.d(modifier, 40.0F), null, null, false, null, null,
+                            jk.b(optionContent, (Function0) onClick, b9a.d(modifier, 40.0F), null, null, false, null, null,
                                     composer, 390, 504);
                         }
                     } else {
@@ -2278,7 +2283,7 @@ public final class LimitsScreenLambda implements m54 {
                             composer.h0(onClick);
                         }
                         // The button is enabled only while busyState holds false.
-                        l67.e((u44) onClick, null, !(Boolean) busyState.getValue(), null, null,
+                        l67.e((Function0) onClick, null, !(Boolean) busyState.getValue(), null, null,
                                 z9d.B(92376092, new c81(7, colors, busyState), composer), composer, 1572864, 58);
                     } else {
                         composer.S();
@@ -2289,10 +2294,10 @@ public final class LimitsScreenLambda implements m54 {
                 return appsWithLimitsCard(arg1, arg2, arg3);
             case 6:
                 {
-                    k54 labelProvider = (k54) first;
+                    Function2 labelProvider = (Function2) first;
                     v02 host = (v02) second;
-                    m54 content = (m54) third;
-                    u44 onClick = (u44) fourth;
+                    Function3 content = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
                     u02 scope = (u02) arg1;
                     ls1 composerParam = (ls1) arg2;
                     int changed = (Integer) arg3;
@@ -2334,7 +2339,7 @@ public final class LimitsScreenLambda implements m54 {
                     mi3 colors = (mi3) first;
                     Iterable entries = (List) second;
                     String selectedId = (String) third;
-                    w44 onSelect = (w44) fourth;
+                    Function1 onSelect = (Function1) fourth;
                     ct scope = (ct) arg1;
                     ls1 composerParam = (ls1) arg2;
                     int changed = (Integer) arg3;
@@ -2374,7 +2379,7 @@ public final class LimitsScreenLambda implements m54 {
                                 onClick = new kc4(8, onSelect, entry);
                                 composer.h0(onClick);
                             }
-                            u44 onEntryClick = (u44) onClick;
+                            Function0 onEntryClick = (Function0) onClick;
                             yz6 entryModifier = b9a.c(modifier, 1.0F);
                             bs5 entryCompanion = l10.j;
                             eu4.a(entry, selectedId, onEntryClick, entryModifier, composer, 3072);
@@ -2414,10 +2419,10 @@ public final class LimitsScreenLambda implements m54 {
             // therefore runs this picker instead of failing early.
             default:
                 {
-                    w44 loadApps = (w44) first;
+                    Function1 loadApps = (Function1) first;
                     ArrayList limits = (ArrayList) second;
-                    k54 onAdd = (k54) third;
-                    u44 onDismiss = (u44) fourth;
+                    Function2 onAdd = (Function2) third;
+                    Function0 onDismiss = (Function0) fourth;
                     gl1 scope = (gl1) arg1;
                     ls1 composerParam = (ls1) arg2;
                     int changed = (Integer) arg3;
@@ -2469,7 +2474,7 @@ public final class LimitsScreenLambda implements m54 {
                             loadEffect = new kx(loadApps, appsState, loadingState = loadingFlag, null, 3);
                             composer.h0(loadEffect);
                         }
-                        clb.d(composer, (k54) loadEffect, unit);
+                        clb.d(composer, (Function2) loadEffect, unit);
                         // Apps that already have a limit are removed before the query filter runs.
                         // Example: limits on packages p1 and p2, with apps p1 and p3, leave only
                         // p3 to search.
@@ -2529,7 +2534,7 @@ public final class LimitsScreenLambda implements m54 {
                         }
                         // The content lambda captures the filtered list together with every holder
                         // from this body. The transition object is created once and never rebuilt.
-                        i00.b(selectedApp, null, (w44) transitionSlot, null, "content_transition", null,
+                        i00.b(selectedApp, null, (Function1) transitionSlot, null, "content_transition", null,
                                 z9d.B(908225482, new itb(filteredApps, onAdd, onDismiss, queryState, loadingState,
                                         selectedAppState, minutesState), composer), composer, 1597824, 42);
                         composer.p(true);
@@ -2545,7 +2550,7 @@ public final class LimitsScreenLambda implements m54 {
      * Always variant 6. Parameters map to fields in declaration order: label provider, host,
      * content, click handler.
      */
-    public LimitsScreenLambda(k54 first, v02 second, m54 third, u44 fourth) {
+    public LimitsScreenLambda(Function2 first, v02 second, Function3 third, Function0 fourth) {
         variant = 6;
         this.first = first;
         this.second = second;
@@ -2557,7 +2562,7 @@ public final class LimitsScreenLambda implements m54 {
      * Parameter order is first, fourth, second, third, then variant. fourth must be a t67 and
      * third a w44, so this form only fits variants that read those types there.
      */
-    public LimitsScreenLambda(Object firstValue, t67 fourthValue, Object secondValue, w44 thirdValue, int variant) {
+    public LimitsScreenLambda(Object firstValue, t67 fourthValue, Object secondValue, Function1 thirdValue, int variant) {
         this.variant = variant;
         first = firstValue;
         fourth = fourthValue;

@@ -15,6 +15,7 @@ import com.minolia.dns.R;
 import com.minolia.dns.features.notification.AccessibilityReminderActionReceiver;
 import com.minolia.dns.features.notification.AnsarReminderWorker;
 import com.minolia.dns.ui.MainActivity;
+import kotlin.Unit;
 
 public final class LocalNotificationManager implements CoroutineRunner {
    public final LazyValue lazyState;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadCountriesMetadata's locals and progress label across suspension points.
  */
-public final class LocationCountriesContinuation extends h12 {
+public final class LocationCountriesContinuation extends ContinuationImpl {
     public boolean flag;
     public long timestamp;
     public List items;
@@ -13,7 +14,7 @@ public final class LocationCountriesContinuation extends h12 {
     public int label;
     public final LocationDataSource outer;
 
-    public LocationCountriesContinuation(LocationDataSource outer, h12 completion) {
+    public LocationCountriesContinuation(LocationDataSource outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

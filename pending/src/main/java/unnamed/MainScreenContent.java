@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content lambda for the main screen. It fills a box with a column holding the header, the status
@@ -13,7 +17,7 @@ import java.util.Set;
  * sheet, a confirm dialog, a tag sheet and a banner. Every input is a constructor field, so a new
  * instance carries the new values.
  */
-public final class MainScreenContent implements m54 {
+public final class MainScreenContent implements Function3 {
     public final AnalyticsTracker clock;
     public final AccountabilityViewModel userSession;
     public final long backgroundColor;
@@ -142,14 +146,14 @@ public final class MainScreenContent implements m54 {
                 firstRemembered = new SessionActions(userSession, 17);
                 composerImpl.h0(firstRemembered);
             }
-            u44 callback1 = (u44) firstRemembered;
+            Function0 callback1 = (Function0) firstRemembered;
             boolean secondChanged = composerImpl.h(userSession);
             Object secondRemembered = composerImpl.M();
             if (secondChanged || secondRemembered == empty) {
                 secondRemembered = new SessionActions(userSession, 18);
                 composerImpl.h0(secondRemembered);
             }
-            u44 callback2 = (u44) secondRemembered;
+            Function0 callback2 = (Function0) secondRemembered;
             AnalyticsTracker clock = this.clock;
             boolean trackerChanged = composerImpl.h(clock);
             PrayerRepository callbacks = this.callbacks;
@@ -159,7 +163,7 @@ public final class MainScreenContent implements m54 {
                 thirdRemembered = new TrackerActions(7, clock, callbacks);
                 composerImpl.h0(thirdRemembered);
             }
-            u44 callback3 = (u44) thirdRemembered;
+            Function0 callback3 = (Function0) thirdRemembered;
             boolean isDarkTheme = this.isDarkTheme;
             ScreenTheme theme = this.theme;
             HabitComposables.Header(isDarkTheme, theme, callback1, callback2, callback3, composerImpl, 0);
@@ -172,7 +176,7 @@ public final class MainScreenContent implements m54 {
                 statusRemembered = new RepositoryActions(callbacks, clock, 0);
                 composerImpl.h0(statusRemembered);
             }
-            w44 action = (w44) statusRemembered;
+            Function1 action = (Function1) statusRemembered;
             ColorDefaults modifierCompanion = ColorDefaults.instance;
             HabitComposables.StatusRow(isDarkTheme, theme, state, action, ModifierFactory.padding(modifierCompanion, 20.0F, 6.0F), composerImpl, 24576);
             yz6 padded = ModifierFactory.horizontalPadding(modifierCompanion, 20.0F, 0.0F, 2);
@@ -205,7 +209,7 @@ public final class MainScreenContent implements m54 {
                 iterable = capturedItems;
                 composerImpl.h0(listContent);
             }
-            MindfulUiHelpers.SwipeableCard(colorSpec, null, paddingValues, null, null, null, false, null, (w44) listContent, composerImpl, 390, 506);
+            MindfulUiHelpers.SwipeableCard(colorSpec, null, paddingValues, null, null, null, false, null, (Function1) listContent, composerImpl, 390, 506);
             // Closes the column node. The button and overlays below are children of the box.
             composerImpl.p(true);
             ro0 bias = AlignmentCompanion.buttonAlignment;
@@ -219,7 +223,7 @@ public final class MainScreenContent implements m54 {
                 fabRemembered = new FabActions(clock, userSession, 1);
                 composerImpl.h0(fabRemembered);
             }
-            ActionButtons.Fab((u44) fabRemembered, boxModifier, shape, backgroundColor, 0L, null, composerImpl, 12585984);
+            ActionButtons.Fab((Function0) fabRemembered, boxModifier, shape, backgroundColor, 0L, null, composerImpl, 12585984);
             // Each conditional overlay opens a group with a different key on each branch and
             // closes it with p(false). This keeps the slots of the two branches apart.
             if (this.showPromo) {
@@ -230,14 +234,14 @@ public final class MainScreenContent implements m54 {
                     promoRemembered = new RepositoryActions(callbacks, clock, 1);
                     composerImpl.h0(promoRemembered);
                 }
-                w44 promoAction = (w44) promoRemembered;
+                Function1 promoAction = (Function1) promoRemembered;
                 boolean dismissChanged = composerImpl.h(callbacks);
                 Object dismissRemembered = composerImpl.M();
                 if (dismissChanged || dismissRemembered == empty) {
                     dismissRemembered = new RepositoryCallbacks(callbacks, 1);
                     composerImpl.h0(dismissRemembered);
                 }
-                HabitComposables.PromoSheet(isDarkTheme, theme, promoAction, (u44) dismissRemembered, composerImpl, 0);
+                HabitComposables.PromoSheet(isDarkTheme, theme, promoAction, (Function0) dismissRemembered, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1239093180);
@@ -308,7 +312,7 @@ public final class MainScreenContent implements m54 {
                     composerImpl.h0(reportAction);
                     confirmRemembered = reportAction;
                 }
-                u44 callback4 = (u44) confirmRemembered;
+                Function0 callback4 = (Function0) confirmRemembered;
                 // The dismiss action has no change check. It is built once, because it captures
                 // only the two state holders.
                 Object dismissRemembered = composerImpl.M();
@@ -316,7 +320,7 @@ public final class MainScreenContent implements m54 {
                     dismissRemembered = new StateToggles(selectionState, searchState, 6);
                     composerImpl.h0(dismissRemembered);
                 }
-                HabitComposables.ConfirmDialog(isDarkTheme, title, callback4, (u44) dismissRemembered, composerImpl, 3072);
+                HabitComposables.ConfirmDialog(isDarkTheme, title, callback4, (Function0) dismissRemembered, composerImpl, 3072);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1240789500);
@@ -341,21 +345,21 @@ public final class MainScreenContent implements m54 {
                     composerImpl.h0(selectAction);
                     selectRemembered = selectAction;
                 }
-                w44 onSelect = (w44) selectRemembered;
+                Function1 onSelect = (Function1) selectRemembered;
                 Object bannerRemembered = composerImpl.M();
                 // Built once, since it captures only the bannerState holder.
                 if (bannerRemembered == empty) {
                     bannerRemembered = new BannerActions(bannerRef, 14);
                     composerImpl.h0(bannerRemembered);
                 }
-                w44 onBanner = (w44) bannerRemembered;
+                Function1 onBanner = (Function1) bannerRemembered;
                 boolean closeChanged = composerImpl.h(callbacks);
                 Object closeRemembered = composerImpl.M();
                 if (closeChanged || closeRemembered == empty) {
                     closeRemembered = new RepositoryCallbacks(callbacks, 0);
                     composerImpl.h0(closeRemembered);
                 }
-                TagSheets.TagSheet(isDarkTheme, sheetTitle, tags, onSelect, onBanner, (u44) closeRemembered, composerImpl, 24576);
+                TagSheets.TagSheet(isDarkTheme, sheetTitle, tags, onSelect, onBanner, (Function0) closeRemembered, composerImpl, 24576);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1242086044);
@@ -374,7 +378,7 @@ public final class MainScreenContent implements m54 {
                     dismissBanner = new StateActions(bannerRef, 12);
                     composerImpl.h0(dismissBanner);
                 }
-                BannerDialogs.Banner(isDarkTheme, banner, (u44) dismissBanner, composerImpl, 384);
+                BannerDialogs.Banner(isDarkTheme, banner, (Function0) dismissBanner, composerImpl, 384);
                 composerImpl.p(false);
             }
             // The navigation host is placed last, after the overlays.
@@ -384,6 +388,6 @@ public final class MainScreenContent implements m54 {
         } else {
             composerImpl.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

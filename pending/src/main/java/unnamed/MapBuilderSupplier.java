@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 groups r64 entries by key into a u47. Other kinds return an empty array sized to the
  * source.
  */
-public final class MapBuilderSupplier implements u44 {
+public final class MapBuilderSupplier implements Function0 {
     public final Object source;
     public final int kind;
 

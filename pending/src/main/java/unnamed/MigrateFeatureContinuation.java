@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MigrateFeatureContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MigrateFeatureContinuation extends ContinuationImpl {
 
     public String tag;
 
@@ -10,7 +13,7 @@ public final class MigrateFeatureContinuation extends Continuation2 {
 
     public final RestrictionMigrator owner;
 
-    public MigrateFeatureContinuation(RestrictionMigrator restrictionMigrator, Continuation2 continuation2) {
+    public MigrateFeatureContinuation(RestrictionMigrator restrictionMigrator, Continuation continuation2) {
         super(continuation2);
         this.owner = restrictionMigrator;
     }

@@ -6,9 +6,14 @@ import com.minolia.dns.resources.String6_commonMainKt;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public abstract class MindfulPauseScreens {
-   public static final void PauseCard(w55 icon, String label, boolean enabled, u44 onClick, ls1 composer, int changed) {
+   public static final void PauseCard(w55 icon, String label, boolean enabled, Function0 onClick, ls1 composer, int changed) {
       n64 composerImpl = (n64)composer;
       composerImpl.Z(-1973385473);
       int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16) | (composerImpl.g(enabled) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -27,7 +32,7 @@ public abstract class MindfulPauseScreens {
 
    }
 
-   public static final void AppPickerSheet(LinkedHashSet selected, Set excluded, w44 loadApps, w44 onDone, u44 onDismiss, ls1 composer, int changed) {
+   public static final void AppPickerSheet(LinkedHashSet selected, Set excluded, Function1 loadApps, Function1 onDone, Function0 onDismiss, ls1 composer, int changed) {
       n64 composerImpl = (n64)composer;
       composerImpl.Z(1455486322);
       int dirty = changed | (composerImpl.f(selected) ? 4 : 2) | (composerImpl.f(excluded) ? 32 : 16) | (composerImpl.f(loadApps) ? 256 : 128) | (composerImpl.h(onDone) ? 2048 : 1024);
@@ -56,7 +61,7 @@ public abstract class MindfulPauseScreens {
             composerImpl.h0(loadEffect);
          }
 
-         clb.d(composerImpl, (k54)loadEffect, xnb.a);
+         clb.d(composerImpl, (Function2)loadEffect, Unit.INSTANCE);
          l35.b(onDismiss, null, sheetState, 0.0F, false, null, colors.a, 0L, 0L, null, null, null,
                z9d.B(1872257360, new SheetContentLambdas(colors, excluded, selected, onDone, loadingState, appsState, 3), composerImpl), composerImpl, 6, 3072, 8122);
       } else {
@@ -70,7 +75,7 @@ public abstract class MindfulPauseScreens {
 
    }
 
-   public static final void PauseDurationOption(PauseEntry entry, w44 onSelect, u44 onDismiss, ls1 composer, int changed) {
+   public static final void PauseDurationOption(PauseEntry entry, Function1 onSelect, Function0 onDismiss, ls1 composer, int changed) {
       int limit = entry.dailyLimit;
       n64 composerImpl = (n64)composer;
       composerImpl.Z(-1433958881);
@@ -102,7 +107,7 @@ public abstract class MindfulPauseScreens {
 
    }
 
-   public static final void PauseRemoveDialog(PauseSelectionHolder holder, int dialogType, w44 onToggle, w44 onEdit, u44 onAdd, w44 onRemove, w44 onGraceChange, yz6 modifier, ls1 composer, int changed) {
+   public static final void PauseRemoveDialog(PauseSelectionHolder holder, int dialogType, Function1 onToggle, Function1 onEdit, Function0 onAdd, Function1 onRemove, Function1 onGraceChange, yz6 modifier, ls1 composer, int changed) {
       n64 composerImpl = (n64)composer;
       composerImpl.Z(103130049);
       int dirty;
@@ -154,7 +159,7 @@ public abstract class MindfulPauseScreens {
             composerImpl.h0(syncEffect);
          }
 
-         clb.e(apps, current, (k54)syncEffect, composerImpl);
+         clb.e(apps, current, (Function2)syncEffect, composerImpl);
          vz6 companion = vz6.a;
          yz6 cardModifier = b9a.c(companion, 1.0F);
          v31 cardColors = ml5.l(colors.b, composerImpl, 24576);
@@ -178,14 +183,14 @@ public abstract class MindfulPauseScreens {
                composerImpl.h0(confirm);
             }
 
-            u44 onConfirm = (u44)confirm;
+            Function0 onConfirm = (Function0)confirm;
             Object dismiss = composerImpl.M();
             if (dismiss == empty) {
                dismiss = new DismissLambdas(pendingRemoval, 21);
                composerImpl.h0(dismiss);
             }
 
-            ConfirmDialogs.ConfirmDialog(title, "pref_mindful_pause_enabled", onConfirm, (u44)dismiss, dialogType, false, title, null, null, null, null, null, composerImpl,
+            ConfirmDialogs.ConfirmDialog(title, "pref_mindful_pause_enabled", onConfirm, (Function0)dismiss, dialogType, false, title, null, null, null, null, null, composerImpl,
                   allDirty << 9 & 0xe000 | 0xc30, 4000);
             composerImpl.p(false);
          }
@@ -201,7 +206,7 @@ public abstract class MindfulPauseScreens {
 
    }
 
-   public static final void PauseEntryRow(PauseEntry entry, u44 onRemove, u44 onClick, ls1 composer, int changed) {
+   public static final void PauseEntryRow(PauseEntry entry, Function0 onRemove, Function0 onClick, ls1 composer, int changed) {
       n64 composerImpl = (n64)composer;
       composerImpl.Z(-1427744465);
       int dirty = changed | (composerImpl.f(entry) ? 4 : 2) | (composerImpl.h(onRemove) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128);
@@ -322,7 +327,7 @@ public abstract class MindfulPauseScreens {
 
    }
 
-   public static final void PauseSectionContent(w55 icon, String title, String subtitle, List options, int selectedIndex, m54 optionLabel, w44 onSelect, ls1 composer, int changed) {
+   public static final void PauseSectionContent(w55 icon, String title, String subtitle, List options, int selectedIndex, Function3 optionLabel, Function1 onSelect, ls1 composer, int changed) {
       n64 composerImpl = (n64)composer;
       composerImpl.Z(2052973462);
       int dirty = changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16) | (composerImpl.f(subtitle) ? 256 : 128) | (composerImpl.f(options) ? 2048 : 1024)

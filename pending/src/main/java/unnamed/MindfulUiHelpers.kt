@@ -578,7 +578,7 @@ fun isNotContinuationByte(value: Byte): Boolean {
     return value > -65
 }
 
-fun ScheduleEditorDialog(schedule: dr0?, onDismiss: u44, onSave: w44, modifier: yz6?, ls: ls1, changed: Int) {
+fun ScheduleEditorDialog(schedule: dr0?, onDismiss: Function0<Any?>, onSave: Function1<Any?, Any?>, modifier: yz6?, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(1655676956)
     // Each parameter owns a 3-bit slot: 4 or 2 for schedule, 256 or 128 for onSave, and 0xc00
@@ -657,7 +657,7 @@ fun ScheduleEditorDialog(schedule: dr0?, onDismiss: u44, onSave: w44, modifier: 
     }
 }
 
-fun DayChip(day: re2, selected: Boolean, onToggle: w44, modifier: yz6?, ls: ls1, changed: Int) {
+fun DayChip(day: re2, selected: Boolean, onToggle: Function1<Any?, Any?>, modifier: yz6?, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(-162440213)
     // Slots: day ordinal 4 or 2, selected 32 or 16, onToggle 256 or 128, with the modifier slot
@@ -685,7 +685,7 @@ fun DayChip(day: re2, selected: Boolean, onToggle: w44, modifier: yz6?, ls: ls1,
             clickSlot = s71(onToggle, selected, 2)
             n.h0(clickSlot)
         }
-        val clickable = fb2.I(styled, interactionSource, null, false, null, clickSlot as u44, 28)
+        val clickable = fb2.I(styled, interactionSource, null, false, null, clickSlot as Function0<Any?>, 28)
         val measurePolicy = wt0.c(dw6.A, false)
         val hashCode = n.T.hashCode()
         val localMap = n.l()
@@ -718,7 +718,7 @@ fun DayChip(day: re2, selected: Boolean, onToggle: w44, modifier: yz6?, ls: ls1,
     }
 }
 
-fun EmptySchedulesPlaceholder(onAddSchedule: u44, modifier: yz6?, ls: ls1, changed: Int) {
+fun EmptySchedulesPlaceholder(onAddSchedule: Function0<Any?>, modifier: yz6?, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(-310559799)
     val dirty = changed or 0x30
@@ -878,7 +878,7 @@ fun PagerContent(state: sj2, modifier: yz6, padding: rw7?, sizing: sz9?, alignme
 }
 
 fun LazyColumnLayout(modifier: yz6, state: t46?, padding: rw7?, arrangement: s50?, alignment: nb?, fling: ps3?, scrollEnabled: Boolean,
-                     overscroll: vi?, content: w44, ls: ls1, changed: Int, defaults: Int) {
+                     overscroll: vi?, content: Function1<Any?, Any?>, ls: ls1, changed: Int, defaults: Int) {
     val n = ls as n64
     n.Z(53695811)
     // Bits in defaults choose which arguments take defaults: 2 state, 4 padding, 0x10 arrangement,
@@ -970,7 +970,7 @@ fun LazyColumnLayout(modifier: yz6, state: t46?, padding: rw7?, arrangement: s50
 }
 
 fun LazyRowLayout(modifier: yz6?, state: t46?, padding: rw7?, arrangement: q50?, alignment: qo0?, fling: ps3?, scrollEnabled: Boolean,
-                  overscroll: vi?, content: w44, ls: ls1, changed: Int, defaults: Int) {
+                  overscroll: vi?, content: Function1<Any?, Any?>, ls: ls1, changed: Int, defaults: Int) {
     val n = ls as n64
     n.Z(-1884325601)
     val modifierDefault = defaults and 1
@@ -1053,7 +1053,7 @@ fun LazyRowLayout(modifier: yz6?, state: t46?, padding: rw7?, arrangement: q50?,
     }
 }
 
-fun SelectableChip(changed: Int, ls: ls1, onClick: u44, modifier: yz6?, label: String, selected: Boolean) {
+fun SelectableChip(changed: Int, ls: ls1, onClick: Function0<Any?>, modifier: yz6?, label: String, selected: Boolean) {
     val n = ls as n64
     n.Z(1585307251)
     val dirty = changed or (if (n.g(selected)) 32 else 16) or (if (n.h(onClick)) 256 else 128) or 0xc00
@@ -1079,7 +1079,7 @@ fun SelectableChip(changed: Int, ls: ls1, onClick: u44, modifier: yz6?, label: S
     }
 }
 
-fun ScheduleBottomSheet(visible: Boolean, onDismiss: u44, app: od5?, rulesState: yy, onCreateSchedule: k54, onUpdateSchedule: k54,
+fun ScheduleBottomSheet(visible: Boolean, onDismiss: Function0<Any?>, app: od5?, rulesState: yy, onCreateSchedule: Function2<Any?, Any?, Any?>, onUpdateSchedule: Function2<Any?, Any?, Any?>,
                         sheetState: i6a, dialogValue: Int, dialogText: String, modifier: yz6?, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(1286675038)
@@ -1137,7 +1137,7 @@ fun ScheduleBottomSheet(visible: Boolean, onDismiss: u44, app: od5?, rulesState:
     }
 }
 
-fun ScheduleCard(schedule: dr0, onEdit: u44, onDelete: u44, modifier: yz6?, ls: ls1, changed: Int) {
+fun ScheduleCard(schedule: dr0, onEdit: Function0<Any?>, onDelete: Function0<Any?>, modifier: yz6?, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(-276827292)
     val dirty = changed or (if (n.h(schedule)) 4 else 2) or (if (n.h(onEdit)) 32 else 16) or (if (n.h(onDelete)) 256 else 128) or 0xc00
@@ -1164,7 +1164,7 @@ fun ScheduleCard(schedule: dr0, onEdit: u44, onDelete: u44, modifier: yz6?, ls: 
     }
 }
 
-fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: k54, onUpdateSchedule: k54, onCancel: u44, onDone: u44, isSaving: Boolean,
+fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: Function2<Any?, Any?, Any?>, onUpdateSchedule: Function2<Any?, Any?, Any?>, onCancel: Function0<Any?>, onDone: Function0<Any?>, isSaving: Boolean,
                          dialogValue: Int, dialogText: String, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(-563640355)
@@ -1269,7 +1269,7 @@ fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: k54, onUpda
             transitionSlot = np9(3)
             n.h0(transitionSlot)
         }
-        i00.b(isEmpty, null, transitionSlot as w44, null, "schedules_content", null,
+        i00.b(isEmpty, null, transitionSlot as Function1<Any?, Any?>, null, "schedules_content", null,
             z9d.B(1350535254, pq9(schedules, showEditor, editingIndex, 1), n), n, 1597824, 42)
         val actionsModifier = l22.f(base, 24.0f, n, base, 1.0f)
         val actionsPolicy = pg9.a(r50(12.0f, true, u3(20)), dw6.F, n, 6)
@@ -1318,7 +1318,7 @@ fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: k54, onUpda
             n.h0(save)
             saveSlot = save
         }
-        z9d.a(saveSlot as u44, saveModifier, hasSchedules, saveShape, saveColors, saveElevation, null, null,
+        z9d.a(saveSlot as Function0<Any?>, saveModifier, hasSchedules, saveShape, saveColors, saveElevation, null, null,
             z9d.B(376253717, tn0(7, existingRule), n), n, 805306368, 448)
         n.p(true)
         n.p(true)
@@ -1340,14 +1340,14 @@ fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: k54, onUpda
                 dismissSlot = le1(showEditor, editingIndex, 7)
                 n.h0(dismissSlot)
             }
-            val dismissEditor = dismissSlot as u44
+            val dismissEditor = dismissSlot as Function0<Any?>
             val schedulesChanged = n.f(schedules)
             var saveScheduleSlot = n.M()
             if (schedulesChanged || saveScheduleSlot === empty) {
                 saveScheduleSlot = mq9(editingIndex, schedules, showEditor, 0)
                 n.h0(saveScheduleSlot)
             }
-            val saveSchedule = saveScheduleSlot as w44
+            val saveSchedule = saveScheduleSlot as Function1<Any?, Any?>
             ScheduleEditorDialog(editingSchedule, dismissEditor, saveSchedule, null, n, 56)
             n.p(false)
         }
@@ -1364,7 +1364,7 @@ fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: k54, onUpda
                 n.h0(confirm)
                 confirmSlot = confirm
             }
-            val confirmUpdate = confirmSlot as u44
+            val confirmUpdate = confirmSlot as Function0<Any?>
             var dismissConfirmSlot = n.M()
             if (dismissConfirmSlot === empty) {
                 dismissConfirmSlot = d27(showUpdateConfirm, 20)
@@ -1373,7 +1373,7 @@ fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: k54, onUpda
             // The shifts move slots into the callee's order: dialogText bits 25 to 27 shr 21 land
             // in slot 1, so 67108864 becomes 32. dialogValue bits 22 to 24 shr 9 land in slot 4,
             // so 8388608 becomes 16384.
-            hi4.a(title, dialogText, confirmUpdate, dismissConfirmSlot as u44, dialogValue, false, null, null, null, null, null, null, n,
+            hi4.a(title, dialogText, confirmUpdate, dismissConfirmSlot as Function0<Any?>, dialogValue, false, null, null, null, null, null, null, n,
                 ((dirty shr 21) and 0x70) or 0xc00 or ((dirty shr 9) and 0xe000), 4064)
             n.p(false)
         } else {
@@ -1389,7 +1389,7 @@ fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: k54, onUpda
     }
 }
 
-fun SchedulesSection(schedules: List<*>, onEdit: w44, onDelete: w44, onAdd: u44, modifier: yz6?, ls: ls1, changed: Int) {
+fun SchedulesSection(schedules: List<*>, onEdit: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onAdd: Function0<Any?>, modifier: yz6?, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(1538536333)
     val dirty = changed or (if (n.f(schedules)) 4 else 2) or (if (n.h(onDelete)) 256 else 128) or 0x6000
@@ -1452,7 +1452,7 @@ fun SchedulesSection(schedules: List<*>, onEdit: w44, onDelete: w44, onAdd: u44,
         }
         // 494 is 2+4+8+32+64+128+256. It includes 2, 4 and 0x20 but not 0x10, so state, padding
         // and alignment take defaults while the spacing passed here is kept.
-        LazyColumnLayout(listModifier, null, null, spacing, null, null, false, null, itemsSlot as w44, n, 24582, 494)
+        LazyColumnLayout(listModifier, null, null, spacing, null, null, false, null, itemsSlot as Function1<Any?, Any?>, n, 24582, 494)
         n.p(true)
         resolvedModifier = base
     } else {
@@ -1465,7 +1465,7 @@ fun SchedulesSection(schedules: List<*>, onEdit: w44, onDelete: w44, onAdd: u44,
     }
 }
 
-fun TimeSelectorButton(hour: Int, minute: Int, onTimeSelected: k54, modifier: yz6, ls: ls1, changed: Int) {
+fun TimeSelectorButton(hour: Int, minute: Int, onTimeSelected: Function2<Any?, Any?, Any?>, modifier: yz6, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(953901786)
     val dirty = changed or (if (n.d(hour)) 4 else 2) or (if (n.d(minute)) 32 else 16) or (if (n.h(onTimeSelected)) 256 else 128)
@@ -1497,7 +1497,7 @@ fun TimeSelectorButton(hour: Int, minute: Int, onTimeSelected: k54, modifier: yz
             openSlot = d27(showPicker, 19)
             n.h0(openSlot)
         }
-        iva.c(openSlot as u44, b9a.d(modifier, 44.0f), false, hg9.a(10.0f), sj1.c(0.1f, colors.A), 0L, 0.0f, 0.0f,
+        iva.c(openSlot as Function0<Any?>, b9a.d(modifier, 44.0f), false, hg9.a(10.0f), sj1.c(0.1f, colors.A), 0L, 0.0f, 0.0f,
             hwb.a(1.0f, sj1.c(0.3f, colors.A)), null, z9d.B(1097079205, qq9(colors, label, 0), n), n, 6, 740)
         if (showPicker.value as Boolean) {
             n.Y(-2108864923)
@@ -1507,7 +1507,7 @@ fun TimeSelectorButton(hour: Int, minute: Int, onTimeSelected: k54, modifier: yz
                 confirmSlot = rq9(onTimeSelected, showPicker)
                 n.h0(confirmSlot)
             }
-            val onConfirm = confirmSlot as k54
+            val onConfirm = confirmSlot as Function2<Any?, Any?, Any?>
             var dismissSlot = n.M()
             if (dismissSlot === empty) {
                 dismissSlot = d27(showPicker, 21)
@@ -1515,7 +1515,7 @@ fun TimeSelectorButton(hour: Int, minute: Int, onTimeSelected: k54, modifier: yz
             }
             // hourBits and minuteBits already sit in slots 0 and 1, so they pass straight through;
             // 0xc00 fills the onDismiss slot.
-            TimePickerDialog(hour, minute, onConfirm, dismissSlot as u44, n, hourBits or 0xc00 or minuteBits)
+            TimePickerDialog(hour, minute, onConfirm, dismissSlot as Function0<Any?>, n, hourBits or 0xc00 or minuteBits)
             n.p(false)
         } else {
             n.Y(-2108585272)
@@ -1530,7 +1530,7 @@ fun TimeSelectorButton(hour: Int, minute: Int, onTimeSelected: k54, modifier: yz
     }
 }
 
-fun TimePickerDialog(hour: Int, minute: Int, onConfirm: k54, onDismiss: u44, ls: ls1, changed: Int) {
+fun TimePickerDialog(hour: Int, minute: Int, onConfirm: Function2<Any?, Any?, Any?>, onDismiss: Function0<Any?>, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(-261229025)
     // Each check runs only when the caller left that slot at 0; a slot the caller filled is kept.
@@ -1562,7 +1562,7 @@ fun TimePickerDialog(hour: Int, minute: Int, onConfirm: k54, onDismiss: u44, ls:
             initSlot = v7b(hour, minute)
             n.h0(initSlot)
         }
-        val pickerState = kf9.B(inputs, saver, initSlot as u44, n, 0) as i8b
+        val pickerState = kf9.B(inputs, saver, initSlot as Function0<Any?>, n, 0) as i8b
         val fillWidth = b9a.c(vz6.a, 1.0f)
         val containerColor = colors.a
         // (dirty shr 9) and 0xe moves the onDismiss slot to slot 0: 2048 shr 9 is 4 and 1024 shr 9
@@ -1879,7 +1879,7 @@ fun buildFilterList(startNode: jn2): c0b {
                     val filters = collector.b
                     val filterItems = filters.a
                     for (filterIndex in 0 until filters.b) {
-                        if (!((filterItems[filterIndex] as w44).invoke(item) as Boolean)) {
+                        if (!((filterItems[filterIndex] as Function1<Any?, Any?>).invoke(item) as Boolean)) {
                             accepted = false
                             break
                         }

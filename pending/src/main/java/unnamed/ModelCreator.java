@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModelCreator extends FunctionReferenceImpl implements Function0 {
     public static final ModelCreator INSTANCE = new ModelCreator(0, ScreenModel.class, "<init>", "<init>()V", 0);
 

@@ -9,6 +9,8 @@ import com.minolia.dns.features.guards.service.KahfBlockerService;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class MonitorStateCollector implements pt3 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class MonitorStateCollector implements pt3 {
     }
 
     @Override
-    public final Object emit(Object value, f12 completion) {
+    public final Object emit(Object value, Continuation completion) {
         return switch (this.kind) {
             case 0 -> {
                 le6 errorLevel = le6.ERROR;
@@ -94,7 +96,7 @@ public final class MonitorStateCollector implements pt3 {
                     }
                 }
 
-                yield xnb.a;
+                yield Unit.INSTANCE;
             }
 
             // Other kinds ignore the value and delegate to syncChildFeatures.

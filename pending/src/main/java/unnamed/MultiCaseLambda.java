@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Lambda class shared by several call sites; {@link #kind} selects which body runs. */
 public final class MultiCaseLambda implements Lambda1 {
@@ -46,7 +47,7 @@ public final class MultiCaseLambda implements Lambda1 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = EmptyItems.INSTANCE;
         // Any kind outside 0 to 11 runs the default branch, which draws the cursor.
         switch (kind) {

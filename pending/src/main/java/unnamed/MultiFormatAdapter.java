@@ -21,6 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
 
 /**
  * Behaviour depends on the interfaces a caller uses, and for h and p also on kind: kind 5 handles
@@ -286,7 +287,7 @@ public final class MultiFormatAdapter implements bi6, p9, lj7, j13, vn3, wu5, bu
     }
 
     @Override
-    public Object d(aj6 input, f12 options) {
+    public Object d(aj6 input, Continuation options) {
         return null;
     }
 

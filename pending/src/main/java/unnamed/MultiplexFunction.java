@@ -7,6 +7,8 @@ import com.minolia.dns.di.core.NetworkModuleKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single function whose behavior is chosen by caseIndex. Each case expects its own input type,

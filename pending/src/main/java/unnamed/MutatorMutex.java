@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class MutatorMutex
 {
@@ -14,7 +16,7 @@ public final class MutatorMutex
         mutex = new n77();
     }
 
-    public final Object mutate(d77 inputMode, w44 block, Continuation2 $completion)
+    public final Object mutate(d77 inputMode, Function1 block, Continuation $completion)
     {
         return CoroutineUtils.runInScope(new OnboardingSyncTask(inputMode, this, block, null, 3), $completion);
     }

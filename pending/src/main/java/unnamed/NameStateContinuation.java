@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NameStateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NameStateContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int label;
@@ -9,7 +12,7 @@ public final class NameStateContinuation extends Continuation2 {
      */
     public final ProtectionControlViewModel owner;
 
-    public NameStateContinuation(ProtectionControlViewModel protectionControlViewModel, Continuation2 continuation2) {
+    public NameStateContinuation(ProtectionControlViewModel protectionControlViewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = protectionControlViewModel;
     }

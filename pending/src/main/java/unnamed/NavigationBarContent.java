@@ -5,11 +5,13 @@ import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String5_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Several composable content lambdas sharing one class; {@code index} selects which body runs.
  */
-public final class NavigationBarContent implements k54 {
+public final class NavigationBarContent implements Function2 {
    /**
     * Selects the body run by invoke: 0 through 10 each have a case, and any other value, including
     * negatives, falls to the default case.
@@ -29,7 +31,7 @@ public final class NavigationBarContent implements k54 {
    public final Object invoke(Object composerObj, Object changedObj) {
       int index = this.index;
       vz6 modifier = vz6.a;
-      xnb unit = xnb.a;
+      Unit unit = Unit.INSTANCE;
       boolean otherwise = false;
       switch (index) {
          case 0:

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Index 0 registers the context in a DI module. Any other index builds a NavigationController and

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.time.Clock;
 import java.util.Date;
+import kotlin.jvm.functions.Function0;
 
 public final class NetworkTimeSource implements TimeProvider {
     public final Function0 elapsedSource;

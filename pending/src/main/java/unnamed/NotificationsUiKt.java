@@ -8,6 +8,9 @@ import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composables for the notifications screen: list rows, the detail view, and the empty and loading

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Wraps a Number. Comparison uses double values, while equality and hashing use the boxed number.
  */
@@ -53,7 +55,7 @@ public final class NumberValue implements CheckResult, ValueProvider, Comparable
     }
 
     @Override
-    public final Object evaluate(TypeContext typeContext, h12 continuation) {
+    public final Object evaluate(TypeContext typeContext, ContinuationImpl continuation) {
         TypeEvaluator numberType = BarcodeWriterBase.getRootCoroutine(typeContext).number;
         // The number evaluator comes from the root. Without one, qg5.K is called with "Number" and
         // null is thrown.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex 0 builds an animation spec from a key's start offset to its end offset. Any other
  * value returns the offset for a single state.
  */
-public final class OffsetAnimationLambda extends AbstractArityLambda implements w44 {
+public final class OffsetAnimationLambda extends AbstractArityLambda implements Function1 {
     public final int caseIndex;
     public final tp owner;
     public final long initialOffset;

@@ -3,6 +3,8 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Acts on the ordinal of the role flow's current value: 0 tracks parent events and moves to the

@@ -6,6 +6,10 @@ import com.minolia.dns.resources.String8_commonMainKt;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Compose content for the onboarding scaffold. It lays out a box holding a column with the pager

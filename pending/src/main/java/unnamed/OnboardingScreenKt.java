@@ -5,6 +5,7 @@ import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class OnboardingScreenKt {
 
@@ -350,7 +351,7 @@ public abstract class OnboardingScreenKt {
                 composerImpl.updateRememberedValue(rememberedPermissionEffect);
             }
             TwoArgFunction effect = (TwoArgFunction) rememberedPermissionEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The key is the constant UnitValue, so it never causes a relaunch by itself.
             ComposeCoroutines.launchedEffect(composerImpl, effect, unit);
             LifecycleSource lifecycleOwner = (LifecycleSource) composerImpl.consume(LifecycleLocals.current);

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Skip action for the web paywall. It does anything only when paywallEnabled is true.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.Unit;
 
 /**
  * Coroutine block that logs, tracks a LOGIN_CODE event tagged with loginSource, and then opens the
@@ -21,7 +22,7 @@ public final class OpenSupervisedLoginAction extends SuspendBlock implements Bin
         // Each call runs a fresh copy built from this block's fields. The result is always the
         // unit value.
         OpenSupervisedLoginAction action = (OpenSupervisedLoginAction) create((CoroutineScopeRef) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class OpenSupervisedLoginAction extends SuspendBlock implements Bin
             LogLevel logLevel = LogLevel.ERROR;
             AppLogger.log(logLevel, "ParentalControlViewModel", e, "Failed to open supervised account login");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OuterSuspendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OuterSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeatureController outer;
 
-    public OuterSuspendContinuation(FeatureController featureController, Continuation2 continuation2) {
+    public OuterSuspendContinuation(FeatureController featureController, Continuation continuation2) {
         super(continuation2);
         this.outer = featureController;
     }

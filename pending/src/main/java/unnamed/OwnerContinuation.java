@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends h12 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public final sp2 owner;
     public int owner_label;
 
-    public OwnerContinuation(sp2 ownership, h12 completion) {
+    public OwnerContinuation(sp2 ownership, ContinuationImpl completion) {
         super(completion);
         this.owner = ownership;
     }

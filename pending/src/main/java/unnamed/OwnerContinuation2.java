@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public LockHolder lock;
     public Object result;
     public int label;
     public final DataStore owner;
 
-    public OwnerContinuation2(DataStore dataStore, Continuation2 continuation2) {
+    public OwnerContinuation2(DataStore dataStore, Continuation continuation2) {
         super(continuation2);
         this.owner = dataStore;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ScheduleOwner.process. It keeps the last result and a label.
  */
-public final class OwnerContinuation3 extends Continuation2 {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ScheduleOwner owner;
 
-    public OwnerContinuation3(ScheduleOwner scheduleOwner, Continuation2 continuation) {
+    public OwnerContinuation3(ScheduleOwner scheduleOwner, Continuation continuation) {
         super(continuation);
         this.owner = scheduleOwner;
     }

@@ -1,7 +1,9 @@
 package unnamed
 
-class PagerNavigationTask(val navigator: sj2, val mode: Int) : suspend (y22) -> Unit {
-    override suspend fun invoke(scope: y22) {
+import kotlinx.coroutines.CoroutineScope
+
+class PagerNavigationTask(val navigator: sj2, val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             // Move to the previous page, if there is one.
             0 -> {

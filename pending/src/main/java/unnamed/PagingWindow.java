@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class PagingWindow {
     public final BlockRegistry pagingSource;
@@ -74,7 +75,7 @@ public final class PagingWindow {
         int localIndex = index - entry.startIndex;
         Integer boxedIndex = localIndex;
         BlockDefinition blockDef = (BlockDefinition) entry.block;
-        k54 factory = blockDef.factory;
+        Function2 factory = blockDef.factory;
         PageItem pageItem = (PageItem) factory.invoke(ItemFactory.INSTANCE, boxedIndex);
         return (int) pageItem.value;
     }

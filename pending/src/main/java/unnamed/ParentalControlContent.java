@@ -7,6 +7,8 @@ import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String3_commonMainKt;
 import com.minolia.dns.resources.String5_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content blocks for the parental control screens; caseIndex selects which one is rendered.

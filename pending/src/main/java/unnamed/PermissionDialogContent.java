@@ -2,20 +2,23 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String7_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single function object whose id picks which body runs when it is invoked. ids 0 to 6 have
  * their own case, and every other id, including 7, runs the default body.
  */
-public final class PermissionDialogContent implements k54 {
+public final class PermissionDialogContent implements Function2 {
     public final int id;
-    public final u44 primaryAction;
-    public final u44 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
     /**
      * The id chosen here fixes the body for the life of the object, because id is final.
      */
-    public PermissionDialogContent(u44 primaryAction, u44 secondaryAction, int id) {
+    public PermissionDialogContent(Function0 primaryAction, Function0 secondaryAction, int id) {
         this.id = id;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -26,9 +29,9 @@ public final class PermissionDialogContent implements k54 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
         vz6 modifier = vz6.a;
-        u44 secondaryAction = this.secondaryAction;
-        u44 primaryAction = this.primaryAction;
-        xnb unit = xnb.a;
+        Function0 secondaryAction = this.secondaryAction;
+        Function0 primaryAction = this.primaryAction;
+        Unit unit = Unit.INSTANCE;
         // Cases 3 and 5 build new instances with ids 4 and 7. Renumbering the cases must keep
         // those ids pointing at the bodies they wrap.
         switch (id) {
@@ -269,7 +272,7 @@ public final class PermissionDialogContent implements k54 {
     /**
      * The third int is ignored. The result matches the three-argument constructor.
      */
-    public PermissionDialogContent(u44 primaryAction, u44 secondaryAction, int unused, int id) {
+    public PermissionDialogContent(Function0 primaryAction, Function0 secondaryAction, int unused, int id) {
         this.id = id;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content for permission status row showing icon, text, and status indicator.
  */
-public final class PermissionStatusContent implements k54 {
+public final class PermissionStatusContent implements Function2 {
 
     public final boolean granted;
     public final long grantedColor;
     public final long deniedColor;
     public final w55 icon;
-    public final u44 onRequest;
+    public final Function0 onRequest;
     public final String title;
     public final String description;
     public final t67 requestEnabled;
     public final boolean badgeEnabled;
     public final BadgeContentSlot badgeContent;
 
-    public PermissionStatusContent(boolean granted, long grantedColor, long deniedColor, w55 icon, u44 onRequest, String title, String description, t67 requestEnabled, boolean badgeEnabled, BadgeContentSlotImpl badgeContent) {
+    public PermissionStatusContent(boolean granted, long grantedColor, long deniedColor, w55 icon, Function0 onRequest, String title, String description, t67 requestEnabled, boolean badgeEnabled, BadgeContentSlotImpl badgeContent) {
         this.granted = granted;
         this.grantedColor = grantedColor;
         this.deniedColor = deniedColor;
@@ -78,7 +82,7 @@ public final class PermissionStatusContent implements k54 {
             DrawTarget interactionSource = new DrawTarget(1.0f, true);
             // The text column is clickable only while the permission is not granted.
             boolean enabled = !this.granted;
-            u44 clickAction = this.onRequest;
+            Function0 clickAction = this.onRequest;
             boolean changed = composer.f(clickAction);
             Object value = composer.M();
             RememberSlot empty = EmptyRemember.EMPTY;
@@ -88,7 +92,7 @@ public final class PermissionStatusContent implements k54 {
                 value = new OnClickAction(7, clickAction);
                 composer.h0(value);
             }
-            Modifier3 clickableModifier = StringResolver.clickable(interactionSource, enabled, null, null, (u44) value, 14);
+            Modifier3 clickableModifier = StringResolver.clickable(interactionSource, enabled, null, null, (Function0) value, 14);
             ProgressBarState policy2 = ProgressBarDefaults.rememberState(new PaddingSpec(2.0f, true, new IllegalStateHandler(20)), ColorTokens.start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             ComposeRef compositionLocalMap2 = composer.l();
@@ -152,7 +156,7 @@ public final class PermissionStatusContent implements k54 {
                 long buttonContent = Delays.colorScheme(composer).surface;
                 long unsetColor = AlphaSpec.unsetColor;
                 ColorSet2 buttonColors = ix0.d(((AppTheme) composer.j(AppThemeLocal.LOCAL)).colors).copy(buttonBackground, buttonContent, unsetColor, unsetColor);
-                u44 requestAction = this.onRequest;
+                Function0 requestAction = this.onRequest;
                 t67 requestEnabledState = this.requestEnabled;
                 boolean requestChanged = composer.f(requestAction);
                 Object value2 = composer.M();
@@ -162,13 +166,13 @@ public final class PermissionStatusContent implements k54 {
                     value2 = new ClickHandler(requestAction, requestEnabledState, 5);
                     composer.h0(value2);
                 }
-                ButtonRow.Button((u44) value2, requestButtonModifier, actionEnabled, shape, buttonColors, null, new tw7(12.0f, 6.0f, 12.0f, 6.0f), ButtonRow.composableLambda(-591941488, new BadgeContentLambda(this.badgeEnabled, this.badgeContent), composer), composer, 817889328, 352);
+                ButtonRow.Button((Function0) value2, requestButtonModifier, actionEnabled, shape, buttonColors, null, new tw7(12.0f, 6.0f, 12.0f, 6.0f), ButtonRow.composableLambda(-591941488, new BadgeContentLambda(this.badgeEnabled, this.badgeContent), composer), composer, 817889328, 352);
                 composer.p(false);
             }
             composer.p(true);
         } else {
             composer.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public abstract class PermissionTutorialScreens {
     public static final void PermissionListContent(
             final int index,
             final List list,
-            final u44 onAction,
+            final Function0 onAction,
             final Set completed,
             final Set pending,
             final String desc,
@@ -29,11 +35,11 @@ public abstract class PermissionTutorialScreens {
             final String osVersion,
             final String title,
             final String desc1,
-            final w44 onFinish,
-            final w44 onRefresh,
-            final m54 tutorialType,
-            final w44 roleItem,
-            final w44 feature,
+            final Function1 onFinish,
+            final Function1 onRefresh,
+            final Function3 tutorialType,
+            final Function1 roleItem,
+            final Function1 feature,
             final yz6 modifier,
             ls1 composer,
             final int changed) {
@@ -83,7 +89,7 @@ public abstract class PermissionTutorialScreens {
         }
     }
 
-    public static final void TutorialScreen(v97 viewModel, u44 onBack, ls1 composer, int changed) {
+    public static final void TutorialScreen(v97 viewModel, Function0 onBack, ls1 composer, int changed) {
         // Calling getClass on a null viewModel throws NullPointerException, so the rest of the
         // method can assume a non-null viewModel.
         viewModel.getClass();
@@ -129,7 +135,7 @@ public abstract class PermissionTutorialScreens {
                 rememberedCoroutineScope = clb.t(composerImpl);
                 composerImpl.h0(rememberedCoroutineScope);
             }
-            y22 coroutineScope = (y22) rememberedCoroutineScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedCoroutineScope;
             sr9 sinkScope = qx5.a(composerImpl);
             boolean sinkChanged = composerImpl.f(null) | composerImpl.f(sinkScope);
             Object rememberedSink = composerImpl.M();
@@ -140,7 +146,7 @@ public abstract class PermissionTutorialScreens {
                 currentIndexInit = new SerializerFactory(6);
                 composerImpl.h0(currentIndexInit);
             }
-            oy7 currentIndex = (oy7) kf9.A(noInputs, (u44) currentIndexInit, composerImpl, 48);
+            oy7 currentIndex = (oy7) kf9.A(noInputs, (Function0) currentIndexInit, composerImpl, 48);
             Object rememberedShowGuide = composerImpl.M();
             if (rememberedShowGuide == empty) {
                 rememberedShowGuide = tg.B(Boolean.FALSE);
@@ -217,28 +223,28 @@ public abstract class PermissionTutorialScreens {
                 trackerInit = new SerializerFactory(7);
                 composerImpl.h0(trackerInit);
             }
-            t67 trackerState = (t67) kf9.A(noInputs1, (u44) trackerInit, composerImpl, 48);
+            t67 trackerState = (t67) kf9.A(noInputs1, (Function0) trackerInit, composerImpl, 48);
             Object[] noInputs2 = new Object[0];
             Object visitedInit = composerImpl.M();
             if (visitedInit == empty) {
                 visitedInit = new SerializerFactory(9);
                 composerImpl.h0(visitedInit);
             }
-            t67 visitedSteps = (t67) kf9.A(noInputs2, (u44) visitedInit, composerImpl, 48);
+            t67 visitedSteps = (t67) kf9.A(noInputs2, (Function0) visitedInit, composerImpl, 48);
             Object[] noInputs3 = new Object[0];
             Object completionInit = composerImpl.M();
             if (completionInit == empty) {
                 completionInit = new SerializerFactory(10);
                 composerImpl.h0(completionInit);
             }
-            t67 completionState = (t67) kf9.A(noInputs3, (u44) completionInit, composerImpl, 48);
+            t67 completionState = (t67) kf9.A(noInputs3, (Function0) completionInit, composerImpl, 48);
             Object[] noInputs4 = new Object[0];
             Object progressInit = composerImpl.M();
             if (progressInit == empty) {
                 progressInit = new SerializerFactory(11);
                 composerImpl.h0(progressInit);
             }
-            t67 progressState = (t67) kf9.A(noInputs4, (u44) progressInit, composerImpl, 48);
+            t67 progressState = (t67) kf9.A(noInputs4, (Function0) progressInit, composerImpl, 48);
             Object rememberedReady = composerImpl.M();
             if (rememberedReady == empty) {
                 rememberedReady = tg.B(Boolean.FALSE);
@@ -257,36 +263,36 @@ public abstract class PermissionTutorialScreens {
                 reportedIndexInit = new SerializerFactory(12);
                 composerImpl.h0(reportedIndexInit);
             }
-            oy7 reportedIndex = (oy7) kf9.A(noInputs5, (u44) reportedIndexInit, composerImpl, 48);
+            oy7 reportedIndex = (oy7) kf9.A(noInputs5, (Function0) reportedIndexInit, composerImpl, 48);
             Object[] noInputs6 = new Object[0];
             Object stepStateInit = composerImpl.M();
             if (stepStateInit == empty) {
                 stepStateInit = new SerializerFactory(13);
                 composerImpl.h0(stepStateInit);
             }
-            t67 stepState = (t67) kf9.A(noInputs6, (u44) stepStateInit, composerImpl, 48);
+            t67 stepState = (t67) kf9.A(noInputs6, (Function0) stepStateInit, composerImpl, 48);
             Object[] noInputs7 = new Object[0];
             Object exitInit = composerImpl.M();
             if (exitInit == empty) {
                 exitInit = new SerializerFactory(14);
                 composerImpl.h0(exitInit);
             }
-            t67 exitState = (t67) kf9.A(noInputs7, (u44) exitInit, composerImpl, 48);
+            t67 exitState = (t67) kf9.A(noInputs7, (Function0) exitInit, composerImpl, 48);
             Object[] noInputs8 = new Object[0];
             Object guardsInit = composerImpl.M();
             if (guardsInit == empty) {
                 guardsInit = new SerializerFactory(15);
                 composerImpl.h0(guardsInit);
             }
-            t67 guardsState = (t67) kf9.A(noInputs8, (u44) guardsInit, composerImpl, 48);
+            t67 guardsState = (t67) kf9.A(noInputs8, (Function0) guardsInit, composerImpl, 48);
             boolean guardsChanged = composerImpl.f(guardsState) | composerImpl.h(guardsViewModel);
             Object rememberedGuardsEffect = composerImpl.M();
             if (guardsChanged || rememberedGuardsEffect == empty) {
                 rememberedGuardsEffect = new StepItemLambda(guardsViewModel, guardsState, null);
                 composerImpl.h0(rememberedGuardsEffect);
             }
-            k54 guardsEffect = (k54) rememberedGuardsEffect;
-            xnb unit = xnb.a;
+            Function2 guardsEffect = (Function2) rememberedGuardsEffect;
+            Unit unit = Unit.INSTANCE;
             clb.d(composerImpl, guardsEffect, unit);
             Object rememberedPending = composerImpl.M();
             // Pending, confirmed and failed sets all start from the same empty set bb3.t.
@@ -318,7 +324,7 @@ public abstract class PermissionTutorialScreens {
                 rememberedResultHandler = new RejectAction(coroutineScope, pendingSteps, failedSteps, 1);
                 composerImpl.h0(rememberedResultHandler);
             }
-            w44 stepResultHandler = (w44) rememberedResultHandler;
+            Function1 stepResultHandler = (Function1) rememberedResultHandler;
             Object rememberedConfirmStep = composerImpl.M();
             if (rememberedConfirmStep == empty) {
                 // This handler is built once and writes into confirmedSteps. The completion checks
@@ -326,7 +332,7 @@ public abstract class PermissionTutorialScreens {
                 rememberedConfirmStep = new ListAction(confirmedSteps, 20);
                 composerImpl.h0(rememberedConfirmStep);
             }
-            w44 confirmStep = (w44) rememberedConfirmStep;
+            Function1 confirmStep = (Function1) rememberedConfirmStep;
             via permissionState = fwb.o(permissionViewModel.state, composerImpl);
             // These four flags are read from the current permission state on every pass and feed
             // the step-list comparison.
@@ -411,7 +417,7 @@ public abstract class PermissionTutorialScreens {
                 rememberedReadyEffect = new AccessibilityAction(ready, null, 4);
                 composerImpl.h0(rememberedReadyEffect);
             }
-            clb.d(composerImpl, (k54) rememberedReadyEffect, unit);
+            clb.d(composerImpl, (Function2) rememberedReadyEffect, unit);
             m66 lifecycleOwner = (m66) composerImpl.j(bc6.a);
             boolean lifecycleChanged = composerImpl.h(coroutineScope) | composerImpl.h(permissionViewModel) | composerImpl.h(lifecycleOwner);
             Object rememberedObserver = composerImpl.M();
@@ -421,14 +427,14 @@ public abstract class PermissionTutorialScreens {
             }
             // The lifecycle observer is recreated when the coroutine scope, permission view model
             // or lifecycle owner changes.
-            clb.a(lifecycleOwner, (w44) rememberedObserver, composerImpl);
+            clb.a(lifecycleOwner, (Function1) rememberedObserver, composerImpl);
             boolean viewModelChanged = composerImpl.h(permissionViewModel);
             Object rememberedPolling = composerImpl.M();
             if (viewModelChanged || rememberedPolling == empty) {
                 rememberedPolling = new PollingLambda(permissionViewModel, null, 1);
                 composerImpl.h0(rememberedPolling);
             }
-            clb.d(composerImpl, (k54) rememberedPolling, unit);
+            clb.d(composerImpl, (Function2) rememberedPolling, unit);
             Res.string strings = Res.string.INSTANCE;
             String accessibilityTitle = fb2.c0(String12_commonMainKt.getTutorial_accessibility_title(strings), composerImpl, 0);
             String accessibilityDesc = fb2.c0(String12_commonMainKt.getTutorial_accessibility_desc(strings), composerImpl, 0);
@@ -493,14 +499,14 @@ public abstract class PermissionTutorialScreens {
                     // This branch is entered only when the flag is false, so this check returns
                     // false for as long as this list lives. The step goes away only when the flag
                     // flips and the list is rebuilt without it.
-                    u44 completedCheck = () -> Boolean.valueOf(batteryOptimizationIgnored);
+                    Function0 completedCheck = () -> Boolean.valueOf(batteryOptimizationIgnored);
                     stepsBuilder.add(new StepItem("battery_optimization", backgroundOptTitle, backgroundOptDesc, icon, batteryColor, permissionKind, action, backgroundOptTitle, guide, "device_background_opt",
                             completedCheck, 2048));
                 }
                 if (!notificationsGranted) {
                     w55 icon = jic.A();
                     PermissionRequestAction action = new PermissionRequestAction(permissionViewModel, 6);
-                    u44 completedCheck = () -> Boolean.valueOf(notificationsGranted);
+                    Function0 completedCheck = () -> Boolean.valueOf(notificationsGranted);
                     stepsBuilder.add(new StepItem("notification_permission", notificationsTitle, notificationsDesc, icon, notificationColor, permissionKind, action, enableNotificationsButton, null, null, completedCheck, 2816));
                 }
                 AccessibilityServiceInfo2 defaultFeature = FeatureRegistry.DEFAULT;
@@ -522,7 +528,7 @@ public abstract class PermissionTutorialScreens {
                             if (!usageAccessGranted) {
                                 w55 icon = fwb.E();
                                 PermissionRequestAction action = new PermissionRequestAction(permissionViewModel, 7);
-                                u44 completedCheck = () -> Boolean.valueOf(usageAccessGranted);
+                                Function0 completedCheck = () -> Boolean.valueOf(usageAccessGranted);
                                 stepsBuilder.add(new StepItem("app_usage_permission", appUsageTitle, appUsageDesc, icon, usageColor, permissionKind, action, appUsageTitle, null, null, completedCheck,
                                         2816));
                             }
@@ -532,7 +538,7 @@ public abstract class PermissionTutorialScreens {
                 if (!accessibilityDone) {
                     w55 icon = n95.t();
                     AccessibilityStepAction action = new AccessibilityStepAction(guardsViewModel, manufacturerName, deviceModel, osVersionName, viewModel, accessibilityOpened, 6);
-                    u44 completedCheck = () -> Boolean.valueOf(accessibilityDone);
+                    Function0 completedCheck = () -> Boolean.valueOf(accessibilityDone);
                     stepsBuilder.add(new StepItem("accessibility_permission", accessibilityTitle, accessibilityDesc, icon, accessibilityColor, permissionKind, action, accessibilityTitle, null, null, completedCheck, 2816));
                 }
                 DeviceStepKind deviceKind = DeviceStepKind.INSTANCE;
@@ -598,14 +604,14 @@ public abstract class PermissionTutorialScreens {
                 rememberedTracker = new StepTracker(steps, guardsViewModel, source, featureName, manufacturerName, deviceModel, osVersionName, ready, trackerState, reportedIndex, stepState, exitState, null);
                 composerImpl.h0(rememberedTracker);
             }
-            clb.e(steps, readyValue, (k54) rememberedTracker, composerImpl);
+            clb.e(steps, readyValue, (Function2) rememberedTracker, composerImpl);
             boolean stepStateChanged = composerImpl.f(stepState);
             Object rememberedStepChange = composerImpl.M();
             if (stepStateChanged || rememberedStepChange == empty) {
                 rememberedStepChange = new ListAction(stepState, 21);
                 composerImpl.h0(rememberedStepChange);
             }
-            w44 onStepChange = (w44) rememberedStepChange;
+            Function1 onStepChange = (Function1) rememberedStepChange;
             Integer currentIndexValue = currentIndex.h();
             boolean progressChanged = composerImpl.h(steps) | composerImpl.f(currentIndex) | composerImpl.f(onStepChange) | composerImpl.f(progressState) | composerImpl.h(guardsViewModel) | composerImpl.f(reportedIndex);
             Object rememberedProgress = composerImpl.M();
@@ -613,14 +619,14 @@ public abstract class PermissionTutorialScreens {
                 rememberedProgress = new ProgressTracker(steps, onStepChange, guardsViewModel, manufacturerName, deviceModel, osVersionName, currentIndex, progressState, reportedIndex, null);
                 composerImpl.h0(rememberedProgress);
             }
-            clb.e(currentIndexValue, steps, (k54) rememberedProgress, composerImpl);
+            clb.e(currentIndexValue, steps, (Function2) rememberedProgress, composerImpl);
             Object[] noInputs9 = new Object[0];
             Object sentInit = composerImpl.M();
             if (sentInit == empty) {
                 sentInit = new SerializerFactory(8);
                 composerImpl.h0(sentInit);
             }
-            t67 sentState = (t67) kf9.A(noInputs9, (u44) sentInit, composerImpl, 48);
+            t67 sentState = (t67) kf9.A(noInputs9, (Function0) sentInit, composerImpl, 48);
             boolean stepListChanged = composerImpl.h(steps) | composerImpl.f(sentState) | composerImpl.f(visitedSteps) | composerImpl.h(guardsViewModel) | composerImpl.f(onStepChange);
             // This is passed steps as its third argument, while the guards and ready actions get
             // the constant unit.
@@ -629,7 +635,7 @@ public abstract class PermissionTutorialScreens {
                 rememberedStepList = new StepListAction(steps, guardsViewModel, onStepChange, manufacturerName, deviceModel, osVersionName, sentState, visitedSteps, null);
                 composerImpl.h0(rememberedStepList);
             }
-            clb.d(composerImpl, (k54) rememberedStepList, steps);
+            clb.d(composerImpl, (Function2) rememberedStepList, steps);
             // These four values are passed together with the required-steps action. A change in
             // permission state or in the confirmed set therefore reaches it even when the step
             // list itself is unchanged.
@@ -640,14 +646,14 @@ public abstract class PermissionTutorialScreens {
                 rememberedRequired = new RequiredStepsAction(steps, guardsViewModel, onStepChange, manufacturerName, deviceModel, osVersionName, currentIndex, visitedSteps, null);
                 composerImpl.h0(rememberedRequired);
             }
-            clb.g(effectKeys, (k54) rememberedRequired, composerImpl);
+            clb.g(effectKeys, (Function2) rememberedRequired, composerImpl);
             boolean allDoneChanged = composerImpl.g(allStepsDone) | composerImpl.f(reportedIndex) | composerImpl.f(completionState) | composerImpl.h(guardsViewModel) | composerImpl.f(exitState) | composerImpl.h(viewModel);
             Object rememberedAllDoneAction = composerImpl.M();
             if (allDoneChanged || rememberedAllDoneAction == empty) {
                 rememberedAllDoneAction = new AllDoneAction(allStepsDone, guardsViewModel, source, featureName, manufacturerName, deviceModel, osVersionName, onBack, viewModel, reportedIndex, completionState, exitState, null);
                 composerImpl.h0(rememberedAllDoneAction);
             }
-            clb.d(composerImpl, (k54) rememberedAllDoneAction, allDoneBoxed);
+            clb.d(composerImpl, (Function2) rememberedAllDoneAction, allDoneBoxed);
             // The exit action is built once and passed the constant unit. It reads steps, the
             // visited set, the reported index and the device strings through these holders, so at
             // exit it sees their latest values rather than the ones captured when it was built.
@@ -664,7 +670,7 @@ public abstract class PermissionTutorialScreens {
                 rememberedExit = new TutorialExitEffect(guardsViewModel, source, featureName, completionState, accessibilityOpened, latestReportedIndex, latestVisited, latestSteps, currentIndex, onStepChange, reportedIndex, latestManufacturer, latestModel, latestOsVersion, exitState);
                 composerImpl.h0(rememberedExit);
             }
-            clb.a(unit, (w44) rememberedExit, composerImpl);
+            clb.a(unit, (Function1) rememberedExit, composerImpl);
             long containerColor = appColors.background;
             sj1 container = new sj1(containerColor);
             long contentColor = appColors.content;
@@ -686,7 +692,7 @@ public abstract class PermissionTutorialScreens {
                     rememberedDismiss = new FlagCallback(showGuideSheet, 13);
                     composerImpl.h0(rememberedDismiss);
                 }
-                l35.b((u44) rememberedDismiss, sheetModifier, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null,
+                l35.b((Function0) rememberedDismiss, sheetModifier, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null,
                         z9d.B(1996343992, new TutorialButtonLambda(guideContent, showGuideSheet, 2), composerImpl), composerImpl, 54, 3072, 8120);
                 composerImpl.p(false);
             } else {

@@ -6,6 +6,7 @@ import com.minolia.dns.resources.String8_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies chosen by caseIndex. The List constructor sets 0 and draws one card per permission

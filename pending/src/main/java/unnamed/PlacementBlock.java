@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind chooses between h68.j and h68.g at the origin. Only kind 5 computes an offset, and unknown
  * kinds use h68.j.
  */
-public final class PlacementBlock implements w44 {
+public final class PlacementBlock implements Function1 {
 
     public final int kind;
 
@@ -67,6 +70,6 @@ public final class PlacementBlock implements w44 {
                 h68.j(layout, placeable, 0, 0);
                 break;
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

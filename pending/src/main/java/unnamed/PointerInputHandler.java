@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler NoOpHandler = new PointerInputHandler(0);
@@ -13,10 +15,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(xa8 scope, f12 continuation) {
+    public final Object invoke(xa8 scope, Continuation continuation) {
         int i = this.variant;
         z22 suspended = z22.COROUTINE_SUSPENDED;
-        Object obj = xnb.a;
+        Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Variant 0 installs no pointer handling and finishes immediately.

@@ -9,7 +9,7 @@ class PollingLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        (create(p1 as CoroutineScope3, p2 as ContinuationHandle) as PollingLambda).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as CoroutineScope3, p2 as ContinuationHandle) as PollingLambda).invokeSuspend(Unit)
         // Whatever invokeSuspend returned is discarded; invoke always reports suspended.
         return suspended
     }

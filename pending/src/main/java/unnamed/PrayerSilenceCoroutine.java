@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class PrayerSilenceCoroutine extends pva implements k54 {
+public final class PrayerSilenceCoroutine extends SuspendLambda implements Function2 {
     public final PrayerSilenceSetting settings;
     public final String key;
     public final PrayerSilenceViewModel analytics;
 
-    public PrayerSilenceCoroutine(PrayerSilenceSetting settings, String key, PrayerSilenceViewModel analytics, f12 completion) {
+    public PrayerSilenceCoroutine(PrayerSilenceSetting settings, String key, PrayerSilenceViewModel analytics, Continuation completion) {
         super(2, completion);
         this.settings = settings;
         this.key = key;
@@ -15,14 +19,14 @@ public final class PrayerSilenceCoroutine extends pva implements k54 {
     }
 
     @Override
-    public final f12 create(Object value, f12 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PrayerSilenceCoroutine(this.settings, this.key, this.analytics, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance for p2 and starts it with unit as the initial result.
-        return ((PrayerSilenceCoroutine) create(p1, (f12) p2)).invokeSuspend(xnb.a);
+        return ((PrayerSilenceCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +45,6 @@ public final class PrayerSilenceCoroutine extends pva implements k54 {
                 FacebookEvents.logSchedule(key);
             }
         } catch (Exception e) { /* Skip */ }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PrayerToggleState implements Function0 {
     public final boolean canToggle;
     public final boolean isCurrentlyEnabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Kind 0 saves the app-limit warning toggle. Any other kind saves the usage-timer overlay toggle.
  */

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PremiumSupportCardLambda implements k54 {
-    public final u44 scope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class PremiumSupportCardLambda implements Function2 {
+    public final Function0 scope;
     public final int changedFlags;
     public final yz6 modifier;
     public final boolean enabled;
@@ -10,7 +14,7 @@ public final class PremiumSupportCardLambda implements k54 {
     public final q53 colors;
     public final float alpha;
 
-    public PremiumSupportCardLambda(u44 scope, yz6 modifier, String label, ni6 shape, q53 colors, float alpha, boolean enabled, int changedFlags) {
+    public PremiumSupportCardLambda(Function0 scope, yz6 modifier, String label, ni6 shape, q53 colors, float alpha, boolean enabled, int changedFlags) {
         this.scope = scope;
         this.modifier = modifier;
         this.label = label;
@@ -28,6 +32,6 @@ public final class PremiumSupportCardLambda implements k54 {
         // Forces the low bit on before the flags are converted.
         int updatedFlags = vd5.A(this.changedFlags | 1);
         TutorialScreenKt.TutorialButton(this.scope, this.modifier, this.label, this.shape, this.colors, this.alpha, this.enabled, composerArg, updatedFlags);
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String8_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PremiumSupportKt {
     public static final void PremiumSupportBadge(ls1 composer, int i) {
@@ -49,7 +51,7 @@ public abstract class PremiumSupportKt {
         }
     }
 
-    public static final void PremiumSupportCard(u44 onClick, yz6 modifier, ls1 composer, int i) {
+    public static final void PremiumSupportCard(Function0 onClick, yz6 modifier, ls1 composer, int i) {
         String openLabel;
         onClick.getClass();
         n64 composerImpl = (n64) composer;
@@ -86,7 +88,7 @@ public abstract class PremiumSupportKt {
                 cached = new d20(blue, shimmerOffset, borderPulse);
                 composerImpl.h0(cached);
             }
-            iva.a(kna.h(cardModifier, (w44) cached), hg9.a(16.0f), colors.a, 0L, 1.0f, 0.0f, null, z9d.B(1510671672, new rs2(ctaPulse, glowPulse, colors), composerImpl), composerImpl, 12607488, 104);
+            iva.a(kna.h(cardModifier, (Function1) cached), hg9.a(16.0f), colors.a, 0L, 1.0f, 0.0f, null, z9d.B(1510671672, new rs2(ctaPulse, glowPulse, colors), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.S();
         }

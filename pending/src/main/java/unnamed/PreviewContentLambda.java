@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves five settings sections, chosen by variant. 0 uses Preferences.facebookReels, 1
@@ -8,18 +11,18 @@ import java.util.Map;
  * section lays out two toggle rows: the feature and its matching block-app preference. Both rows
  * share one listener and one flags value.
  */
-public final class PreviewContentLambda implements k54 {
+public final class PreviewContentLambda implements Function2 {
     public final int variant;
     public final Entitlement $capturedEntitlement;
     public final Map $capturedValues;
     public final int $capturedFlags;
-    public final k54 $capturedListener;
+    public final Function2 $capturedListener;
 
     /**
      * The trailing int is the variant. All variants use the same captured values, so one instance
      * renders exactly one section.
      */
-    public PreviewContentLambda(Entitlement entitlement, Map values, int flags, k54 listenerHolder, int i) {
+    public PreviewContentLambda(Entitlement entitlement, Map values, int flags, Function2 listenerHolder, int i) {
         this.variant = i;
         this.$capturedEntitlement = entitlement;
         this.$capturedValues = values;
@@ -32,11 +35,11 @@ public final class PreviewContentLambda implements k54 {
         // Every case reads these locals. empty is the value compared against M() to tell a slot
         // that has nothing stored yet.
         int variant = this.variant;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         vz6 modifierCompanion = vz6.a;
         boolean defaultValue = false;
         sj6 empty = ks1.a;
-        k54 listener = this.$capturedListener;
+        Function2 listener = this.$capturedListener;
         Map values = this.$capturedValues;
         Entitlement entitlement = this.$capturedEntitlement;
         switch (variant) {
@@ -94,7 +97,7 @@ public final class PreviewContentLambda implements k54 {
                             firstCallback = new BooleanSettingAdapter(8, listener);
                             composerImpl.h0(firstCallback);
                         }
-                        w44 onFirstChange = (w44) firstCallback;
+                        Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         // Both rows get the same flags and trailing arguments. Only the
                         // definition, state and callback differ.
@@ -112,7 +115,7 @@ public final class PreviewContentLambda implements k54 {
                             secondCallback = new BooleanSettingAdapter(9, listener);
                             composerImpl.h0(secondCallback);
                         }
-                        FeatureToggleRows.render(second, secondState, flags, (w44) secondCallback, null, null, composerImpl, 8, 48);
+                        FeatureToggleRows.render(second, secondState, flags, (Function1) secondCallback, null, null, composerImpl, 8, 48);
                         // Must pair with the b0 above on every path that opened the node.
                         composerImpl.p(true);
                     } else {
@@ -158,7 +161,7 @@ public final class PreviewContentLambda implements k54 {
                             firstCallback = new BooleanSettingAdapter(12, listener);
                             composerImpl.h0(firstCallback);
                         }
-                        w44 onFirstChange = (w44) firstCallback;
+                        Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
                         FeatureDefinition second = Preferences.blockYoutubeApp;
@@ -170,7 +173,7 @@ public final class PreviewContentLambda implements k54 {
                             secondCallback = new BooleanSettingAdapter(13, listener);
                             composerImpl.h0(secondCallback);
                         }
-                        FeatureToggleRows.render(second, secondState, flags, (w44) secondCallback, null, null, composerImpl, 8, 48);
+                        FeatureToggleRows.render(second, secondState, flags, (Function1) secondCallback, null, null, composerImpl, 8, 48);
                         composerImpl.p(true);
                     } else {
                         composerImpl.S();
@@ -214,7 +217,7 @@ public final class PreviewContentLambda implements k54 {
                             firstCallback = new BooleanSettingAdapter(14, listener);
                             composerImpl.h0(firstCallback);
                         }
-                        w44 onFirstChange = (w44) firstCallback;
+                        Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
                         FeatureDefinition second = Preferences.blockInstagramApp;
@@ -226,7 +229,7 @@ public final class PreviewContentLambda implements k54 {
                             secondCallback = new BooleanSettingAdapter(15, listener);
                             composerImpl.h0(secondCallback);
                         }
-                        FeatureToggleRows.render(second, secondState, flags, (w44) secondCallback, null, null, composerImpl, 8, 48);
+                        FeatureToggleRows.render(second, secondState, flags, (Function1) secondCallback, null, null, composerImpl, 8, 48);
                         composerImpl.p(true);
                     } else {
                         composerImpl.S();
@@ -270,7 +273,7 @@ public final class PreviewContentLambda implements k54 {
                             firstCallback = new BooleanSettingAdapter(10, listener);
                             composerImpl.h0(firstCallback);
                         }
-                        w44 onFirstChange = (w44) firstCallback;
+                        Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
                         FeatureDefinition second = Preferences.blockTelegramApp;
@@ -282,7 +285,7 @@ public final class PreviewContentLambda implements k54 {
                             secondCallback = new BooleanSettingAdapter(11, listener);
                             composerImpl.h0(secondCallback);
                         }
-                        FeatureToggleRows.render(second, secondState, flags, (w44) secondCallback, null, null, composerImpl, 8, 48);
+                        FeatureToggleRows.render(second, secondState, flags, (Function1) secondCallback, null, null, composerImpl, 8, 48);
                         composerImpl.p(true);
                     } else {
                         composerImpl.S();
@@ -326,7 +329,7 @@ public final class PreviewContentLambda implements k54 {
                             firstCallback = new BooleanSettingAdapter(6, listener);
                             composerImpl.h0(firstCallback);
                         }
-                        w44 onFirstChange = (w44) firstCallback;
+                        Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
                         FeatureDefinition second = Preferences.blockWhatsappApp;
@@ -338,7 +341,7 @@ public final class PreviewContentLambda implements k54 {
                             secondCallback = new BooleanSettingAdapter(7, listener);
                             composerImpl.h0(secondCallback);
                         }
-                        FeatureToggleRows.render(second, secondState, flags, (w44) secondCallback, null, null, composerImpl, 8, 48);
+                        FeatureToggleRows.render(second, secondState, flags, (Function1) secondCallback, null, null, composerImpl, 8, 48);
                         composerImpl.p(true);
                     } else {
                         composerImpl.S();

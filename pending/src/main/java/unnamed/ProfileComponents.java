@@ -4,6 +4,7 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String13_commonMainKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * These are composable building blocks for the profile screen. Each one opens a restart group,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ProfileComposables {
     /**
      * Shows an icon, an 8-unit spacer and the text in a row on a 12-rounded, 12-padded background.
@@ -115,7 +118,7 @@ public abstract class ProfileComposables {
                 composerImpl.h0(coroutineTask);
                 objM3 = coroutineTask;
             }
-            EffectSupport.d(composerImpl, (k54) objM3, lifecycleOwner);
+            EffectSupport.d(composerImpl, (Function2) objM3, lifecycleOwner);
             // This effect restarts whenever the b value of the permission state changes.
             Boolean permissionKey = ((PermissionState) permissionState.getValue()).b;
             boolean zF = composerImpl.f(permissionState) | composerImpl.h(supervision);
@@ -125,7 +128,7 @@ public abstract class ProfileComposables {
                 composerImpl.h0(effectTask);
                 objM4 = effectTask;
             }
-            EffectSupport.d(composerImpl, (k54) objM4, permissionKey);
+            EffectSupport.d(composerImpl, (Function2) objM4, permissionKey);
             long background = colorScheme.a;
             AlphaSpec containerColor = new AlphaSpec(background);
             long content = colorScheme.b;
@@ -143,7 +146,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void OptionCard(TextLayoutParams icon, String title, String subtitle, boolean z, w44 onClick, ComposeScope composeScope, int i) {
+    public static final void OptionCard(TextLayoutParams icon, String title, String subtitle, boolean z, Function1 onClick, ComposeScope composeScope, int i) {
         n64 composerImpl = (n64) composeScope;
         composerImpl.Z(-1116312478);
         // Change bits per parameter: icon 4, title 32, subtitle 256, z 2048, onClick 16384. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the inputs of a progress summary card and draws it when invoked with a composer and change
  * flags. Variant 0 uses its own painter and handler; any other value takes the default branch.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PropertyNodeElement extends c07 implements ry9 {
   public final boolean enabled;
-  public final w44 initializer;
+  public final Function1 initializer;
 
-  public PropertyNodeElement(w44 initializer, boolean enabled) {
+  public PropertyNodeElement(Function1 initializer, boolean enabled) {
 
     this.enabled = enabled;
     this.initializer = initializer;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.minolia.dns.KahfGuardApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind selects one fixed provider. Kinds 12, 13, 17 and 20 always throw, so they can only
  * serve as defaults that are replaced before being read.
  */
-public final class ProviderLambda implements u44 {
+public final class ProviderLambda implements Function0 {
     public final int kind;
 
     public ProviderLambda(int i) {
@@ -15,7 +17,7 @@ public final class ProviderLambda implements u44 {
 
     @Override
     public final Object invoke() {
-        xnb emptyResult = xnb.a;
+        Unit emptyResult = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProxyInterceptor implements Interceptor {
   public final ProxyHost provider;
 

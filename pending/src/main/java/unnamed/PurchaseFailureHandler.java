@@ -3,15 +3,20 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class PurchaseFailureHandler extends pva implements k54 {
+public final class PurchaseFailureHandler extends SuspendLambda implements Function2 {
     public final GuardsViewModel $analytics;
     public final t67 $lastFailure$delegate;
     public final t67 $purchaseState$delegate;
     public final t67 $showNotAvailableModal$delegate;
     public final PartnerViewModel $viewModel;
 
-    public PurchaseFailureHandler(f12 continuation, GuardsViewModel analyticsManager, t67 state, t67 state2, t67 state3, PartnerViewModel viewModel) {
+    public PurchaseFailureHandler(Continuation continuation, GuardsViewModel analyticsManager, t67 state, t67 state2, t67 state3, PartnerViewModel viewModel) {
         super(2, continuation);
         this.$purchaseState$delegate = state;
         this.$analytics = analyticsManager;
@@ -21,7 +26,7 @@ public final class PurchaseFailureHandler extends pva implements k54 {
     }
 
     @Override
-    public final f12 create(Object value, f12 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PurchaseFailureHandler(continuation, this.$analytics, this.$purchaseState$delegate, this.$showNotAvailableModal$delegate, this.$lastFailure$delegate, this.$viewModel);
     }
 
@@ -29,8 +34,8 @@ public final class PurchaseFailureHandler extends pva implements k54 {
     public final Object invoke(Object scope, Object continuation) {
         // create makes a fresh copy, which runs to completion without suspending. The result is
         // always unit.
-        PurchaseFailureHandler handler = (PurchaseFailureHandler) create((y22) scope, (f12) continuation);
-        xnb unit = xnb.a;
+        PurchaseFailureHandler handler = (PurchaseFailureHandler) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +67,6 @@ public final class PurchaseFailureHandler extends pva implements k54 {
             // processed twice.
             this.$viewModel.billing.purchaseResult.i(null);
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Proxy handler for the billing history listener. Only onPurchaseHistoryResponse calls are acted

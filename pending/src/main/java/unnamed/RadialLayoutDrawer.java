@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class RadialLayoutDrawer implements w44 {
+public final class RadialLayoutDrawer implements Function1 {
     public final i68 startItem;
     public final ArrayList orbitItems;
     public final i68 endItem;
@@ -44,6 +46,6 @@ public final class RadialLayoutDrawer implements w44 {
             h68.g(scope, placeable3, (xx1.k(this.canvasSize) - placeable3.t) / 2,
                     (xx1.j(this.canvasSize) - placeable3.u) / 2);
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds every renderButton argument so the call can be repeated with whatever composer invoke
  * receives.

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String9_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ReferralScreensKt {
 
@@ -11,7 +15,7 @@ public abstract class ReferralScreensKt {
      * line and the details button are always drawn. The balance button is added only for an active
      * referral with a positive balance.
      */
-    public static final void ReferralContent(ReferralInfo info, w44 onCopyCode, w44 onCopyLink, w44 onTertiaryShare, w44 onPrimaryShare, w44 onSecondaryShare, u44 onDetailsClick, u44 onBalanceClick, ColorScheme colorScheme, ls1 composer, int changed) {
+    public static final void ReferralContent(ReferralInfo info, Function1 onCopyCode, Function1 onCopyLink, Function1 onTertiaryShare, Function1 onPrimaryShare, Function1 onSecondaryShare, Function0 onDetailsClick, Function0 onBalanceClick, ColorScheme colorScheme, ls1 composer, int changed) {
         String referralLink = info.referralLink;
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-1406192964);
@@ -96,7 +100,7 @@ public abstract class ReferralScreensKt {
                 // Shifting right by 12 and masking with 57344 places colorScheme's slot at bits
                 // 13–15, ReferralActionCard's fifth slot. 196608 fills the sixth slot, so
                 // ReferralActionCard never compares primary.
-                ReferralActionCard(codeLabel, code, codeIcon, (u44) copyCodeAction, colorScheme, true, composerImpl, ((dirty >> 12) & 57344) | 196608);
+                ReferralActionCard(codeLabel, code, codeIcon, (Function0) copyCodeAction, colorScheme, true, composerImpl, ((dirty >> 12) & 57344) | 196608);
                 z57.x(modifierCompanion, 12.0f, composerImpl, false);
             } else {
                 composerImpl.Y(-1953162852);
@@ -163,7 +167,7 @@ public abstract class ReferralScreensKt {
                     copyLinkAction = new ReferralInfoAction(onCopyLink, info, 1);
                     composerImpl.h0(copyLinkAction);
                 }
-                ReferralActionCard(linkLabel, link, linkIcon, (u44) copyLinkAction, colorScheme, false, composerImpl, ((dirty >> 12) & 57344) | 196608);
+                ReferralActionCard(linkLabel, link, linkIcon, (Function0) copyLinkAction, colorScheme, false, composerImpl, ((dirty >> 12) & 57344) | 196608);
                 z57.x(modifierCompanion, 16.0f, composerImpl, false);
             } else {
                 composerImpl.Y(-1952721412);
@@ -364,7 +368,7 @@ public abstract class ReferralScreensKt {
      * Full-width card with a 12dp corner showing a label, a value and an icon. The whole card
      * triggers onClick.
      */
-    public static final void ReferralActionCard(String label, String value, w55 icon, u44 onClick, ColorScheme colorScheme, boolean primary, ls1 composer, int changed) {
+    public static final void ReferralActionCard(String label, String value, w55 icon, Function0 onClick, ColorScheme colorScheme, boolean primary, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-1122156359);
         int dirty;
@@ -406,7 +410,7 @@ public abstract class ReferralScreensKt {
     /**
      * Centered column with an icon, a fixed title, the given message and a retry button.
      */
-    public static final void ErrorState(String message, u44 onRetry, ColorScheme colorScheme, ls1 composer, int changed) {
+    public static final void ErrorState(String message, Function0 onRetry, ColorScheme colorScheme, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(1003373374);
         int dirty = changed | (composerImpl.f(message) ? 4 : 2) | (composerImpl.h(onRetry) ? 32 : 16) | (composerImpl.f(colorScheme) ? 256 : 128);
@@ -463,7 +467,7 @@ public abstract class ReferralScreensKt {
      * Shown when the user has no referral account. It displays an 80dp tinted circle with a 40dp
      * icon, a title, a description and a register button.
      */
-    public static final void NotRegisteredState(u44 onRegister, ColorScheme colorScheme, ls1 composer, int changed) {
+    public static final void NotRegisteredState(Function0 onRegister, ColorScheme colorScheme, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-1105747462);
         int dirty = (composerImpl.h(onRegister) ? 4 : 2) | changed | (composerImpl.f(colorScheme) ? 32 : 16);
@@ -601,7 +605,7 @@ public abstract class ReferralScreensKt {
                 lifecycleEffect = new MenuItemCallbacks(8, lifecycleOwner, resolvedViewModel);
                 composerImpl.h0(lifecycleEffect);
             }
-            clb.a(lifecycleOwner, (w44) lifecycleEffect, composerImpl);
+            clb.a(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
             // The analytics effect is keyed on the resolved sink, so a new sink restarts it.
             boolean analyticsChanged = composerImpl.h(resolvedAnalyticsSink);
             Object launchedEffect = composerImpl.M();
@@ -609,7 +613,7 @@ public abstract class ReferralScreensKt {
                 launchedEffect = new ScreenResumeObserver(resolvedAnalyticsSink, null);
                 composerImpl.h0(launchedEffect);
             }
-            clb.d(composerImpl, (k54) launchedEffect, xnb.a);
+            clb.d(composerImpl, (Function2) launchedEffect, Unit.INSTANCE);
             long backgroundColor = colorScheme.background;
             sj1 background = new sj1(backgroundColor);
             long onBackgroundColor = colorScheme.onBackground;
@@ -630,7 +634,7 @@ public abstract class ReferralScreensKt {
      * Pill-shaped button (20dp corner) with a 10%-alpha accent background. Bit 8 of defaults means
      * "use the default icon".
      */
-    public static final void ActionButton(String text, u44 onClick, ColorScheme colorScheme, w55 icon, ls1 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, Function0 onClick, ColorScheme colorScheme, w55 icon, ls1 composer, int changed, int defaults) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-205635794);
         int baseDirty = changed | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(colorScheme) ? 256 : 128);

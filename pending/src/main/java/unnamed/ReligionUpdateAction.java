@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ReligionUpdateAction extends SuspendLambda implements Function2 {
    public final String $religion;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.minolia.dns.features.notification.ReminderNotificationWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReminderWorkContinuation extends Continuation2 {
+public final class ReminderWorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReminderNotificationWorker worker;
 
-    public ReminderWorkContinuation(ReminderNotificationWorker worker, Continuation2 continuation) {
+    public ReminderWorkContinuation(ReminderNotificationWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -2,38 +2,42 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one NullDelegate.invoke call so the call can be repeated with the
  * composer handed to invoke.
  */
-public final class RenderInvoker implements k54 {
+public final class RenderInvoker implements Function2 {
 
-   public final u44 onChange;
-   public final u44 onClick;
-   public final u44 onDrag;
-   public final u44 onHover;
-   public final u44 onOpen;
-   public final u44 onSelect;
-   public final w44 onBlur;
-   public final w44 content;
-   public final w44 footer;
-   public final w44 itemKey;
-   public final w44 onClose;
-   public final w44 onDrop;
-   public final w44 onError;
-   public final w44 onFocus;
-   public final w44 onItemTap;
-   public final w44 onKey;
-   public final w44 onLongClick;
-   public final w44 onReset;
-   public final w44 onScroll;
-   public final w44 onSubmit;
-   public final w44 onTouch;
-   public final w44 placeholder;
-   public final k54 fallback;
-   public final k54 leading;
-   public final k54 trailing;
+   public final Function0 onChange;
+   public final Function0 onClick;
+   public final Function0 onDrag;
+   public final Function0 onHover;
+   public final Function0 onOpen;
+   public final Function0 onSelect;
+   public final Function1 onBlur;
+   public final Function1 content;
+   public final Function1 footer;
+   public final Function1 itemKey;
+   public final Function1 onClose;
+   public final Function1 onDrop;
+   public final Function1 onError;
+   public final Function1 onFocus;
+   public final Function1 onItemTap;
+   public final Function1 onKey;
+   public final Function1 onLongClick;
+   public final Function1 onReset;
+   public final Function1 onScroll;
+   public final Function1 onSubmit;
+   public final Function1 onTouch;
+   public final Function1 placeholder;
+   public final Function2 fallback;
+   public final Function2 leading;
+   public final Function2 trailing;
    public final int count;
    public final int index;
    public final Entitlement parentScope;
@@ -53,7 +57,7 @@ public final class RenderInvoker implements k54 {
     * Fields are passed back in the same order as these parameters; adding or moving one means
     * changing the NullDelegate.invoke call to match.
     */
-   public RenderInvoker(Entitlement parentScope, int index, List items, w44 itemKey, List extras, Map map, k54 fallback, ViewState state, RuleState viewModel, SiteBlockState snapshot, u44 onClick, w44 onLongClick, u44 onDrag, w44 onDrop, w44 onFocus, w44 onBlur, w44 onScroll, w44 onKey, u44 onHover, w44 onTouch, k54 leading, k54 trailing, int count, String label, w44 onItemTap, u44 onSelect, List footers, w44 footer, u44 onChange, Theme theme, Layout layout, w44 content, w44 placeholder, u44 onOpen, w44 onClose, w44 onSubmit, w44 onReset, w44 onError, Modifier3 modifier, int defaultsMask) {
+   public RenderInvoker(Entitlement parentScope, int index, List items, Function1 itemKey, List extras, Map map, Function2 fallback, ViewState state, RuleState viewModel, SiteBlockState snapshot, Function0 onClick, Function1 onLongClick, Function0 onDrag, Function1 onDrop, Function1 onFocus, Function1 onBlur, Function1 onScroll, Function1 onKey, Function0 onHover, Function1 onTouch, Function2 leading, Function2 trailing, int count, String label, Function1 onItemTap, Function0 onSelect, List footers, Function1 footer, Function0 onChange, Theme theme, Layout layout, Function1 content, Function1 placeholder, Function0 onOpen, Function1 onClose, Function1 onSubmit, Function1 onReset, Function1 onError, Modifier3 modifier, int defaultsMask) {
       this.parentScope = parentScope;
       this.index = index;
       this.items = items;
@@ -103,6 +107,6 @@ public final class RenderInvoker implements k54 {
       // Every captured value is passed unchanged; only the composer differs between calls, since
       // the flags come from a fixed constant.
       NullDelegate.invoke(this.parentScope, this.index, this.items, this.itemKey, this.extras, this.map, this.fallback, this.state, this.viewModel, this.snapshot, this.onClick, this.onLongClick, this.onDrag, this.onDrop, this.onFocus, this.onBlur, this.onScroll, this.onKey, this.onHover, this.onTouch, this.leading, this.trailing, this.count, this.label, this.onItemTap, this.onSelect, this.footers, this.footer, this.onChange, this.theme, this.layout, this.content, this.placeholder, this.onOpen, this.onClose, this.onSubmit, this.onReset, this.onError, this.modifier, scope, flags);
-      return xnb.a;
+      return Unit.INSTANCE;
    }
 }

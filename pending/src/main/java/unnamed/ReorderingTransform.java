@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places each non-null cell at the position the alignment returns, always using left-to-right
  * layout.

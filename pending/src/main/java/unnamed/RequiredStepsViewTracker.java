@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.Unit;
 
 public final class RequiredStepsViewTracker extends SuspendBlock implements Lambda2 {
     public final GuardsViewModel analytics;
@@ -20,7 +21,7 @@ public final class RequiredStepsViewTracker extends SuspendBlock implements Lamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it with Unit.
-        return ((RequiredStepsViewTracker) create((CoroutineScope3) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RequiredStepsViewTracker) create((CoroutineScope3) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class RequiredStepsViewTracker extends SuspendBlock implements Lamb
         StateHolder stateHolder = this.shownFlag;
         // Fires only once per flag: it returns at once when the flag is already true.
         if (((Boolean) stateHolder.getValue()).booleanValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The flag is set before the events are tracked, so a rerun never repeats the three view
         // events.
@@ -40,6 +41,6 @@ public final class RequiredStepsViewTracker extends SuspendBlock implements Lamb
         guardsViewModel.trackEvent(viewScreen, false);
         guardsViewModel.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(RequiredStepsScreen.INSTANCE, null, null, 6, null), false);
         guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("required_steps", null, null, 6, null), false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * client is always built from the same session and fileRef that are stored beside it.
  */
@@ -8,7 +10,7 @@ public final class ResourceKey {
     public final FileRef params;
     public final ResourceSession session;
 
-    public ResourceKey(o22 context, ResourceSession resourceSession, FileRef fileRef) {
+    public ResourceKey(CoroutineContext context, ResourceSession resourceSession, FileRef fileRef) {
         this.params = fileRef;
         this.session = resourceSession;
         this.client = new RuntimeResourceSpec(context, resourceSession, fileRef);

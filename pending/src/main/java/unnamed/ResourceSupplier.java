@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lazy factory per index, where the index picks what invoke builds. Indices outside 0–28,

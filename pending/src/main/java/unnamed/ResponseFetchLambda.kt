@@ -27,7 +27,7 @@ class ResponseFetchLambda(
         val completion = p5 as ContinuationHandle
         val lambda = ResponseFetchLambda(client, completion, reasonCodesList, hashSet)
         lambda.requestArg = response; lambda.chainArg = channel; lambda.bodyArg = holder
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p: Any?): Any? {

@@ -10,13 +10,15 @@ import com.minolia.dns.resources.String6_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
 import com.skydoves.landscapist.coil3.ComposableSingletons$CoilImageKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One three-argument invoke holds many small bodies. The variant fixed at construction picks which
  * body runs on every call; instances with different variants share no state except the static icon
  * caches.
  */
-public final class RestartAndLaterDialogs implements m54 {
+public final class RestartAndLaterDialogs implements Function3 {
 
     /**
      * Values 0 to 28 each have their own case. Every other value, including 29 and negatives, runs
@@ -36,7 +38,7 @@ public final class RestartAndLaterDialogs implements m54 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         vz6 modifier = vz6.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 int changed = (Integer) changedObj;

@@ -5,17 +5,22 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import com.minolia.dns.ui.MainActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * kind picks the branch: 0 sets a builder flag, 1 styles MainActivity, 2 drives enforcement, 3
  * drives sync, and any other value goes to the default branch.
  */
-public final class RestrictionSyncAction extends pva implements k54 {
+public final class RestrictionSyncAction extends SuspendLambda implements Function2 {
     public final int kind;
     public boolean enabled;
     public Object target;
 
-    public RestrictionSyncAction(MainActivity mainActivity, boolean z, f12 continuation) {
+    public RestrictionSyncAction(MainActivity mainActivity, boolean z, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.enabled = z;
@@ -23,7 +28,7 @@ public final class RestrictionSyncAction extends pva implements k54 {
     }
 
     @Override
-    public final f12 create(Object obj, f12 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance. Kind 0 takes the argument as its target. Kinds 2, 3 and
         // the default branch take it as enabled and keep target. Kind 1 copies both fields.
         switch (this.kind) {
@@ -51,27 +56,27 @@ public final class RestrictionSyncAction extends pva implements k54 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((RestrictionSyncAction) create((x05) obj, (f12) obj2)).invokeSuspend(unit);
+                ((RestrictionSyncAction) create((x05) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((RestrictionSyncAction) create((y22) obj, (f12) obj2)).invokeSuspend(unit);
+                ((RestrictionSyncAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             // This branch and the two after it unbox the argument first, so a null or non-Boolean
             // argument fails before create runs.
             case 2:
                 ((Boolean) obj).booleanValue();
-                ((RestrictionSyncAction) create((Boolean) obj, (f12) obj2)).invokeSuspend(unit);
+                ((RestrictionSyncAction) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
                 ((Boolean) obj).booleanValue();
-                ((RestrictionSyncAction) create((Boolean) obj, (f12) obj2)).invokeSuspend(unit);
+                ((RestrictionSyncAction) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();
-                ((RestrictionSyncAction) create((Boolean) obj, (f12) obj2)).invokeSuspend(unit);
+                ((RestrictionSyncAction) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -79,7 +84,7 @@ public final class RestrictionSyncAction extends pva implements k54 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 x05 requestBuilder = (x05) this.target;
@@ -162,7 +167,7 @@ public final class RestrictionSyncAction extends pva implements k54 {
     /**
      * Kind 0: target stays null until create sets it from the argument.
      */
-    public RestrictionSyncAction(boolean z, f12 continuation) {
+    public RestrictionSyncAction(boolean z, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.enabled = z;
@@ -171,7 +176,7 @@ public final class RestrictionSyncAction extends pva implements k54 {
     /**
      * create uses this for kinds 2, 3 and 4; enabled stays false until create sets it.
      */
-    public RestrictionSyncAction(Object obj, f12 continuation, int i) {
+    public RestrictionSyncAction(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.target = obj;

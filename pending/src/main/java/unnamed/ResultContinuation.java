@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
    public Object result;
    public int flags;
@@ -17,7 +20,7 @@ public final class ResultContinuation extends Continuation2 {
       return ResultDispatcher.dispatch(null, null, null, 0, this);
    }
 
-   public ResultContinuation(f12 completion) {
+   public ResultContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend call of StateOwner.D.
  */
-public final class ResumableSuspendState extends Continuation2 {
+public final class ResumableSuspendState extends ContinuationImpl {
     public int state;
     public Object result;
     public final StateOwner owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends h12 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final xh5 owner;
 
-    public ResumeContinuation(xh5 owner, h12 completion) {
+    public ResumeContinuation(xh5 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

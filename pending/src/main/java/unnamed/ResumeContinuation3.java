@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public PendingValue result;
     public Object result2;
     public int label;
     public final CallbackFlowImpl owner;
 
-    public ResumeContinuation3(CallbackFlowImpl callbackFlowImpl, Continuation2 continuation) {
+    public ResumeContinuation3(CallbackFlowImpl callbackFlowImpl, Continuation continuation) {
         super(continuation);
         this.owner = callbackFlowImpl;
     }

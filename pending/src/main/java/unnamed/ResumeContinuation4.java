@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends h12 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public String tag;
     public int resumeLabel;
     public Object result;
@@ -11,7 +13,7 @@ public final class ResumeContinuation4 extends h12 {
     public Object savedValue;
     public final ProtectionControlViewModel outer;
 
-    public ResumeContinuation4(ProtectionControlViewModel this$0, h12 completion) {
+    public ResumeContinuation4(ProtectionControlViewModel this$0, ContinuationImpl completion) {
         super(completion);
         this.outer = this$0;
     }

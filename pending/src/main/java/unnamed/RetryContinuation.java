@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public Object collectedValue;

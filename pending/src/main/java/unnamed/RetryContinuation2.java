@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended withRetry call across suspension points.
  */
-public final class RetryContinuation2 extends Continuation2 {
+public final class RetryContinuation2 extends ContinuationImpl {
     public RequestData request;
     public SessionData session;
     public Lambda1 callback;

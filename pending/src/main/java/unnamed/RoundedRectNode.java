@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 @Serializable2
 public final class RoundedRectNode implements ShapeNode, DrawNode {
@@ -46,7 +47,7 @@ public final class RoundedRectNode implements ShapeNode, DrawNode {
    }
 
    @Override
-   public final Object getValueForKey(cp5 keyPath, CoroutineScope2 scope, f12 continuation) {
+   public final Object getValueForKey(cp5 keyPath, CoroutineScope2 scope, Continuation continuation) {
       String key;
       if (keyPath != null) {
          key = keyPath.toString();

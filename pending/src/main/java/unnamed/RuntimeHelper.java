@@ -14,6 +14,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b3a, wua, c1a, anc {
     public static final RuntimeHelper INSTANCE_1 = new RuntimeHelper(1);
@@ -62,7 +65,7 @@ public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b
     }
 
     @Override
-    public void x(hy4 httpClient, pva suspendLambda) {
+    public void x(hy4 httpClient, SuspendLambda suspendLambda) {
         o54 stage = (o54) suspendLambda;
         httpClient.w.g(p05.k, new em2(stage, null, 4));
     }
@@ -206,13 +209,13 @@ public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b
     }
 
     // Runs the block while the given observer is notified of reads.
-    public static Object observeReads(lp2 readObserver, u44 block) {
+    public static Object observeReads(lp2 readObserver, Function0 block) {
         cca current = (cca) ica.b.l();
         if (current instanceof nfb) {
             nfb transparent = (nfb) current;
             if (transparent.t == hmc.g()) {
-                w44 previousObserver = transparent.r;
-                w44 previousSecondary = transparent.s;
+                Function1 previousObserver = transparent.r;
+                Function1 previousSecondary = transparent.s;
                 try {
                     ((nfb) current).r = ica.i(readObserver, previousObserver, true);
                     ((nfb) current).s = previousSecondary;
@@ -243,7 +246,7 @@ public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b
         return result;
     }
 
-    public static void restoreSnapshot(cca previous, cca current, w44 observer) {
+    public static void restoreSnapshot(cca previous, cca current, Function1 observer) {
         if (previous == current) {
             if (previous instanceof nfb) {
                 ((nfb) previous).r = observer;

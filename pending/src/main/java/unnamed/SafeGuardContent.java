@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class SafeGuardContent implements n54 {
     public final t67 $enterSpec;
     public final t67 $exitSpec;
@@ -54,7 +58,7 @@ public final class SafeGuardContent implements n54 {
                         enterCallback = new StatePairLambda(enterSpec, exitSpec, 2);
                         composerImpl.h0(enterCallback);
                     }
-                    w44 firstCallback = (w44) enterCallback;
+                    Function1 firstCallback = (Function1) enterCallback;
                     // A second read of M gives the exit callback its own slot. The reads must stay
                     // in the same order as the writes.
                     Object exitCallback = composerImpl.M();
@@ -62,7 +66,7 @@ public final class SafeGuardContent implements n54 {
                         exitCallback = new StatePairLambda(enterSpec, exitSpec, 3);
                         composerImpl.h0(exitCallback);
                     }
-                    SafeGuardUi.dualActionContent(padding, firstCallback, (w44) exitCallback, composerImpl, 438);
+                    SafeGuardUi.dualActionContent(padding, firstCallback, (Function1) exitCallback, composerImpl, 438);
                     composerImpl.p(false);
                     break;
                 }
@@ -76,7 +80,7 @@ public final class SafeGuardContent implements n54 {
                         selection = new LevelSelectionLambda(sizeState, layoutUsage, enterSpec, exitSpec);
                         composerImpl.h0(selection);
                     }
-                    SafeGuardUi.singleActionContent(padding, (w44) selection, composerImpl, 54);
+                    SafeGuardUi.singleActionContent(padding, (Function1) selection, composerImpl, 54);
                     composerImpl.p(false);
                     break;
                 }
@@ -99,7 +103,7 @@ public final class SafeGuardContent implements n54 {
                         action = new ViewModelActionLambda(layoutUsage, accountabilityViewModel, enterSpec, exitSpec);
                         composerImpl.h0(action);
                     }
-                    SafeGuardUi.levelContent(padding, level, usage, (u44) action, composerImpl, 6);
+                    SafeGuardUi.levelContent(padding, level, usage, (Function0) action, composerImpl, 6);
                     composerImpl.p(false);
                     break;
                 }
@@ -117,6 +121,6 @@ public final class SafeGuardContent implements n54 {
             // Taken when P declines the update, so no content is emitted on this pass.
             composerImpl.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

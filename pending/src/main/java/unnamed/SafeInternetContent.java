@@ -14,6 +14,8 @@ import com.minolia.dns.resources.String8_commonMainKt;
 import com.minolia.dns.resources.String9_commonMainKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for several screens; {@link #index} selects which one is rendered.

@@ -9,6 +9,10 @@ import com.minolia.dns.resources.String9_commonMainKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SafeInternetContentKt {
     /**
@@ -110,7 +114,7 @@ public abstract class SafeInternetContentKt {
             }
             // dirty >> 3 & 0xe moves modifier's 32/16 pair down to the callee's first slot: 32 >>
             // 3 = 4 and 16 >> 3 = 2.
-            sc4.b(dirty >> 3 & 0xe, startRestartGroup, (w44) objRememberedValue2, modifier);
+            sc4.b(dirty >> 3 & 0xe, startRestartGroup, (Function1) objRememberedValue2, modifier);
         } else {
             startRestartGroup.S();
         }
@@ -141,7 +145,7 @@ public abstract class SafeInternetContentKt {
                 objRememberedValue = new ColorEffect(f, 4);
                 startRestartGroup.h0(objRememberedValue);
             }
-            yz6 rowModifier = zz.m(modifier, (w44) objRememberedValue);
+            yz6 rowModifier = zz.m(modifier, (Function1) objRememberedValue);
             qo0 verticalAlignment = dw6.G;
             qg9 measurePolicy = pg9.a(new r50(12.0F, true, new u3(20)), verticalAlignment, startRestartGroup, 54);
             int keyHash = Long.hashCode(startRestartGroup.T);
@@ -992,7 +996,7 @@ public abstract class SafeInternetContentKt {
             // Each is created only when its slot holds ks1.a, so a later change in savedState does
             // not reset them. Only the InitEffect object is rebuilt, when f(savedState) returns
             // true.
-            t67 savedState = (t67) kf9.A(savedInputs, (u44) objRememberedValue, startRestartGroup, 48);
+            t67 savedState = (t67) kf9.A(savedInputs, (Function0) objRememberedValue, startRestartGroup, 48);
             Object objRememberedValue2 = startRestartGroup.M();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = tg.B(Boolean.FALSE);
@@ -1047,7 +1051,7 @@ public abstract class SafeInternetContentKt {
                 objRememberedValue10 = new LottieAssetLoader(1, null, 0);
                 startRestartGroup.h0(objRememberedValue10);
             }
-            ri6 composition = ab5.X(compositionInputs, (w44) objRememberedValue10, startRestartGroup);
+            ri6 composition = ab5.X(compositionInputs, (Function1) objRememberedValue10, startRestartGroup);
             uh6 progress = c90.v((ni6) composition.getValue(), (Boolean) playing.getValue(), null, 0.6F, 1, startRestartGroup, 1769472, 412);
             boolean savedChanged = startRestartGroup.f(savedState);
             Object objRememberedValue11 = startRestartGroup.M();
@@ -1056,7 +1060,7 @@ public abstract class SafeInternetContentKt {
                         item3Visible, null);
                 startRestartGroup.h0(objRememberedValue11);
             }
-            clb.d(startRestartGroup, (k54) objRememberedValue11, xnb.a);
+            clb.d(startRestartGroup, (Function2) objRememberedValue11, Unit.INSTANCE);
             Object objRememberedValue12 = startRestartGroup.M();
             if (objRememberedValue12 == empty) {
                 // Three AnimPair entries, one per ring in the hero loop. The list is created once,
@@ -1082,7 +1086,7 @@ public abstract class SafeInternetContentKt {
             }
             // value is the current pulse flag, so the effect is passed a different value whenever
             // pulseState flips.
-            clb.d(startRestartGroup, (k54) objRememberedValue13, value);
+            clb.d(startRestartGroup, (Function2) objRememberedValue13, value);
             // The first argument of each c1d.t sets the spec: 400 for title and body, 350 for the
             // card and 300 for each feature row. Every target is 1.0 when its flag is true and 0.0
             // otherwise.
@@ -1216,7 +1220,7 @@ public abstract class SafeInternetContentKt {
                 objRememberedValue14 = new LottieProgressLambda(progress, 4);
                 startRestartGroup.h0(objRememberedValue14);
             }
-            vd5.a(eb5.G(compositionValue, (u44) objRememberedValue14, null, startRestartGroup, 0, 8188), null, b9a.h(emptyModifier, 124.0F), null, null, 0.0F,
+            vd5.a(eb5.G(compositionValue, (Function0) objRememberedValue14, null, startRestartGroup, 0, 8188), null, b9a.h(emptyModifier, 124.0F), null, null, 0.0F,
                     null, startRestartGroup, 440, 120);
             startRestartGroup.p(true);
             Res.string successStrings = Res.string.INSTANCE;
@@ -1234,7 +1238,7 @@ public abstract class SafeInternetContentKt {
                 objRememberedValue15 = new ModifierLambda(titleAlpha, 14);
                 startRestartGroup.h0(objRememberedValue15);
             }
-            w3b.b(title, zz.m(emptyModifier, (w44) objRememberedValue15), titleColor, 0L, null, null, null, 0L, null, jza.a(), 0L, 0, false, 0, 0, titleStyle,
+            w3b.b(title, zz.m(emptyModifier, (Function1) objRememberedValue15), titleColor, 0L, null, null, null, 0L, null, jza.a(), 0L, 0, false, 0, 0, titleStyle,
                     startRestartGroup, 0, 0, 130040);
             i00.d(startRestartGroup, b9a.d(emptyModifier, 10.0F));
             String body = fb2.c0(String8_commonMainKt.getOnboarding_safe_internet_success_body(successStrings), startRestartGroup, 0);
@@ -1246,7 +1250,7 @@ public abstract class SafeInternetContentKt {
                 objRememberedValue16 = new ModifierLambda(bodyAlpha, 15);
                 startRestartGroup.h0(objRememberedValue16);
             }
-            w3b.b(body, zz.m(emptyModifier, (w44) objRememberedValue16), bodyColor, 0L, null, null, null, 0L, null, jza.a(), 0L, 0, false, 0, 0, bodyStyle,
+            w3b.b(body, zz.m(emptyModifier, (Function1) objRememberedValue16), bodyColor, 0L, null, null, null, 0L, null, jza.a(), 0L, 0, false, 0, 0, bodyStyle,
                     startRestartGroup, 0, 0, 130040);
             yz6 cardBase = l22.f(emptyModifier, 32.0F, startRestartGroup, emptyModifier, 1.0F);
             boolean cardAlphaChanged = startRestartGroup.f(cardAlpha);
@@ -1255,7 +1259,7 @@ public abstract class SafeInternetContentKt {
                 objRememberedValue17 = new ModifierLambda(cardAlpha, 13);
                 startRestartGroup.h0(objRememberedValue17);
             }
-            yz6 cardModifier = dd4.H(mw0.d(n79.e(zz.m(cardBase, (w44) objRememberedValue17), hg9.a(20.0F)), sj1.c(0.07F, accent), nf7.b), 18.0F, 16.0F);
+            yz6 cardModifier = dd4.H(mw0.d(n79.e(zz.m(cardBase, (Function1) objRememberedValue17), hg9.a(20.0F)), sj1.c(0.07F, accent), nf7.b), 18.0F, 16.0F);
             fl1 cardPolicy = dl1.a(new r50(12.0F, true, new u3(20)), dw6.I, startRestartGroup, 6);
             int cardKeyHash = Long.hashCode(startRestartGroup.T);
             p48 cardLocalMap = startRestartGroup.l();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Three-argument composable taking the scaffold body, the composer and the changed flags. It
  * forwards all captured Scaffold parameters.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A two-mode lambda picked by kind. Kind 0 forwards its values to ScheduleEditorView.render. Any
@@ -51,7 +52,7 @@ public final class ScheduleEditorContent implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kindValue = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object titleValue = this.title;
         Object modifierValue = this.modifier;
         Object onClickValue = this.onClick;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Per-item content inside an animated visibility scope. It attaches an effect, records the item's
  * target size and renders the content with a reset action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable entry points. Each takes trailing Composer and int flag arguments, and each ends by
  * registering a restart block that calls it again with the resolved arguments.

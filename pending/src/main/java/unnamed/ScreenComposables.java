@@ -6,13 +6,17 @@ import com.minolia.dns.resources.String10_commonMainKt;
 import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String3_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class stands for many composable lambdas, selected by screenKind. The type of dnsState's
  * value depends on the kind: Boolean (0, 1, 11), String (2, 6–9), GuideMode (5), k54 (12), and the
  * offset target for kind 10.
  */
-public final class ScreenComposables implements k54 {
+public final class ScreenComposables implements Function2 {
     public final int screenKind;
     public final t67 dnsState;
 
@@ -29,7 +33,7 @@ public final class ScreenComposables implements k54 {
         int screenKindIndex = this.screenKind;
         ColorDefaults modifier = ColorDefaults.EMPTY;
         RememberSlot dsl = EmptyRemember.SENTINEL;
-        xnb unit = xnb.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         t67 dnsState = this.dnsState;
         switch (screenKindIndex) {
             case 0: {
@@ -138,7 +142,7 @@ public final class ScreenComposables implements k54 {
                     }
                     // The button's content is a nested kind 1 lambda on the same state, so the
                     // icon flips with the visibility flag.
-                    CardButton.show((u44) rememberedAction, null, false, ShapeCorners.allCornersOf(8.0f), AlphaSpec.TRANSPARENT, 0L, 0.0f, 0.0f, null, null, ButtonRow.lambda(1733182776, new ScreenComposables(dnsState, 1), composeScope4), composeScope4, 24582, 998);
+                    CardButton.show((Function0) rememberedAction, null, false, ShapeCorners.allCornersOf(8.0f), AlphaSpec.TRANSPARENT, 0L, 0.0f, 0.0f, null, null, ButtonRow.lambda(1733182776, new ScreenComposables(dnsState, 1), composeScope4), composeScope4, 24582, 998);
                 } else {
                     composeScope4.skipToGroupEnd();
                 }
@@ -153,7 +157,7 @@ public final class ScreenComposables implements k54 {
                         rememberedAction2 = new StateSwitch(dnsState, 16);
                         composeScope5.updateRememberedValue(rememberedAction2);
                     }
-                    ButtonRow.iconAction((u44) rememberedAction2, null, false, null, null, null, SharedSpecs.closeContent, composeScope5, 805306374, 510);
+                    ButtonRow.iconAction((Function0) rememberedAction2, null, false, null, null, null, SharedSpecs.closeContent, composeScope5, 805306374, 510);
                 } else {
                     composeScope5.skipToGroupEnd();
                 }
@@ -259,7 +263,7 @@ public final class ScreenComposables implements k54 {
                         rememberedSemantics = new SemanticsSetup(7);
                         composeScope12.updateRememberedValue(rememberedSemantics);
                     }
-                    yz6 semanticsModifier = SemanticsModifier.semantics(modifier, false, (w44) rememberedSemantics);
+                    yz6 semanticsModifier = SemanticsModifier.semantics(modifier, false, (Function1) rememberedSemantics);
                     iq6 boxPolicy4 = BoxLayout.measurePolicy(ColorTokens.topStart, false);
                     int valueOf5 = Long.hashCode(composeScope12.compoundKeyHash);
                     ComposeRef composeRef5 = composeScope12.currentLocals();
@@ -278,7 +282,7 @@ public final class ScreenComposables implements k54 {
                     LazyFactory.init(composeScope12, ComposeNodeKeys.applyKeyHash);
                     LazyFactory.set(composeScope12, ComposeNodeKeys.setModifier, materialized5);
                     // The k54 held in state is rendered as the box's content.
-                    ComposeUpdate.content(0, (k54) dnsState.getValue(), composeScope12, true);
+                    ComposeUpdate.content(0, (Function2) dnsState.getValue(), composeScope12, true);
                 } else {
                     composeScope12.skipToGroupEnd();
                 }
@@ -293,7 +297,7 @@ public final class ScreenComposables implements k54 {
                         rememberedAction4 = new StateCallback(dnsState, 28);
                         composeScope13.updateRememberedValue(rememberedAction4);
                     }
-                    ButtonRow.textAction((u44) rememberedAction4, null, false, null, null, null, null, ConfirmContent.label, composeScope13, 805306374, 510);
+                    ButtonRow.textAction((Function0) rememberedAction4, null, false, null, null, null, null, ConfirmContent.label, composeScope13, 805306374, 510);
                 } else {
                     composeScope13.skipToGroupEnd();
                 }
@@ -308,7 +312,7 @@ public final class ScreenComposables implements k54 {
                         rememberedAction5 = new StateHandler(dnsState, 5);
                         composeScope14.updateRememberedValue(rememberedAction5);
                     }
-                    ButtonRow.textAction((u44) rememberedAction5, null, false, null, null, null, null, CancelContent.label, composeScope14, 805306374, 510);
+                    ButtonRow.textAction((Function0) rememberedAction5, null, false, null, null, null, null, CancelContent.label, composeScope14, 805306374, 510);
                 } else {
                     composeScope14.skipToGroupEnd();
                 }

@@ -10,13 +10,18 @@ import com.skydoves.landscapist.coil3.CoilImageKt;
 import com.skydoves.landscapist.coil3.CoilImageState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies chosen by switchCase. The nine argument slots are untyped and each
  * case casts them to its own types, so a caller that fills the slots in a different order or with
  * other types gets a ClassCastException when invoke runs, not when the object is built.
  */
-public final class ScreenContentLambda implements m54 {
+public final class ScreenContentLambda implements Function3 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -44,7 +49,7 @@ public final class ScreenContentLambda implements m54 {
     @Override
     public final Object invoke(Object receiver, Object composerParam, Object changedParam) {
         int switchCase = this.switchCase;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         vz6 modifier = vz6.a;
         sj6 empty = ks1.a;
         Object arg8 = this.arg8;
@@ -62,7 +67,7 @@ public final class ScreenContentLambda implements m54 {
                 // receiver must be a CoilImageState and changedParam an Integer, or the casts
                 // throw.
                 return CoilImageKt.l((CoilImageState) arg0, (p45) arg1, (ku0) arg2, (ImageOptions) arg3, (n54) arg4,
-                        (n54) arg5, (k54) arg6, (u44) arg7, (o54) arg8, (CoilImageState) receiver, (ls1) composerParam,
+                        (n54) arg5, (Function2) arg6, (Function0) arg7, (o54) arg8, (CoilImageState) receiver, (ls1) composerParam,
                         (Integer) changedParam);
             case 1:
                 {
@@ -251,7 +256,7 @@ public final class ScreenContentLambda implements m54 {
                             closeAction = new MutableStateActionLambda(openState, 3);
                             composer.h0(closeAction);
                         }
-                        l67.e((u44) closeAction, mw0.d(n79.e(b9a.h(modifier, 36.0F), circleShape),
+                        l67.e((Function0) closeAction, mw0.d(n79.e(b9a.h(modifier, 36.0F), circleShape),
                                 sj1.c(0.5F, colors.b), rectangleShape), false, null, null,
                                 z9d.B(-1860745941, new ColorSchemeIconLambda(colors, 27), composer), composer, 1572870,
                                 60);
@@ -636,7 +641,7 @@ public final class ScreenContentLambda implements m54 {
                             selectAction = new ViewModelActionLambda(viewModel, 0);
                             composer.h0(selectAction);
                         }
-                        LocationListKt.LocationList(locations, selectedName, (w44) selectAction,
+                        LocationListKt.LocationList(locations, selectedName, (Function1) selectAction,
                                 (Boolean) locationsLoadingState.getValue(), b9a.c(modifier, 1.0F), composer, 24576);
                         List results = (List) resultsState.getValue();
                         LocationItem selectedLocation = (LocationItem) selectedLocationState.getValue();
@@ -646,7 +651,7 @@ public final class ScreenContentLambda implements m54 {
                             resultAction = new ViewModelActionLambda(viewModel, 2);
                             composer.h0(resultAction);
                         }
-                        LocationResultsKt.LocationResults(results, selectedLocation, (w44) resultAction, null,
+                        LocationResultsKt.LocationResults(results, selectedLocation, (Function1) resultAction, null,
                                 ((List) resultsState.getValue()).isEmpty() && (Boolean) searchedState.getValue(),
                                 composer, 0);
                         LocationOption option = (LocationOption) optionState.getValue();
@@ -656,7 +661,7 @@ public final class ScreenContentLambda implements m54 {
                             optionAction = new ViewModelActionLambda(viewModel, 3);
                             composer.h0(optionAction);
                         }
-                        LocationOptionKt.LocationOptionSelector(option, (w44) optionAction, b9a.c(modifier, 1.0F),
+                        LocationOptionKt.LocationOptionSelector(option, (Function1) optionAction, b9a.c(modifier, 1.0F),
                                 composer, 384);
                         String text = (String) textState.getValue();
                         boolean viewModelChanged4 = composer.h(viewModel);
@@ -665,7 +670,7 @@ public final class ScreenContentLambda implements m54 {
                             textAction = new ViewModelActionLambda(viewModel, 4);
                             composer.h0(textAction);
                         }
-                        LocationTextKt.LocationTextField(text, (w44) textAction, b9a.c(modifier, 1.0F), composer, 384);
+                        LocationTextKt.LocationTextField(text, (Function1) textAction, b9a.c(modifier, 1.0F), composer, 384);
                         composer.p(true);
                     } else {
                         composer.S();

@@ -9,9 +9,11 @@ import com.minolia.dns.resources.String3_commonMainKt;
 import com.minolia.dns.resources.String4_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content slots for several screens; caseIndex selects which one is drawn.
-public final class ScreenContentLambda implements k54 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Values 0–28 select a dedicated case. Any other value, including a negative one, falls
      * through to the security section title at the end of invoke.
@@ -41,7 +43,7 @@ public final class ScreenContentLambda implements k54 {
         }
 
         // Drawn or skipped, every slot returns the same xnb.a. Callers get no other result back.
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showInitializing(Object composerArg, Object flagsArg) {
@@ -75,7 +77,7 @@ public final class ScreenContentLambda implements k54 {
             composer.p(true);
         }
 
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showDivider(Object composerArg, Object flagsArg) {
@@ -89,7 +91,7 @@ public final class ScreenContentLambda implements k54 {
             wt0.a(mw0.d(b9a.d(b9a.l(dd4.I(vz6.a, 0.0F, 12.0F, 1), 40.0F), 4.0F), this.colors.j, hg9.a(2.0F)), composer, 0);
         }
 
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showSearchHint(Object composerArg, Object flagsArg) {
@@ -103,7 +105,7 @@ public final class ScreenContentLambda implements k54 {
             w3b.b("e.g., Study, Work, Sleep", null, this.colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
         }
 
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showAddButton(Object composerArg, Object flagsArg) {
@@ -145,7 +147,7 @@ public final class ScreenContentLambda implements k54 {
             composer.p(true);
         }
 
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showBackButton(Object composerArg, Object flagsArg) {
@@ -159,7 +161,7 @@ public final class ScreenContentLambda implements k54 {
             n35.a(e00.B(), "Back", null, this.colors.d, composer, 48, 4);
         }
 
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showActiveBadge(Object composerArg, Object flagsArg) {
@@ -176,7 +178,7 @@ public final class ScreenContentLambda implements k54 {
             w3b.b("ACTIVE", dd4.H(vz6.a, 6.0F, 2.0F), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572918, 0, 131000);
         }
 
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -184,7 +186,7 @@ public final class ScreenContentLambda implements k54 {
         int index = this.caseIndex;
         wxa arrangement = t50.d;
         vz6 emptyModifier = vz6.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         mi3 colorScheme = this.colors;
         // Every listed case returns, so nothing falls through between cases. The code after the
         // switch runs only for indices outside 0–28.

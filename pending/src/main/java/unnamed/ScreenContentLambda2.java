@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body with two variants. Variant 0 wraps variant 1 in ContentWrapper, and variant 1
  * shows ErrorContent for the view model's uiState and navigator.

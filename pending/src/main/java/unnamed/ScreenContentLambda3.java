@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that calls content.render again with the arguments captured here.
  */
@@ -41,6 +43,6 @@ public final class ScreenContentLambda3 implements Lambda2 {
         // not skipped.
         int updated = ChangedFlags.update(flags | 1);
         this.content.render(showTitle, showDescription, shape, modifier, style, colors, width, height, scope, updated, mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Single Function3 that renders one of many composable bodies, picked by variant. The three

@@ -3,13 +3,17 @@ package unnamed;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class with three bodies chosen by kind, which is fixed by the constructor used. Kind 0 lays
  * out the list, kind 1 the habit title bar, and any other kind a titled value row. What each field
  * holds depends on kind.
  */
-public final class ScreenContentLambda6 implements m54 {
+public final class ScreenContentLambda6 implements Function3 {
     public final int kind;
     public final Object context;
     public final Object label;
@@ -36,7 +40,7 @@ public final class ScreenContentLambda6 implements m54 {
         int kind = this.kind;
         sj6 empty = ks1.a;
         vz6 baseModifier = vz6.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryState;
         Object primary = this.primaryState;
         Object itemsValue = this.items;
@@ -73,7 +77,7 @@ public final class ScreenContentLambda6 implements m54 {
                         n.h0(capturingLambda);
                         remembered = capturingLambda;
                     }
-                    y25.e(modifier, null, padding, arrangement, null, null, false, null, (w44) remembered, n, 24966, 490);
+                    y25.e(modifier, null, padding, arrangement, null, null, false, null, (Function1) remembered, n, 24966, 490);
                 } else {
                     n.S();
                 }
@@ -105,7 +109,7 @@ public final class ScreenContentLambda6 implements m54 {
                         n.h0(multiCaseLambda);
                         remembered = multiCaseLambda;
                     }
-                    w44 onChange = (w44) remembered;
+                    Function1 onChange = (Function1) remembered;
                     yz6 modifier = dd4.H(baseModifier, 20.0F, 8.0F);
                     HabitComposables.HabitTitleBar(this.enabled, checked, onChange, modifier, n, 3072);
                 } else {
@@ -118,7 +122,7 @@ public final class ScreenContentLambda6 implements m54 {
                 String title = (String) labelValue;
                 w55 icon = (w55) itemsValue;
                 String value = (String) primary;
-                u44 onClick = (u44) secondary;
+                Function0 onClick = (Function0) secondary;
                 gl1 scope = (gl1) scopeValue;
                 ls1 composer = (ls1) composerValue;
                 int flags = (Integer) flagsValue;
@@ -212,7 +216,7 @@ public final class ScreenContentLambda6 implements m54 {
      * Kind 2 constructor. Here primaryState holds the value text and secondaryState the click
      * callback.
      */
-    public ScreenContentLambda6(mi3 colors, String label, w55 items, boolean enabled, String primaryState, u44 secondaryState) {
+    public ScreenContentLambda6(mi3 colors, String label, w55 items, boolean enabled, String primaryState, Function0 secondaryState) {
         this.kind = 2;
         this.context = colors;
         this.label = label;

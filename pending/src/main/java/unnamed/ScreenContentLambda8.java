@@ -6,6 +6,9 @@ import com.minolia.dns.resources.String10_commonMainKt;
 import com.minolia.dns.resources.String13_commonMainKt;
 import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda8 implements Function2 {
     public final int caseId;

@@ -6,13 +6,16 @@ import com.minolia.dns.resources.String11_commonMainKt;
 import com.minolia.dns.resources.String13_commonMainKt;
 import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behaviour is fixed by screenIndex at construction. Most branches
  * cast object to ls1 and object2 to Integer, but 13, 14 and 20 cast them to other types. A caller
  * passing arguments of the wrong kind for the index gets a ClassCastException.
  */
-public final class ScreenContentRenderer implements k54 {
+public final class ScreenContentRenderer implements Function2 {
     /**
      * Indices 0 to 28 have their own branches. Any other value, negative ones included, takes the
      * default branch.
@@ -35,7 +38,7 @@ public final class ScreenContentRenderer implements k54 {
         vz6 modifier = vz6.a;
         // Returned by every branch that renders rather than producing a value (all but the string
         // branches and 13, 14, 20).
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         switch (arguments) {
             // Reached for any index outside 0..28, so an unknown index yields this description
             // string instead of failing.
@@ -171,12 +174,12 @@ public final class ScreenContentRenderer implements k54 {
             }
             case 13: {
                 // Adds the element to the context; an element found under wxa.u stays outermost.
-                o22 context = (o22) object;
+                CoroutineContext context = (CoroutineContext) object;
                 m22 element = (m22) object2;
-                o22 result = element;
+                CoroutineContext result = element;
                 // Dropping the element's key first keeps an older entry under that key out of the
                 // combined result.
-                o22 remaining = context.minusKey(element.getKey());
+                CoroutineContext remaining = context.minusKey(element.getKey());
                 qa3 empty = qa3.t;
                 // If nothing else remains, the element is returned by itself with no rl1 wrapper.
                 if (remaining != empty) {
@@ -187,7 +190,7 @@ public final class ScreenContentRenderer implements k54 {
                     } else {
                         // The interceptor is taken out of remaining so that it appears once, only
                         // in the outer position.
-                        o22 rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             // Here result still equals element, giving rl1(interceptor, element)
                             // with no empty inner node.

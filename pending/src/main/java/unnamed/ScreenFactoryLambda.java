@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two factories selected by id. The field names do not describe their contents, and each field's

@@ -2,15 +2,20 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one TutorialScreen call so the screen can be invoked again with
  * identical values.
  */
-public final class ScreenInvoker implements k54 {
+public final class ScreenInvoker implements Function2 {
    public final int $sessionId;
    public final List $items;
-   public final u44 $config;
+   public final Function0 $config;
    public final Set $keys;
    public final Set $tags;
    public final String $title;
@@ -23,17 +28,17 @@ public final class ScreenInvoker implements k54 {
    public final String $details;
    public final String $action;
    public final String $footer;
-   public final w44 $primaryColor;
-   public final w44 $secondaryColor;
-   public final m54 $shape;
-   public final w44 $textColor;
-   public final w44 $backgroundColor;
+   public final Function1 $primaryColor;
+   public final Function1 $secondaryColor;
+   public final Function3 $shape;
+   public final Function1 $textColor;
+   public final Function1 $backgroundColor;
    public final yz6 $state;
 
    public ScreenInvoker(
            int sessionId,
            List items,
-           u44 config,
+           Function0 config,
            Set keys,
            Set tags,
            String title,
@@ -46,11 +51,11 @@ public final class ScreenInvoker implements k54 {
            String details,
            String action,
            String footer,
-           w44 primaryColor,
-           w44 secondaryColor,
-           m54 shape,
-           w44 textColor,
-           w44 backgroundColor,
+           Function1 primaryColor,
+           Function1 secondaryColor,
+           Function3 shape,
+           Function1 textColor,
+           Function1 backgroundColor,
            yz6 state,
            int flags
    )  {
@@ -91,6 +96,6 @@ public final class ScreenInvoker implements k54 {
               this.$footer, this.$primaryColor, this.$secondaryColor, this.$shape, this.$textColor, this.$backgroundColor,
               this.$state, composer, it
       );
-      return xnb.a;
+      return Unit.INSTANCE;
    }
 }

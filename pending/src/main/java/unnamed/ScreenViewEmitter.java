@@ -1,17 +1,22 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class ScreenViewEmitter extends pva implements k54 {
+public final class ScreenViewEmitter extends SuspendLambda implements Function2 {
     public final AnalyticsTracker $analyticsTracker;
 
-    public ScreenViewEmitter(AnalyticsTracker analyticsTracker, f12 continuation) {
+    public ScreenViewEmitter(AnalyticsTracker analyticsTracker, Continuation continuation) {
         super(2, continuation);
         this.$analyticsTracker = analyticsTracker;
     }
 
     @Override
-    public final f12 create(Object obj, f12 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenViewEmitter(this.$analyticsTracker, continuation);
     }
 
@@ -19,8 +24,8 @@ public final class ScreenViewEmitter extends pva implements k54 {
     public final Object invoke(Object obj, Object obj2) {
         // Every call binds a fresh copy to the given continuation, runs its body directly and
         // returns unit.
-        ScreenViewEmitter screenViewEmitter = (ScreenViewEmitter) create((y22) obj, (f12) obj2);
-        xnb unit = xnb.a;
+        ScreenViewEmitter screenViewEmitter = (ScreenViewEmitter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         screenViewEmitter.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +37,6 @@ public final class ScreenViewEmitter extends pva implements k54 {
         // "emergency_code_generator".
         this.$analyticsTracker.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(EmergencyCodeGeneratorScreen.INSTANCE, null, null, 6, null));
         this.$analyticsTracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("emergency_code_generator", null, null, 6, null));
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block; create gives each run a fresh instance that holds the same four view
  * models.
  */
-public final class ScreenViewTracker extends pva implements k54 {
+public final class ScreenViewTracker extends SuspendLambda implements Function2 {
     public final /* synthetic */ AnalyticsTracker $analytics;
     public final /* synthetic */ PartnerViewModel $navigator;
     public final /* synthetic */ GuardsViewModel $prefs;
     public final /* synthetic */ ProtectionControlViewModel $sessionManager;
 
-    public ScreenViewTracker(GuardsViewModel guardsViewModel, ProtectionControlViewModel protectionControlViewModel, PartnerViewModel partnerViewModel, AnalyticsTracker analyticsTracker, f12 continuation) {
+    public ScreenViewTracker(GuardsViewModel guardsViewModel, ProtectionControlViewModel protectionControlViewModel, PartnerViewModel partnerViewModel, AnalyticsTracker analyticsTracker, Continuation continuation) {
         super(2, continuation);
         this.$prefs = guardsViewModel;
         this.$sessionManager = protectionControlViewModel;
@@ -20,7 +25,7 @@ public final class ScreenViewTracker extends pva implements k54 {
         this.$analytics = analyticsTracker;
     }
 
-    public final f12 create(Object obj, f12 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenViewTracker(this.$prefs, this.$sessionManager, this.$navigator, this.$analytics, continuation);
     }
 
@@ -28,8 +33,8 @@ public final class ScreenViewTracker extends pva implements k54 {
      * Runs the body at once and always returns unit; the body never suspends.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ((ScreenViewTracker) create((y22) obj, (f12) obj2)).invokeSuspend(xnb.a);
-        return xnb.a;
+        ((ScreenViewTracker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -43,6 +48,6 @@ public final class ScreenViewTracker extends pva implements k54 {
         this.$analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_blocker", null, null, 6, null), false);
         ValuePair valuePair = ScreenMapping.toContentPair(AppBlockerRoute.INSTANCE);
         FacebookEvents.logViewContent((String) valuePair.first, (String) valuePair.second);
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.Unit;
 
 /**
  * Side effect for viewing app controls. It clears the child selection, refreshes, logs a view
@@ -28,7 +29,7 @@ public final class ScreenViewedEffect extends CoroutineLambda implements TwoArgF
         // Each call builds a fresh instance through create, so every launch gets its own
         // continuation.
         ScreenViewedEffect screenViewedEffect = (ScreenViewedEffect) create((CoroutineScope3) scope, (ResumeContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         screenViewedEffect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class ScreenViewedEffect extends CoroutineLambda implements TwoArgF
         LazyProvider2 lazyProvider2 = FacebookEvents.provider;
         // Takes the two strings resolved for AppControlsDestination.
         FacebookEvents.track(first, second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that draws the scrollbar for the stored items. $type only chooses the
  * boolean flag passed to drawScrollbar.

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class SectionContentLambda implements k54 {
-    public final w44 content;
-    public final u44 enterTransition;
-    public final u44 exitTransition;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SectionContentLambda implements Function2 {
+    public final Function1 content;
+    public final Function0 enterTransition;
+    public final Function0 exitTransition;
     public final yz6 shape;
     public final float elevation;
     public final AppInfo scope;
     public final int flags;
 
-    public SectionContentLambda(AppInfo scope, float elevation, w44 content, u44 enterTransition, u44 exitTransition, yz6 shape, int flags) {
+    public SectionContentLambda(AppInfo scope, float elevation, Function1 content, Function0 enterTransition, Function0 exitTransition, yz6 shape, int flags) {
         this.scope = scope;
         this.elevation = elevation;
         this.content = content;
@@ -26,6 +31,6 @@ public final class SectionContentLambda implements k54 {
         // The second argument is only cast to Number and its value is ignored. The stored flags
         // get their lowest bit set, e.g. 6 becomes 7.
         ScreenTimeLimitUi.SetTimeLimitScreen(this.scope, this.elevation, this.content, this.enterTransition, this.exitTransition, this.shape, composer, vd5.A(this.flags | 1));
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,24 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Selects the entry for selectedId into selectedState, sends two screen events, then starts the
  * audio sequence. Failures are logged and never rethrown.
  */
-public final class SelectDnsEffect extends pva implements k54 {
+public final class SelectDnsEffect extends SuspendLambda implements Function2 {
     public final List dnsServers;
     public final DnsSetAudioManager viewModel;
     public final String selectedId;
     public final t67 selectedState;
     public final DnsSettingsViewModel analytics;
 
-    public SelectDnsEffect(List dnsServers, DnsSetAudioManager viewModel, String selectedId, t67 selectedState, DnsSettingsViewModel analytics, f12 completion) {
+    public SelectDnsEffect(List dnsServers, DnsSetAudioManager viewModel, String selectedId, t67 selectedState, DnsSettingsViewModel analytics, Continuation completion) {
         super(2, completion);
         this.dnsServers = dnsServers;
         this.viewModel = viewModel;
@@ -26,7 +31,7 @@ public final class SelectDnsEffect extends pva implements k54 {
     }
 
     @Override
-    public final f12 create(Object value, f12 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SelectDnsEffect(this.dnsServers, this.viewModel, this.selectedId, this.selectedState, this.analytics, completion);
     }
 
@@ -34,8 +39,8 @@ public final class SelectDnsEffect extends pva implements k54 {
     public final Object invoke(Object scope, Object completion) {
         // Runs a fresh copy through invokeSuspend at once and always returns unit, whatever that
         // call returns.
-        SelectDnsEffect effect = (SelectDnsEffect) this.create((y22) scope, (f12) completion);
-        xnb unit = xnb.a;
+        SelectDnsEffect effect = (SelectDnsEffect) this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -118,6 +123,6 @@ public final class SelectDnsEffect extends pva implements k54 {
             // Reached only through break failed; a successful start leaves through break done.
             AppLogger.INSTANCE.log(logLevel, "DnsSetScreen", error, "Initialization error: " + error.getMessage());
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

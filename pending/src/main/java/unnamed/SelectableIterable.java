@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One iterable for three sources. kind picks the iterator and fixes what source and order hold.
@@ -21,14 +23,14 @@ public final class SelectableIterable implements uz9 {
     /**
      * sequence is checked for null; predicate is not.
      */
-    public SelectableIterable(uz9 sequence, w44 predicate) {
+    public SelectableIterable(uz9 sequence, Function1 predicate) {
         this.kind = 2;
         sequence.getClass();
         this.source = sequence;
         this.order = predicate;
     }
 
-    public SelectableIterable(u44 nextFunction, w44 nextFile) {
+    public SelectableIterable(Function0 nextFunction, Function1 nextFile) {
         this.kind = 1;
         this.source = nextFunction;
         this.order = nextFile;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SequentialAction implements Lambda0 {
     public final Lambda0 first;
     public final Lambda0 second;
@@ -22,19 +24,19 @@ public final class SequentialAction implements Lambda0 {
                     first.invoke();
                 }
                 this.second.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.first.invoke();
                 this.second.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.first.invoke();
                 this.second.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,13 @@ import coil3.decode.BlackholeDecoder;
 import com.minolia.dns.resources.Array0_commonMainKt;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one object per selector on each invoke. Cases 19 to 21, 22 and 23, and 24 and 25 produce
  * identical results.
  */
-public final class ServiceFactory implements u44 {
+public final class ServiceFactory implements Function0 {
     public final int selector;
 
     /**

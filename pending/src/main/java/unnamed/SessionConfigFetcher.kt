@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 
 class SessionConfigFetcher(
     context: CoroutineContext,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode 0 returns the session configs datastore file and mode 1 the session datastore file. Both

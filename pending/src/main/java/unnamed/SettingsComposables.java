@@ -5,6 +5,11 @@ import com.minolia.dns.resources.String11_commonMainKt;
 import com.minolia.dns.resources.String9_commonMainKt;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SettingsComposables {
    /**
@@ -41,7 +46,7 @@ public abstract class SettingsComposables {
     * min and max labels. Each parameter takes a three-bit slot in dirty, starting with title at
     * bits 1 and 2. Trailing lives in dirty1, and bit 1024 of defaults marks it as not supplied.
     */
-   public static final void ConfirmDialog(String title, String subtitle, String minLabel, String maxLabel, float value, w44 onValueChange, th1 valueRange, int steps, boolean enabled, mi3 colors, k54 trailing, ls1 parentComposer, int changed, int changed1, int defaults) {
+   public static final void ConfirmDialog(String title, String subtitle, String minLabel, String maxLabel, float value, Function1 onValueChange, th1 valueRange, int steps, boolean enabled, mi3 colors, Function2 trailing, ls1 parentComposer, int changed, int changed1, int defaults) {
       n64 composer = (n64)parentComposer;
       composer.Z(1792304401);
       int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(minLabel) ? 256 : 128) | (composer.f(maxLabel) ? 2048 : 1024) | (composer.c(value) ? 16384 : 8192) | (composer.h(onValueChange) ? 131072 : 65536) | (composer.f(valueRange) ? 1048576 : 524288);
@@ -254,7 +259,7 @@ public abstract class SettingsComposables {
             composer.h0(cachedServerNow);
          }
 
-         fd3 lockTicker = q45.I(lockFlow, (u44)(gu5)cachedServerNow, composer);
+         fd3 lockTicker = q45.I(lockFlow, (Function0)(gu5)cachedServerNow, composer);
          t67 exitRequested = fwb.o(cooldownViewModel.exitRequested, composer);
          t67 statusState = fwb.o(cooldownViewModel.statusState, composer);
          t67 adminState = fwb.o(cooldownViewModel.adminState, composer);
@@ -276,7 +281,7 @@ public abstract class SettingsComposables {
             composer.h0(cachedCoroutineScope);
          }
 
-         y22 coroutineScope = (y22)cachedCoroutineScope;
+         CoroutineScope coroutineScope = (CoroutineScope)cachedCoroutineScope;
          List items = nj1.V(new sl3[]{tl3.f, tl3.g, tl3.h, tl3.i});
          m66 lifecycleOwner = (m66)composer.j(bc6.a);
          boolean lifecycleChanged = composer.h(cooldownViewModel) | composer.h(permissionViewModel) | composer.h(lifecycleOwner);
@@ -286,7 +291,7 @@ public abstract class SettingsComposables {
             composer.h0(cachedLifecycleEffect);
          }
 
-         clb.a(lifecycleOwner, (w44)cachedLifecycleEffect, composer);
+         clb.a(lifecycleOwner, (Function1)cachedLifecycleEffect, composer);
          boolean startupChanged = composer.h(roleManager) | composer.h(cooldownViewModel) | composer.h(guardsViewModel);
          Object cachedStartupEffect = composer.M();
          if (startupChanged || cachedStartupEffect == empty) {
@@ -296,7 +301,7 @@ public abstract class SettingsComposables {
 
          // Keyed on the constant xnb.a, so this effect's key never changes while the screen stays
          // in composition.
-         clb.d(composer, (k54)cachedStartupEffect, xnb.a);
+         clb.d(composer, (Function2)cachedStartupEffect, Unit.INSTANCE);
          aba dialog = (aba)dialogState.getValue();
          boolean roleManagerChanged = composer.h(roleManager);
          Object cachedRoleAction = composer.M();
@@ -305,7 +310,7 @@ public abstract class SettingsComposables {
             composer.h0(cachedRoleAction);
          }
 
-         u44 roleAction = (u44)cachedRoleAction;
+         Function0 roleAction = (Function0)cachedRoleAction;
          boolean viewModelChanged = composer.h(cooldownViewModel);
          Object cachedViewModelAction = composer.M();
          if (viewModelChanged || cachedViewModelAction == empty) {
@@ -313,7 +318,7 @@ public abstract class SettingsComposables {
             composer.h0(cachedViewModelAction);
          }
 
-         y45.c(dialog, snackbarState, roleAction, (u44)cachedViewModelAction, composer, 48);
+         y45.c(dialog, snackbarState, roleAction, (Function0)cachedViewModelAction, composer, 48);
          Boolean exitValue = (Boolean)exitRequested.getValue();
          // Throws NullPointerException when exitRequested holds null.
          exitValue.getClass();
@@ -325,7 +330,7 @@ public abstract class SettingsComposables {
          }
 
          // Keyed on exitValue, so the exit effect is restarted each time the flag changes.
-         clb.d(composer, (k54)cachedExitEffect, exitValue);
+         clb.d(composer, (Function2)cachedExitEffect, exitValue);
          long containerColor = colors.a;
          sj1 container = new sj1(containerColor);
          long contentColor = colors.b;
@@ -341,7 +346,7 @@ public abstract class SettingsComposables {
 
    }
 
-   public static final void UninstallWarningCard(boolean revoked, boolean granted, u44 onClick, ls1 parentComposer, int changed) {
+   public static final void UninstallWarningCard(boolean revoked, boolean granted, Function0 onClick, ls1 parentComposer, int changed) {
       n64 composer = (n64)parentComposer;
       composer.Z(1290876336);
       int dirty = (composer.g(revoked) ? 4 : 2) | changed | (composer.g(granted) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -435,7 +440,7 @@ public abstract class SettingsComposables {
 
          // Keyed on the constant xnb.a, so the effect keeps its key while the card stays in
          // composition.
-         clb.d(composer, (k54)cachedEffect, xnb.a);
+         clb.d(composer, (Function2)cachedEffect, Unit.INSTANCE);
          boolean isLocked = (Boolean)locked.getValue();
          Object cachedRange = composer.M();
          if (cachedRange == empty) {

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One k54 serves two rows: variant 0 calls BlockAppsUiKt.BlockedAppRow and variant 1 calls
  * ListEntryUiKt.ListEntryRow. first, second and third hold different types per variant and are
  * cast back in invoke, so each constructor must match its case.
  */
-public final class SettingsLambda implements k54 {
+public final class SettingsLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean selected;
     public final long value;
-    public final u44 callback;
+    public final Function0 callback;
     public final yz6 modifier;
 
     /**
      * Variant 1: third holds the second u44 callback; the last int is ignored.
      */
-    public SettingsLambda(ListEntry first, boolean selected, long value, k54 second, u44 callback, u44 third, yz6 modifier, int unused) {
+    public SettingsLambda(ListEntry first, boolean selected, long value, Function2 second, Function0 callback, Function0 third, yz6 modifier, int unused) {
         variant = 1;
         this.first = first;
         this.selected = selected;
@@ -32,7 +36,7 @@ public final class SettingsLambda implements k54 {
     @Override
     public final Object invoke(Object parentComposer, Object changed) {
         int variant = this.variant;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -51,8 +55,8 @@ public final class SettingsLambda implements k54 {
             default:
                 {
                     ListEntry entry = (ListEntry) first;
-                    k54 onChange = (k54) second;
-                    u44 secondCallback = (u44) third;
+                    Function2 onChange = (Function2) second;
+                    Function0 secondCallback = (Function0) third;
                     ls1 composer = (ls1) parentComposer;
                     ((Integer) changed).getClass();
                     int flags = vd5.A(1573257);
@@ -66,7 +70,7 @@ public final class SettingsLambda implements k54 {
      * Variant 0: first and second are the title and subtitle strings and third is the icon; the
      * last int is ignored.
      */
-    public SettingsLambda(String first, String second, w55 third, boolean selected, long value, u44 callback, yz6 modifier, int unused) {
+    public SettingsLambda(String first, String second, w55 third, boolean selected, long value, Function0 callback, yz6 modifier, int unused) {
         variant = 0;
         this.first = first;
         this.second = second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SettingsRepositoryWrapper implements DnsProvider {
     public final SettingsSource settings;
 
@@ -12,7 +14,7 @@ public final class SettingsRepositoryWrapper implements DnsProvider {
     }
 
     @Override // unnamed.DnsProvider
-    public final Object fetchState(Continuation2 continuation) {
+    public final Object fetchState(Continuation continuation) {
         ((SettingsHolder) this.settings).getClass();
         DispatcherSet dispatchers = DispatcherHolder2.instance;
         return ResultUtils.runWith(IoDispatcherHolder.dispatcher, new CurrentDnsFetcher(2, null), continuation);

@@ -12,6 +12,11 @@ import com.minolia.dns.resources.String7_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable functions for the settings area: a test notifications section, the more screen
@@ -61,7 +66,7 @@ public abstract class SettingsScreenKt {
             comp.h0(coroutineSlot);
          }
 
-         y22 coroutineScope = (y22)coroutineSlot;
+         CoroutineScope coroutineScope = (CoroutineScope)coroutineSlot;
          SettingsRowsKt.SectionTitle("Test Notifications", dd4.K(vz6.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), comp, 54);
          w55 seedIcon = sb5.u();
          boolean seedChanged = comp.h(coroutineScope) | comp.h(impactRepository);
@@ -73,7 +78,7 @@ public abstract class SettingsScreenKt {
             comp.h0(seedSlot);
          }
 
-         SettingsRowsKt.ActionRow("Seed Impact Sample Data", "Fills block counts + 20 days of snapshots, then open Home → Your Impact", seedIcon, (u44)seedSlot, null, comp, 54);
+         SettingsRowsKt.ActionRow("Seed Impact Sample Data", "Fills block counts + 20 days of snapshots, then open Home → Your Impact", seedIcon, (Function0)seedSlot, null, comp, 54);
          Object dialogSlot = comp.M();
          // The state starts at null, so the preview dialog is hidden at first.
          if (dialogSlot == empty) {
@@ -92,7 +97,7 @@ public abstract class SettingsScreenKt {
             comp.h0(purchaseSlot);
          }
 
-         SettingsRowsKt.ActionRow("Payment Success Dialog — purchase", "Tap to preview the post-purchase celebration", purchaseIcon, (u44)purchaseSlot, null, comp, 3126);
+         SettingsRowsKt.ActionRow("Payment Success Dialog — purchase", "Tap to preview the post-purchase celebration", purchaseIcon, (Function0)purchaseSlot, null, comp, 3126);
          w55 trialIcon = sb5.u();
          Object trialSlot = comp.M();
          if (trialSlot == empty) {
@@ -100,7 +105,7 @@ public abstract class SettingsScreenKt {
             comp.h0(trialSlot);
          }
 
-         SettingsRowsKt.ActionRow("Payment Success Dialog — trial started", "Tap to preview the trial-started variant", trialIcon, (u44)trialSlot, null, comp, 3126);
+         SettingsRowsKt.ActionRow("Payment Success Dialog — trial started", "Tap to preview the trial-started variant", trialIcon, (Function0)trialSlot, null, comp, 3126);
          Boolean dialogValue = (Boolean)paymentDialog.getValue();
          // Each branch opens a different comp.Y key and closes it with comp.p(false). Keep the
          // pair balanced in both branches.
@@ -116,7 +121,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            PaymentSuccessDialogKt.PaymentSuccessDialog(48, comp, (u44)dismissSlot, trialStarted);
+            PaymentSuccessDialogKt.PaymentSuccessDialog(48, comp, (Function0)dismissSlot, trialStarted);
             comp.p(false);
          }
 
@@ -129,7 +134,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot0);
          }
 
-         yx7 trialConverts = new yx7("Paid Trial Ending — converts", (u44)slot0);
+         yx7 trialConverts = new yx7("Paid Trial Ending — converts", (Function0)slot0);
          boolean changed1 = comp.h(tester);
          Object slot1 = comp.M();
          if (changed1 || slot1 == empty) {
@@ -137,7 +142,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot1);
          }
 
-         yx7 trialCancelled = new yx7("Paid Trial Ending — cancelled", (u44)slot1);
+         yx7 trialCancelled = new yx7("Paid Trial Ending — cancelled", (Function0)slot1);
          boolean changed2 = comp.h(tester);
          Object slot2 = comp.M();
          if (changed2 || slot2 == empty) {
@@ -145,7 +150,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot2);
          }
 
-         yx7 trialUnknown = new yx7("Paid Trial Ending — unknown", (u44)slot2);
+         yx7 trialUnknown = new yx7("Paid Trial Ending — unknown", (Function0)slot2);
          boolean changed3 = comp.h(tester);
          Object slot3 = comp.M();
          if (changed3 || slot3 == empty) {
@@ -153,7 +158,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot3);
          }
 
-         yx7 trialReminder = new yx7("Trial Reminder (5 days, legacy)", (u44)slot3);
+         yx7 trialReminder = new yx7("Trial Reminder (5 days, legacy)", (Function0)slot3);
          // This row is wired to x17 index 5, while the row placed after it uses index 4. The array
          // order below, not the index, decides the order on screen.
          boolean changed5 = comp.h(tester);
@@ -163,7 +168,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot5);
          }
 
-         yx7 lastDay = new yx7("Subscription Last Day (legacy trial)", (u44)slot5);
+         yx7 lastDay = new yx7("Subscription Last Day (legacy trial)", (Function0)slot5);
          boolean changed4 = comp.h(tester);
          Object slot4 = comp.M();
          if (changed4 || slot4 == empty) {
@@ -171,7 +176,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot4);
          }
 
-         yx7 trialExpired = new yx7("Trial Expired (legacy)", (u44)slot4);
+         yx7 trialExpired = new yx7("Trial Expired (legacy)", (Function0)slot4);
          boolean changed6 = comp.h(tester);
          Object slot6 = comp.M();
          if (changed6 || slot6 == empty) {
@@ -179,7 +184,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot6);
          }
 
-         yx7 sadakaReminder = new yx7("Sadaka Reminder (5 days)", (u44)slot6);
+         yx7 sadakaReminder = new yx7("Sadaka Reminder (5 days)", (Function0)slot6);
          boolean changed7 = comp.h(tester);
          Object slot7 = comp.M();
          if (changed7 || slot7 == empty) {
@@ -187,7 +192,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot7);
          }
 
-         yx7 sadakaExpired = new yx7("Sadaka Expired", (u44)slot7);
+         yx7 sadakaExpired = new yx7("Sadaka Expired", (Function0)slot7);
          boolean changed8 = comp.h(tester);
          Object slot8 = comp.M();
          if (changed8 || slot8 == empty) {
@@ -195,7 +200,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot8);
          }
 
-         yx7 usageReminder = new yx7("App Usage Reminder", (u44)slot8);
+         yx7 usageReminder = new yx7("App Usage Reminder", (Function0)slot8);
          boolean changed9 = comp.h(tester);
          Object slot9 = comp.M();
          if (changed9 || slot9 == empty) {
@@ -203,7 +208,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot9);
          }
 
-         yx7 usageStats = new yx7("App Usage Stats (chart)", (u44)slot9);
+         yx7 usageStats = new yx7("App Usage Stats (chart)", (Function0)slot9);
          boolean changed10 = comp.h(tester);
          Object slot10 = comp.M();
          if (changed10 || slot10 == empty) {
@@ -211,7 +216,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot10);
          }
 
-         yx7 prayerSilence = new yx7("Prayer Silence", (u44)slot10);
+         yx7 prayerSilence = new yx7("Prayer Silence", (Function0)slot10);
          boolean changed11 = comp.h(tester);
          Object slot11 = comp.M();
          if (changed11 || slot11 == empty) {
@@ -219,7 +224,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot11);
          }
 
-         yx7 supervisionEvent = new yx7("Supervision Event", (u44)slot11);
+         yx7 supervisionEvent = new yx7("Supervision Event", (Function0)slot11);
          boolean changed12 = comp.h(tester);
          Object slot12 = comp.M();
          if (changed12 || slot12 == empty) {
@@ -227,7 +232,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot12);
          }
 
-         yx7 ansarReminder = new yx7("Ansar Reminder", (u44)slot12);
+         yx7 ansarReminder = new yx7("Ansar Reminder", (Function0)slot12);
          boolean changed13 = comp.h(tester);
          Object slot13 = comp.M();
          if (changed13 || slot13 == empty) {
@@ -242,7 +247,7 @@ public abstract class SettingsScreenKt {
          entries[1] = trialCancelled;
          entries[2] = trialUnknown;
          // This one is built after the array is allocated but is still stored last, at index 13.
-         yx7 weeklyImpact = new yx7("Weekly Impact (Jummah)", (u44)slot13);
+         yx7 weeklyImpact = new yx7("Weekly Impact (Jummah)", (Function0)slot13);
          entries[3] = trialReminder;
          entries[4] = lastDay;
          entries[5] = trialExpired;
@@ -257,7 +262,7 @@ public abstract class SettingsScreenKt {
 
          for (yx7 entry : (List<yx7>)nj1.V(entries)) {
             String title = (String)entry.t;
-            u44 trigger = (u44)entry.u;
+            Function0 trigger = (Function0)entry.u;
             w55 icon = sb5.u();
             boolean triggerChanged = comp.f(trigger);
             Object clickSlot = comp.M();
@@ -268,7 +273,7 @@ public abstract class SettingsScreenKt {
                comp.h0(clickSlot);
             }
 
-            SettingsRowsKt.ActionRow(title, "Tap to trigger test notification", icon, (u44)clickSlot, null, comp, 48);
+            SettingsRowsKt.ActionRow(title, "Tap to trigger test notification", icon, (Function0)clickSlot, null, comp, 48);
          }
       } else {
          comp.S();
@@ -388,7 +393,7 @@ public abstract class SettingsScreenKt {
             comp.h0(coroutineSlot);
          }
 
-         y22 coroutineScope = (y22)coroutineSlot;
+         CoroutineScope coroutineScope = (CoroutineScope)coroutineSlot;
          t67 statsValue = fwb.o(stats.stats, comp);
          Object extraSlot = comp.M();
          if (extraSlot == empty) {
@@ -407,8 +412,8 @@ public abstract class SettingsScreenKt {
             comp.h0(referralEffectSlot);
          }
 
-         k54 referralEffect = (k54)referralEffectSlot;
-         xnb unit = xnb.a;
+         Function2 referralEffect = (Function2)referralEffectSlot;
+         Unit unit = Unit.INSTANCE;
          clb.d(comp, referralEffect, unit);
          boolean supervised = supervision.isSupervised();
          pw8 subscriptionFlow = subscriptionVm.state;
@@ -456,7 +461,7 @@ public abstract class SettingsScreenKt {
             comp.h0(referralClickSlot);
          }
 
-         u44 onReferralClick = (u44)referralClickSlot;
+         Function0 onReferralClick = (Function0)referralClickSlot;
          SubscriptionState currentSubscription = (SubscriptionState)subscriptionState.getValue();
          // Only an active subscription supplies a product name. Trial and all other states pass
          // "".
@@ -468,7 +473,7 @@ public abstract class SettingsScreenKt {
             comp.h0(initSlot);
          }
 
-         clb.d(comp, (k54)initSlot, unit);
+         clb.d(comp, (Function2)initSlot, unit);
          AuthState auth = (AuthState)authState.getValue();
          Boolean signedIn = (Boolean)signedInState.getValue();
          Boolean suppressed = (Boolean)suppressedState.getValue();
@@ -481,7 +486,7 @@ public abstract class SettingsScreenKt {
             comp.h0(authEffectSlot);
          }
 
-         clb.f(auth, signedIn, suppressed, (k54)authEffectSlot, comp);
+         clb.f(auth, signedIn, suppressed, (Function2)authEffectSlot, comp);
          // These four flags start false and are passed into the z17 content block below.
          Object confirmSlot = comp.M();
          if (confirmSlot == empty) {
@@ -521,7 +526,7 @@ public abstract class SettingsScreenKt {
                comp.h0(selectSlot);
             }
 
-            w44 onSelect = (w44)selectSlot;
+            Function1 onSelect = (Function1)selectSlot;
             boolean dismissChanged = comp.h(vm);
             Object dismissSlot = comp.M();
             if (dismissChanged || dismissSlot == empty) {
@@ -529,7 +534,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            LanguageDialogKt.LanguageDialog(language, onSelect, (u44)dismissSlot, comp, 0);
+            LanguageDialogKt.LanguageDialog(language, onSelect, (Function0)dismissSlot, comp, 0);
             comp.p(false);
          } else {
             comp.Y(2065440751);
@@ -546,7 +551,7 @@ public abstract class SettingsScreenKt {
                comp.h0(selectSlot);
             }
 
-            w44 onSelect = (w44)selectSlot;
+            Function1 onSelect = (Function1)selectSlot;
             boolean dismissChanged = comp.h(vm);
             Object dismissSlot = comp.M();
             if (dismissChanged || dismissSlot == empty) {
@@ -554,7 +559,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            ThemeDialogKt.ThemeDialog(mode, 0, comp, (u44)dismissSlot, onSelect);
+            ThemeDialogKt.ThemeDialog(mode, 0, comp, (Function0)dismissSlot, onSelect);
             comp.p(false);
          } else {
             comp.Y(2065811759);
@@ -571,7 +576,7 @@ public abstract class SettingsScreenKt {
                comp.h0(selectSlot);
             }
 
-            w44 onSelect = (w44)selectSlot;
+            Function1 onSelect = (Function1)selectSlot;
             boolean dismissChanged = comp.h(vm);
             Object dismissSlot = comp.M();
             if (dismissChanged || dismissSlot == empty) {
@@ -579,7 +584,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            FaithDialogKt.FaithDialog(faith, onSelect, (u44)dismissSlot, comp, 0);
+            FaithDialogKt.FaithDialog(faith, onSelect, (Function0)dismissSlot, comp, 0);
             comp.p(false);
          } else {
             comp.Y(2066176815);
@@ -599,7 +604,7 @@ public abstract class SettingsScreenKt {
                   comp.h0(dismissSlot);
                }
 
-               a1a.a((u44)dismissSlot, z9d.B(815775436, new uk(24, vm), comp), null, null, null, jq1.b, jq1.c, null, 0L, 0L,
+               a1a.a((Function0)dismissSlot, z9d.B(815775436, new uk(24, vm), comp), null, null, null, jq1.b, jq1.c, null, 0L, 0L,
                      0L, 0L, null, comp, 1769520, 16284);
                comp.p(false);
             } else {
@@ -757,7 +762,7 @@ public abstract class SettingsScreenKt {
             comp.h0(initialThemesSlot);
          }
 
-         u44 initialThemes = (u44)initialThemesSlot;
+         Function0 initialThemes = (Function0)initialThemesSlot;
          boolean themesChanged = comp.f(themes) | comp.h(environment);
          Object themesLoaderSlot = comp.M();
          if (themesChanged || themesLoaderSlot == empty) {
@@ -768,7 +773,7 @@ public abstract class SettingsScreenKt {
          // The stored theme mode is used as a list index. It must stay inside the bounds of
          // whichever list the state holds, the initial one or the loaded one, or get throws
          // IndexOutOfBoundsException.
-         String currentThemeName = (String)((List)nj1.n0(themes, initialThemes, (k54)themesLoaderSlot, comp).getValue()).get(((ThemeSettings)themeState.getValue()).mode);
+         String currentThemeName = (String)((List)nj1.n0(themes, initialThemes, (Function2)themesLoaderSlot, comp).getValue()).get(((ThemeSettings)themeState.getValue()).mode);
          String supportLabel = fb2.c0(String6_commonMainKt.getMore_connect_support(strings), comp, 0);
          String supportDescription = fb2.c0(String6_commonMainKt.getMore_connect_support_desc(strings), comp, 0);
          String communityLabel = fb2.c0(String6_commonMainKt.getMore_connect_community(strings), comp, 0);
@@ -998,7 +1003,7 @@ public abstract class SettingsScreenKt {
     * A settings card whose click runs onClick. modifier is passed on but takes no part in the skip
     * check.
     */
-   public static final void SettingsCard(u44 onClick, yz6 modifier, ls1 composer, int changed) {
+   public static final void SettingsCard(Function0 onClick, yz6 modifier, ls1 composer, int changed) {
       n64 comp = (n64)composer;
       comp.Z(-357722619);
       // onClick contributes 4 when comp.h reports it changed and 2 otherwise. The same value,

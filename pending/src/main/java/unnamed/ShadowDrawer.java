@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShadowDrawer extends py5 implements w44 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ShadowDrawer extends py5 implements Function1 {
     public final tp owner;
     public final i68 layer;
     public final long size;
@@ -21,6 +24,6 @@ public final class ShadowDrawer extends py5 implements w44 {
         // The size is packed with the width in the high half and the height in the low half, as
         // ob.a expects. The direction is fixed to Ltr.
         h68.h(placementScope, placeable, alignment.a(placeable.u & 4294967295L | (long) width << 32, this.size, b06.Ltr));
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

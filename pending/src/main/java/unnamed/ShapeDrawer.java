@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 registers one block per item. Any other variant draws each item as a Spoke.

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw callback with two modes chosen by kind: 0 strokes a rounded rectangle with a sliding
  * gradient, and 1 draws a 270-degree track arc with a value arc over it. Both branches return
  * xnb.a.
  */
-public final class ShapeRenderAction implements w44 {
+public final class ShapeRenderAction implements Function1 {
     public final int kind;
     public final long origin;
     public final long size;
@@ -25,7 +27,7 @@ public final class ShapeRenderAction implements w44 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         via valueSource = this.valueSource;
         switch (kind) {
             case 0:

@@ -7,12 +7,16 @@ import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String4_commonMainKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content blocks, picked by {@link #branch}: the share dialog body, a label row with a
  * toggle button, a habit item, an icon tile and an expandable device brand section.
  */
-public final class ShareDialogContent implements m54 {
+public final class ShareDialogContent implements Function3 {
     /**
      * Selects the block to render: 0 share dialog, 1 toggle row, 2 habit item, 3 info tile. Any
      * other value, 4 included, falls to the default case and renders the brand section.
@@ -33,7 +37,7 @@ public final class ShareDialogContent implements m54 {
      * Fixes branch 1, the toggle row. model holds the colors, shareText the label, callback the
      * toggle handler and state the toggle state.
      */
-    public ShareDialogContent(AppColors model, String shareText, boolean expanded, w44 callback, t67 state) {
+    public ShareDialogContent(AppColors model, String shareText, boolean expanded, Function1 callback, t67 state) {
         this.branch = 1;
         this.model = model;
         this.shareText = shareText;
@@ -103,9 +107,9 @@ public final class ShareDialogContent implements m54 {
         boolean generic = this.expanded;
         sj6 empty = ks1.a;
         vz6 base = vz6.a;
-        xnb unit = xnb.a;
-        u44 onDismiss = (u44) model;
-        w44 onShared = (w44) callback;
+        Unit unit = Unit.INSTANCE;
+        Function0 onDismiss = (Function0) model;
+        Function1 onShared = (Function1) callback;
         ShareLauncher launcher = (ShareLauncher) state;
         String text = (String) shareText;
         int changed = (Integer) changedObject;
@@ -308,7 +312,7 @@ public final class ShareDialogContent implements m54 {
                 facebookAction = new ShareTargetAction(onShared, launcher, text, 1);
                 composer.h0(facebookAction);
             }
-            ShareDialogParts.shareButton(facebookIcon, facebookLabel, facebookColor, (u44) facebookAction, composer, 392);
+            ShareDialogParts.shareButton(facebookIcon, facebookLabel, facebookColor, (Function0) facebookAction, composer, 392);
             vx7 messengerIcon = m55.a(Drawable0_commonMainKt.getIc_messenger(drawables), composer);
             String messengerLabel = fb2.c0(String1_commonMainKt.getBarakah_share_dialog_messenger(strings), composer, 0);
             long messengerColor = k9c.d(4278224127L);
@@ -318,7 +322,7 @@ public final class ShareDialogContent implements m54 {
                 messengerAction = new ShareTargetAction(onShared, launcher, text, 2);
                 composer.h0(messengerAction);
             }
-            ShareDialogParts.shareButton(messengerIcon, messengerLabel, messengerColor, (u44) messengerAction, composer, 392);
+            ShareDialogParts.shareButton(messengerIcon, messengerLabel, messengerColor, (Function0) messengerAction, composer, 392);
             vx7 whatsappIcon = m55.a(Drawable0_commonMainKt.getIc_whatsapp(drawables), composer);
             String whatsappLabel = fb2.c0(String1_commonMainKt.getBarakah_share_dialog_whatsapp(strings), composer, 0);
             long whatsappColor = k9c.d(4280669030L);
@@ -328,7 +332,7 @@ public final class ShareDialogContent implements m54 {
                 whatsappAction = new ShareTargetAction(onShared, launcher, text, 3);
                 composer.h0(whatsappAction);
             }
-            ShareDialogParts.shareButton(whatsappIcon, whatsappLabel, whatsappColor, (u44) whatsappAction, composer, 392);
+            ShareDialogParts.shareButton(whatsappIcon, whatsappLabel, whatsappColor, (Function0) whatsappAction, composer, 392);
             vx7 telegramIcon = m55.a(Drawable0_commonMainKt.getIc_telegram(drawables), composer);
             String telegramLabel = fb2.c0(String1_commonMainKt.getBarakah_share_dialog_telegram(strings), composer, 0);
             long telegramColor = k9c.d(4280458969L);
@@ -338,7 +342,7 @@ public final class ShareDialogContent implements m54 {
                 telegramAction = new ShareTargetAction(onShared, launcher, text, 4);
                 composer.h0(telegramAction);
             }
-            ShareDialogParts.shareButton(telegramIcon, telegramLabel, telegramColor, (u44) telegramAction, composer, 392);
+            ShareDialogParts.shareButton(telegramIcon, telegramLabel, telegramColor, (Function0) telegramAction, composer, 392);
             // Ends the first row with a 6 gap. Four buttons go in each row, spread by
             // spaceBetween.
             CanvasOps.endWithSpacer(composer, true, base, 6.0F, composer);
@@ -366,7 +370,7 @@ public final class ShareDialogContent implements m54 {
                 instagramAction = new ShareTargetAction(onShared, launcher, text, 5);
                 composer.h0(instagramAction);
             }
-            ShareDialogParts.shareButton(instagramIcon, instagramLabel, instagramColor, (u44) instagramAction, composer, 392);
+            ShareDialogParts.shareButton(instagramIcon, instagramLabel, instagramColor, (Function0) instagramAction, composer, 392);
             vx7 xIcon = m55.a(Drawable0_commonMainKt.getIc_x_twitter(drawables), composer);
             String xLabel = fb2.c0(String1_commonMainKt.getBarakah_share_dialog_x(strings), composer, 0);
             long xColor = k9c.d(4278190080L);
@@ -376,7 +380,7 @@ public final class ShareDialogContent implements m54 {
                 xAction = new ShareTargetAction(onShared, launcher, text, 6);
                 composer.h0(xAction);
             }
-            ShareDialogParts.shareButton(xIcon, xLabel, xColor, (u44) xAction, composer, 392);
+            ShareDialogParts.shareButton(xIcon, xLabel, xColor, (Function0) xAction, composer, 392);
             vx7 imoIcon = m55.a(Drawable0_commonMainKt.getIc_imo(drawables), composer);
             String imoLabel = fb2.c0(String1_commonMainKt.getBarakah_share_dialog_imo(strings), composer, 0);
             long imoColor = k9c.d(4278245887L);
@@ -386,7 +390,7 @@ public final class ShareDialogContent implements m54 {
                 imoAction = new ShareTargetAction(onShared, launcher, text, 7);
                 composer.h0(imoAction);
             }
-            ShareDialogParts.shareButton(imoIcon, imoLabel, imoColor, (u44) imoAction, composer, 392);
+            ShareDialogParts.shareButton(imoIcon, imoLabel, imoColor, (Function0) imoAction, composer, 392);
             vx7 moreIcon = m55.a(Drawable0_commonMainKt.getIc_share_more(drawables), composer);
             String moreLabel = fb2.c0(String1_commonMainKt.getBarakah_share_dialog_more(strings), composer, 0);
             long moreColor = k9c.d(4285298045L);
@@ -397,7 +401,7 @@ public final class ShareDialogContent implements m54 {
                 moreAction = new ShareTargetAction(onShared, launcher, text, 0);
                 composer.h0(moreAction);
             }
-            ShareDialogParts.shareButton(moreIcon, moreLabel, moreColor, (u44) moreAction, composer, 392);
+            ShareDialogParts.shareButton(moreIcon, moreLabel, moreColor, (Function0) moreAction, composer, 392);
             CanvasOps.endWithSpacer(composer, true, base, 12.0F, composer);
             // The bottom button spans the full width and calls the same onDismiss as the corner
             // icon.
@@ -416,10 +420,10 @@ public final class ShareDialogContent implements m54 {
     private Object toggleRow(Object composerObject, Object changedObject) {
         sj6 empty = ks1.a;
         vz6 base = vz6.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         AppColors colors = (AppColors) model;
         String label = (String) shareText;
-        w44 onToggle = (w44) callback;
+        Function1 onToggle = (Function1) callback;
         t67 toggleState = (t67) state;
         int changed = (Integer) changedObject;
         // This uses the same run test as shareDialog: only changed = 16 style values, with bit 0
@@ -460,7 +464,7 @@ public final class ShareDialogContent implements m54 {
                 onClick = new ToggleCallback(flag, onToggle, label, toggleState, 1);
                 composer.h0(onClick);
             }
-            l67.e((u44) onClick, b9a.h(base, 24.0F), false, null, null,
+            l67.e((Function0) onClick, b9a.h(base, 24.0F), false, null, null,
                     z9d.B(1682162020, new ColorsContent(colors, 19), composer), composer, 1572912, 60);
             composer.p(true);
         } else {
@@ -471,7 +475,7 @@ public final class ShareDialogContent implements m54 {
 
     private Object habitItem(Object composerObject, Object changedObject) {
         sj6 empty = ks1.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         HabitCategory category = (HabitCategory) model;
         AnalyticsSink sink = (AnalyticsSink) callback;
         List list = (List) state;
@@ -488,7 +492,7 @@ public final class ShareDialogContent implements m54 {
                 handler = new AnalyticsHandler(sink, list, repository, 18);
                 composer.h0(handler);
             }
-            w44 onAction = (w44) handler;
+            Function1 onAction = (Function1) handler;
             // Only the top side gets padding, 12. The other three sides stay 0.
             yz6 topPadding = dd4.K(vz6.a, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // expanded is passed through unchanged as the card's flag.
@@ -503,7 +507,7 @@ public final class ShareDialogContent implements m54 {
         o50 top = t50.c;
         boolean highlighted = this.expanded;
         vz6 base = vz6.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         AppColors colors = (AppColors) model;
         long highlight = colors.highlight;
         String value = (String) shareText;
@@ -579,7 +583,7 @@ public final class ShareDialogContent implements m54 {
         boolean optimized = this.expanded;
         sj6 empty = ks1.a;
         vz6 base = vz6.a;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         t67 expandedState = (t67) model;
         AppColors colors = (AppColors) callback;
         String brand = (String) shareText;
@@ -620,7 +624,7 @@ public final class ShareDialogContent implements m54 {
                 onHeaderClick = new StateAction(expandedState, 28);
                 composer.h0(onHeaderClick);
             }
-            yz6 headerModifier = dd4.G(fb2.J(fullWidth, false, null, null, (u44) onHeaderClick, 15), 14.0F);
+            yz6 headerModifier = dd4.G(fb2.J(fullWidth, false, null, null, (Function0) onHeaderClick, 15), 14.0F);
             qo0 centerVertically = dw6.G;
             via expandedValue = expandedState;
             // Header children are spaced 14 apart.
@@ -711,7 +715,7 @@ public final class ShareDialogContent implements m54 {
                 enterOffset = new SlideOffsets(26);
                 composer.h0(enterOffset);
             }
-            w44 enterOffsetFunction = (w44) enterOffset;
+            Function1 enterOffsetFunction = (Function1) enterOffset;
             wkb defaultSpec = yc3.a;
             xc3 enterSlide = new xc3(0, enterOffsetFunction);
             // Entering combines a slide with a second effect, both at 400.
@@ -723,7 +727,7 @@ public final class ShareDialogContent implements m54 {
                 exitOffset = new SlideOffsets(27);
                 composer.h0(exitOffset);
             }
-            w44 exitOffsetFunction = (w44) exitOffset;
+            Function1 exitOffsetFunction = (Function1) exitOffset;
             xc3 exitSlide = new xc3(2, exitOffsetFunction);
             // Exiting uses 300, the same value as the icon rotation, for both the slide and the
             // second effect.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SheetDefaults {
     public static final float HORIZONTAL_PADDING;
@@ -23,7 +25,7 @@ public abstract class SheetDefaults {
      * kept only when changed bit 0 is set and n.z() is false; otherwise colors come from the
      * scheme.
      */
-    public static final void ContainerLayout(no1 content, yz6 modifier, k54 sideContent, c96 colors, ls1 composer, int changed, int defaults) {
+    public static final void ContainerLayout(no1 content, yz6 modifier, Function2 sideContent, c96 colors, ls1 composer, int changed, int defaults) {
         n64 n = (n64) composer;
         n.Z(487133126);
         int modifierDefault = defaults & 2;
@@ -41,7 +43,7 @@ public abstract class SheetDefaults {
 
         int dirtyWithSide = dirty | 0xd80;
         int sideDefault = defaults & 0x10;
-        k54 currentSide;
+        Function2 currentSide;
         if (sideDefault != 0) {
             dirtyWithSide = dirty | 0x6d80;
             currentSide = sideContent;
@@ -145,7 +147,7 @@ public abstract class SheetDefaults {
                 n.h0(remembered);
             }
 
-            yz6 semanticsModifier = sy9.b(emptyModifier, true, (w44) remembered).e(currentModifier);
+            yz6 semanticsModifier = sy9.b(emptyModifier, true, (Function1) remembered).e(currentModifier);
             int defaultsMarker = d96.a;
             iva.a(semanticsModifier, q4a.c(c90.v0, n), currentColors.a, currentColors.b, 0.0F, 0.0F, null, z9d.B(1192488737, new e96(sideSlot, null, mainContent, null, null), n), n, 12804096, 64);
         } else {
@@ -161,7 +163,7 @@ public abstract class SheetDefaults {
         }
     }
 
-    public static final void ActionRowLayout(k54 content, k54 label, no1 leadingContent, k54 trailingContent, k54 extraContent, ls1 composer, int changed) {
+    public static final void ActionRowLayout(Function2 content, Function2 label, no1 leadingContent, Function2 trailingContent, Function2 extraContent, ls1 composer, int changed) {
         n64 n = (n64) composer;
         n.Z(-61277522);
 
@@ -177,7 +179,7 @@ public abstract class SheetDefaults {
             l96 layoutState = (l96) remembered;
             // Null slots are replaced by c90 placeholders, so the list always has five entries in
             // the order leading, trailing, extra, content, label.
-            List slots = nj1.V(new k54[]{leadingContent, trailingContent == null ? c90.E : trailingContent, extraContent == null ? c90.F : extraContent, content == null ? c90.G : content, label == null ? c90.H : label});
+            List slots = nj1.V(new Function2[]{leadingContent, trailingContent == null ? c90.E : trailingContent, extraContent == null ? c90.F : extraContent, content == null ? c90.G : content, label == null ? c90.H : label});
             li slotContent = new li(3, slots);
             no1 composable = new no1(slotContent, true, 1271844412);
             Object rememberedPolicy = n.M();
@@ -219,7 +221,7 @@ public abstract class SheetDefaults {
         }
     }
 
-    public static final void IconLabel(long color, tlb painter, k54 textContent, ls1 composer, int changed) {
+    public static final void IconLabel(long color, tlb painter, Function2 textContent, ls1 composer, int changed) {
         n64 n = (n64) composer;
         n.Z(-285397024);
         int dirty = (n.e(color) ? 4 : 2) | changed | (n.h(textContent) ? 256 : 128);

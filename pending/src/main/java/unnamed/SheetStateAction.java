@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SheetStateAction implements u44 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class SheetStateAction implements Function0 {
     public final int kind;
     public final bo2 sheet;
 
@@ -40,7 +43,7 @@ public final class SheetStateAction implements u44 {
                     node.T0(created);
                     node.N = created;
                 }
-                return xnb.a;
+                return Unit.INSTANCE;
         }
     }
 }

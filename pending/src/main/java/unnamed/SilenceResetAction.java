@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Action on the view model chosen by kind. Kind 0 clears silenceBlocked and kind 1 clears
  * silenceRequested. Other kinds also clear silenceRequested and handle a pending prayer silence
@@ -21,10 +24,10 @@ public final class SilenceResetAction implements Function0 {
         switch (i) {
             case 0:
                 viewModel.silenceBlocked.j(null, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.silenceRequested.j(null, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.silenceRequested.j(null, Boolean.FALSE);
                 String pending = SizeModifiers.c;
@@ -34,7 +37,7 @@ public final class SilenceResetAction implements Function0 {
                     SizeModifiers.c = null;
                     viewModel.togglePrayerSilence(slotStr);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SimpleTutorialStep
 {
-    public final u44 action;
+    public final Function0 action;
     public final String actionButtonText;
     public final String description;
     public final TextLayoutParams icon;
@@ -16,7 +18,7 @@ public final class SimpleTutorialStep
      * Bits in mask force defaults over the passed values: 256 makes tutorialKey null and 512 makes
      * isCompleted false.
      */
-    public SimpleTutorialStep(String stepId, String title, String description, TextLayoutParams icon, long primaryColor, u44 action, String actionButtonText, String tutorialKey, boolean isCompleted, int mask)
+    public SimpleTutorialStep(String stepId, String title, String description, TextLayoutParams icon, long primaryColor, Function0 action, String actionButtonText, String tutorialKey, boolean isCompleted, int mask)
     {
         // Only these three are null-checked. stepId, icon and action are dereferenced by equals
         // and hashCode, so they must be non-null too.

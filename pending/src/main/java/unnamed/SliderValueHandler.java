@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind selects the handler. 0 is a direct value change, 1 stores the size, 2 sets the value with
  * snapping, and any other kind ends a gesture.
@@ -29,7 +32,7 @@ public final class SliderValueHandler implements Function1 {
                     state.updateValue(newValue);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long packedSize = ((Constraints) value).packedValue;
@@ -41,7 +44,7 @@ public final class SliderValueHandler implements Function1 {
                 int height = (int) (packedSize & 4294967295L);
                 this.slider.heightState.setIntValue(height);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FixedFactoredList valueState = this.slider.valueState;
@@ -105,7 +108,7 @@ public final class SliderValueHandler implements Function1 {
                 this.slider.setPressOffset(0.0F);
                 this.slider.onFinished.invoke();
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SnackbarStateMessage implements Function0 {
     public final int id;
     public final SnackbarState state;

@@ -4,12 +4,16 @@ import com.minolia.dns.resources.Drawable0_commonMainKt;
 import com.minolia.dns.resources.Res;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable login cards for the five social providers, plus the accountability screen.
  */
 public abstract class SocialLoginUiKt {
-    public static final void socialAppCard(String label, ii4 icon, boolean enabled, u44 onClick, no1 content,
+    public static final void socialAppCard(String label, ii4 icon, boolean enabled, Function0 onClick, no1 content,
             ls1 composer, int changed) {
         n64 impl = (n64) composer;
         impl.Z(812608349);
@@ -38,8 +42,8 @@ public abstract class SocialLoginUiKt {
         }
     }
 
-    public static final void socialAppCards(Entitlement entitlement, Map map, StateSnapshot snapshot, k54 action, String provider,
-            boolean enabled, int changedBits, w44 callback, ls1 composer, int changed) {
+    public static final void socialAppCards(Entitlement entitlement, Map map, StateSnapshot snapshot, Function2 action, String provider,
+            boolean enabled, int changedBits, Function1 callback, ls1 composer, int changed) {
         n64 impl = (n64) composer;
         impl.Z(1900808801);
         int mask = changed | (impl.h(entitlement) ? 4 : 2) | (impl.f(map) ? 32 : 16) | (impl.f(snapshot) ? 256 : 128)
@@ -90,7 +94,7 @@ public abstract class SocialLoginUiKt {
                 fbCallback = new ea1(9, callback, provider);
                 impl.h0(fbCallback);
             }
-            socialAppCard("Facebook", fbIcon, fbEnabled, (u44) fbCallback, z9d.B(-172823749, new lda(entitlement, map, snapshot, changedBits, action, 1), impl), impl, 24582);
+            socialAppCard("Facebook", fbIcon, fbEnabled, (Function0) fbCallback, z9d.B(-172823749, new lda(entitlement, map, snapshot, changedBits, action, 1), impl), impl, 24582);
             ii4 ytIcon = new ii4(Drawable0_commonMainKt.getIc_yt(drawable));
             boolean ytEnabled = !enabled ? true : qg5.l(provider, "YouTube");
             int mask7 = (mask5 == 16384 ? 1 : 0) | (mask4 == 8388608 ? 1 : 0);
@@ -99,7 +103,7 @@ public abstract class SocialLoginUiKt {
                 ytCallback = new ea1(10, callback, provider);
                 impl.h0(ytCallback);
             }
-            socialAppCard("YouTube", ytIcon, ytEnabled, (u44) ytCallback, z9d.B(-1592825294, new lda(entitlement, map, snapshot, changedBits, action, 2), impl), impl, 24582);
+            socialAppCard("YouTube", ytIcon, ytEnabled, (Function0) ytCallback, z9d.B(-1592825294, new lda(entitlement, map, snapshot, changedBits, action, 2), impl), impl, 24582);
             ii4 igIcon = new ii4(Drawable0_commonMainKt.getIc_ig(drawable));
             boolean igEnabled = !enabled ? true : qg5.l(provider, "Instagram");
             int mask8 = (mask5 == 16384 ? 1 : 0) | (mask4 == 8388608 ? 1 : 0);
@@ -108,7 +112,7 @@ public abstract class SocialLoginUiKt {
                 igCallback = new ea1(11, callback, provider);
                 impl.h0(igCallback);
             }
-            socialAppCard("Instagram", igIcon, igEnabled, (u44) igCallback, z9d.B(-39737933, new lda(entitlement, map, snapshot, changedBits, action, 3), impl), impl, 24582);
+            socialAppCard("Instagram", igIcon, igEnabled, (Function0) igCallback, z9d.B(-39737933, new lda(entitlement, map, snapshot, changedBits, action, 3), impl), impl, 24582);
             ii4 tgIcon = new ii4(Drawable0_commonMainKt.getIc_tg(drawable));
             boolean tgEnabled = !enabled ? true : qg5.l(provider, "Telegram");
             int mask9 = (mask5 == 16384 ? 1 : 0) | (mask4 == 8388608 ? 1 : 0);
@@ -117,7 +121,7 @@ public abstract class SocialLoginUiKt {
                 tgCallback = new ea1(12, callback, provider);
                 impl.h0(tgCallback);
             }
-            socialAppCard("Telegram", tgIcon, tgEnabled, (u44) tgCallback, z9d.B(1513349428, new lda(entitlement, map, snapshot, changedBits, action, 4), impl), impl, 24582);
+            socialAppCard("Telegram", tgIcon, tgEnabled, (Function0) tgCallback, z9d.B(1513349428, new lda(entitlement, map, snapshot, changedBits, action, 4), impl), impl, 24582);
             ii4 waIcon = new ii4(Drawable0_commonMainKt.getIc_wapp(drawable));
             boolean waEnabled = !enabled ? true : qg5.l(provider, "WhatsApp");
             int mask10 = (mask4 == 8388608 ? 1 : 0) | (mask5 == 16384 ? 1 : zero);
@@ -128,7 +132,7 @@ public abstract class SocialLoginUiKt {
                 waCallback = new ea1(8, callback, provider);
                 impl.h0(waCallback);
             }
-            socialAppCard("WhatsApp", waIcon, waEnabled, (u44) waCallback, z9d.B(-1228530507, new lda(entitlement, map, snapshot, changedBits, action, 0), impl), impl, 24582);
+            socialAppCard("WhatsApp", waIcon, waEnabled, (Function0) waCallback, z9d.B(-1228530507, new lda(entitlement, map, snapshot, changedBits, action, 0), impl), impl, 24582);
             // Closes the node group opened by b0.
             impl.p(true);
         } else {
@@ -174,7 +178,7 @@ public abstract class SocialLoginUiKt {
                 serverNow = new hy(0, guardsVm, GuardsViewModel.class, "serverNow", "serverNow()Lkotlin/time/Instant;", 0, 16);
                 impl.h0(serverNow);
             }
-            Entitlement entitlement = ConditionCombiner.I(serverState, (u44) (gu5) serverNow, impl);
+            Entitlement entitlement = ConditionCombiner.I(serverState, (Function0) (gu5) serverNow, impl);
             q1c owner3 = oc6.a(impl);
             if (owner3 == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -211,14 +215,14 @@ public abstract class SocialLoginUiKt {
             }
             // No keys are given, so pl9(14) supplies the initial value and pl9(15) below does the
             // same for the second state.
-            t67 stateOne = (t67) kf9.A(emptyArgs, (u44) fallbackOne, impl, 48);
+            t67 stateOne = (t67) kf9.A(emptyArgs, (Function0) fallbackOne, impl, 48);
             Object[] emptyArgs1 = new Object[0];
             Object fallbackTwo = impl.M();
             if (fallbackTwo == empty) {
                 fallbackTwo = new pl9(15);
                 impl.h0(fallbackTwo);
             }
-            t67 stateTwo = (t67) kf9.A(emptyArgs1, (u44) fallbackTwo, impl, 48);
+            t67 stateTwo = (t67) kf9.A(emptyArgs1, (Function0) fallbackTwo, impl, 48);
             m66 lifecycleOwner = (m66) impl.j(bc6.a);
             boolean changedLifecycle = impl.h(protectionVm) | impl.h(lifecycleOwner);
             Object observer = impl.M();
@@ -226,7 +230,7 @@ public abstract class SocialLoginUiKt {
                 observer = new wx(lifecycleOwner, protectionVm, 5);
                 impl.h0(observer);
             }
-            clb.a(lifecycleOwner, (w44) observer, impl);
+            clb.a(lifecycleOwner, (Function1) observer, impl);
             boolean changedAll = impl.h(roleManager) | impl.h(protectionVm) | impl.h(partnerVm) | impl.h(guardsVm);
             Object syncAction = impl.M();
             if (changedAll || syncAction == empty) {
@@ -235,7 +239,7 @@ public abstract class SocialLoginUiKt {
                 protectionVm = protectionCopy;
                 impl.h0(syncAction);
             }
-            clb.d(impl, (k54) syncAction, xnb.a);
+            clb.d(impl, (Function2) syncAction, Unit.INSTANCE);
             UiState mode = (UiState) stateN.getValue();
             boolean changedSelected = impl.h(roleManager);
             Object onBack = impl.M();
@@ -243,14 +247,14 @@ public abstract class SocialLoginUiKt {
                 onBack = new xx(roleManager, 4);
                 impl.h0(onBack);
             }
-            u44 onBackAction = (u44) onBack;
+            Function0 onBackAction = (Function0) onBack;
             boolean changedToggle = impl.h(protectionVm);
             Object onToggle = impl.M();
             if (changedToggle || onToggle == empty) {
                 onToggle = new zv9(protectionVm, 1);
                 impl.h0(onToggle);
             }
-            y45.c(mode, resetToken, onBackAction, (u44) onToggle, impl, 48);
+            y45.c(mode, resetToken, onBackAction, (Function0) onToggle, impl, 48);
             Boolean enabledValue = (Boolean) stateK0.getValue();
             // Forces a NullPointerException if the state holds null.
             enabledValue.getClass();
@@ -262,7 +266,7 @@ public abstract class SocialLoginUiKt {
                 toggleAction = toggleCy;
             }
             // The current stateK0 value is passed as the key for this effect.
-            clb.d(impl, (k54) toggleAction, enabledValue);
+            clb.d(impl, (Function2) toggleAction, enabledValue);
             long primary = colors.a;
             sj1 primaryColor = new sj1(primary);
             long background = colors.b;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SourceCollectContinuation extends h12 {
+public final class SourceCollectContinuation extends ContinuationImpl {
 
     public rt9 state;
     public Iterator iterator;
@@ -11,7 +12,7 @@ public final class SourceCollectContinuation extends h12 {
     public int label;
     public final ExportAlias source;
 
-    public SourceCollectContinuation(ExportAlias source, h12 completion) {
+    public SourceCollectContinuation(ExportAlias source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

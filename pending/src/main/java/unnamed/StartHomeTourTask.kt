@@ -1,9 +1,10 @@
 package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
+import kotlinx.coroutines.CoroutineScope
 
-class StartHomeTourTask(val startReason: HomeTourTrigger, val viewModel: HomeTourViewModel) : suspend (y22) -> Unit {
-    override suspend fun invoke(scope: y22) {
+class StartHomeTourTask(val startReason: HomeTourTrigger, val viewModel: HomeTourViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val logger = viewModel.logger
         val preferences = viewModel.preferences
         if (startReason == HomeTourTrigger.FIRST_RUN) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StateChangeFunction
 extends FunctionReference

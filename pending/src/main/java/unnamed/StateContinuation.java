@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation extends h12 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final DnsSafetyManager this$0;
 
-    public StateContinuation(DnsSafetyManager dnsSafetyManager, h12 continuation) {
+    public StateContinuation(DnsSafetyManager dnsSafetyManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dnsSafetyManager;
     }

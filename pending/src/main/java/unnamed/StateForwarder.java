@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateForwarder implements w44 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateForwarder implements Function1 {
     public final int $r8$classId;
     public final lv8 state;
 
@@ -12,7 +15,7 @@ public final class StateForwarder implements w44 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         lv8 offsetState = this.state;
         switch (i) {
             case 0:
@@ -26,7 +29,7 @@ public final class StateForwarder implements w44 {
                 eaa range = (eaa) obj;
                 // A set callback e takes the range as is; only without it does the state update
                 // itself through eaa.b.
-                w44 function1 = offsetState.e;
+                Function1 function1 = offsetState.e;
                 if (function1 != null) {
                     function1.invoke(range);
                 } else {
@@ -41,7 +44,7 @@ public final class StateForwarder implements w44 {
                 return unit;
             default:
                 eaa range2 = (eaa) obj;
-                w44 function12 = offsetState.e;
+                Function1 function12 = offsetState.e;
                 if (function12 != null) {
                     function12.invoke(range2);
                 } else {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of performLogin between resumptions.
  */
-public final class StateMachineContinuation2 extends Continuation2 {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChildLoginCollector owner;

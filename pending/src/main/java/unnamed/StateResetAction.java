@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * caseIndex picks one of several fixed actions on stateHolder. Setters return Unit, and readers

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Index 0 and 2 set the state true, 1, 3 and 4 set it false, and any other index sets null.
  */
-public final class StateSetter implements u44 {
+public final class StateSetter implements Function0 {
     public final int index;
     public final t67 state;
 
@@ -15,7 +18,7 @@ public final class StateSetter implements u44 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         t67 state = this.state;
         switch (index) {
             case 0:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+
 /**
  * Coroutine that maps value through the owner and writes the result to two states without
  * suspending.
@@ -22,7 +27,7 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return ((StateSetterCoroutine) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((StateSetterCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +40,6 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
         // Both states receive the same mapped value, so they agree afterwards.
         owner.c.u.setValue(obj3);
         owner.e.setValue(obj3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

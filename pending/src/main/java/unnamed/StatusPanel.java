@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Box content of the status panel: a progress indicator while loading, the error text when one is
  * set, otherwise the scrollable status content.
  */
-public final class StatusPanel implements m54 {
+public final class StatusPanel implements Function3 {
     public final ThemeColors theme;
     public final via state;
     public final lu9 modifier;
@@ -142,7 +146,7 @@ public final class StatusPanel implements m54 {
                         provider = new StatusContentProvider(refresh, dnsSettingsViewModel, titleText, accountabilityViewModel, dialogState, checkedState, enabledState);
                         composerImpl.h0(provider);
                     }
-                    StatusPanelContent.render(titleText, statusState, (u44) provider, booleanValue, 0.0f, contentModifier, composerImpl, 24576);
+                    StatusPanelContent.render(titleText, statusState, (Function0) provider, booleanValue, 0.0f, contentModifier, composerImpl, 24576);
                     // p(true) closes the inner box and p(false) closes the 563422557 key, in that
                     // order.
                     composerImpl.p(true);
@@ -159,6 +163,6 @@ public final class StatusPanel implements m54 {
         } else {
             composerImpl.S();
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one page of the tutorial step pager: the step's pulsing icon, its title and
@@ -512,6 +513,6 @@ public final class StepCardContent implements QuadFunction {
             // With nothing changed, the previous output of this group is kept as is.
             comp.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

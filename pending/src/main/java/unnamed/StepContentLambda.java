@@ -5,6 +5,7 @@ import com.minolia.dns.resources.String4_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves two different composable bodies from one class. The constructor picks the body by setting
@@ -196,7 +197,7 @@ public final class StepContentLambda implements TriFunction {
                     // is kept.
                     n.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StepProgress wb = (StepProgress) this.model;
@@ -368,7 +369,7 @@ public final class StepContentLambda implements TriFunction {
                 } else {
                     n.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,10 @@ import com.minolia.dns.resources.String7_commonMainKt;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the streak calendar card: a header with the month, year and streak label, a divider, then

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.resources.String5_commonMainKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one String5_commonMainKt resource chosen by a fixed index. Because the index cannot

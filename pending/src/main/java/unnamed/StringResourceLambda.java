@@ -4,6 +4,8 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String3_commonMainKt;
 import com.minolia.dns.resources.String4_commonMainKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StringResourceLambda implements Function2 {
     public final int classId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledComposable implements Lambda2 {
     public final StyleSpec background;
     public final long border;
@@ -47,6 +49,6 @@ public final class StyledComposable implements Lambda2 {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).intValue();
         StyledComposables.draw(this.modifier, this.height, this.background, this.leading, this.onClick, this.content, this.width, this.icon, this.border, this.defaultFlags, this.shape, this.style, this.button, composeScope, ChangedFlags.updateChangedFlags(this.changedFlags | 1), ChangedFlags.updateChangedFlags(this.elevation));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

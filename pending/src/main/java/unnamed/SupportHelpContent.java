@@ -3,6 +3,8 @@ package unnamed;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String13_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Renders one of several fixed help or info blocks, chosen by section. Each instance is built for

@@ -2,9 +2,12 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Suspend lambda body shared by several call sites; [kind] selects the body that runs. */
-class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
+class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume label. 0 starts a body, and each kind gives its own meaning to higher values. A label
      * that a kind does not expect reports a resume before invoke and returns null.
@@ -37,7 +40,7 @@ class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
     /**
      * Kind 6 keeps the host in third, not first, so create must read it back from there.
      */
-    constructor(host: StepHost?, startMillis: Long, runner: StepRunner?, request: StepRequest?, completion: f12<Any?>?) : super(2, completion) {
+    constructor(host: StepHost?, startMillis: Long, runner: StepRunner?, request: StepRequest?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         third = host
         this.startMillis = startMillis
@@ -45,7 +48,7 @@ class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
         second = request
     }
 
-    constructor(diagnostics: NetworkDiagnostics?, completion: f12<Any?>?) : super(2, completion) {
+    constructor(diagnostics: NetworkDiagnostics?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         second = diagnostics
     }
@@ -54,7 +57,7 @@ class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
      * create uses this parameter order for kinds 0, 1, 5 and 7. It fills the same fields as the
      * next constructor.
      */
-    constructor(first: Any?, startMillis: Long, second: Any?, completion: f12<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, startMillis: Long, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.startMillis = startMillis
@@ -64,7 +67,7 @@ class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
     /**
      * create uses this parameter order for kinds 2 and 4.
      */
-    constructor(first: Any?, second: Any?, startMillis: Long, completion: f12<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, startMillis: Long, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -72,8 +75,8 @@ class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: f12<*>): f12<xnb> {
-        val continuation = completion as f12<Any?>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> SuspendCallContinuation(first as no5?, startMillis, second as r57?, continuation, 0)
             1 -> SuspendCallContinuation(first as RecordStore?, startMillis, second as t67<*>?, continuation, 1)
@@ -103,17 +106,17 @@ class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
      * on kind.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = xnb.a
+        val unit = Unit
         return when (kind) {
-            4 -> (create(p1 as TextClassifier?, p2 as f12<*>) as SuspendCallContinuation).invokeSuspend(unit)
-            5 -> (create(p1 as fv9?, p2 as f12<*>) as SuspendCallContinuation).invokeSuspend(unit)
-            else -> (create(p1 as y22?, p2 as f12<*>) as SuspendCallContinuation).invokeSuspend(unit)
+            4 -> (create(p1 as TextClassifier?, p2 as Continuation<*>) as SuspendCallContinuation).invokeSuspend(unit)
+            5 -> (create(p1 as fv9?, p2 as Continuation<*>) as SuspendCallContinuation).invokeSuspend(unit)
+            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>) as SuspendCallContinuation).invokeSuspend(unit)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = xnb.a
+        val unit = Unit
         val suspended = z22.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -224,7 +227,7 @@ class SuspendCallContinuation : pva, k54<Any?, Any?, Any?> {
                 return yx7(map, listResult as List<*>?)
             }
             2 -> {
-                val scope = third as y22?
+                val scope = third as CoroutineScope?
                 when (state) {
                     0 -> {
                         qec.u(result)

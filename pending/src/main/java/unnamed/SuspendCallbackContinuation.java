@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the resume value, label and callback for a suspended runAnimation call.
  */
-public final class SuspendCallbackContinuation extends Continuation2 {
+public final class SuspendCallbackContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final FloatAnimator owner;
 
-    public SuspendCallbackContinuation(FloatAnimator floatAnimator, Continuation2 continuation) {
+    public SuspendCallbackContinuation(FloatAnimator floatAnimator, Continuation continuation) {
         super(continuation);
         this.owner = floatAnimator;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps SuspendOwner.continueWith's locals across suspension.
  */
-public final class SuspendContinuation11 extends Continuation2
+public final class SuspendContinuation11 extends ContinuationImpl
 {
     public int bufferSize;
     public final SuspendOwner owner;
@@ -21,7 +23,7 @@ public final class SuspendContinuation11 extends Continuation2
     public int suspendFlags;
     public int labelIndex;
     
-    public SuspendContinuation11(final SuspendOwner owner, final Continuation2 continuation) {
+    public SuspendContinuation11(final SuspendOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
     public SourceHolder source;
     public TargetHolder target;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation13(SuspendOwner owner, Continuation2 continuation2) {
+    public SuspendContinuation13(SuspendOwner owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation14 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation14 extends ContinuationImpl {
     public int label;
     public final SuspendingOperation owner;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public CheckResult continuation;
     public Object result;
     public int labelState;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
 
    public int label;
    public Object result;
@@ -10,7 +13,7 @@ public final class SuspendContinuation16 extends Continuation2 {
    public final ExportAlias outer;
 
 
-   public SuspendContinuation16(ExportAlias outer, Continuation2 completion) {
+   public SuspendContinuation16(ExportAlias outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

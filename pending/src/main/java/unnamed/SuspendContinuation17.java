@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
 
     public int label;
     public Object receiver;
@@ -10,7 +13,7 @@ public final class SuspendContinuation17 extends Continuation2 {
     public int startIndex;
     public Object result;
 
-    public SuspendContinuation17(CoroutineOwner coroutineOwner, Continuation2 continuation2) {
+    public SuspendContinuation17(CoroutineOwner coroutineOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = coroutineOwner;
     }

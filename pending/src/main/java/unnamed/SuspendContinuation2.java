@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
 
    public int label;
 
@@ -10,7 +12,7 @@ public final class SuspendContinuation2 extends Continuation2 {
 
    public final PermissionSyncClient owner;
 
-   public SuspendContinuation2(PermissionSyncClient permissionSyncClient, Continuation2 c) {
+   public SuspendContinuation2(PermissionSyncClient permissionSyncClient, Continuation c) {
       super(c);
       owner = permissionSyncClient;
    }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends Continuation2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int label;
 
     public final ChildDeviceRepository owner;
 
-    public SuspendContinuation3(ChildDeviceRepository owner, Continuation2 completion) {
+    public SuspendContinuation3(ChildDeviceRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

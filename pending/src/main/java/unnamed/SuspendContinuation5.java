@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultLoader owner;
 
-    public SuspendContinuation5(ResultLoader owner, Continuation2 continuation) {
+    public SuspendContinuation5(ResultLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final kw4 owner;
     public int label;
     public Object result;
     public ew4 frame;
 
-    public SuspendContinuation6(kw4 owner, Continuation2 completion) {
+    public SuspendContinuation6(kw4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public SuspendState stateMachine;
     public ScopeHolder scope;
     public int label;
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation7(Continuation2 continuation2) {
+    public SuspendContinuation7(Continuation continuation2) {
         super(continuation2);
     }
 

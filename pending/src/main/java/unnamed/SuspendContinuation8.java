@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for the suspending CoroutineSuspender.invoke call.
-public final class SuspendContinuation8 extends Continuation2 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public SuspendFunction1 owner;
     public Object result;
     public int state;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public ScopeHolder scopeHolder;
-    public w44 block;
+    public Function1 block;
     public Object result;
     public int label;
 
-    public SuspendContinuation9(f12 continuation) {
+    public SuspendContinuation9(Continuation continuation) {
         super(continuation);
     }
 

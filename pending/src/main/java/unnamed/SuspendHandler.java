@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendHandler extends Disposable {
-    Object handle(LayoutNode layoutNode, Event event, Continuation2 continuation2);
+    Object handle(LayoutNode layoutNode, Event event, Continuation continuation2);
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final SuspendOwner owner;
 
-	public SuspendInvokeContinuation(SuspendOwner suspendOwner, Continuation2 continuation) {
+	public SuspendInvokeContinuation(SuspendOwner suspendOwner, Continuation continuation) {
 		super(continuation);
 		this.owner = suspendOwner;
 	}

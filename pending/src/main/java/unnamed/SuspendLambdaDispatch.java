@@ -13,31 +13,36 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class carries many coroutine bodies, chosen by label; receiver and argument mean something
  * different for each label.
  */
-public final class SuspendLambdaDispatch extends pva implements k54 {
+public final class SuspendLambdaDispatch extends SuspendLambda implements Function2 {
    public final int label;
    public final Object argument;
    public Object receiver;
 
-   public SuspendLambdaDispatch(Object receiver, Object argument, f12 completion, int label) {
+   public SuspendLambdaDispatch(Object receiver, Object argument, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
       this.receiver = receiver;
       this.argument = argument;
    }
 
-   public SuspendLambdaDispatch(Object argument, f12 completion, int label) {
+   public SuspendLambdaDispatch(Object argument, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
       this.argument = argument;
    }
 
    @Override
-   public final f12 create(Object value, f12 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.label) {
          case 0:
             return new SuspendLambdaDispatch(this.receiver, this.argument, completion, 0);
@@ -132,95 +137,95 @@ public final class SuspendLambdaDispatch extends pva implements k54 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      xnb unit = xnb.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.label) {
          case 0:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 3:
-            return ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            return ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
          case 4:
-            return ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            return ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
          case 5:
-            return ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            return ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
          case 6:
-            return ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            return ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
          case 7:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 8:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 10:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 11:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 12:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 13:
-            return ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            return ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
          case 14:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             throw null;
          case 16:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 18:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 19:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 20:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 21:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 22:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 23:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 24:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 25:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 26:
-            return ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            return ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
          case 27:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          default:
-            ((SuspendLambdaDispatch) this.create(p1, (f12) p2)).invokeSuspend(unit);
+            ((SuspendLambdaDispatch) this.create(p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      xnb unit = xnb.a;
+      Unit unit = Unit.INSTANCE;
       // Every branch calls qec.u(result) before its own work, so no branch runs its body until
       // that call returns.
       switch (this.label) {
@@ -392,7 +397,7 @@ public final class SuspendLambdaDispatch extends pva implements k54 {
          }
          case 5: {
             qec.u(result);
-            y22 scope = (y22) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             SingleJobLauncher launcher = (SingleJobLauncher) this.argument;
             // The old job is taken out of the slot and handed to the new task.
             no5 previousJob = (no5) launcher.activeJob.getAndSet(null);
@@ -428,7 +433,7 @@ public final class SuspendLambdaDispatch extends pva implements k54 {
             return wrapped;
          }
          case 7: {
-            y22 scope = (y22) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             qec.u(result);
             CollectorGroup group = (CollectorGroup) this.argument;
             // Three tasks, indexes 0 to 2, are launched in the same scope and run independently of
@@ -439,7 +444,7 @@ public final class SuspendLambdaDispatch extends pva implements k54 {
             return unit;
          }
          case 8: {
-            y22 scope = (y22) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             qec.u(result);
             MonitorGroup group = (MonitorGroup) this.argument;
             // Three tasks, indexes 0 to 2, are launched in the same scope and run independently of

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for SuspendLoopOwner.process. The L$ and I$ fields keep locals alive across

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRestart extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestart extends ContinuationImpl {
     public Object result;
     public int label;
     public final RestartableTask owner;
 
-    public SuspendRestart(RestartableTask task, Continuation2 continuation) {
+    public SuspendRestart(RestartableTask task, Continuation continuation) {
         super(continuation);
         this.owner = task;
     }

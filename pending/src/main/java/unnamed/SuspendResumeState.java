@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a suspended call by passing this same state back to its owner.
  */
-public final class SuspendResumeState extends Continuation2 {
+public final class SuspendResumeState extends ContinuationImpl {
    public Object data;
    public Object result;
    public int label;
    public final ResumeOwner owner;
 
-   public SuspendResumeState(ResumeOwner resumeOwner, Continuation2 continuation) {
+   public SuspendResumeState(ResumeOwner resumeOwner, Continuation continuation) {
       super(continuation);
       this.owner = resumeOwner;
    }

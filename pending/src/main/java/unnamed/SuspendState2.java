@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState2 extends Continuation2 {
+public final class SuspendState2 extends ContinuationImpl {
     public int intSlot0;
     public int intSlot1;
     public float floatSlot;
@@ -18,7 +20,7 @@ public final class SuspendState2 extends Continuation2 {
     public Segment segmentSlot;
     public final Processor processor;
 
-    public SuspendState2(Processor processor, Continuation2 completion) {
+    public SuspendState2(Processor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public Object result;
     public final AnimatedSizeController owner;
     public int label;
 
-    public SuspendStateMachine(AnimatedSizeController owner, Continuation2 b) {
+    public SuspendStateMachine(AnimatedSizeController owner, Continuation b) {
         super(b);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends h12 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public a01 source;
 
@@ -18,7 +21,7 @@ public final class SuspendingCallContinuation extends h12 {
         return f57.d(null, null, this);
     }
 
-    public SuspendingCallContinuation(final f12 completion) {
+    public SuspendingCallContinuation(final Continuation completion) {
         super(completion);
     }
 }

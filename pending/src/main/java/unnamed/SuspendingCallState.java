@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds what PulseAnimation.s keeps across suspension: ints in I$0 to I$4, references in L$0 to
  * L$4, and the resume point in label.
  */
-public final class SuspendingCallState extends Continuation2 {
+public final class SuspendingCallState extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -20,7 +22,7 @@ public final class SuspendingCallState extends Continuation2 {
     public int label;
     public Object result;
 
-    public SuspendingCallState(f12 continuation) {
+    public SuspendingCallState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public Function1 callerState;
    public Object result;
    public int label;

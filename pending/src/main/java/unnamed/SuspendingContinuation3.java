@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of classifyCached across suspensions. The fields keep its locals between
  * resumptions.
  */
-public final class SuspendingContinuation3 extends Continuation2 {
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public long position;
     public int label;
     public CharSequence text;
@@ -13,7 +16,7 @@ public final class SuspendingContinuation3 extends Continuation2 {
     public Object tag;
     public SharedLock target;
 
-    public SuspendingContinuation3(TextClassificationHelper textClassificationHelper, Continuation2 continuation) {
+    public SuspendingContinuation3(TextClassificationHelper textClassificationHelper, Continuation continuation) {
         super(continuation);
         this.owner = textClassificationHelper;
     }

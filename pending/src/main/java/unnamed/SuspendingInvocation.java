@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved label and result between suspensions of owner.f.
  */
-public final class SuspendingInvocation extends Continuation2 {
+public final class SuspendingInvocation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendingInvocation(SuspendOwner suspendOwner, Continuation2 continuation) {
+    public SuspendingInvocation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Runs the delegate stage and reports only whether it suspended; any other result becomes Unit.
@@ -22,7 +24,7 @@ public final class SuspendingItems implements Stepper {
     }
 
     @Override
-    public final Object execute(CheckResult checkResult, Context2 context, CoroutineScope2 scope, MutexGuardedRunner runner, Continuation2 continuation) {
+    public final Object execute(CheckResult checkResult, Context2 context, CoroutineScope2 scope, MutexGuardedRunner runner, Continuation continuation) {
         Object result = this.delegate.run(checkResult, context, scope, runner, continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends instead of
         // treating the step as finished.

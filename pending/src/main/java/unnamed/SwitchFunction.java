@@ -5,8 +5,10 @@ import com.minolia.dns.features.guards.service.KahfBlockerService;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SwitchFunction implements w44 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int i) {
@@ -41,7 +43,7 @@ public final class SwitchFunction implements w44 {
                 case 7 -> {
                     dz9 item = (dz9) p1;
                     bz9.g(item, 0);
-                    yield xnb.a;
+                    yield Unit.INSTANCE;
                 }
 
                 case 8 -> {
@@ -53,7 +55,7 @@ public final class SwitchFunction implements w44 {
                 case 9 -> {
                     dz9 item = (dz9) p1;
                     bz9.g(item, 0);
-                    yield xnb.a;
+                    yield Unit.INSTANCE;
                 }
 
                 case 10 -> {
@@ -66,7 +68,7 @@ public final class SwitchFunction implements w44 {
                         statement.close();
                     }
 
-                    yield xnb.a;
+                    yield Unit.INSTANCE;
                 }
 
                 case 11 -> {
@@ -126,7 +128,7 @@ public final class SwitchFunction implements w44 {
                     Map map = KahfBlockerService.appLabels;
                     boolean flag = true;
                     config.b = flag;
-                    yield xnb.a;
+                    yield Unit.INSTANCE;
                 }
 
                 // Returns the same Long whatever the argument is.
@@ -139,10 +141,10 @@ public final class SwitchFunction implements w44 {
                     options.f = true;
                     options.g = false;
                     options.b = true;
-                    yield xnb.a;
+                    yield Unit.INSTANCE;
                 }
 
-                case 26 -> xnb.a;
+                case 26 -> Unit.INSTANCE;
                 case 27 -> {
                     var list = (List) p1;
                     // The list needs at least two Number entries. intValue drops any fractional

@@ -6,6 +6,10 @@ import com.minolia.dns.resources.String6_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Several composable bodies sharing one class; {@code kind} selects which one runs. */
 public final class SwitchableComposeLambda implements Function3 {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SwitchedComposable implements w44 {
+public final class SwitchedComposable implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object scope;
@@ -30,7 +33,7 @@ public final class SwitchedComposable implements w44 {
         return switch (this.kind) {
             case 0 -> {
                 var lifecycleOwner = (m66) this.owner;
-                var eventScope = (y22) this.scope;
+                var eventScope = (CoroutineScope) this.scope;
                 var viewModel = (DnsSettingsViewModel) this.state;
 
                 var observer = new zn7(eventScope, viewModel, this.first, this.second, this.third, this.fourth);
@@ -57,7 +60,7 @@ public final class SwitchedComposable implements w44 {
                 }
                 // The cr1.b item is added last in both branches, after the content.
                 l46.X(listScope, null, cr1.b, 3);
-                yield xnb.a;
+                yield Unit.INSTANCE;
             }
         };
     }

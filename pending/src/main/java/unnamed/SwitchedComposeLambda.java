@@ -6,6 +6,11 @@ import com.minolia.dns.resources.String3_commonMainKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour depends on variant. Each branch of invoke reads the four Object

@@ -27,7 +27,7 @@ class SyncFlowCollector(
         val lambda = SyncFlowCollector(timeoutMillis, ctrl, completion)
         lambda.scope = scopeArg
         lambda.collector = collectorArg
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p: Any?): Any? {
@@ -109,6 +109,6 @@ class SyncFlowCollector(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda with two bodies chosen by mode. Mode 0 draws the sync indicator, and
  * content holds the pending count. Mode 1 draws a tutorial button, and content holds the step.
@@ -67,7 +69,7 @@ public final class SyncIndicatorLambda implements TernaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -91,7 +93,7 @@ public final class SyncIndicatorLambda implements TernaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
         }

@@ -32,6 +32,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One object serves many callback interfaces. Each method casts target and payload to the types
@@ -523,7 +525,7 @@ public final class TaggedCallback implements kn7, d8, ba6, aa6, ValueSink, w11, 
                 return "setForegroundAsync";
             }
             default: {
-                u44 work = (u44) payload;
+                Function0 work = (Function0) payload;
                 AtomicBoolean ab = new AtomicBoolean(false);
                 FlagSetter p = new FlagSetter(ab, 1);
                 d3 c = v.c;
@@ -531,7 +533,7 @@ public final class TaggedCallback implements kn7, d8, ba6, aa6, ValueSink, w11, 
                     c.a(p, xt);
                 }
                 target.execute(new zm(ab, v, work, 15));
-                return xnb.a;
+                return Unit.INSTANCE;
             }
         }
     }

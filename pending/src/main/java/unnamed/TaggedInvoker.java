@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by kind. Kind 0 renders owner as a ComposeSlot with arg.
  * Any other kind renders arg through the session runtime's renderer.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TaskContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
     public TextFieldSession ownerRef;
     public Object data;
     public int label;
     public final TextFieldSession owner;
 
-    public TaskContinuation(TextFieldSession owner, Continuation2 continuation) {
+    public TaskContinuation(TextFieldSession owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

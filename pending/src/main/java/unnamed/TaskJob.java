@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Contract for a cancellable task that can start, track children, await completion and run
@@ -13,13 +15,13 @@ public interface TaskJob extends m22 {
 
     boolean start();
 
-    zv2 invokeOnCompletionFull(boolean onCancelling, boolean invokeImmediately, w44 handler);
+    zv2 invokeOnCompletionFull(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
-    zv2 invokeOnCompletion(w44 handler);
+    zv2 invokeOnCompletion(Function1 handler);
 
     uz9 getChildren();
 
-    Object awaitCompletion(h12 continuation);
+    Object awaitCompletion(ContinuationImpl continuation);
 
     fd1 attachChild(vo5 child);
 

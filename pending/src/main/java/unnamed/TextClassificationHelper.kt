@@ -4,12 +4,13 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Classifies text with a [TextClassifier] and keeps the most recent result in memory.
  */
 internal class TextClassificationHelper(
-    private val scope: o22,
+    private val scope: CoroutineContext,
     private val context: Context,
     private val dispatcher: yx9,
     private val localeHolder: LocaleListHolder?,

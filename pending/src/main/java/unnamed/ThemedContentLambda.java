@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ThemedContentLambda implements k54 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ThemedContentLambda implements Function2 {
     public final Session session;
     public final pt2 viewModel;
     public final jo9 navigator;
@@ -36,10 +40,10 @@ public final class ThemedContentLambda implements k54 {
                 rememberedValue = new l7(this.scope, session, viewModel, 13);
                 composerImpl.h0(rememberedValue);
             }
-            clb.a(session, (w44) rememberedValue, composerImpl);
+            clb.a(session, (Function1) rememberedValue, composerImpl);
             no1 content = z9d.B(-497631156, new lt2(this.events, session), composerImpl);
             uvb.b(session, this.navigator, content, composerImpl, 384);
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

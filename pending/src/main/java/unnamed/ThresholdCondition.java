@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ThresholdCondition implements Function0 {
    public final int $switch_field;
    public final PaneLayoutState $this;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * fetchValue never returns. Kind 0 throws ScriptException, and any other kind throws
  * ControlFlowException, both carrying message.

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.minolia.dns.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the AM caption and any other kind draws the PM caption, both with the given style.
  * scope is cast but never used.
  */
-public final class TimePickerLabel implements m54 {
+public final class TimePickerLabel implements Function3 {
     public final int kind;
     public final c5b style;
 
@@ -18,7 +20,7 @@ public final class TimePickerLabel implements m54 {
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
         int flags = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (flags) {
             // AM caption

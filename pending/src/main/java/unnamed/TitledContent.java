@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Renders a column padded by 12 with a title row over a progress bar. The row holds the code's
  * text and a surface tinted with the color that shows the label.

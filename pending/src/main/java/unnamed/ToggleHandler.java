@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleHandler implements w44 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ToggleHandler implements Function1 {
     public final int kind;
     public final ProtectionControlViewModel viewModel;
     public final t67 state;
@@ -14,7 +17,7 @@ public final class ToggleHandler implements w44 {
     @Override
     public final Object invoke(Object set) {
         int kind = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         final t67 state = this.state;
         final ProtectionControlViewModel viewModel = this.viewModel;
         // kind picks the branch and the type of the argument: 0 and 1 take an AppInfo, anything

@@ -3,6 +3,7 @@ package unnamed;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String12_commonMainKt;
 import com.minolia.dns.resources.String4_commonMainKt;
+import kotlin.Unit;
 
 /**
  * One function object with three composable bodies, chosen by kind. Each constructor fixes kind
@@ -81,7 +82,7 @@ public final class TroubleshootComposable implements ThreeArgFunction {
         int intValue2;
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int number = this.number;
         Object tertiary = this.tertiary;
         Object state = this.state;

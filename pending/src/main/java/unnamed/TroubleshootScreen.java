@@ -5,6 +5,7 @@ import com.minolia.dns.resources.String12_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class TroubleshootScreen {
 
@@ -122,7 +123,7 @@ public abstract class TroubleshootScreen {
                 composerImpl.updateRememberedValue(accessibilityEffect);
             }
             TwoArgFunction accessibilityBlock = (TwoArgFunction) accessibilityEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(composerImpl, accessibilityBlock, unit);
             Boolean accessibilityKey = isAccessibilityGranted;
             Boolean notificationRequested = (Boolean) didRequestNotification.getValue();

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records one view of the troubleshooting screen; create copies it so each

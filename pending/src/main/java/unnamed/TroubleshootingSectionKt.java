@@ -4,6 +4,8 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String5_commonMainKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TroubleshootingSectionKt {
    /**

@@ -82,7 +82,7 @@ internal class UsageChipManager(internal val appContext: Context) {
                 return null
             }
         }
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         // The normal path tears everything down.
         if (!isDismissed && !isPendingHide) {
             hideJob = null

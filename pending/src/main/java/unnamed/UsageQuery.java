@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Runs one of several range queries picked by kind; the remaining kind fills an outline sink.
 public final class UsageQuery implements Function1 {

@@ -2,6 +2,9 @@ package unnamed
 
 import java.time.LocalDate
 import kotlin.math.max
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Loads app usage data: per-package totals with category (variant 0),

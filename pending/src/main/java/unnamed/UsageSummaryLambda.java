@@ -5,6 +5,9 @@ import com.minolia.dns.resources.String2_commonMainKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the usage summary card: a header row with the formatted total and a 32-high

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueResolver2 {
     Double getScale();
     Boolean getFlag();

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws one of several small text labels from a fixed text and color. The kind field picks the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Function0 class serves many callbacks. index picks the action, and several indices share one
  * effect: 3/16, 4/17, 7/18, 9/19, 13/20, 2/21/22/27 and 14/24/25/28.

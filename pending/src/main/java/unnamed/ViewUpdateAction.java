@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ViewUpdateAction extends py5 implements u44 {
+public final class ViewUpdateAction extends py5 implements Function0 {
     public final int kind;
     public final t0c view;
 
@@ -15,7 +18,7 @@ public final class ViewUpdateAction extends py5 implements u44 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        xnb unit = xnb.a;
+        Unit unit = Unit.INSTANCE;
         t0c holder = this.view;
         switch (i) {
             case 0:
@@ -27,7 +30,7 @@ public final class ViewUpdateAction extends py5 implements u44 {
                 if (holder.x && holder.isAttachedToWindow() && holder.getView().getParent() == holder) {
                     hw7 delegateHolderBundle = bo.j(holder);
                     xf mode = xf.F;
-                    u44 action = holder.getUpdate();
+                    Function0 action = holder.getUpdate();
                     delegateHolderBundle.a.d(holder, mode, action);
                 }
                 return unit;
@@ -39,19 +42,19 @@ public final class ViewUpdateAction extends py5 implements u44 {
                 return sparseArray;
             case 3:
                 Object component = holder.T;
-                w44 releaseBlock = holder.getReleaseBlock();
+                Function1 releaseBlock = holder.getReleaseBlock();
                 releaseBlock.invoke(component);
                 // The release block gets the component before holder.o() runs; keep this order.
                 holder.o();
                 return unit;
             case 4:
                 Object component2 = holder.T;
-                w44 resetBlock = holder.getResetBlock();
+                Function1 resetBlock = holder.getResetBlock();
                 resetBlock.invoke(component2);
                 return unit;
             default:
                 Object component3 = holder.T;
-                w44 updateBlock = holder.getUpdateBlock();
+                Function1 updateBlock = holder.getUpdateBlock();
                 updateBlock.invoke(component3);
                 return unit;
         }

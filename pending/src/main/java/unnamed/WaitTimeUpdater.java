@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Changes wait-time settings only when both the enabled and force flags are true.

@@ -4,12 +4,17 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body for the web paywall's continue-with-current action. It does nothing unless
  * onboardingCompleted is true.
  */
-public final class WebPaywallContinueAction extends pva implements k54 {
+public final class WebPaywallContinueAction extends SuspendLambda implements Function2 {
     public final PartnerViewModel repository;
     public final GuardsViewModel navigator;
     public final t67 onboardingCompleted;
@@ -17,7 +22,7 @@ public final class WebPaywallContinueAction extends pva implements k54 {
     public final AccountabilityViewModel analytics;
     public final t67 pendingState;
 
-    public WebPaywallContinueAction(PartnerViewModel repository, GuardsViewModel navigator, t67 onboardingCompleted, PreferencesHelper preferences, AccountabilityViewModel analytics, t67 pendingState, f12 continuation) {
+    public WebPaywallContinueAction(PartnerViewModel repository, GuardsViewModel navigator, t67 onboardingCompleted, PreferencesHelper preferences, AccountabilityViewModel analytics, t67 pendingState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.navigator = navigator;
@@ -28,7 +33,7 @@ public final class WebPaywallContinueAction extends pva implements k54 {
     }
 
     @Override
-    public final f12 create(Object value, f12 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AccountabilityViewModel analytics = this.analytics;
         t67 pendingState = this.pendingState;
         // Copies every captured field into a new instance. The value argument is ignored.
@@ -38,8 +43,8 @@ public final class WebPaywallContinueAction extends pva implements k54 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body once, synchronously, and always returns xnb.a.
-        WebPaywallContinueAction action = (WebPaywallContinueAction) create((y22) scope, (f12) completion);
-        xnb unit = xnb.a;
+        WebPaywallContinueAction action = (WebPaywallContinueAction) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +68,6 @@ public final class WebPaywallContinueAction extends pva implements k54 {
             NavigationSource.INSTANCE.value = "onboarding_auto_navigate";
             OnboardingScreenKt.finishOnboarding(navigator, preferences, analytics, pendingState, "web_paywall_continue");
         }
-        return xnb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import com.minolia.dns.resources.String2_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Welcome page: heading, language list, a text input and a bottom action button inside a full-size

@@ -10,6 +10,7 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Manages WhatsApp support functionality including Remote Config integration.
@@ -133,7 +134,7 @@ public final class WhatsAppSupportManager {
      * Suspends until the fetch task reports back. It resumes with false at once when there is no
      * remote config or when starting the fetch throws.
      */
-    public final Object fetchRemoteConfig(pva continuation) {
+    public final Object fetchRemoteConfig(SuspendLambda continuation) {
         final i31 cancellableContinuation = new i31(1, k9c.A(continuation));
         cancellableContinuation.s();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class WriteWindowUpdateAction implements u44 {
+public final class WriteWindowUpdateAction implements Function0 {
    public final lx4 connection;
    public final int payload1;
    public final int payload2;
@@ -26,6 +28,6 @@ public final class WriteWindowUpdateAction implements u44 {
          connection.a(errorCode, errorCode, e);
       }
 
-      return xnb.a;
+      return Unit.INSTANCE;
    }
 }

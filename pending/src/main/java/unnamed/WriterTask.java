@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function0;
 
 public final class WriterTask extends tya {
    public final int kind;
@@ -12,7 +13,7 @@ public final class WriterTask extends tya {
       this.target = webSocket;
    }
 
-   public WriterTask(String name, u44 block) {
+   public WriterTask(String name, Function0 block) {
       super(name, true);
       this.kind = 1;
       this.target = block;
@@ -41,7 +42,7 @@ public final class WriterTask extends tya {
          return -1L;
       }
       default:
-         return ((Number)((u44)target).invoke()).longValue();
+         return ((Number)((Function0)target).invoke()).longValue();
       }
    }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Open hashing over parallel arrays: d holds names, e holds value lists, g holds the head index of
@@ -153,7 +154,7 @@ public class aoa implements yna {
     }
 
     @Override
-    public final void e(k54 function2) {
+    public final void e(Function2 function2) {
         for (int index = 0; index < this.f; index++) {
             function2.invoke(this.d[index], this.e[index]);
         }

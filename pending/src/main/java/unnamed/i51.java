@@ -1,30 +1,33 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Base for flows that carry a context t, a capacity u and an overflow policy v. Fusing with new
  * settings goes through a.
  */
 public abstract class i51 implements c64 {
-    public final o22 t;
+    public final CoroutineContext t;
 
     public final int u;
 
     public final rv0 v;
 
-    public i51(o22 coroutineContext, int i, rv0 bufferOverflow) {
+    public i51(CoroutineContext coroutineContext, int i, rv0 bufferOverflow) {
         this.t = coroutineContext;
         this.u = i;
         this.v = bufferOverflow;
     }
 
     @Override
-    public final ot3 a(o22 coroutineContext, int i, rv0 bufferOverflow) {
-        o22 ownContext = this.t;
+    public final ot3 a(CoroutineContext coroutineContext, int i, rv0 bufferOverflow) {
+        CoroutineContext ownContext = this.t;
         // The requested context is combined with this flow's own context, with the own context on
         // the right of plus.
-        o22 coroutineContextNewContext = coroutineContext.plus(ownContext);
+        CoroutineContext coroutineContextNewContext = coroutineContext.plus(ownContext);
         rv0 bufferOverflow2 = rv0.SUSPEND;
         rv0 bufferOverflow3 = this.v;
         int i2 = this.u;
@@ -60,15 +63,15 @@ public abstract class i51 implements c64 {
     }
 
     @Override
-    public Object collect(pt3 flowCollector, f12 continuation) {
+    public Object collect(pt3 flowCollector, Continuation continuation) {
         Object objScopedCollect = CoroutineUtils.scopedCollect(new CollectBlock(flowCollector, this, null, 1), continuation);
         // Any result other than a suspension is reported as xnb.a.
-        return objScopedCollect == z22.COROUTINE_SUSPENDED ? objScopedCollect : xnb.a;
+        return objScopedCollect == z22.COROUTINE_SUSPENDED ? objScopedCollect : Unit.INSTANCE;
     }
 
-    public abstract Object d(ll8 producerScope, f12 continuation);
+    public abstract Object d(ll8 producerScope, Continuation continuation);
 
-    public abstract i51 e(o22 coroutineContext, int i, rv0 bufferOverflow);
+    public abstract i51 e(CoroutineContext coroutineContext, int i, rv0 bufferOverflow);
 
     public ot3 f() {
         return null;
@@ -85,7 +88,7 @@ public abstract class i51 implements c64 {
         }
         FlowLambda collectBlock = new FlowLambda(this, null, 4);
         ValueSource valueSourceCreate = ModifierFactory.create(i, 4, this.v);
-        o22 coroutineContextNewContext = ModifierFactory.newContext(coroutineScope3, this.t);
+        CoroutineContext coroutineContextNewContext = ModifierFactory.newContext(coroutineScope3, this.t);
         kl8 producerCoroutine = new kl8(coroutineContextNewContext, valueSourceCreate);
         CoroutineMode.ATOMIC.start(collectBlock, producerCoroutine, producerCoroutine);
         return producerCoroutine;
@@ -99,7 +102,7 @@ public abstract class i51 implements c64 {
             arrayList.add(strDescribeName);
         }
         qa3 emptyCoroutineContext = qa3.t;
-        o22 coroutineContext = this.t;
+        CoroutineContext coroutineContext = this.t;
         if (coroutineContext != emptyCoroutineContext) {
             arrayList.add("context=" + coroutineContext);
         }

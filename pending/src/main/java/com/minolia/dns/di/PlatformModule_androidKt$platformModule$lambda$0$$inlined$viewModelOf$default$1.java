@@ -9,7 +9,7 @@ import unnamed.AuthSessionManager;
 import unnamed.BaseViewModel;
 import unnamed.ConnectivityProvider;
 import unnamed.FeatureHolder;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ParamsHolder;
 import unnamed.PrayerSilenceViewModel;
 import unnamed.Reflection;

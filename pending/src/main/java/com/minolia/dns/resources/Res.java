@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
 import unnamed.AppContextHolder;
 import unnamed.CloseUtils;
 import unnamed.ComposeUpdate;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DefaultSettings;
 import unnamed.IllegalStateHandler;
 import unnamed.ResourceException;

@@ -64,7 +64,7 @@ import unnamed.ResultUtils;
 import unnamed.StatusRefreshCoroutine;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.WatchdogScheduler;
 
 public final class AndroidNotificationService extends FirebaseMessagingService {
@@ -200,7 +200,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                             Object startResult;
                             try {
                                 ((AppMonitor) (MonitorHandle) HeartbeatMonitor.monitor.getValue()).start();
-                                startResult = UnitValue.INSTANCE;
+                                startResult = Unit.INSTANCE;
                             } catch (Throwable e) {
                                 startResult = new FailureResult(e);
                             }
@@ -211,7 +211,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                         }
                         // Each heartbeat step is wrapped separately, so a failure in one still
                         // lets the later steps run.
-                        Object scheduleResult = UnitValue.INSTANCE;
+                        Object scheduleResult = Unit.INSTANCE;
                         try {
                             WatchdogScheduler.schedule(applicationContext);
                         } catch (Throwable e) {
