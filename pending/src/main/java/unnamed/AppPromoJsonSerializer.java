@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Element indices 0 to 8 follow the addElement order below; serialize, deserialize and
@@ -31,7 +32,7 @@ public final class AppPromoJsonSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        LazyValue[] serializers = AppPromoJson.lazySerializers;
+        Lazy[] serializers = AppPromoJson.lazySerializers;
 
         // Primitives are read into locals first so the default checks below test the same values
         // that get written.
@@ -60,7 +61,7 @@ public final class AppPromoJsonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = AppPromoJson.lazySerializers;
+        Lazy[] serializers = AppPromoJson.lazySerializers;
         // Positions must match the element indices in the descriptor; the three maps reuse the
         // same lazy serializers that serialize and deserialize use.
         return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
@@ -70,7 +71,7 @@ public final class AppPromoJsonSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        LazyValue[] serializers = AppPromoJson.lazySerializers;
+        Lazy[] serializers = AppPromoJson.lazySerializers;
         boolean reading = true;
         boolean isActive = false;
         int id = 0;

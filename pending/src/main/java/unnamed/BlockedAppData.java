@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable blocking policy for one app package, together with its timing and usage-limit
@@ -26,7 +28,7 @@ public final class BlockedAppData {
      * Slots follow field order. Only blockingMode (slot 3) and schedules (slot 7) get lazily
      * created serializers.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(8)), null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(8)), null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
 
     /**
      * packageName, appName, schedules and usageLimitResetDate must be non-null. iconData is not

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Deserialized button layout. The getters read the fields, except e, which reads from the built
  * ButtonLayout.
@@ -7,7 +10,7 @@ package unnamed;
 @Serializable2
 public final class ButtonLayoutData implements LayoutSpec {
     public static final ButtonLayoutDataCompanion Companion = new ButtonLayoutDataCompanion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final ButtonContent leading;
     public final ButtonContent trailing;
     public final float size;
@@ -17,10 +20,10 @@ public final class ButtonLayoutData implements LayoutSpec {
     public final ButtonLayout delegate;
 
     static {
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Serializers are created lazily in PUBLICATION mode. Concurrent first use may build more
         // than one, but every thread sees the single published value.
-        serializers = new LazyValue[]{LazyFactory.r(lazyMode, new ServiceFactory(24)), LazyFactory.r(lazyMode, new ServiceFactory(25)), null, LazyFactory.r(lazyMode, new ServiceFactory(26)), null, null};
+        serializers = new Lazy[]{LazyFactory.r(lazyMode, new ServiceFactory(24)), LazyFactory.r(lazyMode, new ServiceFactory(25)), null, LazyFactory.r(lazyMode, new ServiceFactory(26)), null, null};
     }
 
     /**

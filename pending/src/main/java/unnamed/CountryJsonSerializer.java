@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * kotlinx.serialization serializer for CountryJson. Element indices in every method must match the
@@ -40,7 +41,7 @@ public final class CountryJsonSerializer implements GeneratedSerializer
 		countryJson.getClass();
 		SerialDescriptor descriptor = CountryJsonSerializer.descriptor;
 		CompositeEncoder output = encoder.beginStructure(descriptor);
-		LazyValue[] lazySerializers = CountryJson.lazySerializers;
+		Lazy[] lazySerializers = CountryJson.lazySerializers;
 		double id = countryJson.id;
 		String school = countryJson.school;
 		String method = countryJson.method;
@@ -78,7 +79,7 @@ public final class CountryJsonSerializer implements GeneratedSerializer
 	@Override
 	public final KSerializer[] childSerializers()
 	{
-		LazyValue[] lazySerializers = CountryJson.lazySerializers;
+		Lazy[] lazySerializers = CountryJson.lazySerializers;
 		// Positions must match the descriptor indices, and nullable wrappers must match the
 		// nullable elements.
 		Object[] serializers = new KSerializer[11];
@@ -104,7 +105,7 @@ public final class CountryJsonSerializer implements GeneratedSerializer
 	{
 		SerialDescriptor descriptor = CountryJsonSerializer.descriptor;
 		CompositeDecoder composite = decoder.beginStructure(descriptor);
-		LazyValue[] lazySerializers = CountryJson.lazySerializers;
+		Lazy[] lazySerializers = CountryJson.lazySerializers;
 		// These zeros stand only when the element is absent. The mask tells the constructor which
 		// values were actually read.
 		double id = 0.0;

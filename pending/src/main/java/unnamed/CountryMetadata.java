@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class CountryMetadata {
@@ -15,11 +17,11 @@ public final class CountryMetadata {
 	public final String method;
 	public final String school;
 	public static final CountryMetadataCompanion Companion = new CountryMetadataCompanion();
-	public static final LazyValue[] childSerializers;
+	public static final Lazy[] childSerializers;
 
 	static {
 		SerializerProvider provider = new SerializerProvider(20);
-		childSerializers = new LazyValue[]{null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, provider), null, null, null, null, null};
+		childSerializers = new Lazy[]{null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null};
 	}
 
 	public CountryMetadata(int seen, double id, String name, PhoneCode phoneCode, String capital, List timezones, double latitude, double longitude, String extra, String method, String school) {

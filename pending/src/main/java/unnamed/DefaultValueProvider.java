@@ -6,6 +6,7 @@ import android.util.Log;
 import com.minolia.dns.resources.Drawable0_commonMainKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DefaultValueProvider implements Function0 {
    public final int selector;
@@ -65,7 +66,7 @@ public final class DefaultValueProvider implements Function0 {
                AppContextHolder holder = AppContextHolder.INSTANCE;
                // Any Exception here is logged as a warning and yields null; an Error is not caught
                // and propagates.
-               tracker = (AnalyticsTracker)p85.r(d56.SYNCHRONIZED, new LazyInitializer()).getValue();
+               tracker = (AnalyticsTracker)p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer()).getValue();
             } catch (Exception e) {
                Log.w("ContextUtils", "AnalyticsHelper not available yet: " + e.getMessage());
             }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.minolia.dns.R;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DeviceAdminPermissionManager implements PermissionSource, CoroutineRunner {
 
@@ -13,7 +15,7 @@ public final class DeviceAdminPermissionManager implements PermissionSource, Cor
      * The context is resolved on first use. Synchronized mode makes concurrent first calls share
      * one value.
      */
-    public final LazyValue contextLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SettingsRegistry(this, 6));
+    public final Lazy contextLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsRegistry(this, 6));
 
     /**
      * Opens the system device-admin activation screen for the component from DeviceAdminHelper,

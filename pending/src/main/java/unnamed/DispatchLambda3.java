@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * One function object serves many call sites. caseIndex picks the body, arg1 and arg2 hold the
@@ -108,7 +109,7 @@ public final class DispatchLambda3 implements Function1 {
                     // This body matches case 19 except for the placement string "home_body" and
                     // the tracking path.
                     host.trackEvent(new AnalyticsEvent.DonationEvent.CtaClick("home_body", s), false);
-                    LazyValue logger = FacebookEvents.lazyLogger;
+                    Lazy logger = FacebookEvents.lazyLogger;
                     FacebookEvents.logViewContent("be_ansar", "support");
                     FacebookEvents.logDonate();
                     manager.launch("home_body");
@@ -448,7 +449,7 @@ public final class DispatchLambda3 implements Function1 {
                     s.getClass();
                     AnalyticsEvent.DonationEvent.CtaClick click = new AnalyticsEvent.DonationEvent.CtaClick("more_screen", s);
                     host.analytics.track(click);
-                    LazyValue logger = FacebookEvents.lazyLogger;
+                    Lazy logger = FacebookEvents.lazyLogger;
                     FacebookEvents.logViewContent("be_ansar", "support");
                     FacebookEvents.logDonate();
                     manager.launch("more_screen");

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.HashMap;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class DnsSyncMessageHandler implements CoroutineRunner {
     public static final DnsSyncMessageHandler instance = new DnsSyncMessageHandler();
@@ -48,9 +50,9 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
         try {
             AppLog logger = AppLog.instance;
             AppLog.info(logger, "[FCM] \uD83D\uDE80 Triggering DNS sync from FCM", "KG_SYNC", 2);
-            LazyMode mode = LazyMode.SYNCHRONIZED;
-            LazyValue first = Constant.lazy(mode, new IconManager(this, 15));
-            LazyValue second = Constant.lazy(mode, new IconManager(this, 16));
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+            Lazy first = Constant.lazy(mode, new IconManager(this, 15));
+            Lazy second = Constant.lazy(mode, new IconManager(this, 16));
             // Only the first two lazies go to the task; this third one is created and dropped.
             Constant.lazy(mode, new IconManager(this, 17));
             // read only so that the dispatcher holder is initialised

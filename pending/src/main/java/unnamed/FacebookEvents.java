@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Facebook standard event wrappers.
@@ -15,7 +16,7 @@ import kotlin.Unit;
  */
 public final class FacebookEvents {
 
-    public static final LazyValue loggerDelegate;
+    public static final Lazy loggerDelegate;
 
     static {
         // The logger is built on the first getLogger call, not when this class loads.

@@ -1,25 +1,27 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class FcmSupervisionHandler implements rx5 {
-    public static final q16 lazyFourth;
-    public static final q16 lazySecond;
-    public static final q16 lazyFirst;
-    public static final q16 lazyFifth;
-    public static final q16 lazyThird;
+    public static final Lazy lazyFourth;
+    public static final Lazy lazySecond;
+    public static final Lazy lazyFirst;
+    public static final Lazy lazyFifth;
+    public static final Lazy lazyThird;
     public static final y02 scope;
 
     static {
         y02 appScope;
         // Every lazy uses d56.SYNCHRONIZED and shares this one handler instance.
         FcmSupervisionHandler handler = new FcmSupervisionHandler();
-        lazySecond = p85.r(d56.SYNCHRONIZED, new e48(handler, 11));
-        lazyFirst = p85.r(d56.SYNCHRONIZED, new e48(handler, 12));
-        lazyThird = p85.r(d56.SYNCHRONIZED, new e48(handler, 13));
-        lazyFourth = p85.r(d56.SYNCHRONIZED, new e48(handler, 14));
-        p85.r(d56.SYNCHRONIZED, new e48(handler, 15));
-        lazyFifth = p85.r(d56.SYNCHRONIZED, new e48(handler, 16));
+        lazySecond = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 11));
+        lazyFirst = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 12));
+        lazyThird = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 13));
+        lazyFourth = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 14));
+        p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 15));
+        lazyFifth = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 16));
         kk2 dispatchers = kv2.a;
         // The scope is static and built once, so launched work is not tied to any caller's
         // lifetime.

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class GaussianBlurEffect extends EffectBase {
@@ -19,12 +21,12 @@ public final class GaussianBlurEffect extends EffectBase {
    public final boolean enabled;
 
    // CHILD_SERIALIZERS static array
-   public static final LazyValue[] CHILD_SERIALIZERS = new LazyValue[] {
-      LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(2)),
+   public static final Lazy[] CHILD_SERIALIZERS = new Lazy[] {
+      LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(2)),
       null,
       null,
       null,
-      LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(3))
+      LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3))
    };
 
    // Companion

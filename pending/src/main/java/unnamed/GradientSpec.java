@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class GradientSpec implements Identifiable<float[]> {
 
    public static final GradientSpecCompanion Companion = new GradientSpecCompanion();
-   public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(21))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21))};
    public final String itemId;
    public final float[] colors;
    public final String label;

@@ -16,15 +16,17 @@ import com.minolia.dns.features.notification.AccessibilityReminderActionReceiver
 import com.minolia.dns.features.notification.AnsarReminderWorker;
 import com.minolia.dns.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LocalNotificationManager implements CoroutineRunner {
-   public final LazyValue lazyState;
+   public final Lazy lazyState;
    public final SharedPreferences preferences;
    public final NotificationManager notificationManager;
 
    public LocalNotificationManager() {
       LazyInitializer initializer = new LazyInitializer(this, 8);
-      this.lazyState = LazyFactory.lazy(LazyMode.SYNCHRONIZED, initializer);
+      this.lazyState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
       SharedPreferences preferences = AppContextHolder.INSTANCE.getContext().getSharedPreferences("notification_preferences", 0);
       preferences.getClass();
       this.preferences = preferences;

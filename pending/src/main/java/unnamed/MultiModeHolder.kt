@@ -240,7 +240,7 @@ class MultiModeHolder : SerializerLookup, ValueSink, ErrorObserver, FlowSink {
 
     val inputMethodManager: InputMethodManager
         get() {
-            return (secondary as LazyValue<*>).value as InputMethodManager
+            return (secondary as Lazy<*>).value as InputMethodManager
         }
 
     fun newAutofillId(virtualId: Long): AutofillId? {
@@ -902,7 +902,7 @@ class MultiModeHolder : SerializerLookup, ValueSink, ErrorObserver, FlowSink {
         // The lazy initializer is given this holder, so it runs only on the first
         // inputMethodManager read.
         val initializer = HolderLambda(11, this)
-        secondary = Lazies.create(LazyMode.NONE, initializer)
+        secondary = Lazies.create(LazyThreadSafetyMode.NONE, initializer)
     }
 
     constructor() {

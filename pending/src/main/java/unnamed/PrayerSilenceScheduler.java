@@ -15,9 +15,11 @@ import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class PrayerSilenceScheduler implements CoroutineRunner {
-    public static final LazyValue instance = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SettingsRegistry(new ReminderScheduler(1), 26));
+    public static final Lazy instance = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsRegistry(new ReminderScheduler(1), 26));
     public static int requestCounter = 0;
     public final Context context;
     public final WorkManagerHelper workManager;
@@ -42,7 +44,7 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
             throw null;
         }
         alarmManager = (AlarmManager) systemService;
-        LazyFactory.lazy(LazyMode.SYNCHRONIZED, new SettingsRegistry(this, 25));
+        LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsRegistry(this, 25));
     }
 
     /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable restricted entry; id, type and value are required, the other properties are
@@ -15,7 +17,7 @@ public final class RestrictedItem {
     * One slot per property in constructor order; only type, blockingMode, schedules and metadata
     * (slots 1, 3, 6, 7) get a lazily built serializer, the rest stay null.
     */
-   public static final LazyValue[] serializers;
+   public static final Lazy[] serializers;
    public final BlockingMode blockingMode;
    public final Integer duration;
    public final String id;
@@ -27,8 +29,8 @@ public final class RestrictedItem {
 
    static {
       SerializerFactory factory = new SerializerFactory(16);
-      LazyMode mode = LazyMode.PUBLICATION;
-      serializers = new LazyValue[]{null, LazyFactory.lazy(mode, factory), null, LazyFactory.lazy(mode, new SerializerFactory(17)), null, null, LazyFactory.lazy(mode, new SerializerFactory(18)), LazyFactory.lazy(mode, new SerializerFactory(19))};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      serializers = new Lazy[]{null, LazyFactory.lazy(mode, factory), null, LazyFactory.lazy(mode, new SerializerFactory(17)), null, null, LazyFactory.lazy(mode, new SerializerFactory(18)), LazyFactory.lazy(mode, new SerializerFactory(19))};
    }
 
    // Deserialization constructor: bits of seenFields mark which properties were present

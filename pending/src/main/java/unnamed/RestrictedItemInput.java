@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @k0a
 public final class RestrictedItemInput {
@@ -10,7 +12,7 @@ public final class RestrictedItemInput {
      * Seven slots, one per property in constructor order; the null slots line up with the String
      * and Integer properties.
      */
-    public static final q16[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final BlockingMode blockingMode;
     public final Integer duration;
     public final List metadata;
@@ -20,7 +22,7 @@ public final class RestrictedItemInput {
     public final String value;
 
     static {
-        childSerializers = new q16[]{p85.r(d56.PUBLICATION, new SerializerFactory(20)), null, p85.r(d56.PUBLICATION, new SerializerFactory(21)), null, null, p85.r(d56.PUBLICATION, new SerializerFactory(22)), p85.r(d56.PUBLICATION, new SerializerFactory(23))};
+        childSerializers = new Lazy[]{p85.r(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null, p85.r(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null, null, p85.r(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), p85.r(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Lazy;
 
 /**
  * Holds one outcome, published both as observable state and through resultChannel. Once isClosed
@@ -9,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class ResultDeferred implements ResultSource {
     public final ObservableState valueState = MutableStates.of(null);
     public final ObservableState errorState = MutableStates.of(null);
-    public final LazyValue isClosed;
+    public final Lazy isClosed;
     public final unnamed.ErrorDeliverer resultChannel;
     public final ReentrantLock lock;
 

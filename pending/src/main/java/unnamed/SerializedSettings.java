@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @Serializable
 public final class SerializedSettings implements SerializableEntity {
    public static final SerializerCompanion Companion = new SerializerCompanion();
-   public static final LazyValue[] childSerializers = new LazyValue[]{
-      null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerialDescriptor2(13)), null
+   public static final Lazy[] childSerializers = new Lazy[]{
+      null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptor2(13)), null
    };
    public final String name;
    public final NestedSettings config;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class ShapeLayerDto implements Model<Float> {
     public static final ShapeLayerDtoCompanion Companion = new ShapeLayerDtoCompanion();
-    public static final LazyValue[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ChildSerializersFactory(6))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(6))};
     public final String id;
     public final List<ShapeItemDto> items;
     public final String label;

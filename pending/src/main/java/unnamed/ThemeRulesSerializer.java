@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class ThemeRulesSerializer implements g74 {
    public static final ThemeRulesSerializer INSTANCE = new ThemeRulesSerializer();
@@ -34,7 +35,7 @@ public final class ThemeRulesSerializer implements g74 {
    public final Object d(sf2 decoder) {
       d0a descriptor = ThemeRulesSerializer.descriptor;
       rs1 input = decoder.c(descriptor);
-      q16[] serializers = r5b.b;
+      Lazy[] serializers = r5b.b;
       int reading = 1;
       int seenFields = 0;
       List rules = null;

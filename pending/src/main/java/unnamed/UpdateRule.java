@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Defaults: enabled true, minVersionCode 0, empty lists and maps.
@@ -10,7 +12,7 @@ import java.util.Map;
 public final class UpdateRule {
 
     public static final UpdateRuleCompanion Companion = new UpdateRuleCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean enabled;
     public final int minVersionCode;
     public final List include;
@@ -22,10 +24,10 @@ public final class UpdateRule {
     static {
         // Lazily created serializers for the list and map properties.
         SerializerInitializer includeInitializer = new SerializerInitializer(7);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One entry per property in declaration order; the two primitive properties need no
         // serializer and get null.
-        childSerializers = new LazyValue[]{null, null, Lazies.lazyOf(mode, includeInitializer),
+        childSerializers = new Lazy[]{null, null, Lazies.lazyOf(mode, includeInitializer),
                 Lazies.lazyOf(mode, new SerializerInitializer(8)), Lazies.lazyOf(mode, new SerializerInitializer(9)),
                 Lazies.lazyOf(mode, new SerializerInitializer(10)), Lazies.lazyOf(mode, new SerializerInitializer(11))};
     }

@@ -6,11 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public final class ViewNode implements Renderable {
     public static final ViewNodeCompanion Companion = new ViewNodeCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final float x;
     public final float y;
     public final float width;
@@ -27,8 +29,8 @@ public final class ViewNode implements Renderable {
 
     static {
         ServiceFactory factory = new ServiceFactory(4);
-        LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.lazyOf(mode, factory), LazyFactory.lazyOf(mode, new ServiceFactory(5)), null, LazyFactory.lazyOf(mode, new ServiceFactory(6)), LazyFactory.lazyOf(mode, new ServiceFactory(7)), LazyFactory.lazyOf(mode, new ServiceFactory(8))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazyOf(mode, factory), LazyFactory.lazyOf(mode, new ServiceFactory(5)), null, LazyFactory.lazyOf(mode, new ServiceFactory(6)), LazyFactory.lazyOf(mode, new ServiceFactory(7)), LazyFactory.lazyOf(mode, new ServiceFactory(8))};
     }
 
     public ViewNode(int seen, float x, float y, float width, float height, float rotation, String id, List children, List modifiers, NodeStyle style, List handlers, List triggers, Map slots) {

@@ -48,7 +48,7 @@ import unnamed.HeartbeatMonitor;
 import unnamed.HeartbeatTasks;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListBuilder;
 import unnamed.LogLevel;
@@ -66,21 +66,22 @@ import unnamed.StringUtils;
 import unnamed.StringUtils2;
 import kotlin.Unit;
 import unnamed.WatchdogScheduler;
+import kotlin.Lazy;
 
 public final class AndroidNotificationService extends FirebaseMessagingService {
 
     private static final String TAG = "SZ_NOTI";
 
     public final CoroutineScope2 scope;
-    public final LazyValue firstLazy;
-    public final LazyValue secondLazy;
-    public final LazyValue thirdLazy;
+    public final Lazy firstLazy;
+    public final Lazy secondLazy;
+    public final Lazy thirdLazy;
 
     public AndroidNotificationService() {
         // Each SYNCHRONIZED lazy runs its initializer at most once, even across threads.
-        firstLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
-        secondLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
-        thirdLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
+        firstLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+        secondLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+        thirdLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
         scope = CoroutineUtils.create(DispatcherHolder2.INSTANCE
                 .plus(DispatcherProvider.get()));
     }
