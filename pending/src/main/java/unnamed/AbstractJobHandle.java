@@ -1,6 +1,8 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A job-state node that is either the job's sole state or linked into its list. dispose removes it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each label is spelled exactly like its constant name. UNKNOWN__ is the only entry whose name is
  * not among the four listed below.

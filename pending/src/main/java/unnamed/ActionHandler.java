@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * This maps kind to a one-argument action. The argument's type depends on kind, and a mismatched

@@ -6,6 +6,7 @@ import com.minolia.dns.core.analytics.AnalyticsProvider;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnalyticsTracker {
     public final AnalyticsProvider analyticsProvider;

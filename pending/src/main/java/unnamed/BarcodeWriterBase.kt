@@ -34,6 +34,8 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.time.DurationUnit
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 abstract class BarcodeWriterBase : BarcodeWriter {
     open val defaultMargin = 10

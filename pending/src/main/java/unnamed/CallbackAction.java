@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 public final class CallbackAction implements Function1 {
     public final int id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public abstract class ClientConfigKeys {
     public static final ContextName callContextKey = new ContextName("call-context");
     public static final ClientConfigKey clientConfigKey;

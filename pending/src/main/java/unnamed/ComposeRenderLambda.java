@@ -5,6 +5,7 @@ import com.minolia.dns.resources.String3_commonMainKt;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One render lambda serving several composable blocks, chosen by caseIndex. The arguments are the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinuedSession implements SessionEvent {
     public final String packageName;
     public final int durationSeconds;

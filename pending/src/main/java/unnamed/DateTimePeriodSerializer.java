@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes a period as a single string. It encodes with toString and decodes with the
  * companion's parse, so round trips rely on parse accepting toString's output.

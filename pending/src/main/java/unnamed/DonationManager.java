@@ -12,6 +12,7 @@ import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DonationManager {
   public final MutableValueState donationVisibleState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FutureCompleter extends AbstractJobHandle {
 

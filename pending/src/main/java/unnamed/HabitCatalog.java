@@ -6,6 +6,7 @@ import com.minolia.dns.resources.String5_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed catalog of habit categories and their habits, built once in the static initializer and

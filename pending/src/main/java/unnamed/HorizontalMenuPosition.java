@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.StringFormat;
+
 public final class HorizontalMenuPosition implements MenuPositionProvider {
 
     public final MenuAlignment menuAlignment;

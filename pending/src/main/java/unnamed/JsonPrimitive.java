@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.Objects;
+import kotlinx.serialization.json.JsonElement;
 
 public final class JsonPrimitive extends JsonElement {
     public final Serializable value;

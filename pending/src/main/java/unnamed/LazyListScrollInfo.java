@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LazyListScrollInfo implements LazyListScrollInfoBase {
     public final MeasureState measureState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes a LocalDate as a single string primitive and reads it back through LocalDateParser. The
  * descriptor carries the kotlinx.datetime.LocalDate name.

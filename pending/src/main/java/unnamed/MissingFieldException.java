@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Exception that is thrown when non-nullable and non-optional property is missing during deserialization of the object

@@ -6,6 +6,7 @@ import com.minolia.dns.utils.PreferencesHelper;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OnboardingScreenKt {
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Converts restriction metadata and RestrictedItem data into local BlockedAppData and back. All

@@ -13,6 +13,7 @@ import com.minolia.dns.resources.String8_commonMainKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single Function3 that renders one of many composable bodies, picked by variant. The three

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShapeSerializerProvider {
     /**
      * Returns the shared singleton; no new serializer is created per call.

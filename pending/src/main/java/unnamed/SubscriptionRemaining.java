@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Immutable remaining time paired with its unit; equality and hashing use both fields.
  */

@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * One class carries many coroutine bodies, chosen by label; receiver and argument mean something

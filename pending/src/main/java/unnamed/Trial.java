@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Trial implements TrialBase {
     public final SubscriptionRemaining remaining;
     public final TrialKind kind;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable UI for the usage screen, plus the two loaders that fill its chart list and app list

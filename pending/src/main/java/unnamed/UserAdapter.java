@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for UserRecord. The order of FIELD_NAMES must match the index branches in read.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.datetime.UtcOffset;
 
 /**
  * Serializes UtcOffset as a plain string, under the descriptor name kotlinx.datetime.UtcOffset

@@ -3,6 +3,8 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Runs one of the view model's actions, picked by kind.
 public final class ViewModelAction implements Function0 {

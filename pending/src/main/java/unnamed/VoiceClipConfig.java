@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class VoiceClipConfig extends BaseClipConfig {
    public static final VoiceClipConfig INSTANCE;

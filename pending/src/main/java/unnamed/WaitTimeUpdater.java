@@ -3,6 +3,7 @@ package unnamed;
 import com.minolia.dns.utils.PreferencesHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Changes wait-time settings only when both the enabled and force flags are true.

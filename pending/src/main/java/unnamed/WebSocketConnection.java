@@ -13,6 +13,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.coroutines.Job;
 
 /**
  * Client side of a graphql-transport-ws connection. State moves from AwaitOpen to AwaitAck,

@@ -73,7 +73,7 @@ import unnamed.HttpClient;
 import unnamed.InAppUpdateManager;
 import unnamed.IoDispatcher;
 import unnamed.JournalMode;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.Kind;
 import unnamed.LocationCache2;
 import unnamed.Logger;
