@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class DelayLambda : SuspendLambda, Function2 {
     var label: Int = 0
     var millis: Long = 0L

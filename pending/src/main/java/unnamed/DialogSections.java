@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 import org.koin.core.scope.Scope;
+import kotlin.Unit;
 
 public abstract class DialogSections {
 	/**

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DnsResultScreenKt {
     /**

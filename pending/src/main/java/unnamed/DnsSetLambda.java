@@ -6,6 +6,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DnsSetLambda implements Function1 {
     public final int kind;

@@ -48,7 +48,7 @@ import unnamed.HeartbeatMonitor;
 import unnamed.HeartbeatTasks;
 import unnamed.LazyFactory;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListBuilder;
 import io.github.aakira.napier.LogLevel;
@@ -64,23 +64,24 @@ import unnamed.ResultUtils;
 import unnamed.StatusRefreshCoroutine;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
-import unnamed.UnitValue;
+import kotlin.Unit;
 import unnamed.WatchdogScheduler;
+import kotlin.Lazy;
 
 public final class AndroidNotificationService extends FirebaseMessagingService {
 
     private static final String TAG = "SZ_NOTI";
 
     public final CoroutineScope2 scope;
-    public final LazyValue firstLazy;
-    public final LazyValue secondLazy;
-    public final LazyValue thirdLazy;
+    public final Lazy firstLazy;
+    public final Lazy secondLazy;
+    public final Lazy thirdLazy;
 
     public AndroidNotificationService() {
         // Each SYNCHRONIZED lazy runs its initializer at most once, even across threads.
-        firstLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
-        secondLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
-        thirdLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
+        firstLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+        secondLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+        thirdLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
         scope = CoroutineUtils.create(DispatcherHolder2.INSTANCE
                 .plus(DispatcherProvider.get()));
     }
@@ -200,7 +201,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                             Object startResult;
                             try {
                                 ((AppMonitor) (MonitorHandle) HeartbeatMonitor.monitor.getValue()).start();
-                                startResult = UnitValue.INSTANCE;
+                                startResult = Unit.INSTANCE;
                             } catch (Throwable e) {
                                 startResult = new FailureResult(e);
                             }
@@ -211,7 +212,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                         }
                         // Each heartbeat step is wrapped separately, so a failure in one still
                         // lets the later steps run.
-                        Object scheduleResult = UnitValue.INSTANCE;
+                        Object scheduleResult = Unit.INSTANCE;
                         try {
                             WatchdogScheduler.schedule(applicationContext);
                         } catch (Throwable e) {
