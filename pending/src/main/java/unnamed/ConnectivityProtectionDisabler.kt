@@ -61,7 +61,7 @@ class ConnectivityProtectionDisabler(
                             AnalyticsEvent.DnsSafetyEvent.DnsSafetyDisable(
                                 GuardAnalytics.toAnalyticsName(feature.prefKey),
                                 feature.prefKey,
-                                safetyDetails
+                                safetyDetails.orEmpty()
                             )
                         )
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String5_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
@@ -8,6 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composables for the habit report. Each follows the same shape: compare parameters into dirty
@@ -1225,7 +1229,7 @@ public abstract class HabitReportKt {
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                KoinScope koinScope = ScopeLocals.current(composer);
+                Scope koinScope = ScopeLocals.current(composer);
                 // The view model comes from the owner's ViewModelStore through Koin. The same
                 // owner therefore yields the same instance on later passes.
                 resolvedViewModel = (HabitViewModel) PlatformBridge.resolveViewModel(KClassProvider.kotlinClass(HabitViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
@@ -1237,7 +1241,7 @@ public abstract class HabitReportKt {
             // default color otherwise.
             long background = ColorMath.colorOf(darkTheme ? 4279179050L : 4294507002L);
             long tabColor = darkTheme ? ColorMath.colorOf(4280163870L) : AlphaSpec.DEFAULT_COLOR;
-            KoinScope trackerScope = ScopeLocals.current(composer);
+            Scope trackerScope = ScopeLocals.current(composer);
             // Both changed() calls always run because of the |, so each keeps its own slot. A
             // changed Koin scope fetches the AnalyticsTracker again.
             boolean scopeChanged = composer.changed(null) | composer.changed(trackerScope);
@@ -1252,7 +1256,7 @@ public abstract class HabitReportKt {
                 effect = new TrackingEffect(tracker, uiState, null);
                 composer.updateRememberedValue(effect);
             }
-            UiExtensions.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+            UiExtensions.launchedEffect(composer, (SuspendBlock) effect, Unit.INSTANCE);
             SurfaceLayout.surface(null, new AlphaSpec(background), null, null, PlatformBridge.composableLambda(1282206697, new ComposeBlock(darkTheme, screenState, tracker, resolvedViewModel, uiState, tabColor), composer), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();

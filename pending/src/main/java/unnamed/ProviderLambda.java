@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
 import com.minolia.dns.KahfGuardApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind selects one fixed provider. Kinds 12, 13, 17 and 20 always throw, so they can only
  * serve as defaults that are replaced before being read.
  */
-public final class ProviderLambda implements u44 {
+public final class ProviderLambda implements Function0 {
     public final int kind;
 
     public ProviderLambda(int i) {
@@ -15,7 +18,7 @@ public final class ProviderLambda implements u44 {
 
     @Override
     public final Object invoke() {
-        xnb emptyResult = xnb.a;
+        Unit emptyResult = Unit.INSTANCE;
         Object result = null;
         switch (this.kind) {
             case 0:
@@ -55,7 +58,7 @@ public final class ProviderLambda implements u44 {
                 aj1 aj1Var = z1a.A;
                 if (aj1Var != null) {
                     d1a d1aVar = (d1a) aj1Var.c;
-                    sr9 sr9Var = (sr9) d1aVar.x;
+                    Scope sr9Var = (Scope) d1aVar.x;
                     // The nested kind-16 provider reads z1a.A again each time it is invoked, not
                     // once here.
                     ProviderLambda providerLambda = new ProviderLambda(16);
@@ -80,7 +83,7 @@ public final class ProviderLambda implements u44 {
                 aj1 aj1Var3 = z1a.A;
                 if (aj1Var3 != null) {
                     d1a d1aVar2 = (d1a) aj1Var3.c;
-                    result = (sr9) d1aVar2.x;
+                    result = (Scope) d1aVar2.x;
                 } else {
                     u3.j("KoinApplication has not been started");
                 }

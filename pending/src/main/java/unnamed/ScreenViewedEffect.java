@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.Unit;
 
 /**
  * Side effect for viewing app controls. It clears the child selection, refreshes, logs a view
@@ -28,7 +29,7 @@ public final class ScreenViewedEffect extends CoroutineLambda implements TwoArgF
         // Each call builds a fresh instance through create, so every launch gets its own
         // continuation.
         ScreenViewedEffect screenViewedEffect = (ScreenViewedEffect) create((CoroutineScope3) scope, (ResumeContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         screenViewedEffect.invokeSuspend(unit);
         return unit;
     }
@@ -39,17 +40,17 @@ public final class ScreenViewedEffect extends CoroutineLambda implements TwoArgF
         ResultUtils.throwOnFailure(result);
         this.repository.clearChildSelection();
         this.session.refresh();
-        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppControlsScreen.INSTANCE, null, null, 6, null);
+        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppControlsScreen.INSTANCE, null, null);
         OnboardingViewModel onboardingViewModel = this.analytics;
         // Both events are tracked with false as the second argument.
         onboardingViewModel.trackEvent(viewScreen, false);
-        onboardingViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_controls", null, null, 6, null), false);
+        onboardingViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_controls", null, null), false);
         FeaturePref featurePref = FeatureResolver.resolve(AppControlsDestination.INSTANCE);
         String first = (String) featurePref.first;
         String second = (String) featurePref.second;
         LazyProvider2 lazyProvider2 = FacebookEvents.provider;
         // Takes the two strings resolved for AppControlsDestination.
         FacebookEvents.track(first, second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

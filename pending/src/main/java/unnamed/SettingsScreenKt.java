@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
@@ -12,6 +16,11 @@ import com.minolia.dns.resources.String7_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable functions for the settings area: a test notifications section, the more screen
@@ -42,14 +51,14 @@ public abstract class SettingsScreenKt {
             return;
          }
 
-         sr9 koinScope = qx5.a(comp);
+         Scope koinScope = qx5.a(comp);
          boolean testerInvalid = comp.f(null) | comp.f(koinScope);
          Object testerSlot = comp.M();
          sj6 empty = ks1.a;
          // The tester is fetched again from koinScope when the scope changes or nothing is stored
          // yet. Otherwise the stored instance is reused.
          NotificationTester tester = (NotificationTester)(testerInvalid || testerSlot == empty ? z57.h(NotificationTester.class, koinScope, null, null, comp) : testerSlot);
-         sr9 impactScope = qx5.a(comp);
+         Scope impactScope = qx5.a(comp);
          boolean impactInvalid = comp.f(null) | comp.f(impactScope);
          Object impactSlot = comp.M();
          ImpactRepository impactRepository = (ImpactRepository)(impactInvalid || impactSlot == empty ? z57.h(ImpactRepository.class, impactScope, null, null, comp) : impactSlot);
@@ -61,7 +70,7 @@ public abstract class SettingsScreenKt {
             comp.h0(coroutineSlot);
          }
 
-         y22 coroutineScope = (y22)coroutineSlot;
+         CoroutineScope coroutineScope = (CoroutineScope)coroutineSlot;
          SettingsRowsKt.SectionTitle("Test Notifications", dd4.K(vz6.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), comp, 54);
          w55 seedIcon = sb5.u();
          boolean seedChanged = comp.h(coroutineScope) | comp.h(impactRepository);
@@ -73,7 +82,7 @@ public abstract class SettingsScreenKt {
             comp.h0(seedSlot);
          }
 
-         SettingsRowsKt.ActionRow("Seed Impact Sample Data", "Fills block counts + 20 days of snapshots, then open Home → Your Impact", seedIcon, (u44)seedSlot, null, comp, 54);
+         SettingsRowsKt.ActionRow("Seed Impact Sample Data", "Fills block counts + 20 days of snapshots, then open Home → Your Impact", seedIcon, (Function0)seedSlot, null, comp, 54);
          Object dialogSlot = comp.M();
          // The state starts at null, so the preview dialog is hidden at first.
          if (dialogSlot == empty) {
@@ -92,7 +101,7 @@ public abstract class SettingsScreenKt {
             comp.h0(purchaseSlot);
          }
 
-         SettingsRowsKt.ActionRow("Payment Success Dialog — purchase", "Tap to preview the post-purchase celebration", purchaseIcon, (u44)purchaseSlot, null, comp, 3126);
+         SettingsRowsKt.ActionRow("Payment Success Dialog — purchase", "Tap to preview the post-purchase celebration", purchaseIcon, (Function0)purchaseSlot, null, comp, 3126);
          w55 trialIcon = sb5.u();
          Object trialSlot = comp.M();
          if (trialSlot == empty) {
@@ -100,7 +109,7 @@ public abstract class SettingsScreenKt {
             comp.h0(trialSlot);
          }
 
-         SettingsRowsKt.ActionRow("Payment Success Dialog — trial started", "Tap to preview the trial-started variant", trialIcon, (u44)trialSlot, null, comp, 3126);
+         SettingsRowsKt.ActionRow("Payment Success Dialog — trial started", "Tap to preview the trial-started variant", trialIcon, (Function0)trialSlot, null, comp, 3126);
          Boolean dialogValue = (Boolean)paymentDialog.getValue();
          // Each branch opens a different comp.Y key and closes it with comp.p(false). Keep the
          // pair balanced in both branches.
@@ -116,7 +125,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            PaymentSuccessDialogKt.PaymentSuccessDialog(48, comp, (u44)dismissSlot, trialStarted);
+            PaymentSuccessDialogKt.PaymentSuccessDialog(48, comp, (Function0)dismissSlot, trialStarted);
             comp.p(false);
          }
 
@@ -129,7 +138,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot0);
          }
 
-         yx7 trialConverts = new yx7("Paid Trial Ending — converts", (u44)slot0);
+         yx7 trialConverts = new yx7("Paid Trial Ending — converts", (Function0)slot0);
          boolean changed1 = comp.h(tester);
          Object slot1 = comp.M();
          if (changed1 || slot1 == empty) {
@@ -137,7 +146,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot1);
          }
 
-         yx7 trialCancelled = new yx7("Paid Trial Ending — cancelled", (u44)slot1);
+         yx7 trialCancelled = new yx7("Paid Trial Ending — cancelled", (Function0)slot1);
          boolean changed2 = comp.h(tester);
          Object slot2 = comp.M();
          if (changed2 || slot2 == empty) {
@@ -145,7 +154,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot2);
          }
 
-         yx7 trialUnknown = new yx7("Paid Trial Ending — unknown", (u44)slot2);
+         yx7 trialUnknown = new yx7("Paid Trial Ending — unknown", (Function0)slot2);
          boolean changed3 = comp.h(tester);
          Object slot3 = comp.M();
          if (changed3 || slot3 == empty) {
@@ -153,7 +162,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot3);
          }
 
-         yx7 trialReminder = new yx7("Trial Reminder (5 days, legacy)", (u44)slot3);
+         yx7 trialReminder = new yx7("Trial Reminder (5 days, legacy)", (Function0)slot3);
          // This row is wired to x17 index 5, while the row placed after it uses index 4. The array
          // order below, not the index, decides the order on screen.
          boolean changed5 = comp.h(tester);
@@ -163,7 +172,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot5);
          }
 
-         yx7 lastDay = new yx7("Subscription Last Day (legacy trial)", (u44)slot5);
+         yx7 lastDay = new yx7("Subscription Last Day (legacy trial)", (Function0)slot5);
          boolean changed4 = comp.h(tester);
          Object slot4 = comp.M();
          if (changed4 || slot4 == empty) {
@@ -171,7 +180,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot4);
          }
 
-         yx7 trialExpired = new yx7("Trial Expired (legacy)", (u44)slot4);
+         yx7 trialExpired = new yx7("Trial Expired (legacy)", (Function0)slot4);
          boolean changed6 = comp.h(tester);
          Object slot6 = comp.M();
          if (changed6 || slot6 == empty) {
@@ -179,7 +188,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot6);
          }
 
-         yx7 sadakaReminder = new yx7("Sadaka Reminder (5 days)", (u44)slot6);
+         yx7 sadakaReminder = new yx7("Sadaka Reminder (5 days)", (Function0)slot6);
          boolean changed7 = comp.h(tester);
          Object slot7 = comp.M();
          if (changed7 || slot7 == empty) {
@@ -187,7 +196,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot7);
          }
 
-         yx7 sadakaExpired = new yx7("Sadaka Expired", (u44)slot7);
+         yx7 sadakaExpired = new yx7("Sadaka Expired", (Function0)slot7);
          boolean changed8 = comp.h(tester);
          Object slot8 = comp.M();
          if (changed8 || slot8 == empty) {
@@ -195,7 +204,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot8);
          }
 
-         yx7 usageReminder = new yx7("App Usage Reminder", (u44)slot8);
+         yx7 usageReminder = new yx7("App Usage Reminder", (Function0)slot8);
          boolean changed9 = comp.h(tester);
          Object slot9 = comp.M();
          if (changed9 || slot9 == empty) {
@@ -203,7 +212,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot9);
          }
 
-         yx7 usageStats = new yx7("App Usage Stats (chart)", (u44)slot9);
+         yx7 usageStats = new yx7("App Usage Stats (chart)", (Function0)slot9);
          boolean changed10 = comp.h(tester);
          Object slot10 = comp.M();
          if (changed10 || slot10 == empty) {
@@ -211,7 +220,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot10);
          }
 
-         yx7 prayerSilence = new yx7("Prayer Silence", (u44)slot10);
+         yx7 prayerSilence = new yx7("Prayer Silence", (Function0)slot10);
          boolean changed11 = comp.h(tester);
          Object slot11 = comp.M();
          if (changed11 || slot11 == empty) {
@@ -219,7 +228,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot11);
          }
 
-         yx7 supervisionEvent = new yx7("Supervision Event", (u44)slot11);
+         yx7 supervisionEvent = new yx7("Supervision Event", (Function0)slot11);
          boolean changed12 = comp.h(tester);
          Object slot12 = comp.M();
          if (changed12 || slot12 == empty) {
@@ -227,7 +236,7 @@ public abstract class SettingsScreenKt {
             comp.h0(slot12);
          }
 
-         yx7 ansarReminder = new yx7("Ansar Reminder", (u44)slot12);
+         yx7 ansarReminder = new yx7("Ansar Reminder", (Function0)slot12);
          boolean changed13 = comp.h(tester);
          Object slot13 = comp.M();
          if (changed13 || slot13 == empty) {
@@ -242,7 +251,7 @@ public abstract class SettingsScreenKt {
          entries[1] = trialCancelled;
          entries[2] = trialUnknown;
          // This one is built after the array is allocated but is still stored last, at index 13.
-         yx7 weeklyImpact = new yx7("Weekly Impact (Jummah)", (u44)slot13);
+         yx7 weeklyImpact = new yx7("Weekly Impact (Jummah)", (Function0)slot13);
          entries[3] = trialReminder;
          entries[4] = lastDay;
          entries[5] = trialExpired;
@@ -257,7 +266,7 @@ public abstract class SettingsScreenKt {
 
          for (yx7 entry : (List<yx7>)nj1.V(entries)) {
             String title = (String)entry.t;
-            u44 trigger = (u44)entry.u;
+            Function0 trigger = (Function0)entry.u;
             w55 icon = sb5.u();
             boolean triggerChanged = comp.f(trigger);
             Object clickSlot = comp.M();
@@ -268,7 +277,7 @@ public abstract class SettingsScreenKt {
                comp.h0(clickSlot);
             }
 
-            SettingsRowsKt.ActionRow(title, "Tap to trigger test notification", icon, (u44)clickSlot, null, comp, 48);
+            SettingsRowsKt.ActionRow(title, "Tap to trigger test notification", icon, (Function0)clickSlot, null, comp, 48);
          }
       } else {
          comp.S();
@@ -287,7 +296,7 @@ public abstract class SettingsScreenKt {
     * repositories, shows the language, theme, faith and more dialogs, and builds the item lists
     * handed to the content.
     */
-   public static final void MoreScreenContent(MoreViewModel viewModel, MoreActionsViewModel actionsViewModel, SubscriptionViewModel subscriptionViewModel, SettingsRepository settingsRepository, v97 navController, SupervisionRepository supervisionRepository, StatsRepository statsRepository, ReferralRepository referralRepository, ls1 composer, int changed) {
+   public static final void MoreScreenContent(MoreViewModel viewModel, MoreActionsViewModel actionsViewModel, SubscriptionViewModel subscriptionViewModel, SettingsRepository settingsRepository, NavController navController, SupervisionRepository supervisionRepository, StatsRepository statsRepository, ReferralRepository referralRepository, ls1 composer, int changed) {
       n64 comp = (n64)composer;
       comp.Z(2062708755);
       // The ORed constants set fixed flags for the other parameters. Only navController adds a bit
@@ -320,7 +329,7 @@ public abstract class SettingsScreenKt {
             referral = referralRepository;
          } else {
             // Default arguments: view models from the store owner, the rest from the Koin scope
-            q1c moreOwner = oc6.a(comp);
+            ViewModelStoreOwner moreOwner = oc6.a(comp);
             // With no store owner, the problem is reported through u3.j and composition of this
             // screen stops for this pass.
             if (moreOwner == null) {
@@ -328,41 +337,41 @@ public abstract class SettingsScreenKt {
                return;
             }
 
-            g72 moreExtras = vd5.o(moreOwner);
-            sr9 moreScope = qx5.a(comp);
-            vm = (MoreViewModel)z9d.D(q09.a(MoreViewModel.class), moreOwner.d(), moreExtras, moreScope, null);
-            q1c actionsOwner = oc6.a(comp);
+            CreationExtras moreExtras = vd5.o(moreOwner);
+            Scope moreScope = qx5.a(comp);
+            vm = (MoreViewModel)z9d.D(q09.a(MoreViewModel.class), moreOwner.getViewModelStore(), moreExtras, moreScope, null);
+            ViewModelStoreOwner actionsOwner = oc6.a(comp);
             if (actionsOwner == null) {
                u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            g72 actionsExtras = vd5.o(actionsOwner);
-            sr9 actionsScope = qx5.a(comp);
-            actionsVm = (MoreActionsViewModel)z9d.D(q09.a(MoreActionsViewModel.class), actionsOwner.d(), actionsExtras, actionsScope, null);
-            q1c subscriptionOwner = oc6.a(comp);
+            CreationExtras actionsExtras = vd5.o(actionsOwner);
+            Scope actionsScope = qx5.a(comp);
+            actionsVm = (MoreActionsViewModel)z9d.D(q09.a(MoreActionsViewModel.class), actionsOwner.getViewModelStore(), actionsExtras, actionsScope, null);
+            ViewModelStoreOwner subscriptionOwner = oc6.a(comp);
             if (subscriptionOwner == null) {
                u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            g72 subscriptionExtras = vd5.o(subscriptionOwner);
-            sr9 subscriptionScope = qx5.a(comp);
-            subscriptionVm = (SubscriptionViewModel)z9d.D(q09.a(SubscriptionViewModel.class), subscriptionOwner.d(), subscriptionExtras, subscriptionScope, null);
-            sr9 settingsScope = qx5.a(comp);
+            CreationExtras subscriptionExtras = vd5.o(subscriptionOwner);
+            Scope subscriptionScope = qx5.a(comp);
+            subscriptionVm = (SubscriptionViewModel)z9d.D(q09.a(SubscriptionViewModel.class), subscriptionOwner.getViewModelStore(), subscriptionExtras, subscriptionScope, null);
+            Scope settingsScope = qx5.a(comp);
             // Each repository is looked up again only when its scope changes or its slot is empty.
             boolean settingsInvalid = comp.f(null) | comp.f(settingsScope);
             Object settingsSlot = comp.M();
             settings = (SettingsRepository)(settingsInvalid || settingsSlot == empty ? z57.h(SettingsRepository.class, settingsScope, null, null, comp) : settingsSlot);
-            sr9 supervisionScope = qx5.a(comp);
+            Scope supervisionScope = qx5.a(comp);
             boolean supervisionInvalid = comp.f(null) | comp.f(supervisionScope);
             Object supervisionSlot = comp.M();
             supervision = (SupervisionRepository)(supervisionInvalid || supervisionSlot == empty ? z57.h(SupervisionRepository.class, supervisionScope, null, null, comp) : supervisionSlot);
-            sr9 statsScope = qx5.a(comp);
+            Scope statsScope = qx5.a(comp);
             boolean statsInvalid = comp.f(null) | comp.f(statsScope);
             Object statsSlot = comp.M();
             stats = (StatsRepository)(statsInvalid || statsSlot == empty ? z57.h(StatsRepository.class, statsScope, null, null, comp) : statsSlot);
-            sr9 referralScope = qx5.a(comp);
+            Scope referralScope = qx5.a(comp);
             boolean referralInvalid = comp.f(null) | comp.f(referralScope);
             Object referralSlot = comp.M();
             referral = (ReferralRepository)(referralInvalid || referralSlot == empty ? z57.h(ReferralRepository.class, referralScope, null, null, comp) : referralSlot);
@@ -388,7 +397,7 @@ public abstract class SettingsScreenKt {
             comp.h0(coroutineSlot);
          }
 
-         y22 coroutineScope = (y22)coroutineSlot;
+         CoroutineScope coroutineScope = (CoroutineScope)coroutineSlot;
          t67 statsValue = fwb.o(stats.stats, comp);
          Object extraSlot = comp.M();
          if (extraSlot == empty) {
@@ -407,8 +416,8 @@ public abstract class SettingsScreenKt {
             comp.h0(referralEffectSlot);
          }
 
-         k54 referralEffect = (k54)referralEffectSlot;
-         xnb unit = xnb.a;
+         Function2 referralEffect = (Function2)referralEffectSlot;
+         Unit unit = Unit.INSTANCE;
          clb.d(comp, referralEffect, unit);
          boolean supervised = supervision.isSupervised();
          pw8 subscriptionFlow = subscriptionVm.state;
@@ -456,7 +465,7 @@ public abstract class SettingsScreenKt {
             comp.h0(referralClickSlot);
          }
 
-         u44 onReferralClick = (u44)referralClickSlot;
+         Function0 onReferralClick = (Function0)referralClickSlot;
          SubscriptionState currentSubscription = (SubscriptionState)subscriptionState.getValue();
          // Only an active subscription supplies a product name. Trial and all other states pass
          // "".
@@ -468,7 +477,7 @@ public abstract class SettingsScreenKt {
             comp.h0(initSlot);
          }
 
-         clb.d(comp, (k54)initSlot, unit);
+         clb.d(comp, (Function2)initSlot, unit);
          AuthState auth = (AuthState)authState.getValue();
          Boolean signedIn = (Boolean)signedInState.getValue();
          Boolean suppressed = (Boolean)suppressedState.getValue();
@@ -481,7 +490,7 @@ public abstract class SettingsScreenKt {
             comp.h0(authEffectSlot);
          }
 
-         clb.f(auth, signedIn, suppressed, (k54)authEffectSlot, comp);
+         clb.f(auth, signedIn, suppressed, (Function2)authEffectSlot, comp);
          // These four flags start false and are passed into the z17 content block below.
          Object confirmSlot = comp.M();
          if (confirmSlot == empty) {
@@ -521,7 +530,7 @@ public abstract class SettingsScreenKt {
                comp.h0(selectSlot);
             }
 
-            w44 onSelect = (w44)selectSlot;
+            Function1 onSelect = (Function1)selectSlot;
             boolean dismissChanged = comp.h(vm);
             Object dismissSlot = comp.M();
             if (dismissChanged || dismissSlot == empty) {
@@ -529,7 +538,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            LanguageDialogKt.LanguageDialog(language, onSelect, (u44)dismissSlot, comp, 0);
+            LanguageDialogKt.LanguageDialog(language, onSelect, (Function0)dismissSlot, comp, 0);
             comp.p(false);
          } else {
             comp.Y(2065440751);
@@ -546,7 +555,7 @@ public abstract class SettingsScreenKt {
                comp.h0(selectSlot);
             }
 
-            w44 onSelect = (w44)selectSlot;
+            Function1 onSelect = (Function1)selectSlot;
             boolean dismissChanged = comp.h(vm);
             Object dismissSlot = comp.M();
             if (dismissChanged || dismissSlot == empty) {
@@ -554,7 +563,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            ThemeDialogKt.ThemeDialog(mode, 0, comp, (u44)dismissSlot, onSelect);
+            ThemeDialogKt.ThemeDialog(mode, 0, comp, (Function0)dismissSlot, onSelect);
             comp.p(false);
          } else {
             comp.Y(2065811759);
@@ -571,7 +580,7 @@ public abstract class SettingsScreenKt {
                comp.h0(selectSlot);
             }
 
-            w44 onSelect = (w44)selectSlot;
+            Function1 onSelect = (Function1)selectSlot;
             boolean dismissChanged = comp.h(vm);
             Object dismissSlot = comp.M();
             if (dismissChanged || dismissSlot == empty) {
@@ -579,7 +588,7 @@ public abstract class SettingsScreenKt {
                comp.h0(dismissSlot);
             }
 
-            FaithDialogKt.FaithDialog(faith, onSelect, (u44)dismissSlot, comp, 0);
+            FaithDialogKt.FaithDialog(faith, onSelect, (Function0)dismissSlot, comp, 0);
             comp.p(false);
          } else {
             comp.Y(2066176815);
@@ -599,7 +608,7 @@ public abstract class SettingsScreenKt {
                   comp.h0(dismissSlot);
                }
 
-               a1a.a((u44)dismissSlot, z9d.B(815775436, new uk(24, vm), comp), null, null, null, jq1.b, jq1.c, null, 0L, 0L,
+               a1a.a((Function0)dismissSlot, z9d.B(815775436, new uk(24, vm), comp), null, null, null, jq1.b, jq1.c, null, 0L, 0L,
                      0L, 0L, null, comp, 1769520, 16284);
                comp.p(false);
             } else {
@@ -757,7 +766,7 @@ public abstract class SettingsScreenKt {
             comp.h0(initialThemesSlot);
          }
 
-         u44 initialThemes = (u44)initialThemesSlot;
+         Function0 initialThemes = (Function0)initialThemesSlot;
          boolean themesChanged = comp.f(themes) | comp.h(environment);
          Object themesLoaderSlot = comp.M();
          if (themesChanged || themesLoaderSlot == empty) {
@@ -768,7 +777,7 @@ public abstract class SettingsScreenKt {
          // The stored theme mode is used as a list index. It must stay inside the bounds of
          // whichever list the state holds, the initial one or the loaded one, or get throws
          // IndexOutOfBoundsException.
-         String currentThemeName = (String)((List)nj1.n0(themes, initialThemes, (k54)themesLoaderSlot, comp).getValue()).get(((ThemeSettings)themeState.getValue()).mode);
+         String currentThemeName = (String)((List)nj1.n0(themes, initialThemes, (Function2)themesLoaderSlot, comp).getValue()).get(((ThemeSettings)themeState.getValue()).mode);
          String supportLabel = fb2.c0(String6_commonMainKt.getMore_connect_support(strings), comp, 0);
          String supportDescription = fb2.c0(String6_commonMainKt.getMore_connect_support_desc(strings), comp, 0);
          String communityLabel = fb2.c0(String6_commonMainKt.getMore_connect_community(strings), comp, 0);
@@ -998,7 +1007,7 @@ public abstract class SettingsScreenKt {
     * A settings card whose click runs onClick. modifier is passed on but takes no part in the skip
     * check.
     */
-   public static final void SettingsCard(u44 onClick, yz6 modifier, ls1 composer, int changed) {
+   public static final void SettingsCard(Function0 onClick, yz6 modifier, ls1 composer, int changed) {
       n64 comp = (n64)composer;
       comp.Z(-357722619);
       // onClick contributes 4 when comp.h reports it changed and 2 otherwise. The same value,

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-import com.minolia.dns.R;
+import androidx.compose.material3.R;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String5_commonMainKt;
 import com.minolia.dns.ui.MainActivity;
@@ -12,6 +12,11 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is picked by id; target is the captured object each

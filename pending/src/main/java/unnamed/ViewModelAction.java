@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Runs one of the view model's actions, picked by kind.
 public final class ViewModelAction implements Function0 {

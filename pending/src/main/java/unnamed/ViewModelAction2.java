@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.github.aakira.napier.LogLevel;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many callbacks. index picks the action, and several indices share one
