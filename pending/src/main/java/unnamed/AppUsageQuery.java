@@ -171,8 +171,8 @@ public final class AppUsageQuery extends SuspendLambda implements Function2 {
                         return emptyResult;
                     }
                 } catch (SecurityException e) {
-                    Logger4 logger4 = Logger4.INSTANCE;
-                    Logger4.warning("queryUsageStats denied (GET_USAGE_STATS): " + e.getMessage(), 2, "AppUsageManager");
+                    AppLogger logger4 = AppLogger.INSTANCE;
+                    AppLogger.warning("queryUsageStats denied (GET_USAGE_STATS): " + e.getMessage(), 2, "AppUsageManager");
                     return emptyResult;
                 }
                 final String packageName = context.getPackageName();

@@ -80,7 +80,7 @@ public final class DayRangeMarkerView extends MarkerView {
                     this.timeText.setText(formatDateRange(((UsageInterval) list2.get(x)).startTime, intValue));
                     this.totalTimeText.setText(formatDuration(((UsageInterval) list2.get(x)).duration));
                 }
-                Logger.INSTANCE.log(LogLevel.DEBUG, "MyMarkerView", null, "" + entry.getX() + "" + entry.getY() + " interval: " + t);
+                AppLogger.INSTANCE.log(LogLevel.DEBUG, "MyMarkerView", null, "" + entry.getX() + "" + entry.getY() + " interval: " + t);
             } catch (Exception e) {
                 // Malformed entry data is ignored; the marker still refreshes below.
             }

@@ -401,7 +401,7 @@ public final class DispatchLambda3 implements Function1 {
                                 editor.putString("pref_mindful_pause_counters", codec.encode((ResultHandler) PauseCounters.Companion.serializer(), snapshot));
                                 editor.apply();
                             } catch (Exception e) {
-                                Logger4 logger = Logger4.INSTANCE;
+                                AppLogger logger = AppLogger.INSTANCE;
                                 ComposeUpdate.log("Failed to persist mindful pause counters: ", e.getMessage(), level, "MindfulPause", null);
                             }
                             EventSink sink = manager.events;
@@ -410,8 +410,8 @@ public final class DispatchLambda3 implements Function1 {
                             // A failed reopen is only logged. The ContinuedSession event has
                             // already been sent.
                             if (!(Boolean) manager.reopenApp.invoke(id)) {
-                                Logger4 logger = Logger4.INSTANCE;
-                                Logger4.log(level, "MindfulPause", null, MessageBuilder.concat("Could not reopen ", id, " after Continue"));
+                                AppLogger logger = AppLogger.INSTANCE;
+                                AppLogger.log(level, "MindfulPause", null, MessageBuilder.concat("Could not reopen ", id, " after Continue"));
                             }
                             return Unit.INSTANCE;
                         }

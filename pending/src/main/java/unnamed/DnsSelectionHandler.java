@@ -51,7 +51,7 @@ public final class DnsSelectionHandler implements QuadFunction {
                 // Without a dns value nothing is rendered for this destination, and only Unit is
                 // returned.
                 if (dns != null) {
-                    Logger.debug$default(Logger.INSTANCE, "Selected DNS: ".concat(dns), null, 6);
+                    AppLogger.debug$default(AppLogger.INSTANCE, "Selected DNS: ".concat(dns), null, 6);
                     DnsUpdateRoute.render(this.primary, this.secondary, null, null, dns, uiComposer, 0);
                 }
                 return unit;
@@ -73,7 +73,7 @@ public final class DnsSelectionHandler implements QuadFunction {
                     dns = null;
                 }
                 if (dns != null) {
-                    Logger.debug$default(Logger.INSTANCE, "Selected DNS: ".concat(dns), null, 6);
+                    AppLogger.debug$default(AppLogger.INSTANCE, "Selected DNS: ".concat(dns), null, 6);
                     DnsUpdateContent.render(this.primary, this.secondary, null, null, dns, uiComposer, 0);
                 }
                 return unit;
@@ -105,7 +105,7 @@ public final class DnsSelectionHandler implements QuadFunction {
                     dns = null;
                 }
                 if (dns != null) {
-                    Logger.debug$default(Logger.INSTANCE, "Selected DNS: ".concat(dns), null, 6);
+                    AppLogger.debug$default(AppLogger.INSTANCE, "Selected DNS: ".concat(dns), null, 6);
                     DnsUpdateView.render(this.primary, this.secondary, null, null, dns, uiComposer, 0);
                 }
                 return unit;

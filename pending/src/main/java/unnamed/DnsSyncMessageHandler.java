@@ -17,10 +17,10 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
     public final void handleMessage(Context context, HashMap map) {
         try {
             String str = (String) map.get("type");
-            AppLog logger = AppLog.instance;
-            AppLog.debug(logger, "[FCM] \uD83D\uDCEC Received FCM message, type: " + str, "KG_SYNC", 2);
+            AppLogger logger = AppLogger.INSTANCE;
+            AppLogger.debug(logger, "[FCM] \uD83D\uDCEC Received FCM message, type: " + str, "KG_SYNC", 2);
             if (!OneShotMath.areEqual(str, "dns_update")) {
-                AppLog.debug(logger, "[FCM]   Not a DNS sync message, ignoring", "KG_SYNC", 2);
+                AppLogger.debug(logger, "[FCM]   Not a DNS sync message, ignoring", "KG_SYNC", 2);
                 return;
             }
             String str2 = (String) map.get("action");
@@ -30,16 +30,16 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
             }
             // May be null; it is passed on unchanged.
             String str3 = (String) map.get("device_id");
-            AppLog.info(logger, "[FCM] \uD83D\uDD14 DNS sync request: action=" + str2 + ", deviceId=" + str3, "KG_SYNC", 2);
+            AppLogger.info(logger, "[FCM] \uD83D\uDD14 DNS sync request: action=" + str2 + ", deviceId=" + str3, "KG_SYNC", 2);
             if (str2.equals("sync_now")) {
                 triggerSync(str3);
             } else {
                 // Unknown actions still sync, so a newer sender never leaves data stale.
-                AppLog.warn("[FCM] ⚠️ Unknown action: " + str2 + ", triggering sync anyway", 2, "KG_SYNC");
+                AppLogger.warn("[FCM] ⚠️ Unknown action: " + str2 + ", triggering sync anyway", 2, "KG_SYNC");
                 triggerSync(str3);
             }
         } catch (Exception e) {
-            AppLog.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] ❌ Error handling DNS sync FCM message");
+            AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] ❌ Error handling DNS sync FCM message");
         }
     }
 
@@ -50,8 +50,8 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
 
     public final void triggerSync(String str) {
         try {
-            AppLog logger = AppLog.instance;
-            AppLog.info(logger, "[FCM] \uD83D\uDE80 Triggering DNS sync from FCM", "KG_SYNC", 2);
+            AppLogger logger = AppLogger.INSTANCE;
+            AppLogger.info(logger, "[FCM] \uD83D\uDE80 Triggering DNS sync from FCM", "KG_SYNC", 2);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
             Lazy first = Constant.lazy(mode, new IconManager(this, 15));
             Lazy second = Constant.lazy(mode, new IconManager(this, 16));
@@ -62,9 +62,9 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
             // The sync runs later on the IO scope, so the next log line only means it was
             // launched.
             ResultUtils.launch(CoroutineUtils.createScope(IoDispatcher.instance), null, null, new SuspendTask(str, first, second, null, 6), 3);
-            AppLog.debug(logger, "[FCM]   DNS sync triggered successfully", "KG_SYNC", 2);
+            AppLogger.debug(logger, "[FCM]   DNS sync triggered successfully", "KG_SYNC", 2);
         } catch (Exception e) {
-            AppLog.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] ❌ Failed to trigger DNS sync");
+            AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] ❌ Failed to trigger DNS sync");
         }
     }
 }

@@ -140,7 +140,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     try {
                         ((AnalyticsTracker) this.target).client.setUserProperties((Map) this.data);
                     } catch (Exception exception) {
-                        Logger logger = Logger.INSTANCE;
+                        AppLogger logger = AppLogger.INSTANCE;
                         LogLevel logLevel = LogLevel.ERROR;
                         ErrorResult.log("Failed to set user properties: ", exception.getMessage(), logLevel, "Analytics", null);
                     }
