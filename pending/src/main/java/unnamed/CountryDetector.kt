@@ -70,7 +70,7 @@ object CountryDetector {
 
             AppLogger.warning(
                 "stored ip country '$country' is not a canonical name — re-detecting",
-                name = TAG
+                tag = TAG
             )
             return false
         }
@@ -135,7 +135,7 @@ object CountryDetector {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppLogger.warning("Country detection failed: ${e.message}", name = TAG)
+            AppLogger.warning("Country detection failed: ${e.message}", tag = TAG)
         }
 
     }
@@ -192,7 +192,7 @@ object CountryDetector {
             val response = httpClient.get(url)
 
             if (response.status.value !in 200..299) {
-                AppLogger.warning("$name returned HTTP ${response.status.value}", name = TAG)
+                AppLogger.warning("$name returned HTTP ${response.status.value}", tag = TAG)
                 return null
             }
 

@@ -61,11 +61,11 @@ internal class DnsCopyAudioManager(
     fun startAudioSequence() {
         // A disposed manager never starts again, and this also covers restarts from unmuting.
         if (isDisposed) {
-            AppLogger.warning("AudioManager already disposed, cannot start", module = "DnsCopyAudioManager")
+            AppLogger.warning("AudioManager already disposed, cannot start", tag = "DnsCopyAudioManager")
             return
         }
 
-        AppLogger.debug("Starting audio sequence for DnsCopyScreen", module = "DnsCopyAudioManager")
+        AppLogger.debug("Starting audio sequence for DnsCopyScreen", tag = "DnsCopyAudioManager")
 
         // Cancel any existing jobs
         cancelJobs()
@@ -84,7 +84,7 @@ internal class DnsCopyAudioManager(
             AppLogger.errorWithDefaults(2,"Audio source not found for TwoMinutes", "DnsCopyAudioManager")
             return
         }
-        AppLogger.debug("Playing TwoMinutes audio", module = "DnsCopyAudioManager")
+        AppLogger.debug("Playing TwoMinutes audio", tag = "DnsCopyAudioManager")
         try {
             // The player is created only here, so TapCopyButton stays silent until TwoMinutes has
             // run at least once.
@@ -96,7 +96,7 @@ internal class DnsCopyAudioManager(
                 // owns them.
                 callback = { isPlaying = true }
                 playCallback = {
-                    AppLogger.debug("TwoMinutes playback finished", module = "DnsCopyAudioManager")
+                    AppLogger.debug("TwoMinutes playback finished", tag = "DnsCopyAudioManager")
                 }
                 prepareSource(
                     text,
@@ -119,14 +119,14 @@ internal class DnsCopyAudioManager(
         }
         // The count goes up before the player check, so it still counts when no player exists.
         tapCopyPlayCount++
-        AppLogger.debug("Playing TapCopyButton (play $tapCopyPlayCount/3)", module = "DnsCopyAudioManager")
+        AppLogger.debug("Playing TapCopyButton (play $tapCopyPlayCount/3)", tag = "DnsCopyAudioManager")
 
         val playResource = playTapCopyButton
         try {
             audioPlayer?.apply {
                 callback = { isPlaying = true }
                 playCallback = {
-                    AppLogger.debug("TapCopyButton playback finished", module = "DnsCopyAudioManager")
+                    AppLogger.debug("TapCopyButton playback finished", tag = "DnsCopyAudioManager")
                 }
                 prepareSource(
                     playResource,
@@ -143,7 +143,7 @@ internal class DnsCopyAudioManager(
      * Set the mute state. When muted, stops any currently playing audio.
      */
     fun setMuted(muted: Boolean) {
-        AppLogger.debug("Setting mute state: $muted", module = "DnsCopyAudioManager")
+        AppLogger.debug("Setting mute state: $muted", tag = "DnsCopyAudioManager")
         // The old state is kept so that unmuting restarts the sequence only after a real
         // muted-to-unmuted change. Calling this twice with false does not restart it.
         val wasMuted = _isMuted
@@ -155,7 +155,7 @@ internal class DnsCopyAudioManager(
             cancelJobs()
         } else if (wasMuted && !isPlaying && !isDisposed) {
             // When unmuting, restart the sequence if not currently playing
-            AppLogger.debug("Unmuting - resuming audio sequence", module = "DnsCopyAudioManager")
+            AppLogger.debug("Unmuting - resuming audio sequence", tag = "DnsCopyAudioManager")
             // startAudioSequence cancels the existing jobs first, so unmuting never leaves two
             // sequences running.
             startAudioSequence()

@@ -59,7 +59,7 @@ class DnsSafetyCheck private constructor(
         } catch (e: Exception) {
             // On any exception the failure is only logged, and onSafetyCheckCompleted is not
             // called.
-            AppLogger.log(LogLevel.ERROR, "ProtectionControlVM", "Error during DNS safety check: ${e.message}", null)
+            AppLogger.log(LogLevel.ERROR, "ProtectionControlVM", null, "Error during DNS safety check: ${e.message}")
         }
     }
 }

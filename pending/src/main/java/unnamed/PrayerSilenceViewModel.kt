@@ -106,7 +106,7 @@ class PrayerSilenceViewModel(
             restoreSavedLocation()
         }
         if (result == null) {
-            AppLogger.warning("Country detection still running after $countryTimeout — using stored value", category = "SalatFlow")
+            AppLogger.warning("Country detection still running after $countryTimeout — using stored value", tag = "SalatFlow")
         }
     }
 

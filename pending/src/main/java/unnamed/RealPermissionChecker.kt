@@ -118,7 +118,7 @@ class RealPermissionChecker(
                 val tier = Tier.entries.find { it.name.equals(tierName, ignoreCase = true) }
                 when {
                     tier == null -> {
-                        AppLogger.warning("Unknown tier '$tierName' requested — denying", name = "SubscriptionManager")
+                        AppLogger.warning("Unknown tier '$tierName' requested — denying", tag = "SubscriptionManager")
                         false
                     }
                     // FREE needs no entitlement. Every other tier only needs some active

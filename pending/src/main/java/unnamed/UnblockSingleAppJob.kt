@@ -19,7 +19,7 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
             feature?.preference
         ) ?: return
         AppLogger.log(
-            AppLogger.LogLevel.DEBUG,
+            LogLevel.DEBUG,
             "ProtectionControlVM",
             null,
             "unblockSingleApp : $currentPref"

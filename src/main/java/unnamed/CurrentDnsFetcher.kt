@@ -128,8 +128,8 @@ class CurrentDnsFetcher {
             AppLogger.log(
                 level = LogLevel.ERROR,
                 tag = "DNSOperations",
-                error = e,
-                msg = "Error getting current DNS: ${e.message}"
+                throwable = e,
+                message = "Error getting current DNS: ${e.message}"
             )
             null
         }

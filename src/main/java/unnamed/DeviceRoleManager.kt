@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal actual class DeviceRoleManager(
+internal class DeviceRoleManager(
     private val preferences: PreferencesHelper
 ) {
     // Child selection state, held in memory only
@@ -18,7 +18,7 @@ internal actual class DeviceRoleManager(
     /**
      * The selection is never persisted, so it starts as null in every new instance.
      */
-    actual val childSelection: StateFlow<ChildSelectionInfo?> = _childSelection.asStateFlow()
+    val childSelection: StateFlow<ChildSelectionInfo?> = _childSelection.asStateFlow()
 
     // Supervisor info, initialized from preferences and rebuilt by
     // emitSupervisorInfo() and refreshSupervisorInfo().
@@ -27,27 +27,27 @@ internal actual class DeviceRoleManager(
      * Preference changes stay invisible here until emitSupervisorInfo or refreshSupervisorInfo
      * runs.
      */
-    actual val supervisorInfo: StateFlow<SupervisorInfo> = _supervisorInfo.asStateFlow()
+    val supervisorInfo: StateFlow<SupervisorInfo> = _supervisorInfo.asStateFlow()
 
     // Supervision status change events.
     private val _supervisionEvents = MutableSharedFlow<Unit>(
         extraBufferCapacity = 1
     )
-    actual val supervisionEventFlow: SharedFlow<Unit> = _supervisionEvents.asSharedFlow()
+    val supervisionEventFlow: SharedFlow<Unit> = _supervisionEvents.asSharedFlow()
 
-    actual fun isChildDevice(): Boolean {
+    fun isChildDevice(): Boolean {
         val result = preferences.isChildDevice()
         AppLogger.log(LogLevel.VERBOSE, "DEVICE_ROLE", null, "isChildDevice() = $result")
         return result
     }
 
-    actual fun isParentDevice(): Boolean {
+    fun isParentDevice(): Boolean {
         val result = preferences.isParentDevice()
         AppLogger.log(LogLevel.VERBOSE, "DEVICE_ROLE", null, "isParentDevice() = $result")
         return result
     }
 
-    actual fun isSupervisedByPartner(): Boolean {
+    fun isSupervisedByPartner(): Boolean {
         // This reads the preference directly, so it can differ from supervisorInfo.isSupervised
         // until that is rebuilt.
         val result = preferences.getBooleanFromPreferences("has_accountability_partner", false)
@@ -60,7 +60,7 @@ internal actual class DeviceRoleManager(
      * Rebuilds supervisorInfo from current preferences,
      * then emits on the supervisionEventFlow event bus.
      */
-    actual fun emitSupervisorInfo() {
+    fun emitSupervisorInfo() {
         // This is set before emitting, so collectors reacting to the event read the rebuilt value.
         _supervisorInfo.value = buildSupervisorInfo()
         // The result of tryEmit is ignored. With no collectors the event is discarded, and it is
@@ -84,21 +84,21 @@ internal actual class DeviceRoleManager(
     /**
      * Public helper to force-rebuild supervisorInfo from current preferences.
      */
-    actual fun refreshSupervisorInfo() {
+    fun refreshSupervisorInfo() {
         _supervisorInfo.value = buildSupervisorInfo()
     }
 
-    actual fun selectChildDevice(mongoDeviceId: String, allIds: List<String>) {
+    fun selectChildDevice(mongoDeviceId: String, allIds: List<String>) {
         _childSelection.value = ChildSelectionInfo(childIds = allIds, childName = mongoDeviceId)
         AppLogger.log(LogLevel.DEBUG, "DEVICE_ROLE", null, "Selected child device: $mongoDeviceId (ids: $allIds)")
     }
 
-    actual fun clearChildSelection() {
+    fun clearChildSelection() {
         _childSelection.value = null
         AppLogger.log(LogLevel.DEBUG, "DEVICE_ROLE", null, "Cleared child device selection")
     }
 
-    actual fun getSelectedChildId(): String? {
+    fun getSelectedChildId(): String? {
         // Falls back to the stored id when there is no selection or its id list is empty. Unlike
         // getChildIdsOrStored, this can return an empty string.
         return _childSelection.value?.childIds?.firstOrNull() ?: preferences.getStringFromPreferences("device_mongodb_id")
@@ -108,7 +108,7 @@ internal actual class DeviceRoleManager(
      * Returns selected child IDs if a selection exists, otherwise falls back to the
      * stored device_mongodb_id from preferences.
      */
-    actual fun getChildIdsOrStored(): List<String> {
+    fun getChildIdsOrStored(): List<String> {
         val ids = _childSelection.value?.childIds
         // An empty selected list counts as no selection here.
         if (!ids.isNullOrEmpty()) return ids
@@ -116,15 +116,15 @@ internal actual class DeviceRoleManager(
         return if (storedId.isNotEmpty()) listOf(storedId) else emptyList()
     }
 
-    actual fun getSelectedChildIds(): List<String> {
+    fun getSelectedChildIds(): List<String> {
         return _childSelection.value?.childIds ?: emptyList()
     }
 
-    actual fun getSelectedChildName(): String? {
+    fun getSelectedChildName(): String? {
         return _childSelection.value?.childName
     }
 
-    actual fun hasChildSelection(): Boolean {
+    fun hasChildSelection(): Boolean {
         // This is true even when the selected childIds list is empty.
         return _childSelection.value != null
     }
