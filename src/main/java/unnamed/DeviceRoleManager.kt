@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class DeviceRoleManager(
+class DeviceRoleManager(
     private val preferences: PreferencesHelper
 ) {
     // Child selection state, held in memory only

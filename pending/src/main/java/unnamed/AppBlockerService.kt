@@ -234,14 +234,14 @@ class AppBlockerService(
 
         when (item.getBlockingMode()) {
             BlockingMode.QUICK -> blockReason = BlockPolicy.QUICK_BLOCK
-            BlockingMode.SCHEDULED -> blockReason = BlockPolicy.SCHEDULED_BLOCK
+            BlockingMode.SCHEDULE -> blockReason = BlockPolicy.SCHEDULED_BLOCK
             BlockingMode.USAGE_LIMIT -> {
                 item.duration?.takeIf { it > 0 }?.let {
                     blockReason = BlockPolicy.USAGE_LIMIT_BLOCK
                 }
             }
 
-            null -> {
+            else -> {
                 /* unknown mode */
             }
         }

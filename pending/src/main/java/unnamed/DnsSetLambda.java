@@ -84,7 +84,7 @@ public final class DnsSetLambda implements Function1 {
                 String email = (String) obj;
                 email.getClass();
                 ((AnalyticsTracker) obj7).trackEvent(new AnalyticsEvent.TutorialEvent.Error(((TutorialInfo) obj6).tutorialId, ((TutorialInfo) obj6).tutorialName, email));
-                ReportSink.submit((ReportSink) obj5, (String) obj4);
+                ((ReportSink) obj5).report((String) obj4, false);
                 AppUtils2.openUrl((String) obj3);
                 ((Function0) obj2).invoke();
                 return unit;

@@ -38,7 +38,7 @@ public final class ReligionUpdateAction extends SuspendLambda implements Functio
       }
 
       SettingsViewModel viewModel = this.this$0;
-      PreferencesHelperKt.setReligionPreference(viewModel.preferencesHelper, religion);
+      MindfulUiHelpersKt.saveReligionPreference(viewModel.preferencesHelper, religion);
       // Only fills the state while it is still null; a value already set is left unchanged.
       viewModel.religionState.compareAndSet(null, religion);
       Religion selected = Religion.Companion.fromId(religion);

@@ -10,6 +10,6 @@ internal class SetPartnerSupervisorMessageAction(private val owner: SupervisionH
             getString(Res.string.accountability_partner_supervisor_cannot_be_supervised)
 
         // The text is read from string resources on each call, so it follows the current locale.
-        owner.sessionStore.showMessage(uiMessage, true)
+        owner.sessionStore.report(uiMessage, true)
     }
 }

@@ -20,7 +20,7 @@ public final class SiteBlocker {
    public final PreferencesHelper preferences;
    public final DeviceRoleManager store;
    public final ConfiguredAnimator serializer = ButtonRow.create(new IndexSpec(26));
-   public final MutableState2 stateFlow = zia.createMutableState(new SiteBlockState(false, null, null, 0, null, 0, 255));
+   public final MutableState2 stateFlow = zia.createMutableState(new SiteBlockState());
    public final ReadOnlyState state;
    public final MutableState2 waitTimeMinutes;
 
