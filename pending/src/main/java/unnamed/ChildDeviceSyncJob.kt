@@ -12,7 +12,7 @@ class ChildDeviceSyncJob(
     private val childDevices: MutableFlag<LoadState>,
     private val parentId: String,
     private val deviceFlow: MutableFlag<Boolean>,
-    private val settings: NetworkStatus
+    private val settings: DeviceRoleManager
 ) {
     suspend fun run() {
         // The state is read only after loadChildDevices returns, so the branch below sees the

@@ -8,12 +8,12 @@ import com.minolia.dns.utils.PreferencesHelper;
 import kotlin.Unit;
 
 public abstract class DnsMainScreen {
-    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, OnboardingViewModel onboardingViewModel, CooldownViewModel cooldownViewModel, PreferencesHelper preferencesHelper, NetworkStatus networkStatus, Composer composer, int i, int i2) {
+    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, OnboardingViewModel onboardingViewModel, CooldownViewModel cooldownViewModel, PreferencesHelper preferencesHelper, DeviceRoleManager networkStatus, Composer composer, int i, int i2) {
         CountdownViewModel countdownViewModel2;
         OnboardingViewModel onboardingViewModel2;
         CooldownViewModel cooldownViewModel2;
         PreferencesHelper preferencesHelper2;
-        NetworkStatus networkStatus2;
+        DeviceRoleManager networkStatus2;
         RecomposeScopeImpl endRestartGroup;
         // Each required argument is dereferenced up front, so a null one throws
         // NullPointerException before any group is started.
@@ -129,7 +129,7 @@ public abstract class DnsMainScreen {
                 Scope current8 = QualifierLocal.current(startRestartGroup);
                 boolean changed3 = startRestartGroup.changed(null) | startRestartGroup.changed(current8);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
-                networkStatus2 = (NetworkStatus) (changed3 || rememberedValue3 == rememberSlot ? LogMessages.resolve(NetworkStatus.class, current8, null, null, startRestartGroup) : rememberedValue3);
+                networkStatus2 = (DeviceRoleManager) (changed3 || rememberedValue3 == rememberSlot ? LogMessages.resolve(DeviceRoleManager.class, current8, null, null, startRestartGroup) : rememberedValue3);
             }
             startRestartGroup.endDefaults();
             boolean hasChild = networkStatus2.hasChildSelection();

@@ -201,13 +201,13 @@ public abstract class UsageChartKt {
     }
 
     /**
-     * Top-level usage screen. It resolves the view model and NetworkStatus when they are not
+     * Top-level usage screen. It resolves the view model and DeviceRoleManager when they are not
      * supplied, holds the chart state, and reloads data when the range, filter or loading flag
      * changes.
      */
-    public static final void UsageScreen(AdminScreenState adminScreenState, UsageViewModel usageViewModel, NetworkStatus networkStatus, Composer composer, int i) {
+    public static final void UsageScreen(AdminScreenState adminScreenState, UsageViewModel usageViewModel, DeviceRoleManager networkStatus, Composer composer, int i) {
         UsageViewModel usageViewModel2;
-        NetworkStatus networkStatus2;
+        DeviceRoleManager networkStatus2;
         adminScreenState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(728149789);
@@ -231,12 +231,12 @@ public abstract class UsageChartKt {
                 Scope rememberQualifier2 = QualifierHelper.rememberQualifier(composerImpl);
                 boolean changed = composerImpl.changed((Object) null) | composerImpl.changed(rememberQualifier2);
                 Object rememberedValue = composerImpl.rememberedValue();
-                // NetworkStatus is looked up again only when the qualifier changes or nothing is
+                // DeviceRoleManager is looked up again only when the qualifier changes or nothing is
                 // remembered yet.
                 if (changed || rememberedValue == rememberSlot) {
-                    rememberedValue = LogMessages.resolve(NetworkStatus.class, rememberQualifier2, null, null, composerImpl);
+                    rememberedValue = LogMessages.resolve(DeviceRoleManager.class, rememberQualifier2, null, null, composerImpl);
                 }
-                networkStatus2 = (NetworkStatus) rememberedValue;
+                networkStatus2 = (DeviceRoleManager) rememberedValue;
             } else {
                 composerImpl.skipToGroupEnd();
                 usageViewModel2 = usageViewModel;
@@ -268,7 +268,7 @@ public abstract class UsageChartKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ComposeHelpers.launchedEffect(composerImpl, (SuspendFunction2) rememberedValue3, Unit.INSTANCE);
-            // Child names are read once and kept. Later changes in NetworkStatus do not alter the
+            // Child names are read once and kept. Later changes in DeviceRoleManager do not alter the
             // remembered list.
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == rememberSlot) {
