@@ -83,7 +83,7 @@ public abstract class FeatureRegistry {
                 youtubeShortsImageIcon,
                 CollectionUtils.listOfOne("com.google.android.youtube"),
                 "pref_youtube_shorts_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("youtube_shorts"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("youtube_shorts"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -140,7 +140,7 @@ public abstract class FeatureRegistry {
                 instagramReelsiIcon,
                 CollectionUtils.listOfOne("com.instagram.android"),
                 "pref_instagram_reels_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("instagram_reels"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("instagram_reels"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -156,7 +156,7 @@ public abstract class FeatureRegistry {
                 facebookReelsImageIcon,
                 CollectionUtils.listOfOne("com.facebook.katana"),
                 "pref_facebook_reels_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("facebook_reels"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("facebook_reels"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -223,7 +223,7 @@ public abstract class FeatureRegistry {
                 telegramSearchImageIcon,
                 CollectionUtils.listOfOne("org.telegram.messenger"),
                 "pref_telegram_search_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("telegram_search"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("telegram_search"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -239,7 +239,7 @@ public abstract class FeatureRegistry {
                 whatsappStatusImageIcon,
                 CollectionUtils.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b"}),
                 "pref_whatsapp_status_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("whatsapp_status"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("whatsapp_status"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -255,7 +255,7 @@ public abstract class FeatureRegistry {
                 dnsChangePreventionImageIcon,
                 EmptyItemList.INSTANCE,
                 "pref_dns_change_prevention_enabled",
-                CollectionUtils.listOf(new PermissionItem[]{new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new PermissionRequirement[]{new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 false,
                 null,
                 new FeatureOptions(),
@@ -271,7 +271,7 @@ public abstract class FeatureRegistry {
                 uninstallPreventionImageIcon,
                 EmptyItemList.INSTANCE,
                 "pref_uninstall_prevention_enabled",
-                CollectionUtils.listOf(new PermissionItem[]{new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new PermissionRequirement[]{new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 false,
                 null,
                 new FeatureOptions(),
@@ -323,7 +323,7 @@ public abstract class FeatureRegistry {
                 block_app_youtubeImageIcon,
                 CollectionUtils.listOfOne("com.google.android.youtube"),
                 "pref_block_youtube_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_youtube_app"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_youtube_app"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -339,7 +339,7 @@ public abstract class FeatureRegistry {
                 block_app_instagramImageIcon,
                 CollectionUtils.listOfOne("com.instagram.android"),
                 "pref_block_instagram_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_instagram_app"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_instagram_app"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -355,7 +355,7 @@ public abstract class FeatureRegistry {
                 block_app_facebookImageIcon,
                 CollectionUtils.listOfOne("com.facebook.katana"),
                 "pref_block_facebook_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_facebook_app"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_facebook_app"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -371,7 +371,7 @@ public abstract class FeatureRegistry {
                 block_app_telegramImageIcon,
                 CollectionUtils.listOfOne("org.telegram.messenger"),
                 "pref_block_telegram_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_telegram_app"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_telegram_app"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -387,7 +387,7 @@ public abstract class FeatureRegistry {
                 block_app_whatsappImageIcon,
                 CollectionUtils.listOf(new String[]{"com.whatsapp", "com.whatsapp.w4b"}),
                 "pref_block_whatsapp_enabled",
-                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_whatsapp_app"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}),
+                CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("block_whatsapp_app"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 true,
                 null,
                 new FeatureOptions(),
@@ -406,11 +406,11 @@ public abstract class FeatureRegistry {
         requirementArr[0] = baseRequirement;
         FeatureTag featureTag = new FeatureTag("custom_app_blocker");
         requirementArr[1] = featureTag;
-        PermissionItem permissionItem = new PermissionItem(PermissionType.BATTERY_OPTIMIZATION);
+        PermissionRequirement permissionItem = new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION);
         requirementArr[2] = permissionItem;
-        PermissionItem permissionItem2 = new PermissionItem(PermissionType.NOTIFICATION);
+        PermissionRequirement permissionItem2 = new PermissionRequirement(PermissionType.NOTIFICATION);
         requirementArr[3] = permissionItem2;
-        PermissionItem permissionItem3 = new PermissionItem(PermissionType.ACCESSIBILITY);
+        PermissionRequirement permissionItem3 = new PermissionRequirement(PermissionType.ACCESSIBILITY);
         requirementArr[4] = permissionItem3;
         // The fourth argument is null, so this feature has no icon; consumers must handle a
         // missing icon. The same holds for the group and custom-site features below.
@@ -422,11 +422,11 @@ public abstract class FeatureRegistry {
         requirementArr2[0] = baseRequirement1;
         FeatureTag featureTag1 = new FeatureTag("group_block_social_media");
         requirementArr2[1] = featureTag1;
-        PermissionItem permissionItem4 = new PermissionItem(PermissionType.BATTERY_OPTIMIZATION);
+        PermissionRequirement permissionItem4 = new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION);
         requirementArr2[2] = permissionItem4;
-        PermissionItem permissionItem5 = new PermissionItem(PermissionType.NOTIFICATION);
+        PermissionRequirement permissionItem5 = new PermissionRequirement(PermissionType.NOTIFICATION);
         requirementArr2[3] = permissionItem5;
-        PermissionItem permissionItem6 = new PermissionItem(PermissionType.ACCESSIBILITY);
+        PermissionRequirement permissionItem6 = new PermissionRequirement(PermissionType.ACCESSIBILITY);
         requirementArr2[4] = permissionItem6;
         // Unlike the neighbouring custom blockers, this one passes null instead of an extra key
         // set.
@@ -439,11 +439,11 @@ public abstract class FeatureRegistry {
         requirementArr3[0] = baseRequirement2;
         FeatureTag featureTag2 = new FeatureTag("group_block_vpn_tor");
         requirementArr3[1] = featureTag2;
-        PermissionItem permissionItem7 = new PermissionItem(PermissionType.BATTERY_OPTIMIZATION);
+        PermissionRequirement permissionItem7 = new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION);
         requirementArr3[2] = permissionItem7;
-        PermissionItem permissionItem8 = new PermissionItem(PermissionType.NOTIFICATION);
+        PermissionRequirement permissionItem8 = new PermissionRequirement(PermissionType.NOTIFICATION);
         requirementArr3[3] = permissionItem8;
-        PermissionItem permissionItem9 = new PermissionItem(PermissionType.ACCESSIBILITY);
+        PermissionRequirement permissionItem9 = new PermissionRequirement(PermissionType.ACCESSIBILITY);
         requirementArr3[4] = permissionItem9;
         groupBlockVpnTor = new AccessibilityServiceInfo2("group_block_vpn_tor", app_control_block_vpn_tor_apps, app_control_block_vpn_tor_apps1, null, EmptyItemList.INSTANCE, "pref_group_vpn_tor_enabled", CollectionUtils.listOf(requirementArr3), true, vpnAppsKeys, new FeatureOptions(), 8);
         TextResource app_control_block_custom_sites = String0_commonMainKt.getApp_control_block_custom_sites(stringRes);
@@ -456,11 +456,11 @@ public abstract class FeatureRegistry {
         requirementArr4[0] = baseRequirement3;
         FeatureTag featureTag3 = new FeatureTag("custom_site_blocking");
         requirementArr4[1] = featureTag3;
-        PermissionItem permissionItem10 = new PermissionItem(PermissionType.BATTERY_OPTIMIZATION);
+        PermissionRequirement permissionItem10 = new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION);
         requirementArr4[2] = permissionItem10;
-        PermissionItem permissionItem11 = new PermissionItem(PermissionType.NOTIFICATION);
+        PermissionRequirement permissionItem11 = new PermissionRequirement(PermissionType.NOTIFICATION);
         requirementArr4[3] = permissionItem11;
-        PermissionItem permissionItem12 = new PermissionItem(PermissionType.ACCESSIBILITY);
+        PermissionRequirement permissionItem12 = new PermissionRequirement(PermissionType.ACCESSIBILITY);
         requirementArr4[4] = permissionItem12;
         customSiteBlocking = new AccessibilityServiceInfo2("custom_site_blocking", app_control_block_custom_sites, app_control_block_specific_websites, null, EmptyItemList.INSTANCE, "pref_custom_site_block_enabled", CollectionUtils.listOf(requirementArr4), true, customSiteKeys, new FeatureOptions(), 8);
         TextResource app_control_screen_time_limits = String1_commonMainKt.getApp_control_screen_time_limits(stringRes);
@@ -474,13 +474,13 @@ public abstract class FeatureRegistry {
         requirementArr5[0] = baseRequirement4;
         FeatureTag featureTag4 = new FeatureTag("usage_limit_blocker");
         requirementArr5[1] = featureTag4;
-        PermissionItem permissionItem13 = new PermissionItem(PermissionType.BATTERY_OPTIMIZATION);
+        PermissionRequirement permissionItem13 = new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION);
         requirementArr5[2] = permissionItem13;
-        PermissionItem permissionItem14 = new PermissionItem(PermissionType.NOTIFICATION);
+        PermissionRequirement permissionItem14 = new PermissionRequirement(PermissionType.NOTIFICATION);
         requirementArr5[3] = permissionItem14;
-        PermissionItem permissionItem15 = new PermissionItem(PermissionType.ACCESSIBILITY);
+        PermissionRequirement permissionItem15 = new PermissionRequirement(PermissionType.ACCESSIBILITY);
         requirementArr5[4] = permissionItem15;
-        PermissionItem permissionItem16 = new PermissionItem(PermissionType.USAGE_ACCESS);
+        PermissionRequirement permissionItem16 = new PermissionRequirement(PermissionType.USAGE_ACCESS);
         requirementArr5[5] = permissionItem16;
         // This call and the two after it pass one argument fewer than the calls above, ending at
         // the FeatureOptions.
@@ -488,14 +488,14 @@ public abstract class FeatureRegistry {
         TextResource risky_word_block_title = String9_commonMainKt.getRisky_word_block_title(stringRes);
         TextResource risky_word_block_desc = String9_commonMainKt.getRisky_word_block_desc(stringRes);
         FeatureIcon riskyImageIcon = new FeatureIcon(RiskyWordIcons.riskyWordIcon());
-        riskyWordBlock = new AccessibilityServiceInfo2("risky_word_block", risky_word_block_title, risky_word_block_desc, riskyImageIcon, EmptyItemList.INSTANCE, "pref_risky_word_block_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("risky_word_block"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY)}), true, CollectionUtils.setOfOne("pref_custom_risky_words"), new FeatureOptions());
+        riskyWordBlock = new AccessibilityServiceInfo2("risky_word_block", risky_word_block_title, risky_word_block_desc, riskyImageIcon, EmptyItemList.INSTANCE, "pref_risky_word_block_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("risky_word_block"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}), true, CollectionUtils.setOfOne("pref_custom_risky_words"), new FeatureOptions());
         TextResource mindful_pause_title = String6_commonMainKt.getMindful_pause_title(stringRes);
         TextResource mindful_pause_desc = String6_commonMainKt.getMindful_pause_desc(stringRes);
         FeatureIcon mindfulPauseImageIcon = new FeatureIcon(MindfulIcons.mindfulPauseIcon());
         // The requirement list adds USAGE_ACCESS as its sixth entry, like usageLimitBlocker. Its
         // four extra keys cover the app list, the pause and grace durations in seconds, and
         // counters.
-        mindfulPause = new AccessibilityServiceInfo2("mindful_pause", mindful_pause_title, mindful_pause_desc, mindfulPauseImageIcon, EmptyItemList.INSTANCE, "pref_mindful_pause_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("mindful_pause"), new PermissionItem(PermissionType.BATTERY_OPTIMIZATION), new PermissionItem(PermissionType.NOTIFICATION), new PermissionItem(PermissionType.ACCESSIBILITY), new PermissionItem(PermissionType.USAGE_ACCESS)}), true, ArrayCollections.toSet(new String[]{"pref_mindful_pause_apps_json", "pref_mindful_pause_duration_seconds", "pref_mindful_pause_switch_grace_seconds", "pref_mindful_pause_counters"}), new FeatureOptions());
+        mindfulPause = new AccessibilityServiceInfo2("mindful_pause", mindful_pause_title, mindful_pause_desc, mindfulPauseImageIcon, EmptyItemList.INSTANCE, "pref_mindful_pause_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("mindful_pause"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY), new PermissionRequirement(PermissionType.USAGE_ACCESS)}), true, ArrayCollections.toSet(new String[]{"pref_mindful_pause_apps_json", "pref_mindful_pause_duration_seconds", "pref_mindful_pause_switch_grace_seconds", "pref_mindful_pause_counters"}), new FeatureOptions());
         // This set holds the id of disableEmergencyPause, "disable_emergency_pause", not its
         // preference key "pref_disable_emergency_pause". Code matching against it must compare
         // ids, not preference keys.
@@ -569,10 +569,10 @@ public abstract class FeatureRegistry {
                     break;
                 }
                 Requirement requirement = (Requirement) it.next();
-                // A feature counts only if one of its requirements is a PermissionItem of type
+                // A feature counts only if one of its requirements is a PermissionRequirement of type
                 // ACCESSIBILITY. BaseRequirement and FeatureTag entries never match, so a feature
                 // listing only those would be left out.
-                if ((requirement instanceof PermissionItem) && ((PermissionItem) requirement).permissionType == PermissionType.ACCESSIBILITY) {
+                if ((requirement instanceof PermissionRequirement) && ((PermissionRequirement) requirement).permission == PermissionType.ACCESSIBILITY) {
                     needsAccessibility = true;
                     break;
                 }
