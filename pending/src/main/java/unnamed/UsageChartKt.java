@@ -272,7 +272,7 @@ public abstract class UsageChartKt {
             // remembered list.
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == rememberSlot) {
-                rememberedValue4 = networkStatus2.getSelectedChildNames();
+                rememberedValue4 = networkStatus2.getSelectedChildIds();
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // The first selected name keys the load effect below, falling back to an empty string
