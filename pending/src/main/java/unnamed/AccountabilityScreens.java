@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable building blocks for the accountability screens. Every function takes the composer and
@@ -783,11 +784,11 @@ public abstract class AccountabilityScreens {
             }
             startRestartGroup.q();
             AppColors appColors = (AppColors) startRestartGroup.j(AppColorsLocal.localAppColors);
-            pw8 uiStateFlow = supervisionHubViewModel2.uiState;
+            StateFlow uiStateFlow = supervisionHubViewModel2.uiState;
             // Each flow's current value is passed as the initial state, so the first frame already
             // shows real data instead of a placeholder.
             t67 uiState = fwb.n(uiStateFlow, uiStateFlow.getValue(), startRestartGroup, 0, 0);
-            pw8 isLoadingFlow = supervisionHubViewModel2.isLoading;
+            StateFlow isLoadingFlow = supervisionHubViewModel2.isLoading;
             via isLoading = fwb.n(isLoadingFlow, isLoadingFlow.getValue(), startRestartGroup, 0, 0);
             t67 requestState = tg.J((PartnerRequestState) fwb.o(partnerViewModel2.requestState, startRestartGroup).getValue(), startRestartGroup);
             boolean changed3 = startRestartGroup.h(analyticsTracker3) | startRestartGroup.h(supervisionHubViewModel2);

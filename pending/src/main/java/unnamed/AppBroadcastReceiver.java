@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One receiver class serves several registrations. type picks the branch in onReceive, and target
@@ -199,18 +200,18 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                         int status = installState.a;
                         // installed, failed or canceled clear the flag; downloaded sets it
                         if (status == 4 || status == 5 || status == 6) {
-                            yia downloadedState = inAppUpdateManager.installState;
+                            MutableStateFlow downloadedState = inAppUpdateManager.installState;
                             Boolean notDownloaded = Boolean.FALSE;
                             downloadedState.getClass();
-                            downloadedState.j(null, notDownloaded);
+                            downloadedState.setValue(notDownloaded);
                             continue;
                         }
                         // Any status other than 4, 5, 6 or 11 leaves the downloaded flag as it is.
                         if (status != 11) continue;
-                        yia downloadedState = inAppUpdateManager.installState;
+                        MutableStateFlow downloadedState = inAppUpdateManager.installState;
                         Boolean downloaded = Boolean.TRUE;
                         downloadedState.getClass();
-                        downloadedState.j(null, downloaded);
+                        downloadedState.setValue(downloaded);
                     }
                 }
                 return;

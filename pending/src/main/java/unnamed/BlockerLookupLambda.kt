@@ -1,6 +1,7 @@
 package unnamed
 
 import com.minolia.dns.features.guards.service.KahfBlockerService
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class BlockerLookupLambda(
     val service: KahfBlockerService,
@@ -29,7 +30,7 @@ class BlockerLookupLambda(
     }
 
     override fun invokeSuspend(p: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val result = when (mode) {
             0 -> {
                 // Mode 0 resolves through the resolver and returns only the label, or null when

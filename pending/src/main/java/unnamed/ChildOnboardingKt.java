@@ -445,7 +445,7 @@ public abstract class ChildOnboardingKt {
                 PhoneMasterAction phoneMasterAction = new PhoneMasterAction(coroutineScope, checkContext, reportSink,
                         errorToast, notSupportedToast, onLaunchStep, phoneMasterFailedToast);
                 // Only steps that still need the user's attention are listed.
-                t86 steps = nj1.v();
+                List steps = nj1.v();
                 // Each auto-verified step is added only while its flag is false, and its
                 // isCompleted returns that captured flag. So while it is listed it always reports
                 // false. A grant shows up as the list being rebuilt without that step, never as

@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind picks the action, and first and second are cast to the types that kind expects. A
@@ -91,10 +92,10 @@ public final class ClickAction implements Function0 {
                 AnalyticsTracker tracker = (AnalyticsTracker) this.first;
                 PrayerRepository pRepo = (PrayerRepository) this.second;
                 tracker.trackEvent(new AnalyticsEvent.HabitTrackerEvent.CalendarOpen("habit_tracker_dashboard"));
-                MutableState2 stateFlow = pRepo.calendarVisible;
+                MutableStateFlow stateFlow = pRepo.calendarVisible;
                 Boolean bool = true;
                 stateFlow.getClass();
-                stateFlow.updateState(null, bool);
+                stateFlow.setValue(bool);
                 return Unit.INSTANCE;
             }
             case 8: {

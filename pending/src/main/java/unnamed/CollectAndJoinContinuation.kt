@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /** Renders every part in order and joins the rendered parts into one text. */
 class CollectAndJoinContinuation(@JvmField val list: ArrayList<*>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -88,7 +89,7 @@ class CollectAndJoinContinuation(@JvmField val list: ArrayList<*>, completion: C
             size = count
             state = 1
             val rendered = part.render(scope, this)
-            if (rendered === z22.COROUTINE_SUSPENDED) return z22.COROUTINE_SUSPENDED
+            if (rendered === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
             out.add(rendered as RenderedPart?)
             position++
         }

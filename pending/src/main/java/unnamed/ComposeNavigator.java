@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @zc7("composable")
 public final class ComposeNavigator extends ad7 {
@@ -25,7 +26,7 @@ public final class ComposeNavigator extends ad7 {
             f97 state = b();
             wia pending = state.e.t;
             entry.getClass();
-            yia backStack = state.c;
+            MutableStateFlow backStack = state.c;
             Iterable current = (Iterable) backStack.getValue();
             // Entries already in transition and still pending are left as they are
             checkTransition: {
@@ -50,9 +51,9 @@ public final class ComposeNavigator extends ad7 {
             // set before the new one.
             x87 lastPending = (x87) mj1.a1((List) pending.getValue());
             if (lastPending != null) {
-                backStack.j(null, nj1.h0((Set) backStack.getValue(), lastPending));
+                backStack.setValue(nj1.h0((Set) backStack.getValue(), lastPending));
             }
-            backStack.j(null, nj1.h0((Set) backStack.getValue(), entry));
+            backStack.setValue(nj1.h0((Set) backStack.getValue(), entry));
             state.f(entry);
         }
         c.setValue(Boolean.FALSE);
@@ -71,8 +72,8 @@ public final class ComposeNavigator extends ad7 {
     public final void g(x87 entry) {
         f97 state = b();
         entry.getClass();
-        yia backStack = state.c;
-        backStack.j(null, nj1.h0((Set) backStack.getValue(), entry));
+        MutableStateFlow backStack = state.c;
+        backStack.setValue(nj1.h0((Set) backStack.getValue(), entry));
         h97 stack = state.h.b;
         stack.getClass();
         if (stack.f.contains(entry)) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationInvoker extends FunctionReferenceBase implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         ContinuationRef continuation = (ContinuationRef) obj;
         Object objC = ((WakeupTarget) this.receiver).wakeup(continuation);
-        return objC == SuspendMarker.COROUTINE_SUSPENDED ? objC : UnitResult.INSTANCE;
+        return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : UnitResult.INSTANCE;
     }
 
     public ContinuationInvoker(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dashboard composables. DashboardScreen gathers dependencies and state and derives the flags and
@@ -805,7 +806,7 @@ public abstract class DashboardScreens {
                 composerImpl.h0(lifecycleEffect);
             }
             clb.a(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
-            pw8 dispatchEvents = currentDispatchCallable.events;
+            StateFlow dispatchEvents = currentDispatchCallable.events;
             boolean dispatchKeysChanged = composerImpl.h(currentDispatchCallable) | composerImpl.h(currentScheduleManager);
             Object dispatchEffect = composerImpl.M();
             if (dispatchKeysChanged || dispatchEffect == empty) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DecodingFlow implements ot3 {
     public final m02 decoder;
@@ -24,9 +26,9 @@ public final class DecodingFlow implements ot3 {
      * through unchanged, and any other result becomes unit.
      */
     @Override
-    public Object collect(pt3 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         e05 e05Var = new e05(collector, this.decoder, this.charset, this.state, this.key);
         Object objCollect = this.source.collect(e05Var, continuation);
-        return objCollect == z22.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One click action with three behaviors. Each constructor stores its arguments in the shared
@@ -99,10 +100,10 @@ public final class DeferredTrackedAction implements Function0 {
                             qec.q(i1c.a(emitMqttMetrics), null, null,
                                     new ParentalControlNavigation(emitMqttMetrics, GuardsScreen.INSTANCE, null), 3);
                         } else {
-                            yia featureStore = featureCounterState.featureStore.dialogVisible;
+                            MutableStateFlow featureStore = featureCounterState.featureStore.dialogVisible;
                             Boolean value = Boolean.TRUE;
                             featureStore.getClass();
-                            featureStore.j(null, value);
+                            featureStore.setValue(value);
                         }
                     } else {
                         ((DefaultSilenceController) nativeSnapshotFlusher).open();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards items and evaluation to the delegate; an IndexArgumentSelector first narrows the check
@@ -39,7 +40,7 @@ public final class DelegatingArgumentEvaluator implements Stepper {
             }
             Object result = this.delegate.evaluate(checkResult, context2, coroutineScope2, mutexGuardedRunner, continuation);
             // The suspension marker is passed up unchanged; any completed result becomes xnb.a.
-            return result == z22.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         // Pick the selected element of the argument list, or undefined when the index is out of range.
         checkResult.getClass();
@@ -56,6 +57,6 @@ public final class DelegatingArgumentEvaluator implements Stepper {
             mutexGuardedRunner = new MutexGuardedRunner(new MergedFunctionReference(2, this.invocable, ResultResolver.class, "invoke", "invoke(Lio/github/alexzhirkevich/keight/ScriptRuntime;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
         }
         Object selectedResult = this.delegate.evaluate(selected, context2, coroutineScope2, mutexGuardedRunner, continuation);
-        return selectedResult == z22.COROUTINE_SUSPENDED ? selectedResult : Unit.INSTANCE;
+        return selectedResult == CoroutineSingletons.COROUTINE_SUSPENDED ? selectedResult : Unit.INSTANCE;
     }
 }

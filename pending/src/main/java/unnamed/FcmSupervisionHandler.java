@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FcmSupervisionHandler implements rx5 {
     public static final Lazy lazyFourth;
@@ -10,10 +11,10 @@ public final class FcmSupervisionHandler implements rx5 {
     public static final Lazy lazyFirst;
     public static final Lazy lazyFifth;
     public static final Lazy lazyThird;
-    public static final y02 scope;
+    public static final CoroutineScope scope;
 
     static {
-        y02 appScope;
+        CoroutineScope appScope;
         // Every lazy uses d56.SYNCHRONIZED and shares this one handler instance.
         FcmSupervisionHandler handler = new FcmSupervisionHandler();
         lazySecond = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 11));
@@ -38,7 +39,7 @@ public final class FcmSupervisionHandler implements rx5 {
             AppLogger.debug(logger, "[FCM]   Not a supervision update message, ignoring", "KG_SYNC", 2);
             return;
         }
-        y02 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         String action = (String) additionalData.get("action");
         // A missing action, from_name or from_email becomes "", so the task always gets non-null
         // strings.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class FloatDelayLambda(
     val delayMillis: Float,
     val dispatchArg: ClockRef,
@@ -24,7 +26,7 @@ class FloatDelayLambda(
     }
 
     override fun invokeSuspend(p: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.resumePoint) {
             0 -> {
                 CoroutineUtils.check(p)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class GridDefaults {
     public static final rx7 emptyState = new rx7();
     public static final gx7 defaultMetrics;
@@ -7,7 +9,7 @@ public abstract class GridDefaults {
     static {
         fw6 alignmentOption = fw6.A;
         s26 emptySizeProvider = new s26(2);
-        y02 coroutineScope = n95.a(qa3.t);
+        CoroutineScope coroutineScope = n95.a(qa3.t);
         long packedValue = zx1.b(0, 0, 0, 0, 15);
         defaultMetrics = new gx7(0, 0, 0, 0, 0, 0, alignmentOption, emptySizeProvider, coroutineScope, emptyState, packedValue);
     }

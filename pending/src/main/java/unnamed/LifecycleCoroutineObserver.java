@@ -3,15 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineObserver implements i66 {
 
-    public final y02 scope;
+    public final CoroutineScope scope;
     public final on resumeQueue;
     public final wx8 stopGate;
     public final qz8 dispatcher;
 
-    public LifecycleCoroutineObserver(y02 coroutineScope, on resumeQueue, wx8 stopGate, qz8 dispatcher) {
+    public LifecycleCoroutineObserver(CoroutineScope coroutineScope, on resumeQueue, wx8 stopGate, qz8 dispatcher) {
         this.scope = coroutineScope;
         this.resumeQueue = resumeQueue;
         this.stopGate = stopGate;

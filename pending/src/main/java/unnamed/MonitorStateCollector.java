@@ -11,8 +11,9 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MonitorStateCollector implements pt3 {
+public final class MonitorStateCollector implements FlowCollector {
     public final int kind;
     public final ProtectionControlViewModel viewModel;
 

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Skip action for the web paywall. It does anything only when paywallEnabled is true.
@@ -46,10 +47,10 @@ public final class OnboardingSkipCoroutine extends SuspendLambda implements Func
         ResultUtils.throwOnFailure(result);
         if (((Boolean) this.paywallEnabled.getValue()).booleanValue()) {
             AppLogger.debug(AppLogger.INSTANCE, "Web paywall skipped — completing onboarding", "OnboardingScreen", 2);
-            MutableState2 mutableState2 = this.onboarding.store.showWebPaywall;
+            MutableStateFlow mutableState2 = this.onboarding.store.showWebPaywall;
             Boolean bool = Boolean.FALSE;
             // The paywall flag is cleared before the skip is tracked and onboarding is completed.
-            mutableState2.updateState(null, bool);
+            mutableState2.setValue(bool);
             this.navigator.trackEvent(new AnalyticsEvent.UserJourneyEvent.OnboardingSkipClicked("web_paywall"), false);
             // The source is set before completeOnboarding2 runs.
             AnalyticsHolder.INSTANCE.source = "onboarding_skip";

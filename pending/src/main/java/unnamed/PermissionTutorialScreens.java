@@ -486,7 +486,7 @@ public abstract class PermissionTutorialScreens {
                 allCompleted = true;
             } else {
                 // Collect the required steps that are not satisfied yet
-                t86 stepsBuilder = nj1.v();
+                List stepsBuilder = nj1.v();
                 PermissionStepKind permissionKind = PermissionStepKind.INSTANCE;
                 // Insertion order is the tutorial order: battery, notifications, usage access,
                 // accessibility, auto-start, phone master. Indexes such as currentIndex and

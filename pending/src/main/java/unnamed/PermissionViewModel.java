@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel that tracks permission and sign-in state and requests permissions.
@@ -17,11 +18,11 @@ public final class PermissionViewModel extends BaseViewModel {
     public final AnalyticsTracker serviceContext;
     public final AccessibilityChecker accessibilityChecker;
 
-    public final MutableState2<Boolean> needsAuthState = MutableStateFactory.create(false);
-    public final MutableState2<Boolean> hasAuthTokenState = MutableStateFactory.create(false);
+    public final MutableStateFlow<Boolean> needsAuthState = MutableStateFactory.create(false);
+    public final MutableStateFlow<Boolean> hasAuthTokenState = MutableStateFactory.create(false);
     public final ReadOnlyState hasAuthTokenFlow = Closer.asReadOnly(hasAuthTokenState);
 
-    public final MutableState2<PermissionState> permissionState;
+    public final MutableStateFlow<PermissionState> permissionState;
     public final ReadOnlyState permissionStateFlow;
 
     public PermissionViewModel(AccessibilityPermission accessibilityPermission,
@@ -65,7 +66,7 @@ public final class PermissionViewModel extends BaseViewModel {
         // false, even with an empty token.
         boolean needsAuth = ((DefaultConnectivityProvider) authSession).isConnectedToInternet()
                 && preferences.getAuthToken().length() == 0;
-        needsAuthState.setValue(null, needsAuth);
+        needsAuthState.setValue(needsAuth);
     }
 
     /**
@@ -93,7 +94,7 @@ public final class PermissionViewModel extends BaseViewModel {
      */
     public final void refreshAuthToken() {
         boolean hasToken = preferences.getAuthToken().length() > 0;
-        hasAuthTokenState.setValue(null, hasToken);
+        hasAuthTokenState.setValue(hasToken);
         updateNeedsAuth();
     }
 
@@ -108,7 +109,7 @@ public final class PermissionViewModel extends BaseViewModel {
         );
         // The new state is published even when it is unchanged. Only a real change triggers a
         // sync.
-        permissionState.setValue(null, newState);
+        permissionState.setValue(newState);
 
         if (!StringUtils2.areEqual(oldState, newState)) {
             AppLogger logger = AppLogger.INSTANCE;

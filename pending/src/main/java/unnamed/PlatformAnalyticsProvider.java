@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Analytics provider that forwards to Firebase Analytics (platform 0) or PostHog (any other platform).
@@ -300,7 +301,7 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                     // When both are present, only the user info task runs and every other property
                     // is dropped. With just one present, it is sent as a person property instead.
                     if (email != null && name != null) {
-                        y02 scope = ApplicationScope.scope;
+                        CoroutineScope scope = ApplicationScope.scope;
                         Context context = AppContextHolder.instance.getContext();
                         // Launched on the application scope. The method returns and logs before
                         // the task finishes.

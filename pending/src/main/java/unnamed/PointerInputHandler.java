@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler NoOpHandler = new PointerInputHandler(0);
@@ -17,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(xa8 scope, Continuation continuation) {
         int i = this.variant;
-        z22 suspended = z22.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:

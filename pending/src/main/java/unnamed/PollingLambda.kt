@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 class PollingLambda(
     val poller: PermissionViewModel,
     completion: ContinuationHandle?,
@@ -8,7 +10,7 @@ class PollingLambda(
     var resumePoint = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         (create(p1 as CoroutineScope3, p2 as ContinuationHandle) as PollingLambda).invokeSuspend(Unit)
         // Whatever invokeSuspend returned is discarded; invoke always reports suspended.
         return suspended
@@ -23,7 +25,7 @@ class PollingLambda(
     }
 
     override fun invokeSuspend(p: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Every mode polls the same way: refresh, then wait one second.
         when (resumePoint) {
             0 -> CoroutineUtils.check(p)

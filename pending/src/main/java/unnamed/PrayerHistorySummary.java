@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.ranges.IntRange;
 
 /**
  * Coroutine body taking three arguments, with two unrelated variants in one class. Variant 0 turns
@@ -248,14 +249,14 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
           }
 
           // Day indices on which every prayer was completed.
-          oe5 dayIndices = nj1.F(weekDates);
+          IntRange dayIndices = nj1.F(weekDates);
           ArrayList perfectDays = new ArrayList<>();
           Iterator dayIndexIterator = dayIndices.iterator();
           nextDay:
           while (dayIndexIterator.hasNext()) {
             Object next = dayIndexIterator.next();
             int dayIndex = ((Number) next).intValue();
-            oe5 prayerIndices = nj1.F(weekPrayers);
+            IntRange prayerIndices = nj1.F(weekPrayers);
             if (!(prayerIndices instanceof Collection) || !((Collection) prayerIndices).isEmpty()) {
               Iterator prayerIterator = prayerIndices.iterator();
               while (prayerIterator.hasNext()) {
@@ -294,7 +295,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
             numValueOf = null;
           } else {
             int firstIndex = ((ie5) bestIterator).nextInt();
-            oe5 firstPrayerIndices = nj1.F(weekPrayers);
+            IntRange firstPrayerIndices = nj1.F(weekPrayers);
             int firstCount;
             if (firstPrayerIndices instanceof Collection && ((Collection) firstPrayerIndices).isEmpty()) {
               firstCount = 0;
@@ -312,7 +313,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
             numValueOf = firstCount;
             while (bestIterator.hasNext()) {
               int dayIndex = ((ie5) bestIterator).nextInt();
-              oe5 prayerIndices = nj1.F(weekPrayers);
+              IntRange prayerIndices = nj1.F(weekPrayers);
               int dayCount;
               if (prayerIndices instanceof Collection && ((Collection) prayerIndices).isEmpty()) {
                 dayCount = 0;
@@ -336,12 +337,12 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
           int iIntValue2 = numValueOf != null ? numValueOf.intValue() : 0;
 
           // Days on which at least one prayer was completed.
-          oe5 activeIndices = nj1.F(weekDates);
+          IntRange activeIndices = nj1.F(weekDates);
           ArrayList activeDays = new ArrayList<>(nj1.o(activeIndices, 10));
           Iterator activeIterator = activeIndices.iterator();
           while (activeIterator.hasNext()) {
             int dayIndex = ((ie5) activeIterator).nextInt();
-            oe5 prayerIndices = nj1.F(weekPrayers);
+            IntRange prayerIndices = nj1.F(weekPrayers);
             boolean anyDone = false;
             if (!(prayerIndices instanceof Collection) || !((Collection) prayerIndices).isEmpty()) {
               Iterator prayerIterator = prayerIndices.iterator();
@@ -504,7 +505,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
               }
               ArrayList weeks = new ArrayList<>();
               for (; gridStart.compareTo(gridEnd) <= 0; gridStart = clb.F(gridStart, 7, me2.c)) {
-                oe5 dayOffsets = new qe5(0, 6, 1);
+                IntRange dayOffsets = new IntRange(0, 6, 1);
                 ArrayList week = new ArrayList<>(nj1.o(dayOffsets, 10));
                 Iterator offsetIterator = dayOffsets.iterator();
                 while (offsetIterator.hasNext()) {

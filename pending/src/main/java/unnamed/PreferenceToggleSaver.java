@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 saves the app-limit warning toggle. Any other kind saves the usage-timer overlay toggle.
@@ -22,7 +23,7 @@ public final class PreferenceToggleSaver implements Function1 {
       UsageStatsViewModel viewModel = this.viewModel;
       // A null value throws NullPointerException when it is unboxed below.
       Boolean enabled = (Boolean) value;
-      MutableState2 state;
+      MutableStateFlow state;
       switch (kind) {
          case 0: {
             boolean enabledValue = enabled;
@@ -31,7 +32,7 @@ public final class PreferenceToggleSaver implements Function1 {
             viewModel.preferenceStore.saveToPreferences("pref_app_limit_warning_enabled", enabledValue);
             state = viewModel.appLimitWarningEnabled;
             state.getClass();
-            state.updateValue(null, enabled);
+            state.setValue(enabled);
             return unit;
          }
          default: {
@@ -39,7 +40,7 @@ public final class PreferenceToggleSaver implements Function1 {
             viewModel.preferenceStore.saveToPreferences("pref_usage_timer_overlay_enabled", enabledValue);
             state = viewModel.usageTimerOverlayEnabled;
             state.getClass();
-            state.updateValue(null, enabled);
+            state.setValue(enabled);
             return unit;
          }
       }

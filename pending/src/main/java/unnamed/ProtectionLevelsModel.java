@@ -3,6 +3,7 @@ package unnamed;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProtectionLevelsModel extends BaseViewModel {
 
@@ -10,7 +11,7 @@ public final class ProtectionLevelsModel extends BaseViewModel {
    public final List bengaliLevels;
    public final List arabicLevels;
    public final String language;
-   public final MutableState2 lazyValue;
+   public final MutableStateFlow lazyValue;
 
    public final List getLevelsForLanguage() {
       List levels;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class ResponseFetchLambda(
     val client: ClientConfigHolder,
@@ -34,7 +35,7 @@ class ResponseFetchLambda(
         val response = requestArg
         val channel = chainArg
         val holder = bodyArg
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (resumePoint) {
             0 -> CoroutineUtils.check(p)
             1 -> {

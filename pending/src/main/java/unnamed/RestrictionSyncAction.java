@@ -108,7 +108,7 @@ public final class RestrictionSyncAction extends SuspendLambda implements Functi
                 boolean z2 = this.enabled;
                 qec.u(obj);
                 RestrictionEnforcer enforcer = (RestrictionEnforcer) this.target;
-                y02 scope = enforcer.scope;
+                CoroutineScope scope = enforcer.scope;
                 // On login the start task is handed to qec.q with the enforcer's scope; on logout
                 // it gets the stop task.
                 if (z2) {

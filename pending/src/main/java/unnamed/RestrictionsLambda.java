@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs six coroutine lambdas, chosen by caseIndex. invoke builds a fresh instance bound
@@ -381,7 +382,7 @@ public final class RestrictionsLambda extends ContinuationImpl
                 ResultUtils.throwOnFailure(result);
                 AppLogger logger = AppLogger.INSTANCE;
                 AppLogger.log(LogLevel.ERROR, "NovaRestrictions", error, "Error observing restrictions");
-                MutableState2 state = ((RestrictionsViewModel) this.secondArg).state;
+                MutableStateFlow state = ((RestrictionsViewModel) this.secondArg).state;
                 String message = error.getMessage();
                 if (message == null) {
                     message = "Failed to load restrictions";
@@ -389,7 +390,7 @@ public final class RestrictionsLambda extends ContinuationImpl
 
                 RestrictionsError restrictionsError = new RestrictionsError(message);
                 state.getClass();
-                state.update(null, restrictionsError);
+                state.setValue(restrictionsError);
                 return Unit.INSTANCE;
             }
         }

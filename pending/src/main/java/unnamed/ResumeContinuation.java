@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -19,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // called fresh.
         this.label |= Integer.MIN_VALUE;
         this.owner.o0(null, null, this);
-        return z22.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

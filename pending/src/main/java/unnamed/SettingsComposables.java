@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SettingsComposables {
    /**
@@ -249,7 +251,7 @@ public abstract class SettingsComposables {
          DeviceRoleManager roleManager = (DeviceRoleManager)(managerChanged || cachedManager == empty ? z57.h(DeviceRoleManager.class, koinScope, null, null, composer) : cachedManager);
          t67 dialogState = fwb.o(cooldownViewModel.dialogState, composer);
          t67 settingsState = fwb.o(cooldownViewModel.settingsState, composer);
-         pw8 lockFlow = guardsViewModel.lockState;
+         StateFlow lockFlow = guardsViewModel.lockState;
          boolean guardsChanged = composer.h(guardsViewModel);
          Object cachedServerNow = composer.M();
          if (guardsChanged || cachedServerNow == empty) {
@@ -447,11 +449,11 @@ public abstract class SettingsComposables {
             viewModel.settings.limits.getClass();
             // Built once per slot as 1 to 360 in steps of 1; the getClass call above throws
             // NullPointerException if limits is null.
-            cachedRange = new qe5(1, 360, 1);
+            cachedRange = new IntRange(1, 360, 1);
             composer.h0(cachedRange);
          }
 
-         qe5 minuteRange = (qe5)cachedRange;
+         IntRange minuteRange = (IntRange)cachedRange;
          yz6 cardModifier = b9a.c(vz6.a, 1.0F);
          v31 cardColors = ml5.l(colors.a, composer, 24576);
          l67.b(cardModifier, hg9.a(16.0F), cardColors, null, hwb.a(1.0F, colors.j), z9d.B(1564905114, new CooldownCardContentLambda(colors, isLocked, sliderMinutes, minuteRange, sliderState, selectedDurationMs, daysState, hasChanges, viewModel, durationMs, delayMinutes), composer), composer, 196614, 8);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable functions for the settings area: a test notifications section, the more screen
@@ -375,7 +376,7 @@ public abstract class SettingsScreenKt {
 
          comp.q();
          mi3 colors = (mi3)comp.j(l5b.e);
-         pw8 languageFlow = vm.language;
+         StateFlow languageFlow = vm.language;
          AccountManager account = vm.account;
          via languageState = fwb.o(languageFlow, comp);
          via themeState = fwb.o(vm.theme, comp);
@@ -416,7 +417,7 @@ public abstract class SettingsScreenKt {
          Unit unit = Unit.INSTANCE;
          clb.d(comp, referralEffect, unit);
          boolean supervised = supervision.isSupervised();
-         pw8 subscriptionFlow = subscriptionVm.state;
+         StateFlow subscriptionFlow = subscriptionVm.state;
          SubscriptionRepository subscriptionRepository = subscriptionVm.repository;
          via subscriptionState = fwb.o(subscriptionFlow, comp);
          boolean isActive = (SubscriptionState)subscriptionState.getValue() instanceof ActiveSubscription;
@@ -785,7 +786,7 @@ public abstract class SettingsScreenKt {
          if (connectChanged || connectSlot == empty) {
             // Connect rows are kept in the order support, community, contact. They are rebuilt
             // only when one of the six strings changes.
-            t86 connect = nj1.v();
+            List connect = nj1.v();
             w55 supportIcon = w45.h;
             // This follows the same build-once pattern as the language icon and is cached in
             // w45.h.
@@ -873,7 +874,7 @@ public abstract class SettingsScreenKt {
          boolean otherChanged = comp.g(isSignedIn) | labelsChanged | comp.g(supervised);
          Object otherSlot = comp.M();
          if (otherChanged || otherSlot == empty) {
-            t86 other = nj1.v();
+            List other = nj1.v();
             w55 aboutIcon = sb5.u();
             AboutAction aboutAction = AboutAction.INSTANCE;
             other.add(new MoreItem(aboutLabel, aboutDescription, aboutIcon, aboutAction));

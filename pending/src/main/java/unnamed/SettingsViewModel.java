@@ -7,31 +7,33 @@ import android.net.Uri;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsViewModel extends f1c {
     
-    public final yia _profileData;
+    public final MutableStateFlow _profileData;
     public final SilenceController accountActions;
-    public final pw8 profileData;
-    public final yia _isLoggedIn;
-    public final pw8 isLoggedIn;
-    public final yia _loggedOut;
-    public final pw8 loggedOut;
+    public final StateFlow profileData;
+    public final MutableStateFlow _isLoggedIn;
+    public final StateFlow isLoggedIn;
+    public final MutableStateFlow _loggedOut;
+    public final StateFlow loggedOut;
     public final SettingsRepository accountSettings;
     public final AnalyticsSink analytics;
     public final Navigator navigator;
-    public final yia _settingsState;
-    public final pw8 settingsState;
+    public final MutableStateFlow _settingsState;
+    public final StateFlow settingsState;
     public final DataSource connectivity;
-    public final yia _language;
-    public final pw8 language;
-    public final yia _religion;
-    public final pw8 religion;
+    public final MutableStateFlow _language;
+    public final StateFlow language;
+    public final MutableStateFlow _religion;
+    public final StateFlow religion;
     public final ParcelableMutableState isLanguageDialogVisible;
     public final ParcelableMutableState isThemeDialogVisible;
     public final ParcelableMutableState isReligionDialogVisible;
     public final DnsStateViewModel dnsStateViewModel;
-    public final yia _showNewIcon;
+    public final MutableStateFlow _showNewIcon;
     public final SettingsDataStore settingsRepository;
     public final PreferencesHelper preferencesHelper;
     public final SupervisionRepository supervisionRepository;
@@ -57,24 +59,24 @@ public final class SettingsViewModel extends f1c {
         this.supervisionRepository = accountManager;
         this.dnsStateViewModel = dnsStateViewModel;
 
-        yia profileMutable = zia.a(new ProfileData());
+        MutableStateFlow profileMutable = zia.a(new ProfileData());
         this.profileData = BlockIcons.asReadOnly(this._profileData = profileMutable);
 
-        yia settingsMutable = zia.a(new SettingsState());
+        MutableStateFlow settingsMutable = zia.a(new SettingsState());
         this.settingsState = BlockIcons.asReadOnly(this._settingsState = settingsMutable);
 
         new SettingsObserver(this);
 
         this.navigator = navigator;
         String savedLanguage = preferencesHelper.getStringFromPreferences("language", "");
-        yia langMutable = zia.a(savedLanguage);
+        MutableStateFlow langMutable = zia.a(savedLanguage);
         this.language = BlockIcons.asReadOnly(this._language = langMutable);
 
-        yia loggedInMutable = zia.a(Boolean.TRUE);
+        MutableStateFlow loggedInMutable = zia.a(Boolean.TRUE);
         this.isLoggedIn = BlockIcons.asReadOnly(this._isLoggedIn = loggedInMutable);
 
         Boolean falseBoolean = Boolean.FALSE;
-        yia loggedOutMutable = zia.a(falseBoolean);
+        MutableStateFlow loggedOutMutable = zia.a(falseBoolean);
         this.loggedOut = BlockIcons.asReadOnly(this._loggedOut = loggedOutMutable);
 
         this.isLanguageDialogVisible = Remember.mutableStateOf(falseBoolean);
@@ -86,10 +88,10 @@ public final class SettingsViewModel extends f1c {
         if (religion == null) {
             religion = "prefer_not_to_say";
         }
-        yia religionMutable = zia.a(religion);
+        MutableStateFlow religionMutable = zia.a(religion);
         this.religion = BlockIcons.asReadOnly(this._religion = religionMutable);
 
-        yia showNewIcon = zia.a(
+        MutableStateFlow showNewIcon = zia.a(
                 MindfulUiHelpers.isReligionNotRestricted(preferencesHelper));
         this._showNewIcon = showNewIcon;
 
@@ -98,12 +100,12 @@ public final class SettingsViewModel extends f1c {
     }
 
     public final void clearSettingsState() {
-        yia flow = this._settingsState;
+        MutableStateFlow flow = this._settingsState;
         Object current;
         while (true) {
             current = flow.getValue();
             SettingsState newState = SettingsState.copy((SettingsState) current, false, false, 6);
-            if (flow.h(current, newState)) {
+            if (flow.compareAndSet(current, newState)) {
                 break;
             }
         }
@@ -207,8 +209,8 @@ public final class SettingsViewModel extends f1c {
                     ReportSiteAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(DeleteAccountItem.INSTANCE)) {
-            yia flow = this._loggedOut;
-            flow.j(null, Boolean.TRUE);
+            MutableStateFlow flow = this._loggedOut;
+            flow.setValue(Boolean.TRUE);
         } else if (item.equals(AppTourItem.INSTANCE)) {
             // No-op
         } else if (item.equals(LoginAsSupervisedItem.INSTANCE)) {
@@ -243,17 +245,17 @@ public final class SettingsViewModel extends f1c {
         Boolean isConnected = Boolean.valueOf(((NetworkStateMonitor) source)
                 .isConnectedToInternet());
 
-        yia loginFlow = this._isLoggedIn;
-        loginFlow.j(null, isConnected);
+        MutableStateFlow loginFlow = this._isLoggedIn;
+        loginFlow.setValue(isConnected);
 
-        yia stateFlow = this._settingsState;
+        MutableStateFlow stateFlow = this._settingsState;
         if (!isConnected.booleanValue()) {
             Object current;
             while (true) {
                 current = stateFlow.getValue();
                 SettingsState newState = SettingsState.copy((SettingsState) current, false,
                         false, 5);
-                if (stateFlow.h(current, newState)) {
+                if (stateFlow.compareAndSet(current, newState)) {
                     break;
                 }
             }
@@ -264,7 +266,7 @@ public final class SettingsViewModel extends f1c {
             while (true) {
                 current = stateFlow.getValue();
                 SettingsState newState = SettingsState.copy((SettingsState) current, true, false, 4);
-                if (stateFlow.h(current, newState)) {
+                if (stateFlow.compareAndSet(current, newState)) {
                     break;
                 }
             }
@@ -274,7 +276,7 @@ public final class SettingsViewModel extends f1c {
             while (true) {
                 current = stateFlow.getValue();
                 newState = SettingsState.copy((SettingsState) current, true, true, 4);
-                if (stateFlow.h(current, newState)) {
+                if (stateFlow.compareAndSet(current, newState)) {
                     break;
                 }
             }
@@ -285,7 +287,7 @@ public final class SettingsViewModel extends f1c {
             while (true) {
                 current = stateFlow.getValue();
                 newState = SettingsState.copy((SettingsState) current, false, false, 5);
-                if (stateFlow.h(current, newState)) {
+                if (stateFlow.compareAndSet(current, newState)) {
                     break;
                 }
             }

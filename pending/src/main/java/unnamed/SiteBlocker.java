@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the custom site block state in stateFlow and mirrors it into preferences under the
@@ -18,9 +19,9 @@ public final class SiteBlocker {
    public final PreferencesHelper preferences;
    public final DeviceRoleManager store;
    public final ConfiguredAnimator serializer = ButtonRow.create(new IndexSpec(26));
-   public final MutableState2 stateFlow = zia.createMutableState(new SiteBlockState(false, null, null, 0, null, 0, 255));
+   public final MutableStateFlow stateFlow = zia.createMutableState(new SiteBlockState(false, null, null, 0, null, 0, 255));
    public final ReadOnlyState state;
-   public final MutableState2 waitTimeMinutes;
+   public final MutableStateFlow waitTimeMinutes;
 
    /**
     * load() runs before the wait time is read, so state comes from preferences at construction.
@@ -31,12 +32,12 @@ public final class SiteBlocker {
       this.state = Closer.asReadOnly(this.stateFlow);
       this.waitTimeMinutes = zia.createMutableState(1);
       this.load();
-      MutableState2 waitTime = this.waitTimeMinutes;
+      MutableStateFlow waitTime = this.waitTimeMinutes;
       PreferencesHelper prefs = this.preferences;
       int defaultMinutes = 1;
       // The stored wait time is clamped to 1..60 minutes; e.g. 0 becomes 1 and 90 becomes 60, and
       // a missing value gives 1.
-      waitTime.update(null, LazyFactory.coerceIn(prefs.getIntFromPreferences("site_block_wait_time_minutes", defaultMinutes), defaultMinutes, 60));
+      waitTime.setValue(LazyFactory.coerceIn(prefs.getIntFromPreferences("site_block_wait_time_minutes", defaultMinutes), defaultMinutes, 60));
    }
 
    /**
@@ -115,12 +116,12 @@ public final class SiteBlocker {
             }
          }
 
-         MutableState2 flow = this.stateFlow;
+         MutableStateFlow flow = this.stateFlow;
          SiteBlockState current = (SiteBlockState)flow.getValue();
          SiteBlockState updated = SiteBlockState.copy(current, false, mode, blockedList, blockedSet, blockedList.size(), allowedList, allowedSet, allowedList.size(), 1);
          // The state is published before anything is saved; a failing save is logged inside its
          // own method and does not undo the update.
-         flow.update(null, updated);
+         flow.setValue(updated);
          // With syncToPrefs false the change lives only in stateFlow, and the next load() brings
          // back the stored lists.
          if (syncToPrefs) {
@@ -152,10 +153,10 @@ public final class SiteBlocker {
     * the update.
     */
    public final void disable() {
-      MutableState2 flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       SiteBlockState current = (SiteBlockState)flow.getValue();
       SiteBlockState updated = SiteBlockState.copy(current, false, (FilterListType)null, (List)null, (Set)null, 0, (List)null, (Set)null, 0, 254);
-      flow.update(null, updated);
+      flow.setValue(updated);
       this.preferences.saveToPreferences("pref_custom_site_block_enabled", false);
       AppLogger logger = AppLogger.INSTANCE;
       StringBuilder builder = new StringBuilder("Site blocker disabled (blocked URLs preserved: ");
@@ -263,8 +264,8 @@ public final class SiteBlocker {
 
       // The counts are the list sizes, not the set sizes.
       SiteBlockState loaded = new SiteBlockState(enabled, mode, blockedList, blockedSet, blockedList.size(), allowedList, allowedSet, allowedList.size());
-      MutableState2 flow = this.stateFlow;
-      flow.update(null, loaded);
+      MutableStateFlow flow = this.stateFlow;
+      flow.setValue(loaded);
       AppLogger.debugLazy$default(AppLogger.INSTANCE, "SiteBlockerService", new SiteBlockerStateMessage(mode, blockedList, allowedList, enabled));
    }
 
@@ -318,10 +319,10 @@ public final class SiteBlocker {
     * Unlike disable, writes the given flag, so it can also turn blocking on.
     */
    public final void setEnabled(boolean enabled) {
-      MutableState2 flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       SiteBlockState current = (SiteBlockState)flow.getValue();
       SiteBlockState updated = SiteBlockState.copy(current, enabled, (FilterListType)null, (List)null, (Set)null, 0, (List)null, (Set)null, 0, 254);
-      flow.update(null, updated);
+      flow.setValue(updated);
       this.preferences.saveToPreferences("pref_custom_site_block_enabled", enabled);
       AppLogger logger = AppLogger.INSTANCE;
       String message = "Set site blocker enabled state to: " + enabled;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable login cards for the five social providers, plus the accountability screen.
@@ -170,7 +171,7 @@ public abstract class SocialLoginUiKt {
             g72 factory2 = vd5.o(owner2);
             sr9 qualifier2 = qx5.a(impl);
             GuardsViewModel guardsVm = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), owner2.d(), factory2, qualifier2, null);
-            pw8 serverState = guardsVm.H;
+            StateFlow serverState = guardsVm.H;
             boolean changedServer = impl.h(guardsVm);
             Object serverNow = impl.M();
             sj6 empty = ks1.a;

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.minolia.dns.features.guards.service.KahfBlockerService
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector that filters or maps each value according to [mode] before
  * passing it on to [downstream].
  */
-class StageOperator(val downstream: pt3, val mode: Int) : pt3 {
+class StageOperator(val downstream: FlowCollector, val mode: Int) : FlowCollector {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /** Suspend lambda body shared by several call sites; [kind] selects the body that runs. */
 class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -117,7 +118,7 @@ class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     public override fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
-        val suspended = z22.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val source = second as r57

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries many coroutine bodies, chosen by label; receiver and argument mean something
@@ -338,7 +339,7 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
                }
 
                if (success) {
-                  yia graceState = controller.graceState;
+                  MutableStateFlow graceState = controller.graceState;
                   GracePeriodInfo graceInfo;
                   // graceInfo stays null when the repository no longer reports an active period,
                   // even right after a successful save.
@@ -595,7 +596,7 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
          case 18: {
             qec.u(result);
             NotificationSettingsViewModel viewModel = (NotificationSettingsViewModel) this.receiver;
-            yia settingsState = viewModel.settingsState;
+            MutableStateFlow settingsState = viewModel.settingsState;
             SettingsStore settings = viewModel.settings;
             // The stored keys are "disable" flags, so each is negated; a missing key reads false
             // and the setting shows as on.
@@ -603,7 +604,7 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
                !settings.prefs.getBoolean("disable_ansar_reminders", false),
                !settings.prefs.getBoolean("disable_weekly_impact", false)
             );
-            settingsState.j(null, notificationSettings);
+            settingsState.setValue(notificationSettings);
             ((PermissionViewModel) this.argument).refreshPermissions();
             return unit;
          }
@@ -631,12 +632,12 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
             return unit;
          case 23: {
             qec.u(result);
-            yia uiState = ((CooldownViewModel) this.receiver).uiState;
+            MutableStateFlow uiState = ((CooldownViewModel) this.receiver).uiState;
             BlockCandidate candidate = (BlockCandidate) this.argument;
             Object value;
             // Each pass reads the current value again and builds the copy from it; the loop
             // repeats until uiState.h returns true.
-            while (!uiState.h(
+            while (!uiState.compareAndSet(
                value = uiState.getValue(),
                CooldownUiState.copy((CooldownUiState) value, false, candidate.appName + " is already blocked", MessageType.WARNING, 1)
             )) {
@@ -731,14 +732,14 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
                featureStates.put(id, enabled);
             }
 
-            yia featureStateFlow = viewModel.featureStates;
+            MutableStateFlow featureStateFlow = viewModel.featureStates;
             // Feature states are published before the loaded state, so observers of the loaded
             // state already have the matching map.
-            featureStateFlow.j(null, featureStates);
+            featureStateFlow.setValue(featureStates);
             AppLogger.debug(AppLogger.INSTANCE, "Updated feature states: " + featureStates, "KahfRestrictions", 2);
-            yia stateFlow = viewModel.state;
+            MutableStateFlow stateFlow = viewModel.state;
             RestrictionsLoaded loaded = new RestrictionsLoaded(restrictions);
-            stateFlow.j(null, loaded);
+            stateFlow.setValue(loaded);
             AppLogger.debug(AppLogger.INSTANCE, "Loaded " + restrictions.size() + " restrictions", "KahfRestrictions", 2);
             return unit;
          }

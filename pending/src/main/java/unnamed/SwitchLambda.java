@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One two-argument function whose behaviour is picked by id; target is the captured object each
@@ -547,7 +548,7 @@ public final class SwitchLambda implements Function2 {
                 valuePair.getClass();
                 PrayerMoment prayerMoment = (PrayerMoment) valuePair.first;
                 PrayerMoment prayerMoment2 = (PrayerMoment) valuePair.second;
-                MutableState2 settings = prayerSilenceViewModel.silenceSettingsFlow;
+                MutableStateFlow settings = prayerSilenceViewModel.silenceSettingsFlow;
                 prayerMoment.getClass();
                 LocalDateTime localDateTime = prayerMoment.dateTime;
                 prayerMoment2.getClass();
@@ -563,7 +564,7 @@ public final class SwitchLambda implements Function2 {
                     PrayerSilenceSetting updated = PrayerSilenceSetting.copy(setting, ConditionCombiner.dateTimeOf(localDate.getYear(), startDate.monthNumber(), localDate.getDayOfMonth(), localDateTime.getHour(), localDateTime.getMinute()), ConditionCombiner.dateTimeOf(localDate.getYear(), startDate.monthNumber(), localDate.getDayOfMonth(), localDateTime2.getHour(), localDateTime2.getMinute()), 9);
                     Map map2 = MapOps.toMutableMap((Map) settings.getValue());
                     map2.put(prayerKey, updated);
-                    settings.compareAndSet(null, map2);
+                    settings.setValue(map2);
                     DefaultIoScheduler defaultIoScheduler = DispatcherHolder.io;
                     // The new setting is saved on the app scope, while scheduleSilence below runs
                     // at once on this thread.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Repeatedly selects between the values channel produced from [ctrl] and a ticker channel
  * driven by [timeoutMillis], until the latest value holds [Sentinels.DONE].
@@ -103,7 +105,7 @@ class SyncFlowCollector(
             } else {
                 select.awaitSelection(this)
             }
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             // A select that completes without suspending continues the loop at once.
             if (selectResult === suspended) {
                 return suspended

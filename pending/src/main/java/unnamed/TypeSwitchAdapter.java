@@ -9,6 +9,7 @@ import com.minolia.dns.utils.AndroidBillingManagerWithSubscription;
 
 import java.io.IOException;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One shared class serves several unrelated callback and factory interfaces; the constructor's
@@ -71,9 +72,9 @@ public final class TypeSwitchAdapter implements ModuleFactory, PurchasesQueryLis
                 // Only response code 0 replaces the cached in-app list and processes it; any other
                 // code is logged only, and the previous list stays.
                 if (billingResult.a == 0) {
-                    MutableState2 mutableState2 = AndroidBillingManagerWithSubscription.inAppPurchases;
+                    MutableStateFlow mutableState2 = AndroidBillingManagerWithSubscription.inAppPurchases;
                     mutableState2.getClass();
-                    mutableState2.updateState(null, purchases);
+                    mutableState2.setValue(purchases);
                     androidBillingManagerWithSubscription.getClass();
                     // The last argument is false here and true in the SUBS branch; it is the only
                     // difference between the two processPurchases calls.
@@ -93,9 +94,9 @@ public final class TypeSwitchAdapter implements ModuleFactory, PurchasesQueryLis
                 // Same rule as the INAPP branch: a non-zero code leaves the cached subscription
                 // list untouched.
                 if (billingResult.a == 0) {
-                    MutableState2 mutableState22 = AndroidBillingManagerWithSubscription.subscriptionPurchases;
+                    MutableStateFlow mutableState22 = AndroidBillingManagerWithSubscription.subscriptionPurchases;
                     mutableState22.getClass();
-                    mutableState22.updateState(null, purchases);
+                    mutableState22.setValue(purchases);
                     androidBillingManagerWithSubscription2.getClass();
                     AndroidBillingManagerWithSubscription.processPurchases(purchases, true, true);
                     return;

@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the update-check state shown to the UI. checkForUpdate writes the title, message, link and
@@ -12,14 +13,14 @@ import com.minolia.dns.utils.PreferencesHelper;
  */
 public final class UpdateViewModel extends BaseViewModel {
     public final AnalyticsTracker analytics;
-    public final MutableState2 isUpdateAvailable;
+    public final MutableStateFlow isUpdateAvailable;
     public final UpdateRepository repository;
 
     public final String tag;
 
     public final ParcelableMutableState updateLink;
 
-    public final MutableState2 updateResult;
+    public final MutableStateFlow updateResult;
 
     public final ParcelableMutableState isChecking;
 
@@ -30,7 +31,7 @@ public final class UpdateViewModel extends BaseViewModel {
     public final ParcelableMutableState updateTitle;
     public final ParcelableMutableState updateMessage;
     public final ParcelableMutableState showUpdateDialog;
-    public final MutableState2 abTestVariant;
+    public final MutableStateFlow abTestVariant;
 
     public UpdateViewModel(UpdateRepository updateRepository, AnalyticsTracker analyticsTracker, PreferencesHelper preferencesHelper) {
         super();
@@ -71,7 +72,7 @@ public final class UpdateViewModel extends BaseViewModel {
             currentVersionName = "";
         }
         versionName.setValue(currentVersionName);
-        this.abTestVariant.updateState(null, this.repository.getAbTestVariant());
+        this.abTestVariant.setValue(this.repository.getAbTestVariant());
         RecursiveNodeCollector.launch(ScopeProvider.scopeOf(this), null, null, new SuspendTaskContinuation(this, null, 18), 3);
     }
 
@@ -97,13 +98,13 @@ public final class UpdateViewModel extends BaseViewModel {
 
         UpdateResult result = UpdateConfigParser.parse(defaultConfig, versionCode, language);
 
-        this.updateResult.updateState(null, result);
+        this.updateResult.setValue(result);
 
         int abTestVariant = updateRepository.getAbTestVariant();
-        MutableState2 mutableState2 = this.abTestVariant;
+        MutableStateFlow mutableState2 = this.abTestVariant;
         // The variant is written and logged only when it changes.
         if (((Number) mutableState2.getValue()).intValue() != abTestVariant) {
-            mutableState2.updateState(null, Integer.valueOf(abTestVariant));
+            mutableState2.setValue(Integer.valueOf(abTestVariant));
             AppLogger.debug(AppLogger.INSTANCE, "AB test variant updated to: " + abTestVariant, this.tag, 2);
         }
 
@@ -119,7 +120,7 @@ public final class UpdateViewModel extends BaseViewModel {
 
             this.showUpdateDialog.setValue(true);
             this.isUpToDate.setValue(false);
-            this.isUpdateAvailable.updateState(null, true);
+            this.isUpdateAvailable.setValue(true);
 
         } else if (result instanceof UpToDate) {
 
@@ -131,7 +132,7 @@ public final class UpdateViewModel extends BaseViewModel {
 
             this.showUpdateDialog.setValue(false);
             this.isUpToDate.setValue(true);
-            this.isUpdateAvailable.updateState(null, false);
+            this.isUpdateAvailable.setValue(false);
 
         } else if (result.equals(NoOpLabel.INSTANCE)) {
 
@@ -141,7 +142,7 @@ public final class UpdateViewModel extends BaseViewModel {
 
             this.showUpdateDialog.setValue(false);
             this.isUpToDate.setValue(false);
-            this.isUpdateAvailable.updateState(null, false);
+            this.isUpdateAvailable.setValue(false);
 
         } else {
 

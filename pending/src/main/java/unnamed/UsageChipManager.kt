@@ -7,6 +7,7 @@ import android.view.ViewConfiguration
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Controls the floating usage chip overlay and its dismiss target.
@@ -68,7 +69,7 @@ internal class UsageChipManager(internal val appContext: Context) {
                     frame.label = 1
                     // Waits exactly as long as the fade so the state change happens after it ends.
                     val delayResult = VolleyManager.delay(150L, frame)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (delayResult === suspended) {
                         return suspended
                     }

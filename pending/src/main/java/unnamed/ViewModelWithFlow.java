@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ViewModelWithFlow extends f1c {
     public final BlockStatsCalculator source;
-    public final yia state;
-    public final pw8 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public ViewModelWithFlow(BlockStatsCalculator source) {
         this.source = source;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body for the web paywall's continue-with-current action. It does nothing unless
@@ -58,11 +59,11 @@ public final class WebPaywallContinueAction extends SuspendLambda implements Fun
         List steps = OnboardingScreenKt.steps;
         if (((Boolean) onboardingCompleted.getValue()).booleanValue()) {
             AppLogger.debug(AppLogger.INSTANCE, "Web paywall continue-with-current \u2014 completing onboarding", "OnboardingScreen", 2);
-            yia completedFlow = repository.state.showWebPaywall;
+            MutableStateFlow completedFlow = repository.state.showWebPaywall;
             Boolean falseValue = Boolean.FALSE;
             completedFlow.getClass();
             // The paywall flag is cleared before the event is tracked and onboarding is finished.
-            completedFlow.j(null, falseValue);
+            completedFlow.setValue(falseValue);
             navigator.trackEvent(new AnalyticsEvent.UserJourneyEvent.AutoNavigateExistingUser("onboarding_screen", "web_paywall_continue"), false);
             // Set before finishOnboarding runs, so that call sees "onboarding_auto_navigate".
             NavigationSource.INSTANCE.value = "onboarding_auto_navigate";

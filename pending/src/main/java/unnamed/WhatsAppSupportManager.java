@@ -11,6 +11,8 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Manages WhatsApp support functionality including Remote Config integration.
@@ -24,10 +26,10 @@ public final class WhatsAppSupportManager {
     private static final String TAG = "WhatsAppSupport";
 
     public final AnalyticsTracker analytics;
-    public final yia numberFlow;
-    public final pw8 whatsAppSupportNumber;
-    public final yia trialFlow;
-    public final pw8 trialSupportEnabled;
+    public final MutableStateFlow numberFlow;
+    public final StateFlow whatsAppSupportNumber;
+    public final MutableStateFlow trialFlow;
+    public final StateFlow trialSupportEnabled;
     public final br3 remoteConfig;
 
     /**
@@ -103,7 +105,7 @@ public final class WhatsAppSupportManager {
         }
         AppLogger.log(LogLevel.DEBUG,
                 TAG, null, "updateNumber: raw='" + raw + "' normalized='" + normalized + "'");
-        numberFlow.j(null, normalized);
+        numberFlow.setValue(normalized);
 
         // Defaults to true. An exception anywhere in the read also leaves it true, because enabled
         // is only assigned after parsing completes.
@@ -127,7 +129,7 @@ public final class WhatsAppSupportManager {
             AppLogger.log(LogLevel.ERROR, TAG, e, "Unusable 'droid_trial_support', defaulting to true");
         }
         AppLogger.log(LogLevel.DEBUG, TAG, null, "updateTrialSupportEnabled: " + enabled);
-        trialFlow.j(null, enabled);
+        trialFlow.setValue(enabled);
     }
 
     /**

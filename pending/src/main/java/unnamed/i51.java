@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Base for flows that carry a context t, a capacity u and an overflow policy v. Fusing with new
@@ -63,10 +65,10 @@ public abstract class i51 implements c64 {
     }
 
     @Override
-    public Object collect(pt3 flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object objScopedCollect = CoroutineUtils.scopedCollect(new CollectBlock(flowCollector, this, null, 1), continuation);
         // Any result other than a suspension is reported as xnb.a.
-        return objScopedCollect == z22.COROUTINE_SUSPENDED ? objScopedCollect : Unit.INSTANCE;
+        return objScopedCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objScopedCollect : Unit.INSTANCE;
     }
 
     public abstract Object d(ll8 producerScope, Continuation continuation);
