@@ -4,6 +4,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FcmSupervisionHandler implements rx5 {
     public static final Lazy lazyFourth;
@@ -23,7 +24,7 @@ public final class FcmSupervisionHandler implements rx5 {
         lazyFourth = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 14));
         p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 15));
         lazyFifth = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 16));
-        kk2 dispatchers = kv2.a;
+        CoroutineDispatcher dispatchers = kv2.a;
         // The scope is static and built once, so launched work is not tied to any caller's
         // lifetime.
         appScope = n95.a(qi2.u.plus(fe5.a()));

@@ -3,6 +3,8 @@ package unnamed;
 import com.minolia.dns.KahfGuardApp;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each kind selects one fixed provider. Kinds 12, 13, 17 and 20 always throw, so they can only
@@ -45,8 +47,8 @@ public final class ProviderLambda implements Function0 {
                 return yq5.a.e();
             case 11: {
                 KahfGuardApp kahfGuardApp = KahfGuardApp.instance;
-                oua base = fe5.a();
-                kk2 ignored = kv2.a;
+                CompletableJob base = fe5.a();
+                CoroutineDispatcher ignored = kv2.a;
                 return n95.a(df2.X(base, qi2.u));
             }
             case 12:
