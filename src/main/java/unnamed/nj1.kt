@@ -1,0 +1,33 @@
+package unnamed
+
+/**
+ * Adapter: kotlin.collections (CollectionsKt, SetsKt) and kotlinx.coroutines.delay under R8's short
+ * names: V listOf(vararg), U listOf(element), o collectionSizeOrDefault, z0/A0 throwIndexOverflow,
+ * F indices, G lastIndex, v buildList's builder, i its build, h0 Set plus element, w delay.
+ */
+object nj1 {
+    @JvmStatic fun V(elements: Array<out Any?>): List<Any?> = elements.asList()
+
+    @JvmStatic fun U(element: Any?): List<Any?> = listOf(element)
+
+    @JvmStatic fun o(elements: Iterable<*>, default: Int): Int =
+        if (elements is Collection<*>) elements.size else default
+
+    @JvmStatic fun z0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    @JvmStatic fun A0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    @JvmStatic fun F(elements: Collection<*>): IntRange = elements.indices
+
+    @JvmStatic fun G(elements: List<*>): Int = elements.lastIndex
+
+    /** the builder buildList hands its block */
+    @JvmStatic fun v(): MutableList<Any?> = ArrayList()
+
+    /** what buildList returns for that builder */
+    @JvmStatic fun i(builder: MutableList<Any?>): List<Any?> = builder.toList()
+
+    @JvmStatic fun h0(elements: Set<Any?>, element: Any?): Set<Any?> = elements.plus(element)
+
+    @JvmStatic suspend fun w(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
