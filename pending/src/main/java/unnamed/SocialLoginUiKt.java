@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable login cards for the five social providers, plus the accountability screen.
@@ -174,7 +175,7 @@ public abstract class SocialLoginUiKt {
             CreationExtras factory2 = vd5.o(owner2);
             Scope qualifier2 = qx5.a(impl);
             GuardsViewModel guardsVm = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), owner2.getViewModelStore(), factory2, qualifier2, null);
-            pw8 serverState = guardsVm.H;
+            StateFlow serverState = guardsVm.H;
             boolean changedServer = impl.h(guardsVm);
             Object serverNow = impl.M();
             sj6 empty = ks1.a;
