@@ -99,13 +99,13 @@ public final class DefaultValueProvider implements u44 {
          case 25:
             return true;
          case 26:
-            return Drawable0_commonMainKt.a0();
+            return Drawable0_commonMainKt.newAcc01Drawable();
          case 27:
-            return Drawable0_commonMainKt.N();
+            return Drawable0_commonMainKt.newIcDnsRoundDrawable();
          case 28:
-            return Drawable0_commonMainKt.a();
+            return Drawable0_commonMainKt.newAcc02Drawable();
          default:
-            return Drawable0_commonMainKt.R();
+            return Drawable0_commonMainKt.newIcEnDrawable();
       }
    }
 

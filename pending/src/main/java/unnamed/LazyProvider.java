@@ -183,71 +183,71 @@ public final class LazyProvider implements ValueSupplier {
 
             case 13:
 
-                return String0_commonMainKt.k();
+                return String0_commonMainKt.createAccessibility_alert_grant_button();
 
             case 14:
 
-                return String0_commonMainKt.O0();
+                return String0_commonMainKt.createAccessibility_guide_follow_steps();
 
             case 15:
 
-                return String0_commonMainKt.G();
+                return String0_commonMainKt.createAccessibility_alert_title();
 
             case 16:
 
-                return String0_commonMainKt.b();
+                return String0_commonMainKt.createAccessibility_guide_open_settings();
 
             case 17:
 
-                return String0_commonMainKt.a0();
+                return String0_commonMainKt.createAccessibility_guide_setup_protection();
 
             case 18:
 
-                return String0_commonMainKt.Q0();
+                return String0_commonMainKt.createAccessibility_guide_tap_model();
 
             case 19:
 
-                return String0_commonMainKt.d();
+                return String0_commonMainKt.createAccessibility_guide_title();
 
             case 20:
 
-                return String0_commonMainKt.O();
+                return String0_commonMainKt.createAccessibility_instruction_default_step2();
 
             case 21:
 
-                return String0_commonMainKt.t();
+                return String0_commonMainKt.createAccessibility_instruction_default_step3();
 
             case 22:
 
-                return String0_commonMainKt.r0();
+                return String0_commonMainKt.createAccessibility_instruction_open_settings();
 
             case 23:
 
-                return String0_commonMainKt.f();
+                return String0_commonMainKt.createAccessibility_instruction_pixel_step2();
 
             case 24:
 
-                return String0_commonMainKt.A0();
+                return String0_commonMainKt.createAccessibility_feature_parental_title();
 
             case 25:
 
-                return String0_commonMainKt.Q();
+                return String0_commonMainKt.createAccessibility_instruction_pixel_step3();
 
             case 26:
 
-                return String0_commonMainKt.X();
+                return String0_commonMainKt.createAccessibility_instruction_redmi_step2();
 
             case 27:
 
-                return String0_commonMainKt.z0();
+                return String0_commonMainKt.createAccessibility_consent_title();
 
             case 28:
 
-                return String0_commonMainKt.K0();
+                return String0_commonMainKt.createAccessibility_instruction_redmi_step3();
 
             default:
 
-                return String0_commonMainKt.k0();
+                return String0_commonMainKt.createAccessibility_instruction_samsung_step2();
         }
     }
 }

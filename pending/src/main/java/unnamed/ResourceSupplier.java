@@ -29,21 +29,21 @@ public final class ResourceSupplier implements Function0 {
         int index = this.index;
         switch (index) {
             case 0:
-                return Drawable0_commonMainKt.getTutXaBatteryMinDrawable();
+                return Drawable0_commonMainKt.newTutXaBatteryMinDrawable();
             case 1:
-                return Drawable0_commonMainKt.getBannerNightDrawable();
+                return Drawable0_commonMainKt.newBannerNightDrawable();
             case 2:
-                return Drawable0_commonMainKt.getIcArDrawable();
+                return Drawable0_commonMainKt.newIcArDrawable();
             case 3:
-                return Drawable0_commonMainKt.getBgHomeDrawable();
+                return Drawable0_commonMainKt.newBgHomeDrawable();
             case 4:
-                return Drawable0_commonMainKt.getBgHomeLogoDrawable();
+                return Drawable0_commonMainKt.newBgHomeLogoDrawable();
             case 5:
-                return Drawable0_commonMainKt.getIcArrowRightDrawable();
+                return Drawable0_commonMainKt.newIcArrowRightDrawable();
             case 6:
-                return Drawable0_commonMainKt.getIcBnDrawable();
+                return Drawable0_commonMainKt.newIcBnDrawable();
             case 7:
-                return Drawable0_commonMainKt.getIcChildsDrawable();
+                return Drawable0_commonMainKt.newIcChildsDrawable();
 
             // Built from the application context held by AppContextHolder.
             case 8: {

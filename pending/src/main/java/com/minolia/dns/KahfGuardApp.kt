@@ -21,7 +21,7 @@ import com.minolia.dns.utils.PreferencesHelper
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import org.jetbrains.compose.resources.AndroidContextProvider
+import unnamed.ComposeResourcesContext
 import org.koin.android.ext.koin.androidContext
 
 import unnamed.AnalyticsClient
@@ -164,7 +164,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             // Make the application context available globally
             AppContextHolder.appContext = applicationContext
             // The context holders are set before Koin starts.
-            AndroidContextProvider.t = this
+            ComposeResourcesContext.set(this)
 
             // Initialize Koin
             KoinInitializer.init(

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+
+/**
+ * Shared static helpers of the compiled program. Its language-qualifier forms stand for the
+ * generated accessors' setOf(org.jetbrains.compose.resources.LanguageQualifier(language)): the
+ * qualifiers of one values-language folder.
+ */
+public final class ComposeUpdate {
+    private ComposeUpdate() {
+    }
+
+    public static Set<Qualifier> forLanguage(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    public static Set<Qualifier> v(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> languageQualifier(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> forLocale(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> language(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> ofLanguage(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> languageQualifiers(String language) {
+        return forLanguage(language);
+    }
+
+    public static Set<Qualifier> qualifiersOf(String language) {
+        return forLanguage(language);
+    }
+}

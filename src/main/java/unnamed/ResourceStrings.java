@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/**
+ * Shared static helpers of the compiled program. Its string forms are
+ * org.jetbrains.compose.resources.StringResourcesKt.stringResource, the text of a generated
+ * string accessor in the current language, with or without format arguments.
+ */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String get(StringResource resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource.resource, composer, changed);
+    }
+
+    public static String resolve(StringResource resource, Composer composer, int changed) {
+        return get(resource, composer, changed);
+    }
+
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return get(resource, composer, changed);
+    }
+
+    public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
+    }
+}

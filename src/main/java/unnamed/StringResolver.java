@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/**
+ * Shared static helpers of the compiled program. Its string forms are
+ * org.jetbrains.compose.resources.StringResourcesKt.stringResource, the text of a generated
+ * string accessor in the current language, with or without format arguments.
+ */
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static String c0(StringResource resource, Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource.resource, composer, changed);
+    }
+
+    public static String resolve(StringResource resource, Composer composer, int changed) {
+        return c0(resource, composer, changed);
+    }
+
+    public static String resolveString(StringResource resource, Composer composer, int changed) {
+        return c0(resource, composer, changed);
+    }
+
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return c0(resource, composer, changed);
+    }
+
+    public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
+        return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
+    }
+
+    public static String formatString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return format(resource, formatArgs, composer);
+    }
+
+    public static String resolveFormat(StringResource resource, Object[] formatArgs, Composer composer) {
+        return format(resource, formatArgs, composer);
+    }
+
+    public static String resolveFormatted(StringResource resource, Object[] formatArgs, Composer composer) {
+        return format(resource, formatArgs, composer);
+    }
+
+    public static String resolveFormattedString(StringResource resource, Object[] formatArgs, Composer composer) {
+        return format(resource, formatArgs, composer);
+    }
+
+    public static String stringFormat(StringResource resource, Object[] formatArgs, Composer composer) {
+        return format(resource, formatArgs, composer);
+    }
+
+    public static String stringResourceFormat(StringResource resource, Object[] formatArgs, Composer composer) {
+        return format(resource, formatArgs, composer);
+    }
+}

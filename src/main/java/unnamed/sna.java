@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * org.jetbrains.compose.resources.StringResource under the name some accessors use: the
+ * StringResource adapter itself.
+ */
+public final class sna extends StringResource {
+    public sna(String id, Iterable<?> items) {
+        super(id, items);
+    }
+}
