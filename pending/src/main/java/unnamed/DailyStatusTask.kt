@@ -1,12 +1,14 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.content.Context
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import java.util.concurrent.CancellationException
 
 class DailyStatusTask(
     val analyzer: DailyStatusAnalyzer,
-    val sink: AnalyticsSink,
+    val sink: AnalyticsTracker,
 ) : BackgroundTask {
 
     override fun taskName() = "daily_status"

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.util.Log;
 
 import com.minolia.dns.resources.Drawable0_commonMainKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
 
-public final class DefaultValueProvider implements u44 {
+public final class DefaultValueProvider implements Function0 {
    public final int selector;
 
    public DefaultValueProvider(int selector) {
@@ -16,7 +19,7 @@ public final class DefaultValueProvider implements u44 {
    public final java.lang.Object invoke() {
       int selector = this.selector;
       AnalyticsTracker tracker = null;
-      xnb unit = xnb.a;
+      Unit unit = Unit.INSTANCE;
       // Each selector maps to one default; 29 and any unlisted value, including negatives, take
       // the default branch.
       switch (selector) {
@@ -63,7 +66,7 @@ public final class DefaultValueProvider implements u44 {
                AppContextHolder holder = AppContextHolder.INSTANCE;
                // Any Exception here is logged as a warning and yields null; an Error is not caught
                // and propagates.
-               tracker = (AnalyticsTracker)p85.r(d56.SYNCHRONIZED, new LazyInitializer()).getValue();
+               tracker = (AnalyticsTracker)p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer()).getValue();
             } catch (Exception e) {
                Log.w("ContextUtils", "AnalyticsHelper not available yet: " + e.getMessage());
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import org.koin.core.scope.Scope;
+import kotlin.Unit;
+
 public abstract class DialogSections {
 	/**
 	 * Only imageVector and content are tested for changes here. Change bits for the other
@@ -79,7 +83,7 @@ public abstract class DialogSections {
 			Object it = composerImpl.rememberedValue();
 			// Resolved again from the scope only when that scope changed or nothing was remembered
 			// yet.
-			AnalyticsSink analytics = (AnalyticsSink) ($dirty2 || it == EmptyRemember.Empty ? LogMessages.resolveInstance(AnalyticsSink.class, koinScope3, null, null, composerImpl) : it);
+			AnalyticsTracker analytics = (AnalyticsTracker) ($dirty2 || it == EmptyRemember.Empty ? LogMessages.resolveInstance(AnalyticsTracker.class, koinScope3, null, null, composerImpl) : it);
 			AppColors colors = (AppColors) composerImpl.consume(AppLocals.LocalAppColors);
 			Object rememberedValue = composerImpl.rememberedValue();
 			// Remembered with no key, so the message state is created once and survives

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DnsLevelAction implements u44 {
+public final class DnsLevelAction implements Function0 {
     public final int level;
-    public final AnalyticsSink analytics;
-    public final v97 navigator;
+    public final AnalyticsTracker analytics;
+    public final NavController navigator;
     public final t67 dnsHostState;
 
-    public DnsLevelAction(AnalyticsSink analyticsTracker, v97 navController, t67 dnsHost, int i) {
+    public DnsLevelAction(AnalyticsTracker analyticsTracker, NavController navController, t67 dnsHost, int i) {
         this.level = i;
         this.analytics = analyticsTracker;
         this.navigator = navController;
@@ -27,21 +30,21 @@ public final class DnsLevelAction implements u44 {
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
                 v97.c(this.navigator, "/copy/low.filter.example");
-                return xnb.a;
+                return Unit.INSTANCE;
             case 1:
                 this.dnsHostState.setValue("high.filter.example");
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "high", "high.filter.example"));
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
                 v97.c(this.navigator, "/copy/high.filter.example");
-                return xnb.a;
+                return Unit.INSTANCE;
             default:
                 this.dnsHostState.setValue("medium.filter.example");
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "medium", "medium.filter.example"));
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
                 v97.c(this.navigator, "/copy/medium.filter.example");
-                return xnb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;

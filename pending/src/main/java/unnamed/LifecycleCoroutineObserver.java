@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class LifecycleCoroutineObserver implements i66 {
 
@@ -17,7 +20,7 @@ public final class LifecycleCoroutineObserver implements i66 {
     }
 
     @Override
-    public final void f(m66 lifecycleOwner, a66 event) {
+    public final void f(LifecycleOwner lifecycleOwner, a66 event) {
         h31 cancellableContinuationY = null;
         switch (event) {
             case ON_CREATE:
@@ -45,7 +48,7 @@ public final class LifecycleCoroutineObserver implements i66 {
                             latch.b = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((f12) arrayList.get(i)).resumeWith(xnb.a);
+                                ((Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }
@@ -61,7 +64,7 @@ public final class LifecycleCoroutineObserver implements i66 {
                     }
                 }
                 if (cancellableContinuationY != null) {
-                    ((i31) cancellableContinuationY).resumeWith(xnb.a);
+                    ((i31) cancellableContinuationY).resumeWith(Unit.INSTANCE);
                 }
                 break;
             }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Index 0 registers the context in a DI module. Any other index builds a NavigationController and
@@ -35,7 +36,7 @@ public final class NavigationInitializer implements SuspendFunction1 {
             if (isApplication) {
                // Register the application and also expose it as a Context
                ContextDefinition definition = new ContextDefinition(context, 0);
-               ScopeQualifier scope = ScopeQualifiers.ROOT;
+               StringQualifier scope = ScopeQualifiers.ROOT;
                DefinitionEntry entry = new DefinitionEntry(scope, KClasses.of(Application.class), null, definition, kind);
                SingletonFactory factory = new SingletonFactory(entry);
                module.register(factory);
@@ -48,7 +49,7 @@ public final class NavigationInitializer implements SuspendFunction1 {
                module.mappings.put(mappingKey, factory);
             } else {
                ContextDefinition definition = new ContextDefinition(context, 1);
-               ScopeQualifier scope = ScopeQualifiers.ROOT;
+               StringQualifier scope = ScopeQualifiers.ROOT;
                Definitions.declare(new DefinitionEntry(scope, KClasses.of(Context.class), null, definition, kind), module);
             }
             return Unit.INSTANCE;

@@ -1,14 +1,18 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A coroutine body that records that the child-device onboarding screen was viewed.
  */
 public final class OnboardingScreenViewTracker extends ContinuationImpl implements SuspendFunction2 {
-    public final AnalyticsSink analytics;
+    public final AnalyticsTracker analytics;
 
-    public OnboardingScreenViewTracker(AnalyticsSink analyticsSink, Continuation continuation) {
+    public OnboardingScreenViewTracker(AnalyticsTracker analyticsSink, Continuation continuation) {
         super(2, continuation);
         this.analytics = analyticsSink;
     }
@@ -29,12 +33,12 @@ public final class OnboardingScreenViewTracker extends ContinuationImpl implemen
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineUtils.throwOnFailure(object);
-        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(ChildDeviceOnboardingScreen.INSTANCE, null, null, 6, null);
-        AnalyticsSink analyticsSink = this.analytics;
+        AnalyticsEvent.ScreenViewEvent.ViewScreen viewScreen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(ChildDeviceOnboardingScreen.INSTANCE, null, null);
+        AnalyticsTracker analyticsSink = this.analytics;
         // Each run sends two events to the same sink in this order: the screen view first, then an
         // app-behaviour ScreenViewed named "child_device_onboarding".
         analyticsSink.trackEvent(viewScreen);
-        analyticsSink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("child_device_onboarding", null, null, 6, null));
+        analyticsSink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("child_device_onboarding", null, null));
         return Unit.INSTANCE;
     }
 }

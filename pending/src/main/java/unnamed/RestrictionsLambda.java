@@ -1,10 +1,16 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class backs six coroutine lambdas, chosen by caseIndex. invoke builds a fresh instance bound

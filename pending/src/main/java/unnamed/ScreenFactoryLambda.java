@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two factories selected by id. The field names do not describe their contents, and each field's

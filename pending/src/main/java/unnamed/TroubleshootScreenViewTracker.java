@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records one view of the troubleshooting screen; create copies it so each
@@ -30,10 +35,10 @@ public final class TroubleshootScreenViewTracker extends SuspendLambda implement
         // Rethrows a failure the coroutine was resumed with, so no event is sent after an error.
         ResultUtils.throwOnFailure(obj);
         GuardsViewModel guardsViewModel = this.analytics;
-        guardsViewModel.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(TroubleshootingGuideScreen.INSTANCE, null, null, 6, null), false);
+        guardsViewModel.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(TroubleshootingGuideScreen.INSTANCE, null, null), false);
         // The same view is also sent as a named behaviour event, after the typed screen-view
         // event.
-        guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("content_blocking_troubleshoot", null, null, 6, null), false);
+        guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("content_blocking_troubleshoot", null, null), false);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String1_commonMainKt;
 
@@ -10,6 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable UI for the usage screen, plus the two loaders that fill its chart list and app list
@@ -220,9 +226,9 @@ public abstract class UsageChartKt {
                     return;
                 }
                 ViewModelExtras viewModelExtras = ComposerHelper.toStore(current);
-                Qualifier rememberQualifier = QualifierHelper.rememberQualifier(composerImpl);
+                Scope rememberQualifier = QualifierHelper.rememberQualifier(composerImpl);
                 usageViewModel2 = (UsageViewModel) ButtonRow.resolveViewModel(ClassReferences.of(UsageViewModel.class), current.getViewModelStore(), viewModelExtras, rememberQualifier, null);
-                Qualifier rememberQualifier2 = QualifierHelper.rememberQualifier(composerImpl);
+                Scope rememberQualifier2 = QualifierHelper.rememberQualifier(composerImpl);
                 boolean changed = composerImpl.changed((Object) null) | composerImpl.changed(rememberQualifier2);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // NetworkStatus is looked up again only when the qualifier changes or nothing is
@@ -237,13 +243,13 @@ public abstract class UsageChartKt {
                 networkStatus2 = networkStatus;
             }
             composerImpl.endDefaultsGroup();
-            Qualifier rememberQualifier3 = QualifierHelper.rememberQualifier(composerImpl);
+            Scope rememberQualifier3 = QualifierHelper.rememberQualifier(composerImpl);
             boolean changed2 = composerImpl.changed((Object) null) | composerImpl.changed(rememberQualifier3);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == rememberSlot) {
-                rememberedValue2 = LogMessages.resolve(AnalyticsSink.class, rememberQualifier3, null, null, composerImpl);
+                rememberedValue2 = LogMessages.resolve(AnalyticsTracker.class, rememberQualifier3, null, null, composerImpl);
             }
-            AnalyticsSink analyticsSink = (AnalyticsSink) rememberedValue2;
+            AnalyticsTracker analyticsSink = (AnalyticsTracker) rememberedValue2;
             AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.COLORS);
             StateFlow stateFlow = usageViewModel2.loadingFlow;
             MutableState collectAsState = FlowBuilder.collectAsState(stateFlow, stateFlow.getValue(), composerImpl, 0, 0);
