@@ -8,12 +8,11 @@ import unnamed.EmptySet;
 import unnamed.LazyHolder;
 import unnamed.LazyValue;
 import unnamed.ResourceEntry;
-import unnamed.ServiceFactory;
 import unnamed.StringArrayResource;
 
 public final class Array0_commonMainKt {
 
-    private static final LazyValue themes$delegate = new LazyHolder(new ServiceFactory(12));
+    private static final LazyValue themes$delegate = new LazyHolder(Array0_commonMainKt::buildThemes);
 
     /**
      * Must stay equal to the prefix that Res hard-codes in getUri and readBytes, or paths resolve

@@ -3,8 +3,6 @@ package com.minolia.dns.resources;
 import java.util.Map;
 
 import unnamed.bb3;
-import unnamed.LazyProvider;
-import unnamed.LazyProvider3;
 import unnamed.LazyProvider4;
 import unnamed.LazyProvider5;
 import unnamed.ComposeUpdate;
@@ -22,14 +20,12 @@ import unnamed.sna;
  */
 public final class String0_commonMainKt {
     /**
-     * Nothing is built when the class loads. This field only holds a LazyValue2 made from a
-     * provider class and a number, and getAccessibility_alert_grant_button reads it through
-     * getValue. Across this class's fields, no provider class is given the same number twice, and
-     * every number falls between 0 and 29. A number only means something together with its class,
-     * so LazyProvider(13) here and LazyProvider3(13) on accessibility_privacy_revoke are separate
-     * delegates.
+     * Nothing is built when the class loads. This field only holds a LazyValue2 of the builder
+     * below, and getAccessibility_alert_grant_button reads it through getValue. The other fields
+     * hold their own builder the same way, or a provider class and a number; no provider class is
+     * given the same number twice, and every number falls between 0 and 29.
      */
-    private static final LazyValue accessibility_alert_grant_button$delegate = new LazyValue2(new LazyProvider(13));
+    private static final LazyValue accessibility_alert_grant_button$delegate = new LazyValue2(String0_commonMainKt::accessibility_alert_grant_button_delegate$lambda$0);
 
     /**
      * Builds the value for accessibility_alert_grant_button. The id is "string:" followed by the
@@ -77,11 +73,7 @@ public final class String0_commonMainKt {
      */
     private static final String MD = "composeResources/com.minolia.dns.resources/";
 
-    /**
-     * LazyProvider 15 is used here. That is why the LazyProvider run starting at
-     * accessibility_guide_follow_steps goes from 14 straight to 16.
-     */
-    private static final LazyValue accessibility_alert_title$delegate = new LazyValue2(new LazyProvider(15));
+    private static final LazyValue accessibility_alert_title$delegate = new LazyValue2(String0_commonMainKt::accessibility_alert_title_delegate$lambda$0);
 
     /**
      * Default file: 134 + 73 = 207, and accessibility_consent_title starts at 208. In values-bn:
@@ -105,11 +97,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_alert_title$delegate.getValue();
     }
 
-    /**
-     * LazyProvider 27 is used here, so the LazyProvider run goes from 26 on
-     * accessibility_instruction_redmi_step2 to 28 on accessibility_instruction_redmi_step3.
-     */
-    private static final LazyValue accessibility_consent_title$delegate = new LazyValue2(new LazyProvider(27));
+    private static final LazyValue accessibility_consent_title$delegate = new LazyValue2(String0_commonMainKt::accessibility_consent_title_delegate$lambda$0);
 
     /**
      * Default file: 208 + 79 = 287, and accessibility_decline_button starts at 288. In values-ms:
@@ -133,11 +121,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_consent_title$delegate.getValue();
     }
 
-    /**
-     * LazyProvider3 9 is used here, so the LazyProvider3 run goes from 8 on
-     * accessibility_permission_alert_message to 10 on accessibility_permission_alert_title.
-     */
-    private static final LazyValue accessibility_decline_button$delegate = new LazyValue2(new LazyProvider3(9));
+    private static final LazyValue accessibility_decline_button$delegate = new LazyValue2(String0_commonMainKt::accessibility_decline_button_delegate$lambda$0);
 
     /**
      * Default file: 288 + 48 = 336, and accessibility_decline_cancel starts at 337. In values-tr:
@@ -162,12 +146,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_decline_button$delegate.getValue();
     }
 
-    /**
-     * LazyProvider3 21 is used here, so the LazyProvider3 run goes from 20 on
-     * accountability_partner_end_supervision_cancel to 22 on
-     * accountability_partner_end_supervision_confirm.
-     */
-    private static final LazyValue accessibility_decline_cancel$delegate = new LazyValue2(new LazyProvider3(21));
+    private static final LazyValue accessibility_decline_cancel$delegate = new LazyValue2(String0_commonMainKt::accessibility_decline_cancel_delegate$lambda$0);
 
     /**
      * Default file: 337 + 44 = 381, and accessibility_decline_confirm starts at 382. The ms, tr
@@ -332,11 +311,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_feature_parental_desc$delegate.getValue();
     }
 
-    /**
-     * LazyProvider 24 is used here, so the LazyProvider run goes from 23 on
-     * accessibility_instruction_pixel_step2 to 25 on accessibility_instruction_pixel_step3.
-     */
-    private static final LazyValue accessibility_feature_parental_title$delegate = new LazyValue2(new LazyProvider(24));
+    private static final LazyValue accessibility_feature_parental_title$delegate = new LazyValue2(String0_commonMainKt::accessibility_feature_parental_title_delegate$lambda$0);
 
     /**
      * Default file: 831 + 68 = 899, and accessibility_feature_protection_desc starts at 900. In
@@ -360,11 +335,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_feature_parental_title$delegate.getValue();
     }
 
-    /**
-     * LazyProvider3 5 is used here, so the LazyProvider3 run goes from 4 on
-     * accessibility_instruction_xiaomi_step2 to 6 on accessibility_instruction_xiaomi_step3.
-     */
-    private static final LazyValue accessibility_feature_protection_desc$delegate = new LazyValue2(new LazyProvider3(5));
+    private static final LazyValue accessibility_feature_protection_desc$delegate = new LazyValue2(String0_commonMainKt::accessibility_feature_protection_desc_delegate$lambda$0);
 
     /**
      * Default file: 900 + 141 = 1041, and accessibility_feature_protection_title starts at 1042.
@@ -388,11 +359,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_feature_protection_desc$delegate.getValue();
     }
 
-    /**
-     * LazyProvider3 16 is used here, so the LazyProvider3 run goes from 15 on
-     * accountability_partner_default_name to 17 on accountability_partner_description.
-     */
-    private static final LazyValue accessibility_feature_protection_title$delegate = new LazyValue2(new LazyProvider3(16));
+    private static final LazyValue accessibility_feature_protection_title$delegate = new LazyValue2(String0_commonMainKt::accessibility_feature_protection_title_delegate$lambda$0);
 
     /**
      * Default file: 1042 + 66 = 1108, and accessibility_feature_social_desc starts at 1109. In
@@ -416,11 +383,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_feature_protection_title$delegate.getValue();
     }
 
-    /**
-     * LazyProvider3 27 is used here, so the LazyProvider3 run goes from 26 on
-     * accountability_partner_incoming_requests to 28 on accountability_partner_invalid_email.
-     */
-    private static final LazyValue accessibility_feature_social_desc$delegate = new LazyValue2(new LazyProvider3(27));
+    private static final LazyValue accessibility_feature_social_desc$delegate = new LazyValue2(String0_commonMainKt::accessibility_feature_social_desc_delegate$lambda$0);
 
     /**
      * Default file: 1109 + 109 = 1218, and accessibility_feature_social_title starts at 1219. In
@@ -584,11 +547,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_guide_enable$delegate.getValue();
     }
 
-    /**
-     * From here down to accessibility_instruction_samsung_step2, the fields use LazyProvider with
-     * rising numbers. The only gaps are the numbers already used above: 15, 24 and 27.
-     */
-    private static final LazyValue accessibility_guide_follow_steps$delegate = new LazyValue2(new LazyProvider(14));
+    private static final LazyValue accessibility_guide_follow_steps$delegate = new LazyValue2(String0_commonMainKt::accessibility_guide_follow_steps_delegate$lambda$0);
 
     /**
      * Default file: 1630 + 64 = 1694, and accessibility_guide_open_settings starts at 1695. In
@@ -612,7 +571,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_guide_follow_steps$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_guide_open_settings$delegate = new LazyValue2(new LazyProvider(16));
+    private static final LazyValue accessibility_guide_open_settings$delegate = new LazyValue2(String0_commonMainKt::accessibility_guide_open_settings_delegate$lambda$0);
 
     /**
      * Default file: 1695 + 61 = 1756, and accessibility_guide_setup_protection starts at 1757.
@@ -637,7 +596,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_guide_open_settings$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_guide_setup_protection$delegate = new LazyValue2(new LazyProvider(17));
+    private static final LazyValue accessibility_guide_setup_protection$delegate = new LazyValue2(String0_commonMainKt::accessibility_guide_setup_protection_delegate$lambda$0);
 
     /**
      * Default file: 1757 + 68 = 1825, and accessibility_guide_tap_model starts at 1826. In
@@ -661,7 +620,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_guide_setup_protection$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_guide_tap_model$delegate = new LazyValue2(new LazyProvider(18));
+    private static final LazyValue accessibility_guide_tap_model$delegate = new LazyValue2(String0_commonMainKt::accessibility_guide_tap_model_delegate$lambda$0);
 
     /**
      * Default file: 1826 + 77 = 1903, and accessibility_guide_title starts at 1904. In values-bn:
@@ -685,7 +644,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_guide_tap_model$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_guide_title$delegate = new LazyValue2(new LazyProvider(19));
+    private static final LazyValue accessibility_guide_title$delegate = new LazyValue2(String0_commonMainKt::accessibility_guide_title_delegate$lambda$0);
 
     /**
      * Default file: 1904 + 53 = 1957, and accessibility_instruction_default_step2 starts at 1958.
@@ -709,7 +668,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_guide_title$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_default_step2$delegate = new LazyValue2(new LazyProvider(20));
+    private static final LazyValue accessibility_instruction_default_step2$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_default_step2_delegate$lambda$0);
 
     /**
      * Default file: 1958 + 83 = 2041, and accessibility_instruction_default_step3 starts at 2042.
@@ -734,7 +693,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_default_step2$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_default_step3$delegate = new LazyValue2(new LazyProvider(21));
+    private static final LazyValue accessibility_instruction_default_step3$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_default_step3_delegate$lambda$0);
 
     /**
      * Default file: 2042 + 95 = 2137, and accessibility_instruction_open_settings starts at 2138.
@@ -758,7 +717,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_default_step3$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_open_settings$delegate = new LazyValue2(new LazyProvider(22));
+    private static final LazyValue accessibility_instruction_open_settings$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_open_settings_delegate$lambda$0);
 
     /**
      * Default file: 2138 + 119 = 2257, and accessibility_instruction_pixel_step2 starts at 2258.
@@ -782,7 +741,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_open_settings$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_pixel_step2$delegate = new LazyValue2(new LazyProvider(23));
+    private static final LazyValue accessibility_instruction_pixel_step2$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_pixel_step2_delegate$lambda$0);
 
     /**
      * Default file: 2258 + 93 = 2351, and accessibility_instruction_pixel_step3 starts at 2352. In
@@ -806,7 +765,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_pixel_step2$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_pixel_step3$delegate = new LazyValue2(new LazyProvider(25));
+    private static final LazyValue accessibility_instruction_pixel_step3$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_pixel_step3_delegate$lambda$0);
 
     /**
      * Default file: 2352 + 93 = 2445, and accessibility_instruction_redmi_step2 starts at 2446. In
@@ -830,7 +789,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_pixel_step3$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_redmi_step2$delegate = new LazyValue2(new LazyProvider(26));
+    private static final LazyValue accessibility_instruction_redmi_step2$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_redmi_step2_delegate$lambda$0);
 
     /**
      * Default file: 2446 + 109 = 2555, and accessibility_instruction_redmi_step3 starts at 2556.
@@ -854,7 +813,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_redmi_step2$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_redmi_step3$delegate = new LazyValue2(new LazyProvider(28));
+    private static final LazyValue accessibility_instruction_redmi_step3$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_redmi_step3_delegate$lambda$0);
 
     /**
      * Default file: 2556 + 85 = 2641, and accessibility_instruction_samsung_step2 starts at 2642.
@@ -878,7 +837,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_redmi_step3$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_samsung_step2$delegate = new LazyValue2(new LazyProvider(29));
+    private static final LazyValue accessibility_instruction_samsung_step2$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_samsung_step2_delegate$lambda$0);
 
     /**
      * Default file: 2642 + 135 = 2777, and accessibility_instruction_samsung_step3 starts at 2778.
@@ -902,12 +861,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_samsung_step2$delegate.getValue();
     }
 
-    /**
-     * From here down to accountability_partner_supervisor_cannot_be_supervised, the fields use
-     * LazyProvider3 with rising numbers. The only gaps are 5, 9, 16, 21 and 27, which are used
-     * above.
-     */
-    private static final LazyValue accessibility_instruction_samsung_step3$delegate = new LazyValue2(new LazyProvider3(0));
+    private static final LazyValue accessibility_instruction_samsung_step3$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_samsung_step3_delegate$lambda$0);
 
     /**
      * Default file: 2778 + 99 = 2877, and accessibility_instruction_samsung_step4 starts at 2878.
@@ -931,7 +885,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_samsung_step3$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_samsung_step4$delegate = new LazyValue2(new LazyProvider3(1));
+    private static final LazyValue accessibility_instruction_samsung_step4$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_samsung_step4_delegate$lambda$0);
 
     /**
      * Default file: 2878 + 107 = 2985, and accessibility_instruction_vivo_step2 starts at 2986.
@@ -955,7 +909,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_samsung_step4$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_vivo_step2$delegate = new LazyValue2(new LazyProvider3(2));
+    private static final LazyValue accessibility_instruction_vivo_step2$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_vivo_step2_delegate$lambda$0);
 
     /**
      * Default file: 2986 + 112 = 3098, and accessibility_instruction_vivo_step3 starts at 3099. In
@@ -979,7 +933,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_vivo_step2$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_vivo_step3$delegate = new LazyValue2(new LazyProvider3(3));
+    private static final LazyValue accessibility_instruction_vivo_step3$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_vivo_step3_delegate$lambda$0);
 
     /**
      * Default file: 3099 + 92 = 3191, and accessibility_instruction_xiaomi_step2 starts at 3192.
@@ -1003,7 +957,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_vivo_step3$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_xiaomi_step2$delegate = new LazyValue2(new LazyProvider3(4));
+    private static final LazyValue accessibility_instruction_xiaomi_step2$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_xiaomi_step2_delegate$lambda$0);
 
     /**
      * Default file: 3192 + 106 = 3298, and accessibility_instruction_xiaomi_step3 starts at 3299.
@@ -1027,7 +981,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_xiaomi_step2$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_instruction_xiaomi_step3$delegate = new LazyValue2(new LazyProvider3(6));
+    private static final LazyValue accessibility_instruction_xiaomi_step3$delegate = new LazyValue2(String0_commonMainKt::accessibility_instruction_xiaomi_step3_delegate$lambda$0);
 
     /**
      * Default file: 3299 + 86 = 3385, and accessibility_permission_alert_action starts at 3386. In
@@ -1051,7 +1005,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_instruction_xiaomi_step3$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_permission_alert_action$delegate = new LazyValue2(new LazyProvider3(7));
+    private static final LazyValue accessibility_permission_alert_action$delegate = new LazyValue2(String0_commonMainKt::accessibility_permission_alert_action_delegate$lambda$0);
 
     /**
      * Default file: 3386 + 53 = 3439, and accessibility_permission_alert_message starts at 3440.
@@ -1075,7 +1029,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_permission_alert_action$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_permission_alert_message$delegate = new LazyValue2(new LazyProvider3(8));
+    private static final LazyValue accessibility_permission_alert_message$delegate = new LazyValue2(String0_commonMainKt::accessibility_permission_alert_message_delegate$lambda$0);
 
     /**
      * Default file: 3440 + 178 = 3618, and accessibility_permission_alert_title starts at 3619. In
@@ -1099,7 +1053,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_permission_alert_message$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_permission_alert_title$delegate = new LazyValue2(new LazyProvider3(10));
+    private static final LazyValue accessibility_permission_alert_title$delegate = new LazyValue2(String0_commonMainKt::accessibility_permission_alert_title_delegate$lambda$0);
 
     /**
      * Default file: 3619 + 84 = 3703, and accessibility_privacy_device starts at 3704. This key is
@@ -1123,7 +1077,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_permission_alert_title$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_privacy_device$delegate = new LazyValue2(new LazyProvider3(11));
+    private static final LazyValue accessibility_privacy_device$delegate = new LazyValue2(String0_commonMainKt::accessibility_privacy_device_delegate$lambda$0);
 
     /**
      * Default file: 3704 + 76 = 3780, and accessibility_privacy_personal starts at 3781. In
@@ -1147,7 +1101,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_privacy_device$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_privacy_personal$delegate = new LazyValue2(new LazyProvider3(12));
+    private static final LazyValue accessibility_privacy_personal$delegate = new LazyValue2(String0_commonMainKt::accessibility_privacy_personal_delegate$lambda$0);
 
     /**
      * Default file: 3781 + 82 = 3863, and accessibility_privacy_revoke starts at 3864. In
@@ -1171,7 +1125,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_privacy_personal$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_privacy_revoke$delegate = new LazyValue2(new LazyProvider3(13));
+    private static final LazyValue accessibility_privacy_revoke$delegate = new LazyValue2(String0_commonMainKt::accessibility_privacy_revoke_delegate$lambda$0);
 
     /**
      * Default file: 3864 + 80 = 3944, and accessibility_privacy_title starts at 3945. In
@@ -1195,7 +1149,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_privacy_revoke$delegate.getValue();
     }
 
-    private static final LazyValue accessibility_privacy_title$delegate = new LazyValue2(new LazyProvider3(14));
+    private static final LazyValue accessibility_privacy_title$delegate = new LazyValue2(String0_commonMainKt::accessibility_privacy_title_delegate$lambda$0);
 
     /**
      * Default file: 3945 + 67 = 4012, and accountability_partner_default_name starts at 4013. In
@@ -1219,7 +1173,7 @@ public final class String0_commonMainKt {
         return (sna) accessibility_privacy_title$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_default_name$delegate = new LazyValue2(new LazyProvider3(15));
+    private static final LazyValue accountability_partner_default_name$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_default_name_delegate$lambda$0);
 
     /**
      * Default file: 4013 + 59 = 4072, and accountability_partner_description starts at 4073. The
@@ -1243,7 +1197,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_default_name$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_description$delegate = new LazyValue2(new LazyProvider3(17));
+    private static final LazyValue accountability_partner_description$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_description_delegate$lambda$0);
 
     /**
      * Default file: 4073 + 194 = 4267, and accountability_partner_email_label starts at 4268. In
@@ -1268,7 +1222,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_description$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_email_label$delegate = new LazyValue2(new LazyProvider3(18));
+    private static final LazyValue accountability_partner_email_label$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_email_label_delegate$lambda$0);
 
     /**
      * In every file, the rows after this one belong to
@@ -1294,7 +1248,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_email_label$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_end_supervision$delegate = new LazyValue2(new LazyProvider3(19));
+    private static final LazyValue accountability_partner_end_supervision$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_end_supervision_delegate$lambda$0);
 
     /**
      * This key's rows sit after those of accountability_partner_end_supervision_title rather than
@@ -1320,7 +1274,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_end_supervision$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_end_supervision_cancel$delegate = new LazyValue2(new LazyProvider3(20));
+    private static final LazyValue accountability_partner_end_supervision_cancel$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_end_supervision_cancel_delegate$lambda$0);
 
     /**
      * Default file: 4331 + 69 = 4400, and accountability_partner_end_supervision_confirm starts at
@@ -1344,7 +1298,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_end_supervision_cancel$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_end_supervision_confirm$delegate = new LazyValue2(new LazyProvider3(22));
+    private static final LazyValue accountability_partner_end_supervision_confirm$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_end_supervision_confirm_delegate$lambda$0);
 
     /**
      * Default file: 4401 + 58 = 4459, and accountability_partner_end_supervision_message starts at
@@ -1368,7 +1322,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_end_supervision_confirm$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_end_supervision_message$delegate = new LazyValue2(new LazyProvider3(23));
+    private static final LazyValue accountability_partner_end_supervision_message$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_end_supervision_message_delegate$lambda$0);
 
     /**
      * Default file: 4460 + 178 = 4638, and accountability_partner_end_supervision_title starts at
@@ -1392,7 +1346,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_end_supervision_message$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_end_supervision_title$delegate = new LazyValue2(new LazyProvider3(24));
+    private static final LazyValue accountability_partner_end_supervision_title$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_end_supervision_title_delegate$lambda$0);
 
     /**
      * Default file: 4639 + 76 = 4715, and the next start, 4716, belongs to
@@ -1417,7 +1371,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_end_supervision_title$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_header$delegate = new LazyValue2(new LazyProvider3(25));
+    private static final LazyValue accountability_partner_header$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_header_delegate$lambda$0);
 
     /**
      * Default file: 4783 + 89 = 4872, and accountability_partner_incoming_requests starts at 4873.
@@ -1441,7 +1395,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_header$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_incoming_requests$delegate = new LazyValue2(new LazyProvider3(26));
+    private static final LazyValue accountability_partner_incoming_requests$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_incoming_requests_delegate$lambda$0);
 
     /**
      * Default file: 4873 + 72 = 4945, and accountability_partner_invalid_email starts at 4946. The
@@ -1465,7 +1419,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_incoming_requests$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_invalid_email$delegate = new LazyValue2(new LazyProvider3(28));
+    private static final LazyValue accountability_partner_invalid_email$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_invalid_email_delegate$lambda$0);
 
     /**
      * Default file: 4946 + 92 = 5038, and accountability_partner_no_supervised_accounts starts at
@@ -1489,7 +1443,7 @@ public final class String0_commonMainKt {
         return (sna) accountability_partner_invalid_email$delegate.getValue();
     }
 
-    private static final LazyValue accountability_partner_no_supervised_accounts$delegate = new LazyValue2(new LazyProvider3(29));
+    private static final LazyValue accountability_partner_no_supervised_accounts$delegate = new LazyValue2(String0_commonMainKt::accountability_partner_no_supervised_accounts_delegate$lambda$0);
 
     /**
      * Default file: 5039 + 89 = 5128, and accountability_partner_request_accepted starts at 5129.
@@ -2683,5 +2637,285 @@ public final class String0_commonMainKt {
         map.put("app_control_enter_url", getApp_control_enter_url(stringRes));
         // This is the last put. It adds the final key, whose default row ends at 8112 + 61 = 8173.
         map.put("app_control_feature_app_block", getApp_control_feature_app_block(stringRes));
+    }
+
+    public static sna createAccessibility_alert_grant_button() {
+        return accessibility_alert_grant_button_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_alert_title() {
+        return accessibility_alert_title_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_consent_title() {
+        return accessibility_consent_title_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_decline_confirm() {
+        return accessibility_decline_confirm_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_decline_message() {
+        return accessibility_decline_message_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_feature_advanced_desc() {
+        return accessibility_feature_advanced_desc_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_feature_advanced_title() {
+        return accessibility_feature_advanced_title_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_feature_parental_desc() {
+        return accessibility_feature_parental_desc_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_feature_parental_title() {
+        return accessibility_feature_parental_title_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_feature_social_title() {
+        return accessibility_feature_social_title_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_features_label() {
+        return accessibility_features_label_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_grant_button() {
+        return accessibility_grant_button_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_guide_desc() {
+        return accessibility_guide_desc_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_guide_enable() {
+        return accessibility_guide_enable_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_guide_follow_steps() {
+        return accessibility_guide_follow_steps_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_guide_open_settings() {
+        return accessibility_guide_open_settings_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_guide_setup_protection() {
+        return accessibility_guide_setup_protection_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_guide_tap_model() {
+        return accessibility_guide_tap_model_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_guide_title() {
+        return accessibility_guide_title_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_default_step2() {
+        return accessibility_instruction_default_step2_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_default_step3() {
+        return accessibility_instruction_default_step3_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_open_settings() {
+        return accessibility_instruction_open_settings_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_pixel_step2() {
+        return accessibility_instruction_pixel_step2_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_pixel_step3() {
+        return accessibility_instruction_pixel_step3_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_redmi_step2() {
+        return accessibility_instruction_redmi_step2_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_redmi_step3() {
+        return accessibility_instruction_redmi_step3_delegate$lambda$0();
+    }
+
+    public static sna createAccessibility_instruction_samsung_step2() {
+        return accessibility_instruction_samsung_step2_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_request_accepted() {
+        return accountability_partner_request_accepted_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_request_rejected() {
+        return accountability_partner_request_rejected_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_request_send_failed() {
+        return accountability_partner_request_send_failed_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_request_sent() {
+        return accountability_partner_request_sent_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_request_update_failed() {
+        return accountability_partner_request_update_failed_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_send_request() {
+        return accountability_partner_send_request_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_supervised_accounts() {
+        return accountability_partner_supervised_accounts_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_supervised_by() {
+        return accountability_partner_supervised_by_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_supervised_message() {
+        return accountability_partner_supervised_message_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_supervision_end_failed() {
+        return accountability_partner_supervision_end_failed_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_supervision_ended() {
+        return accountability_partner_supervision_ended_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_supervisor_cannot_be_supervised() {
+        return accountability_partner_supervisor_cannot_be_supervised_delegate$lambda$0();
+    }
+
+    public static sna createAccountability_partner_title() {
+        return accountability_partner_title_delegate$lambda$0();
+    }
+
+    public static sna createAdd_new_habit() {
+        return add_new_habit_delegate$lambda$0();
+    }
+
+    public static sna createAdded_url_to_allowed_list() {
+        return added_url_to_allowed_list_delegate$lambda$0();
+    }
+
+    public static sna createAdded_url_to_blocked_list() {
+        return added_url_to_blocked_list_delegate$lambda$0();
+    }
+
+    public static sna createAll_categories() {
+        return all_categories_delegate$lambda$0();
+    }
+
+    public static sna createAll_permissions_already_configured() {
+        return all_permissions_already_configured_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocker_disable() {
+        return app_blocker_disable_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocker_disabled() {
+        return app_blocker_disabled_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocker_enabled() {
+        return app_blocker_enabled_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocker_no_blocked_apps() {
+        return app_blocker_no_blocked_apps_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocker_no_blocked_website() {
+        return app_blocker_no_blocked_website_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocker_search_hint() {
+        return app_blocker_search_hint_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocker_unblock_button() {
+        return app_blocker_unblock_button_delegate$lambda$0();
+    }
+
+    public static sna createApp_blocking() {
+        return app_blocking_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_add_urls_to_block() {
+        return app_control_add_urls_to_block_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_app_blocker() {
+        return app_control_app_blocker_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_app_blocker_desc() {
+        return app_control_app_blocker_desc_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_apps_available_to_block() {
+        return app_control_apps_available_to_block_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_apps() {
+        return app_control_block_apps_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_custom_sites() {
+        return app_control_block_custom_sites_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_facebook() {
+        return app_control_block_facebook_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_instagram() {
+        return app_control_block_instagram_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_social_media_apps() {
+        return app_control_block_social_media_apps_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_specific_websites() {
+        return app_control_block_specific_websites_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_telegram() {
+        return app_control_block_telegram_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_vpn_tor_apps() {
+        return app_control_block_vpn_tor_apps_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_whatsapp() {
+        return app_control_block_whatsapp_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_block_youtube() {
+        return app_control_block_youtube_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_custom_site_blocking() {
+        return app_control_custom_site_blocking_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_enter_url() {
+        return app_control_enter_url_delegate$lambda$0();
+    }
+
+    public static sna createApp_control_feature_app_block() {
+        return app_control_feature_app_block_delegate$lambda$0();
     }
 }
