@@ -2639,6 +2639,9 @@ public final class String0_commonMainKt {
         map.put("app_control_feature_app_block", getApp_control_feature_app_block(stringRes));
     }
 
+
+    // Public builders for the providers (LazyProvider, LazyProvider4, LazyProvider5) that build
+    // these keys from outside the class, as the other accessor files have them.
     public static sna createAccessibility_alert_grant_button() {
         return accessibility_alert_grant_button_delegate$lambda$0();
     }
