@@ -1,8 +1,10 @@
 package com.minolia.dns.resources
 
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.StringResource
 
-// The generated accessors' Kotlin properties (Res.string.x) that the
+// The generated accessors' Kotlin properties (Res.string.x, Res.drawable.x, Res.font.x) that the
 // Kotlin files read: each is the library's resource of the Java accessor's getter.
 
 public val Res.string.accessibility_guide_setup_protection: StringResource
@@ -193,3 +195,9 @@ public val Res.string.url_already_blocked_or_invalid: StringResource
 
 public val Res.string.usage_limit_app_missing: StringResource
     get() = String13_commonMainKt.getUsage_limit_app_missing(this).resource
+
+public val Res.drawable.accessibility_background: DrawableResource
+    get() = Drawable0_commonMainKt.getAccessibility_background(this).resource
+
+public val Res.font.axiforma_semibold: FontResource
+    get() = Font0_commonMainKt.getAxiforma_semibold(this).resource

@@ -8,7 +8,6 @@ import unnamed.FontResource;
 import unnamed.LazyHolder;
 import unnamed.LazyValue;
 import unnamed.ResourceEntry;
-import unnamed.ResourceSupplier;
 
 /**
  * Each font has exactly one entry, so there is no per-locale variant of any font. Adding a font
@@ -16,17 +15,17 @@ import unnamed.ResourceSupplier;
  */
 public final class Font0_commonMainKt {
 
-    private static final LazyValue anek$delegate = new LazyHolder(new ResourceSupplier(9));
+    private static final LazyValue anek$delegate = new LazyHolder(Font0_commonMainKt::buildAnek);
 
-    private static final LazyValue axiforma_medium$delegate = new LazyHolder(new ResourceSupplier(10));
+    private static final LazyValue axiforma_medium$delegate = new LazyHolder(Font0_commonMainKt::buildAxiformaMedium);
 
-    private static final LazyValue axiforma_regular$delegate = new LazyHolder(new ResourceSupplier(11));
+    private static final LazyValue axiforma_regular$delegate = new LazyHolder(Font0_commonMainKt::buildAxiformaRegular);
 
-    private static final LazyValue axiforma_semibold$delegate = new LazyHolder(new ResourceSupplier(12));
+    private static final LazyValue axiforma_semibold$delegate = new LazyHolder(Font0_commonMainKt::buildAxiformaSemibold);
 
-    private static final LazyValue dm$delegate = new LazyHolder(new ResourceSupplier(13));
+    private static final LazyValue dm$delegate = new LazyHolder(Font0_commonMainKt::buildDm);
 
-    private static final LazyValue noto$delegate = new LazyHolder(new ResourceSupplier(14));
+    private static final LazyValue noto$delegate = new LazyHolder(Font0_commonMainKt::buildNoto);
 
     private static final String resourceBasePath = "composeResources/com.minolia.dns.resources/";
 

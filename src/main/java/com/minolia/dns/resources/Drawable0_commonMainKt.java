@@ -3,7 +3,6 @@ package com.minolia.dns.resources;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.DefaultValueProvider;
 import unnamed.DrawableResource;
 import unnamed.DrawableSupplier;
 import unnamed.EmptySet;
@@ -11,7 +10,6 @@ import unnamed.IndexedDrawableSupplier;
 import unnamed.LazyProvider2;
 import unnamed.LazyValue;
 import unnamed.ResourceEntry;
-import unnamed.ResourceSupplier;
 
 /**
  * Each drawable here gets four members: a static LazyValue field built from a supplier class and
@@ -39,13 +37,12 @@ public final class Drawable0_commonMainKt {
     /**
      * Static final fields are assigned in declaration order when the class initializes, so this
      * field is set before any outside caller can reach getAcc_01. Each pair of supplier class and
-     * int belongs to exactly one delegate in this file. The four classes carry 72 pairs, matching
-     * the 72 keys in the collector. A number repeats only with a different class: 28 appears with
-     * DefaultValueProvider for acc_02, IndexedDrawableSupplier for ic_social_commun and
-     * DrawableSupplier for banner. Compare the whole pair, not the number alone, when telling
-     * entries apart.
+     * int belongs to exactly one delegate in this file; the delegates without one, such as this
+     * one, name their own builder. A number repeats only with a different class: 28 appears with
+     * IndexedDrawableSupplier for ic_social_commun and DrawableSupplier for banner. Compare the
+     * whole pair, not the number alone, when telling entries apart.
      */
-    private static final LazyValue acc_01$delegate = new LazyProvider2(new DefaultValueProvider(26));
+    private static final LazyValue acc_01$delegate = new LazyProvider2(Drawable0_commonMainKt::createAcc01Drawable);
 
     /**
      * Builds a descriptor holding a single ResourceEntry whose qualifier set is empty, so the
@@ -71,7 +68,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) acc_02$delegate.getValue();
     }
 
-    private static final LazyValue acc_02$delegate = new LazyProvider2(new DefaultValueProvider(28));
+    private static final LazyValue acc_02$delegate = new LazyProvider2(Drawable0_commonMainKt::createAcc02Drawable);
 
     private static final DrawableResource createAcc02Drawable() {
         return new DrawableResource("drawable:acc_02", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/acc_02.png", -1L, -1L)));
@@ -86,8 +83,8 @@ public final class Drawable0_commonMainKt {
     }
 
     /**
-     * acc_04 is backed by IndexedDrawableSupplier while acc_01 and acc_02 use
-     * DefaultValueProvider. getAcc_04 still reads and casts the value exactly as the other getters
+     * acc_04 is backed by IndexedDrawableSupplier while acc_01 and acc_02 name their builder.
+     * getAcc_04 still reads and casts the value exactly as the other getters
      * do, whichever class backs the delegate.
      */
     private static final LazyValue acc_04$delegate = new LazyProvider2(new IndexedDrawableSupplier(10));
@@ -167,7 +164,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) banner_night$delegate.getValue();
     }
 
-    private static final LazyValue banner_night$delegate = new LazyProvider2(new ResourceSupplier(1));
+    private static final LazyValue banner_night$delegate = new LazyProvider2(Drawable0_commonMainKt::createBannerNightDrawable);
 
     private static final DrawableResource createBannerNightDrawable() {
         // The path is banner_night.png, separate from banner.png. Removing or renaming one of the
@@ -183,7 +180,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) bg_home$delegate.getValue();
     }
 
-    private static final LazyValue bg_home$delegate = new LazyProvider2(new ResourceSupplier(3));
+    private static final LazyValue bg_home$delegate = new LazyProvider2(Drawable0_commonMainKt::createBgHomeDrawable);
 
     private static final DrawableResource createBgHomeDrawable() {
         return new DrawableResource("drawable:bg_home", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/bg_home.png", -1L, -1L)));
@@ -197,7 +194,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) bg_home_logo$delegate.getValue();
     }
 
-    private static final LazyValue bg_home_logo$delegate = new LazyProvider2(new ResourceSupplier(4));
+    private static final LazyValue bg_home_logo$delegate = new LazyProvider2(Drawable0_commonMainKt::createBgHomeLogoDrawable);
 
     private static final DrawableResource createBgHomeLogoDrawable() {
         return new DrawableResource("drawable:bg_home_logo", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/bg_home_logo.png", -1L, -1L)));
@@ -288,7 +285,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) ic_ar$delegate.getValue();
     }
 
-    private static final LazyValue ic_ar$delegate = new LazyProvider2(new ResourceSupplier(2));
+    private static final LazyValue ic_ar$delegate = new LazyProvider2(Drawable0_commonMainKt::createIcArDrawable);
 
     private static final DrawableResource createIcArDrawable() {
         return new DrawableResource("drawable:ic_ar", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/ic_ar.xml", -1L, -1L)));
@@ -302,7 +299,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) ic_arrow_right$delegate.getValue();
     }
 
-    private static final LazyValue ic_arrow_right$delegate = new LazyProvider2(new ResourceSupplier(5));
+    private static final LazyValue ic_arrow_right$delegate = new LazyProvider2(Drawable0_commonMainKt::createIcArrowRightDrawable);
 
     private static final DrawableResource createIcArrowRightDrawable() {
         return new DrawableResource("drawable:ic_arrow_right", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/ic_arrow_right.png", -1L, -1L)));
@@ -316,7 +313,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) ic_bn$delegate.getValue();
     }
 
-    private static final LazyValue ic_bn$delegate = new LazyProvider2(new ResourceSupplier(6));
+    private static final LazyValue ic_bn$delegate = new LazyProvider2(Drawable0_commonMainKt::createIcBnDrawable);
 
     private static final DrawableResource createIcBnDrawable() {
         return new DrawableResource("drawable:ic_bn", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/ic_bn.png", -1L, -1L)));
@@ -330,7 +327,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) ic_childs$delegate.getValue();
     }
 
-    private static final LazyValue ic_childs$delegate = new LazyProvider2(new ResourceSupplier(7));
+    private static final LazyValue ic_childs$delegate = new LazyProvider2(Drawable0_commonMainKt::createIcChildsDrawable);
 
     private static final DrawableResource createIcChildsDrawable() {
         return new DrawableResource("drawable:ic_childs", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/ic_childs.png", -1L, -1L)));
@@ -344,7 +341,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) ic_dns_round$delegate.getValue();
     }
 
-    private static final LazyValue ic_dns_round$delegate = new LazyProvider2(new DefaultValueProvider(27));
+    private static final LazyValue ic_dns_round$delegate = new LazyProvider2(Drawable0_commonMainKt::createIcDnsRoundDrawable);
 
     private static final DrawableResource createIcDnsRoundDrawable() {
         return new DrawableResource("drawable:ic_dns_round", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/ic_dns_round.png", -1L, -1L)));
@@ -358,7 +355,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) ic_en$delegate.getValue();
     }
 
-    private static final LazyValue ic_en$delegate = new LazyProvider2(new DefaultValueProvider(29));
+    private static final LazyValue ic_en$delegate = new LazyProvider2(Drawable0_commonMainKt::createIcEnDrawable);
 
     private static final DrawableResource createIcEnDrawable() {
         return new DrawableResource("drawable:ic_en", CollectionUtils.listOf(new ResourceEntry(EmptySet.INSTANCE, "composeResources/com.minolia.dns.resources/drawable/ic_en.png", -1L, -1L)));
@@ -1091,7 +1088,7 @@ public final class Drawable0_commonMainKt {
         return (DrawableResource) tut_xa_battery_min$delegate.getValue();
     }
 
-    private static final LazyValue tut_xa_battery_min$delegate = new LazyProvider2(new ResourceSupplier(0));
+    private static final LazyValue tut_xa_battery_min$delegate = new LazyProvider2(Drawable0_commonMainKt::createTutXaBatteryMinDrawable);
 
     private static final DrawableResource createTutXaBatteryMinDrawable() {
         // The file name is tut_xa_battery-min.png, with a hyphen before "min", while the key and
