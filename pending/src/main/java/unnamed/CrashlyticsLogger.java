@@ -11,7 +11,7 @@ public final class CrashlyticsLogger implements CrashReporting {
      * Sends a non-fatal exception to Crashlytics tagged MainActivity, logging locally instead when
      * Play Services is missing or reporting throws.
      */
-    public static void logNonFatal(String str, Exception ex, Map customKeys) {
+    public void logNonFatal(String str, Exception ex, Map customKeys) {
         Activity activity;
         try {
             AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
@@ -31,22 +31,22 @@ public final class CrashlyticsLogger implements CrashReporting {
         }
 
         try {
-            if (activity != null && !WhatsappIcons.isGooglePlayServicesAvailable(activity)) {
+            if (activity != null && !PlayServices.isAvailable(activity)) {
                 AppLogger appLogger3 = AppLogger.INSTANCE;
                 AppLogger.warning("Firebase Crashlytics not available - Google Play Services missing. Logging locally: MainActivity: ".concat(str), 6, null);
                 AppLogger.errorWithDefaults(4, "Exception details: " + ex.getMessage(), null, ex);
                 return;
             }
-            xp3 crashlytics = xp3.a();
-            crashlytics.e("tag", "MainActivity");
+            CrashReporter crashlytics = CrashReporter.getInstance();
+            crashlytics.setKey("tag", "MainActivity");
             // Keys and values are cast to String; a non-String entry throws, leaving earlier keys
             // set, and the catch below logs locally.
             for (Map.Entry entry : (Set<Map.Entry>) customKeys.entrySet()) {
-                crashlytics.e((String) entry.getKey(), (String) entry.getValue());
+                crashlytics.setKey((String) entry.getKey(), (String) entry.getValue());
             }
             // The message gets the same "MainActivity: " prefix as the tag.
-            crashlytics.b("MainActivity: " + str);
-            crashlytics.c(ex);
+            crashlytics.log("MainActivity: " + str);
+            crashlytics.recordException(ex);
 
             AppLogger appLogger4 = AppLogger.INSTANCE;
             AppLogger.debug(appLogger4, "Non-fatal exception logged: " + str, "Firebase", 2);

@@ -6,12 +6,13 @@ import androidx.activity.result.IntentSenderRequest
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.InstallStateUpdatedListener
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
 
-class InAppUpdateManager(context: Context) : PrivateDnsSource {
+class InAppUpdateManager(context: Context) {
     /**
      * Keeps the install listener from being registered more than once across calls.
      */
@@ -26,7 +27,10 @@ class InAppUpdateManager(context: Context) : PrivateDnsSource {
      */
     val isDownloadComplete: StateFlow<Boolean> = _isDownloadComplete.asStateFlow()
 
-    private val installListener = Closer(this)
+    // 11: the update has been downloaded
+    private val installListener = InstallStateUpdatedListener { state ->
+        if (state.installStatus() == 11) _isDownloadComplete.value = true
+    }
 
     suspend fun resumeImmediateUpdate(launcher: ActivityResultLauncher<IntentSenderRequest>): Any {
         // Fetch failures are dropped without logging, and the method then does nothing.

@@ -3,8 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.minolia.dns.core.analytics.AnalyticsProvider;
+import com.posthog.PostHog;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -45,26 +48,14 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                     return;
                 }
                 try {
-                    // Lazily creates the shared FirebaseAnalytics instance. The second check under
-                    // zz.b stops two threads from both creating it.
-                    if (zz.a == null) {
-                        synchronized (zz.b) {
-                            if (zz.a == null) {
-                                vp3 firebaseApp = vp3.c();
-                                firebaseApp.a();
-                                zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
-                            }
-                        }
-                    }
-                    FirebaseAnalytics firebaseAnalytics = zz.a;
+                    // The shared instance, created once for the default Firebase app.
+                    FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                     firebaseAnalytics.getClass();
                     // Each map entry becomes a pair, and the pairs are packed into the Bundle sent
                     // with the event.
                     yx7[] pairs = (yx7[]) ln6.P(properties).toArray(new yx7[0]);
                     Bundle bundle = q1d.f(Arrays.copyOf(pairs, pairs.length));
-                    gsc client = firebaseAnalytics.a;
-                    client.getClass();
-                    client.c(new uqc(client, null, eventName, bundle, false));
+                    firebaseAnalytics.logEvent(eventName, bundle);
                     return;
                 } catch (Exception e) {
                     AppLogger appLogger2 = AppLogger.INSTANCE;
@@ -75,12 +66,11 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                 eventName.getClass();
                 properties.getClass();
                 try {
-                    // The final argument changes with whether properties are passed. Keep it in
-                    // step with the properties argument.
+                    // Properties are passed only when there are some.
                     if (properties.isEmpty()) {
-                        dmc.d(qc8.c0, eventName, null, null, null, null, 126);
+                        PostHog.Companion.capture(eventName, null, null, null, null, null, null);
                     } else {
-                        dmc.d(qc8.c0, eventName, null, properties, null, null, 122);
+                        PostHog.Companion.capture(eventName, null, properties, null, null, null, null);
                     }
                     AppLogger appLogger3 = AppLogger.INSTANCE;
                     AppLogger.debug(appLogger3, "Event captured: ".concat(eventName), "PostHog", 2);
@@ -109,25 +99,13 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                     return;
                 }
                 try {
-                    if (zz.a == null) {
-                        synchronized (zz.b) {
-                            if (zz.a == null) {
-                                vp3 firebaseApp = vp3.c();
-                                firebaseApp.a();
-                                zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
-                            }
-                        }
-                    }
-                    FirebaseAnalytics firebaseAnalytics = zz.a;
+                    FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                     firebaseAnalytics.getClass();
-                    do6 builder = new do6(7);
-                    builder.l(screenName);
-                    Bundle bundle = builder.d();
-                    gsc client = firebaseAnalytics.a;
-                    client.getClass();
+                    Bundle bundle = new Bundle();
+                    bundle.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
                     // A screen is sent as a "screen_view" event, with a bundle built from the
                     // screen name.
-                    client.c(new uqc(client, null, "screen_view", bundle, false));
+                    firebaseAnalytics.logEvent("screen_view", bundle);
                     return;
                 } catch (Exception e) {
                     AppLogger appLogger2 = AppLogger.INSTANCE;
@@ -137,10 +115,9 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
             default:
                 screenName.getClass();
                 try {
-                    z29 postHog = qc8.c0;
                     screenName.getClass();
-                    // A PostHog screen is recorded through d0, not through an event call.
-                    qc8.d0.D(screenName);
+                    // A PostHog screen is recorded through screen, not through an event call.
+                    PostHog.Companion.screen(screenName, null);
                     AppLogger appLogger3 = AppLogger.INSTANCE;
                     AppLogger.debug(appLogger3, "Screen view logged: ".concat(screenName), "PostHog", 2);
                 } catch (Exception e2) {
@@ -162,24 +139,12 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                     return;
                 }
                 try {
-                    if (zz.a == null) {
-                        synchronized (zz.b) {
-                            if (zz.a == null) {
-                                vp3 firebaseApp = vp3.c();
-                                firebaseApp.a();
-                                zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
-                            }
-                        }
-                    }
-                    FirebaseAnalytics firebaseAnalytics = zz.a;
+                    FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                     firebaseAnalytics.getClass();
-                    gsc client = firebaseAnalytics.a;
-                    client.getClass();
                     // The same id goes to both Analytics and Crashlytics. If either call throws,
                     // the success log below is skipped.
-                    client.c(new brc(client, userId));
-                    a52 crashlyticsCore = xp3.a().a;
-                    ((k62) crashlyticsCore.o.u).d(new a00(8, crashlyticsCore, userId));
+                    firebaseAnalytics.setUserId(userId);
+                    CrashReporter.getInstance().setUserId(userId);
                     AppLogger appLogger2 = AppLogger.INSTANCE;
                     AppLogger.debug(appLogger2, "Firebase user ID set: ".concat(userId), null, 6);
                     return;
@@ -230,30 +195,18 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                         String value = (String) entry2.getValue();
                         // The check runs on every iteration. An empty filtered map never creates
                         // the instance.
-                        if (zz.a == null) {
-                            synchronized (zz.b) {
-                                if (zz.a == null) {
-                                    vp3 firebaseApp = vp3.c();
-                                    firebaseApp.a();
-                                    zz.a = FirebaseAnalytics.getInstance(firebaseApp.a);
-                                }
-                            }
-                        }
-                        FirebaseAnalytics firebaseAnalytics = zz.a;
+                        FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
                         firebaseAnalytics.getClass();
-                        gsc client = firebaseAnalytics.a;
-                        client.getClass();
-                        client.c(new uqc(client, null, key, value, false));
+                        firebaseAnalytics.setUserProperty(key, value);
                         AppLogger appLogger2 = AppLogger.INSTANCE;
                         AppLogger.debug(appLogger2, "Firebase user property set: " + key + " = " + value, null, 6);
                     }
-                    xp3 crashlytics = xp3.a();
+                    CrashReporter crashlytics = CrashReporter.getInstance();
                     // Read from the unfiltered map. The Crashlytics user id is set only when
                     // server_user_id is present.
                     String serverUserId = (String) properties.get("server_user_id");
                     if (serverUserId != null) {
-                        a52 crashlyticsCore = crashlytics.a;
-                        ((k62) crashlyticsCore.o.u).d(new a00(8, crashlyticsCore, serverUserId));
+                        crashlytics.setUserId(serverUserId);
                     }
                     // Each subscription key is copied to Crashlytics only when it is present.
                     String subscriptionId = (String) properties.get("subscription_id");
@@ -327,7 +280,7 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                     }
                     // If nothing is left, nothing is sent and nothing is logged.
                     if (!personProperties.isEmpty()) {
-                        PersonProperties.set(personProperties);
+                        PostHog.Companion.capture("$set", null, null, personProperties, null, null, null);
                         AppLogger appLogger6 = AppLogger.INSTANCE;
                         AppLogger.debug(appLogger6, "Person properties set via $set: " + personProperties.keySet(), "PostHog", 2);
                         return;

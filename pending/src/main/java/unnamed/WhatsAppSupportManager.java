@@ -58,9 +58,9 @@ public final class WhatsAppSupportManager {
      */
     public static void recordError(Exception e, String errorType) {
         try {
-            xp3 crashReporter = xp3.a();
-            crashReporter.e("whatsapp_support_error_context", errorType);
-            crashReporter.c(e);
+            CrashReporter crashReporter = CrashReporter.getInstance();
+            crashReporter.setKey("whatsapp_support_error_context", errorType);
+            crashReporter.recordException(e);
         } catch (Exception crashException) {
             AppLogger.log(
                     LogLevel.ERROR,
