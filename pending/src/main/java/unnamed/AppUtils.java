@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -12,7 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.minolia.dns.R;
+import androidx.lifecycle.runtime.R;
 
 import java.io.File;
 import java.time.LocalDateTime;
@@ -26,6 +27,14 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 public abstract class AppUtils {
     /**

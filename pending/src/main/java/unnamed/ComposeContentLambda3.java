@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. It holds eight captured values in
@@ -647,25 +649,25 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         }
                         ArrayList quickBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.QUICK_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.QUICK_BLOCK) {
                                 quickBlocks.add(block);
                             }
                         }
                         ArrayList alwaysBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.ALWAYS_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.ALWAYS_BLOCK) {
                                 alwaysBlocks.add(block);
                             }
                         }
                         ArrayList scheduledBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.SCHEDULED_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.SCHEDULED_BLOCK) {
                                 scheduledBlocks.add(block);
                             }
                         }
                         ArrayList usageLimitBlocks = new ArrayList<>();
                         for (Object block : active) {
-                            if (((BlockRule) block).type == BlockType.USAGE_LIMIT_BLOCK) {
+                            if (((BlockRule) block).type == BlockPolicy.USAGE_LIMIT_BLOCK) {
                                 usageLimitBlocks.add(block);
                             }
                         }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dashboard composables. DashboardScreen gathers dependencies and state and derives the flags and
@@ -20,17 +30,17 @@ public abstract class DashboardScreens {
      * the end, so a new parameter must be added in both places.
      */
     public static final void DashboardContent(tw7 contentPadding, lu9 scrollState, boolean showSubscriptionPrompt,
-            SubscriptionState subscriptionState, u44 onSubscriptionPrimary, u44 onSubscriptionSecondary,
-            Subscription subscription, List featureItems, List featureGroups, w44 onFeatureItemClick,
-            w44 onFeatureGroupClick, u44 onSubscriptionBannerClick, ErrorState errorState, u44 onErrorAction,
-            u44 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
-            String updateDetails, u44 onUpdateClick, boolean showSupportCard, u44 onSupportClick,
-            ModifierSpec modifierSpec, List extraItems, u44 onQrCodeClick, u44 onMoreClick,
-            AdminScreenState adminScreenState, boolean statusEnabled, u44 onStatusClick, w44 onStatusChange,
-            List faqItems, String faqQuery, boolean faqExpanded, u44 onFaqToggle, ProfileViewModel profileViewModel,
-            boolean showPremiumSupport, u44 onPremiumSupportClick, boolean showProtectionCard,
-            boolean protectionEnabled, u44 onProtectionClick, w44 onProtectionChange, boolean showActionButton,
-            u44 onActionButtonClick, ls1 composer, int changed) {
+            SubscriptionState subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
+            Subscription subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
+            Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ErrorState errorState, Function0 onErrorAction,
+            Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
+            String updateDetails, Function0 onUpdateClick, boolean showSupportCard, Function0 onSupportClick,
+            ModifierSpec modifierSpec, List extraItems, Function0 onQrCodeClick, Function0 onMoreClick,
+            AdminScreenState adminScreenState, boolean statusEnabled, Function0 onStatusClick, Function1 onStatusChange,
+            List faqItems, String faqQuery, boolean faqExpanded, Function0 onFaqToggle, ProfileViewModel profileViewModel,
+            boolean showPremiumSupport, Function0 onPremiumSupportClick, boolean showProtectionCard,
+            boolean protectionEnabled, Function0 onProtectionClick, Function1 onProtectionChange, boolean showActionButton,
+            Function0 onActionButtonClick, ls1 composer, int changed) {
         n64 composerImpl = (n64) composer;
         composerImpl.Z(-1928075659);
         boolean scrollChanged = composerImpl.f(scrollState);
@@ -218,7 +228,7 @@ public abstract class DashboardScreens {
                 adminAction = new ArityLambda(adminScreenState, 21);
                 composerImpl.h0(adminAction);
             }
-            u44 onAdminAction = (u44) adminAction;
+            Function0 onAdminAction = (Function0) adminAction;
             yz6 qrModifier = b9a.c(modifier, 1.0F);
             // qrFlags is dirty2 >> 12. Its first slot is onQrCodeClick. It is reused for the
             // status section, where qrFlags & 0x70000 is onStatusChange from dirty2's slot 9.
@@ -303,7 +313,7 @@ public abstract class DashboardScreens {
             }
             // faqItems, faqExpanded and onFaqToggle keep their own dirty3 slots (0, 2, 3). 0x30
             // and 0x6000 mark faqQuery and the modifier, and the faqAction slot is left at 0.
-            FaqSection.faqList(faqItems, faqQuery, faqExpanded, onFaqToggle, faqModifier, (w44) faqAction,
+            FaqSection.faqList(faqItems, faqQuery, faqExpanded, onFaqToggle, faqModifier, (Function1) faqAction,
                     composerImpl, dirty3 & 0xe | 0x6030 | dirty3 & 0x380 | dirty3 & 0x1c00);
             // The 100-unit spacer at the end keeps the last item clear of whatever overlays the
             // bottom of the screen.
@@ -398,102 +408,102 @@ public abstract class DashboardScreens {
             } else {
                 // Each view-model lookup needs a ViewModelStoreOwner. Without one the method
                 // returns at once and never reaches the restart registration at the end.
-                q1c syncOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner syncOwner = oc6.a(composerImpl);
                 if (syncOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 syncExtras = vd5.o(syncOwner);
-                sr9 syncScope = qx5.a(composerImpl);
+                CreationExtras syncExtras = vd5.o(syncOwner);
+                Scope syncScope = qx5.a(composerImpl);
                 DeviceSyncEvent resolvedDeviceSyncEvent = (DeviceSyncEvent) z9d.D(q09.a(DeviceSyncEvent.class),
-                        syncOwner.d(), syncExtras, syncScope, null);
-                q1c updateOwner = oc6.a(composerImpl);
+                        syncOwner.getViewModelStore(), syncExtras, syncScope, null);
+                ViewModelStoreOwner updateOwner = oc6.a(composerImpl);
                 if (updateOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 updateExtras = vd5.o(updateOwner);
-                sr9 updateScope = qx5.a(composerImpl);
-                currentUpdateViewModel = (UpdateViewModel) z9d.D(q09.a(UpdateViewModel.class), updateOwner.d(),
+                CreationExtras updateExtras = vd5.o(updateOwner);
+                Scope updateScope = qx5.a(composerImpl);
+                currentUpdateViewModel = (UpdateViewModel) z9d.D(q09.a(UpdateViewModel.class), updateOwner.getViewModelStore(),
                         updateExtras, updateScope, null);
-                q1c scheduleOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner scheduleOwner = oc6.a(composerImpl);
                 if (scheduleOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 scheduleExtras = vd5.o(scheduleOwner);
-                sr9 scheduleScope = qx5.a(composerImpl);
-                currentScheduleManager = (ScheduleManager) z9d.D(q09.a(ScheduleManager.class), scheduleOwner.d(),
+                CreationExtras scheduleExtras = vd5.o(scheduleOwner);
+                Scope scheduleScope = qx5.a(composerImpl);
+                currentScheduleManager = (ScheduleManager) z9d.D(q09.a(ScheduleManager.class), scheduleOwner.getViewModelStore(),
                         scheduleExtras, scheduleScope, null);
-                q1c dispatchOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner dispatchOwner = oc6.a(composerImpl);
                 if (dispatchOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 dispatchExtras = vd5.o(dispatchOwner);
-                sr9 dispatchScope = qx5.a(composerImpl);
-                currentDispatchCallable = (DispatchCallable) z9d.D(q09.a(DispatchCallable.class), dispatchOwner.d(),
+                CreationExtras dispatchExtras = vd5.o(dispatchOwner);
+                Scope dispatchScope = qx5.a(composerImpl);
+                currentDispatchCallable = (DispatchCallable) z9d.D(q09.a(DispatchCallable.class), dispatchOwner.getViewModelStore(),
                         dispatchExtras, dispatchScope, null);
-                q1c profileOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner profileOwner = oc6.a(composerImpl);
                 if (profileOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 profileExtras = vd5.o(profileOwner);
-                sr9 profileScope = qx5.a(composerImpl);
-                currentProfileViewModel = (ProfileViewModel) z9d.D(q09.a(ProfileViewModel.class), profileOwner.d(),
+                CreationExtras profileExtras = vd5.o(profileOwner);
+                Scope profileScope = qx5.a(composerImpl);
+                currentProfileViewModel = (ProfileViewModel) z9d.D(q09.a(ProfileViewModel.class), profileOwner.getViewModelStore(),
                         profileExtras, profileScope, null);
-                q1c flowOwner = oc6.a(composerImpl);
+                ViewModelStoreOwner flowOwner = oc6.a(composerImpl);
                 if (flowOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 flowExtras = vd5.o(flowOwner);
-                sr9 flowScope = qx5.a(composerImpl);
+                CreationExtras flowExtras = vd5.o(flowOwner);
+                Scope flowScope = qx5.a(composerImpl);
                 currentSettingsFlowReader = (SettingsFlowReader) z9d.D(q09.a(SettingsFlowReader.class),
-                        flowOwner.d(), flowExtras, flowScope, null);
-                q1c userInfoOwner = oc6.a(composerImpl);
+                        flowOwner.getViewModelStore(), flowExtras, flowScope, null);
+                ViewModelStoreOwner userInfoOwner = oc6.a(composerImpl);
                 if (userInfoOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 userInfoExtras = vd5.o(userInfoOwner);
-                sr9 userInfoScope = qx5.a(composerImpl);
+                CreationExtras userInfoExtras = vd5.o(userInfoOwner);
+                Scope userInfoScope = qx5.a(composerImpl);
                 currentUserInfoViewModel = (UserInfoViewModel) z9d.D(q09.a(UserInfoViewModel.class),
-                        userInfoOwner.d(), userInfoExtras, userInfoScope, null);
-                q1c serviceOwner = oc6.a(composerImpl);
+                        userInfoOwner.getViewModelStore(), userInfoExtras, userInfoScope, null);
+                ViewModelStoreOwner serviceOwner = oc6.a(composerImpl);
                 if (serviceOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 serviceExtras = vd5.o(serviceOwner);
-                sr9 serviceScope = qx5.a(composerImpl);
+                CreationExtras serviceExtras = vd5.o(serviceOwner);
+                Scope serviceScope = qx5.a(composerImpl);
                 currentCoroutineService = (CoroutineScopedService) z9d.D(q09.a(CoroutineScopedService.class),
-                        serviceOwner.d(), serviceExtras, serviceScope, null);
-                q1c settingsOwner = oc6.a(composerImpl);
+                        serviceOwner.getViewModelStore(), serviceExtras, serviceScope, null);
+                ViewModelStoreOwner settingsOwner = oc6.a(composerImpl);
                 if (settingsOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 settingsExtras = vd5.o(settingsOwner);
-                sr9 settingsScope = qx5.a(composerImpl);
+                CreationExtras settingsExtras = vd5.o(settingsOwner);
+                Scope settingsScope = qx5.a(composerImpl);
                 // The resolved DeviceSyncEvent replaces the parameter, which is copied into
                 // currentDeviceSyncEvent after the branch.
                 deviceSyncEvent = resolvedDeviceSyncEvent;
                 currentSettingsViewModel = (SettingsViewModel) z9d.D(q09.a(SettingsViewModel.class),
-                        settingsOwner.d(), settingsExtras, settingsScope, null);
-                q1c dashboardOwner = oc6.a(composerImpl);
+                        settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
+                ViewModelStoreOwner dashboardOwner = oc6.a(composerImpl);
                 if (dashboardOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                g72 dashboardExtras = vd5.o(dashboardOwner);
-                sr9 dashboardScope = qx5.a(composerImpl);
+                CreationExtras dashboardExtras = vd5.o(dashboardOwner);
+                Scope dashboardScope = qx5.a(composerImpl);
                 currentDashboardViewModel = (DashboardViewModel) z9d.D(q09.a(DashboardViewModel.class),
-                        dashboardOwner.d(), dashboardExtras, dashboardScope, null);
+                        dashboardOwner.getViewModelStore(), dashboardExtras, dashboardScope, null);
                 // These dependencies come from the scope, not from a ViewModelStoreOwner. Each is
                 // fetched again only when its keys change.
-                sr9 roleScope = qx5.a(composerImpl);
+                Scope roleScope = qx5.a(composerImpl);
                 boolean roleKeysChanged = composerImpl.f(null) | composerImpl.f(roleScope);
                 Object roleValue = composerImpl.M();
                 if (roleKeysChanged || roleValue == empty) {
@@ -501,7 +511,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(roleValue);
                 }
                 currentDeviceRoleManager = (DeviceRoleManager) roleValue;
-                sr9 preferencesScope = qx5.a(composerImpl);
+                Scope preferencesScope = qx5.a(composerImpl);
                 boolean preferencesKeysChanged = composerImpl.f(null) | composerImpl.f(preferencesScope);
                 Object preferencesValue = composerImpl.M();
                 if (preferencesKeysChanged || preferencesValue == empty) {
@@ -509,7 +519,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(preferencesValue);
                 }
                 currentPreferencesHelper = (PreferencesHelper) preferencesValue;
-                sr9 capabilitiesScope = qx5.a(composerImpl);
+                Scope capabilitiesScope = qx5.a(composerImpl);
                 boolean capabilitiesKeysChanged = composerImpl.f(null) | composerImpl.f(capabilitiesScope);
                 Object capabilitiesValue = composerImpl.M();
                 if (capabilitiesKeysChanged || capabilitiesValue == empty) {
@@ -517,7 +527,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(capabilitiesValue);
                 }
                 currentEngineCapabilities = (EngineCapabilitiesHolder) capabilitiesValue;
-                sr9 medicalScope = qx5.a(composerImpl);
+                Scope medicalScope = qx5.a(composerImpl);
                 boolean medicalKeysChanged = composerImpl.f(null) | composerImpl.f(medicalScope);
                 Object medicalValue = composerImpl.M();
                 if (medicalKeysChanged || medicalValue == empty) {
@@ -525,7 +535,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(medicalValue);
                 }
                 currentMedicalConfig = (MedicalConfig) medicalValue;
-                sr9 setupScope = qx5.a(composerImpl);
+                Scope setupScope = qx5.a(composerImpl);
                 boolean setupKeysChanged = composerImpl.f(null) | composerImpl.f(setupScope);
                 Object setupValue = composerImpl.M();
                 if (setupKeysChanged || setupValue == empty) {
@@ -533,7 +543,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(setupValue);
                 }
                 currentSetupManager = (SetupManager) setupValue;
-                sr9 supportScope = qx5.a(composerImpl);
+                Scope supportScope = qx5.a(composerImpl);
                 boolean supportKeysChanged = composerImpl.f(null) | composerImpl.f(supportScope);
                 Object supportValue = composerImpl.M();
                 if (supportKeysChanged || supportValue == empty) {
@@ -541,7 +551,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(supportValue);
                 }
                 currentSupportManager = (WhatsAppSupportManager) supportValue;
-                sr9 toggleScope = qx5.a(composerImpl);
+                Scope toggleScope = qx5.a(composerImpl);
                 boolean toggleKeysChanged = composerImpl.f(null) | composerImpl.f(toggleScope);
                 Object toggleValue = composerImpl.M();
                 if (toggleKeysChanged || toggleValue == empty) {
@@ -549,7 +559,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(toggleValue);
                 }
                 currentCallbackToggle = (CallbackToggle) toggleValue;
-                sr9 factoryScope = qx5.a(composerImpl);
+                Scope factoryScope = qx5.a(composerImpl);
                 boolean factoryKeysChanged = composerImpl.f(null) | composerImpl.f(factoryScope);
                 Object factoryValue = composerImpl.M();
                 if (factoryKeysChanged || factoryValue == empty) {
@@ -557,7 +567,7 @@ public abstract class DashboardScreens {
                     composerImpl.h0(factoryValue);
                 }
                 currentServiceFactory = (ServiceFactory) factoryValue;
-                sr9 trackerScope = qx5.a(composerImpl);
+                Scope trackerScope = qx5.a(composerImpl);
                 boolean trackerKeysChanged = composerImpl.f(null) | composerImpl.f(trackerScope);
                 Object trackerValue = composerImpl.M();
                 if (trackerKeysChanged || trackerValue == empty) {
@@ -610,7 +620,7 @@ public abstract class DashboardScreens {
                 promptEffect = new ToggleCallback(showSubscriptionPrompt, currentSettingsViewModel, null, 4);
                 composerImpl.h0(promptEffect);
             }
-            clb.e(promptKey, productId, (k54) promptEffect, composerImpl);
+            clb.e(promptKey, productId, (Function2) promptEffect, composerImpl);
             via roleState = fwb.o(currentDeviceRoleManager.state, composerImpl);
             via planState = fwb.o(currentDeviceSyncEvent.planState, composerImpl);
             PendingRequestState plan = (PendingRequestState) planState.getValue();
@@ -777,8 +787,8 @@ public abstract class DashboardScreens {
                 scopeValue = clb.t(composerImpl);
                 composerImpl.h0(scopeValue);
             }
-            y22 coroutineScope = (y22) scopeValue;
-            m66 lifecycleOwner = (m66) composerImpl.j(bc6.a);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(bc6.a);
             boolean lifecycleKeysChanged = composerImpl.h(currentScheduleManager)
                     | composerImpl.h(currentDashboardViewModel) | composerImpl.h(currentSettingsViewModel)
                     | composerImpl.h(currentDeviceSyncEvent) | composerImpl.h(currentSettingsFlowReader)
@@ -798,7 +808,7 @@ public abstract class DashboardScreens {
                         currentDispatchCallable, currentCoroutineService, childDevice);
                 composerImpl.h0(lifecycleEffect);
             }
-            clb.a(lifecycleOwner, (w44) lifecycleEffect, composerImpl);
+            clb.a(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
             pw8 dispatchEvents = currentDispatchCallable.events;
             boolean dispatchKeysChanged = composerImpl.h(currentDispatchCallable) | composerImpl.h(currentScheduleManager);
             Object dispatchEffect = composerImpl.M();
@@ -808,15 +818,15 @@ public abstract class DashboardScreens {
             }
             // This block is keyed on the dispatch events object, not on unit, so a new events
             // object starts it again.
-            clb.d(composerImpl, (k54) dispatchEffect, dispatchEvents);
+            clb.d(composerImpl, (Function2) dispatchEffect, dispatchEvents);
             boolean scheduleChanged = composerImpl.h(currentScheduleManager);
             Object scheduleEffect = composerImpl.M();
             if (scheduleChanged || scheduleEffect == empty) {
                 scheduleEffect = new ContentLambdaTwo(currentScheduleManager, null);
                 composerImpl.h0(scheduleEffect);
             }
-            k54 scheduleEffectBlock = (k54) scheduleEffect;
-            xnb unit = xnb.a;
+            Function2 scheduleEffectBlock = (Function2) scheduleEffect;
+            Unit unit = Unit.INSTANCE;
             clb.d(composerImpl, scheduleEffectBlock, unit);
             boolean tourKeysChanged = composerImpl.h(currentPreferencesHelper) | composerImpl.g(showSubscriptionPrompt)
                     | composerImpl.h(currentDashboardViewModel);
@@ -826,28 +836,28 @@ public abstract class DashboardScreens {
                         currentDashboardViewModel, childDevice, null);
                 composerImpl.h0(tourEffect);
             }
-            clb.d(composerImpl, (k54) tourEffect, unit);
+            clb.d(composerImpl, (Function2) tourEffect, unit);
             boolean serviceChanged = composerImpl.h(currentCoroutineService);
             Object serviceEffect = composerImpl.M();
             if (serviceChanged || serviceEffect == empty) {
                 serviceEffect = new MultiTaskCoroutine(currentCoroutineService, null, 18);
                 composerImpl.h0(serviceEffect);
             }
-            clb.d(composerImpl, (k54) serviceEffect, unit);
+            clb.d(composerImpl, (Function2) serviceEffect, unit);
             boolean setupChanged = composerImpl.h(currentSetupManager);
             Object setupEffect = composerImpl.M();
             if (setupChanged || setupEffect == empty) {
                 setupEffect = new MultiTaskCoroutine(currentSetupManager, null, 19);
                 composerImpl.h0(setupEffect);
             }
-            clb.d(composerImpl, (k54) setupEffect, unit);
+            clb.d(composerImpl, (Function2) setupEffect, unit);
             boolean supportChanged = composerImpl.h(currentSupportManager);
             Object supportEffect = composerImpl.M();
             if (supportChanged || supportEffect == empty) {
                 supportEffect = new SubscriptionCoroutine(currentSupportManager, null, 0);
                 composerImpl.h0(supportEffect);
             }
-            clb.d(composerImpl, (k54) supportEffect, unit);
+            clb.d(composerImpl, (Function2) supportEffect, unit);
             boolean userInfoKeysChanged = composerImpl.h(currentSettingsFlowReader)
                     | composerImpl.h(currentUserInfoViewModel);
             Object userInfoEffect = composerImpl.M();
@@ -856,7 +866,7 @@ public abstract class DashboardScreens {
                         childDevice, null, 28);
                 composerImpl.h0(userInfoEffect);
             }
-            clb.d(composerImpl, (k54) userInfoEffect, unit);
+            clb.d(composerImpl, (Function2) userInfoEffect, unit);
             boolean roleKeysChanged = composerImpl.h(currentDeviceRoleManager) | composerImpl.h(currentPreferencesHelper);
             Object roleEffect = composerImpl.M();
             if (roleKeysChanged || roleEffect == empty) {
@@ -864,7 +874,7 @@ public abstract class DashboardScreens {
                         null, 27);
                 composerImpl.h0(roleEffect);
             }
-            clb.d(composerImpl, (k54) roleEffect, unit);
+            clb.d(composerImpl, (Function2) roleEffect, unit);
             // refreshRequested must hold a non-null Boolean. getClass() throws
             // NullPointerException otherwise, and the value is also the key of the refresh effect.
             Boolean refreshValue = (Boolean) refreshRequested.getValue();
@@ -873,10 +883,10 @@ public abstract class DashboardScreens {
             Object refreshEffect = composerImpl.M();
             if (refreshKeysChanged || refreshEffect == empty) {
                 refreshEffect = new ValuePairLambda((Object) currentSettingsFlowReader, (Object) refreshRequested,
-                        (Object) refreshHandled, (f12) null, 7);
+                        (Object) refreshHandled, (Continuation) null, 7);
                 composerImpl.h0(refreshEffect);
             }
-            clb.d(composerImpl, (k54) refreshEffect, refreshValue);
+            clb.d(composerImpl, (Function2) refreshEffect, refreshValue);
             Object tickValue = composerImpl.M();
             if (tickValue == empty) {
                 tickValue = z9d.u();
@@ -924,7 +934,7 @@ public abstract class DashboardScreens {
                 tickEffect = new SuspendBlockLambda(refreshInterval, tick, null, 1);
                 composerImpl.h0(tickEffect);
             }
-            clb.d(composerImpl, (k54) tickEffect, refreshInterval);
+            clb.d(composerImpl, (Function2) tickEffect, refreshInterval);
             boolean childKey = readBoolean(childDevice);
             boolean premiumKey = (Boolean) premiumEnabledState.getValue();
             PendingRequestState planKey = (PendingRequestState) planState.getValue();
@@ -958,7 +968,7 @@ public abstract class DashboardScreens {
                 trackerSideEffect = new ClickAction(11, currentTracker, screenHolder);
                 composerImpl.h0(trackerSideEffect);
             }
-            clb.h((u44) trackerSideEffect, composerImpl);
+            clb.h((Function0) trackerSideEffect, composerImpl);
             t67 trackerState = fwb.o(currentTracker.trackerState, composerImpl);
             boolean scheduleTrackerChanged = composerImpl.h(currentScheduleManager) | composerImpl.h(currentTracker);
             Object scheduleTrackerEffect = composerImpl.M();
@@ -966,14 +976,14 @@ public abstract class DashboardScreens {
                 scheduleTrackerEffect = new SubscriptionCoroutine2(currentScheduleManager, currentTracker, null, 6);
                 composerImpl.h0(scheduleTrackerEffect);
             }
-            clb.d(composerImpl, (k54) scheduleTrackerEffect, unit);
+            clb.d(composerImpl, (Function2) scheduleTrackerEffect, unit);
             boolean dashboardTrackerChanged = composerImpl.h(currentDashboardViewModel) | composerImpl.h(currentTracker);
             Object dashboardTrackerEffect = composerImpl.M();
             if (dashboardTrackerChanged || dashboardTrackerEffect == empty) {
                 dashboardTrackerEffect = new SubscriptionCoroutine2(currentDashboardViewModel, currentTracker, null, 7);
                 composerImpl.h0(dashboardTrackerEffect);
             }
-            clb.d(composerImpl, (k54) dashboardTrackerEffect, unit);
+            clb.d(composerImpl, (Function2) dashboardTrackerEffect, unit);
             Subscription subscription = (Subscription) subscriptionValue.getValue();
             boolean subscriptionTrackerChanged = composerImpl.h(currentTracker);
             Object subscriptionTrackerEffect = composerImpl.M();
@@ -981,70 +991,70 @@ public abstract class DashboardScreens {
                 subscriptionTrackerEffect = new BaseHolderLambda(currentTracker, null, 11);
                 composerImpl.h0(subscriptionTrackerEffect);
             }
-            clb.d(composerImpl, (k54) subscriptionTrackerEffect, subscription);
+            clb.d(composerImpl, (Function2) subscriptionTrackerEffect, subscription);
             boolean topBarPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object topBarPrimaryValue = composerImpl.M();
             if (topBarPrimaryKeys || topBarPrimaryValue == empty) {
                 topBarPrimaryValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 1);
                 composerImpl.h0(topBarPrimaryValue);
             }
-            u44 onTopBarPrimary = (u44) topBarPrimaryValue;
+            Function0 onTopBarPrimary = (Function0) topBarPrimaryValue;
             boolean topBarSecondaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object topBarSecondaryValue = composerImpl.M();
             if (topBarSecondaryKeys || topBarSecondaryValue == empty) {
                 topBarSecondaryValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 2);
                 composerImpl.h0(topBarSecondaryValue);
             }
-            u44 onTopBarSecondary = (u44) topBarSecondaryValue;
+            Function0 onTopBarSecondary = (Function0) topBarSecondaryValue;
             boolean setupClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSetupManager);
             Object setupClickValue = composerImpl.M();
             if (setupClickKeys || setupClickValue == empty) {
                 setupClickValue = new ClickAction(12, currentScheduleManager, currentSetupManager);
                 composerImpl.h0(setupClickValue);
             }
-            u44 onSetupClick = (u44) setupClickValue;
+            Function0 onSetupClick = (Function0) setupClickValue;
             boolean supportClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSupportManager);
             Object supportClickValue = composerImpl.M();
             if (supportClickKeys || supportClickValue == empty) {
                 supportClickValue = new ClickAction(13, currentScheduleManager, currentSupportManager);
                 composerImpl.h0(supportClickValue);
             }
-            u44 onSupportClick = (u44) supportClickValue;
+            Function0 onSupportClick = (Function0) supportClickValue;
             boolean featureItemKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object featureItemValue = composerImpl.M();
             if (featureItemKeys || featureItemValue == empty) {
                 featureItemValue = new ActionOnceAdapter(currentScheduleManager, adminScreenState, 1);
                 composerImpl.h0(featureItemValue);
             }
-            w44 onFeatureItemClick = (w44) featureItemValue;
+            Function1 onFeatureItemClick = (Function1) featureItemValue;
             boolean featureGroupKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object featureGroupValue = composerImpl.M();
             if (featureGroupKeys || featureGroupValue == empty) {
                 featureGroupValue = new ActionOnceAdapter(currentScheduleManager, adminScreenState, 2);
                 composerImpl.h0(featureGroupValue);
             }
-            w44 onFeatureGroupClick = (w44) featureGroupValue;
+            Function1 onFeatureGroupClick = (Function1) featureGroupValue;
             boolean bannerKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object bannerValue = composerImpl.M();
             if (bannerKeys || bannerValue == empty) {
                 bannerValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 3);
                 composerImpl.h0(bannerValue);
             }
-            u44 onSubscriptionBannerClick = (u44) bannerValue;
+            Function0 onSubscriptionBannerClick = (Function0) bannerValue;
             boolean toggleChanged = composerImpl.f(currentCallbackToggle);
             Object errorActionValue = composerImpl.M();
             if (toggleChanged || errorActionValue == empty) {
                 errorActionValue = new CallbackLambda(2, currentCallbackToggle);
                 composerImpl.h0(errorActionValue);
             }
-            u44 onErrorAction = (u44) errorActionValue;
+            Function0 onErrorAction = (Function0) errorActionValue;
             boolean factoryChanged = composerImpl.f(currentServiceFactory);
             Object deviceLimitValue = composerImpl.M();
             if (factoryChanged || deviceLimitValue == empty) {
                 deviceLimitValue = new CallbackLambda(3, currentServiceFactory);
                 composerImpl.h0(deviceLimitValue);
             }
-            u44 onDeviceLimitAction = (u44) deviceLimitValue;
+            Function0 onDeviceLimitAction = (Function0) deviceLimitValue;
             boolean qrKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentDispatchCallable)
                     | composerImpl.f(coroutineScope);
             Object qrValue = composerImpl.M();
@@ -1052,14 +1062,14 @@ public abstract class DashboardScreens {
                 qrValue = new ProfileCoroutine(currentScheduleManager, coroutineScope, currentDispatchCallable, 16);
                 composerImpl.h0(qrValue);
             }
-            u44 onQrCodeClick = (u44) qrValue;
+            Function0 onQrCodeClick = (Function0) qrValue;
             boolean moreKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object moreValue = composerImpl.M();
             if (moreKeys || moreValue == empty) {
                 moreValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 0);
                 composerImpl.h0(moreValue);
             }
-            u44 onMoreClick = (u44) moreValue;
+            Function0 onMoreClick = (Function0) moreValue;
             // The three saved states have no inputs. Their initial values come only from
             // ButtonLambda 13, 14 and 15.
             Object[] firstInputs = new Object[0];
@@ -1068,21 +1078,21 @@ public abstract class DashboardScreens {
                 firstInit = new ButtonLambda(13);
                 composerImpl.h0(firstInit);
             }
-            t67 firstSavedState = (t67) kf9.A(firstInputs, (u44) firstInit, composerImpl, 48);
+            t67 firstSavedState = (t67) kf9.A(firstInputs, (Function0) firstInit, composerImpl, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composerImpl.M();
             if (secondInit == empty) {
                 secondInit = new ButtonLambda(14);
                 composerImpl.h0(secondInit);
             }
-            t67 secondSavedState = (t67) kf9.A(secondInputs, (u44) secondInit, composerImpl, 48);
+            t67 secondSavedState = (t67) kf9.A(secondInputs, (Function0) secondInit, composerImpl, 48);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composerImpl.M();
             if (thirdInit == empty) {
                 thirdInit = new ButtonLambda(15);
                 composerImpl.h0(thirdInit);
             }
-            t67 thirdSavedState = (t67) kf9.A(thirdInputs, (u44) thirdInit, composerImpl, 48);
+            t67 thirdSavedState = (t67) kf9.A(thirdInputs, (Function0) thirdInit, composerImpl, 48);
             t67 profileState = fwb.o(currentProfileViewModel.profileState, composerImpl);
             Object languageValue = composerImpl.M();
             if (languageValue == empty) {
@@ -1123,7 +1133,7 @@ public abstract class DashboardScreens {
                     updateAction = new CallbackLambda(4, currentUpdateViewModel);
                     composerImpl.h0(updateAction);
                 }
-                UpdateDialog.forceUpdateDialog(dialogTitle, dialogMessage, updateDetails, (u44) updateAction,
+                UpdateDialog.forceUpdateDialog(dialogTitle, dialogMessage, updateDetails, (Function0) updateAction,
                         composerImpl, 0);
                 composerImpl.r();
             } else {
@@ -1132,14 +1142,14 @@ public abstract class DashboardScreens {
             }
             // ViewModelHolder is resolved after the dialog. A missing owner here also returns
             // before the restart registration.
-            q1c holderOwner = oc6.a(composerImpl);
+            ViewModelStoreOwner holderOwner = oc6.a(composerImpl);
             if (holderOwner == null) {
                 u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            g72 holderExtras = vd5.o(holderOwner);
-            sr9 holderScope = qx5.a(composerImpl);
-            ViewModelHolder viewModelHolder = (ViewModelHolder) z9d.D(q09.a(ViewModelHolder.class), holderOwner.d(),
+            CreationExtras holderExtras = vd5.o(holderOwner);
+            Scope holderScope = qx5.a(composerImpl);
+            ViewModelHolder viewModelHolder = (ViewModelHolder) z9d.D(q09.a(ViewModelHolder.class), holderOwner.getViewModelStore(),
                     holderExtras, holderScope, null);
             boolean subscriptionPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentSettingsViewModel);
             Object subscriptionPrimaryValue = composerImpl.M();
@@ -1147,14 +1157,14 @@ public abstract class DashboardScreens {
                 subscriptionPrimaryValue = new ClickAction(10, currentSettingsViewModel, adminScreenState);
                 composerImpl.h0(subscriptionPrimaryValue);
             }
-            u44 onSubscriptionPrimary = (u44) subscriptionPrimaryValue;
+            Function0 onSubscriptionPrimary = (Function0) subscriptionPrimaryValue;
             boolean settingsChanged = composerImpl.f(currentSettingsViewModel);
             Object subscriptionSecondaryValue = composerImpl.M();
             if (settingsChanged || subscriptionSecondaryValue == empty) {
                 subscriptionSecondaryValue = new CallbackLambda(5, currentSettingsViewModel);
                 composerImpl.h0(subscriptionSecondaryValue);
             }
-            u44 onSubscriptionSecondary = (u44) subscriptionSecondaryValue;
+            Function0 onSubscriptionSecondary = (Function0) subscriptionSecondaryValue;
             long background = colors.background;
             long onBackground = colors.onBackground;
             nw0.a(null, sj1.a(background), sj1.a(onBackground),

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.content.Context
 import android.os.Build
 import com.minolia.dns.core.analytics.AnalyticsEvent
@@ -78,14 +80,14 @@ class DnsDiagnosticWorker(
             val capturedOffline = !diagnosticResult.networkAvailable || !diagnosticResult.internetReachable
 
             eventSink.trackEventSuspend(AnalyticsEvent.DnsDiagnosticEvent.DiagnosticRun(
-                diagnoticResult = diagnosticResult.toMap(),
-                dns = currentDns,
-                dnsBefore = lastKnownDns,
-                network = networkInfo,
+                diagnosticData = diagnosticResult.toMap(),
+                currentDns = currentDns,
+                lastKnownDns = lastKnownDns,
+                lastKnownIp = networkInfo,
                 isKahfDns = isKahfDns,
                 isDnsFailure = isFailure,
                 capturedOffline = capturedOffline,
-                resultSent = true,
+                fromWorker = true,
             ))
 
             AppLogger.log(LogLevel.INFO, TAG, null,

@@ -1,8 +1,14 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class DnsSetLambda implements Function1 {
     public final int kind;

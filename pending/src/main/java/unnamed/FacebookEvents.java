@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.os.Bundle;
 
 import com.minolia.dns.utils.AndroidBillingManagerWithSubscription;
@@ -7,6 +9,8 @@ import com.minolia.dns.utils.AndroidBillingManagerWithSubscription;
 import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Facebook standard event wrappers.
@@ -14,7 +18,7 @@ import java.util.Set;
  */
 public final class FacebookEvents {
 
-    public static final LazyValue loggerDelegate;
+    public static final Lazy loggerDelegate;
 
     static {
         // The logger is built on the first getLogger call, not when this class loads.
@@ -33,7 +37,7 @@ public final class FacebookEvents {
             parameters.putString("fb_registration_method", "kahf_id");
             getLogger().logEvent("fb_mobile_complete_registration", parameters);
             AppLogger.debug(AppLogger.INSTANCE, "CompleteRegistration logged (method=kahf_id)", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -58,7 +62,7 @@ public final class FacebookEvents {
             parameters.putInt("fb_num_items", 1);
             logger.logEvent("Contact", parameters);
             AppLogger.debug(AppLogger.INSTANCE, "Contact logged: trial_3_days_remaining (purchase)", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -104,7 +108,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -129,7 +133,7 @@ public final class FacebookEvents {
             parameters.putInt("fb_num_items", 1);
             logger.logEvent("Lead", parameters);
             AppLogger.debug(AppLogger.INSTANCE, "Lead logged: " + appId + " (" + category + ")", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -196,7 +200,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -226,7 +230,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -255,7 +259,7 @@ public final class FacebookEvents {
                 }
             }
             AppLogger.debug(AppLogger.INSTANCE, "StartTrial logged", "FbStdEvents", 2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -301,7 +305,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }
@@ -342,7 +346,7 @@ public final class FacebookEvents {
                     "FbStdEvents",
                     2
             );
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new FailureResult(t);
         }

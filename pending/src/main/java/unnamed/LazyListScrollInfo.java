@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LazyListScrollInfo implements LazyListScrollInfoBase {
     public final MeasureState measureState;
     public final boolean reverseLayout;

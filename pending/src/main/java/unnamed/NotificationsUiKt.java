@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String11_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
@@ -8,6 +11,9 @@ import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composables for the notifications screen: list rows, the detail view, and the empty and loading
@@ -608,7 +614,7 @@ public abstract class NotificationsUiKt {
                     return;
                 }
                 ViewModelExtras extras = ChangedFlags.createDefaultFactory(current);
-                KoinScopeRef ownerScope = KoinScope.current(startRestartGroup);
+                Scope ownerScope = KoinScope.current(startRestartGroup);
                 viewModelInstance = (NotificationsViewModel) ButtonRow.resolveViewModel(
                         KClassRef.of(NotificationsViewModel.class),
                         current.getViewModelStore(),
@@ -620,7 +626,7 @@ public abstract class NotificationsUiKt {
 
             startRestartGroup.endDefaults();
 
-            KoinScopeRef logScope = KoinScope.current(startRestartGroup);
+            Scope logScope = KoinScope.current(startRestartGroup);
             // AnalyticsTracker is remembered and rebuilt only when the Koin scope changes or the
             // slot is still empty.
             boolean logChanged = startRestartGroup.changed((Object) null) | startRestartGroup.changed(logScope);
@@ -642,7 +648,7 @@ public abstract class NotificationsUiKt {
                     startRestartGroup
             );
 
-            KoinScopeRef scopePref = KoinScope.current(startRestartGroup);
+            Scope scopePref = KoinScope.current(startRestartGroup);
             boolean prefChanged = startRestartGroup.changed((Object) null) | startRestartGroup.changed(scopePref);
             Object prefHelper = startRestartGroup.rememberedValue();
             PreferencesHelper preferencesHelper = (PreferencesHelper) (prefChanged || prefHelper == empty

@@ -1,7 +1,14 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.content.Context;
 import android.util.Log;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 
 import com.minolia.dns.auto_silence.scheduler.RescheduleWorker;
 import com.minolia.dns.features.notification.AnsarReminderWorker;
@@ -16,6 +23,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderScheduler implements CoroutineRunner {
     public final int id;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.snackbar_internet_issue
 import com.minolia.dns.utils.PreferencesHelper
@@ -23,7 +25,7 @@ import kotlin.time.Duration.Companion.seconds
 class SubscriptionManager(
     private val authRepository: SettingsRepository,
     private val connectivityChecker: DataSource,
-    private val analytics: AnalyticsSink,
+    private val analytics: AnalyticsTracker,
     private val preferences: PreferencesHelper,
     apiClient: ApiClient,
     subscriptionApi: SubscriptionApi,

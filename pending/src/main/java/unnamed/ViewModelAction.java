@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Runs one of the view model's actions, picked by kind.
 public final class ViewModelAction implements Function0 {
@@ -38,7 +43,7 @@ public final class ViewModelAction implements Function0 {
             return unit;
          case 4: {
             AnalyticsEvent.AuthEvent.LoginAttempt attempt = new AnalyticsEvent.AuthEvent.LoginAttempt(moreScreen);
-            AnalyticsSink analytics = viewModel.analytics;
+            AnalyticsTracker analytics = viewModel.analytics;
             analytics.trackEvent(attempt);
             // Both events and the screen log are recorded before the login state is refreshed.
             analytics.trackEvent(new AnalyticsEvent.UserJourneyEvent.LoginAttempt("more_screen", "unlock_features"));
