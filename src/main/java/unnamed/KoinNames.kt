@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.KoinApplication
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 // The real Koin classes under the names the app code uses for them.
@@ -13,3 +14,8 @@ object KoinGlobalContext {
     val application: KoinApplication?
         get() = GlobalContext.getKoinApplicationOrNull()
 }
+
+/** Koin's root scope, read from its scope registry as org.koin.core.Koin.scopeRegistry.rootScope. */
+@kotlin.OptIn(KoinInternalApi::class)
+val KoinInstance.rootScope: KoinScopeHandle
+    get() = scopeRegistry.rootScope

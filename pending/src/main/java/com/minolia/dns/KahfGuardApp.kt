@@ -66,6 +66,7 @@ import unnamed.KoinGlobalContext
 import unnamed.KoinInstance
 import unnamed.KoinLogLevel
 import unnamed.KoinScopeHandle
+import unnamed.rootScope
 import unnamed.LazyValue
 import unnamed.LocalNotificationManager
 import unnamed.LogLevel
@@ -208,17 +209,17 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
                 IterableHelpers.toSet(SubscriptionCatalog.productIds),
                 EmptyExtras.INSTANCE,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(BillingRepository::class, null, null) as BillingRepository,
+                    .get<BillingRepository>(BillingRepository::class, null, null) as BillingRepository,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(SubscriptionVerifier::class, null, null) as SubscriptionVerifier,
+                    .get<SubscriptionVerifier>(SubscriptionVerifier::class, null, null) as SubscriptionVerifier,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(AnalyticsService::class, null, null) as AnalyticsService,
+                    .get<AnalyticsService>(AnalyticsService::class, null, null) as AnalyticsService,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(UserSession::class, null, null) as UserSession,
+                    .get<UserSession>(UserSession::class, null, null) as UserSession,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(PreferencesHelper::class, null, null) as PreferencesHelper,
+                    .get<PreferencesHelper>(PreferencesHelper::class, null, null) as PreferencesHelper,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(PurchaseTracker::class, null, null) as PurchaseTracker
+                    .get<PurchaseTracker>(PurchaseTracker::class, null, null) as PurchaseTracker
             )
             Log.i("AutoSilencePro", "AndroidBillingManager initialized with GraphQL backend verification and analytics")
         } catch (e: Exception) {
@@ -577,7 +578,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             val koinApplication = KoinGlobalContext.application
                 ?: throw IllegalStateException("KoinApplication has not been started")
             val restrictionSyncManager = ((koinApplication.koin as KoinInstance).rootScope as KoinScopeHandle)
-                .get(DataSourceStub::class, null, null) as DataSourceStub
+                .get<DataSourceStub>(DataSourceStub::class, null, null) as DataSourceStub
             restrictionSyncManager.initialize()
 
             AppLogger.info(
@@ -591,7 +592,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             val coordinatorKoinApplication = KoinGlobalContext.application
                 ?: throw IllegalStateException("KoinApplication has not been started")
             val restrictionEnforcementCoordinator = ((coordinatorKoinApplication.koin as KoinInstance).rootScope as KoinScopeHandle)
-                .get(RestrictionCoordinatorStub::class, null, null) as RestrictionCoordinatorStub
+                .get<RestrictionCoordinatorStub>(RestrictionCoordinatorStub::class, null, null) as RestrictionCoordinatorStub
             AppLogger.info(
                 AppLogger.INSTANCE,
                 "[ENFORCE] 🚀 Initializing restriction enforcement coordinator",
