@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.Dependency;
+
 /**
  * Wraps a single Dependency fixed at construction.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+
 public final class FlingScroller {
     public long currentPosition;
     public long currentTime = 0;
