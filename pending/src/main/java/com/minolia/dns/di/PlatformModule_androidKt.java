@@ -72,7 +72,7 @@ import unnamed.FilterEngineImpl;
 import unnamed.HttpClient;
 import unnamed.InAppUpdateManager;
 import unnamed.IoDispatcher;
-import unnamed.JournalMode;
+import androidx.room.RoomDatabase.JournalMode;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 import unnamed.LocationCache2;
