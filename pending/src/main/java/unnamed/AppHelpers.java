@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Static helpers for Compose screens and components, GraphQL response parsing, path matching,
@@ -139,8 +140,8 @@ public abstract class AppHelpers {
             // the remembered instance is used.
             final boolean changed = $composer.changed(null) | $composer.changed(analyticsScope);
             final Object analytics = $composer.rememberedValue();
-            final AnalyticsSink analyticsSink = (AnalyticsSink) (changed || analytics == empty
-                    ? SupportFunctions.inject(AnalyticsSink.class, analyticsScope, null, null, $composer)
+            final AnalyticsTracker analyticsSink = (AnalyticsTracker) (changed || analytics == empty
+                    ? SupportFunctions.inject(AnalyticsTracker.class, analyticsScope, null, null, $composer)
                     : analytics);
             final DiScope reportScope = DiScopes.current($composer);
             final boolean changed_ = $composer.changed(null) | $composer.changed(reportScope);
@@ -176,7 +177,7 @@ public abstract class AppHelpers {
                 $composer.updateRememberedValue(snapshot___);
             }
             final EffectBlock coroutineLogger = (EffectBlock) snapshot___;
-            final UnitValue logger = UnitValue.INSTANCE;
+            final Unit logger = Unit.INSTANCE;
             CollectionScope.launchedEffect($composer, coroutineLogger, logger);
             final boolean $changed =
                     $composer.changedInstance(service)

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Coroutine for syncing child devices when account type is determined.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
@@ -37,7 +39,7 @@ class PrayerSilenceViewModel(
     private val notificationPolicy: AuthSessionManager,
     private val prayerLogger: ConnectivityProvider,
     private val calculator: PrayerTimeCalculator,
-    private val prayerTimesRepository: LocationCache2,
+    private val prayerTimesRepository: LocationDataSource,
     private val doNotDisturbAccess: SubscriptionManager,
 ) : ViewModel(), CoroutineRunner {
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.StringFormat;
 
 /**
  * Converts restriction metadata and RestrictedItem data into local BlockedAppData and back. All

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
@@ -11,6 +13,13 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body whose behaviour is picked by kind. create copies target and data into a fresh
@@ -42,7 +51,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
         // target.
         switch (kind) {
             case 0:
-                return new SuspendTask((AnalyticsSink) this.target, (Map) data, continuation, 0);
+                return new SuspendTask((AnalyticsTracker) this.target, (Map) data, continuation, 0);
             case 1:
                 return new SuspendTask((PackageInfoCache) this.target, (String) data, continuation, 1);
             case 2: {
@@ -129,7 +138,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     // A failure in setUserProperties is only logged, so this kind always completes
                     // with Unit.
                     try {
-                        ((AnalyticsSink) this.target).client.setUserProperties((Map) this.data);
+                        ((AnalyticsTracker) this.target).client.setUserProperties((Map) this.data);
                     } catch (Exception exception) {
                         Logger logger = Logger.INSTANCE;
                         LogLevel logLevel = LogLevel.ERROR;

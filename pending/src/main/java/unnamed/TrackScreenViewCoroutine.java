@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class TrackScreenViewCoroutine extends SuspendLambda implements Function2 {
-   public final AnalyticsSink analyticsSink;
+   public final AnalyticsTracker analyticsSink;
 
-   public TrackScreenViewCoroutine(AnalyticsSink analyticsSink, Continuation continuation) {
+   public TrackScreenViewCoroutine(AnalyticsTracker analyticsSink, Continuation continuation) {
       super(2, continuation);
       this.analyticsSink = analyticsSink;
    }
@@ -31,10 +35,10 @@ public final class TrackScreenViewCoroutine extends SuspendLambda implements Fun
       ResultUtils.throwOnFailure(result);
       // Each screen view sends two events: a typed screen event and a behavior event keyed by
       // string.
-      AnalyticsEvent.ScreenViewEvent.ViewScreen screenEvent = new AnalyticsEvent.ScreenViewEvent.ViewScreen(DnsProtectionSelectionScreen.INSTANCE, null, null, 6, null);
-      AnalyticsSink sink = this.analyticsSink;
+      AnalyticsEvent.ScreenViewEvent.ViewScreen screenEvent = new AnalyticsEvent.ScreenViewEvent.ViewScreen(DnsProtectionSelectionScreen.INSTANCE, null, null);
+      AnalyticsTracker sink = this.analyticsSink;
       sink.trackEvent(screenEvent);
-      sink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("dns_protection_selection", null, null, 6, null));
+      sink.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("dns_protection_selection", null, null));
       return Unit.INSTANCE;
    }
 }

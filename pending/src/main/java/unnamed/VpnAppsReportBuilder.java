@@ -1,9 +1,12 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.json.Json;
 
 public abstract class VpnAppsReportBuilder {
     /**

@@ -69,7 +69,7 @@ import unnamed.KoinScopeHandle
 import unnamed.rootScope
 import unnamed.LazyValue
 import unnamed.LocalNotificationManager
-import unnamed.LogLevel
+import io.github.aakira.napier.LogLevel
 import unnamed.PeriodicAnalyticsScheduler
 import unnamed.PlatformHelpers
 import unnamed.PostHogSettings
