@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import io.github.aakira.napier.LogLevel;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -7,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three screens. The constructor used sets kind, and kind fixes how the untyped
@@ -41,7 +43,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       int kind = this.kind;
       Object extra = this.extra;
       Object target = this.target;
@@ -52,11 +54,11 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
          case 0: {
             PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
             UsageStatsViewModel usageStatsViewModel = (UsageStatsViewModel) target;
-            CoroutineScope3 scope = (CoroutineScope3) context;
+            CoroutineScope scope = (CoroutineScope) context;
             MutableState lastState = (MutableState) extra;
             // Only resume matters here. Permission state is refreshed before observedState is
             // read, so usage is refreshed only when the grant holds at that point.
-            if (event == LifecycleEvent.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                permissionViewModel.refreshPermissionState();
                if (((PermissionState) observedState.getValue()).granted) {
                   usageStatsViewModel.refreshUsage(new UsageRefreshAction(this.firstState, scope, usageStatsViewModel, this.secondState, this.thirdState, lastState, 0));
@@ -133,7 +135,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
             return;
          }
          default: {
-            CoroutineScope3 scope = (CoroutineScope3) context;
+            CoroutineScope scope = (CoroutineScope) context;
             DnsSettingsViewModel dnsViewModel = (DnsSettingsViewModel) viewModel;
             List apps = (List) target;
             DnsSyncApi syncApi = (DnsSyncApi) extra;
@@ -141,7 +143,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
             AppLogger.debug(logger, "Lifecycle Event: " + event, "PERM", 2);
             // Only ON_RESUME marks the screen visible. Every other event, including ON_START,
             // marks it not visible.
-            observedState.setValue(event == LifecycleEvent.ON_RESUME);
+            observedState.setValue(event == Lifecycle.Event.ON_RESUME);
             if ((Boolean) observedState.getValue()) {
                // A new permission refresh task is launched on every resume.
                ResultUtils.launch(scope, null, null, new PermissionRefreshTask(dnsViewModel, apps, syncApi, this.firstState, this.secondState, this.thirdState, null), 3);
@@ -158,7 +160,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
     * Sets kind 2, which is handled by the default branch: target holds the app list and extra
     * holds the sync API.
     */
-   public DnsScreenLifecycleObserver(MutableState observedState, CoroutineScope3 scope, DnsSettingsViewModel viewModel, List apps, DnsSyncApi syncApi, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public DnsScreenLifecycleObserver(MutableState observedState, CoroutineScope scope, DnsSettingsViewModel viewModel, List apps, DnsSyncApi syncApi, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 2;
       this.observedState = observedState;
       this.context = scope;
@@ -173,7 +175,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
    /**
     * Sets kind 0: the view model is the permission one and target is the usage stats view model.
     */
-   public DnsScreenLifecycleObserver(PermissionViewModel viewModel, UsageStatsViewModel usageStatsViewModel, MutableState observedState, MutableState firstState, CoroutineScope3 scope, MutableState secondState, MutableState thirdState, MutableState extra) {
+   public DnsScreenLifecycleObserver(PermissionViewModel viewModel, UsageStatsViewModel usageStatsViewModel, MutableState observedState, MutableState firstState, CoroutineScope scope, MutableState secondState, MutableState thirdState, MutableState extra) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.target = usageStatsViewModel;
