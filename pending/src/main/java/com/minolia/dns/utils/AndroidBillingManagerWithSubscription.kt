@@ -35,41 +35,37 @@ import unnamed.ApolloClient
 import unnamed.ApolloException
 import unnamed.AppContextHolder
 import unnamed.AppLogger
-import unnamed.BillingClientBuilder
-import unnamed.BillingClientWrapper
-import unnamed.BillingFlowParams
-import unnamed.BillingResult
-import unnamed.BillingStateListener
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClient as BillingClientWrapper
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.BillingClientStateListener as BillingStateListener
 import unnamed.CheckoutAttribution
 import unnamed.ConnectivityProvider
 import unnamed.ContextUtils
 import unnamed.DefaultScreenRoute
 import unnamed.DeviceRoleManager
-import unnamed.Exceptions
 import unnamed.FacebookEvents
 import unnamed.FbPriceMapping
 import io.github.aakira.napier.LogLevel
-import unnamed.PendingPurchasesConfig
+import com.android.billingclient.api.ConsumeParams
+import com.android.billingclient.api.PendingPurchasesParams
 import unnamed.PricingPhaseInfo
-import unnamed.ProductDetailsParams
-import unnamed.ProductDetailsResult
-import unnamed.ProductInfo
-import unnamed.ProductListValue
-import unnamed.ProductParamsBuilder
-import unnamed.PurchaseRecord
-import unnamed.PurchaseUpdateListener
-import unnamed.PurchasesResponseListener
-import unnamed.QueryParams
-import unnamed.QueryParamsBuilder
-import unnamed.QueryPurchasesCall
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsResult as ProductDetailsResult
+import com.android.billingclient.api.ProductDetails as ProductInfo
+import com.android.billingclient.api.Purchase as PurchaseRecord
+import com.android.billingclient.api.PurchasesUpdatedListener as PurchaseUpdateListener
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
 import unnamed.ReportSink
 import unnamed.RequestBuilder
 import unnamed.ScreenRoute
 import unnamed.ScreenRoutes
-import unnamed.SubscriptionOffer
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as SubscriptionOffer
 import unnamed.SubscriptionOfferInfo
-import unnamed.TimeoutHandler
-import unnamed.TokenParams
 import unnamed.UiProduct
 import unnamed.VerifyPaymentMutation
 
@@ -151,9 +147,9 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
      */
     private fun clearPurchaseOverrides(purchase: PurchaseRecord) {
         overridePreferences()?.edit(commit = true) {
-            remove(purchase.productIds.firstOrNull() ?: "")
+            remove(purchase.products.firstOrNull() ?: "")
             remove("token:${purchase.purchaseToken}")
-            remove(trialKey(purchase.productIds.firstOrNull() ?: ""))
+            remove(trialKey(purchase.products.firstOrNull() ?: ""))
             remove("trial:token:${purchase.purchaseToken}")
         }
     }
@@ -312,12 +308,11 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         processedTokens.addAll(processedPurchaseTokens)
 
         AppLogger.debug("Building BillingClient v8 (INAPP + SUBS)...", TAG)
-        val pendingConfig = PendingPurchasesConfig(21)
-        val builder = BillingClientBuilder(appContext)
+        val pendingConfig = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
+        val builder = BillingClient.newBuilder(appContext)
         // This object receives purchase updates in onPurchasesUpdated.
-        builder.listener = this
-        builder.pendingPurchasesConfig = pendingConfig
-        builder.pendingPurchasesEnabled = true
+        builder.setListener(this)
+        builder.enablePendingPurchases(pendingConfig)
         billingClient = builder.build()
 
         startConnection()
@@ -443,7 +438,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
 
                 val flowBuilder = BillingFlowParams.newBuilder()
                 flowBuilder.setProductDetailsParamsList(listOf(params))
-                if (isSelected != null) flowBuilder.setSelected(isSelected)
+                if (isSelected != null) flowBuilder.setIsOfferPersonalized(isSelected)
                 val flowParams = flowBuilder.build()
 
                 AppLogger.info("🛒 Launching Google Play billing flow for INAPP ${details.productId}...", TAG)
@@ -501,7 +496,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
 
                     val flowBuilder = BillingFlowParams.newBuilder()
                     flowBuilder.setProductDetailsParamsList(listOf(pdp))
-                    if (isSelected != null) flowBuilder.setSelected(isSelected)
+                    if (isSelected != null) flowBuilder.setIsOfferPersonalized(isSelected)
                     val flowParams = flowBuilder.build()
 
                     AppLogger.info("🛒 Launching Google Play billing flow for SUBS ${details.productId}...", TAG)
@@ -563,20 +558,14 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                 AppLogger.debug("No INAPP productIds configured; skip query.", TAG)
             } else {
                 val products = inappProductIds.map { id ->
-                    val product = ProductParamsBuilder()
-                    product.productId = id
-                    product.productType = "inapp"
+                    val product = QueryProductDetailsParams.Product.newBuilder()
+                    product.setProductId(id)
+                    product.setProductType("inapp")
                     product.build()
                 }
-                val queryBuilder = QueryParamsBuilder(5)
+                val queryBuilder = QueryProductDetailsParams.newBuilder()
                 queryBuilder.setProductList(products)
-                // This return leaves the whole function, so the SUBS query below is skipped as
-                // well.
-                if (queryBuilder.productList == null) {
-                    Exceptions.illegalArgument("Product list must be set to a non empty list.")
-                    return
-                }
-                val params = QueryParams(queryBuilder)
+                val params = queryBuilder.build()
                 AppLogger.debug("Querying INAPP ProductDetails for ${inappProductIds.size} item(s)...", TAG)
                 try {
                     client.queryProductDetailsAsync(params) { billingResult, detailsResult ->
@@ -593,18 +582,14 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                 AppLogger.debug("No SUBS productIds configured; skip query.", TAG)
             } else {
                 val products = subsProductIds.map { id ->
-                    val product = ProductParamsBuilder()
-                    product.productId = id
-                    product.productType = "subs"
+                    val product = QueryProductDetailsParams.Product.newBuilder()
+                    product.setProductId(id)
+                    product.setProductType("subs")
                     product.build()
                 }
-                val queryBuilder = QueryParamsBuilder(5)
+                val queryBuilder = QueryProductDetailsParams.newBuilder()
                 queryBuilder.setProductList(products)
-                if (queryBuilder.productList == null) {
-                    Exceptions.illegalArgument("Product list must be set to a non empty list.")
-                    return
-                }
-                val params = QueryParams(queryBuilder)
+                val params = queryBuilder.build()
                 AppLogger.debug("Querying SUBS ProductDetails for ${subsProductIds.size} item(s)...", TAG)
                 try {
                     client.queryProductDetailsAsync(params) { billingResult, detailsResult ->
@@ -648,22 +633,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                         )
                     }
                 }
-                // A null result means the query was not submitted. The connection error is then
-                // delivered to the listener straight away, which ignores it because the code is
-                // non-zero.
-                if (
-                    BillingClientWrapper.submitWithTimeout(
-                        QueryPurchasesCall(client, inappListener, "inapp"),
-                        30000L,
-                        TimeoutHandler(24, client, inappListener),
-                        client.callbackHandler(),
-                        client.executorService()
-                    ) == null
-                ) {
-                    val error = client.connectionErrorResult()
-                    client.logBillingEvent(25, 9, error)
-                    inappListener.onQueryPurchasesResponse(error, ProductListValue.of())
-                }
+                client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), inappListener)
             } catch (e: RuntimeException) {
                 logGracefulDegradation("queryPurchases:INAPP", e)
             }
@@ -683,19 +653,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                         )
                     }
                 }
-                if (
-                    BillingClientWrapper.submitWithTimeout(
-                        QueryPurchasesCall(client, subsListener, "subs"),
-                        30000L,
-                        TimeoutHandler(24, client, subsListener),
-                        client.callbackHandler(),
-                        client.executorService()
-                    ) == null
-                ) {
-                    val error = client.connectionErrorResult()
-                    client.logBillingEvent(25, 9, error)
-                    subsListener.onQueryPurchasesResponse(error, ProductListValue.of())
-                }
+                client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("subs").build(), subsListener)
             } catch (e: RuntimeException) {
                 logGracefulDegradation("queryPurchases:SUBS", e)
             }
@@ -782,11 +740,10 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         }
 
         // Rebuild client with the same configuration
-        val pendingConfig = PendingPurchasesConfig(21)
-        val builder = BillingClientBuilder(appContext)
-        builder.listener = this
-        builder.pendingPurchasesConfig = pendingConfig
-        builder.pendingPurchasesEnabled = true
+        val pendingConfig = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
+        val builder = BillingClient.newBuilder(appContext)
+        builder.setListener(this)
+        builder.enablePendingPurchases(pendingConfig)
         billingClient = builder.build()
 
         initialized.set(true)
@@ -930,7 +887,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         // State 1 is purchased. This reads only the last successful SUBS restore, and a fresh
         // purchase is not reflected here until the next restore.
         return _subscriptions.value.firstOrNull { sub ->
-            sub.productIds.contains(productId) &&
+            sub.products.contains(productId) &&
                     sub.purchaseState == 1
         }
     }
@@ -1090,7 +1047,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                                 AnalyticsEvent.UserJourneyEvent.IapBillingResult(
                                     purchaseStatus,
                                     code,
-                                    purchase.productIds.firstOrNull()
+                                    purchase.products.firstOrNull()
                                 )
                             )
                         }
@@ -1173,7 +1130,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         // This return comes before the token is marked processed, so purchases skipped for a
         // missing auth token count as new again on the next restore or update.
         if (authToken.isNullOrEmpty() && purchases.isNotEmpty()) {
-            val ids = purchases.mapNotNull { it.productIds.firstOrNull() }.joinToString(", ")
+            val ids = purchases.mapNotNull { it.products.firstOrNull() }.joinToString(", ")
             AppLogger.debug("Auth token null or empty, skip processing ${purchases.size} purchases: $ids", TAG)
             logBillingError(
                 stage = "auth_token_missing",
@@ -1187,15 +1144,15 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         AppLogger.info("🔄 Processing ${purchases.size} $typeLabel purchase(s) $mode", TAG)
 
         purchases.forEachIndexed { index, purchase ->
-            val productId = purchase.productIds.firstOrNull() ?: ""
+            val productId = purchase.products.firstOrNull() ?: ""
             val token = purchase.purchaseToken
             AppLogger.debug(
                 "📱 $typeLabel #${index + 1}: productId=$productId, state=${purchase.purchaseState}, token=${token.take(20)}...",
                 TAG
             )
-            val orderId = purchase.json.optString("orderId").let { if (TextUtils.isEmpty(it)) null else it }
+            val orderId = purchase.orderId
             AppLogger.debug(
-                "📋 Purchase details: orderId=$orderId, packageName=${purchase.json.optString("packageName")}",
+                "📋 Purchase details: orderId=$orderId, packageName=${purchase.packageName}",
                 TAG
             )
             when (purchase.purchaseState) {
@@ -1226,7 +1183,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                             if (subscription) acknowledgeIfNeeded(purchase) else consumePurchase(purchase)
                             grantEntitlementIfValid(purchase, subscription)
                             if (isNew) {
-                                logFbStandardPurchase(productId, subscription, purchase.json.optString("orderId"))
+                                logFbStandardPurchase(productId, subscription, purchase.orderId ?: "")
                             }
                         }
                         // Restores verify silently. Only fresh purchases produce a user-facing
@@ -1282,7 +1239,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
     }
 
     private fun acknowledgeIfNeeded(purchase: PurchaseRecord) {
-        val productId = purchase.productIds.firstOrNull() ?: ""
+        val productId = purchase.products.firstOrNull() ?: ""
         val client = billingClient
         if (client == null) {
             AppLogger.error("❌ Cannot acknowledge - billing client not available", TAG)
@@ -1296,13 +1253,13 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         val token = purchase.purchaseToken
         // A missing "acknowledged" field is treated as already acknowledged, and no acknowledge
         // call is made.
-        if (purchase.json.optBoolean("acknowledged", true)) {
+        if (purchase.isAcknowledged) {
             AppLogger.debug("✅ Purchase already acknowledged for $productId", TAG)
             return
         }
-        val paramsBuilder = TokenParams.newAcknowledgeBuilder()
+        val paramsBuilder = AcknowledgePurchaseParams.newBuilder()
         paramsBuilder.setPurchaseToken(token)
-        val params = paramsBuilder.buildAcknowledge()
+        val params = paramsBuilder.build()
         AppLogger.info("📝 Acknowledging purchase for $productId...", TAG)
         try {
             client.acknowledgePurchase(params) { billingResult ->
@@ -1314,7 +1271,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
     }
 
     private fun consumePurchase(purchase: PurchaseRecord) {
-        val productId = purchase.productIds.firstOrNull() ?: ""
+        val productId = purchase.products.firstOrNull() ?: ""
         val client = billingClient
         if (client == null) {
             AppLogger.error("❌ Cannot consume - billing client not available", TAG)
@@ -1326,9 +1283,9 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
             return
         }
         val token = purchase.purchaseToken
-        val paramsBuilder = TokenParams.newConsumeBuilder()
+        val paramsBuilder = ConsumeParams.newBuilder()
         paramsBuilder.setPurchaseToken(token)
-        val params = paramsBuilder.buildConsume()
+        val params = paramsBuilder.build()
         AppLogger.info("🔄 Consuming purchase for $productId (allows re-purchase)...", TAG)
         try {
             client.consumeAsync(params) { billingResult, _ ->
@@ -1341,17 +1298,17 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
 
     private fun grantEntitlementIfValid(purchase: PurchaseRecord, isSubscription: Boolean) {
         // Only log lines are written here. No entitlement state is changed.
-        val productId = purchase.productIds.firstOrNull() ?: ""
+        val productId = purchase.products.firstOrNull() ?: ""
         val token = purchase.purchaseToken
         val entitlementType = if (isSubscription) "subscription" else "lifetime"
         AppLogger.info("🎁 Granting $entitlementType entitlement for productId=$productId", TAG)
-        val orderId = purchase.json.optString("orderId")
+        val orderId = purchase.orderId ?: ""
         AppLogger.debug(
             "📋 Purchase details: token=${token.take(20)}..., orderId=${if (TextUtils.isEmpty(orderId)) null else orderId}",
             TAG
         )
         AppLogger.debug(
-            "📋 Purchase time: ${purchase.json.optLong("purchaseTime")}, acknowledged: ${purchase.json.optBoolean("acknowledged", true)}",
+            "📋 Purchase time: ${purchase.purchaseTime}, acknowledged: ${purchase.isAcknowledged}",
             TAG
         )
         AppLogger.info("✅ $entitlementType entitlement granted successfully for $productId!", TAG)
@@ -1379,7 +1336,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
      */
     private fun promoteBackendProductCodeOverride(purchase: PurchaseRecord) {
         val prefs = overridePreferences() ?: return
-        val productId = purchase.productIds.firstOrNull() ?: ""
+        val productId = purchase.products.firstOrNull() ?: ""
         // Without a product-level code override, nothing is promoted, including the trial flag.
         // wasTrialCheckout then falls back to the product-level trial key.
         val productCode = prefs.getString(productId, null) ?: return
@@ -1406,7 +1363,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         if (prefs.contains(tokenKey)) {
             return prefs.getBoolean(tokenKey, false)
         }
-        val productKey = trialKey(purchase.productIds.firstOrNull() ?: "")
+        val productKey = trialKey(purchase.products.firstOrNull() ?: "")
         if (prefs.contains(productKey)) {
             return prefs.getBoolean(productKey, false)
         }
@@ -1418,13 +1375,13 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         isSubscription: Boolean,
         isRestore: Boolean
     ): Boolean {
-        val productId = purchase.productIds.firstOrNull() ?: ""
+        val productId = purchase.products.firstOrNull() ?: ""
         val purchaseToken = purchase.purchaseToken
         // Only the length of the auth token is reported, for diagnosing verification failures.
         val authTokenLength = preferencesHelper?.getStringFromPreferences("auth_token")?.length
 
         // Backend product code: token override, then product override, then the known id mapping
-        val playProductId = purchase.productIds.firstOrNull() ?: ""
+        val playProductId = purchase.products.firstOrNull() ?: ""
         val prefs = overridePreferences()
         // Precedence: token override, then product override, then the fixed mapping, then the Play
         // id itself. For example, with no overrides, "kg.premium.silver.monthly" is sent as
