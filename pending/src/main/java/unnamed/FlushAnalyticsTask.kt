@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.aakira.napier.LogLevel
 
+import com.posthog.PostHog
 import kotlinx.coroutines.delay
 
 class FlushAnalyticsTask(private val kind: Int) : suspend (Any?) -> Any? {
@@ -18,7 +19,7 @@ class FlushAnalyticsTask(private val kind: Int) : suspend (Any?) -> Any? {
     private suspend fun flushDaily() {
         try {
             // Failures are only logged as warnings and never rethrown.
-            Analytics.client.flush()
+            PostHog.flush()
             delay(2000)
         } catch (e: Exception) {
             LogUtils.logWithPrefix("PostHog flush failed: ", e.message, LogLevel.WARNING, "DailyAnalytics", null)
@@ -27,7 +28,7 @@ class FlushAnalyticsTask(private val kind: Int) : suspend (Any?) -> Any? {
 
     private suspend fun flushPeriodic() {
         try {
-            Analytics.client.flush()
+            PostHog.flush()
             delay(2000)
         } catch (e: Exception) {
             LogUtils.logWithPrefix("PostHog flush failed: ", e.message, LogLevel.WARNING, "PeriodicAnalytics", null)

@@ -11,6 +11,8 @@ import android.util.Log
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
 import com.minolia.dns.auto_silence.receiver.SystemEventReceiver
 import com.minolia.dns.di.KoinConfig
 import com.minolia.dns.di.KoinInitializer
@@ -40,7 +42,6 @@ import unnamed.AppStartupTask
 import unnamed.AppSuspendLambda
 import unnamed.AuthSessionManager
 import unnamed.BillingRepository
-import unnamed.BlockedClasses
 import unnamed.BoxDefaults
 import unnamed.CacheClearer
 import unnamed.CoroutineBuilders
@@ -54,8 +55,6 @@ import unnamed.DependencyComponent
 import unnamed.DroppedCounter
 import unnamed.EmptyCatalog
 import unnamed.EmptyExtras
-import unnamed.FacebookSdkConfig
-import unnamed.FacebookUserSettings
 import unnamed.FirebaseAppInitializer
 import unnamed.FlowOperator
 import unnamed.FlowUtils
@@ -303,38 +302,18 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
     fun initFacebookSdk() {
         try {
             // Returns without retrying. Nothing in this method schedules a later attempt.
-            if (!FacebookSdkConfig.sdkInitialized.get()) {
+            if (!FacebookSdk.isInitialized()) {
                 AppLogger.warn("Facebook SDK not yet initialized, skipping. Will auto-initialize based on manifest configuration.", 2, "FacebookSDK")
                 return
             }
 
-            val userSettings = FacebookUserSettings.INSTANCE
-            // Skip the settings class if it was disabled after an earlier failure
-            if (!BlockedClasses.blockedClasses.contains(FacebookUserSettings::class.java)) {
-                try {
-                    // Turn the setting on, then persist it or load the settings first
-                    val autoLogSetting = FacebookUserSettings.autoLogSetting
-                    // Value and timestamp are set in memory before either branch, so both the
-                    // write and initialize see the new value.
-                    autoLogSetting.value = true
-                    autoLogSetting.lastTimestamp = System.currentTimeMillis()
-                    if (FacebookUserSettings.initialized.get()) {
-                        userSettings.writeSetting(autoLogSetting)
-                    } else {
-                        userSettings.initialize()
-                    }
-                } catch (e: Throwable) {
-                    // Catches Throwable, so Errors as well as exceptions block the settings class
-                    // for later calls.
-                    BlockedClasses.block(FacebookUserSettings::class.java, e)
-                }
-            }
+            // The SDK keeps a failure here to itself, so advertiser ID collection below does not
+            // depend on it.
+            FacebookSdk.setAutoLogAppEventsEnabled(true)
 
-            // Runs even when the settings step was skipped or failed, so advertiser ID collection
-            // does not depend on it.
-            FacebookSdkConfig.enableAdvertiserIdCollection()
+            FacebookSdk.setAdvertiserIDCollectionEnabled(true)
             AppLogger.debug(AppLogger.INSTANCE, "Facebook SDK initialized - AdvertiserID: enabled, AutoLogEvents: enabled", "FacebookSDK", 2)
-            AppAnalytics.activateFacebookLogging(this, null)
+            AppEventsLogger.activateApp(this, null)
         } catch (e: Exception) {
             // Prevent Facebook SDK errors from crashing the app
             AppLogger.log(
