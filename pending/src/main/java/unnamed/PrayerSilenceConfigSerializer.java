@@ -86,19 +86,19 @@ public final class PrayerSilenceConfigSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is left out of the output unless the format asks for defaults to be
         // encoded, so absent input and null both decode to null.
-        if (composite.shouldEncodeDefaults(desc) || value.startTime != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || value.startTime != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.startTime);
         }
-        if (composite.shouldEncodeDefaults(desc) || value.endTime != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || value.endTime != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.endTime);
         }
-        if (composite.shouldEncodeDefaults(desc) || value.startOffset != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || value.startOffset != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.startOffset);
         }
-        if (composite.shouldEncodeDefaults(desc) || value.endOffset != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || value.endOffset != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.endOffset);
         }
-        if (composite.shouldEncodeDefaults(desc) || value.mode != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || value.mode != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.mode);
         }
         composite.endStructure(desc);
