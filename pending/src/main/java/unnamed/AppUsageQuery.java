@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Type 0 totals today's foreground time per launchable app from raw events. Any other type returns
@@ -53,7 +54,7 @@ public final class AppUsageQuery extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope3 coroutineScope = (CoroutineScope3) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (type) {
             case 0:

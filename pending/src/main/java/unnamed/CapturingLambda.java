@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 class serves three lambdas, selected by kind, which each constructor fixes. The
@@ -17,7 +18,7 @@ public final class CapturingLambda implements Function1 {
     public final Object fifth;
     public final boolean flag;
 
-    public CapturingLambda(LifecycleOwner lifecycleOwner, CoroutineScope3 coroutineScope3, PermissionViewModel permissionViewModel, DnsSettingsViewModel dnsSettingsViewModel, MutableState mutableState, boolean z) {
+    public CapturingLambda(LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope3, PermissionViewModel permissionViewModel, DnsSettingsViewModel dnsSettingsViewModel, MutableState mutableState, boolean z) {
         this.kind = 0;
         this.flag = z;
         this.first = lifecycleOwner;
@@ -36,7 +37,7 @@ public final class CapturingLambda implements Function1 {
             // LifecycleBinding carries both the owner and that observer.
             case 0: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.third;
                 DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) this.fourth;
                 MutableState mutableState = (MutableState) this.fifth;

@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 public class ChannelDrainer(
     private val node: DragNode
 ) {
-    public suspend fun pump(scope: CoroutineScope3) {
+    public suspend fun pump(scope: CoroutineScope) {
         while (scope.isActive) {
             var event = node.channel?.receive()
             val started = event

@@ -14,7 +14,7 @@ class ChildLoginCollector(
     private val pendingFlag: MutableState<Boolean>,
     private val loadingFlag: MutableState<Boolean>,
     private val devices: List<*>,
-    private val navigator: CoroutineScope3,
+    private val navigator: CoroutineScope,
     private val coroutineScope: CoroutineScope,
     private val navigation: SuspendFunction2<*, *, *>
 ) : FlowCollector<String> {

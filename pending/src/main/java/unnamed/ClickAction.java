@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind picks the action, and first and second are cast to the types that kind expects. A
@@ -232,7 +233,7 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                CoroutineScope3 scope = (CoroutineScope3) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 ScheduleManager callback = (ScheduleManager) this.second;
                 // The coroutine is launched in the given scope, and this returns without waiting
                 // for it.
@@ -331,14 +332,14 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                CoroutineScope3 scopeProvider = (CoroutineScope3) this.first;
+                CoroutineScope scopeProvider = (CoroutineScope) this.first;
                 BlockStatsCalculator retryAction = (BlockStatsCalculator) this.second;
                 ResultUtils.launch(scopeProvider, null, null, new MultiTaskCoroutine(retryAction, null, 29), 3);
                 return Unit.INSTANCE;
             }
             case 26: {
                 t67 errorState = (t67) this.first;
-                CoroutineScope3 coroutineScope = (CoroutineScope3) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Boolean falseState = Boolean.FALSE;
                 errorState.setValue(falseState);
                 ResultUtils.launch(coroutineScope, null, null, new SuspendTask(2, null, 9), 3);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function3 whose invoke runs one of five bodies picked by kind: 0 to 3 have their own cases and
@@ -427,7 +428,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.second;
                 AppViewModel bindData = (AppViewModel) this.third;
                 List list = (List) this.fourth;
-                CoroutineScope3 coroutineScope = (CoroutineScope3) this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
                 ColumnState columnState = (ColumnState) this.sixth;
 
                 ContentScope contentScope = (ContentScope) obj;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. It holds eight captured values in
@@ -68,7 +69,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     ListScreenController controller = (ListScreenController) stateValue;
                     ArrayList list = (ArrayList) itemsValue;
                     String text = (String) titleValue;
-                    CoroutineScope3 scope = (CoroutineScope3) model;
+                    CoroutineScope scope = (CoroutineScope) model;
                     MessageChannel channel = (MessageChannel) action;
                     ObservableState screenState = (ObservableState) flow;
                     ObservableState busyState = (ObservableState) first;
@@ -504,7 +505,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                     MutableFlag levelState = (MutableFlag) stateValue;
                     ColorScheme colors = (ColorScheme) itemsValue;
                     Iterable levels = (List) titleValue;
-                    CoroutineScope3 scope = (CoroutineScope3) model;
+                    CoroutineScope scope = (CoroutineScope) model;
                     ProtectionSettings settings = (ProtectionSettings) action;
                     LaunchHandle launcher = (LaunchHandle) flow;
                     AdminScreenState navigator = (AdminScreenState) first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DialogSections {
 	/**
@@ -96,7 +97,7 @@ public abstract class DialogSections {
 				rememberedValue2 = CoroutineScopes.rememberScope(composerImpl);
 				composerImpl.updateRememberedValue(rememberedValue2);
 			}
-			CoroutineScope3 scope = (CoroutineScope3) rememberedValue2;
+			CoroutineScope scope = (CoroutineScope) rememberedValue2;
 			LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
 			boolean $dirty3 = composerImpl.changedInstance(analytics);
 			Object rememberedValue3 = composerImpl.rememberedValue();

@@ -20,6 +20,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind. The first and second fields are cast to
@@ -129,7 +130,7 @@ public final class DispatchCallable implements Function0 {
                 }
                 return editingBuffer;
             case 9:
-                final CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.first;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 final InputBlocker inputBlocker = (InputBlocker) this.second;
                 // The job is only launched here, and TRUE is returned without waiting for it to
                 // finish.

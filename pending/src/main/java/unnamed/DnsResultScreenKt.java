@@ -4,6 +4,7 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DnsResultScreenKt {
     /**
@@ -37,7 +38,7 @@ public abstract class DnsResultScreenKt {
                 scopeSlot = clb.t(composerImpl);
                 composerImpl.h0(scopeSlot);
             }
-            final CoroutineScope3 coroutineScope = (CoroutineScope3) scopeSlot;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             Object[] inputsA = new Object[0];
             Object initA = composerImpl.M();
             if (initA == emptySlot) {

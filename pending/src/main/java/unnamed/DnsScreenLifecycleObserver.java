@@ -3,6 +3,7 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three screens. The constructor used sets kind, and kind fixes how the untyped
@@ -48,7 +49,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
          case 0: {
             PermissionViewModel permissionViewModel = (PermissionViewModel) viewModel;
             UsageStatsViewModel usageStatsViewModel = (UsageStatsViewModel) target;
-            CoroutineScope3 scope = (CoroutineScope3) context;
+            CoroutineScope scope = (CoroutineScope) context;
             MutableState lastState = (MutableState) extra;
             // Only resume matters here. Permission state is refreshed before observedState is
             // read, so usage is refreshed only when the grant holds at that point.
@@ -129,7 +130,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
             return;
          }
          default: {
-            CoroutineScope3 scope = (CoroutineScope3) context;
+            CoroutineScope scope = (CoroutineScope) context;
             DnsSettingsViewModel dnsViewModel = (DnsSettingsViewModel) viewModel;
             List apps = (List) target;
             DnsSyncApi syncApi = (DnsSyncApi) extra;
@@ -154,7 +155,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
     * Sets kind 2, which is handled by the default branch: target holds the app list and extra
     * holds the sync API.
     */
-   public DnsScreenLifecycleObserver(MutableState observedState, CoroutineScope3 scope, DnsSettingsViewModel viewModel, List apps, DnsSyncApi syncApi, MutableState firstState, MutableState secondState, MutableState thirdState) {
+   public DnsScreenLifecycleObserver(MutableState observedState, CoroutineScope scope, DnsSettingsViewModel viewModel, List apps, DnsSyncApi syncApi, MutableState firstState, MutableState secondState, MutableState thirdState) {
       this.kind = 2;
       this.observedState = observedState;
       this.context = scope;
@@ -169,7 +170,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
    /**
     * Sets kind 0: the view model is the permission one and target is the usage stats view model.
     */
-   public DnsScreenLifecycleObserver(PermissionViewModel viewModel, UsageStatsViewModel usageStatsViewModel, MutableState observedState, MutableState firstState, CoroutineScope3 scope, MutableState secondState, MutableState thirdState, MutableState extra) {
+   public DnsScreenLifecycleObserver(PermissionViewModel viewModel, UsageStatsViewModel usageStatsViewModel, MutableState observedState, MutableState firstState, CoroutineScope scope, MutableState secondState, MutableState thirdState, MutableState extra) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.target = usageStatsViewModel;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DnsSetLambda implements Function1 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class DnsSetLambda implements Function1 {
                 return unit;
             case 2:
                 ((DisposableScope) obj).getClass();
-                LifecycleWatcher watcher = new LifecycleWatcher((CoroutineScope3) obj6, (CoroutineScopedService) obj5, (List) obj4, (MutableState) obj3, (MutableState) obj2);
+                LifecycleWatcher watcher = new LifecycleWatcher((CoroutineScope) obj6, (CoroutineScopedService) obj5, (List) obj4, (MutableState) obj3, (MutableState) obj2);
                 ((LifecycleOwner) obj7).getLifecycle().addObserver(watcher);
                 return new ObserverRemoval(27, (LifecycleOwner) obj7, watcher);
             default:

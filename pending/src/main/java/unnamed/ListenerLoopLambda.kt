@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ListenerLoopLambda(private val variant: Int) {
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val pass = EventPass.Main
         // Never exits on its own; every task in each event list is marked handled.
         while (true) {

@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Lambda class shared by several call sites; {@link #kind} selects which body runs. */
 public final class MultiCaseLambda implements Lambda1 {
@@ -30,7 +31,7 @@ public final class MultiCaseLambda implements Lambda1 {
      * Slots for kind 10: steps list in first, view model in second, scope in third, list in
      * fourth, pager in fifth.
      */
-    public MultiCaseLambda(ObservableList observableList, CoroutineScope3 coroutineScope3, GuardsViewModel guardsViewModel, List list, StepPager stepPager) {
+    public MultiCaseLambda(ObservableList observableList, CoroutineScope coroutineScope3, GuardsViewModel guardsViewModel, List list, StepPager stepPager) {
         this.kind = 10;
         this.first = observableList;
         this.third = coroutineScope3;
@@ -56,7 +57,7 @@ public final class MultiCaseLambda implements Lambda1 {
                 // ObserverDisposer holds both the host and the observer.
                 LifecycleHost lifecycleHost = (LifecycleHost) first;
                 PermissionViewModel permissionViewModel = (PermissionViewModel) second;
-                CoroutineScope3 coroutineScope = (CoroutineScope3) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 StateHolder stateHolder = (StateHolder) fourth;
                 ObserverDelegate observerDelegate = (ObserverDelegate) fifth;
                 ((EffectScope) obj).getClass();
@@ -82,7 +83,7 @@ public final class MultiCaseLambda implements Lambda1 {
                 params.localService = node != null ? (LocalService) LocalAccess.read(node, LocalKeys.service) : null;
                 return unit;
             case 2:
-                CoroutineScope3 launchScope = (CoroutineScope3) third;
+                CoroutineScope launchScope = (CoroutineScope) third;
                 ReportSink reportSink = (ReportSink) first;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) second;
                 AdminScreenState adminScreenState = (AdminScreenState) fifth;
@@ -105,7 +106,7 @@ public final class MultiCaseLambda implements Lambda1 {
                 return new ObserverDisposer(12, serviceLifecycleHost, serviceObserver);
             case 4:
                 LifecycleHost scopeLifecycleHost = (LifecycleHost) first;
-                CoroutineScope3 observerScope = (CoroutineScope3) third;
+                CoroutineScope observerScope = (CoroutineScope) third;
                 StateHolder observedState = (StateHolder) fourth;
                 CoroutineScopedService scopedService = (CoroutineScopedService) second;
                 StateHolder extraState = (StateHolder) fifth;
@@ -224,7 +225,7 @@ public final class MultiCaseLambda implements Lambda1 {
                         observableList.remove(observableList.size() - 1);
                     }
                     OnboardingScreenKt.trackStepBack((GuardsViewModel) second, (List) fourth, lastStep, targetStep, "indicator");
-                    ResultUtils.launch((CoroutineScope3) third, null, null, new ScrollToStepTask((StepPager) fifth, targetStep, null, 0), 3);
+                    ResultUtils.launch((CoroutineScope) third, null, null, new ScrollToStepTask((StepPager) fifth, targetStep, null, 0), 3);
                 }
                 return unit;
             case 11:
@@ -372,7 +373,7 @@ public final class MultiCaseLambda implements Lambda1 {
     /**
      * Slots for kind 4: observer scope in third, state in fourth, service in second.
      */
-    public MultiCaseLambda(LifecycleHost lifecycleHost, CoroutineScope3 coroutineScope3, StateHolder stateHolder, CoroutineScopedService coroutineScopedService, StateHolder extraState) {
+    public MultiCaseLambda(LifecycleHost lifecycleHost, CoroutineScope coroutineScope3, StateHolder stateHolder, CoroutineScopedService coroutineScopedService, StateHolder extraState) {
         this.kind = 4;
         this.first = lifecycleHost;
         this.third = coroutineScope3;
@@ -408,7 +409,7 @@ public final class MultiCaseLambda implements Lambda1 {
     /**
      * Slots for kind 2: scope in third, result state in fourth, screen state in fifth.
      */
-    public MultiCaseLambda(CoroutineScope3 coroutineScope3, ReportSink reportSink, AnalyticsTracker analyticsTracker, AdminScreenState adminScreenState, StateHolder resultState) {
+    public MultiCaseLambda(CoroutineScope coroutineScope3, ReportSink reportSink, AnalyticsTracker analyticsTracker, AdminScreenState adminScreenState, StateHolder resultState) {
         this.kind = 2;
         this.third = coroutineScope3;
         this.first = reportSink;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content for the onboarding scaffold. It lays out a box holding a column with the pager
@@ -22,7 +23,7 @@ public final class OnboardingScreenContent implements Function3 {
     public final OnboardingPagerState scaffoldState;
     public final List pageList;
     public final ItemStateList handler;
-    public final CoroutineScope3 dialogState;
+    public final CoroutineScope dialogState;
     public final int pageIndex;
     public final AppColors colorScheme;
     public final OnboardingStep onboardingState;
@@ -47,7 +48,7 @@ public final class OnboardingScreenContent implements Function3 {
             boolean hasTopBar, OnboardingViewModel navController, PreferencesHelper preferences,
             AdminScreenState sessionManager, OnboardingPagerState scaffoldState, OnboardingStep onboardingState,
             AppColors colorScheme, List pageList, ItemStateList handler,
-            CoroutineScope3 dialogState, int pageIndex, OnboardingSettings settings,
+            CoroutineScope dialogState, int pageIndex, OnboardingSettings settings,
             UiFlags uiFlags, SignInAction signInAction, int initialPage,
             boolean ctaEnabled, MutableFlag progressState, MutableFlag sessionState,
             MutableFlag ctaState, MutableFlag showPermissionDialog,
@@ -171,7 +172,7 @@ public final class OnboardingScreenContent implements Function3 {
             OnboardingViewModel handler1   = this.navController;
             AppColors colors            = this.colorScheme;
             ItemStateList    pageIndex  = this.handler;
-            CoroutineScope3 sessionState = this.dialogState;
+            CoroutineScope sessionState = this.dialogState;
             // Sentinel returned by rememberedValue when a slot has never been written.
             RememberSlot rememberEmpty    = EmptyRemember.EMPTY;
             BottomAction actionOuter;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OnboardingScreenKt {
 
@@ -219,7 +220,7 @@ public abstract class OnboardingScreenKt {
                 rememberedScope = ComposeCoroutines.createScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope3 coroutineScope = (CoroutineScope3) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             List stepList = OnboardingScreenKt.steps;
             boolean stepsChanged = composerImpl.changed(stepList);
             Object rememberedSafeIndex = composerImpl.rememberedValue();
@@ -312,7 +313,7 @@ public abstract class OnboardingScreenKt {
                 rememberedPermissionScope = ComposeCoroutines.createScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedPermissionScope);
             }
-            CoroutineScope3 permissionScope = (CoroutineScope3) rememberedPermissionScope;
+            CoroutineScope permissionScope = (CoroutineScope) rememberedPermissionScope;
             Object[] emptyArray = new Object[0];
             boolean preferencesInstanceChanged = composerImpl.changedInstance(preferencesHelper2);
             Object rememberedSetupInit = composerImpl.rememberedValue();
@@ -680,7 +681,7 @@ public abstract class OnboardingScreenKt {
     /**
      * A target outside 0..steps2.size()-1 is ignored without touching the stack or scrolling.
      */
-    public static final void goToStep(int targetIndex, CoroutineScope3 scope, StepNavigationState navState, StateList stepStack, List steps2) {
+    public static final void goToStep(int targetIndex, CoroutineScope scope, StepNavigationState navState, StateList stepStack, List steps2) {
         if (targetIndex < 0 || targetIndex >= steps2.size()) {
             return;
         }
@@ -730,7 +731,7 @@ public abstract class OnboardingScreenKt {
      * The bottom entry is never removed. A stack of size 0 or 1 is left as is, with nothing
      * tracked or scrolled.
      */
-    public static final void goBack(StateList stepStack, CoroutineScope3 scope, OnboardingViewModel viewModel, List steps2, StepNavigationState navState, String trigger) {
+    public static final void goBack(StateList stepStack, CoroutineScope scope, OnboardingViewModel viewModel, List steps2, StepNavigationState navState, String trigger) {
         if (stepStack.size() <= 1) {
             return;
         }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Skip action for the web paywall. It does anything only when paywallEnabled is true.
@@ -37,7 +38,7 @@ public final class OnboardingSkipCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
+        CoroutineScope coroutineScope3 = (CoroutineScope) scope;
         return ((OnboardingSkipCoroutine) create(coroutineScope3, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

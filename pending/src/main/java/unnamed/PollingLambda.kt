@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 class PollingLambda(
     val poller: PermissionViewModel,
@@ -11,7 +12,7 @@ class PollingLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        (create(p1 as CoroutineScope3, p2 as ContinuationHandle) as PollingLambda).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as ContinuationHandle) as PollingLambda).invokeSuspend(Unit)
         // Whatever invokeSuspend returned is discarded; invoke always reports suspended.
         return suspended
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles range slider value updates with debouncing.
@@ -16,7 +17,7 @@ class PrayerRangeSliderUpdater(
     private val onUpdateCallback: (FeaturePref) -> Unit,
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             nj1.w(300L)
 

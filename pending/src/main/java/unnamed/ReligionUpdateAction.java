@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReligionUpdateAction extends SuspendLambda implements Function2 {
    public final String $religion;
@@ -22,7 +23,7 @@ public final class ReligionUpdateAction extends SuspendLambda implements Functio
 
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke builds a fresh copy bound to the given continuation and runs it at once.
-      ReligionUpdateAction action = (ReligionUpdateAction)this.create((CoroutineScope3)scope, (Continuation)continuation);
+      ReligionUpdateAction action = (ReligionUpdateAction)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

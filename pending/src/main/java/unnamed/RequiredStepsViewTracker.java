@@ -2,6 +2,7 @@ package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RequiredStepsViewTracker extends SuspendBlock implements Lambda2 {
     public final GuardsViewModel analytics;
@@ -21,7 +22,7 @@ public final class RequiredStepsViewTracker extends SuspendBlock implements Lamb
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs it with Unit.
-        return ((RequiredStepsViewTracker) create((CoroutineScope3) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequiredStepsViewTracker) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

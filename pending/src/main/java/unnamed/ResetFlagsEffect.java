@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for two small effects sharing one class: variant 0 clears an error, variant 1
@@ -42,7 +43,7 @@ public final class ResetFlagsEffect extends SuspendLambda implements SuspendFunc
         // Each call runs a fresh copy bound to the given continuation and returns Unit directly.
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
+        CoroutineScope coroutineScope3 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.minolia.dns.utils.PreferencesHelper;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two factories selected by id. The field names do not describe their contents, and each field's
@@ -47,7 +48,7 @@ public final class ScreenFactoryLambda implements Function1 {
         this.subjectContext = mutableState9;
     }
 
-    public ScreenFactoryLambda(LifecycleOwner lifecycleOwner, GuardsViewModel guardsViewModel, HomeTourViewModel homeTourViewModel, SettingsViewModel settingsViewModel, PartnerViewModel partnerViewModel, SettingsFlowReader settingsFlowReader, CoroutineScope3 coroutineScope3, MutableState mutableState, MutableState mutableState2, UserInfoViewModel userInfoViewModel, PreferencesHelper preferencesHelper, SetupManager setupManager, PermissionViewModel permissionViewModel, DnsSettingsViewModel dnsSettingsViewModel, MutableState mutableState3) {
+    public ScreenFactoryLambda(LifecycleOwner lifecycleOwner, GuardsViewModel guardsViewModel, HomeTourViewModel homeTourViewModel, SettingsViewModel settingsViewModel, PartnerViewModel partnerViewModel, SettingsFlowReader settingsFlowReader, CoroutineScope coroutineScope3, MutableState mutableState, MutableState mutableState2, UserInfoViewModel userInfoViewModel, PreferencesHelper preferencesHelper, SetupManager setupManager, PermissionViewModel permissionViewModel, DnsSettingsViewModel dnsSettingsViewModel, MutableState mutableState3) {
 
         // id 0: primaryAction holds the LifecycleOwner. The other fields hold the view models,
         // helpers and states, in the order LifecycleBinding takes them.
@@ -92,7 +93,7 @@ public final class ScreenFactoryLambda implements Function1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj10;
                 PartnerViewModel partnerViewModel = (PartnerViewModel) obj9;
                 SettingsFlowReader settingsFlowReader = (SettingsFlowReader) obj8;
-                CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj7;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj7;
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) obj6;
                 PreferencesHelper preferencesHelper = (PreferencesHelper) obj5;
                 SetupManager setupManager = (SetupManager) obj4;

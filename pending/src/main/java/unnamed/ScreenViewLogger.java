@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenViewLogger extends SuspendBlock implements TwoArgFunction {
     public final AnalyticsTracker tracker;
@@ -19,7 +20,7 @@ public final class ScreenViewLogger extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScreenViewLogger)this.create((CoroutineScope3)scope, (SuspendContinuation)continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ScreenViewLogger)this.create((CoroutineScope)scope, (SuspendContinuation)continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

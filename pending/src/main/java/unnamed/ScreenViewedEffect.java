@@ -2,6 +2,7 @@ package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Side effect for viewing app controls. It clears the child selection, refreshes, logs a view
@@ -28,7 +29,7 @@ public final class ScreenViewedEffect extends CoroutineLambda implements TwoArgF
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so every launch gets its own
         // continuation.
-        ScreenViewedEffect screenViewedEffect = (ScreenViewedEffect) create((CoroutineScope3) scope, (ResumeContinuation) continuation);
+        ScreenViewedEffect screenViewedEffect = (ScreenViewedEffect) create((CoroutineScope) scope, (ResumeContinuation) continuation);
         Unit unit = Unit.INSTANCE;
         screenViewedEffect.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendActionRunner extends SuspendLambda implements Function2 {
     public final int kind;
@@ -39,32 +40,32 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
         switch (this.kind) {
             case 0:
                 Continuation continuation = (Continuation) p2;
-                CoroutineScope3 scope = (CoroutineScope3) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendActionRunner) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 Continuation continuation2 = (Continuation) p2;
-                CoroutineScope3 scope2 = (CoroutineScope3) p1;
+                CoroutineScope scope2 = (CoroutineScope) p1;
                 ((SuspendActionRunner) create(scope2, continuation2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 Continuation continuation3 = (Continuation) p2;
-                CoroutineScope3 scope3 = (CoroutineScope3) p1;
+                CoroutineScope scope3 = (CoroutineScope) p1;
                 ((SuspendActionRunner) create(scope3, continuation3)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 Continuation continuation4 = (Continuation) p2;
-                CoroutineScope3 scope4 = (CoroutineScope3) p1;
+                CoroutineScope scope4 = (CoroutineScope) p1;
                 ((SuspendActionRunner) create(scope4, continuation4)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 Continuation continuation5 = (Continuation) p2;
-                CoroutineScope3 scope5 = (CoroutineScope3) p1;
+                CoroutineScope scope5 = (CoroutineScope) p1;
                 ((SuspendActionRunner) create(scope5, continuation5)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 Continuation continuation6 = (Continuation) p2;
-                CoroutineScope3 scope6 = (CoroutineScope3) p1;
+                CoroutineScope scope6 = (CoroutineScope) p1;
                 ((SuspendActionRunner) create(scope6, continuation6)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Repeatedly selects between the values channel produced from [ctrl] and a ticker channel
@@ -15,7 +16,7 @@ class SyncFlowCollector(
     var latest: ValueRef? = null
     var tickerChannel: ProducerChannel? = null
     var resumePoint = 0
-    var scope: CoroutineScope3? = null
+    var scope: CoroutineScope? = null
     var collector: Emitter? = null
 
     /**
@@ -23,7 +24,7 @@ class SyncFlowCollector(
      * and resume point.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scopeArg = p1 as CoroutineScope3
+        val scopeArg = p1 as CoroutineScope
         val collectorArg = p2 as Emitter
         val completion = p3 as ContinuationHandle
         val lambda = SyncFlowCollector(timeoutMillis, ctrl, completion)

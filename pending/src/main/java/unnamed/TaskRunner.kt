@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 
 class TaskRunner(
     private val syncDelegate: SyncDelegate,
@@ -26,7 +27,7 @@ class TaskRunner(
     }
 
     suspend fun runTimedTask(
-        scope: CoroutineScope3,
+        scope: CoroutineScope,
         date: DateValue,
         repository: Repository,
         name: String,
@@ -134,7 +135,7 @@ class TaskRunner(
         flow.collect(ResponseCollector(flowCollector, transport, request, response, startMillis))
     }
 
-    suspend fun refreshSupervisionStatus(scope: CoroutineScope3) {
+    suspend fun refreshSupervisionStatus(scope: CoroutineScope) {
         val delegate = syncDelegate as SyncDelegateImpl
         // No lookup runs when query is empty or TimeStamp.isSet holds for durationMillis.
         val payload = if (query.isEmpty() || TimeStamp.isSet(durationMillis)) {

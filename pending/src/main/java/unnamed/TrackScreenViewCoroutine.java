@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrackScreenViewCoroutine extends SuspendLambda implements Function2 {
    public final AnalyticsSink analyticsSink;
@@ -23,7 +24,7 @@ public final class TrackScreenViewCoroutine extends SuspendLambda implements Fun
    public final Object invoke(Object scope, Object continuation) {
       // Runs the body directly on a fresh copy. The body never suspends, so Unit is returned
       // without checking for suspension.
-      TrackScreenViewCoroutine coroutine = (TrackScreenViewCoroutine)this.create((CoroutineScope3)scope, (Continuation)continuation);
+      TrackScreenViewCoroutine coroutine = (TrackScreenViewCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

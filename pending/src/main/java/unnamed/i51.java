@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for flows that carry a context t, a capacity u and an overflow policy v. Fusing with new
@@ -79,7 +80,7 @@ public abstract class i51 implements c64 {
         return null;
     }
 
-    public StateBuilder g(CoroutineScope3 coroutineScope3) {
+    public StateBuilder g(CoroutineScope coroutineScope3) {
         int i;
         int i2 = this.u;
         // A capacity of -3 is replaced by -2 before the channel is created.

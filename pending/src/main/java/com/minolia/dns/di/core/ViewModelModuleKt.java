@@ -23,7 +23,7 @@ import unnamed.BeanKind;
 import unnamed.ConnectionPolicy;
 import unnamed.ConnectivityProvider;
 import unnamed.Controllable;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataStoreProvider;
 import unnamed.DefinitionLambda;
 import unnamed.DeviceRepository;
@@ -607,7 +607,7 @@ public final class ViewModelModuleKt {
      * resolved without a qualifier.
      */
     public static AuthSessionManager createDataRepository(Qualifier scope, ParametersHolder params) {
-        return new AuthSessionManager((AuthRepository) scope.resolve(KClasses.of(AuthRepository.class), null, null), (ApiClient) scope.resolve(KClasses.of(ApiClient.class), null, null), (DeviceRepository) scope.resolve(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.resolve(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.resolve(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.resolve(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.resolve(KClasses.of(SilenceController.class), null, null), (CoroutineScope3) scope.resolve(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")), (TokenRefresher) scope.resolve(KClasses.of(TokenRefresher.class), null, null), (TimeSource) scope.resolve(KClasses.of(TimeSource.class), null, null));
+        return new AuthSessionManager((AuthRepository) scope.resolve(KClasses.of(AuthRepository.class), null, null), (ApiClient) scope.resolve(KClasses.of(ApiClient.class), null, null), (DeviceRepository) scope.resolve(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.resolve(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.resolve(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.resolve(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.resolve(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.resolve(KClasses.of(SilenceController.class), null, null), (CoroutineScope) scope.resolve(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")), (TokenRefresher) scope.resolve(KClasses.of(TokenRefresher.class), null, null), (TimeSource) scope.resolve(KClasses.of(TimeSource.class), null, null));
     }
 
     /**
@@ -615,6 +615,6 @@ public final class ViewModelModuleKt {
      * place but not the other separates the two lookups.
      */
     public static DnsSettingsViewModel createSessionRepository(Qualifier scope, ParametersHolder params) {
-        return new DnsSettingsViewModel((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.resolve(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.resolve(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope3) scope.resolve(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")));
+        return new DnsSettingsViewModel((PreferencesHelper) scope.resolve(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.resolve(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.resolve(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.resolve(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.resolve(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope) scope.resolve(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")));
     }
 }
