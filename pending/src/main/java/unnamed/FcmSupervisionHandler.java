@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FcmSupervisionHandler implements rx5 {
     public static final Lazy lazyFourth;
@@ -10,10 +12,10 @@ public final class FcmSupervisionHandler implements rx5 {
     public static final Lazy lazyFirst;
     public static final Lazy lazyFifth;
     public static final Lazy lazyThird;
-    public static final y02 scope;
+    public static final CoroutineScope scope;
 
     static {
-        y02 appScope;
+        CoroutineScope appScope;
         // Every lazy uses d56.SYNCHRONIZED and shares this one handler instance.
         FcmSupervisionHandler handler = new FcmSupervisionHandler();
         lazySecond = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 11));
@@ -22,7 +24,7 @@ public final class FcmSupervisionHandler implements rx5 {
         lazyFourth = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 14));
         p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 15));
         lazyFifth = p85.r(LazyThreadSafetyMode.SYNCHRONIZED, new e48(handler, 16));
-        kk2 dispatchers = kv2.a;
+        CoroutineDispatcher dispatchers = kv2.a;
         // The scope is static and built once, so launched work is not tied to any caller's
         // lifetime.
         appScope = n95.a(qi2.u.plus(fe5.a()));
@@ -38,7 +40,7 @@ public final class FcmSupervisionHandler implements rx5 {
             AppLogger.debug(logger, "[FCM]   Not a supervision update message, ignoring", "KG_SYNC", 2);
             return;
         }
-        y02 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         String action = (String) additionalData.get("action");
         // A missing action, from_name or from_email becomes "", so the task always gets non-null
         // strings.
