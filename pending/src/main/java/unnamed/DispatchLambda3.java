@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import io.github.aakira.napier.LogLevel;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -227,25 +228,25 @@ public final class DispatchLambda3 implements Function1 {
                         if (!((SemanticsPropertySet) observers.u).contains(key)) {
                             return Unit.INSTANCE;
                         }
-                        LifecycleEventCompanion companion = LifecycleEvent.Companion;
+                        Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
                         LifecycleState from = value.state;
                         companion.getClass();
                         from.getClass();
                         int ordinal = from.ordinal();
-                        LifecycleEvent event;
+                        Lifecycle.Event event;
                         // Only ordinals 2, 3 and 4 have a downward event. Any other ordinal is
                         // reported through or5.x and yields null.
                         switch (ordinal) {
                             case 2: {
-                                event = LifecycleEvent.ON_DESTROY;
+                                event = Lifecycle.Event.ON_DESTROY;
                                 break;
                             }
                             case 3: {
-                                event = LifecycleEvent.ON_STOP;
+                                event = Lifecycle.Event.ON_STOP;
                                 break;
                             }
                             case 4: {
-                                event = LifecycleEvent.ON_PAUSE;
+                                event = Lifecycle.Event.ON_PAUSE;
                                 break;
                             }
                             default: {

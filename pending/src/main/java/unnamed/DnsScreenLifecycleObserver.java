@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import io.github.aakira.napier.LogLevel;
 
 import androidx.lifecycle.LifecycleEventObserver;
@@ -41,7 +42,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       int kind = this.kind;
       Object extra = this.extra;
       Object target = this.target;
@@ -56,7 +57,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
             MutableState lastState = (MutableState) extra;
             // Only resume matters here. Permission state is refreshed before observedState is
             // read, so usage is refreshed only when the grant holds at that point.
-            if (event == LifecycleEvent.ON_RESUME) {
+            if (event == Lifecycle.Event.ON_RESUME) {
                permissionViewModel.refreshPermissionState();
                if (((PermissionState) observedState.getValue()).granted) {
                   usageStatsViewModel.refreshUsage(new UsageRefreshAction(this.firstState, scope, usageStatsViewModel, this.secondState, this.thirdState, lastState, 0));
@@ -141,7 +142,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
             AppLogger.debug(logger, "Lifecycle Event: " + event, "PERM", 2);
             // Only ON_RESUME marks the screen visible. Every other event, including ON_START,
             // marks it not visible.
-            observedState.setValue(event == LifecycleEvent.ON_RESUME);
+            observedState.setValue(event == Lifecycle.Event.ON_RESUME);
             if ((Boolean) observedState.getValue()) {
                // A new permission refresh task is launched on every resume.
                ResultUtils.launch(scope, null, null, new PermissionRefreshTask(dnsViewModel, apps, syncApi, this.firstState, this.secondState, this.thirdState, null), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class LifecycleCoroutineObserver implements i66 {
     }
 
     @Override
-    public final void f(LifecycleOwner lifecycleOwner, a66 event) {
+    public final void f(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         h31 cancellableContinuationY = null;
         switch (event) {
             case ON_CREATE:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import io.github.aakira.napier.LogLevel;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -15,7 +16,7 @@ public final class ScreenResumeObserver implements i66 {
     }
 
     @Override
-    public final void f(LifecycleOwner source, a66 event) {
+    public final void f(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.screenId) {
             case 0:
                 switch (event) {
@@ -45,14 +46,14 @@ public final class ScreenResumeObserver implements i66 {
                 }
                 return;
             case 3:
-                if (event == a66.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     AppLogger logger = AppLogger.INSTANCE;
                     logger.log(LogLevel.DEBUG, null, null, "MindfulPauseScreen resumed");
                     this.screen.refresh();
                 }
                 return;
             case 4:
-                if (event == a66.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     AppLogger logger = AppLogger.INSTANCE;
                     logger.log(LogLevel.DEBUG, null, null, "ReelsStepScreen resumed");
                     this.screen.refresh();
