@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import org.koin.core.scope.Scope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DialogSections {
 	/**
@@ -98,7 +99,7 @@ public abstract class DialogSections {
 				rememberedValue2 = CoroutineScopes.rememberScope(composerImpl);
 				composerImpl.updateRememberedValue(rememberedValue2);
 			}
-			CoroutineScope3 scope = (CoroutineScope3) rememberedValue2;
+			CoroutineScope scope = (CoroutineScope) rememberedValue2;
 			LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
 			boolean $dirty3 = composerImpl.changedInstance(analytics);
 			Object rememberedValue3 = composerImpl.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed
 import io.github.aakira.napier.LogLevel
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Handles range slider value updates with debouncing.
@@ -18,7 +19,7 @@ class PrayerRangeSliderUpdater(
     private val onUpdateCallback: (FeaturePref) -> Unit,
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             nj1.w(300L)
 
