@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apollographql.apollo.api.Optional
 import io.github.aakira.napier.LogLevel
 
 import kotlin.Result.Companion.failure
@@ -60,7 +61,7 @@ class DeviceRegistrationRepository(
                     deviceName = deviceName,
                     uniqueId = deviceId,
                     // Present when a token was given, absent otherwise
-                    firebaseToken = if (firebaseToken != null) gb5.E(firebaseToken) else du7.k
+                    firebaseToken = if (firebaseToken != null) Optional.present(firebaseToken) else Optional.Absent
                 )
 
                 // Execute mutation with Apollo client
@@ -135,7 +136,7 @@ class DeviceRegistrationRepository(
             try {
                 val mutation = UpdateMetadataMutation(
                     deviceId = deviceId,
-                    metadata = gb5.E(metadataInput)
+                    metadata = Optional.present(metadataInput)
                 )
 
                 lc5(this.apolloClient, mutation)

@@ -11,8 +11,8 @@ class DnsSyncer(
      * Every error is turned into a Result.failure. Query errors reach the outer catch, while
      * errors from the mutation step are handled by the inner catch.
      */
-    override suspend fun syncDnsToBackend(dnsUrl: String): Result<Unit> =
-        try {
+    override suspend fun syncDnsToBackend(dnsUrl: String): Result<Unit> {
+        return try {
             AppLogger.info("[DNS_SYNC] 🌐 Starting DNS sync to backend", tag = LOG_TAG)
             AppLogger.debug("[DNS_SYNC]   dnsUrl=$dnsUrl", tag = LOG_TAG)
 
@@ -29,7 +29,7 @@ class DnsSyncer(
             AppLogger.debug("[DNS_SYNC]   Fetching device MongoDB ID for uniqueDeviceId=$deviceId", tag = LOG_TAG)
             // The device record is located by matching uniqueId against the device ID, and null
             // nodes are skipped.
-            val devicesResult = lc5(client, DevicesQuery(0)).z()
+            val devicesResult = lc5(client, DevicesQuery()).z()
 
             val currentDevice =
                 devicesResult.c
@@ -77,6 +77,7 @@ class DnsSyncer(
             AppLogger.log(LogLevel.ERROR, LOG_TAG, e) { "[DNS_SYNC] ❌ Critical error in syncDnsToBackend" }
             Result.failure(e)
         }
+    }
 
     companion object {
         private const val LOG_TAG = "KG_SYNC"
