@@ -3,6 +3,7 @@ package unnamed;
 import io.github.aakira.napier.LogLevel;
 
 import com.minolia.dns.utils.PreferencesHelper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel that tracks permission and sign-in state and requests permissions.
@@ -19,11 +20,11 @@ public final class PermissionViewModel extends BaseViewModel {
     public final AnalyticsTracker serviceContext;
     public final AccessibilityChecker accessibilityChecker;
 
-    public final MutableState2<Boolean> needsAuthState = MutableStateFactory.create(false);
-    public final MutableState2<Boolean> hasAuthTokenState = MutableStateFactory.create(false);
+    public final MutableStateFlow<Boolean> needsAuthState = MutableStateFactory.create(false);
+    public final MutableStateFlow<Boolean> hasAuthTokenState = MutableStateFactory.create(false);
     public final ReadOnlyState hasAuthTokenFlow = Closer.asReadOnly(hasAuthTokenState);
 
-    public final MutableState2<PermissionState> permissionState;
+    public final MutableStateFlow<PermissionState> permissionState;
     public final ReadOnlyState permissionStateFlow;
 
     public PermissionViewModel(AccessibilityPermission accessibilityPermission,
@@ -67,7 +68,7 @@ public final class PermissionViewModel extends BaseViewModel {
         // false, even with an empty token.
         boolean needsAuth = ((DefaultConnectivityProvider) authSession).isConnectedToInternet()
                 && preferences.getAuthToken().length() == 0;
-        needsAuthState.setValue(null, needsAuth);
+        needsAuthState.setValue(needsAuth);
     }
 
     /**
@@ -95,7 +96,7 @@ public final class PermissionViewModel extends BaseViewModel {
      */
     public final void refreshAuthToken() {
         boolean hasToken = preferences.getAuthToken().length() > 0;
-        hasAuthTokenState.setValue(null, hasToken);
+        hasAuthTokenState.setValue(hasToken);
         updateNeedsAuth();
     }
 
@@ -110,7 +111,7 @@ public final class PermissionViewModel extends BaseViewModel {
         );
         // The new state is published even when it is unchanged. Only a real change triggers a
         // sync.
-        permissionState.setValue(null, newState);
+        permissionState.setValue(newState);
 
         if (!StringUtils2.areEqual(oldState, newState)) {
             AppLogger logger = AppLogger.INSTANCE;
