@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Repeatedly selects between the values channel produced from [ctrl] and a ticker channel
  * driven by [timeoutMillis], until the latest value holds [Sentinels.DONE].
@@ -13,7 +16,7 @@ class SyncFlowCollector(
     var latest: ValueRef? = null
     var tickerChannel: ProducerChannel? = null
     var resumePoint = 0
-    var scope: CoroutineScope3? = null
+    var scope: CoroutineScope? = null
     var collector: Emitter? = null
 
     /**
@@ -21,7 +24,7 @@ class SyncFlowCollector(
      * and resume point.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scopeArg = p1 as CoroutineScope3
+        val scopeArg = p1 as CoroutineScope
         val collectorArg = p2 as Emitter
         val completion = p3 as ContinuationHandle
         val lambda = SyncFlowCollector(timeoutMillis, ctrl, completion)
@@ -103,7 +106,7 @@ class SyncFlowCollector(
             } else {
                 select.awaitSelection(this)
             }
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             // A select that completes without suspending continues the loop at once.
             if (selectResult === suspended) {
                 return suspended

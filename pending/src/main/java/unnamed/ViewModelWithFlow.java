@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ViewModelWithFlow extends ViewModel {
     public final BlockStatsCalculator source;
-    public final yia state;
-    public final pw8 stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public ViewModelWithFlow(BlockStatsCalculator source) {
         this.source = source;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base for flows that carry a context t, a capacity u and an overflow policy v. Fusing with new
@@ -63,10 +66,10 @@ public abstract class i51 implements c64 {
     }
 
     @Override
-    public Object collect(pt3 flowCollector, Continuation continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object objScopedCollect = CoroutineUtils.scopedCollect(new CollectBlock(flowCollector, this, null, 1), continuation);
         // Any result other than a suspension is reported as xnb.a.
-        return objScopedCollect == z22.COROUTINE_SUSPENDED ? objScopedCollect : Unit.INSTANCE;
+        return objScopedCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objScopedCollect : Unit.INSTANCE;
     }
 
     public abstract Object d(ll8 producerScope, Continuation continuation);
@@ -77,7 +80,7 @@ public abstract class i51 implements c64 {
         return null;
     }
 
-    public StateBuilder g(CoroutineScope3 coroutineScope3) {
+    public StateBuilder g(CoroutineScope coroutineScope3) {
         int i;
         int i2 = this.u;
         // A capacity of -3 is replaced by -2 before the channel is created.

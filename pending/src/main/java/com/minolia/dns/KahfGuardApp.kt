@@ -11,6 +11,8 @@ import android.util.Log
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AppEventsLogger
 import com.minolia.dns.auto_silence.receiver.SystemEventReceiver
 import com.minolia.dns.di.KoinConfig
 import com.minolia.dns.di.KoinInitializer
@@ -21,7 +23,7 @@ import com.minolia.dns.utils.PreferencesHelper
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import org.jetbrains.compose.resources.AndroidContextProvider
+import unnamed.ComposeResourcesContext
 import org.koin.android.ext.koin.androidContext
 
 import unnamed.AnalyticsClient
@@ -40,7 +42,6 @@ import unnamed.AppStartupTask
 import unnamed.AppSuspendLambda
 import unnamed.AuthSessionManager
 import unnamed.BillingRepository
-import unnamed.BlockedClasses
 import unnamed.BoxDefaults
 import unnamed.CacheClearer
 import unnamed.CoroutineBuilders
@@ -54,8 +55,6 @@ import unnamed.DependencyComponent
 import unnamed.DroppedCounter
 import unnamed.EmptyCatalog
 import unnamed.EmptyExtras
-import unnamed.FacebookSdkConfig
-import unnamed.FacebookUserSettings
 import unnamed.FirebaseAppInitializer
 import unnamed.FlowOperator
 import unnamed.FlowUtils
@@ -66,6 +65,7 @@ import unnamed.KoinGlobalContext
 import unnamed.KoinInstance
 import unnamed.KoinLogLevel
 import unnamed.KoinScopeHandle
+import unnamed.rootScope
 import unnamed.LazyValue
 import unnamed.LocalNotificationManager
 import io.github.aakira.napier.LogLevel
@@ -164,7 +164,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             // Make the application context available globally
             AppContextHolder.appContext = applicationContext
             // The context holders are set before Koin starts.
-            AndroidContextProvider.t = this
+            ComposeResourcesContext.set(this)
 
             // Initialize Koin
             KoinInitializer.init(
@@ -208,17 +208,17 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
                 IterableHelpers.toSet(SubscriptionCatalog.productIds),
                 EmptyExtras.INSTANCE,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(BillingRepository::class, null, null) as BillingRepository,
+                    .get<BillingRepository>(BillingRepository::class, null, null) as BillingRepository,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(SubscriptionVerifier::class, null, null) as SubscriptionVerifier,
+                    .get<SubscriptionVerifier>(SubscriptionVerifier::class, null, null) as SubscriptionVerifier,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(AnalyticsService::class, null, null) as AnalyticsService,
+                    .get<AnalyticsService>(AnalyticsService::class, null, null) as AnalyticsService,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(UserSession::class, null, null) as UserSession,
+                    .get<UserSession>(UserSession::class, null, null) as UserSession,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(PreferencesHelper::class, null, null) as PreferencesHelper,
+                    .get<PreferencesHelper>(PreferencesHelper::class, null, null) as PreferencesHelper,
                 ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get(PurchaseTracker::class, null, null) as PurchaseTracker
+                    .get<PurchaseTracker>(PurchaseTracker::class, null, null) as PurchaseTracker
             )
             Log.i("AutoSilencePro", "AndroidBillingManager initialized with GraphQL backend verification and analytics")
         } catch (e: Exception) {
@@ -303,38 +303,18 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
     fun initFacebookSdk() {
         try {
             // Returns without retrying. Nothing in this method schedules a later attempt.
-            if (!FacebookSdkConfig.sdkInitialized.get()) {
+            if (!FacebookSdk.isInitialized()) {
                 AppLogger.warn("Facebook SDK not yet initialized, skipping. Will auto-initialize based on manifest configuration.", 2, "FacebookSDK")
                 return
             }
 
-            val userSettings = FacebookUserSettings.INSTANCE
-            // Skip the settings class if it was disabled after an earlier failure
-            if (!BlockedClasses.blockedClasses.contains(FacebookUserSettings::class.java)) {
-                try {
-                    // Turn the setting on, then persist it or load the settings first
-                    val autoLogSetting = FacebookUserSettings.autoLogSetting
-                    // Value and timestamp are set in memory before either branch, so both the
-                    // write and initialize see the new value.
-                    autoLogSetting.value = true
-                    autoLogSetting.lastTimestamp = System.currentTimeMillis()
-                    if (FacebookUserSettings.initialized.get()) {
-                        userSettings.writeSetting(autoLogSetting)
-                    } else {
-                        userSettings.initialize()
-                    }
-                } catch (e: Throwable) {
-                    // Catches Throwable, so Errors as well as exceptions block the settings class
-                    // for later calls.
-                    BlockedClasses.block(FacebookUserSettings::class.java, e)
-                }
-            }
+            // The SDK keeps a failure here to itself, so advertiser ID collection below does not
+            // depend on it.
+            FacebookSdk.setAutoLogAppEventsEnabled(true)
 
-            // Runs even when the settings step was skipped or failed, so advertiser ID collection
-            // does not depend on it.
-            FacebookSdkConfig.enableAdvertiserIdCollection()
+            FacebookSdk.setAdvertiserIDCollectionEnabled(true)
             AppLogger.debug(AppLogger.INSTANCE, "Facebook SDK initialized - AdvertiserID: enabled, AutoLogEvents: enabled", "FacebookSDK", 2)
-            AppAnalytics.activateFacebookLogging(this, null)
+            AppEventsLogger.activateApp(this, null)
         } catch (e: Exception) {
             // Prevent Facebook SDK errors from crashing the app
             AppLogger.log(
@@ -577,7 +557,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             val koinApplication = KoinGlobalContext.application
                 ?: throw IllegalStateException("KoinApplication has not been started")
             val restrictionSyncManager = ((koinApplication.koin as KoinInstance).rootScope as KoinScopeHandle)
-                .get(DataSourceStub::class, null, null) as DataSourceStub
+                .get<DataSourceStub>(DataSourceStub::class, null, null) as DataSourceStub
             restrictionSyncManager.initialize()
 
             AppLogger.info(
@@ -591,7 +571,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             val coordinatorKoinApplication = KoinGlobalContext.application
                 ?: throw IllegalStateException("KoinApplication has not been started")
             val restrictionEnforcementCoordinator = ((coordinatorKoinApplication.koin as KoinInstance).rootScope as KoinScopeHandle)
-                .get(RestrictionCoordinatorStub::class, null, null) as RestrictionCoordinatorStub
+                .get<RestrictionCoordinatorStub>(RestrictionCoordinatorStub::class, null, null) as RestrictionCoordinatorStub
             AppLogger.info(
                 AppLogger.INSTANCE,
                 "[ENFORCE] 🚀 Initializing restriction enforcement coordinator",

@@ -24,7 +24,7 @@ import org.koin.core.definition.Kind;
 import unnamed.ConnectionPolicy;
 import unnamed.ConnectivityProvider;
 import unnamed.Controllable;
-import unnamed.CoroutineScope3;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DataStoreProvider;
 import unnamed.DefinitionLambda;
 import unnamed.DeviceRepository;
@@ -607,7 +607,7 @@ public final class ViewModelModuleKt {
      * resolved without a qualifier.
      */
     public static AuthSessionManager createDataRepository(Scope scope, ParametersHolder params) {
-        return new AuthSessionManager((AuthRepository) scope.get(KClasses.of(AuthRepository.class), null, null), (ApiClient) scope.get(KClasses.of(ApiClient.class), null, null), (DeviceRepository) scope.get(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.get(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (CoroutineScope3) scope.get(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")), (TokenRefresher) scope.get(KClasses.of(TokenRefresher.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null));
+        return new AuthSessionManager((AuthRepository) scope.get(KClasses.of(AuthRepository.class), null, null), (ApiClient) scope.get(KClasses.of(ApiClient.class), null, null), (DeviceRepository) scope.get(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.get(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")), (TokenRefresher) scope.get(KClasses.of(TokenRefresher.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null));
     }
 
     /**
@@ -615,6 +615,6 @@ public final class ViewModelModuleKt {
      * place but not the other separates the two lookups.
      */
     public static DnsSettingsViewModel createSessionRepository(Scope scope, ParametersHolder params) {
-        return new DnsSettingsViewModel((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.get(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope3) scope.get(KClasses.of(CoroutineScope3.class), null, new StringQualifier("ioScope")));
+        return new DnsSettingsViewModel((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.get(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")));
     }
 }
