@@ -7,6 +7,7 @@ import com.minolia.dns.KahfGuardApp
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import org.koin.core.context.GlobalContext
 
 /**
@@ -14,10 +15,11 @@ import org.koin.core.context.GlobalContext
  * value runs the restriction migration.
  */
 class AppStartupTask(
-    private val kind: Int,
     private val app: KahfGuardApp,
-) {
-    suspend fun run() {
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> initializeNonCritical()
             else -> migrateRestrictions()
@@ -40,14 +42,14 @@ class AppStartupTask(
                     }
                 } catch (e: Exception) {
                     AppLogger.log(LogLevel.ERROR, "RemoteConfig", e, "Failed to initialize Remote Config")
-                    CrashLogger.logException("RemoteConfig", e)
+                    AppAnalytics.recordError("RemoteConfig", e)
                 }
                 StartupServices.initialize()
             }
             // Billing also needs the user to be unlocked.
             if (application.userUnlocked) application.initBilling()
             // AppScopeTasks is a suspend block run on the application scope
-            application.appScope.launch(block = AppScopeTasks(application, null, 4) as suspend CoroutineScope.() -> Unit)
+            (application.appScope.value as CoroutineScope).launch(block = AppScopeTasks(application, null, 4) as suspend CoroutineScope.() -> Unit)
             application.initNotifications()
             application.initFacebookSdk()
             application.initPrayerSilence()
@@ -56,7 +58,7 @@ class AppStartupTask(
             AppLogger.info("Non-critical components initialized successfully", "KahfGuardApp")
         } catch (e2: Exception) {
             Log.e("AutoSilencePro", "Failed to initialize non-critical components", e2)
-            CrashLogger.logException("KahfGuardApp", e2)
+            AppAnalytics.recordError("KahfGuardApp", e2)
         }
     }
 

@@ -7,6 +7,8 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.UserManager
 import android.util.Log
+import androidx.core.os.UserManagerCompat
+import org.koin.core.component.KoinComponent
 
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
@@ -18,11 +20,13 @@ import com.minolia.dns.di.KoinConfig
 import com.minolia.dns.di.KoinInitializer
 import com.minolia.dns.features.notification.AnsarReminderWorker
 import com.minolia.dns.features.notification.WeeklyImpactWorker
+import com.minolia.dns.features.restrictions.sync.RestrictionSyncWorker
 import com.minolia.dns.utils.AndroidBillingManagerWithSubscription
 import com.minolia.dns.utils.PreferencesHelper
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+import unnamed.AppUtils2
 import unnamed.ComposeResourcesContext
 import org.koin.android.ext.koin.androidContext
 
@@ -30,9 +34,10 @@ import unnamed.AnalyticsClient
 import unnamed.AnalyticsConfig
 import unnamed.AnalyticsIntegration
 import unnamed.AnalyticsOptions
-import unnamed.AnalyticsService
 import unnamed.AppAnalytics
 import unnamed.AppBroadcastReceiver
+import unnamed.AnalyticsTracker
+import unnamed.ApolloClient
 import unnamed.AppCallback
 import unnamed.AppContextHolder
 import unnamed.AppHelpers
@@ -41,26 +46,22 @@ import unnamed.AppLogger
 import unnamed.AppStartupTask
 import unnamed.AppSuspendLambda
 import unnamed.AuthSessionManager
-import unnamed.BillingRepository
 import unnamed.BoxDefaults
 import unnamed.CacheClearer
 import unnamed.CoroutineBuilders
+import unnamed.CoreHelpers
 import unnamed.CoroutineHelpers
 import unnamed.CrashReporter
 import unnamed.DailyAnalyticsStub
 import unnamed.DailyNotificationScheduler
+import unnamed.ConnectivityProvider
 import unnamed.DataSourceStub
 import unnamed.Delays
-import unnamed.DependencyComponent
-import unnamed.DroppedCounter
-import unnamed.EmptyCatalog
-import unnamed.EmptyExtras
+import unnamed.DeviceRoleManager
 import unnamed.FirebaseAppInitializer
 import unnamed.FlowOperator
 import unnamed.FlowUtils
-import unnamed.HabitReminderScheduler
-import unnamed.InstalledAppsSync
-import unnamed.IterableHelpers
+import unnamed.GooglePlanIds
 import unnamed.KoinGlobalContext
 import unnamed.KoinInstance
 import unnamed.KoinLogLevel
@@ -74,20 +75,17 @@ import unnamed.PlatformHelpers
 import unnamed.PostHogSettings
 import unnamed.PrayerSilenceScheduler
 import unnamed.ProviderLambda
-import unnamed.PurchaseTracker
 import unnamed.ReminderScheduler
 import unnamed.RestrictionCoordinatorStub
+import unnamed.ReportSink
 import unnamed.RestrictionSyncAction
 import unnamed.RuntimeHelper
-import unnamed.SubscriptionCatalog
-import unnamed.SubscriptionVerifier
 import unnamed.TaskScope
 import unnamed.Timeouts
 import unnamed.UserIdentity
-import unnamed.UserSession
 import unnamed.WhatsappIcons
 
-class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Factory {
+class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory {
 
     companion object {
         lateinit var instance: KahfGuardApp
@@ -159,7 +157,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
         try {
             // Read here rather than in onCreate because this may run later, after the unlock
             // broadcast. The value also gates Crashlytics reporting in initRestrictionSystem.
-            userUnlocked = Delays.isUserUnlocked(this)
+            userUnlocked = UserManagerCompat.isUserUnlocked(this)
 
             // Make the application context available globally
             AppContextHolder.appContext = applicationContext
@@ -204,21 +202,21 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
         try {
             AndroidBillingManagerWithSubscription.init(
                 this,
-                EmptyCatalog.INSTANCE,
-                IterableHelpers.toSet(SubscriptionCatalog.productIds),
-                EmptyExtras.INSTANCE,
-                ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get<BillingRepository>(BillingRepository::class, null, null) as BillingRepository,
-                ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get<SubscriptionVerifier>(SubscriptionVerifier::class, null, null) as SubscriptionVerifier,
-                ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get<AnalyticsService>(AnalyticsService::class, null, null) as AnalyticsService,
-                ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get<UserSession>(UserSession::class, null, null) as UserSession,
-                ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
+                emptyList(),
+                GooglePlanIds.priceIds.toList(),
+                emptySet(),
+                ((KoinGlobalContext.application!!.koin as KoinInstance).rootScope as KoinScopeHandle)
+                    .get<ApolloClient>(ApolloClient::class, null, null) as ApolloClient,
+                ((KoinGlobalContext.application!!.koin as KoinInstance).rootScope as KoinScopeHandle)
+                    .get<ReportSink>(ReportSink::class, null, null) as ReportSink,
+                ((KoinGlobalContext.application!!.koin as KoinInstance).rootScope as KoinScopeHandle)
+                    .get<AnalyticsTracker>(AnalyticsTracker::class, null, null) as AnalyticsTracker,
+                ((KoinGlobalContext.application!!.koin as KoinInstance).rootScope as KoinScopeHandle)
+                    .get<DeviceRoleManager>(DeviceRoleManager::class, null, null) as DeviceRoleManager,
+                ((KoinGlobalContext.application!!.koin as KoinInstance).rootScope as KoinScopeHandle)
                     .get<PreferencesHelper>(PreferencesHelper::class, null, null) as PreferencesHelper,
-                ((AppHelpers.koinApplication().koin as KoinInstance).rootScope as KoinScopeHandle)
-                    .get<PurchaseTracker>(PurchaseTracker::class, null, null) as PurchaseTracker
+                ((KoinGlobalContext.application!!.koin as KoinInstance).rootScope as KoinScopeHandle)
+                    .get<ConnectivityProvider>(ConnectivityProvider::class, null, null) as ConnectivityProvider
             )
             Log.i("AutoSilencePro", "AndroidBillingManager initialized with GraphQL backend verification and analytics")
         } catch (e: Exception) {
@@ -282,7 +280,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             )
 
             // Schedule the habit reminder worker
-            HabitReminderScheduler.schedule(this)
+            CoreHelpers.scheduleHabitReminder(this)
             AppLogger.debug(
                 AppLogger.INSTANCE,
                 "HabitReminderWorker scheduled",
@@ -491,7 +489,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             )
 
             // Schedule restriction sync worker
-            DroppedCounter.schedule(this)
+            RestrictionSyncWorker.schedule(this)
             AppLogger.debug(
                 AppLogger.INSTANCE,
                 "RestrictionSyncWorker scheduled",
@@ -500,7 +498,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             )
 
             // Schedule permission status sync worker
-            RuntimeHelper.schedulePermissionStatusSync(this)
+            RuntimeHelper.schedulePeriodicPermissionSync(this)
             AppLogger.debug(
                 AppLogger.INSTANCE,
                 "PermissionStatusSyncWorker scheduled",
@@ -509,7 +507,7 @@ class KahfGuardApp : Application(), DependencyComponent, SingletonImageLoader.Fa
             )
 
             // Schedule installed apps sync worker
-            InstalledAppsSync.schedule(this)
+            AppUtils2.schedulePeriodicAppSync(this)
             AppLogger.debug(
                 AppLogger.INSTANCE,
                 "InstalledAppsSyncWorker scheduled",

@@ -503,7 +503,7 @@ class MainActivity : ComponentActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Ensure app wiring runs before the first DI read.
-        KahfGuardApp.INSTANCE.ensureInitialized()
+        KahfGuardApp.instance.initializeOnce()
         getKoin().loadModules(listOf(module { single<Activity> { this@MainActivity } }))
         super.onCreate(savedInstanceState)
         AppContextHolder.currentActivity = WeakReference(this)
