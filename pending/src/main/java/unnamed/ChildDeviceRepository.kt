@@ -22,8 +22,8 @@ class ChildDeviceRepository(
         return try {
             // Both connectivity checks must pass before querying. Otherwise this returns
             // PredicateFailedException and leaves the cached list untouched.
-            if (!(this.configStore as NetworkDiagnostics).isNetworkAvailable() ||
-                !(this.configStore as NetworkDiagnostics).isInternetReachable()
+            if (!(this.configStore as NetworkStateMonitor).isNetworkAvailable() ||
+                !(this.configStore as NetworkStateMonitor).isInternetReachable()
             ) {
                 AppLogger.logWithTag("No internet connection available", "KG_SYNC")
                 return Result.failure(PredicateFailedException())

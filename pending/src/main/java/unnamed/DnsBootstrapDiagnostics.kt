@@ -5,13 +5,13 @@ import io.github.aakira.napier.LogLevel
 import android.os.Build
 
 class DnsBootstrapDiagnostics(
-    val bootstrapper: NetworkDiagnostics,
+    val bootstrapper: NetworkStateMonitor,
     val startMillis: Long
 ) {
     /**
      * Uses 0 as the start time passed to runDiagnostics.
      */
-    constructor(bootstrapper: NetworkDiagnostics) : this(bootstrapper, 0L)
+    constructor(bootstrapper: NetworkStateMonitor) : this(bootstrapper, 0L)
 
     suspend fun runBootstrap(): Any? {
         val startedAt = System.currentTimeMillis()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import androidx.lifecycle.Lifecycle;
 import io.github.aakira.napier.LogLevel;
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DnsScreenLifecycleObserver implements LifecycleEventObserver {
    // Selects which screen this observer serves: 0 usage stats, 1 DNS setup, 2 permissions
    public final int kind;
-   public final BaseViewModel viewModel;
+   public final ViewModel viewModel;
    public final Object target;
    public final MutableState observedState;
    public final MutableState firstState;
@@ -47,7 +49,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
       int kind = this.kind;
       Object extra = this.extra;
       Object target = this.target;
-      BaseViewModel viewModel = this.viewModel;
+      ViewModel viewModel = this.viewModel;
       Object context = this.context;
       MutableState observedState = this.observedState;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.utils.PreferencesHelper
@@ -15,7 +17,7 @@ class DnsSettingsViewModel(
     private val navigator: Navigator,
     private val sessionIdentity: ConnectivityProvider,
     private val sessionScope: CoroutineScope
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var dnsJob: Job? = null
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import io.github.aakira.napier.LogLevel;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ import java.util.List;
  * View model for the guard screens: exposes state flows, launches background tasks in its own
  * scope, and runs a cancellable periodic foreground sync.
  */
-public final class GuardsViewModel extends BaseViewModel {
+public final class GuardsViewModel extends ViewModel {
 	// Sync state management
 	public LaunchedTask syncJob;
 	public boolean isSyncing;

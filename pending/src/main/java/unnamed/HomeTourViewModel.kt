@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import io.github.aakira.napier.LogLevel
 
 import com.minolia.dns.utils.PreferencesHelper
@@ -11,7 +13,7 @@ class HomeTourViewModel(
     private val preferences: PreferencesHelper,
     private val dnsReader: DnsProvider,
     private val logger: AnalyticsTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val mutableState = MutableStateFlow(UiState())
     val state = mutableState.asStateFlow()

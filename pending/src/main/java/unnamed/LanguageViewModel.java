@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LanguageViewModel extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class LanguageViewModel extends ViewModel {
     public final MutableValueFlow selectedLanguage = ValueFlows.create("en");
     public final MutableValueFlow currentSection = ValueFlows.create(CollectionOps.first(ModestyTexts.getSections()));
     public final ReadOnlyValueFlow currentSectionFlow = Closer.asReadOnly(currentSection);

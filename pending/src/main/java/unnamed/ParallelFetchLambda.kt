@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class ParallelFetchLambda(private val char: NetworkDiagnostics, private val mode: Int) : suspend (CoroutineScope) -> Triple<Any?, Any?, Any?> {
+class ParallelFetchLambda(private val char: NetworkStateMonitor, private val mode: Int) : suspend (CoroutineScope) -> Triple<Any?, Any?, Any?> {
     override suspend fun invoke(coroutineScope: CoroutineScope): Triple<Any?, Any?, Any?> {
         // In Triple order, mode 0 runs tasks 0, 2, 1, and any other mode runs 4, 5, 3.
         val secondIndex = if (mode == 0) 0 else 4

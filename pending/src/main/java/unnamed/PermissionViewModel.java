@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import io.github.aakira.napier.LogLevel;
 
 import com.minolia.dns.utils.PreferencesHelper;
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * ViewModel that tracks permission and sign-in state and requests permissions.
  */
-public final class PermissionViewModel extends BaseViewModel {
+public final class PermissionViewModel extends ViewModel {
     public final AccessibilityPermission accessibilityPermission;
     public final Controllable notificationPermission;
     public final FilePermission filePermission;

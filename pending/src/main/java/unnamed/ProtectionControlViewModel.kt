@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.core.analytics.AnalyticsEvent
@@ -51,7 +53,7 @@ class ProtectionControlViewModel(
     private val childAppsSource: ChildDeviceRepository,
     private val childAppsFetcher: PermissionSyncApi,
     private val deviceRole: DevicePermissionRole
-) : BaseViewModel() {
+) : ViewModel() {
 
     var syncJob: Job? = null
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ProtectionLevelsModel extends BaseViewModel {
+public final class ProtectionLevelsModel extends ViewModel {
 
    public final List englishLevels;
    public final List bengaliLevels;

@@ -9,7 +9,7 @@ class ReferralRepository(
 
     override suspend fun fetchReferralData(userId: String): Any? {
         return try {
-            val diag = connectivity as NetworkDiagnostics
+            val diag = connectivity as NetworkStateMonitor
             // Both network transport and internet capability are required. If either is missing,
             // no request is sent and a NoInternetException failure is returned.
             if (!diag.hasNetworkTransport() || !diag.hasInternetCapability()) {

@@ -49,7 +49,7 @@ class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         second = request
     }
 
-    constructor(diagnostics: NetworkDiagnostics?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(diagnostics: NetworkStateMonitor?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 3
         second = diagnostics
     }
@@ -86,7 +86,7 @@ class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 created.third = value
                 created
             }
-            3 -> SuspendCallContinuation(second as NetworkDiagnostics?, continuation)
+            3 -> SuspendCallContinuation(second as NetworkStateMonitor?, continuation)
             4 -> {
                 val created = SuspendCallContinuation(first as SelectionClassifier?, second as CharSequence?, startMillis, continuation, 4)
                 created.third = value
@@ -256,7 +256,7 @@ class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (state == 0) qec.u(result)
                 try {
-                    val diagnostics: NetworkDiagnostics
+                    val diagnostics: NetworkStateMonitor
                     val lock: l77
                     var now = 0L
                     var fetched: Any? = null
@@ -264,7 +264,7 @@ class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var address: String? = null
                     if (state == 2) {
                         now = startMillis
-                        diagnostics = first as NetworkDiagnostics
+                        diagnostics = first as NetworkStateMonitor
                         lock = third as l77
                         try {
                             // The lock is already held in state 2, so a failed fetch must release
@@ -277,7 +277,7 @@ class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         fetched = result
                     } else {
                         if (state == 0) {
-                            diagnostics = second as NetworkDiagnostics
+                            diagnostics = second as NetworkStateMonitor
                             val mutex = diagnostics.lock
                             third = mutex
                             first = diagnostics
@@ -285,7 +285,7 @@ class SuspendCallContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (mutex.a(this) === suspended) return suspended
                             lock = mutex
                         } else {
-                            diagnostics = first as NetworkDiagnostics
+                            diagnostics = first as NetworkStateMonitor
                             lock = third as l77
                             qec.u(result)
                         }

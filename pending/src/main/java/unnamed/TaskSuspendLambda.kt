@@ -262,7 +262,7 @@ class TaskSuspendLambda(
                 val reader =
                     BufferedReader(InputStreamReader(conn.inputStream, Charset.forName("UTF-8")), 8192)
                 val rawIp = reader.use { it.readText().trim().toString() }
-                if (NetworkDiagnostics.isValidIp(rawIp)) {
+                if (NetworkStateMonitor.isValidIp(rawIp)) {
                     conn.disconnect()
                     return rawIp
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import io.github.aakira.napier.LogLevel;
 
 import android.content.pm.PackageInfo;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the update-check state shown to the UI. checkForUpdate writes the title, message, link and
  * the three flags together.
  */
-public final class UpdateViewModel extends BaseViewModel {
+public final class UpdateViewModel extends ViewModel {
     public final AnalyticsTracker analytics;
     public final MutableStateFlow isUpdateAvailable;
     public final UpdateRepository repository;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import io.github.aakira.napier.LogLevel
 
 import com.minolia.dns.utils.PreferencesHelper
@@ -14,7 +16,7 @@ class UserInfoViewModel(
     private val deviceRoleManager: DeviceRoleManager,
     private val userRepository: AuthSessionManager,
     ruleUpdater: RuleUpdater
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow<UserDataState>(UserDataState.Idle)
     val uiState: StateFlow<UserDataState> get() = _uiState

@@ -1,5 +1,7 @@
 package com.minolia.dns.di.core;
 
+import androidx.lifecycle.ViewModel;
+
 import org.koin.core.scope.Scope;
 import com.minolia.dns.utils.PreferencesHelper;
 
@@ -17,7 +19,6 @@ import unnamed.AppStateHolder;
 import unnamed.AppUsageManager;
 import unnamed.AuthRepository;
 import unnamed.AuthSessionManager;
-import unnamed.BaseViewModel;
 import unnamed.BatteryPermission;
 import unnamed.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -141,7 +142,7 @@ public final class ViewModelModuleKt {
         // argument uses scope.resolve with no parameters, so params can reach only the first
         // dependency.
         Function2 protectionLevelsFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ProtectionLevelsModel((DataStoreProvider) ExceptionFactory.resolveFromScope(scope, params, DataStoreProvider.class, null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
@@ -165,7 +166,7 @@ public final class ViewModelModuleKt {
         // The factory body runs only when invoke is called, not at declaration time. That is why
         // it can resolve ActivityTracker, which is declared further down this module.
         Function2 mainFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 // ActivityTracker is a factory in this module, so each MainViewModel receives its
                 // own tracker, separate from any other resolve of that type.
                 return new MainViewModel((MainRepository) ExceptionFactory.resolveFromScope(scope, params, MainRepository.class, null, null),
@@ -188,7 +189,7 @@ public final class ViewModelModuleKt {
         BeanDefinition mainDefinition = new BeanDefinition(rootQualifier, KClasses.of(MainViewModel.class), null, mainFactory, factory);
         module.declare(new FactoryDefinition(mainDefinition));
         Function2 analyticsSettingsFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new AnalyticsSettingsViewModel((AnalyticsTracker) ExceptionFactory.resolveFromScope(scope, params, AnalyticsTracker.class, null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
@@ -201,7 +202,7 @@ public final class ViewModelModuleKt {
         BeanDefinition analyticsSettingsDefinition = new BeanDefinition(rootQualifier, KClasses.of(AnalyticsSettingsViewModel.class), null, analyticsSettingsFactory, factory);
         module.declare(new FactoryDefinition(analyticsSettingsDefinition));
         Function2 permissionFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 // Besides permissions, this view model receives PreferencesHelper,
                 // ConnectivityProvider, AnalyticsTracker and AccessibilityChecker. Keep the
                 // argument order in step with the PermissionViewModel constructor, because only
@@ -226,7 +227,7 @@ public final class ViewModelModuleKt {
         BeanDefinition permissionDefinition = new BeanDefinition(rootQualifier, KClasses.of(PermissionViewModel.class), null, permissionFactory, factory);
         module.declare(new FactoryDefinition(permissionDefinition));
         Function2 userInfoFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new UserInfoViewModel((PreferencesHelper) ExceptionFactory.resolveFromScope(scope, params, PreferencesHelper.class, null, null),
                         (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null),
                         (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
@@ -244,7 +245,7 @@ public final class ViewModelModuleKt {
         // DeviceRoleManager. Their first arguments differ, and only that first argument sees the
         // call parameters.
         Function2 permissionSyncFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PermissionSyncViewModel((PermissionSyncApi) ExceptionFactory.resolveFromScope(scope, params, PermissionSyncApi.class, null, null),
                         (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null),
                         (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null));
@@ -258,7 +259,7 @@ public final class ViewModelModuleKt {
         BeanDefinition permissionSyncDefinition = new BeanDefinition(rootQualifier, KClasses.of(PermissionSyncViewModel.class), null, permissionSyncFactory, factory);
         module.declare(new FactoryDefinition(permissionSyncDefinition));
         Function2 deviceSyncFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new DeviceSyncViewModel((DeviceSyncRepository) ExceptionFactory.resolveFromScope(scope, params, DeviceSyncRepository.class, null, null),
                         (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null),
                         (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null),
@@ -275,7 +276,7 @@ public final class ViewModelModuleKt {
         BeanDefinition deviceSyncDefinition = new BeanDefinition(rootQualifier, KClasses.of(DeviceSyncViewModel.class), null, deviceSyncFactory, factory);
         module.declare(new FactoryDefinition(deviceSyncDefinition));
         Function2 reportFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ReportViewModel((ReportRepository) ExceptionFactory.resolveFromScope(scope, params, ReportRepository.class, null, null),
                         (ReportDataSource) scope.get(KClasses.of(ReportDataSource.class), null, null),
                         (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null),
@@ -290,7 +291,7 @@ public final class ViewModelModuleKt {
         BeanDefinition reportDefinition = new BeanDefinition(rootQualifier, KClasses.of(ReportViewModel.class), null, reportFactory, factory);
         module.declare(new FactoryDefinition(reportDefinition));
         Function2 settingsFlowFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new SettingsFlowReader((AuthSessionManager) ExceptionFactory.resolveFromScope(scope, params, AuthSessionManager.class, null, null));
             }
 
@@ -304,7 +305,7 @@ public final class ViewModelModuleKt {
         // ActivityTracker is registered as a factory, not a singleton. Each consumer, including
         // every MainViewModel, gets a separate tracker built from the shared AuthSessionManager.
         Function2 activityTrackerFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ActivityTracker((ActivityRepository) ExceptionFactory.resolveFromScope(scope, params, ActivityRepository.class, null, null),
                         (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
                         (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
@@ -318,7 +319,7 @@ public final class ViewModelModuleKt {
         BeanDefinition activityTrackerDefinition = new BeanDefinition(rootQualifier, KClasses.of(ActivityTracker.class), null, activityTrackerFactory, factory);
         module.declare(new FactoryDefinition(activityTrackerDefinition));
         Function2 prayerSilenceFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 // PermissionViewModel is a factory in this module, so the instance passed here is
                 // new and not the one a permission screen resolves for itself. State held inside
                 // it is not shared with that screen.
@@ -342,7 +343,7 @@ public final class ViewModelModuleKt {
         module.declare(new FactoryDefinition(prayerSilenceDefinition));
         // LanguageViewModel takes no dependencies, and the scope and params arguments are ignored.
         Function2 languageFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new LanguageViewModel();
             }
 
@@ -354,7 +355,7 @@ public final class ViewModelModuleKt {
         BeanDefinition languageDefinition = new BeanDefinition(rootQualifier, KClasses.of(LanguageViewModel.class), null, languageFactory, factory);
         module.declare(new FactoryDefinition(languageDefinition));
         Function2 prayerSettingsFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PrayerSettingsViewModel((PrayerSettingsRepository) ExceptionFactory.resolveFromScope(scope, params, PrayerSettingsRepository.class, null, null));
             }
 
@@ -366,7 +367,7 @@ public final class ViewModelModuleKt {
         BeanDefinition prayerSettingsDefinition = new BeanDefinition(rootQualifier, KClasses.of(PrayerSettingsViewModel.class), null, prayerSettingsFactory, factory);
         module.declare(new FactoryDefinition(prayerSettingsDefinition));
         Function2 accessibilityFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new AccessibilityViewModel((AccessibilityPermission) ExceptionFactory.resolveFromScope(scope, params, AccessibilityPermission.class, null, null));
             }
 
@@ -378,7 +379,7 @@ public final class ViewModelModuleKt {
         BeanDefinition accessibilityDefinition = new BeanDefinition(rootQualifier, KClasses.of(AccessibilityViewModel.class), null, accessibilityFactory, factory);
         module.declare(new FactoryDefinition(accessibilityDefinition));
         Function2 locationFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new LocationViewModel((LocationRepository) ExceptionFactory.resolveFromScope(scope, params, LocationRepository.class, null, null));
             }
 
@@ -425,7 +426,7 @@ public final class ViewModelModuleKt {
         BeanDefinition homeTourDefinition = new BeanDefinition(rootQualifier, KClasses.of(HomeTourViewModel.class), null, homeTourLambda, factory);
         module.declare(new FactoryDefinition(homeTourDefinition));
         Function2 emergencyCodeFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new EmergencyCodeViewModel((PreferencesHelper) ExceptionFactory.resolveFromScope(scope, params, PreferencesHelper.class, null, null));
             }
 
@@ -439,7 +440,7 @@ public final class ViewModelModuleKt {
         // As with the prayer silence view model, the PermissionViewModel resolved here is a fresh
         // factory instance, not shared with other holders.
         Function2 usageStatsFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new UsageStatsViewModel((UsageRepository) ExceptionFactory.resolveFromScope(scope, params, UsageRepository.class, null, null),
                         (AppUsageManager) scope.get(KClasses.of(AppUsageManager.class), null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null),
@@ -457,7 +458,7 @@ public final class ViewModelModuleKt {
         // ReminderController is built over ReminderSource and PermissionSyncApi. Only the
         // ReminderSource lookup sees the call parameters.
         Function2 reminderFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new ReminderController((ReminderSource) ExceptionFactory.resolveFromScope(scope, params, ReminderSource.class, null, null),
                         (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null));
             }
@@ -470,7 +471,7 @@ public final class ViewModelModuleKt {
         BeanDefinition reminderDefinition = new BeanDefinition(rootQualifier, KClasses.of(ReminderController.class), null, reminderFactory, factory);
         module.declare(new FactoryDefinition(reminderDefinition));
         Function2 notificationFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new NotificationController((NotificationHost) ExceptionFactory.resolveFromScope(scope, params, NotificationHost.class, null, null),
                         (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
             }
@@ -484,7 +485,7 @@ public final class ViewModelModuleKt {
         module.declare(new FactoryDefinition(notificationDefinition));
         // HelpViewModel takes no dependencies, and its factory ignores scope and params.
         Function2 helpFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new HelpViewModel();
             }
 
@@ -498,7 +499,7 @@ public final class ViewModelModuleKt {
         // PrayerRepository and QiblaRepository are both factories over PrayerApi. Each resolve
         // returns a new repository, so neither keeps state between callers.
         Function2 prayerRepositoryFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PrayerRepository((PrayerApi) ExceptionFactory.resolveFromScope(scope, params, PrayerApi.class, null, null));
             }
 
@@ -510,7 +511,7 @@ public final class ViewModelModuleKt {
         BeanDefinition prayerRepositoryDefinition = new BeanDefinition(rootQualifier, KClasses.of(PrayerRepository.class), null, prayerRepositoryFactory, factory);
         module.declare(new FactoryDefinition(prayerRepositoryDefinition));
         Function2 qiblaFactory = new Function2() {
-            public final BaseViewModel invoke(Scope scope, ParametersHolder params) {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new QiblaRepository((PrayerApi) ExceptionFactory.resolveFromScope(scope, params, PrayerApi.class, null, null));
             }
 
