@@ -19,7 +19,7 @@ class GetMeQuery : GraphQuery<GetMeQuery.Data>(
     @Serializable
     data class Me(
         val id: String,
-        val name: String? = null,
+        val name: String,
         val email: String? = null,
         val fullName: String? = null,
         val picture: String? = null,

@@ -4,28 +4,27 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.accountability_partner_supervision_end_failed
 import com.minolia.dns.resources.accountability_partner_supervision_ended
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.getString
 
 class AccountabilityPartnerCoroutine(
     val host: SupervisionHubViewModel,
     val accountId: String,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Requires host.service to be a DefaultSupervisionService; any other implementation fails
-        // the cast.
-        val result = (host.service as DefaultSupervisionService).cancelSupervision(
+        val result = host.repository.cancelSupervision(
             accountId,
             SupervisionRole.ACCOUNTABILITY_PARTNER,
         )
-        val logger = host.logger
+        val logger = host.sessionStore
         result.onSuccess {
-            logger.showMessage(fetchValue(Res.string.accountability_partner_supervision_ended))
-            host.reload()
+            logger.report(getString(Res.string.accountability_partner_supervision_ended))
+            host.reloadData()
         }
         // Prefers the error's own message and falls back to the localized failure text when it is
         // null.
         result.onFailure { error ->
-            val message = error.message ?: fetchValue(Res.string.accountability_partner_supervision_end_failed)
-            (logger as DefaultMessageHost).error(message, true)
+            val message = error.message ?: getString(Res.string.accountability_partner_supervision_end_failed)
+            logger.report(message, true)
         }
     }
 }

@@ -18,7 +18,7 @@ class SupervisionRepository(
     override suspend fun loadPendingRequests(roles: Set<SupervisionRole>): Result<List<PartnerInfo>> {
         return try {
             // Check internet connectivity
-            if (!networkMonitor.isConnected() || !networkMonitor.hasInternetAccess()) {
+            if (!networkMonitor.hasNetworkTransport() || !networkMonitor.hasInternetCapability()) {
                 AppLogger.info("No internet connection available for pending requests", tag = "SupervisionRepository")
                 return Result.failure(NoInternetException())
             }
@@ -64,7 +64,7 @@ class SupervisionRepository(
     override suspend fun loadSentRequests(roles: Set<SupervisionRole>): Result<List<SupervisionRequest>> {
         return try {
             // Check internet connectivity
-            if (!networkMonitor.isConnected() || !networkMonitor.hasInternetAccess()) {
+            if (!networkMonitor.hasNetworkTransport() || !networkMonitor.hasInternetCapability()) {
                 AppLogger.info("No internet connection available for sent requests", tag = "SupervisionRepository")
                 return Result.failure(NoInternetException())
             }
@@ -111,7 +111,7 @@ class SupervisionRepository(
     override suspend fun requestSupervisionByEmail(email: String, role: SupervisionRole): Result<Unit> {
         return try {
             // Check internet connectivity
-            if (!networkMonitor.isConnected() || !networkMonitor.hasInternetAccess()) {
+            if (!networkMonitor.hasNetworkTransport() || !networkMonitor.hasInternetCapability()) {
                 AppLogger.info("No internet connection available for supervision request", tag = "SupervisionRepository")
                 return Result.failure(NoInternetException())
             }
@@ -145,7 +145,7 @@ class SupervisionRepository(
     override suspend fun respondToSupervisionRequest(relId: String, decision: Boolean, role: SupervisionRole): Result<Unit> {
         return try {
             // Check internet connectivity
-            if (!networkMonitor.isConnected() || !networkMonitor.hasInternetAccess()) {
+            if (!networkMonitor.hasNetworkTransport() || !networkMonitor.hasInternetCapability()) {
                 AppLogger.info("No internet connection available for supervision response", tag = "SupervisionRepository")
                 return Result.failure(NoInternetException())
             }
@@ -186,7 +186,7 @@ class SupervisionRepository(
     override suspend fun cancelSupervision(relId: String, role: SupervisionRole): Result<Unit> {
         return try {
             // Check internet connectivity
-            if (!networkMonitor.isConnected() || !networkMonitor.hasInternetAccess()) {
+            if (!networkMonitor.hasNetworkTransport() || !networkMonitor.hasInternetCapability()) {
                 AppLogger.info("No internet connection available for cancel supervision", tag = "SupervisionRepository")
                 return Result.failure(NoInternetException())
             }

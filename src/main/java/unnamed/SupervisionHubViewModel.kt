@@ -9,19 +9,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.accountability_partner_invalid_email
+import org.jetbrains.compose.resources.getString
 
 /**
  * Each load replaces uiState wholesale with the shape for the device's role, so applyUiUpdate only
  * has an effect once a matching state is in place.
  */
-class SupervisionHubViewModel(private val repository: SupervisionRepositoryContract, private val deviceSource: ChildDeviceRepository, private val roleManager: DeviceRoleManager, private val sessionStore: ReportSink, private val roleFetcher: SettingsRepository, private val preferences: PreferencesHelper) : ViewModel(){
+class SupervisionHubViewModel(val repository: SupervisionRepositoryContract, private val deviceSource: ChildDeviceRepository, private val roleManager: DeviceRoleManager, val sessionStore: ReportSink, private val roleFetcher: SettingsRepository, private val preferences: PreferencesHelper) : ViewModel(){
     private val mutableUiState= MutableStateFlow<SupervisionHubState>(Loading)
     val uiState = mutableUiState.asStateFlow()
 
     private val mutableLoading= MutableStateFlow<Boolean>(false)
     val isLoading = mutableLoading.asStateFlow()
 
-    private var dataJob: Job? = null
+    var dataJob: Job? = null
 
     private val emailPattern = Regex(
         "^[A-Za-z0-9+_.-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}$"
@@ -42,8 +45,8 @@ class SupervisionHubViewModel(private val repository: SupervisionRepositoryContr
      * flag set, the device is treated as a regular user.
      */
     suspend fun loadDataForRole() {
-        val isChild = roleManager.isChildDevice2()
-        val isParent = roleManager.isParentDevice2()
+        val isChild = roleManager.isChildDevice()
+        val isParent = roleManager.isParentDevice()
         AppLogger.log(LogLevel.DEBUG, TAG, null, "loadDataForRole: isChild=$isChild, isParent=$isParent")
         when {
             isChild -> loadSupervisedUserData()
@@ -85,14 +88,14 @@ class SupervisionHubViewModel(private val repository: SupervisionRepositoryContr
             val sent = sentResult.getOrThrow()
             AppLogger.log(LogLevel.DEBUG, TAG, null, "loadSupervisedUserData: ${sent.size} sent requests")
             sent.forEach { request ->
-                AppLogger.debugLazy(TAG) { request }
+                AppLogger.debugLazy(TAG) { "$request" }
             }
             // The status match is exact and case-sensitive. If several requests are accepted, the
             // first in list order is used.
             val linked = sent.find { it.status == "ACCEPTED" }
             mutableUiState.value = LinkedPartnerState(
-                partnerId = linked?.partnerId,
-                partnerEmail = linked?.partnerEmail
+                partnerId = linked?.id,
+                partnerEmail = linked?.userEmail
             )
         }
         sentResult.exceptionOrNull()?.let {
@@ -113,7 +116,7 @@ class SupervisionHubViewModel(private val repository: SupervisionRepositoryContr
             val message = childDevicesResult.exceptionOrNull()?.message
                 ?: "Unable to load supervised accounts"
             AppLogger.log(LogLevel.WARNING, TAG, null, "getChildDevices failed: $message")
-            mutableUiState.value = ErrorEvent(message = message)
+            mutableUiState.value = ErrorEvent(message)
             return
         }
         val children = childDevicesResult.getOrThrow()
@@ -129,13 +132,13 @@ class SupervisionHubViewModel(private val repository: SupervisionRepositoryContr
             "loadSupervisorData: allDevices=${children.size}, afterFilter=${visibleChildren.size}, pending=${pending.size}"
         )
 
-        mutableUiState.value = SupervisorInfo(visibleChildren, pending, IdlePartnerRequest)
+        mutableUiState.value = SupervisorHubInfo(visibleChildren, pending, IdlePartnerRequest)
     }
 
     suspend fun refreshRole() {
         // This is read before the server values are saved, so the comparison is against the role
         // held before this refresh.
-        val wasChild = roleManager.isChildDevice2()
+        val wasChild = roleManager.isChildDevice()
         val result = roleFetcher.fetchUserData()
         if (result.isSuccess) {
             val userData = result.getOrThrow()
@@ -184,10 +187,22 @@ class SupervisionHubViewModel(private val repository: SupervisionRepositoryContr
         // In any other state, such as Loading or ErrorEvent, the update is dropped.
         when (val value = mutableUiState.value) {
             is SupervisionUiState -> mutableUiState.value = SupervisionUiState.copyWith(value, update)
-            is SupervisorInfo -> mutableUiState.value = SupervisorInfo.copyWith(value, update)
+            is SupervisorHubInfo -> mutableUiState.value = SupervisorHubInfo.copyWith(value, update)
             else -> {}
         }
     }
+
+    fun endSupervision(accountId: String) {
+        viewModelScope.launch { AccountabilityPartnerCoroutine(this@SupervisionHubViewModel, accountId).run(this) }
+    }
+
+    private suspend fun sendPartnerRequest(email: String) = SendPartnerRequestAction(this, email)()
+
+    private suspend fun respondToRequest(relId: String, accepted: Boolean, role: AccountRole) =
+        PartnerRequestJob(this, relId, accepted, role).run()
+
+    private suspend fun sendInvalidEmail() =
+        sessionStore.report(getString(Res.string.accountability_partner_invalid_email), true)
 
     companion object {
         private const val TAG = "SupervisionHubVM"

@@ -21,12 +21,12 @@ class ChildDeviceRepository(
     override suspend fun getChildDevices(): Result<List<ChildDeviceInfo>> {
         return try {
             // Both connectivity checks must pass before querying. Otherwise this returns
-            // PredicateFailedException and leaves the cached list untouched.
-            if (!(this.configStore as NetworkStateMonitor).isNetworkAvailable() ||
-                !(this.configStore as NetworkStateMonitor).isInternetReachable()
+            // NoInternetException and leaves the cached list untouched.
+            if (!this.configStore.hasNetworkTransport() ||
+                !this.configStore.hasInternetCapability()
             ) {
                 AppLogger.logWithTag("No internet connection available", "KG_SYNC")
-                return Result.failure(PredicateFailedException())
+                return Result.failure(NoInternetException())
             }
             try {
                 val response = lc5(this.apolloClient, ChildDevicesQuery()).z()
@@ -110,7 +110,7 @@ class ChildDeviceRepository(
             throw e
         } catch (e: Exception) {
             // Any other exception is passed to logAndFail, and its result is returned.
-            ComposeUpdate.logAndFail(LogLevel.ERROR, "KG_SYNC", e, "Critical error in getChildDevices", e)
+            ErrorHandler.handleException(LogLevel.ERROR, "KG_SYNC", e, "Critical error in getChildDevices", e)
         }
     }
 }

@@ -14,16 +14,16 @@ class PartnerRequestJob(
 ) {
     suspend fun run() {
         val hub = viewModel
-        val sink = hub.reportSink
-        val result = hub.repository.respondToRequest(this.partnerId, this.accepted, this.actionHandler)
+        val sink = hub.sessionStore
+        val result = hub.repository.respondToSupervisionRequest(this.partnerId, this.accepted, this.actionHandler)
 
         // A Result is either a success or a failure, so exactly one of these branches runs. The
         // refresh happens only on success.
         if (result.isSuccess) {
             val msg = if (!this.accepted) getString(Res.string.accountability_partner_request_rejected)
             else getString(Res.string.accountability_partner_request_accepted)
-            sink.showMessage(msg)
-            hub.refresh()
+            sink.report(msg)
+            hub.reloadData()
         }
 
         val e = result.exceptionOrNull()
@@ -31,7 +31,7 @@ class PartnerRequestJob(
             // The exception's own message is preferred. The localized fallback is used only when
             // it is null, and the message is shown with the error flag set.
             val msg = e.message ?: getString(Res.string.accountability_partner_request_update_failed)
-            sink.showMessage(msg, true)
+            sink.report(msg, true)
         }
     }
 }

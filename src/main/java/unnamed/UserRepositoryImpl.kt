@@ -100,7 +100,7 @@ class UserRepositoryImpl(private val apolloClient: rv,private val networkMonitor
                 val subscriptions =
                     user.subscriptions?.filterNotNull()
                         ?.map { subscription ->
-                            Subscription(
+                            UserSubscription(
                                 nextBillingDate = subscription.nextBillingDate,
                                 startDate = subscription.startDate,
                                 cancelledAt = subscription.cancelledAt,

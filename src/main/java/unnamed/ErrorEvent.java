@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorEvent implements StateEvent {
+public final class ErrorEvent implements SupervisionHubState {
     public final String message;
 
     public ErrorEvent(String message) {

@@ -1,0 +1,306 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.apollographql.apollo.ApolloClient
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.accountability_partner_invalid_email
+import com.minolia.dns.resources.accountability_partner_request_rejected
+import com.minolia.dns.resources.accountability_partner_request_sent
+import com.minolia.dns.resources.accountability_partner_supervision_ended
+import com.minolia.dns.utils.PreferencesHelper
+import org.jetbrains.compose.resources.getString
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The supervision hub (jobs 48-53) through SupervisionHubViewModel, its actions and the two
+ * repositories, against a GraphQL server on 127.0.0.1.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SupervisionHubJobsTest {
+
+    private val server = MockWebServer()
+    private lateinit var client: ApolloClient
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val preferences = PreferencesHelper(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE))
+
+    /** Answers per operation name; every request body is kept in order. */
+    private val answers = mutableMapOf<String, String>()
+    private val requests = CopyOnWriteArrayList<JsonObject>()
+
+    private var connected = true
+    private val connectivity = object : ConnectivityProvider {
+        override fun isConnectedToInternet() = connected
+        override fun hasNetworkTransport() = connected
+        override fun hasInternetCapability() = connected
+        override fun getConnectionType() = if (connected) "wifi" else "none"
+    }
+
+    private val noProfile = object : SettingsRepository {
+        override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
+    }
+
+    @Before
+    fun setUp() {
+        // KahfGuardApp.initCoreServices hands the resource library the application context this way
+        ComposeResourcesContext.set(RuntimeEnvironment.getApplication())
+        Dispatchers.setMain(UnconfinedTestDispatcher())
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
+                requests.add(body)
+                val name = body["operationName"]!!.jsonPrimitive.content
+                return MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(answers[name] ?: """{"errors":[{"message":"no answer for $name"}]}""")
+            }
+        }
+        server.start()
+        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+    }
+
+    @After
+    fun tearDown() {
+        client.close()
+        server.shutdown()
+        Dispatchers.resetMain()
+    }
+
+    private fun hub() = SupervisionHubViewModel(
+        SupervisionRepository(client, connectivity),
+        ChildDeviceRepository(client, connectivity),
+        DeviceRoleManager(preferences),
+        TextReportSink(context),
+        noProfile,
+        preferences,
+    )
+
+    private fun sent(operation: String) = requests.filter { it["operationName"]!!.jsonPrimitive.content == operation }
+
+    private fun JsonObject.variable(name: String) = this["variables"]!!.jsonObject[name]!!.jsonPrimitive.content
+
+    /** Waits (on the test thread, which is the main thread) until [done] holds, running posted main-thread work. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun relationships(vararg items: String) = """{"data":{"supervision":{"relationships":[${items.joinToString(",")}]}}}"""
+
+    private fun relationship(id: String, role: String, status: String, email: String) =
+        """{"id":"$id","role":"$role","status":"$status","user":{"name":"N $id","email":"$email","phoneNumber":null,"countryCode":"BD"}}"""
+
+    private fun text(read: suspend () -> String) = runBlocking { read() }
+
+    private val ok = """{"data":{"result":{"success":true,"message":null}}}"""
+
+    /** Job 48: a partner request by email sends the trimmed email as an accountability-partner request. */
+    @Test
+    fun partnerRequestSendsTheEmailAndShowsItWasSent() {
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        answers["RequestSupervisionByEmailMutation"] = ok
+        val hub = hub()
+        hub.reloadData()
+        awaitUntil { hub.uiState.value is SupervisionUiState }
+
+        hub.submitSupervisionInvite("  friend@example.com ")
+        awaitUntil { (hub.uiState.value as SupervisionUiState).request is PartnerRequestSent }
+
+        val request = sent("RequestSupervisionByEmailMutation").single()
+        assertEquals("friend@example.com", request.variable("targetEmail"))
+        assertEquals("ACCOUNTABILITY_PARTNER", request.variable("role"))
+        val message = ((hub.uiState.value as SupervisionUiState).request as PartnerRequestSent).message
+        assertEquals(text { getString(Res.string.accountability_partner_request_sent, "friend@example.com") }, message)
+        assertEquals(message, ShadowToast.getTextOfLatestToast())
+        // the hub reloads after a sent request
+        awaitUntil { sent("SupervisionRelationshipsQuery").size == 2 }
+    }
+
+    /** Job 49: accepting and rejecting a request answer it under its id and role. */
+    @Test
+    fun acceptAndRejectAnswerTheRequest() {
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        answers["AcceptSupervisionRequestMutation"] = ok
+        answers["RejectSupervisionRequestMutation"] = ok
+        val hub = hub()
+
+        hub.setSupervisionRole("rel-1", true, AccountRole.SUPERVISOR)
+        awaitUntil { sent("SupervisionRelationshipsQuery").isNotEmpty() }
+        hub.setSupervisionRole("rel-2", false, AccountRole.ACCOUNTABILITY_PARTNER)
+        awaitUntil { sent("SupervisionRelationshipsQuery").size == 2 }
+
+        val accepted = sent("AcceptSupervisionRequestMutation").single()
+        assertEquals("rel-1", accepted.variable("relId"))
+        assertEquals("SUPERVISOR", accepted.variable("role"))
+        val rejected = sent("RejectSupervisionRequestMutation").single()
+        assertEquals("rel-2", rejected.variable("relId"))
+        assertEquals(text { getString(Res.string.accountability_partner_request_rejected) }, ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Job 50: ending supervision cancels the relationship as an accountability partner. */
+    @Test
+    fun endSupervisionCancelsTheRelationship() {
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        answers["CancelSupervisionMutation"] = ok
+        val hub = hub()
+
+        hub.endSupervision("rel-9")
+        awaitUntil { sent("SupervisionRelationshipsQuery").isNotEmpty() }
+
+        val cancel = sent("CancelSupervisionMutation").single()
+        assertEquals("rel-9", cancel.variable("relId"))
+        assertEquals("ACCOUNTABILITY_PARTNER", cancel.variable("role"))
+        assertEquals(text { getString(Res.string.accountability_partner_supervision_ended) }, ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * Jobs 51-52: a supervisor's hub holds the devices of accepted supervised accounts (inactive
+     * accounts left out) and the pending requests made to the supervisor's roles.
+     */
+    @Test
+    fun supervisorHubHoldsTheChildDevicesAndPendingRequests() {
+        preferences.saveToPreferences("is_parent_device", true)
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[
+            {"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Ali","email":"ali@example.com","isActive":true,"devices":[
+              {"id":"d1","name":"Tab","model":"T1","platform":"ANDROID","dns":{"name":"family"},"apps":[{"packageName":"a.b","appName":"AB","isBlocked":true}],"lastSeenAt":"2026-01-01","domainRules":[{"domain":"x.example","type":"BLOCK"}]},
+              null]}},
+            {"status":"ACCEPTED","role":"ACCOUNTABILITY_PARTNER","child":{"id":"c2","name":"Old","email":null,"isActive":false,"devices":[
+              {"id":"d2","name":"Phone","platform":"ANDROID","apps":[]}]}},
+            {"status":"PENDING","role":"SUPERVISOR","child":{"id":"c3","devices":[{"id":"d3","name":"P","platform":"ANDROID","apps":[]}]}},
+            {"status":"ACCEPTED","role":"SUPERVISED_BY","child":{"id":"c4","devices":[{"id":"d4","name":"Q","platform":"IOS","apps":[]}]}},
+            {"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c5","devices":null}}]}}}"""
+        answers["SupervisionRelationshipsQuery"] = relationships(
+            relationship("r1", "SUPERVISOR", "PENDING", "kid@example.com"),
+            relationship("r2", "SUPERVISOR", "ACCEPTED", "done@example.com"),
+            relationship("r3", "SUPERVISED_BY", "PENDING", "other@example.com"),
+        )
+        val hub = hub()
+
+        hub.reloadData()
+        awaitUntil { hub.uiState.value is SupervisorHubInfo }
+
+        val state = hub.uiState.value as SupervisorHubInfo
+        assertEquals(listOf("d1"), state.children.map { it.deviceId })
+        val device = state.children.single()
+        assertEquals(listOf(ChildDeviceApp("a.b", "AB", true)), device.apps)
+        assertEquals("family", device.dnsName)
+        assertEquals("ali@example.com", device.childEmail)
+        assertEquals(listOf("r1"), state.pendingRequests.map { it.id })
+        assertEquals(IdlePartnerRequest, state.request)
+    }
+
+    /** Job 53: a supervised account's hub shows who supervises it, from its first accepted request. */
+    @Test
+    fun supervisedHubShowsTheAcceptedPartner() {
+        preferences.saveToPreferences("is_child_device", true)
+        answers["SupervisionRelationshipsQuery"] = relationships(
+            relationship("r1", "SUPERVISED_BY", "PENDING", "first@example.com"),
+            relationship("r2", "ACCOUNTABILITY_PARTNERED_BY", "ACCEPTED", "partner@example.com"),
+            relationship("r3", "SUPERVISOR", "ACCEPTED", "mine@example.com"),
+        )
+        val hub = hub()
+
+        hub.reloadData()
+        awaitUntil { hub.uiState.value is LinkedPartnerState }
+
+        assertEquals(LinkedPartnerState("r2", "partner@example.com"), hub.uiState.value)
+    }
+
+    @Test
+    fun invalidEmailSendsNothing() {
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        val hub = hub()
+
+        hub.submitSupervisionInvite("not-an-email")
+        awaitUntil { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals(text { getString(Res.string.accountability_partner_invalid_email) }, ShadowToast.getTextOfLatestToast())
+        assertTrue(requests.isEmpty())
+    }
+
+    @Test
+    fun refusedRequestShowsTheServerMessage() {
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        answers["RequestSupervisionByEmailMutation"] = """{"data":null,"errors":[{"message":"User not found"},{"message":"second"}]}"""
+        val hub = hub()
+        hub.reloadData()
+        awaitUntil { hub.uiState.value is SupervisionUiState }
+
+        hub.submitSupervisionInvite("nobody@example.com")
+        awaitUntil { (hub.uiState.value as SupervisionUiState).request is PartnerRequestFailed }
+
+        assertEquals(PartnerRequestFailed("User not found"), (hub.uiState.value as SupervisionUiState).request)
+        assertEquals("User not found", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun offlineRepositoryFailsWithoutARequest() = runBlocking {
+        connected = false
+        val repository = SupervisionRepository(client, connectivity)
+
+        assertTrue(repository.requestSupervisionByEmail("a@example.com", SupervisionRole.SUPERVISOR).exceptionOrNull() is NoInternetException)
+        assertTrue(ChildDeviceRepository(client, connectivity).getChildDevices().exceptionOrNull() is NoInternetException)
+        assertEquals(0, server.requestCount)
+    }
+
+    @Test
+    fun sentRequestsReportTheOtherSideOfTheRelationship() = runBlocking {
+        answers["SupervisionRelationshipsQuery"] = relationships(
+            relationship("r1", "SUPERVISED_BY", "REJECTED", "a@example.com"),
+            relationship("r2", "ACCOUNTABILITY_PARTNERED_BY", "PENDING", "b@example.com"),
+            relationship("r3", "SUPERVISOR", "PENDING", "c@example.com"),
+            relationship("r4", "SUPERVISED_BY", "SOMETHING_NEW", "d@example.com"),
+        )
+
+        val sent = SupervisionRepository(client, connectivity)
+            .loadSentRequests(setOf(SupervisionRole.SUPERVISED_BY, SupervisionRole.ACCOUNTABILITY_PARTNERED_BY)).getOrThrow()
+
+        assertEquals(listOf("r1", "r2", "r4"), sent.map { it.id })
+        assertEquals(
+            listOf(SupervisionRole.SUPERVISOR, SupervisionRole.ACCOUNTABILITY_PARTNER, SupervisionRole.SUPERVISOR),
+            sent.map { it.relationshipType },
+        )
+        assertEquals(listOf("REJECTED", "PENDING", "UNKNOWN__"), sent.map { it.status })
+    }
+
+    @Test
+    fun childDevicesFailureKeepsTheLastList() = runBlocking {
+        val repository = ChildDeviceRepository(client, connectivity)
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[{"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","devices":[{"id":"d1","name":"Tab","platform":"ANDROID","apps":[]}]}}]}}}"""
+        assertEquals(1, repository.getChildDevices().getOrThrow().size)
+
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":null},"errors":[{"message":"Unauthorized"}]}"""
+        assertEquals("Unauthorized", repository.getChildDevices().exceptionOrNull()?.message)
+        assertEquals(listOf("d1"), repository.childDevicesFlow.value.map { it.deviceId })
+    }
+}
