@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -12,7 +13,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.minolia.dns.R;
+import androidx.lifecycle.runtime.R;
 
 import java.io.File;
 import java.time.LocalDateTime;

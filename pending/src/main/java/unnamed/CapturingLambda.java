@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

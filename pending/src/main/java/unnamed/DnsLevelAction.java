@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DnsLevelAction implements Function0 {
     public final int level;
-    public final AnalyticsSink analytics;
-    public final v97 navigator;
+    public final AnalyticsTracker analytics;
+    public final NavController navigator;
     public final t67 dnsHostState;
 
-    public DnsLevelAction(AnalyticsSink analyticsTracker, v97 navController, t67 dnsHost, int i) {
+    public DnsLevelAction(AnalyticsTracker analyticsTracker, NavController navController, t67 dnsHost, int i) {
         this.level = i;
         this.analytics = analyticsTracker;
         this.navigator = navController;

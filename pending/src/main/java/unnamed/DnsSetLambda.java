@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
+import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;

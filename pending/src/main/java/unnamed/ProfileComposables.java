@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -108,7 +109,7 @@ public abstract class ProfileComposables {
                 composerImpl.h0(objM2);
             }
             MutableStateHolder secondFlag = (MutableStateHolder) objM2;
-            m66 lifecycleOwner = (m66) composerImpl.j(OwnerLocal.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(OwnerLocal.a);
             // The lifecycle effect is rebuilt when the owner or either view model changes, and it
             // is keyed on the owner.
             boolean zH = composerImpl.h(lifecycleOwner) | composerImpl.h(supervision) | composerImpl.h(permission);

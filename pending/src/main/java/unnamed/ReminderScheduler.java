@@ -1,7 +1,14 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.content.Context;
 import android.util.Log;
+
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 
 import com.minolia.dns.auto_silence.scheduler.RescheduleWorker;
 import com.minolia.dns.features.notification.AnsarReminderWorker;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,7 @@ import com.minolia.dns.utils.PreferencesHelper;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SettingsViewModel extends f1c {
+public final class SettingsViewModel extends ViewModel {
     
     public final MutableStateFlow _profileData;
     public final SilenceController accountActions;
@@ -20,7 +21,7 @@ public final class SettingsViewModel extends f1c {
     public final MutableStateFlow _loggedOut;
     public final StateFlow loggedOut;
     public final SettingsRepository accountSettings;
-    public final AnalyticsSink analytics;
+    public final AnalyticsTracker analytics;
     public final Navigator navigator;
     public final MutableStateFlow _settingsState;
     public final StateFlow settingsState;
@@ -40,7 +41,7 @@ public final class SettingsViewModel extends f1c {
 
     public SettingsViewModel(
             SettingsDataStore settingsRepository,
-            AnalyticsSink analytics,
+            AnalyticsTracker analytics,
             Navigator navigator,
             PreferencesHelper preferencesHelper,
             SettingsRepository accountSettings,
@@ -165,17 +166,17 @@ public final class SettingsViewModel extends f1c {
         } else if (item.equals(ToggleThemeItem.INSTANCE)) {
             this.isThemeDialogVisible.setValue(Boolean.TRUE);
         } else if (item.equals(CommunityItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     CommunityAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(ContactUsItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     ContactAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(GetSupportItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     SupportAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
@@ -199,12 +200,12 @@ public final class SettingsViewModel extends f1c {
                 context.startActivity(intent);
             }
         } else if (item.equals(ShareAppItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     ShareAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).back();
         } else if (item.equals(ReportSiteItem.INSTANCE)) {
-            AnalyticsSink sink = this.analytics;
+            AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(
                     ReportSiteAction.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
@@ -232,7 +233,7 @@ public final class SettingsViewModel extends f1c {
     }
 
     public final void logoutUser() {
-        AnalyticsSink sink = this.analytics;
+        AnalyticsTracker sink = this.analytics;
         sink.trackEventAsync(
                 new AnalyticsEvent.AuthEvent.Logout("user_initiated_logout"));
 

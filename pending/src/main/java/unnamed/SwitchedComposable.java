@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class SwitchedComposable implements Function1 {
         // list scope.
         return switch (this.kind) {
             case 0 -> {
-                var lifecycleOwner = (m66) this.owner;
+                var lifecycleOwner = (LifecycleOwner) this.owner;
                 var eventScope = (CoroutineScope) this.scope;
                 var viewModel = (DnsSettingsViewModel) this.state;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.minolia.dns.R;
+import androidx.compose.material3.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 

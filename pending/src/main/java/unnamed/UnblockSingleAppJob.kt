@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import com.minolia.dns.core.analytics.AnalyticsEvent
 
 internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, packageName: String) {
@@ -32,8 +34,8 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
         )
         viewModel.analyticsLogger.log(
             AnalyticsEvent.AppBehaviorEvent.AppBlockerAction(
-                action = "remove_app",
-                source = "app_blocker"
+                actionType = "remove_app",
+                screen = "app_blocker"
             )
         )
         viewModel.saveSyncResult(syncRemoved, "Unblocked $currentPref")

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.aakira.napier.LogLevel
+
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.features.permission_flows.dns_update.UserAction
@@ -69,14 +71,14 @@ suspend fun handleUserActions(
                         // still runs when it is null.
                         if (current != null) {
                             analytics.trackEvent(AnalyticsEvent.OpenSettingsEvent.OpenSettings(
-                                dnsAddress = current.dnsAddress,
-                                dnsProvider = current.dnsProvider,
-                                source = "set_dns_screen"
+                                dns = current.dnsAddress,
+                                protection = current.dnsProvider,
+                                from = "set_dns_screen"
                             ))
                             analytics.trackEvent(AnalyticsEvent.AppBehaviorEvent.DnsGotoSettingsClicked(
-                                dnsAddress = current.dnsAddress,
-                                dnsProvider = current.dnsProvider,
-                                source = "set"
+                                dns = current.dnsAddress,
+                                protectionLevel = current.dnsProvider,
+                                flow = "set"
                             ))
                         }
                         viewModel.openDnsSettings()

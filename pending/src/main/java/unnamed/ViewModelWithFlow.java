@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ViewModelWithFlow extends f1c {
+public final class ViewModelWithFlow extends ViewModel {
     public final BlockStatsCalculator source;
     public final MutableStateFlow state;
     public final StateFlow stateFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,9 +63,9 @@ public final class WhatsAppSupportManager {
      */
     public static void recordError(Exception e, String errorType) {
         try {
-            xp3 crashReporter = xp3.a();
-            crashReporter.e("whatsapp_support_error_context", errorType);
-            crashReporter.c(e);
+            CrashReporter crashReporter = CrashReporter.getInstance();
+            crashReporter.setKey("whatsapp_support_error_context", errorType);
+            crashReporter.recordException(e);
         } catch (Exception crashException) {
             AppLogger.log(
                     LogLevel.ERROR,
