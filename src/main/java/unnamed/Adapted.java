@@ -42,6 +42,18 @@ public abstract class Adapted<T> {
         }
     }
 
+    /**
+     * A public instance method of the real library by its JVM name (a mangled member of an
+     * object such as Arrangement or a Companion); the receiver is the first argument of call.
+     */
+    public static MethodHandle virtual(Class<?> owner, String name, Class<?> returnType, Class<?>... parameterTypes) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returnType, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
     /** Calls a method found with method(...) with the given arguments, in its parameter order. */
     public static Object call(MethodHandle handle, Object... arguments) {
         try {

@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
@@ -23,8 +26,12 @@ import androidx.compose.runtime.InternalComposeApi
  * 3. Into Java. Wherever the real runtime calls Java code it hands a real Composer, so the
  *    adapter that passed the Java code on converts it: n64.of(composer) for a Kotlin caller of a
  *    Java composable, n64.composable(lambda) / n64.composable3(lambda, scope) for content lambdas
- *    handed to real composables, and the restart scope below. Each entry gets a fresh n64. A
- *    lambda that is already an adapter of a real one (Adapted) is unwrapped, not converted.
+ *    handed to real composables, n64.block(lambda) for a Java lambda of any arity (composer,
+ *    changed), (scope, composer, changed), (scope, item, composer, changed) that becomes the block
+ *    of a real ComposableLambda (z9d.B, no1) or content, and the restart scope below. Each entry
+ *    gets a fresh n64; a real scope becomes the adapter the Java casts it to (n64.scope: RowScope
+ *    sg9, ColumnScope gl1, BoxScope hu0). A lambda that is already an adapter of a real one
+ *    (Adapted) is unwrapped, not converted.
  * 4. Restart scopes. s() ends the real restart group and returns a qx8; the Java sets its field d
  *    to its update lambda, which the real scope runs with a fresh n64 on recomposition.
  * 5. Remembered values. M() answers ks1.a (the sj6 sentinel) where the runtime has
@@ -162,6 +169,26 @@ class n64 private constructor(composer: Composer) : ls1(composer) {
             @Suppress("UNCHECKED_CAST")
             val java = content as Function2<Any?, Any?, Any?>
             return { composer, changed -> java.invoke(of(composer), changed) }
+        }
+
+        /**
+         * A Java composable lambda of any arity as the real runtime calls it (ComposableBlock); an
+         * adapter of a real lambda (no1) is unwrapped, null stays null.
+         */
+        @JvmStatic
+        fun block(content: Any?): Any? = when (content) {
+            null, is ComposableBlock -> content
+            is Adapted<*> -> content.real
+            else -> ComposableBlock(content)
+        }
+
+        /** A real layout scope as the adapter the Java casts it to; any other value as it is. */
+        @JvmStatic
+        fun scope(real: Any?): Any? = when (real) {
+            is RowScope -> sg9(real)
+            is ColumnScope -> gl1(real)
+            is BoxScope -> hu0(real)
+            else -> real
         }
 
         /**

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda of the decompiled Java as the real runtime calls it (see n64, point 3): the
+ * block of a real ComposableLambda, or content handed to a real composable, in any of the arities
+ * (composer, changed), (scope, composer, changed) and (scope, item, composer, changed). The real
+ * Composer becomes a fresh n64 and a real scope the adapter the Java casts it to (n64.scope).
+ */
+final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    final Object java;
+
+    ComposableBlock(Object java) {
+        this.java = java;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) java).invoke(n64.of((Composer) composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) java).invoke(n64.scope(scope), n64.of((Composer) composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) java).invoke(n64.scope(scope), item, n64.of((Composer) composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlock && ((ComposableBlock) other).java.equals(java);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.hashCode();
+    }
+}

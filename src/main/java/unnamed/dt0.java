@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+
+/** androidx.compose.foundation.BorderStroke under the shrunk build's name (hwb.a). */
+public final class dt0 extends Adapted<BorderStroke> {
+    public dt0(BorderStroke real) {
+        super(real);
+    }
+}

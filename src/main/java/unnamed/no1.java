@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl under the shrunk build's name: new
+ * no1(block, tracked, key) is composableLambdaInstance(key, tracked, block) with the Java block
+ * as the runtime calls it (n64.block). Invoked from the Java it hands the real composer on.
+ */
+public final class no1 extends Adapted<ComposableLambdaImpl> implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
+    public no1(Object block, boolean tracked, int key) {
+        super(new ComposableLambdaImpl(key, tracked, n64.block(block)));
+    }
+
+    no1(ComposableLambdaImpl real) {
+        super(real);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(((ls1) composer).real, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return real.invoke(Adapted.unwrap(scope), ((ls1) composer).real, (Integer) changed);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** androidx.compose.foundation.layout.Arrangement.Vertical under the shrunk build's name. */
+public final class o50 extends Adapted<Arrangement.Vertical> {
+    public o50(Arrangement.Vertical real) {
+        super(real);
+    }
+}
