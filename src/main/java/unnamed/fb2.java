@@ -17,6 +17,11 @@ public final class fb2 {
         return StringResourcesKt.stringResource(resource.resource, composer, changed);
     }
 
+    /** c0 as the decompiled Compose code calls it, with the composer under its adapter (ls1, see n64). */
+    public static String c0(StringResource resource, ls1 composer, int changed) {
+        return c0(resource, composer.real, changed);
+    }
+
     public static String d0(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
     }

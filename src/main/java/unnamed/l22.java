@@ -12,6 +12,24 @@ public final class l22 {
     private l22() {
     }
 
+    /**
+     * A code sequence of the Compose layouts that the shrunk build outlined: x sets a new node's
+     * composite key hash (p85.z with the setter) and runs its init step (p85.x).
+     */
+    public static void x(int keyHash, ls1 composer, at setKeyHash, ls1 initComposer, vg init) {
+        p85.z(composer, setKeyHash, keyHash);
+        p85.x(initComposer, init);
+    }
+
+    /**
+     * Another outlined sequence of the Compose layouts: f places a Spacer of the given height and
+     * answers the second modifier filling the given fraction of the width (i00.d, b9a.d, b9a.c).
+     */
+    public static yz6 f(yz6 spacerModifier, float height, ls1 composer, yz6 modifier, float fraction) {
+        i00.d(composer, b9a.d(spacerModifier, height));
+        return b9a.c(modifier, fraction);
+    }
+
     public static Set<Qualifier> v(String language) {
         return ComposeUpdate.forLanguage(language);
     }

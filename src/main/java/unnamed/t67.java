@@ -7,29 +7,28 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.MutableState under the shrunk build's name. It is itself a MutableState
  * (reads and writes go to the real state), so a real function may be handed it.
  */
-public final class t67 extends Adapted<MutableState<Object>> implements MutableState<Object> {
-    @SuppressWarnings("unchecked")
+public final class t67 extends via implements MutableState<Object> {
     public t67(MutableState<?> real) {
-        super((MutableState<Object>) real);
+        super(real);
     }
 
-    @Override
-    public Object getValue() {
-        return real.getValue();
+    @SuppressWarnings("unchecked")
+    private MutableState<Object> mutable() {
+        return (MutableState<Object>) (Object) real;
     }
 
     @Override
     public void setValue(Object value) {
-        real.setValue(value);
+        mutable().setValue(value);
     }
 
     @Override
     public Object component1() {
-        return real.component1();
+        return mutable().component1();
     }
 
     @Override
     public Function1<Object, kotlin.Unit> component2() {
-        return real.component2();
+        return mutable().component2();
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * androidx.compose.animation.core.AnimationSpecKt under the shrunk build's name: t is tween(duration,
+ * delay, easing) and m infiniteRepeatable(animation, repeatMode), each with its default mask; m
+ * leaves the start offset to its default and answers the real spec, which the Java only hands on.
+ */
+public final class c1d {
+    private static final MethodHandle REPEATABLE = Adapted.method(AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default",
+            InfiniteRepeatableSpec.class, DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
+
+    private static final MethodHandle TWEEN = Adapted.method(AnimationSpecKt.class, "tween$default", TweenSpec.class, int.class, int.class,
+            Easing.class, int.class, Object.class);
+
+    private c1d() {
+    }
+
+    public static vkb t(int durationMillis, int delayMillis, p72 easing, int defaults) {
+        return new vkb((TweenSpec<?>) Adapted.call(TWEEN, durationMillis, delayMillis, Adapted.realOf(easing), defaults, null));
+    }
+
+    public static InfiniteRepeatableSpec<?> m(vkb animation, t39 repeatMode, int defaults) {
+        return (InfiniteRepeatableSpec<?>) Adapted.call(REPEATABLE, animation.real, Adapted.realOf(repeatMode), 0L, defaults, null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteTransition;
+
+/** androidx.compose.animation.core.InfiniteTransition under the shrunk build's name (lb5.H). */
+public final class kb5 extends Adapted<InfiniteTransition> {
+    public kb5(InfiniteTransition real) {
+        super(real);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Merged under one name by the shrunk build: A is RememberSaveableKt.rememberSaveable(inputs, init)
+ * with the default saver. The real runtime saves the real value, so a state the Java init makes
+ * (t67) goes in as its real MutableState and comes back as a t67.
+ */
+public final class kf9 {
+    private kf9() {
+    }
+
+    public static Object A(Object[] inputs, Function0<?> init, ls1 composer, int changed) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> Adapted.unwrap(init.invoke()), composer.real, changed);
+        return value instanceof MutableState ? new t67((MutableState<?>) value) : value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Merged under one name by the shrunk build: B holds Icons.Rounded.VisibilityOff once built (the
+ * lazy backing field of the material icon, which the Java builds with v55 and h18 on first use).
+ */
+public final class q35 {
+    public static w55 B;
+
+    private q35() {
+    }
+}
