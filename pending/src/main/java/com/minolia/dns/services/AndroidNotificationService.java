@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.minolia.dns.R;
 import com.minolia.dns.ui.MainActivity;
 
@@ -33,7 +34,6 @@ import unnamed.AppLogger;
 import unnamed.AppMonitor;
 import unnamed.ArcTables;
 import unnamed.BarcodeWriterBase;
-import unnamed.BundleWrapper;
 import unnamed.CoroutineScope2;
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherHolder2;
@@ -57,7 +57,6 @@ import unnamed.MetadataSyncHandler;
 import unnamed.MindfulIcons;
 import unnamed.MonitorHandle;
 import unnamed.MultiTaskSuspendLambda;
-import unnamed.NotificationPayload;
 import unnamed.RestrictionSyncHandler;
 import unnamed.ResultFailures;
 import unnamed.ResultUtils;
@@ -87,8 +86,8 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void onMessageReceived(BundleWrapper message) {
-        NotificationPayload notification = message.getNotification();
+    public final void onMessageReceived(RemoteMessage message) {
+        RemoteMessage.Notification notification = message.getNotification();
         if (notification != null) {
             int[] lightSettings = notification.getLightSettings();
             String lightSettingsText;
@@ -259,7 +258,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
         ResultUtils.launch(scope, null, null, new MultiTaskSuspendLambda(this, token, null, 1), 3);
     }
 
-    public final void buildAndShowNotification(BundleWrapper message) throws IOException {
+    public final void buildAndShowNotification(RemoteMessage message) throws IOException {
         // "20202" is also the fallback id used by postNotification when parsing fails.
         String notificationId = (String) message.getData().get("notification_id");
         if (notificationId == null) {
@@ -267,13 +266,13 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
         }
         String imageUrl = (String) message.getData().get("image_url");
         if (imageUrl == null) {
-            NotificationPayload notification = message.getNotification();
+            RemoteMessage.Notification notification = message.getNotification();
             Uri notificationImageUri = notification != null ? notification.getImageUrl() : null;
             imageUrl = notificationImageUri != null ? notificationImageUri.toString() : null;
         }
         // Title and body prefer the notification payload, then the data map, then fixed defaults.
         // The same lookup is repeated below for display.
-        NotificationPayload notification2 = message.getNotification();
+        RemoteMessage.Notification notification2 = message.getNotification();
         String title = notification2 != null ? notification2.getTitle() : null;
         if (title == null) {
             title = (String) message.getData().get("title");
@@ -281,7 +280,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                 title = "Example Shield";
             }
         }
-        NotificationPayload notification3 = message.getNotification();
+        RemoteMessage.Notification notification3 = message.getNotification();
         String body = notification3 != null ? notification3.getBody() : null;
         if (body == null) {
             body = (String) message.getData().get("body");
@@ -423,7 +422,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                 }
             }
         }
-        NotificationPayload notification4 = message.getNotification();
+        RemoteMessage.Notification notification4 = message.getNotification();
         String displayTitle = notification4 != null ? notification4.getTitle() : null;
         if (displayTitle == null) {
             displayTitle = (String) message.getData().get("title");
@@ -431,7 +430,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                 displayTitle = "Example Shield";
             }
         }
-        NotificationPayload notification5 = message.getNotification();
+        RemoteMessage.Notification notification5 = message.getNotification();
         String displayBody = notification5 != null ? notification5.getBody() : null;
         if (displayBody == null) {
             displayBody = (String) message.getData().get("body");
@@ -562,7 +561,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
         return inSampleSize;
     }
 
-    public final void showIfPermitted(BundleWrapper message) throws IOException {
+    public final void showIfPermitted(RemoteMessage message) throws IOException {
         // From API 33 posting needs the runtime POST_NOTIFICATIONS grant (0 means granted).
         // Without it the message is dropped with only a log line.
         if (Build.VERSION.SDK_INT >= 33) {
