@@ -8,7 +8,6 @@ import com.minolia.dns.utils.AndroidBillingManagerWithSubscription;
 
 import java.math.BigDecimal;
 import java.util.Currency;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.Lazy;
 
@@ -95,9 +94,8 @@ public final class FacebookEvents {
             parameters.putString("fb_content_category", "support");
             parameters.putInt("fb_num_items", 1);
             parameters.putString("fb_currency", currency);
-            // The inner logger is called directly so the numeric value can be passed with the
-            // event; the currency goes only in fb_currency.
-            getLogger().appEventsLogger.logEvent(
+            // The numeric value is passed with the event; the currency goes only in fb_currency.
+            getLogger().logEvent(
                     "Donate",
                     value,
                     parameters
@@ -171,27 +169,9 @@ public final class FacebookEvents {
             // An unknown or null currency code throws here, before anything is sent. The outer
             // catch then logs the error and the purchase is dropped.
             Currency currency = Currency.getInstance(currencyCode);
-            FbEventsLoggerImpl loggerImpl = logger.appEventsLogger;
-            Set crashedObjects = CrashShield.crashedObjects;
-            // Skip the call once the logger instance or its class has crashed before.
-            if (!crashedObjects.contains(loggerImpl)) {
-                try {
-                    if (!crashedObjects.contains(FbEventsLoggerImpl.class)) {
-                        try {
-                            // A throw from this call goes to CrashShield, not to the outer catch.
-                            // The debug line below still runs and no error is logged.
-                            loggerImpl.logPurchase(purchaseAmount, currency, parameters, false, null);
-                        } catch (Throwable t) {
-                            // Errors from the call itself are recorded against the class. Errors
-                            // around it are recorded against this logger instance.
-                            CrashShield.handleThrowable(FbEventsLoggerImpl.class, t);
-                        }
-                    }
-                } catch (Throwable t) {
-                    CrashShield.handleThrowable(loggerImpl, t);
-                }
-            }
-            // This runs even when the shield skipped the purchase call.
+            // The SDK's crash shield keeps a throw inside the call to itself, so the debug line
+            // below still runs and no error is logged.
+            logger.logPurchase(purchaseAmount, currency, parameters);
             AppLogger.debug(
                     AppLogger.INSTANCE,
                     "Purchase logged: " + amount + " " + currencyCode + " for " + productId
@@ -247,17 +227,8 @@ public final class FacebookEvents {
     public static void logStartTrial() {
         Object result;
         try {
-            FbEventsLoggerImpl loggerImpl = getLogger().appEventsLogger;
-            // Only the logger instance is checked here; the class-level crash entry used in
-            // logPurchase is not.
-            if (!CrashShield.crashedObjects.contains(loggerImpl)) {
-                try {
-                    // A null bundle sends StartTrial with no parameters.
-                    loggerImpl.logEvent("StartTrial", (Bundle) null);
-                } catch (Throwable t) {
-                    CrashShield.handleThrowable(loggerImpl, t);
-                }
-            }
+            // A null bundle sends StartTrial with no parameters.
+            getLogger().logEvent("StartTrial", (Bundle) null);
             AppLogger.debug(AppLogger.INSTANCE, "StartTrial logged", "FbStdEvents", 2);
             result = Unit.INSTANCE;
         } catch (Throwable t) {
@@ -296,7 +267,7 @@ public final class FacebookEvents {
                 subscribeParams.putString("fb_order_id", purchaseToken);
             }
             // The price is sent as the event value, so it is summed per event in reports.
-            getLogger().appEventsLogger.logEvent("Subscribe", price, subscribeParams);
+            getLogger().logEvent("Subscribe", price, subscribeParams);
             AppLogger.debug(
                     AppLogger.INSTANCE,
                     "Subscribe logged: " + price + " " + currencyCode + " for " + productId
@@ -339,7 +310,7 @@ public final class FacebookEvents {
             params.putInt("fb_num_items", 1);
             params.putString("fb_currency", currency);
             // fb_mobile_content_view is the name the SDK uses for its ViewContent event.
-            getLogger().appEventsLogger.logEvent("fb_mobile_content_view", value, params);
+            getLogger().logEvent("fb_mobile_content_view", value, params);
             AppLogger.debug(
                     AppLogger.INSTANCE,
                     "ViewContent logged: " + appId + " (" + category + ") value=" + value + " " + currency,
