@@ -29,9 +29,12 @@ class InAppUpdateManager(context: Context) {
      */
     val isDownloadComplete: StateFlow<Boolean> = _isDownloadComplete.asStateFlow()
 
-    // 11: the update has been downloaded
+    // Downloaded (11) sets the flag; installed (4), failed (5) or canceled (6) clear it.
     private val installListener = InstallStateUpdatedListener { state ->
-        if (state.installStatus() == 11) _isDownloadComplete.value = true
+        when (state.installStatus()) {
+            11 -> _isDownloadComplete.value = true
+            4, 5, 6 -> _isDownloadComplete.value = false
+        }
     }
 
     suspend fun resumeImmediateUpdate(launcher: ActivityResultLauncher<IntentSenderRequest>): Any {
