@@ -43,7 +43,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.BillingClientStateListener as BillingStateListener
 import unnamed.CheckoutAttribution
 import unnamed.ConnectivityProvider
-import unnamed.ContextUtils
+import unnamed.PlayServices
 import unnamed.DefaultScreenRoute
 import unnamed.DeviceRoleManager
 import unnamed.FacebookEvents
@@ -256,7 +256,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         }
 
         // FIRST: Check if Google Play Services is available
-        if (!ContextUtils.isPlayServicesAvailable(context)) {
+        if (!PlayServices.isAvailable(context)) {
             AppLogger.warning("Google Play Services not available - billing initialization aborted", TAG)
             return // Exit early - don't proceed with initialization
         }
@@ -733,7 +733,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         // scheduled against the old client do nothing.
         initialized.set(false)
 
-        if (!ContextUtils.isPlayServicesAvailable(appContext)) {
+        if (!PlayServices.isAvailable(appContext)) {
             AppLogger.warning("Google Play Services not available - reinitialize aborted", TAG)
             reinitializing.set(false)
             return
