@@ -24,7 +24,7 @@ public final class CrashlyticsLogger implements CrashReporting {
                 activity = null;
             } catch (Exception e2) {
                 AppLogger appLogger2 = AppLogger.INSTANCE;
-                MessageBuilder.errorWithPrefix("Failed to log non-fatal crash to Crashlytics: ", e2.getMessage(), null, null, 6);
+                AppLogger.errorWithDefaults(6, "Failed to log non-fatal crash to Crashlytics: " + e2.getMessage(), null, null);
                 AppLogger.errorWithDefaults(4, "Original exception: " + ex.getMessage(), null, ex);
                 return;
             }
@@ -52,7 +52,7 @@ public final class CrashlyticsLogger implements CrashReporting {
             AppLogger.debug(appLogger4, "Non-fatal exception logged: " + str, "Firebase", 2);
         } catch (Exception e3) {
             AppLogger appLogger5 = AppLogger.INSTANCE;
-            MessageBuilder.errorWithPrefix("Failed to log non-fatal crash to Crashlytics: ", e3.getMessage(), null, null, 6);
+            AppLogger.errorWithDefaults(6, "Failed to log non-fatal crash to Crashlytics: " + e3.getMessage(), null, null);
             AppLogger.errorWithDefaults(4, "Original exception: " + ex.getMessage(), null, ex);
         }
     }
