@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Parses auth and payment deep link responses.
  */
@@ -20,13 +23,13 @@ public final class AuthResponseParser {
      * "#token=". Returns null when the scheme or host differs, when neither yields a non-empty
      * value, or when anything throws.
      */
-    public static String extractAuthToken(Uri uri) {
+    public String extractAuthToken(Uri uri) {
         try {
             boolean valid;
             try {
                 // Both scheme and host must match. If this check throws, it counts as a mismatch
                 // and returns null rather than reaching the outer catch.
-                valid = ValueEquality.areEqual(uri.getScheme(), SCHEME) && ValueEquality.areEqual(uri.getHost(), AUTH_HOST);
+                valid = Intrinsics.areEqual(uri.getScheme(), SCHEME) && Intrinsics.areEqual(uri.getHost(), AUTH_HOST);
             } catch (Exception e) {
                 Log.e(TAG, "Error validating auth response", e);
                 valid = false;
@@ -43,7 +46,7 @@ public final class AuthResponseParser {
             }
 
             String originalUrl = uri.getQueryParameter(ORIGINAL_URL_PARAM);
-            String fragmentToken = originalUrl != null ? StringSlices.substringAfter(originalUrl, TOKEN_FRAGMENT, originalUrl) : null;
+            String fragmentToken = originalUrl != null ? StringsKt.substringAfter(originalUrl, TOKEN_FRAGMENT, originalUrl) : null;
             // An empty result is treated like a missing one and ends in null.
             if (fragmentToken != null && !fragmentToken.isEmpty()) {
                 return fragmentToken;
@@ -57,11 +60,11 @@ public final class AuthResponseParser {
     }
 
     /** Handles the payment callback deep link. */
-    public static PaymentResponse parsePaymentResponse(Uri uri) {
+    public PaymentData parsePaymentResponse(Uri uri) {
         try {
             boolean valid;
             try {
-                valid = ValueEquality.areEqual(uri.getScheme(), SCHEME) && ValueEquality.areEqual(uri.getHost(), PAY_HOST);
+                valid = Intrinsics.areEqual(uri.getScheme(), SCHEME) && Intrinsics.areEqual(uri.getHost(), PAY_HOST);
             } catch (Exception e) {
                 Log.e(TAG, "Error validating payment response", e);
                 valid = false;
@@ -83,18 +86,18 @@ public final class AuthResponseParser {
                 }
             }
 
-            return new PaymentResponse(
+            return new PaymentData(
                 paymentStatus,
                 transactionId,
                 nullIfEmpty(uri.getQueryParameter(TOKEN_PARAM)),
                 uri.getQueryParameter("product_code"),
                 uri.getQueryParameter("amount"),
                 uri.getQueryParameter("currency"),
-                ValueEquality.areEqual(uri.getQueryParameter("in_app_purchase"), "true"),
+                Intrinsics.areEqual(uri.getQueryParameter("in_app_purchase"), "true"),
                 nullIfEmpty(uri.getQueryParameter("price_id")),
                 nullIfEmpty(uri.getQueryParameter("provider")),
                 parseBoolean(uri.getQueryParameter("trial")),
-                ValueEquality.areEqual(uri.getQueryParameter("skipped"), "true"),
+                Intrinsics.areEqual(uri.getQueryParameter("skipped"), "true"),
                 nullIfEmpty(uri.getQueryParameter("subscriptionStatus"))
             );
         } catch (Exception e) {

@@ -1,0 +1,62 @@
+package com.minolia.dns
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The README's start command (`mvn -B -q test -Pstart`): Robolectric creates the application the
+ * manifest names, this launches the manifest's launcher activity with the intent the home screen
+ * would send, lets the main thread settle, and prints what the screen shows (text of views and of
+ * Compose nodes, one line each, indented by depth). Not a test: the default test run excludes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramStart {
+
+    @Test
+    fun run() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        println("application: " + app.javaClass.name)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest declares no launcher activity")
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launch.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("activity: " + activity.javaClass.name)
+        printView(activity.window.decorView, 0)
+    }
+
+    private fun printView(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        when {
+            view is ViewRootForTest -> printNode(view.semanticsOwner.unmergedRootSemanticsNode, depth)
+            view is TextView && view.text.isNotEmpty() -> println("  ".repeat(depth) + view.text)
+            view is ViewGroup -> for (i in 0 until view.childCount) printView(view.getChildAt(i), depth)
+        }
+    }
+
+    private fun printNode(node: SemanticsNode, depth: Int) {
+        val config = node.config
+        val shown = listOfNotNull(
+            config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+            config.getOrNull(SemanticsProperties.EditableText)?.text,
+            config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "[$it]" },
+        ).filter { it.isNotEmpty() }
+        val next = if (shown.isEmpty()) depth else depth + 1
+        if (shown.isNotEmpty()) println("  ".repeat(depth) + shown.joinToString(" "))
+        for (child in node.children) printNode(child, next)
+    }
+}
