@@ -28,7 +28,7 @@ object SyncStatusUtils {
      */
     suspend fun updateSyncStatus(
         updateResult: Result<Unit>,
-        uiState: MutableStateFlow<UiState>,
+        uiState: MutableStateFlow<ProtectionUiState>,
         successMessage: String,
         syncStatus: SyncStatus
     ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -135,9 +136,30 @@ public abstract class AppBlockLists {
         CollectionUtils.listOfAll(categoryConfigs);
         // getPackagesForCategory reads categoryPackages as a map keyed by BlockCategory.
         blockCategories = new LazyProvider2(
-                new ResourceSupplier(19));
+                AppBlockLists::packageCategories);
         categoryPackages = new LazyProvider2(
-                new ResourceSupplier(20));
+                AppBlockLists::categoryPackageSets);
+    }
+
+    // The two lazies' initializers (in the shrunk build, cases 19 and 20 of the merged lambda
+    // class ResourceSupplier).
+
+    /** Reverse index from package name to category. The VPN/Tor loop runs second. */
+    private static Map packageCategories() {
+        Map categories = new LinkedHashMap();
+        for (String pkg : (Set<String>) socialMediaPackages) {
+            categories.put(pkg, BlockCategory.SOCIAL_MEDIA);
+        }
+        for (String pkg : (Set<String>) vpnTorPackages) {
+            categories.put(pkg, BlockCategory.VPN_TOR);
+        }
+        return categories;
+    }
+
+    /** Category to package set, built from the same two sets. */
+    private static Map categoryPackageSets() {
+        return MapOps.mapOf(new ValuePair(BlockCategory.SOCIAL_MEDIA, socialMediaPackages),
+                new ValuePair(BlockCategory.VPN_TOR, vpnTorPackages));
     }
 
     /**
