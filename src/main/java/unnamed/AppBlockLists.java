@@ -165,7 +165,7 @@ public abstract class AppBlockLists {
     /**
      * Never returns null. A category with no entry yields the shared empty set.
      */
-    public static Set getPackagesForCategory(BlockCategory category) {
+    public static Set<String> getPackagesForCategory(BlockCategory category) {
         // Fails with NullPointerException on a null category before any lookup.
         category.getClass();
         Set set = (Set) ((Map) categoryPackages.getValue()).get(category);

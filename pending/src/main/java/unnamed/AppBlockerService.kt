@@ -8,13 +8,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -27,12 +31,12 @@ class AppBlockerService(
     private val preferences: PreferencesHelper,
     private val deviceRestrictions: DeviceRoleManager,
     private val dataSource: ChildDeviceRepository,
-    private val apiClient: TimeRangeProvider
+    val apiClient: TimeRangeProvider
 ) {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
-    private val _state = MutableStateFlow(RuleState())
-    val state: StateFlow<RuleState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(BlockedAppsState())
+    val state: MutableStateFlow<BlockedAppsState> get() = _state
 
     private val _groupBlockState = MutableStateFlow(GroupBlockState())
     val groupBlockState: StateFlow<GroupBlockState> = _groupBlockState.asStateFlow()
@@ -97,9 +101,9 @@ class AppBlockerService(
 
         // Replace any existing entry for this package
         val blockedAppData = BlockedAppData(
-            packageName = app.packageName,
-            appName = app.appName,
-            blockingMode = requestedMode
+            app.packageName,
+            app.appName,
+            requestedMode, 0, 0L, emptyList<BlockSchedule>(), 0, "", 992
         )
 
         // Every entry for the package is dropped before the new one is appended. This keeps at
@@ -226,6 +230,13 @@ class AppBlockerService(
         }
     }
 
+    /**
+     * The app a restricted item names: as installed (on this device, or on the selected child
+     * devices), else named by its package, so an item for an app not found still becomes a block.
+     */
+    private fun resolveAppInfo(packageName: String, installed: AppInfo?, appUsageMinutesMap: Map<BlockCategory, Any?>): AppInfo =
+        installed ?: AppInfo(packageName, packageName, null)
+
     private fun buildBlockedApp(item: RestrictedItem, installed: AppInfo): BlockedAppData {
 
         // Anything not mapped below stays ALWAYS_BLOCK. This includes a null mode and a
@@ -298,17 +309,18 @@ class AppBlockerService(
         } ?: 0L
 
         return BlockedAppData(
-            packageName = item.value,
-            appName = installed.appName,
-            blockingMode = blockReason,
-            remainingMinutes = item.duration ?: 60,
-            blockedAt = timestamp,
-            quickBlockSchedule = schedules,
-            dailyUsageLimitMinutes = if (blockReason == BlockPolicy.USAGE_LIMIT_BLOCK) {
+            item.value,
+            installed.appName,
+            blockReason,
+            item.duration ?: 60,
+            timestamp,
+            schedules,
+            if (blockReason == BlockPolicy.USAGE_LIMIT_BLOCK) {
                 item.duration ?: 60
             } else {
                 60
-            }
+            },
+            "", 512
         )
     }
 
@@ -352,7 +364,7 @@ class AppBlockerService(
             BlockResult(
                 success = false,
                 message = getString(accessibilityServiceInfo.label),
-                error = ErrorCode.APP_NOT_FOUND,
+                error = LocalBlockError.APP_NOT_FOUND,
             )
         }
     }
@@ -381,7 +393,7 @@ class AppBlockerService(
                 BlockResult(
                     success = false,
                     message = appName,
-                    error = ErrorCode.ALREADY_BLOCKED
+                    error = LocalBlockError.ALREADY_BLOCKED
                 )
             }
         } else {
@@ -402,7 +414,7 @@ class AppBlockerService(
             BlockResult(
                 success = false,
                 message = name,
-                error = ErrorCode.APP_NOT_FOUND
+                error = LocalBlockError.APP_NOT_FOUND
             )
 
         }
@@ -489,7 +501,7 @@ class AppBlockerService(
      * Without a child selection, the lookup goes through apiClient.fetch. With one, it searches
      * the installed apps of the selected child devices, and the first match wins.
      */
-    private suspend fun findInstalledApp(packageName: String): AppInfo? {
+    suspend fun findInstalledApp(packageName: String): AppInfo? {
         val hasChildSelection = deviceRestrictions.hasChildSelection()
         if (!hasChildSelection) {
             return apiClient.fetch(packageName)
@@ -521,13 +533,13 @@ class AppBlockerService(
         // Unreadable JSON yields an empty block list, while the enabled flag is still read from
         // preferences. ignoreUnknownKeys lets stored entries carry extra fields.
         val appsList = try {
-            this@AppBlockerService.json.decodeFromString(ListSerializer(BlockedAppData.serializer()), appsJson)
+            this@AppBlockerService.json.decodeFromString(ListSerializer(BlockedAppData.Companion.serializer()), appsJson)
         } catch (e: Exception) {
             AppLogger.log(LogLevel.ERROR, "AppBlockerService", null, "Failed to decode blocked apps: ${e.message}")
             emptyList()
         }
 
-        _state.value = RuleState(appsList.size, appsList, enabled)
+        _state.value = BlockedAppsState(appsList.size, appsList, enabled)
         AppLogger.log(
             LogLevel.DEBUG, "AppBlockerService", null, "Loaded App Blocker state: enabled=$enabled, ${_state.value}"
         )
@@ -650,7 +662,7 @@ class AppBlockerService(
             return
         }
         try {
-            val jsonString = this@AppBlockerService.json.encodeToString(ListSerializer(BlockedAppData.serializer()), apps)
+            val jsonString = this@AppBlockerService.json.encodeToString(ListSerializer(BlockedAppData.Companion.serializer()), apps)
             preferences.saveToPreferences("pref_blocked_apps_json", jsonString)
         } catch (e: Exception) {
             AppLogger.log(
@@ -691,10 +703,10 @@ class AppBlockerService(
         // preferences and ignores items, while a parent managing a child, or a child device,
         // applies items.
         val isParentAndManagingParent =
-            deviceRestrictions.isParentDevice2() && !deviceRestrictions.hasChildSelection()
+            deviceRestrictions.isParentDevice() && !deviceRestrictions.hasChildSelection()
         val isParentAndManagingChild =
-            deviceRestrictions.isParentDevice2() && deviceRestrictions.hasChildSelection()
-        val isChildDevice = deviceRestrictions.isChildDevice2()
+            deviceRestrictions.isParentDevice() && deviceRestrictions.hasChildSelection()
+        val isChildDevice = deviceRestrictions.isChildDevice()
         AppLogger.log(LogLevel.DEBUG, "AppBlockerService", null, "syncBlockedAppsFromRestrictions isParentAndManagingParentDevice : $isParentAndManagingParent")
         AppLogger.log(LogLevel.DEBUG, "AppBlockerService", null, "syncBlockedAppsFromRestrictions isParentAndManagingChildDevice : $isParentAndManagingChild")
         AppLogger.log(LogLevel.DEBUG, "AppBlockerService", null, "syncBlockedAppsFromRestrictions isChildDevice : $isChildDevice")
@@ -751,7 +763,7 @@ class AppBlockerService(
         // When the package belongs to a "block_" feature with several packages, all of them are
         // unblocked together. A single-package or unmatched feature falls back to unblocking only
         // this package.
-        if (feature != null && feature.packages.size > 1) {
+        return if (feature != null && feature.packages.size > 1) {
             val label = feature.label
             val allPackages = feature.packages
             val unblockedApps = mutableListOf<String>()
@@ -793,4 +805,50 @@ class AppBlockerService(
         }
     }
 
+    /** The blocker as its screens show it: on while the blocker is enabled, off otherwise. */
+    val status: StateFlow<BlockerStatus> = _state
+        .map { if (it.enabled) BlockerStatus.ACTIVE else BlockerStatus.OFF }
+        .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Default), SharingStarted.Eagerly, BlockerStatus.OFF)
+
+    /**
+     * Blocks the app for the given number of minutes from now. Like blockApp, an identical block
+     * or an unconfirmed downgrade is refused and returns false; anything else replaces the app's
+     * entry and switches the blocker on.
+     */
+    fun quickBlock(app: AppInfo, options: DeviceRule, confirmedDowngrade: Boolean): Boolean {
+        val blockStatus = checkBlockStatus(app.packageName, BlockPolicy.QUICK_BLOCK, options.durationMinutes)
+        if (blockStatus == BlockStatusCode.ALREADY_BLOCKED ||
+            (blockStatus is BlockStatusCode.DOWNGRADE_SUGGESTED && !confirmedDowngrade)
+        ) {
+            AppLogger.log(LogLevel.WARNING, "AppBlockerService", null, "Rejected quick block for ${app.packageName}: $blockStatus")
+            return false
+        }
+        val now = Clock.System.now().toEpochMilliseconds()
+        val blockedAppData = BlockedAppData(
+            app.packageName, app.appName, BlockPolicy.QUICK_BLOCK, options.durationMinutes, now,
+            emptyList<BlockSchedule>(), 0, "", 896
+        )
+        val updatedAppsList = _state.value.blockedApps.filterNot { it.packageName == app.packageName } + blockedAppData
+        enableAppBlocker()
+        _state.value = _state.value.copy(blockedApps = updatedAppsList, count = updatedAppsList.size)
+        saveBlockedApps(updatedAppsList)
+        AppLogger.log(LogLevel.DEBUG, "AppBlockerService", null, "Quick blocked ${app.appName} for ${options.durationMinutes} minutes")
+        return true
+    }
+
+    /**
+     * Puts the given entry in place of the app's current one (the block as last edited), keeping
+     * the list order; an app without an entry is left out.
+     */
+    fun updateLastState(message: String, blockedApp: BlockedAppData) {
+        val current = _state.value
+        if (current.blockedApps.none { it.packageName == blockedApp.packageName }) {
+            AppLogger.log(LogLevel.WARNING, "AppBlockerService", null, "$message: ${blockedApp.packageName} is not blocked")
+            return
+        }
+        val updatedList = current.blockedApps.map { if (it.packageName == blockedApp.packageName) blockedApp else it }
+        _state.value = current.copy(blockedApps = updatedList, count = updatedList.size)
+        saveBlockedApps(updatedList)
+        AppLogger.log(LogLevel.DEBUG, "AppBlockerService", null, "$message: ${blockedApp.appName}")
+    }
 }

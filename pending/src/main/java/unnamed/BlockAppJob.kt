@@ -16,27 +16,27 @@ suspend fun ProtectionControlViewModel.blockAppJob(target: AppInfo, fromUser: Bo
     val feature = FeatureRegistry.customAppBlocker
 
     // A missing key counts as no rule.
-    val isRuleExists = featureStates.flow.value[feature.key] == true
+    val isRuleExists = featureStates.value[feature.key] == true
 
     if (!isRuleExists) {
-        toggleFeature(
-            featureKey = feature,
-            enabled = false,
+        enableFeature(
+            feature,
+            false,
         )
     }
 
-    val result = blockerRepository.blockApp(target, fromUser)
+    val result = appBlockerService.blockApp(target, fromUser)
 
     if (result) {
-        backendSync.reset()
-        val packages = appBlockerState.flow.value.packages
-        val success = backendSync.sync(packages)
+        ruleUpdater.refresh()
+        val packages = appBlockerService.state.value.blockedApps
+        val success = ruleUpdater.syncCustomAppBlockerToBackend(packages)
         val baseMessage = Res.string.permanently_blocked
 
         val message =
             "${getString(baseMessage)} $cleanAppName"
 
-        saveSyncResult(success = success, message = message)
+        syncPendingBlocksInternal(success, message)
 
         AppEvents.post(AppEvent.APP_BLOCKED)
 
@@ -48,10 +48,10 @@ suspend fun ProtectionControlViewModel.blockAppJob(target: AppInfo, fromUser: Bo
         )
     } else {
         // This path skips the backend sync, the event and analytics.
-        syncState.update {
+        _uiState.update {
             it.copy(
-                syncMessage = "$cleanAppName is already blocked",
-                severity = StatusSeverity.WARNING
+                message = "$cleanAppName is already blocked",
+                severity = Severity.WARNING
             )
         }
     }

@@ -5,9 +5,9 @@ import io.github.aakira.napier.LogLevel
 suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
     AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "disableUsageLimitBlocker for own device")
     val appSettings = preferencesHelper
-    val screenTimeRepository = blockerRepository
-    val ruleSyncService = backendSync
-    val usageLimitListFeature = usageLimitState
+    val screenTimeRepository = appBlockerService
+    val ruleSyncService = ruleUpdater
+    val usageLimitListFeature = appBlockerService
     val feature = FeatureRegistry.usageLimitBlocker
     val currentState = screenTimeRepository.state.value
     val usageLimitBlocks = currentState.blockedApps.filter {
@@ -24,7 +24,7 @@ suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
         }
         // blockedCount is kept equal to the filtered list size, and blocks in other modes stay in
         // the list.
-        screenTimeRepository.state.value = currentState.copy(blockedApps = updatedApps, blockedCount = updatedApps.size)
+        screenTimeRepository.state.value = currentState.copy(blockedApps = updatedApps, count = updatedApps.size)
         screenTimeRepository.saveBlockedApps(updatedApps)
         AppLogger.log(
             LogLevel.DEBUG,
@@ -35,13 +35,13 @@ suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
     }
     appSettings.saveToPreferences(feature.prefKey, false)
     featureToggles.reset(feature.key)
-    ruleSyncService.resetRules()
+    ruleSyncService.refresh()
 
     // Sync usage limits and the feature toggle
-    val limitsStatus = ruleSyncService.syncRules(usageLimitListFeature.state.value.blockedApps)
-    val featureStatus = ruleSyncService.syncFeature(feature)
+    val limitsStatus = ruleSyncService.syncCustomAppBlockerToBackend(usageLimitListFeature.state.value.blockedApps)
+    val featureStatus = ruleSyncService.removeRestrictionForFeature(feature)
     // One combined status drives both the saved result and the failure report.
-    val disableStatus = SyncStatusUtils.firstSuccessValue(listOf(limitsStatus, featureStatus))
+    val disableStatus = SyncStatusUtils.firstFailure(listOf(limitsStatus, featureStatus))
     // For example, three removed blocks give "Screen Time Limits disabled (3 apps removed)", and
     // zero adds no suffix.
     val message = "Screen Time Limits disabled" + if (removedCount > 0) {
@@ -49,7 +49,7 @@ suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
     } else {
         ""
     }
-    saveSyncResult(disableStatus, message)
+    syncPendingBlocksInternal(disableStatus, message)
     reportSyncFailure(disableStatus, feature, SyncFailureReason.DISABLE)
     FeatureController.setFeatureFlag(featureToggles, feature.prefKey, false)
     updateAnyGuardEnabled()

@@ -36,11 +36,11 @@ class ProtectionControlViewModel(
     private val featureController: FeatureController,
     private val preferencesHelper: PreferencesHelper,
     private val appStateHolder: AppStateHolder,
-    private val appBlockerService: AppBlockerService,
+    val appBlockerService: AppBlockerService,
     private val siteBlocker: SiteBlocker,
     private val protectionStore: ProtectionStore,
     private val mindfulPause: MindfulPauseService,
-    private val ruleUpdater: RuleUpdater,
+    val ruleUpdater: RuleUpdater,
     private val deviceRoleManager: DeviceRoleManager,
     private val featureAccess: FeatureAccessChecker,
     private val accessibilityChecker: AccessibilityChecker,
@@ -55,7 +55,7 @@ class ProtectionControlViewModel(
 
     var syncJob: Job? = null
 
-    private val _uiState = MutableStateFlow(ProtectionUiState(false, null, null))
+    val _uiState = MutableStateFlow(ProtectionUiState(false, null, null))
     val uiState: StateFlow<ProtectionUiState> = _uiState.asStateFlow()
 
     private val _showParentManagedDialog = MutableStateFlow(false)
@@ -79,7 +79,7 @@ class ProtectionControlViewModel(
     val childPermissionState: StateFlow<ChildPermissionState> = _childPermissionState.asStateFlow()
 
     val featureStates: StateFlow<Map<String, Boolean>> = ruleUpdater.featureStates
-    val blockedAppsState: StateFlow<BlockedAppsState> = appBlockerService.blockedAppsState
+    val blockedAppsState: StateFlow<BlockedAppsState> = appBlockerService.state
     val appBlockerStatus = appBlockerService.status
     val siteBlockerUrls = siteBlocker.urls
     val protections = protectionStore.protections
@@ -395,7 +395,7 @@ class ProtectionControlViewModel(
         // Under the CHILD_DEVICE role the list comes from the backend. Otherwise it is the apps
         // installed on this device, loaded on the IO dispatcher.
         if (isChildDevice) return fetchChildAppsNow()
-        val repository = appBlockerService.appRepository
+        val repository = appBlockerService.apiClient
         return withContext(Dispatchers.IO) { repository.loadInstalledApps() }
     }
 
@@ -464,11 +464,11 @@ class ProtectionControlViewModel(
         // The backend is contacted only after the local block succeeds. APP_NOT_FOUND and
         // ALREADY_BLOCKED show a warning. Any other error returns without a message, and no
         // backend save happens.
-        if (!blockResult.ok) {
+        if (!blockResult.success) {
             val error = blockResult.error
             if (error == LocalBlockError.APP_NOT_FOUND) {
                 _uiState.update {
-                    it.copy(message = blockResult.appName + " app not found on device", messageType = MessageType.WARNING)
+                    it.copy(message = blockResult.message + " app not found on device", messageType = MessageType.WARNING)
                 }
                 return
             }
@@ -503,7 +503,7 @@ class ProtectionControlViewModel(
     private suspend fun handleAppBlockEnableForChild(feature: FeatureDefinition) {
         val packageName = feature.packages.firstOrNull() ?: return
         // Find the app to block among the known apps
-        val appToBlock = appBlockerService.findApp(packageName)
+        val appToBlock = appBlockerService.findInstalledApp(packageName)
         Logger.log(LogPriority.DEBUG, TAG, null, "handleAppBlockEnableForChild: ${feature.key}")
 
         if (appToBlock != null) {
@@ -735,7 +735,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { siteBlocker.removeAllowedUrl(url) }
+        viewModelScope.launch { RemoveAllowedUrlJob(this@ProtectionControlViewModel, url).run() }
     }
 
     suspend fun removeAllowedUrl(url: String, deviceIds: List<String>?) {
@@ -778,7 +778,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { siteBlocker.removeBlockedUrl(url) }
+        viewModelScope.launch { RemoveUrlFromBlockListAction(this@ProtectionControlViewModel, url)() }
     }
 
     suspend fun removeBlockedUrl(url: String, deviceIds: List<String>?, deviceName: String?) {
@@ -800,7 +800,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { appBlockerService.clearBlockedApp(packageName) }
+        viewModelScope.launch { appBlockerService.unblockApp(packageName) }
     }
 
     /**
@@ -840,7 +840,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { siteBlocker.addAllowedUrl(url) }
+        viewModelScope.launch { AddAllowedUrlJob(this@ProtectionControlViewModel, url).run() }
     }
 
     fun scheduleBlock(appData: AppInfo, schedules: List<Schedule>, isChildOverride: Boolean) {
@@ -857,7 +857,7 @@ class ProtectionControlViewModel(
                 ) { existing -> ScheduleConflictPrompt(appData, schedules, existing) }
                 if (hasConflict) return
             }
-            viewModelScope.launch { appBlockerService.scheduleBlock(appData, schedules, isChildOverride) }
+            viewModelScope.launch { ScheduledNotifyJob(appData, schedules, this@ProtectionControlViewModel)() }
         }
     }
 
@@ -923,7 +923,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { siteBlocker.addBlockedUrl(url) }
+        viewModelScope.launch { AddUrlToBlockListAction(this@ProtectionControlViewModel, url)() }
     }
 
     fun updateSiteBlockerConfig(config: SiteBlockerConfig, deviceIds: List<String>? = null) {
@@ -992,7 +992,7 @@ class ProtectionControlViewModel(
                 ) { existing -> UsageLimitConflictPrompt(appData.packageName, appData.appName, existing, limitMinutes) }
                 if (hasConflict) return
             }
-            viewModelScope.launch { appBlockerService.setUsageLimit(appData, limitMinutes, isChildOverride) }
+            viewModelScope.launch { UsageLimitSet(this@ProtectionControlViewModel, appData, limitMinutes, isChildOverride).run() }
         }
     }
 
@@ -1008,16 +1008,13 @@ class ProtectionControlViewModel(
         buildPrompt: (ExistingBlock) -> ConflictPrompt
     ): Boolean {
         // Only usageLimitMinutes reaches the conflict check.
-        val conflict = appBlockerService.checkConflict(appData.packageName, blockType, usageLimitMinutes)
+        val conflict = appBlockerService.checkBlockStatus(appData.packageName, blockType, usageLimitMinutes)
         // An existing block of another kind produces a prompt. A block pending removal produces an
         // "already blocked" warning. Every other state lets the caller proceed.
         val action = when (conflict) {
-            is ExistingBlockConflict -> ConflictAction.Prompt(conflict.existing)
-            ConflictState.PENDING_REMOVAL -> ConflictAction.Notify
-            ConflictState.SAME_TYPE,
-            ConflictState.NONE,
-            ConflictState.DISABLED,
-            ConflictState.EXPIRED -> ConflictAction.Proceed
+            is BlockStatusCode.DOWNGRADE_SUGGESTED -> ConflictAction.Prompt(conflict)
+            BlockStatusCode.ALREADY_BLOCKED -> ConflictAction.Notify
+            else -> ConflictAction.Proceed
         }
         // True means the caller must return without applying the block. The prompt is published
         // through conflictPrompt for the UI.
@@ -1050,7 +1047,7 @@ class ProtectionControlViewModel(
                 }
                 if (hasConflict) return
             }
-            viewModelScope.launch { appBlockerService.blockAlways(appData, isChildOverride) }
+            viewModelScope.launch { blockAppJob(appData, isChildOverride) }
         }
     }
 
@@ -1104,7 +1101,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { appBlockerService.unblockApp(packageName) }
+        viewModelScope.launch { unblockSingleApp(this@ProtectionControlViewModel, packageName) }
     }
 
     /**
@@ -1464,18 +1461,18 @@ class ProtectionControlViewModel(
         }
         if (isBlockedByParent()) return
         if (!isChildOverride) {
-            val conflict = appBlockerService.checkConflict(packageName, BlockPolicy.USAGE_LIMIT_BLOCK, limitMinutes)
-            if (conflict is ExistingBlockConflict) {
+            val conflict = appBlockerService.checkBlockStatus(packageName, BlockPolicy.USAGE_LIMIT_BLOCK, limitMinutes)
+            if (conflict is BlockStatusCode.DOWNGRADE_SUGGESTED) {
                 // The conflict prompt needs the app's name from blockedAppsState. If the app is
                 // not in that state, the update proceeds despite the conflict.
                 val blockedApp = blockedAppsState.value.blocks.firstOrNull { it.packageName == packageName }
                 if (blockedApp != null) {
-                    _conflictPrompt.value = UsageLimitConflictPrompt(packageName, blockedApp.appName, conflict.existing, limitMinutes)
+                    _conflictPrompt.value = UsageLimitConflictPrompt(packageName, blockedApp.appName, conflict, limitMinutes)
                     return
                 }
             }
         }
-        viewModelScope.launch { appBlockerService.updateUsageLimit(packageName, limitMinutes, isChildOverride) }
+        viewModelScope.launch { updateUsageLimitNow(packageName, limitMinutes, isChildOverride) }
     }
 
     companion object {

@@ -633,7 +633,7 @@ class RuleUpdater(
      * Flips the backend `enabled` flag to false for [feature] without touching its items.
      * No-op when no restriction exists for it.
      */
-    suspend fun disableRestrictionForFeature(feature: FeatureDefinition): Result<Unit> {
+    suspend fun removeRestrictionForFeature(feature: FeatureDefinition): Result<Unit> {
         return try {
             val deviceIds = deviceInfo.getDeviceIds()
             if (deviceIds.isEmpty()) {
@@ -914,7 +914,7 @@ class RuleUpdater(
         }
     }
 
-    fun loadPreferenceStates() {
+    fun refresh() {
         val states = LinkedHashMap<String, Boolean>()
         for (feature in FeatureRegistry.allFeatures()) {
             // A feature with no stored pref shows as off.

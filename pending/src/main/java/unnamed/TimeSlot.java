@@ -8,6 +8,13 @@ public final class TimeSlot {
     public final int endHour;
     public final int endMinute;
 
+    public TimeSlot(int startHour, int startMinute, int endHour, int endMinute) {
+        this.startHour = startHour;
+        this.startMinute = startMinute;
+        this.endHour = endHour;
+        this.endMinute = endMinute;
+    }
+
     public TimeSlot(int seen1, int startHour, int startMinute, int endHour, int endMinute) {
         // All four fields are required, so bits 1, 2, 4 and 8 of seen1 must all be set. For
         // example, seen1 = 7 lacks endMinute and throws.

@@ -7,16 +7,16 @@ import com.minolia.dns.core.analytics.AnalyticsEvent
 internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, packageName: String) {
         // Only features whose id starts with "block_" match, and none may match.
         val feature = FeatureRegistry.getAllFeatures().find {
-                packageName in it.packageNames && it.id.startsWith(
+                packageName in it.packages && it.id.startsWith(
                     "block_"
                 )
             }
-        val blockerRepo = viewModel.blockerRepository
-        val globalController = viewModel.backendSync
+        val blockerRepo = viewModel.appBlockerService
+        val globalController = viewModel.ruleUpdater
         // A null result stops here, before refresh, sync, analytics and result saving.
         val currentPref = blockerRepo.unblockWithPreference(
             packageName,
-            feature?.preference
+            feature?.prefKey
         ) ?: return
         AppLogger.log(
             AppLogger.LogLevel.DEBUG,
@@ -26,10 +26,10 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
         )
         globalController.refresh()
         // Both syncs run; the feature sync entry is null when no feature matched.
-        val syncRemoved = SyncStatusUtils.firstSuccessValue(
+        val syncRemoved = SyncStatusUtils.firstFailure(
             listOf(
-                globalController.syncRules(viewModel.appBlockerState.flow.value.blockedApps),
-                feature?.let { globalController.syncRule(it) }
+                globalController.syncCustomAppBlockerToBackend(viewModel.appBlockerService.state.value.blockedApps),
+                feature?.let { globalController.removeRestrictionForFeature(it) }
             )
         )
         viewModel.analyticsLogger.log(
@@ -38,7 +38,7 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
                 screen = "app_blocker"
             )
         )
-        viewModel.saveSyncResult(syncRemoved, "Unblocked $currentPref")
+        viewModel.syncPendingBlocksInternal(syncRemoved, "Unblocked $currentPref")
         // Failures are reported only for a matched feature.
         if (feature != null) viewModel.reportSyncFailure(syncRemoved, feature, Section.DISABLE)
     }

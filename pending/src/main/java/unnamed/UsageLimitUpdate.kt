@@ -1,22 +1,24 @@
 package unnamed
 
 import io.github.aakira.napier.LogLevel
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.Clock
 
 /**
  * Update usage limit
  */
-suspend fun AppBlockerService.updateUsageLimit(
+suspend fun ProtectionControlViewModel.updateUsageLimitNow(
     packageName: String,
     minutes: Int,
     confirmedDowngrade: Boolean
 ) {
     // The result tells whether the limit was stored. On either rejection path, state and storage
     // are left untouched.
-    val success = with(blockerRepository) {
+    val success = with(appBlockerService) {
         val currentState = state.value
         // Only an entry in USAGE_LIMIT_BLOCK mode matches, so other blocks for the same package
         // are never changed here.
-        val index = currentState.blocks.indexOfFirst {
+        val index = currentState.blockedApps.indexOfFirst {
             it.packageName == packageName && it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK
         }
 
@@ -32,7 +34,7 @@ suspend fun AppBlockerService.updateUsageLimit(
             val ruling = checkBlockStatus(packageName, BlockPolicy.USAGE_LIMIT_BLOCK, minutes)
             // A Success ruling is treated as relaxing the limit, so the change is applied only
             // when confirmedDowngrade is true.
-            if (ruling is Result.Success && !confirmedDowngrade) {
+            if (ruling is BlockStatusCode.DOWNGRADE_SUGGESTED && !confirmedDowngrade) {
                 AppLogger.log(
                     LogLevel.WARNING,
                     "AppBlockerService",
@@ -41,19 +43,19 @@ suspend fun AppBlockerService.updateUsageLimit(
                 )
                 false
             } else {
-                val block = currentState.blocks[index]
-                val updatedBlock = block.copy(
-                    dailyUsageLimitMinutes = minutes,
-                    lastModifiedTimestamp = TimeOracle.now().toEpochMillis()
+                val block = currentState.blockedApps[index]
+                val updatedBlock = BlockedAppData.copy(
+                    block, null, null, minutes,
+                    Clock.System.now().toEpochMilliseconds(), 130
                 )
 
-                val updatedBlocks = currentState.blocks.toMutableList().apply {
+                val updatedBlocks = currentState.blockedApps.toMutableList().apply {
                     this[index] = updatedBlock
                 }
 
                 // State is replaced before persisting. blockCount is recomputed even though
                 // replacing one entry keeps the size.
-                state.value = currentState.copy(blocks = updatedBlocks, blockCount = updatedBlocks.size)
+                state.value = currentState.copy(blockedApps = updatedBlocks, count = updatedBlocks.size)
                 saveBlockedApps(updatedBlocks)
 
                 AppLogger.log(
@@ -67,7 +69,7 @@ suspend fun AppBlockerService.updateUsageLimit(
         }
     }
     if (!success) {
-        _syncState.update {
+        _uiState.update {
             it.copy(
                 message = "Failed to update usage limit",
                 severity = Severity.ERROR
@@ -75,9 +77,9 @@ suspend fun AppBlockerService.updateUsageLimit(
         }
     } else {
         // Syncing runs only after a successful update. A failure just sets an error message.
-        backendSync.beginSync()
-        val syncResult = backendSync.syncBlocks(blockerState.value.blocks)
-        saveSyncResult(syncResult, "Updated limit to ${formatMinutes(minutes)}/day")
+        ruleUpdater.refresh()
+        val syncResult = ruleUpdater.syncCustomAppBlockerToBackend(appBlockerService.state.value.blockedApps)
+        syncPendingBlocksInternal(syncResult, "Updated limit to ${BarcodeWriterBase.formatMinutes(minutes)}/day")
 
         GuardAnalytics.trackScheduleMode(NavTarget.USAGE_LIMIT)
     }

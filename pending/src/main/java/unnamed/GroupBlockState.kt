@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The group blocks (social media, VPN/Tor): which categories are switched on, the packages of
+ * every category that are installed, and those installed apps by category. Waits in pending/ for
+ * AppInfo.
+ */
+data class GroupBlockState(
+    val enabledCategories: Set<BlockCategory> = emptySet(),
+    val enabledSources: Set<String> = emptySet(),
+    val categoryPackages: Map<BlockCategory, List<AppInfo>> = emptyMap()
+)

@@ -1,0 +1,54 @@
+package unnamed
+
+import com.minolia.dns.utils.PreferencesHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Always-blocking an app (job 27) through AppBlockerService on the own device, with the real
+ * preferences file. Comes back to src/test with AppBlockerService (waits for AppInfo,
+ * BlockedAppData's serializer, FeatureRegistry and ChildDeviceRepository).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppBlockingJobsTest {
+    private val app = AppInfo("com.example.game", "Example Game", null)
+
+    /** The apps of this device, as the PackageManager would list them. */
+    private class InstalledApps(private val apps: List<AppInfo>) : TimeRangeProvider {
+        override suspend fun fetch(packageName: String) = apps.firstOrNull { it.packageName == packageName }
+        override fun getAppInfo(packageName: String) = apps.firstOrNull { it.packageName == packageName }
+        override suspend fun getDetectedPackages() = emptySet<String>()
+        override suspend fun loadInstalledApps() = apps
+    }
+
+    private fun preferences() =
+        PreferencesHelper(RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", 0))
+
+    private fun service(preferences: PreferencesHelper) = AppBlockerService(
+        preferences, DeviceRoleManager(preferences), ChildDeviceRepository(rv.Builder().serverUrl("http://127.0.0.1:1/").build(), ConnectivityProviderImpl(RuntimeEnvironment.getApplication())),
+        InstalledApps(listOf(app))
+    )
+
+    @Test
+    fun alwaysBlockingAnAppStoresItInTheBlockListAndAReloadReadsItBack() {
+        val preferences = preferences()
+        assertTrue(service(preferences).blockApp(app, confirmedDowngrade = false))
+        assertTrue(preferences.getStringFromPreferences("pref_blocked_apps_json").contains("com.example.game"))
+        val reloaded = service(preferences).state.value
+        assertEquals(listOf(BlockPolicy.ALWAYS_BLOCK), reloaded.blockedApps.map { it.blockingMode })
+    }
+
+    @Test
+    fun anActiveQuickBlockIsReplacedByAnAlwaysBlockOnlyWhenConfirmed() {
+        val blocker = service(preferences())
+        assertTrue(blocker.quickBlock(app, DeviceRule(30), confirmedDowngrade = false))
+        assertFalse(blocker.blockApp(app, confirmedDowngrade = false))
+        assertTrue(blocker.blockApp(app, confirmedDowngrade = true))
+        assertEquals(BlockPolicy.ALWAYS_BLOCK, blocker.state.value.blockedApps.single().blockingMode)
+    }
+}
