@@ -19,7 +19,7 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
             feature?.prefKey
         ) ?: return
         AppLogger.log(
-            AppLogger.LogLevel.DEBUG,
+            LogLevel.DEBUG,
             "ProtectionControlVM",
             null,
             "unblockSingleApp : $currentPref"
