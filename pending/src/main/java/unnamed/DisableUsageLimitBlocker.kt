@@ -50,7 +50,7 @@ suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
         ""
     }
     syncPendingBlocksInternal(disableStatus, message)
-    reportSyncFailure(disableStatus, feature, SyncFailureReason.DISABLE)
+    reportSyncFailure(disableStatus, feature, SyncReason.DISABLE)
     FeatureController.setFeatureFlag(featureToggles, feature.prefKey, false)
     updateAnyGuardEnabled()
 }

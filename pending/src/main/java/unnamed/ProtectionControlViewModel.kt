@@ -809,12 +809,12 @@ class ProtectionControlViewModel(
      * A successful result sends nothing. NoTargetDevice, ReadFailed and NoInternet get their own
      * kinds, and any other exception counts as a mutation failure.
      */
-    private fun reportSyncFailure(result: Result<*>, feature: FeatureDefinition, reason: SyncReason) {
+    fun reportSyncFailure(result: Result<*>, feature: FeatureDefinition, reason: SyncReason) {
         val failure = result.exceptionOrNull()
         val kind = when {
             failure == null -> null
-            failure is NoTargetDeviceException -> SyncFailureKind.NO_TARGET_DEVICE
-            failure is ReadFailedException -> SyncFailureKind.READ_FAILED
+            failure is NoDeviceIdsException -> SyncFailureKind.NO_TARGET_DEVICE
+            failure is RestrictionsFetchException -> SyncFailureKind.READ_FAILED
             failure is NoInternetException -> SyncFailureKind.OFFLINE
             else -> SyncFailureKind.MUTATION_FAILED
         }

@@ -40,5 +40,5 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
         )
         viewModel.syncPendingBlocksInternal(syncRemoved, "Unblocked $currentPref")
         // Failures are reported only for a matched feature.
-        if (feature != null) viewModel.reportSyncFailure(syncRemoved, feature, Section.DISABLE)
+        if (feature != null) viewModel.reportSyncFailure(syncRemoved, feature, SyncReason.DISABLE)
     }
