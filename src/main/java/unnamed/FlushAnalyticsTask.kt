@@ -22,7 +22,7 @@ class FlushAnalyticsTask(private val kind: Int) : suspend (Any?) -> Any? {
             PostHog.flush()
             delay(2000)
         } catch (e: Exception) {
-            LogUtils.logWithPrefix("PostHog flush failed: ", e.message, LogLevel.WARNING, "DailyAnalytics", null)
+            AppLogger.log(LogLevel.WARNING, "DailyAnalytics", null, "PostHog flush failed: " + e.message)
         }
     }
 
@@ -31,7 +31,7 @@ class FlushAnalyticsTask(private val kind: Int) : suspend (Any?) -> Any? {
             PostHog.flush()
             delay(2000)
         } catch (e: Exception) {
-            LogUtils.logWithPrefix("PostHog flush failed: ", e.message, LogLevel.WARNING, "PeriodicAnalytics", null)
+            AppLogger.log(LogLevel.WARNING, "PeriodicAnalytics", null, "PostHog flush failed: " + e.message)
         }
     }
 }
