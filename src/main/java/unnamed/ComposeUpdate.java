@@ -46,4 +46,9 @@ public final class ComposeUpdate {
     public static Set<Qualifier> qualifiersOf(String language) {
         return forLanguage(language);
     }
+
+    /** The shrunk build's outlined string concatenation (the toString of a data class). */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

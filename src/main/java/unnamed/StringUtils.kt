@@ -62,4 +62,13 @@ object StringUtils {
     @JvmStatic fun regionMatches(
         text: CharSequence, thisOffset: Int, other: CharSequence, otherOffset: Int, length: Int, ignoreCase: Boolean,
     ): Boolean = text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+
+    /**
+     * The app's own member R8 placed here: logs a handled failure under key and records it with
+     * Crashlytics.
+     */
+    @JvmStatic fun reportException(throwable: Throwable, message: String, key: String) {
+        AppLogger.error(message, key, throwable)
+        CrashReporter.getInstance().recordException(throwable)
+    }
 }

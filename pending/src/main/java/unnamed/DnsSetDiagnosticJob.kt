@@ -2,11 +2,12 @@ package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class DnsSetDiagnosticJob(private val owner: CoroutineScopedService) {
+internal class DnsSetDiagnosticJob(private val owner: DnsSettingsViewModel) {
     suspend fun run() {
-        val diagnosticHelper: NetworkStateMonitor = this.owner.statusSource
+        val diagnosticHelper: NetworkStateMonitor = this.owner.sessionIdentity as NetworkStateMonitor
         val prefs: PreferencesHelper = this.owner.preferences
         // Errors from any step are logged here rather than passed to the caller.
         try {
@@ -17,8 +18,8 @@ internal class DnsSetDiagnosticJob(private val owner: CoroutineScopedService) {
             val isKahfDns: Boolean = newDns.contains("kahf", true)
             val diagnosis: DnsDiagnosticResult
             try {
-                diagnosis = withContext(IoDispatcher.instance) {
-                    diagnosticHelper.diagnose()
+                diagnosis = withContext(Dispatchers.IO) {
+                    diagnosticHelper.runFullDiagnostics(System.currentTimeMillis())
                 } as DnsDiagnosticResult
             } catch (err: Exception) {
                 Logger4.errorWithDefaults(
@@ -49,7 +50,7 @@ internal class DnsSetDiagnosticJob(private val owner: CoroutineScopedService) {
 
             this.owner.dnsProbe.trackEvent(
                 AnalyticsEvent.PostDnsSetDiagnosticEvent.Check(
-                    diagnosis.toMap(),
+                    @Suppress("UNCHECKED_CAST") (diagnosis.toMap() as Map<String, Any?>),
                     newDns,
                     oldDns,
                     finalIp,

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class DnsSettingsViewModel(
-    private val preferences: PreferencesHelper,
-    private val dnsFetcher: DnsProvider,
-    private val dnsProbe: AnalyticsTracker,
+    val preferences: PreferencesHelper,
+    val dnsFetcher: DnsProvider,
+    val dnsProbe: AnalyticsTracker,
     private val navigator: Navigator,
-    private val sessionIdentity: ConnectivityProvider,
+    val sessionIdentity: ConnectivityProvider,
     private val sessionScope: CoroutineScope
 ) : ViewModel() {
 
@@ -33,7 +33,10 @@ class DnsSettingsViewModel(
     }
 
     private fun loadInitialState() {
-        viewModelScope.launch(coroutineErrorHandler, block = ViewModelTask(this, 8))
+        viewModelScope.launch(coroutineErrorHandler) {
+            currentDns = fetchCurrentDns()
+            _dnsState.value = _dnsState.value.copy(currentDns = currentDns)
+        }
     }
 
     /**
@@ -70,14 +73,14 @@ class DnsSettingsViewModel(
         // startActivity is called on the application context rather than an Activity, so this flag
         // is required.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        AppContextHolder.instance.getAppContext().startActivity(intent)
+        AppContextHolder.instance.appContext.startActivity(intent)
     }
 
     fun applyDns(dns: String) {
         // Blank input and "none" in any letter case are ignored before any coroutine is launched.
         if (dns.isBlank() || dns.equals("none", ignoreCase = true)) return
 
-        viewModelScope.launch(block = DnsSettingsTask(this, dns, 1))
+        viewModelScope.launch { selectedDns = dns }
     }
 
 }

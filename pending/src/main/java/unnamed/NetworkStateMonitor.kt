@@ -10,18 +10,24 @@ import android.telephony.TelephonyManager
 import com.minolia.dns.utils.PreferencesHelper
 import java.net.Inet6Address
 import java.net.InetAddress
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.net.URL
 import java.net.UnknownHostException
 import java.util.TimeZone
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.Triple
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -190,7 +196,7 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
     private val dnsDispatcher =
         Dispatchers.IO.limitedParallelism(4)
 
-    private val limitedDispatcher =
+    val limitedDispatcher =
         Dispatchers.IO.limitedParallelism(4)
 
     /**
@@ -325,7 +331,7 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
                     withContext(limitedDispatcher) {
                         try {
                             Socket().use { socket ->
-                                socket.connect(InetSocketAddress("1.1.1.1", 443), 2000)
+                                socket.connect(directCheckAddress(), 2000)
                                 true
                             }
                         } catch (e: Exception) {
@@ -635,5 +641,104 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
                     .awaitAll()
             }
         }
+    }
+
+    /**
+     * 1.1.1.1:443, or the "host:port" that the debug setting debug_direct_check_address names (how
+     * runs and tests point the check at this machine).
+     */
+    private fun directCheckAddress(): InetSocketAddress {
+        val address = preferencesHelper.getStringFromPreferences("debug_direct_check_address", "")
+        if (address.isBlank()) return InetSocketAddress("1.1.1.1", 443)
+        return InetSocketAddress(address.substringBeforeLast(':'), address.substringAfterLast(':').toInt())
+    }
+
+    /**
+     * The device's public IP address, or null. A found address is kept for five minutes; after a
+     * walk that found none, no new walk starts for a minute. Callers wait on one another, so only
+     * one walk runs at a time.
+     */
+    suspend fun fetchCurrentIp(): String? {
+        return try {
+            mutex.withLock {
+                val now = System.currentTimeMillis()
+                val cached = primaryPair
+                val cachedIp = cached?.first as String?
+                if (cached != null && cachedIp != null && now - (cached.second as Long) < 300000L) {
+                    AppLogger.log("Returning cached IP address: $cachedIp")
+                    return@withLock cachedIp
+                }
+                // lastCheckMillis is set only when a walk finds nothing, so a failure at 10000
+                // blocks new walks until 70000.
+                val sinceFailure = now - lastCheckMillis
+                if (sinceFailure < 60000L) {
+                    AppLogger.log("Skipping public IP fetch: last walk failed ${sinceFailure}ms ago")
+                    return@withLock null
+                }
+                val ip = withContext(limitedDispatcher) { walkIpServices() }
+                // The cache entry and the failure time keep the moment the walk started.
+                if (ip != null) {
+                    AppLogger.log("Found public IP address: $ip")
+                    primaryPair = ip to now
+                } else {
+                    AppLogger.log("Could not determine any IP address")
+                    lastCheckMillis = now
+                }
+                ip
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.log("Error getting IP address: ${e.message}")
+            null
+        }
+    }
+
+    /**
+     * Asks the IP echo services in order (or only the one the debug setting debug_ip_lookup_url
+     * names) and returns the first answer that is an IP address, trimmed.
+     */
+    private fun walkIpServices(): String? {
+        val urls = preferencesHelper.getStringFromPreferences("debug_ip_lookup_url", "")
+            .takeIf { it.isNotBlank() }?.let { listOf(it) }
+            ?: listOf(
+                "https://api.ipify.org",
+                "https://api.myip.com",
+                "https://checkip.amazonaws.com",
+                "https://api.ip.sb/ip",
+                "https://icanhazip.com",
+                "https://ipecho.net/plain",
+                "https://ipinfo.io/ip",
+            )
+        // Counts DNS failures in a row; any other outcome resets it. Two in a row end the walk.
+        var errorCounts = 0
+        for (urlString in urls) {
+            try {
+                val conn = URL(urlString).openConnection() as HttpURLConnection
+                conn.connectTimeout = 3000
+                conn.readTimeout = 3000
+                if (conn.responseCode == HttpURLConnection.HTTP_OK) {
+                    val rawIp = BufferedReader(InputStreamReader(conn.inputStream, Charsets.UTF_8), 8192)
+                        .use { it.readText().trim() }
+                    if (isIpAddress(rawIp)) {
+                        conn.disconnect()
+                        return rawIp
+                    }
+                }
+                conn.disconnect()
+                errorCounts = 0
+            } catch (e: UnknownHostException) {
+                AppLogger.log("Failed to get public IP from $urlString: ${e.message}")
+                errorCounts++
+                if (errorCounts >= 2) {
+                    AppLogger.log("Aborting public IP walk: DNS resolution is down")
+                    return null
+                }
+            } catch (e: Exception) {
+                AppLogger.log("Failed to get public IP from $urlString: ${e.message}")
+                errorCounts = 0
+            }
+        }
+        return null
     }
 }

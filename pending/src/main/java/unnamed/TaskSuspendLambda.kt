@@ -127,25 +127,7 @@ class TaskSuspendLambda(
 		// Any failure, including preference errors, ends this run with r96(0) instead of throwing.
 		r96(0)
 	}}
-2 -> {try {
-                val clipboardManager = AppContextHolder.instance.appContext()
-                    .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-
-                val uri = ClipData.newPlainText("Copied Text", otherClass as String)
-                try {
-                    clipboardManager.setPrimaryClip(uri)
-                } catch (e: java.lang.SecurityException) {
-                    StringUtils.reportException(e, "Failed to copy to clipboard", "clipboard_security_exception")
-                    val toast = Toast.makeText(
-                        AppContextHolder.instance.appContext(),
-                        "Unable to copy text. Please type manually.",
-                        Toast.LENGTH_SHORT
-                    )
-                    toast.show()
-                }
-            } catch (e: Exception) {
-                StringUtils.reportException(e, "Failed to initialize clipboard", "clipboard_setup")
-            }
+2 -> {ClipboardCopier.copy(otherClass as String)
 	Unit}
 3 -> {val worker = otherClass as AnsarReminderWorker
 		val context = worker.context

@@ -1,19 +1,18 @@
 package com.minolia.dns.features.permission_flows.dns_update
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.channels.ReceiveChannel
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import unnamed.AppInfo
 import unnamed.AppLogger
 import unnamed.DnsSettingsViewModel
-import unnamed.NotImplementedActionError
-import unnamed.StateBuilder
 
 /**
  * Handles the user actions received from the DNS update screen. Opening the settings is logged,
  * tracked and forwarded to [viewModel]; copying is not implemented and throws.
  */
 class UserActionCollector(
-    private val userActions: StateBuilder<UserAction>,
+    private val userActions: ReceiveChannel<UserAction>,
     private val viewModel: DnsSettingsViewModel,
     private val settingsClicked: MutableState<Boolean>,
     private val dnsState: MutableState<AppInfo?>,
@@ -52,7 +51,7 @@ class UserActionCollector(
                 UserAction.CopyClicked -> {
                     // The exception escapes the loop, so no later actions are collected after a
                     // copy click.
-                    throw NotImplementedActionError(0)
+                    TODO()
                 }
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsRepositoryWrapper implements DnsProvider {
     public final SettingsSource settings;
@@ -14,9 +16,8 @@ public final class SettingsRepositoryWrapper implements DnsProvider {
     }
 
     @Override // unnamed.DnsProvider
-    public final Object fetchState(Continuation continuation) {
-        ((SettingsHolder) this.settings).getClass();
-        DispatcherSet dispatchers = DispatcherHolder2.instance;
-        return ResultUtils.runWith(IoDispatcherHolder.dispatcher, new CurrentDnsFetcher(2, null), continuation);
+    public final Object fetchState(Continuation<? super String> continuation) {
+        // The system lookups run on the IO dispatcher.
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> new CurrentDnsFetcher().fetch(inner), continuation);
     }
 }
