@@ -12,4 +12,7 @@ interface ConnectivityProvider {
 
     /** "vpn", "wifi", "mobile", "ethernet", "unknown", or "none" without an active network. */
     fun getConnectionType(): String
+
+    /** A VPN carries the device's traffic (NetworkStateMonitor asks the active network itself). */
+    fun isVpnActive(): Boolean = getConnectionType() == "vpn"
 }

@@ -250,7 +250,7 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
         }
     }
 
-    fun isVpnActive(): Boolean {
+    override fun isVpnActive(): Boolean {
         val capabilities = getActiveNetworkCapabilities() ?: return false
         return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
     }

@@ -65,8 +65,8 @@ object CountryDetector {
         // Blank values and the text "null" in any case count as no stored country.
         if (country.isNullOrBlank() || country.equals("null", ignoreCase = true)) return false
 
-        // Any value outside CountryCodes.canonicalNames forces re-detection.
-        if (country !in CountryCodes.canonicalNames) {
+        // Any value outside CountryCodes.names forces re-detection.
+        if (country !in CountryCodes.names) {
 
             AppLogger.warning(
                 "stored ip country '$country' is not a canonical name — re-detecting",
@@ -187,9 +187,20 @@ object CountryDetector {
         return null
     }
 
+    /**
+     * The setting "debug_ip_lookup_base_url" (in the app's preferences) points every provider at
+     * another host, such as this machine; each provider keeps its own path and query.
+     */
+    private fun lookupUrl(url: String): String {
+        val base = runCatching { PreferencesHelper().getStringFromPreferences("debug_ip_lookup_base_url") }.getOrDefault("")
+        if (base.isEmpty()) return url
+        val uri = java.net.URI(url)
+        return base.trimEnd('/') + uri.rawPath + (uri.rawQuery?.let { "?$it" } ?: "")
+    }
+
     internal suspend fun queryCountryProvider(name: String, url: String, selector: (JsonElement) -> String?): String? {
         return try {
-            val response = httpClient.get(url)
+            val response = httpClient.get(lookupUrl(url))
 
             if (response.status.value !in 200..299) {
                 AppLogger.warning("$name returned HTTP ${response.status.value}", tag = TAG)
