@@ -134,7 +134,8 @@ class SupervisionHubJobsTest {
         awaitUntil { hub.uiState.value is SupervisionUiState }
 
         hub.submitSupervisionInvite("  friend@example.com ")
-        awaitUntil { (hub.uiState.value as SupervisionUiState).request is PartnerRequestSent }
+        // the state is set before the toast is shown: wait for both
+        awaitUntil { (hub.uiState.value as SupervisionUiState).request is PartnerRequestSent && ShadowToast.getTextOfLatestToast() != null }
 
         val request = sent("RequestSupervisionByEmailMutation").single()
         assertEquals("friend@example.com", request.variable("targetEmail"))
@@ -257,7 +258,7 @@ class SupervisionHubJobsTest {
         awaitUntil { hub.uiState.value is SupervisionUiState }
 
         hub.submitSupervisionInvite("nobody@example.com")
-        awaitUntil { (hub.uiState.value as SupervisionUiState).request is PartnerRequestFailed }
+        awaitUntil { (hub.uiState.value as SupervisionUiState).request is PartnerRequestFailed && ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals(PartnerRequestFailed("User not found"), (hub.uiState.value as SupervisionUiState).request)
         assertEquals("User not found", ShadowToast.getTextOfLatestToast())
