@@ -41,11 +41,11 @@ public final class RestrictionSyncAction extends SuspendLambda implements Functi
             case 1:
                 return new RestrictionSyncAction((MainActivity) this.target, this.enabled, continuation);
             case 2:
-                RestrictionSyncAction restrictionSyncAction2 = new RestrictionSyncAction((RestrictionEnforcer) this.target, continuation, 2);
+                RestrictionSyncAction restrictionSyncAction2 = new RestrictionSyncAction((RestrictionEnforcementCoordinator) this.target, continuation, 2);
                 restrictionSyncAction2.enabled = ((Boolean) obj).booleanValue();
                 return restrictionSyncAction2;
             case 3:
-                RestrictionSyncAction restrictionSyncAction3 = new RestrictionSyncAction((CacheClearer) this.target, continuation, 3);
+                RestrictionSyncAction restrictionSyncAction3 = new RestrictionSyncAction((RestrictionSyncManager) this.target, continuation, 3);
                 restrictionSyncAction3.enabled = ((Boolean) obj).booleanValue();
                 return restrictionSyncAction3;
             default:
@@ -109,7 +109,7 @@ public final class RestrictionSyncAction extends SuspendLambda implements Functi
             case 2:
                 boolean z2 = this.enabled;
                 qec.u(obj);
-                RestrictionEnforcer enforcer = (RestrictionEnforcer) this.target;
+                RestrictionEnforcementCoordinator enforcer = (RestrictionEnforcementCoordinator) this.target;
                 CoroutineScope scope = enforcer.scope;
                 // On login the start task is handed to qec.q with the enforcer's scope; on logout
                 // it gets the stop task.
@@ -124,7 +124,7 @@ public final class RestrictionSyncAction extends SuspendLambda implements Functi
             case 3:
                 boolean z3 = this.enabled;
                 qec.u(obj);
-                CacheClearer cacheClearer = (CacheClearer) this.target;
+                RestrictionSyncManager cacheClearer = (RestrictionSyncManager) this.target;
                 Context context = cacheClearer.context;
                 if (z3) {
                     AppLogger.info(AppLogger.INSTANCE, "[SYNC_MGR] ▶️ User logged in, starting restriction sync", "KG_SYNC", 2);

@@ -651,7 +651,7 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
             List restrictions = (List) this.receiver;
             qec.u(result);
             AppLogger.debug(AppLogger.INSTANCE, "[ENFORCE]   Restrictions changed: " + restrictions.size() + " total", "KG_SYNC", 2);
-            RestrictionEnforcer enforcer = (RestrictionEnforcer) this.argument;
+            RestrictionEnforcementCoordinator enforcer = (RestrictionEnforcementCoordinator) this.argument;
 
             try {
                // Only restrictions the resolver keeps as active are counted and expanded into
@@ -665,7 +665,7 @@ public final class SuspendLambdaDispatch extends SuspendLambda implements Functi
                );
                // The active count is published before packages are gathered, so it is set even if
                // gathering later throws.
-               enforcer.activeCount.j(null, activeRestrictions.size());
+               enforcer.activeCount.setValue(activeRestrictions.size());
                ArrayList packages = new ArrayList<>();
                for (Restriction restriction : (ArrayList<Restriction>) activeRestrictions) {
                   mj1.G0(packages, restriction.getPackages());

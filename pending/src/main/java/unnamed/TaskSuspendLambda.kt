@@ -310,7 +310,7 @@ class TaskSuspendLambda(
 		AppLogger.log(level, "ReminderNotifWorker", null, "ReminderNotificationWorker failed: ${e.message}")
 		r96(0)
 	}}
-20 -> {otherClass as RestrictionRepositoryImpl
+20 -> {otherClass as RestrictionEnforcementCoordinator
 			try {
 				// Read the device ID from preferences
 				val deviceId = otherClass.preferencesHelper.getStringFromPreferences("device_mongodb_id")
@@ -324,7 +324,7 @@ class TaskSuspendLambda(
 					AppLogger.debug(AppLogger.INSTANCE, "[MONGO_ID] Using device MongoDB ID for restriction enforcement: ${deviceId}", "KG_SYNC", 2)
 					
 					// Start restriction enforcement
-					val restrictions = (otherClass.restrictionManager as RestrictionManagerImpl).observeRestrictions(deviceId)
+					val restrictions = (otherClass.restrictionManager as RestrictionRepositoryImpl).observeRestrictions(deviceId)
 					lu3(restrictions, FlowSuspendLambda(otherClass, null, 24), 2).launchIn(otherClass.scope)
 				    // Set only after the flow is launched in the scope, so a failure in
 				    // observeRestrictions leaves it false.

@@ -50,16 +50,16 @@ import unnamed.BoxDefaults
 import unnamed.CacheClearer
 import unnamed.CoroutineBuilders
 import unnamed.CoreHelpers
-import unnamed.CoroutineHelpers
 import unnamed.CrashReporter
 import unnamed.DailyAnalyticsStub
 import unnamed.DailyNotificationScheduler
 import unnamed.ConnectivityProvider
-import unnamed.DataSourceStub
+import unnamed.RestrictionSyncManager
 import unnamed.Delays
 import unnamed.DeviceRoleManager
 import unnamed.FirebaseAppInitializer
-import unnamed.FlowOperator
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import unnamed.FlowUtils
 import unnamed.GooglePlanIds
 import unnamed.KoinGlobalContext
@@ -67,20 +67,21 @@ import unnamed.KoinInstance
 import unnamed.KoinLogLevel
 import unnamed.KoinScopeHandle
 import unnamed.rootScope
-import unnamed.LazyValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import unnamed.LocalNotificationManager
 import io.github.aakira.napier.LogLevel
 import unnamed.PeriodicAnalyticsScheduler
 import unnamed.PlatformHelpers
 import unnamed.PostHogSettings
 import unnamed.PrayerSilenceScheduler
-import unnamed.ProviderLambda
 import unnamed.ReminderScheduler
-import unnamed.RestrictionCoordinatorStub
+import unnamed.RestrictionEnforcementCoordinator
 import unnamed.ReportSink
 import unnamed.RestrictionSyncAction
 import unnamed.RuntimeHelper
-import unnamed.TaskScope
 import unnamed.Timeouts
 import unnamed.UserIdentity
 import unnamed.WhatsappIcons
@@ -95,7 +96,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
     var userUnlocked: Boolean = false
         private set
 
-    val appScope = LazyValue(ProviderLambda(11))
+    val appScope = lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
 
     private val initialized = AtomicBoolean(false)
     private val initLock = Any()
@@ -181,7 +182,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
             }
 
             // Continue startup on the app scope
-            CoroutineHelpers.launch(appScope.value as TaskScope, null, null, AppStartupTask(this, null, 0), 3)
+            appScope.value.launch(block = AppStartupTask(this, null, 0))
 
             // Mark initialization complete ONLY after all critical systems are queued.
             initialized.set(true)
@@ -480,13 +481,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
         try {
             // The task is launched before the workers are scheduled. Launch returns immediately,
             // so failures inside the task are not caught by this try.
-            CoroutineHelpers.launch(
-                appScope.value as TaskScope,
-                null,
-                null,
-                AppStartupTask(this, null, 1),
-                3
-            )
+            appScope.value.launch(block = AppStartupTask(this, null, 1))
 
             // Schedule restriction sync worker
             RestrictionSyncWorker.schedule(this)
@@ -555,7 +550,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
             val koinApplication = KoinGlobalContext.application
                 ?: throw IllegalStateException("KoinApplication has not been started")
             val restrictionSyncManager = ((koinApplication.koin as KoinInstance).rootScope as KoinScopeHandle)
-                .get<DataSourceStub>(DataSourceStub::class, null, null) as DataSourceStub
+                .get<RestrictionSyncManager>(RestrictionSyncManager::class, null, null) as RestrictionSyncManager
             restrictionSyncManager.initialize()
 
             AppLogger.info(
@@ -569,7 +564,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
             val coordinatorKoinApplication = KoinGlobalContext.application
                 ?: throw IllegalStateException("KoinApplication has not been started")
             val restrictionEnforcementCoordinator = ((coordinatorKoinApplication.koin as KoinInstance).rootScope as KoinScopeHandle)
-                .get<RestrictionCoordinatorStub>(RestrictionCoordinatorStub::class, null, null) as RestrictionCoordinatorStub
+                .get<RestrictionEnforcementCoordinator>(RestrictionEnforcementCoordinator::class, null, null) as RestrictionEnforcementCoordinator
             AppLogger.info(
                 AppLogger.INSTANCE,
                 "[ENFORCE] 🚀 Initializing restriction enforcement coordinator",
@@ -578,14 +573,12 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
             )
 
             // The cast fails if the coordinator's session manager is of another type.
-            val authState = (restrictionEnforcementCoordinator.sessionManager as AuthSessionManager).authState
+            val authState = (restrictionEnforcementCoordinator.sessionManager as AuthSessionManager).loggedInState
             val syncAction = RestrictionSyncAction(restrictionEnforcementCoordinator, null, 2)
             // Collection is tied to the coordinator's scope, so it runs until that scope is
             // cancelled, not until this method returns.
-            CoroutineBuilders.launchIn(
-                FlowOperator(authState, syncAction, 2),
-                restrictionEnforcementCoordinator.scope
-            )
+            authState.onEach(syncAction as suspend (Boolean) -> Unit)
+                .launchIn(restrictionEnforcementCoordinator.scope)
 
             AppLogger.info(
                 AppLogger.INSTANCE,

@@ -89,8 +89,6 @@ import unnamed.PaymentLauncher;
 import unnamed.PaymentNavigator;
 import unnamed.PermissionSource;
 import unnamed.PromoBackend;
-import unnamed.ProviderLambda;
-import unnamed.ProviderLambdaAlt;
 import unnamed.Reflection;
 import unnamed.ReportSink;
 import unnamed.RoomBuilder;

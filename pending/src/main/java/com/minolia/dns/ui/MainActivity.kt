@@ -32,6 +32,7 @@ import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.AndroidBillingManagerWithSubscription
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -55,7 +56,6 @@ import unnamed.ComposeUpdate
 import unnamed.CrashlyticsLogger
 import unnamed.FacebookEvents
 import unnamed.GooglePlanIds
-import unnamed.GuardsViewModel
 import unnamed.InAppUpdateManager
 import unnamed.LanguageOverride
 import unnamed.LocaleItem
@@ -65,13 +65,9 @@ import unnamed.MainActivityLifecycleObserver
 import unnamed.NotificationHistory
 import unnamed.PaymentData
 import unnamed.PaymentNavigator
-import unnamed.PaywallLauncher
 import unnamed.PendingDeeplinkStore
-import unnamed.PendingIapStore
 import unnamed.PlanPrice
 import unnamed.PlanPriceTable
-import unnamed.PlayBillingConnector
-import unnamed.ProductLoader
 import unnamed.ResultRouter
 import java.lang.ref.WeakReference
 import kotlin.time.Duration.Companion.seconds
@@ -98,15 +94,12 @@ class MainActivity : ComponentActivity() {
 
     val deeplinkParser: AuthResponseParser by inject()
     val sessionManager: AuthSessionManager by lazy(LazyThreadSafetyMode.NONE) { get() }
-    val navigationState: GuardsViewModel by lazy(LazyThreadSafetyMode.NONE) { get() }
     val billingHelper: PaymentNavigator by lazy(LazyThreadSafetyMode.NONE) { get() }
     val appState: ComposeUpdate by inject()
-    val productLoader: ProductLoader by lazy(LazyThreadSafetyMode.NONE) { get() }
     val pendingDeeplink: PendingDeeplinkStore by inject()
     val updateManager: InAppUpdateManager by inject()
     val resultRouter: ResultRouter by inject()
     val remoteConfig: AppSettings by inject()
-    val paywallLauncher: PaywallLauncher by inject()
 
     val authResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -195,7 +188,7 @@ class MainActivity : ComponentActivity() {
         }
 
         if (!sessionMatches) {
-            LoginSourceTracker.setSource(AndroidBillingManagerWithSubscription.lastCheckoutSource.analyticsName)
+            LoginSourceTracker.setSource(AndroidBillingManagerWithSubscription.getLastCheckoutSource().screenName)
             return performLogin(token)
         }
 
@@ -231,7 +224,7 @@ class MainActivity : ComponentActivity() {
             if (prefs.getBoolean(dedupKey, false)) return
             prefs.edit { putBoolean(dedupKey, true) }
             val (checkoutSource, checkoutPlacement) =
-                CheckoutSourceMapper.toAnalyticsFields(AndroidBillingManagerWithSubscription.lastCheckoutSource)
+                CheckoutSourceMapper.toAnalyticsFields(AndroidBillingManagerWithSubscription.getLastCheckoutSource())
             FacebookEvents.logPurchase(price.amount, price.currency, productCode, checkoutSource, checkoutPlacement, orderId)
             FacebookEvents.logWebPurchase(price.amount, price.currency, productCode, checkoutSource, checkoutPlacement, orderId)
         } catch (e: Exception) {
@@ -303,9 +296,9 @@ class MainActivity : ComponentActivity() {
             return
         }
 
-        PlayBillingConnector.connect()
+        if (!AndroidBillingManagerWithSubscription.isReady()) AndroidBillingManagerWithSubscription.reconnect()
         val products = withTimeoutOrNull(15.seconds) {
-            PlayBillingConnector.awaitProducts(priceId)
+            AndroidBillingManagerWithSubscription.uiProducts.first { products -> products.any { it.productId == priceId } }
         }
         if (products == null) {
             logLaunchResult("products_not_ready")
@@ -324,11 +317,11 @@ class MainActivity : ComponentActivity() {
         }
 
         withContext(Dispatchers.IO) {
-            PendingIapStore.remember(priceId, data)
+            AndroidBillingManagerWithSubscription.setBackendProductCodeOverride(priceId, data.productCode)
         }
 
         logLaunchResult("launched")
-        paywallLauncher.launchPurchase(priceId, data.isTrial)
+        AndroidBillingManagerWithSubscription.launchPurchase(priceId, isTrialCheckout = data.isTrial)
     }
 
     /**
@@ -356,7 +349,7 @@ class MainActivity : ComponentActivity() {
                 outcome,
                 showingBlocker,
                 data.token != null,
-                AndroidBillingManagerWithSubscription.lastCheckoutSource.analyticsName,
+                AndroidBillingManagerWithSubscription.getLastCheckoutSource().screenName,
                 if (isWebPayment) data.webPaymentUrl else null,
                 data.productCode,
                 if (data.isIapHandoff) data.isTrial else null,
@@ -494,7 +487,7 @@ class MainActivity : ComponentActivity() {
             ?.ifBlank { null }
             ?: "marketing_deeplink"
         AppLogger.debug("Marketing deeplink: key=$key, source=$source", "Deeplink")
-        navigationState.setPendingNavigation(key, source)
+        pendingDeeplink.setPendingNavigation(key, source)
         return true
     }
 
@@ -523,7 +516,7 @@ class MainActivity : ComponentActivity() {
         ) { }
         activityLauncher = launcher
         lifecycleScope.launch {
-            activityLauncher?.let { updateManager.checkForUpdate(it) }
+            activityLauncher?.let { updateManager.startUpdateFlow(it) }
         }
         // Wire up the ResultRouter
         resultRouter.activityLauncher = authResultLauncher
@@ -537,7 +530,7 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             remoteConfig.fetch()
         }
-        productLoader.refresh()
+        AndroidBillingManagerWithSubscription.queryAllProductDetails()
 
         val authRepository = sessionManager.authRepository
         AppLogger.debug("Manual refresh triggered", "DEVICE_LIMIT")
@@ -604,7 +597,7 @@ class MainActivity : ComponentActivity() {
         super.onResume()
         AppContextHolder.currentActivity = WeakReference(this)
         activityLauncher?.let {
-            lifecycleScope.launch { updateManager.resumeUpdate(it) }
+            lifecycleScope.launch { updateManager.resumeImmediateUpdate(it) }
         }
     }
 
@@ -626,7 +619,7 @@ class MainActivity : ComponentActivity() {
                     "Deeplink: Setting pending navigation to screen: $screenKey, source: $source",
                     "MainActivity"
                 )
-                navigationState.setPendingNavigation(screenKey, source)
+                pendingDeeplink.setPendingNavigation(screenKey, source)
             }
 
         } catch (e: Exception) {

@@ -1,0 +1,26 @@
+package com.minolia.dns.di.core
+
+import org.koin.core.module.dsl.singleOf
+import org.koin.dsl.bind
+import unnamed.Module
+import unnamed.RestrictionEnforcementCoordinator
+import unnamed.RestrictionMigrator
+import unnamed.RestrictionRepository
+import unnamed.RestrictionRepositoryImpl
+import unnamed.RestrictionSyncManager
+import unnamed.RestrictionSyncStore
+import unnamed.RuleUpdater
+
+/**
+ * The restriction layer platformModule includes: the restriction repository and what is built on
+ * it, the migration AppStartupTask runs, the sync manager and the enforcement coordinator
+ * KahfGuardApp starts, and the rule updater the view models share. All singletons.
+ */
+val androidRestrictionModule: Module = Module().apply {
+    module.singleOf(::RestrictionRepositoryImpl) bind RestrictionRepository::class
+    module.singleOf(::RestrictionSyncStore)
+    module.singleOf(::RestrictionMigrator)
+    module.singleOf(::RuleUpdater)
+    module.singleOf(::RestrictionSyncManager)
+    module.singleOf(::RestrictionEnforcementCoordinator)
+}
