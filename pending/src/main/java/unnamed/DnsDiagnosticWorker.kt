@@ -7,7 +7,6 @@ import android.os.Build
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,21 +48,21 @@ class DnsDiagnosticWorker(
 
             // The provider's suspend blocks are run directly in the provider's contexts
             val diagnosticResult = try {
-                val provider = repository as ConnectivityProviderImpl
+                val provider = repository as NetworkStateMonitor
                 // This runs on Dispatchers.IO. A failure here is replaced by errorResult carrying
                 // the exception message.
-                withContext(Dispatchers.IO, RunDiagnosticBlock(provider, null) as suspend CoroutineScope.() -> DnsDiagnosticResult)
+                withContext(Dispatchers.IO) { provider.runFullDiagnostics(System.currentTimeMillis()) }
             } catch (e: CancellationException) { throw e }
             catch (e: Exception) {
                 AppLogger.log(LogLevel.ERROR, TAG, null, "Diagnostic failed: ${e.message}")
                 errorResult(e.message)
             }
 
-            val isFailure = isKahfDns && diagnosticResult.dnsFailure
+            val isFailure = isKahfDns && diagnosticResult.hasPrivateDnsIssue
 
             val capturedNetwork = try {
-                val provider = repository as ConnectivityProviderImpl
-                withContext(provider.dispatcher, SuspendCallContinuation(provider, null) as suspend CoroutineScope.() -> String?)
+                val provider = repository as NetworkStateMonitor
+                withContext(provider.limitedDispatcher) { provider.fetchCurrentIp() }
             } catch (e: Exception) {
                 null
             }
@@ -72,15 +71,15 @@ class DnsDiagnosticWorker(
             // A healthy run, or a failure when the DNS is not kahf, returns here without tracking
             // anything.
             if (!isFailure) {
-                AppLogger.log(LogLevel.DEBUG, TAG, null, "DNS diagnostic healthy - not logging: status=${diagnosticResult.status}")
+                AppLogger.log(LogLevel.DEBUG, TAG, null, "DNS diagnostic healthy - not logging: status=${diagnosticResult.diagnosticStatus}")
                 return SnapshotResult
             }
 
             // Counted as offline when either the network or internet reachability is missing.
-            val capturedOffline = !diagnosticResult.networkAvailable || !diagnosticResult.internetReachable
+            val capturedOffline = !diagnosticResult.isNetworkConnected || !diagnosticResult.hasInternetCapability
 
             eventSink.trackEventSuspend(AnalyticsEvent.DnsDiagnosticEvent.DiagnosticRun(
-                diagnosticData = diagnosticResult.toMap(),
+                diagnosticData = @Suppress("UNCHECKED_CAST") (diagnosticResult.toMap() as Map<String, Any?>),
                 currentDns = currentDns,
                 lastKnownDns = lastKnownDns,
                 lastKnownIp = networkInfo,
@@ -91,7 +90,7 @@ class DnsDiagnosticWorker(
             ))
 
             AppLogger.log(LogLevel.INFO, TAG, null,
-                "DNS diagnostic failure logged: status=${diagnosticResult.status}, isKahfDns=$isKahfDns, capturedOffline=$capturedOffline")
+                "DNS diagnostic failure logged: status=${diagnosticResult.diagnosticStatus}, isKahfDns=$isKahfDns, capturedOffline=$capturedOffline")
 
             SnapshotResult
         } catch (e: CancellationException) {

@@ -77,6 +77,23 @@ class NetworkStateMonitorRulesTest {
         assertEquals(-1L, result.dnsResolutionTimeMs)
     }
 
+    /** Internet answers but no name resolves: the Private DNS server is down. */
+    @Test
+    fun unresolvableNamesWithWorkingInternetArePrivateDnsDown() = runBlocking {
+        validatedWifi()
+        ServerSocket(0).use { internet ->
+            PreferencesHelper().saveToPreferences("debug_direct_check_address", "127.0.0.1:${internet.localPort}")
+
+            val result = NetworkStateMonitor(context).runFullDiagnostics(System.currentTimeMillis())
+
+            assertEquals("private_dns_down", result.diagnosticStatus)
+            assertTrue(result.hasDirectInternet)
+            assertFalse(result.canResolveDns)
+            assertTrue(result.hasPrivateDnsIssue)
+            assertFalse(result.isFilterDnsWorking)
+        }
+    }
+
     /** A found address is reused for five minutes without asking again. */
     @Test
     fun publicIpIsKeptOnceFound() = runBlocking {
