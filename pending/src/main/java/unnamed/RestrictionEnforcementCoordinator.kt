@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * the session's signed-in state to RestrictionSyncAction (kind 2), which starts enforcement on
  * sign-in (observe this device's restrictions, apply the active ones) and stops it on sign-out.
  */
-class RestrictionEnforcementCoordinator(
+internal class RestrictionEnforcementCoordinator(
     val sessionManager: AuthSessionManager,
     val preferencesHelper: PreferencesHelper,
     val restrictionManager: RestrictionRepository,

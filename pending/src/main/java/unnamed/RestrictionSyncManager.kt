@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * RestrictionSyncAction (kind 3) starts the periodic restriction sync and calls [syncNow]; on
  * sign-out it cancels the periodic sync and clears the cached restrictions.
  */
-class RestrictionSyncManager(
+internal class RestrictionSyncManager(
     val context: Context,
     private val sessionManager: AuthSessionManager,
     private val restrictionRepository: RestrictionRepository,

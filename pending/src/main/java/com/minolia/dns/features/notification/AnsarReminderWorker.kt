@@ -44,7 +44,7 @@ class AnsarReminderWorker(val context: Context, params: WorkerParameters) : Coro
     suspend fun showReminder() {
         val preferences = context.getSharedPreferences("notification_preferences", Context.MODE_PRIVATE)
         if (preferences.getBoolean("disable_ansar_reminders", false)) return
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Ansar Reminders", NotificationManager.IMPORTANCE_DEFAULT))
         val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)

@@ -37,7 +37,7 @@ class WeeklyImpactWorker(val context: Context, params: WorkerParameters) : Corou
 
     private suspend fun showImpact() {
         val stats = get<BlockStatsCalculator>().loadBlockStats()
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Weekly Impact", NotificationManager.IMPORTANCE_DEFAULT))
         val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
