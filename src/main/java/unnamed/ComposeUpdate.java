@@ -46,4 +46,9 @@ public final class ComposeUpdate {
     public static Set<Qualifier> qualifiersOf(String language) {
         return forLanguage(language);
     }
+
+    /** An R8-outlined string step: the five parts joined in order. */
+    public static String concatAll(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -83,8 +83,8 @@ public final class Location {
         // The hash follows the equals field order: city, country, latitude, longitude, method,
         // school. Each step multiplies by 31. Keep both methods in step when adding fields.
         int cityCountryHash = ExceptionFactory.hashField(this.city.hashCode() * 31, this.country, 31);
-        int latitudeHash = HashUtils.hashDouble(this.latitude, cityCountryHash, 31);
-        int latLonHash = HashUtils.hashDouble(this.longitude, latitudeHash, 31);
+        int latitudeHash = (cityCountryHash + Double.hashCode(this.latitude)) * 31;
+        int latLonHash = (latitudeHash + Double.hashCode(this.longitude)) * 31;
         int methodHash = ExceptionFactory.hashField(latLonHash, this.calculationMethod, 31);
         // School is added last without a further multiply.
         return this.school.hashCode() + methodHash;
