@@ -5,12 +5,12 @@ import com.minolia.dns.utils.PreferencesHelper
 object DefaultPrayerConfig {
 
     val defaultCity = Location(
-        city = "Dhaka",
-        country = "Bangladesh",
-        latitude = 23.7231,
-        longitude = 90.4086,
-        calculationMethod = "University of Islamic Sciences, Karachi",
-        school = "hanafi"
+        "Dhaka",
+        "Bangladesh",
+        23.7231,
+        90.4086,
+        "University of Islamic Sciences, Karachi",
+        "hanafi"
     )
 
     /**
@@ -23,7 +23,7 @@ object DefaultPrayerConfig {
         }
         val saved = helper.getStringFromPreferences("selected_calculation_method")
         if (saved.isEmpty()) return location
-        return location.withCalculationMethod(saved)
+        return Location.withCalculationMethod(location, saved)
     }
 
     /**
@@ -86,12 +86,12 @@ object DefaultPrayerConfig {
                     .ifEmpty { "University of Islamic Sciences, Karachi" }
             val school = template?.school ?: "hanafi"
             return Location(
-                city = city,
-                country = country,
-                latitude = storedLatitude,
-                longitude = storedLongitude,
-                calculationMethod = method,
-                school = school
+                city,
+                country,
+                storedLatitude,
+                storedLongitude,
+                method,
+                school
             )
         }
 

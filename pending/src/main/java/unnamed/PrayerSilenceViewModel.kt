@@ -292,22 +292,22 @@ class PrayerSilenceViewModel(
 
     suspend fun restoreSavedLocation() {
         try {
-            val madhabName = preferences.getStringFromPreferences("selected_madhab", PreferenceDefaults.MADHAB)
+            val madhabName = preferences.getStringFromPreferences("selected_madhab", PreferencesConstants.MADHAB_HANAFI)
             // An unknown stored madhab name falls back to Hanafi.
             val resolvedMadhab = listOf(Madhab.Hanafi, Madhab.Other).firstOrNull { it.name == madhabName } ?: Madhab.Hanafi
             _selectedMadhab.value = resolvedMadhab
-            val defaultLocation = AppConfig.defaultLocation
+            val defaultLocation = DefaultPrayerConfig.defaultCity
             val country = preferences.getStringFromPreferences("selected_country", defaultLocation.country)
             val city = preferences.getStringFromPreferences("selected_city", defaultLocation.city)
             val cities = prayerTimesRepository.getCitiesForCountry(country)
-            val location = AppConfig.resolveCity(preferences, cities, country, city)
-            AppConfig.migrateMethodFlag(preferences, location)
-            val finalLocation = AppConfig.applySavedMethod(preferences, location)
+            val location = DefaultPrayerConfig.resolveCity(preferences, cities, country, city)
+            DefaultPrayerConfig.migrateMethodFlag(preferences, location)
+            val finalLocation = DefaultPrayerConfig.applySavedMethod(preferences, location)
             _selectedLocation.value = finalLocation
             _selectedMethod.value = _selectedLocation.value.calculationMethod
         } catch (e: Exception) {
             // Any failure resets location, madhab and method together to their defaults.
-            _selectedLocation.value = AppConfig.defaultLocation
+            _selectedLocation.value = DefaultPrayerConfig.defaultCity
             _selectedMadhab.value = Madhab.Hanafi
             _selectedMethod.value = "University of Islamic Sciences, Karachi"
         }
@@ -528,12 +528,12 @@ class PrayerSilenceViewModel(
     fun updateCalculationMethod(location: Location) {
         // The country is compared before the new location is saved or selected.
         val countryChanged = location.country != selectedLocation.value.country
-        AppConfig.saveLocation(preferences, location)
+        DefaultPrayerConfig.saveLocation(preferences, location)
         if (countryChanged) {
             // A country change clears calculation_method_user_set before applySavedMethod runs.
             preferences.saveToPreferences("calculation_method_user_set", false)
         }
-        val finalLocation = AppConfig.applySavedMethod(preferences, location)
+        val finalLocation = DefaultPrayerConfig.applySavedMethod(preferences, location)
         val method = finalLocation.calculationMethod
 
         _selectedLocation.value = finalLocation
