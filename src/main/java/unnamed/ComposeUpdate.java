@@ -51,4 +51,9 @@ public final class ComposeUpdate {
     public static String concatAll(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The shrunk build's outlined string concatenation (the toString of a data class). */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
