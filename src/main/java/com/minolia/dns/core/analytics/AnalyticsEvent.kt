@@ -6,9 +6,8 @@ import unnamed.ActivityTypeOpen
 import unnamed.AddChildClicked
 import unnamed.AddSupervisedAccount
 import unnamed.AnalyticsActivityType
-import unnamed.AppClock
+import kotlinx.datetime.Clock
 import unnamed.AppTourClicked
-import unnamed.Clock2
 import unnamed.DeleteAccountInitiated
 import unnamed.DeleteAccountSuccess
 import unnamed.DeviceRoleChildLoginSuccess
@@ -45,7 +44,6 @@ import unnamed.SharePlatform
 import unnamed.SocialActivity
 import unnamed.ThemeDarkSelected
 import unnamed.ThemeLightSelected
-import unnamed.WallClock
 
 /**
  * Each nested group shares one eventName. The "action" or "behavior_action" entry in getData tells
@@ -113,7 +111,7 @@ sealed class AnalyticsEvent(
             override val data: Map<String, Any> get() =
                 properties + mapOf(
                     PARAM_ACTION to ACTION_ACCESSIBILITY_STOPPED,
-                    "timestamp" to AppClock.now().toEpochMillis()
+                    "timestamp" to Clock.System.now().toEpochMilliseconds()
                 )
         }
     }
@@ -1809,7 +1807,7 @@ sealed class AnalyticsEvent(
                 // properties is always replaced here.
                 return properties + mapOf(
                     "action" to ACTION_STATUS_SNAPSHOT,
-                    "timestamp" to Clock2.system.now().toEpochMillis()
+                    "timestamp" to Clock.System.now().toEpochMilliseconds()
                 )
             }
         }
@@ -3367,7 +3365,7 @@ sealed class AnalyticsEvent(
                     "action" to ACTION_PROTECTION_ACTIVE,
                     PARAM_ACTIVE_COUNT to activeCount,
                     PARAM_EFFECTIVE to effective,
-                    "timestamp" to WallClock.now().toEpochMillis()
+                    "timestamp" to Clock.System.now().toEpochMilliseconds()
                 )
         }
     }

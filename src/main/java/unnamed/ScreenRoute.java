@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ScreenRoute {
+public interface ScreenRoute {
 
     /**
      * Maps each route subclass to a fixed snake_case name. Any code that compares these strings
@@ -8,7 +8,7 @@ public abstract class ScreenRoute {
      * instanceof wins, which matters only if one listed class extends another. A new subclass
      * needs its own branch here.
      */
-    public final String getScreenName() {
+    default String getScreenName() {
         ScreenRoute screenRoute = this;
         if (screenRoute instanceof GuardsScreen) {
             return "guards_screen";

@@ -31,7 +31,7 @@ public abstract class Screen {
             return "accessibility_consent_screen";
         } else if (this instanceof AccessibilityGuideScreen) {
             return "accessibility_guide_screen";
-        } else if (this instanceof BatteryOptimizationGuide) {
+        } else if (this instanceof BatteryOptimizationGuideScreen) {
             return "battery_optimization_guide";
         } else if (this instanceof SetupProtectionScreen) {
             return "setup_protection_screen";

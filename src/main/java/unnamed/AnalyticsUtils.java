@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+import com.minolia.dns.core.analytics.AnalyticsProvider;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's helpers that hand an event to an analytics provider. */
+public class AnalyticsUtils {
+    /** When each event (its name and data) was last sent, on the elapsed-realtime clock. */
+    private static final Map<String, Long> lastSent = new HashMap<>();
+
+    /** Sends the event under its name, with its data or an empty map. */
+    public static void logEvent(AnalyticsProvider provider, AnalyticsEvent event) {
+        Map<String, Object> data = event.getData();
+        provider.logEvent(event.getEventName(), data != null ? data : Collections.emptyMap());
+    }
+
+    /**
+     * Sends the event unless the same event, with the same data, was sent less than windowMillis
+     * ago; a repeat inside the window is dropped.
+     */
+    public static void logDebounced(AnalyticsProvider provider, AnalyticsEvent event, long windowMillis) {
+        String key = event.getEventName() + event.getData();
+        long now = SystemClock.elapsedRealtime();
+        synchronized (lastSent) {
+            Long last = lastSent.get(key);
+            if (last != null && now - last < windowMillis) {
+                return;
+            }
+            lastSent.put(key, now);
+        }
+        logEvent(provider, event);
+    }
+}
