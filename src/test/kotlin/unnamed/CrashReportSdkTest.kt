@@ -41,9 +41,10 @@ class CrashReportSdkTest {
             mapOf("error_type" to "iap_deeplink_bad_price_id", "price_id" to "null")
         )
 
-        // Crashlytics writes the report on its own worker thread
+        // Crashlytics writes the report on its own worker thread: wait until a whole report is there
+        fun written() = events().let { it.isNotEmpty() && runCatching { JSONObject(it[0].readText()) }.isSuccess }
         var waited = 0
-        while (events().isEmpty() && waited < 10_000) {
+        while (!written() && waited < 10_000) {
             Thread.sleep(20)
             waited += 20
         }
