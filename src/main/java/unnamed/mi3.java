@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The app's own colour scheme, read through l5b.e; the letters are the shrunk build's field names,
- * each named here by what its callers draw with it. KahfNetTheme makes the one instance.
+ * each named here by what its callers draw with it. KahfNetTheme makes the one instance. Its
+ * long guessed names, AppColors and ColorScheme, are its superclasses and hold the named colours.
  */
-public final class mi3 {
+public final class mi3 extends AppColors {
     /** Filled buttons and primary surfaces. */
     public final long a;
     /** Main text. */

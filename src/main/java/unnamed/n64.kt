@@ -44,6 +44,17 @@ import androidx.compose.runtime.InternalComposeApi
  *    name, else by its mangled JVM name through Adapted.method (a MethodHandle).
  * 8. Fields that the Java reads off a real value (ColorScheme colours, Typography styles) are
  *    copied into the adapter when it is made; the real classes hold them immutably.
+ * 9. Long guessed names. Other files name the same Compose classes with long guessed names
+ *    (ComposerImpl, ComposeScope, TextStyle, Modifier, ...), each file in its own words. A long
+ *    name joins the chain of the short name it stands for: as a superclass of the short value
+ *    type where the short type is made by its own factories (TextStyle above c5b, Modifier above
+ *    yz6), so every value passes under both names; a static holder forwards to the short
+ *    adapter or the real function.
+ * 10. The Composer's long names (Composer, ComposerImpl, ComposeScope, ComposeScopeImpl,
+ *    ComposerCore, UiComposer) sit below n64, in that order; n64.of makes a UiComposer, so a
+ *    composer passes under every name. Composer (the class in package unnamed) holds their
+ *    members (shouldExecute, consume, startRestartGroup, ...), forwarding to the same real
+ *    calls as the short ones; a member that returns the composer returns the bottom type.
  */
 
 /**
@@ -56,7 +67,7 @@ import androidx.compose.runtime.InternalComposeApi
  * rememberedValue, h0 updateRememberedValue, f/g/e/c/d changed(Object/boolean/long/float/int), h
  * changedInstance, j consume, l currentCompositionLocalMap.
  */
-class n64 private constructor(composer: Composer) : ls1(composer) {
+open class n64 protected constructor(composer: Composer) : ls1(composer) {
     /** Composer.inserting, kept current. */
     @JvmField
     var S: Boolean = composer.inserting
@@ -65,7 +76,7 @@ class n64 private constructor(composer: Composer) : ls1(composer) {
     @JvmField
     var T: Long = composer.compositeKeyHashCode
 
-    private fun sync() {
+    protected open fun sync() {
         S = real.inserting
         T = real.compositeKeyHashCode
     }
@@ -157,9 +168,12 @@ class n64 private constructor(composer: Composer) : ls1(composer) {
     fun l(): p48 = p48(real.currentCompositionLocalMap)
 
     companion object {
-        /** A fresh adapter for a composer the real runtime hands over. */
+        /**
+         * A fresh adapter for a composer the real runtime hands over: an instance of UiComposer,
+         * the bottom of the chain of the Composer's names (see 10 above).
+         */
         @JvmStatic
-        fun of(composer: Composer): n64 = n64(composer)
+        fun of(composer: Composer): n64 = UiComposer(composer)
 
         /** A content lambda of the Java code, (composer, changed) -> Unit, as the runtime calls it. */
         @JvmStatic

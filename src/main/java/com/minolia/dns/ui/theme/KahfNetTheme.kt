@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
-import unnamed.go6
+import unnamed.AppTheme
 import unnamed.jk1
 import unnamed.ko6
 import unnamed.l5b
@@ -24,6 +24,8 @@ private val Paper = Color(0xFFFFFFFF)
 private val Mist = Color(0xFFF3F6F4)
 private val Blue = Color(0xFF1F6FD1)
 private val Gold = Color(0xFFF2B705)
+private val Red = Color(0xFFC62828)
+private val Grey = Color(0xFF8A938F)
 
 /** The Material colours of the app: green on white, dark text. */
 private val KahfColorScheme: ColorScheme = lightColorScheme(
@@ -50,9 +52,23 @@ private fun Color.bits(): Long = value.toLong()
 /** The app's own colour scheme, from the same palette. */
 private val KahfAppColors = mi3(
     Green.bits(), Ink.bits(), InkSoft.bits(), Blue.bits(), InkSoft.bits(), GreenDark.bits(), Green.bits(), Ink.bits(), Gold.bits(),
-)
+).apply {
+    background = Paper.bits()
+    onBackground = Ink.bits()
+    surface = Paper.bits()
+    onSurface = Ink.bits()
+    onSurfaceVariant = InkSoft.bits()
+    outline = Grey.bits()
+    primary = Green.bits()
+    accent = Green.bits()
+    highlight = Gold.bits()
+    info = Blue.bits()
+    danger = Red.bits()
+    muted = Grey.bits()
+    disabled = Grey.bits()
+}
 
-private val KahfTheme = go6(jk1(KahfColorScheme), slb(KahfTypography))
+private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))
 
 /** The app's theme: Material 3 with the app's colours, and the app theme and colour scheme locals. */
 @Suppress("UNCHECKED_CAST")
@@ -60,7 +76,7 @@ private val KahfTheme = go6(jk1(KahfColorScheme), slb(KahfTypography))
 fun KahfNetTheme(content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = KahfColorScheme, typography = KahfTypography) {
         CompositionLocalProvider(
-            (ko6.a.real as ProvidableCompositionLocal<go6>) provides KahfTheme,
+            (ko6.a.real as ProvidableCompositionLocal<AppTheme>) provides KahfTheme,
             (l5b.e.real as ProvidableCompositionLocal<mi3>) provides KahfAppColors,
             content = content,
         )

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app theme (go6) under its long guessed name, the type of the value KahfNetTheme provides
+ * through ko6.a / AppThemeLocal: typography is its typography (go6.b), whose styles the screens
+ * read under the Material letters or the app's own words (slb).
+ */
+public final class AppTheme extends go6 {
+    public final slb typography;
+
+    public AppTheme(jk1 colorScheme, slb typography) {
+        super(colorScheme, typography);
+        this.typography = typography;
+    }
+}

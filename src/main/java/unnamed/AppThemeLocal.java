@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The CompositionLocal of the app theme (ko6.a) under its long guessed holder name; each field is
+ * the same local under the name a screen reads it by. Its value is the AppTheme.
+ */
+public final class AppThemeLocal {
+    public static final DefaultSettings local = new DefaultSettings(ko6.a.real);
+
+    private AppThemeLocal() {
+    }
+}

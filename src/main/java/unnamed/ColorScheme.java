@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The app's own colour scheme (mi3, read through l5b.e) under the long guessed name some screens
+ * give it, with its colours under the names those screens read them by (as the long value of a
+ * Color). mi3 is the one class of its values; KahfNetTheme sets these once, when it makes the one
+ * instance, from the same palette as mi3's letters.
+ */
+public abstract class ColorScheme {
+    /** Screen background and the text on it. */
+    public long background;
+    public long onBackground;
+    /** Cards and sheets and the text on them. */
+    public long surface;
+    public long onSurface;
+    /** Secondary text and icons on a surface. */
+    public long onSurfaceVariant;
+    /** Borders, outlines and hairlines. */
+    public long outline;
+    /** Filled buttons, the brand green. */
+    public long primary;
+    /** Brand accent: switched-on states, highlighted values. */
+    public long accent;
+    /** Emphasis tint of warnings and attention boxes. */
+    public long highlight;
+    /** Informational blue: links and help boxes. */
+    public long info;
+    /** Errors and destructive actions. */
+    public long danger;
+    /** Muted grey of hints and separators. */
+    public long muted;
+    /** Controls that cannot be used now. */
+    public long disabled;
+}
