@@ -56,4 +56,16 @@ public final class ComposeUpdate {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** An R8-outlined toString step: a builder started with the five parts in order. */
+    public static StringBuilder t(String first, Object second, String third, Object fourth, String fifth) {
+        return MessageBuilder.t(first, second, third, fourth, fifth);
+    }
+
+    /** An R8-outlined toString step: a separator, a long value and the next separator. */
+    public static void C(StringBuilder builder, String separator, long value, String next) {
+        builder.append(separator);
+        builder.append(value);
+        builder.append(next);
+    }
 }

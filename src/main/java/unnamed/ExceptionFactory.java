@@ -21,4 +21,34 @@ public final class ExceptionFactory {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One hashCode step for a boolean field. */
+    public static int c(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    /** One hashCode step for a long field. */
+    public static int d(int hash, long field, int factor) {
+        return (hash + Long.hashCode(field)) * factor;
+    }
+
+    /** One hashCode step for a field that is never null. */
+    public static int e(int hash, Object field, int factor) {
+        return hashField(hash, field, factor);
+    }
+
+    /** The last toString step of a field and the closing text. */
+    public static String p(StringBuilder builder, String separator, Object value, String end) {
+        builder.append(separator);
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The constructor's null checks of three parameters that may not be null. */
+    public static void A(Object first, Object second, Object third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
+    }
 }
