@@ -10,9 +10,10 @@ import java.lang.invoke.MethodHandle;
  * androidx.compose.ui.text.TextStyle under the shrunk build's name. a is TextStyle.copy with its
  * default mask, in the shrunk build's short form that passes only color, fontSize, fontWeight,
  * fontStyle, fontFamily, letterSpacing, one unused object, lineHeight and another unused object;
- * the parameters it dropped are always left to their defaults by the mask.
+ * the parameters it dropped are always left to their defaults by the mask. Its long guessed name
+ * TextStyle is its superclass.
  */
-public final class c5b extends Adapted<TextStyle> {
+public final class c5b extends unnamed.TextStyle {
     private static final MethodHandle COPY = Adapted.method(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class, TextStyle.class, long.class, long.class,
             FontWeight.class, FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, FontFamily.class, String.class, long.class,
             androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** androidx.compose.ui.Modifier.Companion, the empty modifier, under the shrunk build's name. */
-public final class vz6 extends yz6 {
+/**
+ * androidx.compose.ui.Modifier.Companion, the empty modifier, under the shrunk build's name: the
+ * bottom of the modifier chain (Modifier).
+ */
+public final class vz6 extends ModifierCompanion {
     public static final vz6 a = new vz6();
 
-    private vz6() {
-        super(Modifier.Companion);
+    vz6() {
     }
 }

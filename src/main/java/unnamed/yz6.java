@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.ui.Modifier under the shrunk build's name; e is Modifier.then. */
-public class yz6 extends Adapted<Modifier> {
+/**
+ * androidx.compose.ui.Modifier under the shrunk build's name; e is Modifier.then. Its long guessed
+ * names (Modifier, Modifier2, Modifier3) are its superclasses.
+ */
+public class yz6 extends Modifier3 {
     public yz6(Modifier real) {
         super(real);
     }
