@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.work.OutOfQuotaPolicy;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
 
@@ -24,5 +25,14 @@ public final class fb2 {
 
     public static String d0(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
+    }
+
+    /**
+     * androidx.work.WorkRequest.Builder.setExpedited(RUN_AS_NON_EXPEDITED_WORK_REQUEST) on a
+     * request builder: the work runs at once when quota allows, else as ordinary work.
+     */
+    public static r9c a0(r9c builder) {
+        builder.builder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
+        return builder;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import io.github.aakira.napier.LogLevel
 
 import android.content.ActivityNotFoundException
@@ -343,7 +344,7 @@ abstract class AppUtils2 {
                 Configuration.UI_MODE_NIGHT_YES
         }
 
-        fun schedulePeriodicAppSync(context: KahfGuardApp) {
+        fun schedulePeriodicAppSync(context: Context) {
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build()

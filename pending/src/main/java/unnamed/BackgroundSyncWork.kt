@@ -5,7 +5,6 @@ import io.github.aakira.napier.LogLevel
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
-import com.minolia.dns.features.block_counts.BlockCountsSyncWorker
 import com.minolia.dns.features.notification.AnsarReminderWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,82 +25,6 @@ suspend fun updateGroupBlockStateOnStart(input: ProtectionSettings) {
 
 suspend fun invokeSettingsAction(input: suspend () -> Any?): Any? {
     return input()
-}
-
-suspend fun syncBlockCounts(input: BlockCountsSyncWorker): ListenableWorker.Result {
-    return try {
-        AppLogger.debug("Starting block counts sync work", LOG_TAG)
-        val userId = input.preferencesHelper.getStringFromPreferences("user_id")
-        // A missing user counts as success, so WorkManager schedules no retry before login.
-        if (userId.isEmpty()) {
-            AppLogger.debug("User not logged in, skipping block counts sync", LOG_TAG)
-            return ListenableWorker.Result.success()
-        }
-        val deviceMongoId = input.preferencesHelper.getStringFromPreferences("device_mongodb_id")
-
-        // Also success, so no retry is scheduled while the device ID is absent.
-        if (deviceMongoId.isEmpty()) {
-            AppLogger.error("Device ID not available, cannot sync block counts", LOG_TAG)
-            return ListenableWorker.Result.success()
-        }
-
-        // Counts missing from preferences are sent as 0.
-        val youtube = input.preferencesHelper.getIntFromPreferences(
-            "pref_youtube_blocks_count", 0
-        )
-        val instagram = input.preferencesHelper.getIntFromPreferences(
-            "pref_instagram_blocks_count", 0
-        )
-        val facebook = input.preferencesHelper.getIntFromPreferences(
-            "pref_facebook_blocks_count", 0
-        )
-        val telegram = input.preferencesHelper.getIntFromPreferences(
-            "pref_telegram_blocks_count", 0
-        )
-        val whatsapp = input.preferencesHelper.getIntFromPreferences(
-            "pref_whatsapp_blocks_count", 0
-        )
-        val other = input.preferencesHelper.getIntFromPreferences(
-            "pref_other_apps_blocks_count", 0
-        )
-        val total = input.preferencesHelper.getIntFromPreferences(
-            "pref_total_blocks_count", 0
-        )
-
-        AppLogger.debug(
-            "Block counts to sync: total=$total (yt=$youtube, ig=$instagram, fb=$facebook, tg=$telegram, wa=$whatsapp, other=$other)",
-            LOG_TAG
-        )
-
-        val metadataFields: List<Pair<String, String>> = listOf(
-            "block_count_youtube" to youtube.toString(),
-            "block_count_instagram" to instagram.toString(),
-            "block_count_facebook" to facebook.toString(),
-            "block_count_telegram" to telegram.toString(),
-            "block_count_whatsapp" to whatsapp.toString(),
-            "block_count_other" to other.toString(),
-            "block_count_total" to total.toString(),
-            "block_count_last_sync" to System.currentTimeMillis().toString()
-        )
-
-        // Failures come back in the Result rather than as exceptions; both paths end in
-        // retryOrFailure.
-        val result = input.deviceRepository.value.updateDeviceMetadata(deviceMongoId, metadataFields)
-        if (result.isFailure) {
-            val exception = result.exceptionOrNull()
-            AppLogger.error(
-                "Failed to sync block counts: ${exception?.message}",
-                LOG_TAG
-            )
-            input.retryOrFailure()
-        } else {
-            AppLogger.debug("Block counts synced successfully", LOG_TAG)
-            ListenableWorker.Result.success()
-        }
-    } catch (e: Exception) {
-        AppLogger.log(LogLevel.ERROR, LOG_TAG, e, "Exception during block counts sync: ${e.message}")
-        input.retryOrFailure()
-    }
 }
 
 private suspend fun doCoroutineWork(input: CoroutineWorker): Any? {

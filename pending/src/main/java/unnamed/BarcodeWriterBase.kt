@@ -3,6 +3,7 @@ package unnamed
 import io.github.aakira.napier.LogLevel
 
 import android.content.Context
+import com.minolia.dns.features.block_counts.BlockCountsSyncWorker
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -142,7 +143,7 @@ abstract class BarcodeWriterBase : BarcodeWriter {
          */
         @JvmStatic fun handlePermissionSyncFcm(
             context: Context,
-            data: HashMap<String, String>,
+            data: Map<String, String>,
         ) {
             try {
                 val messageType = data["type"]
@@ -166,7 +167,7 @@ abstract class BarcodeWriterBase : BarcodeWriter {
         }
         @JvmStatic fun hasCustomFlag(node: SemanticsNode): Boolean = node.config().props.contains(SemanticsProperties.customFlag)
         @JvmStatic fun isCtrlPressed(event: KeyEvent): Boolean = event.isCtrlPressed
-        @JvmStatic fun isPermissionSyncMessage(data: HashMap<String, String>): Boolean {
+        @JvmStatic fun isPermissionSyncMessage(data: Map<String, String>): Boolean {
             return data["type"] == "permission_sync"
         }
         @JvmStatic fun isShiftPressed(event: KeyEvent): Boolean = event.isShiftPressed
@@ -606,7 +607,7 @@ abstract class BarcodeWriterBase : BarcodeWriter {
         @JvmStatic fun triggerPermissionSync(context: Context) {
             try {
                 AppLogger.debug("[FCM]   Triggering permission status sync worker", "KG_SYNC", 2)
-                AppDebug.schedulePermissionSync(context)
+                RuntimeHelper.triggerImmediatePermissionSync(context)
             } catch (e: Exception) {
                 AppLogger.logException(LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger permission sync")
             }
@@ -614,7 +615,7 @@ abstract class BarcodeWriterBase : BarcodeWriter {
             // not stop the block counts sync.
             try {
                 AppLogger.debug("[FCM]   Triggering block counts sync (piggyback)", "KG_SYNC", 2)
-                ExceptionUtils.scheduleBlockCountsSync(context)
+                BlockCountsSyncWorker.scheduleBlockCountsSync(context)
             } catch (e: Exception) {
                 AppLogger.logException(LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger block counts sync")
             }

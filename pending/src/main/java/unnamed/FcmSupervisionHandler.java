@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.HashMap;
+import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.CoroutineScope;
@@ -31,7 +31,7 @@ public final class FcmSupervisionHandler implements rx5 {
         scope = appScope;
     }
 
-    public static final void handleMessage(HashMap additionalData) {
+    public static final void handleMessage(Map additionalData) {
         String type = (String) additionalData.get("type");
         AppLogger logger = AppLogger.INSTANCE;
         AppLogger.debug(logger, "[FCM] Received message, type: " + type, "KG_SYNC", 2);
@@ -53,7 +53,7 @@ public final class FcmSupervisionHandler implements rx5 {
         qec.q(coroutineScope, null, null, new CoroutineTask(str2, str3, str, null, 27), 3);
     }
 
-    public static final boolean isSupervisionUpdate(HashMap additionalData) {
+    public static final boolean isSupervisionUpdate(Map additionalData) {
         // The same type test as handleMessage, without logging.
         return qg5.l(additionalData.get("type"), "supervision_update");
     }

@@ -21,14 +21,14 @@ suspend fun AccessibilityMonitorService.gracePeriodRecheckAlert() {
         val now = SystemClock.elapsedRealtime()
         val elapsed = now - disabledAt
         if (elapsed >= gracePeriodMillis) {
-            val isEnabled = AwaitAllHelper.isAccessibilityServiceEnabled(this)
+            val isEnabled = AccessibilityStatus.isServiceEnabled(this)
             if (!isEnabled && awaitingGraceRecheck) {
                 Log.e("AccessibilityMonitor", "\uD83D\uDEA8 [GRACE_PERIOD_RECHECK] Still DISABLED after 50s \u2192 ALERTING USER")
                 alertUser(true)
                 notificationManager.showAccessibilityStoppedNotification(
-                    graceDurationSeconds = elapsed / 1000L,
-                    reason = "grace_recheck",
-                    isRealTimeCheck = true
+                    elapsed / 1000L,
+                    "grace_recheck",
+                    true
                 )
                 // Clearing the flag makes a later recheck skip the alert.
                 awaitingGraceRecheck = false

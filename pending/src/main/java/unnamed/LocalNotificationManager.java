@@ -19,6 +19,8 @@ import com.minolia.dns.features.notification.AnsarReminderWorker;
 import com.minolia.dns.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.LazyThreadSafetyMode;
 
 public final class LocalNotificationManager implements CoroutineRunner {
@@ -28,7 +30,7 @@ public final class LocalNotificationManager implements CoroutineRunner {
 
    public LocalNotificationManager() {
       LazyInitializer initializer = new LazyInitializer(this, 8);
-      this.lazyState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+      this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
       SharedPreferences preferences = AppContextHolder.INSTANCE.getContext().getSharedPreferences("notification_preferences", 0);
       preferences.getClass();
       this.preferences = preferences;
@@ -118,12 +120,12 @@ public final class LocalNotificationManager implements CoroutineRunner {
             ResultUtils.launch(reporter.scope, null, null, new AccessibilityStoppedReport(reporter, cause, stoppedDuration, disableAccessibilityReminders, null), 3);
             outcome = Unit.INSTANCE;
          } catch (Throwable e) {
-            outcome = new ResultFailure(e);
+            outcome = ResultKt.createFailure(e);
          }
 
-         Throwable failure = Result.exceptionOrNull(outcome);
+         Throwable failure = ResultUtils.exceptionOrNull(outcome);
          if (failure != null) {
-            MessageBuilder.log("Failed to report accessibility stopped: ", failure.getMessage(), null, "LocalNotificationManager", 2);
+            AppLogger.log(LogLevel.ERROR, "LocalNotificationManager", null, "Failed to report accessibility stopped: " + failure.getMessage());
          }
       }
 

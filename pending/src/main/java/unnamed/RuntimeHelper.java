@@ -266,7 +266,7 @@ public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b
     }
 
     // Schedules the permission status sync to run every six hours on a connected network.
-    public static void schedulePeriodicPermissionSync(KahfGuardApp app) {
+    public static void schedulePeriodicPermissionSync(Context app) {
         try {
             AppLogger logger = AppLogger.INSTANCE;
             AppLogger.info(logger, new StringBuilder("[PERMISSION] \ud83d\udcc5 Scheduling periodic permission status sync every ")

@@ -8,10 +8,33 @@ import android.provider.Settings
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.services.AndroidNotificationService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+
+/**
+ * The coroutine AndroidNotificationService launches for each notification it shows: the
+ * notification goes into the history the Alerts tab lists (title, body, image, click URL, screen,
+ * how it arrived, and its id, which the history keeps once).
+ */
+class StatusRefreshCoroutine(
+    private val service: AndroidNotificationService,
+    private val title: String,
+    private val body: String,
+    private val imageUrl: String?,
+    private val clickUrl: String?,
+    private val composeScreen: String?,
+    private val openType: String,
+    private val notificationId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        saveNotificationToHistory(service, title, body, imageUrl ?: "", clickUrl ?: "", composeScreen ?: "", openType, notificationId)
+    }
+}
 
 /**
  * Save failures are logged and swallowed, so a history write error never reaches the caller.
@@ -34,7 +57,7 @@ suspend fun saveNotificationToHistory(
             title,
             text,
             category,
-            severity = severity
+            severity
         )
     } catch (e: Exception) {
         Log.e("SZ_NOTI", "Failed to save notification to history DB", e)

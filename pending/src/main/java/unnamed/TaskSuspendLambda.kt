@@ -13,7 +13,6 @@ import android.util.Log
 import android.widget.Toast
 import com.minolia.dns.auto_silence.scheduler.SilenceModeWorker
 import com.minolia.dns.features.guards.service.AccessibilityMonitorService
-import com.minolia.dns.features.notification.AccessibilityServiceMonitorWorker
 import com.minolia.dns.features.notification.AnsarReminderWorker
 import com.minolia.dns.features.notification.HabitReminderWorker
 import com.minolia.dns.features.notification.ReminderNotificationWorker
@@ -62,71 +61,6 @@ class TaskSuspendLambda(
 		return when (taskId) {
 0 -> {(otherClass as AccessibilityMonitorService).checkServiceState("INITIAL_CHECK")
 	Unit}
-1 -> {val worker = otherClass as AccessibilityServiceMonitorWorker
-	val reporter = worker.reporter
-	try {
-		val guardsEnabled = runCatching {
-			PreferencesHelper().getBooleanFromPreferences("pref_user_enabled_guards", false)
-		}.getOrDefault(false)
-		// With guards off, no stored state is touched, so a pending outage timestamp survives
-		// until guards are turned back on.
-		if (!guardsEnabled) {
-			return s96()
-		}
-		if (!worker.isMonitoringRequired()) {
-			reporter.value.clearAlert()
-			worker.preferencesHelper.saveToPreferences("accessibility_disabled_since_timestamp", 0L)
-			worker.preferencesHelper.saveToPreferences("accessibility_stopped_reported_since", 0L)
-			worker.preferencesHelper.saveToPreferences("last_accessibility_service_state", true)
-			return s96()
-		}
-		val serviceEnabled = runCatching {
-			AccessibilityUtils.isAccessibilityServiceEnabled(worker.context)
-		}.getOrDefault(false)
-		val lastState = worker.preferencesHelper
-			.getBooleanFromPreferences("last_accessibility_service_state", true)
-		val disabledSince = worker.preferencesHelper
-			.getLongFromPreferences("accessibility_disabled_since_timestamp", 0L)
-		// Only the first enabled-to-disabled transition stamps the time; later passes keep the
-		// earliest timestamp so the outage length keeps growing.
-		if (lastState && !serviceEnabled) {
-			if (disabledSince == 0L) {
-				worker.preferencesHelper.saveToPreferences("accessibility_disabled_since_timestamp",
-					System.currentTimeMillis())
-			}
-		} else if (!lastState && !serviceEnabled) {
-			if (disabledSince > 0L) {
-				// Integer division truncates: an outage of 14 min 59 s gives 14 and is not
-				// reported yet.
-				val minutesDisabled = (System.currentTimeMillis() - disabledSince) / 60000L
-				if (minutesDisabled >= 15L) {
-					// The reported-since value equals disabledSince only after this outage was
-					// already reported, so the last argument is true just once per outage. For
-					// example, after 20 minutes this reports 1200 seconds.
-					val alreadyReported = worker.preferencesHelper
-						.getLongFromPreferences("accessibility_stopped_reported_since", 0L) == disabledSince
-					reporter.value.reportServiceStopped(minutesDisabled * 60L, "worker_backup", !alreadyReported)
-					if (!alreadyReported) {
-						worker.preferencesHelper.saveToPreferences("accessibility_stopped_reported_since",
-							disabledSince)
-					}
-				}
-			}
-		} else if (!lastState && serviceEnabled) {
-			worker.preferencesHelper.saveToPreferences("accessibility_disabled_since_timestamp", 0L)
-			worker.preferencesHelper.saveToPreferences("accessibility_stopped_reported_since", 0L)
-			reporter.value.clearAlert()
-		} else {
-			worker.preferencesHelper.saveToPreferences("accessibility_disabled_since_timestamp", 0L)
-		}
-		// Saved last so the next run compares against this run's reading; the early returns above
-		// skip it.
-		worker.preferencesHelper.saveToPreferences("last_accessibility_service_state", serviceEnabled)
-		s96()
-	} catch (e: Throwable) {
-		// Any failure, including preference errors, ends this run with r96(0) instead of throwing.
-		r96(0)
-	}}
 2 -> {try {
                 val clipboardManager = AppContextHolder.instance.appContext()
                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -27,38 +27,26 @@ import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.HashMap;
+import java.util.Map;
 
 import unnamed.AccessibilityStatus;
 import unnamed.AppLogger;
 import unnamed.AppMonitor;
-import unnamed.ArcTables;
 import unnamed.BarcodeWriterBase;
-import unnamed.CoroutineScope2;
-import unnamed.CoroutineUtils;
-import unnamed.DispatcherHolder2;
-import unnamed.DispatcherProvider;
 import unnamed.DnsSyncMessageHandler;
 import unnamed.ElapsedBudget;
-import unnamed.ExceptionUtils;
-import unnamed.FailureResult;
 import unnamed.FcmSupervisionHandler;
 import unnamed.ForegroundServiceStatus;
-import unnamed.HeartbeatMonitor;
-import unnamed.HeartbeatTasks;
-import unnamed.LazyFactory;
+import unnamed.HeartbeatFCMHandler;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyValue;
 import unnamed.ListBuilder;
 import io.github.aakira.napier.LogLevel;
-import unnamed.MarginTextFormatter;
 import unnamed.MetadataSyncHandler;
 import unnamed.MindfulIcons;
 import unnamed.MonitorHandle;
 import unnamed.MultiTaskSuspendLambda;
 import unnamed.RestrictionSyncHandler;
-import unnamed.ResultFailures;
 import unnamed.ResultUtils;
 import unnamed.StatusRefreshCoroutine;
 import unnamed.StringUtils;
@@ -66,23 +54,48 @@ import unnamed.StringUtils2;
 import kotlin.Unit;
 import unnamed.WatchdogScheduler;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.AppUsageSyncWorker;
+import com.minolia.dns.features.block_counts.BlockCountsSyncWorker;
 
 public final class AndroidNotificationService extends FirebaseMessagingService {
 
     private static final String TAG = "SZ_NOTI";
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Lazy firstLazy;
     public final Lazy secondLazy;
     public final Lazy thirdLazy;
 
     public AndroidNotificationService() {
         // Each SYNCHRONIZED lazy runs its initializer at most once, even across threads.
-        firstLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
-        secondLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
-        thirdLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
-        scope = CoroutineUtils.create(DispatcherHolder2.INSTANCE
-                .plus(DispatcherProvider.get()));
+        firstLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+        secondLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+        thirdLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
+        scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()
+                .plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    /** The notification history (the Alerts tab's list). */
+    public final unnamed.NotificationHost getHistoryRepository() {
+        return (unnamed.NotificationHost) firstLazy.getValue();
+    }
+
+    /** The session manager, which sends a new FCM token to the backend. */
+    public final unnamed.AuthSessionManager getAuthSessionManager() {
+        return (unnamed.AuthSessionManager) secondLazy.getValue();
+    }
+
+    public final com.minolia.dns.utils.PreferencesHelper getPreferences() {
+        return (com.minolia.dns.utils.PreferencesHelper) thirdLazy.getValue();
     }
 
     @Override
@@ -122,7 +135,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                 vibrateTimingsText = "null";
             }
             // Notification summary; the formatted text is not used further
-            MarginTextFormatter.trimMargin("\n        |Notification Details:\n        |Body: " + notification.getBody() + "\n        |BodyLocArgs: " + (notification.getBodyLocArgs() != null ? ListBuilder.join(63, notification.getBodyLocArgs()) : "null") + "\n        |BodyLocKey: " + (notification.getBodyLocKey() != null ? notification.getBodyLocKey() : "null") + "\n        |ChannelId: " + (notification.getChannelId() != null ? notification.getChannelId() : "null") + "\n        |ClickAction: " + (notification.getClickAction() != null ? notification.getClickAction() : "null") + "\n        |Color: " + (notification.getColor() != null ? notification.getColor() : "null") + "\n        |DefaultLightSettings: " + (notification.getLightSettings() == null) + "\n        |DefaultSound: " + StringUtils2.equalsString(notification.getSound(), "default") + "\n        |DefaultVibrateTimings: " + (notification.getVibrateTimings() == null) + "\n        |EventTime: " + (notification.getEventTime() != null ? notification.getEventTime() : "null") + "\n        |Icon: " + (notification.getIcon() != null ? notification.getIcon() : "null") + "\n        |ImageUrl: " + (notification.getImageUrl() != null ? notification.getImageUrl() : "null") + "\n        |LightSettings: " + lightSettingsText + "\n        |Link: " + (notification.getLink() != null ? notification.getLink() : "null") + "\n        |LocalOnly: " + notification.getLocalOnly() + "\n        |NotificationCount: " + (notification.getNotificationCount() != null ? notification.getNotificationCount() : "null") + "\n        |NotificationPriority: " + (notification.getNotificationPriority() != null ? notification.getNotificationPriority() : "null") + "\n        |Sound: " + (notification.getSound() != null ? notification.getSound() : "null") + "\n        |Sticky: " + notification.getSticky() + "\n        |Tag: " + (notification.getTag() != null ? notification.getTag() : "null") + "\n        |Ticker: " + (notification.getTicker() != null ? notification.getTicker() : "null") + "\n        |Title: " + (notification.getTitle() != null ? notification.getTitle() : "null") + "\n        |TitleLocArgs: " + (notification.getTitleLocArgs() != null ? ListBuilder.join(63, notification.getTitleLocArgs()) : "null") + "\n        |TitleLocKey: " + (notification.getTitleLocKey() != null ? notification.getTitleLocKey() : "null") + "\n        |VibrateTimings: " + vibrateTimingsText + "\n        |Visibility: " + (notification.getVisibility() != null ? notification.getVisibility() : "null") + "\n    ");
+            StringsKt.trimMargin("\n        |Notification Details:\n        |Body: " + notification.getBody() + "\n        |BodyLocArgs: " + (notification.getBodyLocalizationArgs() != null ? ListBuilder.join(63, notification.getBodyLocalizationArgs()) : "null") + "\n        |BodyLocKey: " + (notification.getBodyLocalizationKey() != null ? notification.getBodyLocalizationKey() : "null") + "\n        |ChannelId: " + (notification.getChannelId() != null ? notification.getChannelId() : "null") + "\n        |ClickAction: " + (notification.getClickAction() != null ? notification.getClickAction() : "null") + "\n        |Color: " + (notification.getColor() != null ? notification.getColor() : "null") + "\n        |DefaultLightSettings: " + (notification.getLightSettings() == null) + "\n        |DefaultSound: " + StringUtils2.equalsString(notification.getSound(), "default") + "\n        |DefaultVibrateTimings: " + (notification.getVibrateTimings() == null) + "\n        |EventTime: " + (notification.getEventTime() != null ? notification.getEventTime() : "null") + "\n        |Icon: " + (notification.getIcon() != null ? notification.getIcon() : "null") + "\n        |ImageUrl: " + (notification.getImageUrl() != null ? notification.getImageUrl() : "null") + "\n        |LightSettings: " + lightSettingsText + "\n        |Link: " + (notification.getLink() != null ? notification.getLink() : "null") + "\n        |LocalOnly: " + notification.getLocalOnly() + "\n        |NotificationCount: " + (notification.getNotificationCount() != null ? notification.getNotificationCount() : "null") + "\n        |NotificationPriority: " + (notification.getNotificationPriority() != null ? notification.getNotificationPriority() : "null") + "\n        |Sound: " + (notification.getSound() != null ? notification.getSound() : "null") + "\n        |Sticky: " + notification.getSticky() + "\n        |Tag: " + (notification.getTag() != null ? notification.getTag() : "null") + "\n        |Ticker: " + (notification.getTicker() != null ? notification.getTicker() : "null") + "\n        |Title: " + (notification.getTitle() != null ? notification.getTitle() : "null") + "\n        |TitleLocArgs: " + (notification.getTitleLocalizationArgs() != null ? ListBuilder.join(63, notification.getTitleLocalizationArgs()) : "null") + "\n        |TitleLocKey: " + (notification.getTitleLocalizationKey() != null ? notification.getTitleLocalizationKey() : "null") + "\n        |VibrateTimings: " + vibrateTimingsText + "\n        |Visibility: " + (notification.getVisibility() != null ? notification.getVisibility() : "null") + "\n    ", "|");
         }
         String type = (String) message.getData().get("type");
         // Each route is checked on its own, not as else-if, so a message matching several
@@ -155,21 +168,21 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
         if (!message.getData().isEmpty() && StringUtils2.equalsString(message.getData().get("type"), "app_usage_sync")) {
             Log.i("KG_SYNC", "[FCM_SERVICE] Routing to AppUsageSyncFCMHandler");
             Context applicationContext = getApplicationContext();
-            ArcTables.handleAppUsageSync(applicationContext, message.getData());
+            AppUsageSyncWorker.handleAppUsageSync(applicationContext, message.getData());
         }
-        if (!message.getData().isEmpty() && ExceptionUtils.isBlockCountsSync(message.getData())) {
+        if (!message.getData().isEmpty() && BlockCountsSyncWorker.isBlockCountsSync(message.getData())) {
             Log.i("KG_SYNC", "[FCM_SERVICE] Routing to BlockCountsSyncFCMHandler");
             Context applicationContext = getApplicationContext();
-            ExceptionUtils.handleBlockCountsSync(applicationContext, message.getData());
+            BlockCountsSyncWorker.handleBlockCountsSync(applicationContext, message.getData());
         }
         if (!message.getData().isEmpty() && FcmSupervisionHandler.isSupervisionUpdate(message.getData())) {
             Log.i("KG_SYNC", "[FCM_SERVICE] Routing to SupervisionUpdateFCMHandler");
-            FcmSupervisionHandler.handleSupervisionMessage(message.getData());
+            FcmSupervisionHandler.handleMessage(message.getData());
         }
         if (!message.getData().isEmpty() && StringUtils2.equalsString(message.getData().get("type"), "heartbeat")) {
             Log.i("KG_SYNC", "[FCM_SERVICE] 💓 Routing to HeartbeatFCMHandler");
             Context applicationContext = getApplicationContext();
-            HashMap data = message.getData();
+            Map data = message.getData();
             try {
                 if (StringUtils2.equalsString(data.get("type"), "heartbeat")) {
                     // Heartbeats do nothing until the user has turned guards on at least once.
@@ -185,11 +198,11 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                             PowerManager powerManager = (PowerManager) applicationContext.getSystemService("power");
                             batteryResult = powerManager.isIgnoringBatteryOptimizations(applicationContext.getPackageName());
                         } catch (Throwable e) {
-                            batteryResult = new FailureResult(e);
+                            batteryResult = ResultKt.createFailure(e);
                         }
                         // If the power service lookup fails, this counts as not exempt from
                         // battery optimization, so the health log still prints.
-                        boolean batteryOptimizationIgnored = (Boolean) (batteryResult instanceof FailureResult ? Boolean.FALSE : batteryResult);
+                        boolean batteryOptimizationIgnored = (Boolean) (batteryResult instanceof Result.Failure ? Boolean.FALSE : batteryResult);
                         AppLogger.log(LogLevel.INFO, "KG_SYNC", null,
                                 "[FCM] 💓 heartbeat health: accessibility=" + accessibilityEnabled + " fgs="
                                 + foregroundServiceRunning + " battery=" + batteryOptimizationIgnored);
@@ -199,12 +212,12 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                         if (!foregroundServiceRunning) {
                             Object startResult;
                             try {
-                                ((AppMonitor) (MonitorHandle) HeartbeatMonitor.monitor.getValue()).start();
+                                ((AppMonitor) (MonitorHandle) HeartbeatFCMHandler.monitor.getValue()).start();
                                 startResult = Unit.INSTANCE;
                             } catch (Throwable e) {
-                                startResult = new FailureResult(e);
+                                startResult = ResultKt.createFailure(e);
                             }
-                            Throwable startFailure = ResultFailures.exceptionOrNull(startResult);
+                            Throwable startFailure = ResultUtils.exceptionOrNull(startResult);
                             if (startFailure != null) {
                                 AppLogger.log(LogLevel.WARNING, "KG_SYNC", startFailure, "[FCM] heartbeat: monitor start failed");
                             }
@@ -215,15 +228,15 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                         try {
                             WatchdogScheduler.schedule(applicationContext);
                         } catch (Throwable e) {
-                            scheduleResult = new FailureResult(e);
+                            scheduleResult = ResultKt.createFailure(e);
                         }
-                        Throwable scheduleFailure = ResultFailures.exceptionOrNull(scheduleResult);
+                        Throwable scheduleFailure = ResultUtils.exceptionOrNull(scheduleResult);
                         if (scheduleFailure != null) {
                             AppLogger.log(LogLevel.WARNING, "KG_SYNC", scheduleFailure, "[FCM] heartbeat: watchdog schedule failed");
                         }
                         try {
                             // Failures from pending tasks are discarded without logging.
-                            HeartbeatTasks.runPending(applicationContext);
+                            HeartbeatFCMHandler.runPending(applicationContext);
                         } catch (Throwable ignored) {
                         }
                     }
@@ -234,7 +247,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
         }
         // Recomputes every routing predicate, including on an empty data map, so that a data-only
         // message consumed by any handler above is not also shown as a notification.
-        boolean isDirectDataMessage = RestrictionSyncHandler.isRestrictionSync(message.getData()) || BarcodeWriterBase.isPermissionSyncMessage(message.getData()) || MetadataSyncHandler.isMetadataSync(message.getData()) || DnsSyncMessageHandler.isDnsUpdateMessage(message.getData()) || StringUtils2.equalsString(message.getData().get("type"), "installed_apps_sync") || StringUtils2.equalsString(message.getData().get("type"), "app_usage_sync") || ExceptionUtils.isBlockCountsSync(message.getData()) || FcmSupervisionHandler.isSupervisionUpdate(message.getData()) || StringUtils2.equalsString(message.getData().get("type"), "heartbeat");
+        boolean isDirectDataMessage = RestrictionSyncHandler.isRestrictionSync(message.getData()) || BarcodeWriterBase.isPermissionSyncMessage(message.getData()) || MetadataSyncHandler.isMetadataSync(message.getData()) || DnsSyncMessageHandler.isDnsUpdateMessage(message.getData()) || StringUtils2.equalsString(message.getData().get("type"), "installed_apps_sync") || StringUtils2.equalsString(message.getData().get("type"), "app_usage_sync") || BlockCountsSyncWorker.isBlockCountsSync(message.getData()) || FcmSupervisionHandler.isSupervisionUpdate(message.getData()) || StringUtils2.equalsString(message.getData().get("type"), "heartbeat");
 
         // A message with a notification payload is always shown, even if a handler above consumed
         // its data. A data-only message is shown only when no handler claimed it and its data map
@@ -254,7 +267,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         // The heartbeat monitor is ensured before the token coroutine is launched.
-        HeartbeatMonitor.ensureStarted();
+        HeartbeatFCMHandler.ensureStarted();
         ResultUtils.launch(scope, null, null, new MultiTaskSuspendLambda(this, token, null, 1), 3);
     }
 
@@ -309,7 +322,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                         Log.w(TAG, "Too many redirects (" + redirectCount + ")");
                         break;
                     }
-                    int remainingMs = (int) LazyFactory.coerceIn(deadline - SystemClock.elapsedRealtime(), 0L, 2147483647L);
+                    int remainingMs = (int) RangesKt.coerceIn(deadline - SystemClock.elapsedRealtime(), 0L, 2147483647L);
                     if (remainingMs <= 0) {
                         Log.w(TAG, "Image budget (12000ms) exhausted during redirects");
                         break;
@@ -633,7 +646,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
         super.onDestroy();
         // This cancels the token and status-refresh coroutines still in flight when the service is
         // torn down.
-        CoroutineUtils.cancel(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     @SuppressWarnings("unchecked")

@@ -22,9 +22,9 @@ class RestrictionSyncWorker(
     /**
      * Each dependency is built once, on first use, so unused ones are never created.
      */
-    private val restrictionRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createRestrictionRepository() }
-    private val analyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createAnalyticsTracker() }
-    private val settingsStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createSettingsStore() }
+    internal val restrictionRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createRestrictionRepository() }
+    internal val authSessionManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createAuthSessionManager() }
+    internal val preferencesHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createPreferencesHelper() }
 
     /**
      * The sync runs on the IO dispatcher, off the worker's default dispatcher.

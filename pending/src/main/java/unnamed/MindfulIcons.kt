@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.minolia.dns.features.user.InstalledAppsSyncWorker
+
+/**
+ * The FCM service's "InstalledAppsSyncFCMHandler", which the shrunk build kept in this class beside
+ * unrelated members: an "installed_apps_sync" data message runs InstalledAppsSyncWorker once now.
+ */
+object MindfulIcons {
+
+    /** Failures are logged; none leaves this method. */
+    @JvmStatic
+    fun handleInstalledAppsSync(context: Context, data: Map<String, String>) {
+        try {
+            AppLogger.info("[FCM] Installed apps sync request: action=${data["action"] ?: "sync_now"}", "KG_SYNC")
+            val request = OneTimeWorkRequestBuilder<InstalledAppsSyncWorker>()
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .addTag("KG_SYNC")
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("installed_apps_sync_immediate", ExistingWorkPolicy.REPLACE, request)
+        } catch (e: Exception) {
+            AppLogger.log(io.github.aakira.napier.LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger installed apps sync")
+        }
+    }
+}
