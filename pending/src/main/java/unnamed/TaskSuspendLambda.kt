@@ -61,25 +61,7 @@ class TaskSuspendLambda(
 		return when (taskId) {
 0 -> {(otherClass as AccessibilityMonitorService).checkServiceState("INITIAL_CHECK")
 	Unit}
-2 -> {try {
-                val clipboardManager = AppContextHolder.instance.appContext()
-                    .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-
-                val uri = ClipData.newPlainText("Copied Text", otherClass as String)
-                try {
-                    clipboardManager.setPrimaryClip(uri)
-                } catch (e: java.lang.SecurityException) {
-                    StringUtils.reportException(e, "Failed to copy to clipboard", "clipboard_security_exception")
-                    val toast = Toast.makeText(
-                        AppContextHolder.instance.appContext(),
-                        "Unable to copy text. Please type manually.",
-                        Toast.LENGTH_SHORT
-                    )
-                    toast.show()
-                }
-            } catch (e: Exception) {
-                StringUtils.reportException(e, "Failed to initialize clipboard", "clipboard_setup")
-            }
+2 -> {ClipboardCopier.copy(otherClass as String)
 	Unit}
 3 -> {val worker = otherClass as AnsarReminderWorker
 		val context = worker.context
@@ -244,7 +226,7 @@ class TaskSuspendLambda(
 		AppLogger.log(level, "ReminderNotifWorker", null, "ReminderNotificationWorker failed: ${e.message}")
 		r96(0)
 	}}
-20 -> {otherClass as RestrictionRepositoryImpl
+20 -> {otherClass as RestrictionEnforcementCoordinator
 			try {
 				// Read the device ID from preferences
 				val deviceId = otherClass.preferencesHelper.getStringFromPreferences("device_mongodb_id")
@@ -258,7 +240,7 @@ class TaskSuspendLambda(
 					AppLogger.debug(AppLogger.INSTANCE, "[MONGO_ID] Using device MongoDB ID for restriction enforcement: ${deviceId}", "KG_SYNC", 2)
 					
 					// Start restriction enforcement
-					val restrictions = (otherClass.restrictionManager as RestrictionManagerImpl).observeRestrictions(deviceId)
+					val restrictions = (otherClass.restrictionManager as RestrictionRepositoryImpl).observeRestrictions(deviceId)
 					lu3(restrictions, FlowSuspendLambda(otherClass, null, 24), 2).launchIn(otherClass.scope)
 				    // Set only after the flow is launched in the scope, so a failure in
 				    // observeRestrictions leaves it false.
