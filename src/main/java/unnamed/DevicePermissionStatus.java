@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -10,10 +9,10 @@ public final class DevicePermissionStatus {
 
     public final String deviceId;
     public final String uniqueDeviceId;
-    public final ArrayList permissions;
+    public final List permissions;
     public final String lastUpdated;
 
-    public DevicePermissionStatus(String deviceId, String uniqueDeviceId, String lastUpdated, ArrayList permissions) {
+    public DevicePermissionStatus(String deviceId, String uniqueDeviceId, String lastUpdated, List permissions) {
         this.deviceId = deviceId;
         this.uniqueDeviceId = uniqueDeviceId;
         this.permissions = permissions;
@@ -44,7 +43,7 @@ public final class DevicePermissionStatus {
     public int hashCode() {
         // Calls hashCode on permissions and deviceId directly, so those fields must be non-null. A
         // null lastUpdated hashes as 0.
-        int hashCode = (this.permissions.hashCode() + ExceptionFactory.mixString(this.deviceId.hashCode() * 31, this.uniqueDeviceId, 31)) * 31;
+        int hashCode = (this.permissions.hashCode() + ExceptionFactory.hashField(this.deviceId.hashCode() * 31, this.uniqueDeviceId, 31)) * 31;
         String lastUpdated = this.lastUpdated;
         return hashCode + (lastUpdated == null ? 0 : lastUpdated.hashCode());
     }
@@ -53,7 +52,7 @@ public final class DevicePermissionStatus {
     public String toString() {
         String deviceId = this.deviceId;
         String uniqueDeviceId = this.uniqueDeviceId;
-        ArrayList permissions = this.permissions;
+        List permissions = this.permissions;
         String lastUpdated = this.lastUpdated;
         StringBuilder builder = MessageBuilder.begin("DevicePermissionStatus(deviceId=", deviceId, ", uniqueDeviceId=", uniqueDeviceId, ", permissions=");
         builder.append(permissions);

@@ -378,7 +378,7 @@ class PermissionSyncClient(
         PermissionTypeGql.DND                   -> PermissionType.DND
         PermissionTypeGql.DEVICE_ADMIN          -> PermissionType.DEVICE_ADMIN
         PermissionTypeGql.BATTERY_OPTIMIZATION  -> PermissionType.BATTERY_OPTIMIZATION
-        PermissionTypeGql.USAGE_STATS           -> PermissionType.USAGE_STATS
+        PermissionTypeGql.USAGE_STATS           -> PermissionType.USAGE_ACCESS
         PermissionTypeGql.NOTIFICATION          -> PermissionType.NOTIFICATION
         PermissionTypeGql.ACCESSIBILITY         -> PermissionType.ACCESSIBILITY
         // Any other value defaults to NOTIFICATION
