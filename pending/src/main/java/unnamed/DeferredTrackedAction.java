@@ -90,8 +90,8 @@ public final class DeferredTrackedAction implements Function0 {
                         SubscriptionManager paywallManager = paywall.subscriptionManager;
                         paywallManager.updateTierState();
                         Entitlement entitlement = paywallManager.currentEntitlement();
-                        // An absent entitlement counts as a limit of 0.
-                        int limit = entitlement.present ? entitlement.count : 0;
+                        // A user who is not entitled counts as a limit of 0.
+                        int limit = entitlement.isEntitled() ? entitlement.getMaxChildDevices() : 0;
                         // Navigates to GuardsScreen when the limit is positive or guardsUiState
                         // holds GuardsContentState. Otherwise the dialog flag is set to true.
                         boolean isFreeTier = (limit > 0) || (guardsUiState.getValue() instanceof GuardsContentState);

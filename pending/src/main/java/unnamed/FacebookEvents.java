@@ -10,6 +10,8 @@ import java.math.BigDecimal;
 import java.util.Currency;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 /**
  * Facebook standard event wrappers.
@@ -21,7 +23,7 @@ public final class FacebookEvents {
 
     static {
         // The logger is built on the first getLogger call, not when this class loads.
-        loggerDelegate = new LazyValue(new LazyProvider3(21));
+        loggerDelegate = LazyKt.lazy(() -> new FbEventsLogger(AppContextHolder.INSTANCE.getContext()));
     }
 
     /**
@@ -38,7 +40,7 @@ public final class FacebookEvents {
             AppLogger.debug(AppLogger.INSTANCE, "CompleteRegistration logged (method=kahf_id)", "FbStdEvents", 2);
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -63,7 +65,7 @@ public final class FacebookEvents {
             AppLogger.debug(AppLogger.INSTANCE, "Contact logged: trial_3_days_remaining (purchase)", "FbStdEvents", 2);
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -108,7 +110,7 @@ public final class FacebookEvents {
             );
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -133,7 +135,7 @@ public final class FacebookEvents {
             AppLogger.debug(AppLogger.INSTANCE, "Lead logged: " + appId + " (" + category + ")", "FbStdEvents", 2);
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -182,7 +184,7 @@ public final class FacebookEvents {
             );
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -212,7 +214,7 @@ public final class FacebookEvents {
             );
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -232,7 +234,7 @@ public final class FacebookEvents {
             AppLogger.debug(AppLogger.INSTANCE, "StartTrial logged", "FbStdEvents", 2);
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -278,7 +280,7 @@ public final class FacebookEvents {
             );
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
@@ -319,7 +321,7 @@ public final class FacebookEvents {
             );
             result = Unit.INSTANCE;
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = ResultKt.createFailure(t);
         }
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {

@@ -508,7 +508,7 @@ public abstract class FeatureRegistry {
      * blockInstagramApp, and the four protection features come last. A feature added to the static
      * block but not to this list is invisible to all lookups.
      */
-    public static List getAllFeatures() {
+    public static List<AccessibilityServiceInfo2> getAllFeatures() {
         return CollectionUtils.listOf(new AccessibilityServiceInfo2[]{youtubeShorts,
                 instagramReels,
                 facebookReels,

@@ -46,7 +46,7 @@ class RequirementChecker(
             // An unknown feature name is treated as having requirements, so the entitlement
             // decides.
             if(FeatureRegistry.findFeatureByName(requiredTier)?.hasRequirements ?: true) {
-                satified=store.currentEntitlement().allowed
+                satified=store.currentEntitlement().isEntitled
             }else{
                 satified=true;
             }

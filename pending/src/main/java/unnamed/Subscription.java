@@ -11,7 +11,7 @@ public final class Subscription {
     public final String currentPeriodStart;
     public final String currentPeriodEnd;
     public final List metadata;
-    public final List eligibleClients;
+    public final List<String> eligibleClients;
     public final String providerPlanId;
     public final boolean isGiftSent;
     public final Boolean recurring;
@@ -21,7 +21,7 @@ public final class Subscription {
      * Holds one subscription's fields. The id, name and status must not be null; the other fields
      * may be.
      */
-    public Subscription(String id, String name, String type, String status, String serverDateTime, String currentPeriodStart, String currentPeriodEnd, List metadata, List eligibleClients, String providerPlanId, boolean isGiftSent, Boolean recurring, Boolean cancelAtPeriodEnd) {
+    public Subscription(String id, String name, String type, String status, String serverDateTime, String currentPeriodStart, String currentPeriodEnd, List metadata, List<String> eligibleClients, String providerPlanId, boolean isGiftSent, Boolean recurring, Boolean cancelAtPeriodEnd) {
 
         // hashCode calls id.hashCode() directly and also hashes name and status, so a null in
         // these three would fail later in hashCode. This check fails at construction instead.
@@ -46,7 +46,7 @@ public final class Subscription {
      * isGiftSent to false. Two objects built this way are equal only if their remaining fields are
      * equal.
      */
-    public Subscription(String id, String name, String type, String status, String currentPeriodEnd, List eligibleClients, String providerPlanId, Boolean recurring, Boolean cancelAtPeriodEnd) {
+    public Subscription(String id, String name, String type, String status, String currentPeriodEnd, List<String> eligibleClients, String providerPlanId, Boolean recurring, Boolean cancelAtPeriodEnd) {
         this(id, name, type, status, "", "", currentPeriodEnd, EmptyList.INSTANCE, eligibleClients, providerPlanId, false, recurring, cancelAtPeriodEnd);
     }
 
@@ -58,7 +58,7 @@ public final class Subscription {
         return this.currentPeriodEnd;
     }
 
-    public final List getEligibleClients() {
+    public final List<String> getEligibleClients() {
         return this.eligibleClients;
     }
 

@@ -15,6 +15,15 @@ import kotlinx.datetime.Instant
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
+import unnamed.PartnerRequestState.Initializing
+import unnamed.PartnerRequestState.NoneState
+import unnamed.PartnerRequestState.PremiumExpiredState
+import unnamed.PartnerRequestState.PremiumState
+import unnamed.PartnerRequestState.SadakaExpiredState
+import unnamed.PartnerRequestState.SadakaState
+import unnamed.PartnerRequestState.TrialExpiredState
+import unnamed.PartnerRequestState.TrialState
+import unnamed.PartnerRequestState.Unknown
 
 /**
  * Thin coordinator:
@@ -404,7 +413,7 @@ class SubscriptionManager(
             saveToPreferences("tier_expires_at", 0L)
             saveToPreferences(
                 "tier_enabled_features",
-                TierRegistry.getDefaultOffFeatureIds().joinToString(",")
+                FeatureRegistry.getDefaultOffFeatureIds().joinToString(",")
             )
             saveToPreferences("tier_last_sync_time", 0L)
             // v2 entitlement mirror
@@ -648,15 +657,15 @@ class SubscriptionManager(
             .toBooleanStrictOrNull()
 
         return Subscription(
-            id = subId,
-            name = subName,
-            type = subType,
-            status = subStatus,
-            currentPeriodEnd = periodEnd,
-            eligibleClients = eligibleClients,
-            providerPlanId = planCode,
-            recurring = recurring,
-            cancelAtPeriodEnd = cancelAtPeriodEnd
+            subId,
+            subName,
+            subType,
+            subStatus,
+            periodEnd,
+            eligibleClients,
+            planCode,
+            recurring,
+            cancelAtPeriodEnd
         )
     }
 
@@ -1057,7 +1066,7 @@ class SubscriptionManager(
      * Derives the tier and enabled features from the current entitlement and
      * mirrors them to preferences when the entitlement changed.
      */
-    private fun updateTierState() {
+    fun updateTierState() {
         // The snapshot has expiry applied against server time, so an entitlement past expiresAt
         // reads as expired here.
         val entitlementSnapshot = currentEntitlement()
@@ -1089,9 +1098,9 @@ class SubscriptionManager(
         val tierLevel = authorityTier.tierLevel
         // Every entitled tier gets all features. Only non-entitled users get the default-off list.
         val entitlementFeatures = if (entitlementIsEntitled) {
-            TierRegistry.getAllFeatures().mapTo(LinkedHashSet()) { it.id }
+            FeatureRegistry.getAllFeatures().mapTo(LinkedHashSet()) { it.id }
         } else {
-            TierRegistry.getDefaultOffFeatureIds()
+            FeatureRegistry.getDefaultOffFeatureIds()
         }
 
         val tierInfo = TierInfo(
@@ -1214,7 +1223,7 @@ class SubscriptionManager(
         val tierInfo = TierInfo(
             tier = "FREE",
             tierLevel = 0,
-            enabledFeatures = TierRegistry.getDefaultOffFeatureIds(),
+            enabledFeatures = FeatureRegistry.getDefaultOffFeatureIds(),
             expiresAt = null,
             isActive = true
         )

@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.AnalyticsTracker
-import unnamed.ApolloClient
-import unnamed.ApolloException
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.exception.ApolloException
 import unnamed.AppContextHolder
 import unnamed.AppLogger
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -61,7 +61,6 @@ import com.android.billingclient.api.PurchasesResponseListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import unnamed.ReportSink
-import unnamed.RequestBuilder
 import unnamed.ScreenRoute
 import unnamed.ScreenRoutes
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails as SubscriptionOffer
@@ -348,7 +347,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                 productId = productId
             )
             errorNotifier?.let { notifier ->
-                notifier.show(
+                notifier.report(
                     appContext.getString(R.string.error_occurred_try_again),
                     true
                 )
@@ -1415,7 +1414,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
             TAG
         )
         try {
-            val response = RequestBuilder(apollo, VerifyPaymentMutation(productCode, purchaseToken)).execute()
+            val response = apollo.mutation(VerifyPaymentMutation(productCode, purchaseToken)).execute()
             AppLogger.debug("GraphQL mutation executed, checking response...", TAG)
             if (response.hasErrors()) {
                 val errorMessage = response.errors?.joinToString("; ") { it.message } ?: "Unknown GraphQL error"

@@ -18,17 +18,16 @@ public final class SubscriptionRemaining {
     }
     
     public final int getCount() {
-        // Relies on the declaration order of DurationUnit's constants: ordinal 0 returns the raw
-        // value, ordinals 1 and 2 collapse to 1 or 0, and any other ordinal fails.
-        switch(this.unit.ordinal()) {
-            case 0:
+        // Days return the raw value; hours and minutes collapse to 1 or 0, and any other unit
+        // fails.
+        switch(this.unit) {
+            case DAYS:
                 return this.value;
-            case 1:
-            case 2:
+            case HOURS:
+            case MINUTES:
                 return this.value > 0 ? 1 : 0;
             default:
-                Failures2.fail();
-                return 0;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
     
