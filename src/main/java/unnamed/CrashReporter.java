@@ -45,6 +45,10 @@ public final class CrashReporter {
         crashlytics.setCustomKey(key, value);
     }
 
+    public void e(String key, String value) {
+        crashlytics.setCustomKey(key, value);
+    }
+
     public void setUserId(String userId) {
         crashlytics.setUserId(userId);
     }

@@ -5,6 +5,8 @@ import io.github.aakira.napier.LogLevel;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
 import com.google.firebase.Firebase;
 import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -15,6 +17,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -56,8 +60,8 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                     firebaseAnalytics.getClass();
                     // Each map entry becomes a pair, and the pairs are packed into the Bundle sent
                     // with the event.
-                    yx7[] pairs = (yx7[]) ln6.P(properties).toArray(new yx7[0]);
-                    Bundle bundle = q1d.f(Arrays.copyOf(pairs, pairs.length));
+                    Pair[] pairs = (Pair[]) MapsKt.toList(properties).toArray(new Pair[0]);
+                    Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length));
                     firebaseAnalytics.logEvent(eventName, bundle);
                     return;
                 } catch (Exception e) {
@@ -260,7 +264,7 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                         Context context = AppContextHolder.instance.getContext();
                         // Launched on the application scope. The method returns and logs before
                         // the task finishes.
-                        qec.q(ApplicationScope.scope, null, null, new CoroutineTask(context, email, name, null, 14), 3);
+                        qec.q(ApplicationScope.scope, null, null, UserIdentity.updateUserInfo(context, email, name), 3);
                         AppLogger appLogger5 = AppLogger.INSTANCE;
                         AppLogger.debug(appLogger5, "User info updated: email=" + email + ", name=" + name, "PostHog", 2);
                         return;
@@ -272,7 +276,7 @@ public final class PlatformAnalyticsProvider implements AnalyticsProvider {
                             nonNullProperties.put(entry3.getKey(), entry3.getValue());
                         }
                     }
-                    LinkedHashMap personProperties = new LinkedHashMap(ln6.K(nonNullProperties.size()));
+                    LinkedHashMap personProperties = new LinkedHashMap(MapsKt.mapCapacity(nonNullProperties.size()));
                     for (Object item : nonNullProperties.entrySet()) {
                         Map.Entry entry4 = (Map.Entry) item;
                         Object key = entry4.getKey();

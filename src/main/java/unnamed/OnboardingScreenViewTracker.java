@@ -2,14 +2,15 @@ package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * A coroutine body that records that the child-device onboarding screen was viewed.
  */
-public final class OnboardingScreenViewTracker extends ContinuationImpl implements SuspendFunction2 {
+public final class OnboardingScreenViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
 
     public OnboardingScreenViewTracker(AnalyticsTracker analyticsSink, Continuation continuation) {
