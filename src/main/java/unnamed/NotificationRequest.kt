@@ -1,0 +1,16 @@
+package unnamed
+
+/** A notification kept for the Alerts tab (table notifications); createdAt in epoch seconds. */
+data class NotificationRequest(
+    val id: Long,
+    val title: String,
+    val body: String,
+    val imageUrl: String?,
+    val clickUrl: String?,
+    val deepLinkScreen: String?,
+    val type: String,
+    val action: String?,
+    val isRead: Boolean,
+    val createdAt: Long,
+    val externalNotificationId: String?,
+)

@@ -1,0 +1,23 @@
+package unnamed
+
+/** The app usage store (table app_usage): what the usage monitor records and the insights read. */
+interface UsageDao {
+    suspend fun insertUsage(records: List<AppUsageRecord>)
+
+    /** One total per day in [start]..[end] that has usage, oldest first. */
+    suspend fun getDailyTotals(start: Long, end: Long): List<DailyUsage>
+
+    /** The rows of the days from [start] up to, not including, [end], newest first. */
+    suspend fun getUsageBetween(start: Long, end: Long): List<AppUsageRecord>
+
+    /** Each app's total over the days in [start]..[end], largest first. */
+    suspend fun getPackageTotals(start: Long, end: Long): List<PackageTotal>
+
+    /** As [getPackageTotals], for the given apps only. */
+    suspend fun getPackageTotals(start: Long, end: Long, packages: List<String>): List<PackageTotal>
+
+    /** Each hour's total of the day starting at [date]. */
+    suspend fun getHourlyTotals(date: Long): List<HourlyUsage>
+
+    suspend fun deleteUsageBefore(date: Long)
+}

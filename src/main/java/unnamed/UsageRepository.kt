@@ -1,0 +1,4 @@
+package unnamed
+
+/** AppDatabase.usageRepository(): the daily impact snapshots (table impact_snapshots). */
+interface UsageRepository : SnapshotProvider
