@@ -47,6 +47,11 @@ public final class ComposeUpdate {
         return forLanguage(language);
     }
 
+    /** An R8-outlined string step: the five parts joined in order. */
+    public static String concatAll(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** The shrunk build's outlined string concatenation (the toString of a data class). */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
