@@ -13,4 +13,17 @@ data class NotificationRequest(
     val isRead: Boolean,
     val createdAt: Long,
     val externalNotificationId: String?,
-)
+) {
+    /** A new, unread notification (Room assigns the id). */
+    constructor(
+        title: String,
+        body: String,
+        imageUrl: String?,
+        clickUrl: String?,
+        deepLinkScreen: String?,
+        type: String,
+        action: String?,
+        createdAt: Long,
+        externalNotificationId: String?,
+    ) : this(0, title, body, imageUrl, clickUrl, deepLinkScreen, type, action, false, createdAt, externalNotificationId)
+}

@@ -143,4 +143,17 @@ class LocalDatabaseJobsTest {
         assertEquals(1, stats.historyDays)
         assertEquals(60, stats.weeklyBlocks)
     }
+
+    @Test
+    fun aPushIsKeptInTheHistoryOncePerNotificationId() = runBlocking {
+        val history = NotificationHost(open().dnsCapability())
+        assertTrue(history.saveNotification("Prayer time", "Dhuhr in 10 minutes", "", "https://example.invalid/p", "salat", "open_app", "n-1"))
+        assertEquals(false, history.saveNotification("Prayer time", "again", "", "", "", "open_app", "n-1"))
+
+        val kept = history.notifications.first().single()
+        assertEquals("Dhuhr in 10 minutes", kept.body)
+        assertEquals("salat", kept.deepLinkScreen)
+        assertEquals(false, kept.isRead)
+        assertEquals(1, history.notificationCount.first())
+    }
 }

@@ -5,19 +5,19 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 
 class NotificationHost(
-    private val host: NotificationHostBase
+    private val host: DnsCapability
 ) {
 
     private val mutex = Mutex()
     var timestamp = 0L
     val notifications =
-        DatabaseFlow.create((host as NotificationHostBaseImpl).source, arrayOf("notifications"), NotificationQuery(11))
+        host.observeNotifications()
 
     val notificationCount =
-        DatabaseFlow.create((host as NotificationHostBaseImpl).source, arrayOf("notifications"), NotificationQuery(12))
+        host.observeUnreadCount()
 
     // Posts only when no stored notification matches the given extra value.
-    suspend fun trySend(
+    suspend fun saveNotification(
         title: String,
         text: String,
         subtitle: String,
@@ -30,7 +30,7 @@ class NotificationHost(
         // same extra cannot both post.
         mutex.withLock {
             // Any stored row matching extra turns this call into a no-op that returns false.
-            if ((DatabaseRunner.perform((host as NotificationHostBaseImpl).source, true, false, ExtraQuery(extra, 12)) as Number).toInt() > 0) return false
+            if (host.countByExternalId(extra) > 0) return false
 
             postNotification(
                 title = title,
@@ -48,7 +48,7 @@ class NotificationHost(
     }
 
     /**
-     * trySend never passes group, so it is always null here.
+     * saveNotification never passes group, so it is always null here.
      */
     private suspend fun postNotification(
         title: String,
@@ -73,7 +73,6 @@ class NotificationHost(
             Clock.System.now().epochSeconds,
             extra,
         )
-        val dao = host as NotificationHostBaseImpl
-        DatabaseRunner.perform(dao.source, false, true, NotificationInsert(23, dao, request))
+        host.insert(request)
     }
 }
