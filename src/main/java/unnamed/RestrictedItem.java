@@ -2,22 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable restricted entry; id, type and value are required, the other properties are
  * optional.
  */
-@Serializable2
+@Serializable
 public final class RestrictedItem {
 
-   public static final SerializerProvider4 Companion = new SerializerProvider4();
-   /**
-    * One slot per property in constructor order; only type, blockingMode, schedules and metadata
-    * (slots 1, 3, 6, 7) get a lazily built serializer, the rest stay null.
-    */
-   public static final Lazy[] serializers;
    public final BlockingMode blockingMode;
    public final Integer duration;
    public final String id;
@@ -26,53 +19,6 @@ public final class RestrictedItem {
    public final String startTimestamp;
    public final RestrictedType type;
    public final String value;
-
-   static {
-      SerializerFactory factory = new SerializerFactory(16);
-      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      serializers = new Lazy[]{null, LazyFactory.lazy(mode, factory), null, LazyFactory.lazy(mode, new SerializerFactory(17)), null, null, LazyFactory.lazy(mode, new SerializerFactory(18)), LazyFactory.lazy(mode, new SerializerFactory(19))};
-   }
-
-   // Deserialization constructor: bits of seenFields mark which properties were present
-   public RestrictedItem(int seenFields, String id, RestrictedType type, String value, BlockingMode blockingMode, String startTimestamp, Integer duration, List schedules, List metadata) {
-      // Mask 7 covers id, type and value, which must all be present; e.g. seenFields 0x05 lacks
-      // value and goes to missingFields with the required mask 7.
-      if (7 != (seenFields & 7)) {
-         SerializationFailures.missingFields(seenFields, 7, RestrictedItemSerializer.INSTANCE.descriptor());
-         throw null;
-      }
-      this.id = id;
-      this.type = type;
-      this.value = value;
-      // Each absent optional property falls back to null; e.g. seenFields 0x0F keeps blockingMode
-      // and nulls startTimestamp, duration and schedules.
-      if ((seenFields & 8) == 0) {
-         this.blockingMode = null;
-      } else {
-         this.blockingMode = blockingMode;
-      }
-      if ((seenFields & 0x10) == 0) {
-         this.startTimestamp = null;
-      } else {
-         this.startTimestamp = startTimestamp;
-      }
-      if ((seenFields & 0x20) == 0) {
-         this.duration = null;
-      } else {
-         this.duration = duration;
-      }
-      if ((seenFields & 0x40) == 0) {
-         this.schedules = null;
-      } else {
-         this.schedules = schedules;
-      }
-      // An absent metadata takes va3.t instead of null.
-      if ((seenFields & 0x80) == 0) {
-         this.metadata = va3.t;
-         return;
-      }
-      this.metadata = metadata;
-   }
 
    /**
     * Direct constructor: stores the values as given, with no checks.

@@ -10,7 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the custom site block state in stateFlow and mirrors it into preferences under the
@@ -22,7 +25,7 @@ public final class SiteBlocker {
    public final DeviceRoleManager store;
    public final ConfiguredAnimator serializer = ButtonRow.create(new IndexSpec(26));
    public final MutableStateFlow stateFlow = zia.createMutableState(new SiteBlockState());
-   public final ReadOnlyState state;
+   public final StateFlow state;
    public final MutableStateFlow waitTimeMinutes;
 
    /**
@@ -31,7 +34,7 @@ public final class SiteBlocker {
    public SiteBlocker(PreferencesHelper preferences, DeviceRoleManager store) {
       this.preferences = preferences;
       this.store = store;
-      this.state = Closer.asReadOnly(this.stateFlow);
+      this.state = FlowKt.asStateFlow(this.stateFlow);
       this.waitTimeMinutes = zia.createMutableState(1);
       this.load();
       MutableStateFlow waitTime = this.waitTimeMinutes;
@@ -39,7 +42,7 @@ public final class SiteBlocker {
       int defaultMinutes = 1;
       // The stored wait time is clamped to 1..60 minutes; e.g. 0 becomes 1 and 90 becomes 60, and
       // a missing value gives 1.
-      waitTime.setValue(LazyFactory.coerceIn(prefs.getIntFromPreferences("site_block_wait_time_minutes", defaultMinutes), defaultMinutes, 60));
+      waitTime.setValue(RangesKt.coerceIn(prefs.getIntFromPreferences("site_block_wait_time_minutes", defaultMinutes), defaultMinutes, 60));
    }
 
    /**

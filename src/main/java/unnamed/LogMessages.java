@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Helpers R8 outlined from several classes into one; here the hash step of the data classes'
+ * hashCode.
+ */
+public final class LogMessages {
+
+   private LogMessages() {
+   }
+
+   /**
+    * One step of a data class hashCode: adds the value's hash, then multiplies for the next field.
+    */
+   public static int combineHash(int hash, Object value, int multiplier) {
+      return (hash + value.hashCode()) * multiplier;
+   }
+}
