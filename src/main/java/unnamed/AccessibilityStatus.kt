@@ -10,9 +10,12 @@ import android.view.accessibility.AccessibilityManager
  * ProtectionStatusProvider checks it: the secure setting first, then the AccessibilityManager's
  * list of enabled services.
  */
-class AccessibilityStatus(private val context: Context) {
+class AccessibilityStatus(private val context: Context) : AccessibilityChecker {
 
     fun isServiceEnabled(): Boolean = isServiceEnabled(context)
+
+    /** What the platform module binds it for (PermissionViewModel asks it). */
+    override fun isServiceActive(): Boolean = isServiceEnabled()
 
     companion object {
         @JvmStatic

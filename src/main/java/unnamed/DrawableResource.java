@@ -5,10 +5,15 @@ package unnamed;
  * it: an id ("drawable:" and the key) and its one ResourceEntry. The library's own value is
  * {@link #resource}.
  */
-public final class DrawableResource {
+public final class DrawableResource extends b43 {
     public final org.jetbrains.compose.resources.DrawableResource resource;
 
     public DrawableResource(String id, Iterable<?> items) {
         this.resource = new org.jetbrains.compose.resources.DrawableResource(id, ResourceEntry.items(items));
+    }
+
+    @Override
+    org.jetbrains.compose.resources.DrawableResource real() {
+        return resource;
     }
 }

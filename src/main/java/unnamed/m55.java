@@ -17,4 +17,9 @@ public final class m55 {
     public static Painter a(DrawableResource resource, Composer composer) {
         return ImageResourcesKt.painterResource(resource.resource, composer, 0);
     }
+
+    /** painterResource for the Java screens, as the Painter adapter. */
+    public static vx7 a(b43 resource, ls1 composer) {
+        return new vx7(ImageResourcesKt.painterResource(resource.real(), composer.real, 0));
+    }
 }

@@ -3,7 +3,9 @@ package unnamed
 /**
  * Adapter: kotlin.collections (CollectionsKt, SetsKt) and kotlinx.coroutines.delay under R8's short
  * names: V listOf(vararg), U listOf(element), o collectionSizeOrDefault, z0/A0 throwIndexOverflow,
- * F indices, G lastIndex, v buildList's builder, i its build, h0 Set plus element, w delay.
+ * F indices, G lastIndex, v buildList's builder, i its build, h0 Set plus element, w delay; merged
+ * with them, b is compose resources' Font(resource, weight, style) (FontResources_androidKt), the
+ * style always left to its default.
  */
 object nj1 {
     @JvmStatic fun V(elements: Array<out Any?>): List<Any?> = elements.asList()
@@ -30,4 +32,14 @@ object nj1 {
     @JvmStatic fun h0(elements: Set<Any?>, element: Any?): Set<Any?> = elements.plus(element)
 
     @JvmStatic suspend fun w(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    private val FONT = Adapted.method(
+        Class.forName("org.jetbrains.compose.resources.FontResources_androidKt"), "Font-DnXFreY",
+        androidx.compose.ui.text.font.Font::class.java, org.jetbrains.compose.resources.FontResource::class.java,
+        androidx.compose.ui.text.font.FontWeight::class.java, Int::class.javaPrimitiveType,
+        androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+    )
+
+    @JvmStatic fun b(resource: FontResource, weight: Any?, composer: ls1, changed: Int, defaults: Int): zl =
+        zl(Adapted.call(FONT, resource.resource, Adapted.unwrap(weight), 0, composer.real, changed, defaults) as androidx.compose.ui.text.font.Font)
 }

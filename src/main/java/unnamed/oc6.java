@@ -15,4 +15,8 @@ public final class oc6 {
     public static ViewModelStoreOwner a(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
+
+    public static ViewModelStoreOwner a(ls1 composer) {
+        return a(composer.real);
+    }
 }

@@ -16,4 +16,8 @@ public final class qx5 {
     public static Scope a(Composer composer) {
         return KoinApplicationKt.currentKoinScope(composer, 0);
     }
+
+    public static Scope a(ls1 composer) {
+        return a(composer.real);
+    }
 }

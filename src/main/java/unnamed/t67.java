@@ -1,20 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
  * androidx.compose.runtime.MutableState under the shrunk build's name. It is itself a MutableState
  * (reads and writes go to the real state), so a real function may be handed it.
  */
-public final class t67 extends via implements MutableState<Object> {
-    public t67(MutableState<?> real) {
+public final class t67 extends via implements MutableState {
+    public t67(androidx.compose.runtime.MutableState<?> real) {
         super(real);
     }
 
     @SuppressWarnings("unchecked")
-    private MutableState<Object> mutable() {
-        return (MutableState<Object>) (Object) real;
+    private androidx.compose.runtime.MutableState<Object> mutable() {
+        return (androidx.compose.runtime.MutableState<Object>) (Object) real;
     }
 
     @Override

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * tracked, block); a, e and f are material3 Button, OutlinedButton and TextButton in the shrunk
  * build's short forms, each without the parameters it always left to their defaults (a the
  * interaction source; e also the elevation; f also the elevation and the border). The masks are
- * those of the real functions.
+ * those of the real functions. D is koin's org.koin.viewmodel.GetViewModelKt.resolveViewModel as
+ * koinViewModel() inlines it (no key, no qualifier).
  */
 public final class z9d {
     private z9d() {
@@ -45,6 +46,12 @@ public final class z9d {
             ls1 composer, int changed, int defaults) {
         ButtonKt.TextButton(cast(onClick), Adapted.realOf(modifier), enabled, (Shape) Adapted.unwrap(shape), (ButtonColors) Adapted.unwrap(colors),
                 null, null, (PaddingValues) Adapted.unwrap(contentPadding), null, row(content), composer.real, changed, defaults);
+    }
+
+    public static androidx.lifecycle.ViewModel D(kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> viewModelClass,
+            androidx.lifecycle.ViewModelStore store, androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        return org.koin.viewmodel.GetViewModelKt.resolveViewModel(viewModelClass, store, null, extras, null, scope, parameters);
     }
 
     @SuppressWarnings("unchecked")

@@ -68,7 +68,7 @@ public final class PermissionViewModel extends ViewModel {
     public final void updateNeedsAuth() {
         // Needs sign-in only when online and no token is stored. When offline this is always
         // false, even with an empty token.
-        boolean needsAuth = ((DefaultConnectivityProvider) authSession).isConnectedToInternet()
+        boolean needsAuth = authSession.isConnectedToInternet()
                 && preferences.getAuthToken().length() == 0;
         needsAuthState.setValue(needsAuth);
     }
@@ -83,7 +83,7 @@ public final class PermissionViewModel extends ViewModel {
             return false;
         }
 
-        boolean isServiceActive = ((DefaultAccessibilityChecker) accessibilityChecker).isServiceActive();
+        boolean isServiceActive = accessibilityChecker.isServiceActive();
 
         AppLogger logger = AppLogger.INSTANCE;
         String message = "Accessibility status: Permission=" + isPermissionGranted + ", ServiceActive=" + isServiceActive;

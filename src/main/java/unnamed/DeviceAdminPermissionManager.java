@@ -8,6 +8,7 @@ import android.util.Log;
 import com.minolia.dns.R;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
 
 public final class DeviceAdminPermissionManager implements PermissionSource, CoroutineRunner {
 
@@ -55,10 +56,10 @@ public final class DeviceAdminPermissionManager implements PermissionSource, Cor
         }
 
         catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = ResultKt.createFailure(throwable);
         }
 
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = ResultUtils.exceptionOrNull(result);
 
         if (error != null) {
             Log.e("DeviceAdminPermissionManager", "isDeviceAdminGranted threw", error);

@@ -231,7 +231,7 @@ public abstract class AccessibilityConsentKt {
       if (recomposeScope != null) {
          // The lambda holds resolvedViewModel, so a rerun gets the resolved instance, not the
          // original argument.
-         recomposeScope.d = new LambdaWrapper(changed, 1, screenState, resolvedViewModel);
+         recomposeScope.d = new ConsentScreenUpdate(changed, 1, screenState, resolvedViewModel);
       }
    }
 

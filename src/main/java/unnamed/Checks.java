@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's checks under the name R8 merged them into: fail is error(message). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

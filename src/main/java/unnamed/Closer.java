@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** kotlinx.coroutines.flow.FlowKt under a name R8 merged it into: asReadOnly is asStateFlow. */
+public final class Closer {
+    private Closer() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ReadOnlyState asReadOnly(MutableStateFlow<?> flow) {
+        return new ReadOnlyState((StateFlow<Object>) (StateFlow<?>) FlowKt.asStateFlow(flow));
+    }
+}

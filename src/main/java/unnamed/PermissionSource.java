@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The device-admin permission (DeviceAdminPermissionManager on Android). */
+public interface PermissionSource {
+    boolean isDeviceAdminGranted();
+
+    void launchAdminGrantFlow();
+}

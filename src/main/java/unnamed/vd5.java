@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.viewmodel.CreationExtrasExtKt;
+
+/**
+ * Merged under one name by the shrunk build: a is foundation's Image(Painter) (ImageKt.Image), o is
+ * koin's defaultExtras(owner) (org.koin.viewmodel.CreationExtrasExtKt), the creation extras
+ * koinViewModel() resolves a view model with.
+ */
+public final class vd5 {
+    private vd5() {
+    }
+
+    public static void a(vx7 painter, String contentDescription, yz6 modifier, Object alignment, z1a contentScale, float alpha,
+            Object colorFilter, ls1 composer, int changed, int defaults) {
+        ImageKt.Image(painter.real, contentDescription, Adapted.realOf(modifier), (Alignment) Adapted.unwrap(alignment),
+                Adapted.realOf(contentScale), alpha, (ColorFilter) Adapted.unwrap(colorFilter), composer.real, changed, defaults);
+    }
+
+    public static CreationExtras o(ViewModelStoreOwner owner) {
+        return CreationExtrasExtKt.defaultExtras(owner);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.Font;
+
+/** androidx.compose.ui.text.font.Font under the shrunk build's name. */
+public final class zl extends Adapted<Font> {
+    public zl(Font real) {
+        super(real);
+    }
+}
