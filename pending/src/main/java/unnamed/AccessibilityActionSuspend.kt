@@ -27,7 +27,7 @@ class AccessibilityActionSuspend(
                     this.settingsOpened.value = true
                     val logger = this.analytics.logger
                     logger.log(AnalyticsEvent.AppBehaviorEvent.SetupAccGotoSettingsClicked)
-                    logger.log(AnalyticsEvent.GotoSettingsEvent.TrackGoToSettingsActivity(qd4.a))
+                    logger.log(AnalyticsEvent.GotoSettingsEvent.TrackGoToSettingsActivity(AccessibilityActivity))
                     this.navigator.openSettings(PermissionType.ACCESSIBILITY)
                 }
             }

@@ -228,7 +228,7 @@ public final class ClickAction implements Function0 {
             case 14: {
                 GuardsViewModel model = (GuardsViewModel) this.first;
                 Tracker trackerManager = (Tracker) this.second;
-                AnalyticsEvent.AppActivityEvent.TrackAppActivity eventData = new AnalyticsEvent.AppActivityEvent.TrackAppActivity(EnableNotificationsAction.INSTANCE, HomeScreen.INSTANCE);
+                AnalyticsEvent.AppActivityEvent.TrackAppActivity eventData = new AnalyticsEvent.AppActivityEvent.TrackAppActivity(NotificationPermissionAllow.INSTANCE, HomeScreen.INSTANCE);
                 model.trackEvent(eventData, false);
                 PermissionType dataType = PermissionType.NOTIFICATION_PERMISSION;
                 trackerManager.request(dataType);
@@ -358,7 +358,7 @@ public final class ClickAction implements Function0 {
             case 28: {
                 SettingsViewModel model = (SettingsViewModel) this.first;
                 SubscriptionNavigator subscriptionNavigator = (SubscriptionNavigator) this.second;
-                AnalyticsEvent.AppActivityEvent.TrackAppActivity eventData = new AnalyticsEvent.AppActivityEvent.TrackAppActivity(ManageSubscriptionAction.INSTANCE, MoreScreen.INSTANCE);
+                AnalyticsEvent.AppActivityEvent.TrackAppActivity eventData = new AnalyticsEvent.AppActivityEvent.TrackAppActivity(ManageSubscription.INSTANCE, MoreScreen.INSTANCE);
                 model.analytics.trackEvent(eventData);
 
                 // Fallback order: a Chrome custom tab, then any custom-tab handler, then a chooser

@@ -44,7 +44,7 @@ public final class OnboardingRoleAction implements Function0 {
                 // An unknown role returns null rather than Unit.
                 return null;
             } else {
-                guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(ChildActivity.INSTANCE, onboardingScreen), false);
+                guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(DeviceRoleChildSelected.INSTANCE, onboardingScreen), false);
                 guardsViewModel.trackEvent(AnalyticsEvent.UserJourneyEvent.DeviceRoleChildSelected.INSTANCE, false);
                 guardsViewModel.trackEvent(new AnalyticsEvent.UserJourneyEvent.LoginAttempt("onboarding_screen", "child_device"), false);
                 // The login attempt goes both to the view model tracker and to Analytics.
@@ -54,7 +54,7 @@ public final class OnboardingRoleAction implements Function0 {
                 this.roleState.select(onboardingScreen);
             }
         } else {
-            guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(ParentActivity.INSTANCE, onboardingScreen), false);
+            guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(DeviceRoleParentSelected.INSTANCE, onboardingScreen), false);
             guardsViewModel.trackEvent(AnalyticsEvent.UserJourneyEvent.DeviceRoleParentSelected.INSTANCE, false);
             WindowInsetsKt.goToStep(this.$role, this.navigator, this.tracker, this.scope, this.devices);
         }

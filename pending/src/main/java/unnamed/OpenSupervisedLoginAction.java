@@ -44,7 +44,7 @@ public final class OpenSupervisedLoginAction extends SuspendBlock implements Bin
             AppLogger.debugWithDefaults(appLogger, "Opening supervised account login (login code)", "ParentalControlViewModel", 2);
             // Tracking happens before navigation. If tracking throws, openLogin is not reached; if
             // openLogin throws, the event is already recorded.
-            parentalControlViewModel.analytics.track(new AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(ParentalControlActivityType.LOGIN_CODE, this.loginSource));
+            parentalControlViewModel.analytics.track(new AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(LoginAsSupervisedAccount.INSTANCE, this.loginSource));
             ((SupervisedLoginNavigator) parentalControlViewModel.navigator).openLogin();
         } catch (Exception e) {
             // Failures are logged and swallowed, so callers always get the unit value.

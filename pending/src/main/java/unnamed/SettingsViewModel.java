@@ -168,17 +168,17 @@ public final class SettingsViewModel extends ViewModel {
         } else if (item.equals(CommunityItem.INSTANCE)) {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
-                    CommunityAction.INSTANCE, MoreScreen.INSTANCE));
+                    GoToCommunity.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(ContactUsItem.INSTANCE)) {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
-                    ContactAction.INSTANCE, MoreScreen.INSTANCE));
+                    GoToContact.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(GetSupportItem.INSTANCE)) {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
-                    SupportAction.INSTANCE, MoreScreen.INSTANCE));
+                    GoToSupport.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(OtherProductsItem.INSTANCE)) {
             Context context = ((AppNavigator) this.navigator).context;
@@ -202,12 +202,12 @@ public final class SettingsViewModel extends ViewModel {
         } else if (item.equals(ShareAppItem.INSTANCE)) {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
-                    ShareAction.INSTANCE, MoreScreen.INSTANCE));
+                    ShareApp.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).back();
         } else if (item.equals(ReportSiteItem.INSTANCE)) {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(
-                    ReportSiteAction.INSTANCE, MoreScreen.INSTANCE));
+                    ReportSite.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(DeleteAccountItem.INSTANCE)) {
             MutableStateFlow flow = this._loggedOut;

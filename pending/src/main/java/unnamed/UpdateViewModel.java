@@ -177,10 +177,10 @@ public final class UpdateViewModel extends ViewModel {
                 activityType = ActivityTypeClose.INSTANCE;
             }
 
-            AnalyticsEvent.AppActivityEvent.TrackAppActivity event = new AnalyticsEvent.AppActivityEvent.TrackAppActivity(activityType, ActivityProperties.INSTANCE);
+            AnalyticsEvent.AppActivityEvent.TrackAppActivity event = new AnalyticsEvent.AppActivityEvent.TrackAppActivity(activityType, GlobalScreen.INSTANCE);
             // Tracking runs before the link is opened, so the event is recorded even when opening
             // fails.
-            this.analytics.track(event);
+            this.analytics.trackEvent(event);
 
             String link = model.getUrl();
             UpdateRepository.openLink(link);
