@@ -113,6 +113,12 @@ public final class StringUtils2 {
         return builder.toString();
     }
 
+    public static String appendTail(StringBuilder builder, String text, int value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
     public static String finishWithLong(long value, String end, StringBuilder builder) {
         builder.append(value);
         builder.append(end);

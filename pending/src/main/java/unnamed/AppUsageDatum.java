@@ -53,13 +53,13 @@ public final class AppUsageDatum {
     public int hashCode() {
         int result = HashCodes.mixString(packageName.hashCode() * 31, appName, 31);
         result = HashMixers.mixDouble(date, result, 31);
-        result = SharedOps.mixInt(hour, result, 31);
+        result = StringUtils2.hashInt(hour, result, 31);
         return Double.hashCode(duration) + result;
     }
 
     @Override
     public String toString() {
-        return SharedOps.startBuilder("AppUsageDatum(packageName=", packageName, ", appName=", appName, ", date=")
+        return StringUtils2.startBuilder("AppUsageDatum(packageName=", packageName, ", appName=", appName, ", date=")
                 .append(date).append(", hour=").append(hour)
                 .append(", duration=").append(duration).append(")").toString();
     }

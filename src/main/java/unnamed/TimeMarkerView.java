@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.aakira.napier.LogLevel;
+
 import android.content.Context;
 import android.widget.TextView;
 
@@ -10,6 +12,8 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 import com.github.mikephil.charting.utils.Utils;
 import com.minolia.dns.R;
+
+import kotlin.math.MathKt;
 
 public final class TimeMarkerView extends MarkerView {
 
@@ -49,17 +53,17 @@ public final class TimeMarkerView extends MarkerView {
                 );
 
                 // y is read as minutes: the whole part is minutes and the fraction times 60 is
-                // seconds before no6.v, so 2.5 gives 2 and 30.
+                // seconds before roundToInt, so 2.5 gives 2 and 30.
                 float totalTimeH = entry.getY();
                 int totalTimeM = (int) totalTimeH;
-                int totalTimeS = no6.v((totalTimeH - totalTimeM) * 60);
+                int totalTimeS = MathKt.roundToInt((totalTimeH - totalTimeM) * 60);
                 // Zero parts are left out, both zero gives "0s", and a negative minute count also
                 // falls through to "0s".
                 String serverResponse = totalTimeM > 0 && totalTimeS > 0 ? (totalTimeM + "m " + totalTimeS + "s") : (totalTimeM > 0 && totalTimeS == 0) ? totalTimeM + "m" :
                         (totalTimeM == 0 && totalTimeS > 0) ? totalTimeS + "s" : "0s";
                 totalTimeView.setText(serverResponse);
             }
-            n87.g(le6.DEBUG, "MyMarkerView", null, "x: " + entry.getX() + "  y: " + entry.getY());
+            AppLogger.INSTANCE.log(LogLevel.DEBUG, "MyMarkerView", null, "x: " + entry.getX() + "  y: " + entry.getY());
         }
 
         // Runs after the texts are set because the library's refreshContent measures and lays out

@@ -48,7 +48,7 @@ public final class DayRangeMarkerView extends MarkerView {
         int i3 = calendar2.get(5);
         Locale locale2 = Locale.getDefault();
         String format2 = new SimpleDateFormat("MMM", locale2).format(calendar2.getTime());
-        return SharedOps.appendTail(new StringBuilder().append(format).append(" ").append(i2).append(" - ").append(format2), " ", i3);
+        return StringUtils2.appendTail(new StringBuilder().append(format).append(" ").append(i2).append(" - ").append(format2), " ", i3);
     }
 
     public static String formatDuration(long j) {
