@@ -256,6 +256,10 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
         }
     }
 
+    /** The carrier's country, else the SIM's, else the time zone. */
+    override suspend fun checkNetworkBlock(): Boolean =
+        isBdCarrierNetwork() ?: isSimInBangladesh() ?: isBangladeshTimezone()
+
     override fun isVpnActive(): Boolean {
         val capabilities = getActiveNetworkCapabilities() ?: return false
         return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
