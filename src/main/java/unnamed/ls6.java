@@ -1,13 +1,22 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.PhishingKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.draw.AlphaKt;
 
-/** Merged under one name by the shrunk build: i is AlphaKt.alpha. */
+/**
+ * Merged under one name by the shrunk build: i is AlphaKt.alpha; z the material icon
+ * Icons.Rounded.Phishing (a guess from its uses: the phishing category, protection off).
+ */
 public final class ls6 {
     private ls6() {
     }
 
     public static yz6 i(yz6 modifier, float alpha) {
         return yz6.of(AlphaKt.alpha(modifier.real, alpha));
+    }
+
+    public static w55 z() {
+        return new w55(PhishingKt.getPhishing(Icons.Rounded.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,7 +11,8 @@ import org.koin.viewmodel.CreationExtrasExtKt;
 /**
  * Merged under one name by the shrunk build: a is foundation's Image(Painter) (ImageKt.Image), o is
  * koin's defaultExtras(owner) (org.koin.viewmodel.CreationExtrasExtKt), the creation extras
- * koinViewModel() resolves a view model with.
+ * koinViewModel() resolves a view model with; A is the runtime's updateChangedFlags(flags)
+ * (androidx.compose.runtime.RecomposeScopeImplKt), which restart lambdas apply to their changed mask.
  */
 public final class vd5 {
     private vd5() {
@@ -20,6 +22,10 @@ public final class vd5 {
             Object colorFilter, ls1 composer, int changed, int defaults) {
         ImageKt.Image(painter.real, contentDescription, Adapted.realOf(modifier), (Alignment) Adapted.unwrap(alignment),
                 Adapted.realOf(contentScale), alpha, (ColorFilter) Adapted.unwrap(colorFilter), composer.real, changed, defaults);
+    }
+
+    public static int A(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static CreationExtras o(ViewModelStoreOwner owner) {

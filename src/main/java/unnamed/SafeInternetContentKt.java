@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String10_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
@@ -315,7 +318,7 @@ public abstract class SafeInternetContentKt {
      * here. The background is a gradient from 0.13 to 0.04 alpha of the category colour, the icon
      * is drawn at 0.7 alpha, and the label uses size 13.
      */
-    public static final void BlockCategoryItem(BlockCategory blockCategory, yz6 modifier, ls1 composeScope, int i) {
+    public static final void BlockCategoryItem(BlockCategoryEntry blockCategory, yz6 modifier, ls1 composeScope, int i) {
         n64 startRestartGroup = (n64) composeScope;
         startRestartGroup.Z(-124664617);
         int dirty = (startRestartGroup.f(blockCategory) ? 4 : 2) | i | (startRestartGroup.f(modifier) ? 32 : 16);
@@ -559,12 +562,12 @@ public abstract class SafeInternetContentKt {
         // gives 6 | 16 | 128 = 150, and 150 & 0x93 = 146, so the second argument is false.
         int dirty = i | 6 | (startRestartGroup.g(isAlreadyOn) ? 32 : 16) | (startRestartGroup.g(isSuccess) ? 256 : 128);
         qx8 restartScope;
-        RecomposeLambda update;
+        SafeInternetScreenUpdate update;
         yz6 resultModifier;
         if (startRestartGroup.P(dirty & 1, (dirty & 0x93) != 146)) {
             vz6 emptyModifier = vz6.a;
             // The early return skips the rest of this method, including the restart block at the
-            // end. This branch therefore registers its own RecomposeLambda, with last argument 0
+            // end. This branch therefore registers its own SafeInternetScreenUpdate, with last argument 0
             // and vz6.a as the modifier.
             if (isSuccess) {
                 startRestartGroup.Y(648135049);
@@ -572,7 +575,7 @@ public abstract class SafeInternetContentKt {
                 startRestartGroup.p(false);
                 restartScope = startRestartGroup.s();
                 if (restartScope != null) {
-                    update = new RecomposeLambda(emptyModifier, isAlreadyOn, isSuccess, i, 0);
+                    update = new SafeInternetScreenUpdate(emptyModifier, isAlreadyOn, isSuccess, i, 0);
                     restartScope.d = update;
                     return;
                 }
@@ -591,7 +594,7 @@ public abstract class SafeInternetContentKt {
             w55 adultIcon = eb5.u();
             Res.string strings = Res.string.INSTANCE;
             String adultLabel = fb2.c0(String9_commonMainKt.getSafe_internet_block_adult(strings), startRestartGroup, 0);
-            BlockCategory adultCategory = new BlockCategory(adultIcon, adultLabel, purpleColor);
+            BlockCategoryEntry adultCategory = new BlockCategoryEntry(adultIcon, adultLabel, purpleColor);
             // Builds the rounded ads-click icon once and caches it.
             w55 adsIcon = ml5.r;
             // ml5.r is a static field, so the first call that finds it null builds the icon and
@@ -645,10 +648,10 @@ public abstract class SafeInternetContentKt {
                 ml5.r = adsIcon;
             }
             String adsLabel = fb2.c0(String9_commonMainKt.getSafe_internet_block_ads(strings), startRestartGroup, 0);
-            BlockCategory adsCategory = new BlockCategory(adsIcon, adsLabel, blueColor);
+            BlockCategoryEntry adsCategory = new BlockCategoryEntry(adsIcon, adsLabel, blueColor);
             w55 gamblingIcon = xu8.n();
             String gamblingLabel = fb2.c0(String9_commonMainKt.getSafe_internet_block_gambling(strings), startRestartGroup, 0);
-            BlockCategory gamblingCategory = new BlockCategory(gamblingIcon, gamblingLabel, purpleColor);
+            BlockCategoryEntry gamblingCategory = new BlockCategoryEntry(gamblingIcon, gamblingLabel, purpleColor);
             // Builds the rounded visibility-off icon once and caches it.
             w55 trackersIcon = q35.B;
             // q35.B is a static field, so the icon is built once on the first call that finds it
@@ -701,22 +704,22 @@ public abstract class SafeInternetContentKt {
             // The array index, not the order in which entries are built, sets the grid order:
             // adult, ads, gambling, trackers, phishing, malware, Islamic mode, safe search. Rows
             // take them in pairs, so adult sits beside ads and gambling beside trackers.
-            BlockCategory[] categoryArray = new BlockCategory[8];
+            BlockCategoryEntry[] categoryArray = new BlockCategoryEntry[8];
             categoryArray[0] = adultCategory;
             String trackersLabel = fb2.c0(String10_commonMainKt.getSafe_internet_block_trackers(strings), startRestartGroup, 0);
-            BlockCategory trackersCategory = new BlockCategory(trackersIcon, trackersLabel, blueColor);
+            BlockCategoryEntry trackersCategory = new BlockCategoryEntry(trackersIcon, trackersLabel, blueColor);
             w55 phishingIcon = ls6.z();
             String phishingLabel = fb2.c0(String10_commonMainKt.getSafe_internet_block_phishing(strings), startRestartGroup, 0);
-            BlockCategory phishingCategory = new BlockCategory(phishingIcon, phishingLabel, pinkColor);
+            BlockCategoryEntry phishingCategory = new BlockCategoryEntry(phishingIcon, phishingLabel, pinkColor);
             w55 malwareIcon = n95.t();
             String malwareLabel = fb2.c0(String10_commonMainKt.getSafe_internet_block_malware(strings), startRestartGroup, 0);
-            BlockCategory malwareCategory = new BlockCategory(malwareIcon, malwareLabel, pinkColor);
+            BlockCategoryEntry malwareCategory = new BlockCategoryEntry(malwareIcon, malwareLabel, pinkColor);
             w55 islamicIcon = xa5.z();
             String islamicLabel = fb2.c0(String10_commonMainKt.getSafe_internet_islamic_mode(strings), startRestartGroup, 0);
-            BlockCategory islamicCategory = new BlockCategory(islamicIcon, islamicLabel, tealColor);
+            BlockCategoryEntry islamicCategory = new BlockCategoryEntry(islamicIcon, islamicLabel, tealColor);
             w55 safeSearchIcon = eb5.v();
             String safeSearchLabel = fb2.c0(String10_commonMainKt.getSafe_internet_safe_search_feature(strings), startRestartGroup, 0);
-            BlockCategory safeSearchCategory = new BlockCategory(safeSearchIcon, safeSearchLabel, tealColor);
+            BlockCategoryEntry safeSearchCategory = new BlockCategoryEntry(safeSearchIcon, safeSearchLabel, tealColor);
             categoryArray[1] = adsCategory;
             categoryArray[2] = gamblingCategory;
             categoryArray[3] = trackersCategory;
@@ -872,7 +875,7 @@ public abstract class SafeInternetContentKt {
             w3b.b(heading, dd4.I(emptyModifier, 12.0F, 0.0F, 2), dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle,
                     startRestartGroup, 48, 0, 131064);
             // From here on, resultModifier is vz6.a. It serves as the base for every modifier
-            // below and as the value passed to RecomposeLambda at the end, so giving it another
+            // below and as the value passed to SafeInternetScreenUpdate at the end, so giving it another
             // value changes both.
             resultModifier = emptyModifier;
             yz6 rightLine = rowScope.a(b9a.d(resultModifier, 2.0F), 1.0F, true);
@@ -926,7 +929,7 @@ public abstract class SafeInternetContentKt {
                 while (it.hasNext()) {
                     // Every item gets rowScope.a(..., 1.0F, true), so the two entries of a row
                     // share its width equally.
-                    BlockCategoryItem((BlockCategory) it.next(), rowScope.a(resultModifier, 1.0F, true), startRestartGroup, 0);
+                    BlockCategoryItem((BlockCategoryEntry) it.next(), rowScope.a(resultModifier, 1.0F, true), startRestartGroup, 0);
                 }
                 startRestartGroup.p(false);
                 // With eight categories every row holds two entries, so this branch only runs if
@@ -961,7 +964,7 @@ public abstract class SafeInternetContentKt {
         if (restartScope == null) {
             return;
         }
-        update = new RecomposeLambda(resultModifier, isAlreadyOn, isSuccess, i, 1);
+        update = new SafeInternetScreenUpdate(resultModifier, isAlreadyOn, isSuccess, i, 1);
         restartScope.d = update;
     }
 
@@ -1048,11 +1051,11 @@ public abstract class SafeInternetContentKt {
             Object[] compositionInputs = new Object[0];
             Object objRememberedValue10 = startRestartGroup.M();
             if (objRememberedValue10 == empty) {
-                objRememberedValue10 = new LottieAssetLoader(1, null, 0);
+                objRememberedValue10 = new LottieAssetLoader(1);
                 startRestartGroup.h0(objRememberedValue10);
             }
-            ri6 composition = ab5.X(compositionInputs, (Function1) objRememberedValue10, startRestartGroup);
-            uh6 progress = c90.v((ni6) composition.getValue(), (Boolean) playing.getValue(), null, 0.6F, 1, startRestartGroup, 1769472, 412);
+            LottieCompositionResult composition = ab5.X(compositionInputs, (Function1) objRememberedValue10, startRestartGroup);
+            LottieAnimationState progress = c90.v((LottieComposition) composition.getValue(), (Boolean) playing.getValue(), null, 0.6F, 1, startRestartGroup, 1769472, 412);
             boolean savedChanged = startRestartGroup.f(savedState);
             Object objRememberedValue11 = startRestartGroup.M();
             if (savedChanged || objRememberedValue11 == empty) {
@@ -1211,7 +1214,7 @@ public abstract class SafeInternetContentKt {
                         hg9.a), startRestartGroup, 0);
             }
             startRestartGroup.p(false);
-            ni6 compositionValue = (ni6) composition.getValue();
+            LottieComposition compositionValue = (LottieComposition) composition.getValue();
             boolean progressChanged = startRestartGroup.f(progress);
             Object objRememberedValue14 = startRestartGroup.M();
             // LottieProgressLambda holds the progress object, so it is rebuilt when f(progress)

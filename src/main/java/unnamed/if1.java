@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Merged under one name by the shrunk build: h starts an icon path (a new PathBuilder, h18, with
+ * moveTo); p joins three strings (Kotlin's string templates); u is a code sequence the shrunk build
+ * outlined out of the layouts: it sets the new node's modifier (p85.z with the setter), opens a
+ * replace group with the key and answers an iterator over the items the layout places.
+ */
+public final class if1 {
+    private if1() {
+    }
+
+    public static h18 h(float x, float y) {
+        h18 path = new h18();
+        path.k(x, y);
+        return path;
+    }
+
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static Iterator<?> u(ls1 composer, yz6 materialized, at setModifier, int key, List<?> items) {
+        p85.z(composer, setModifier, materialized);
+        ((n64) composer).Y(key);
+        return items.iterator();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+
+/**
+ * Merged under one name by the shrunk build: A is the material icon Icons.Rounded.CheckCircle (a
+ * guess from its uses: the already-on badge, the feature rows' check, all permissions configured,
+ * the notification step, basic protection).
+ */
+public final class jic {
+    private jic() {
+    }
+
+    public static w55 A() {
+        return new w55(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Merged under one name by the shrunk build: d is the app's video composable (BundledVideo) of a
+ * bundled file, height in dp; a null modifier is the default, Modifier.
+ */
+public final class rc4 {
+    private rc4() {
+    }
+
+    public static void d(String path, yz6 modifier, float height, ls1 composer, int changed) {
+        BundledVideoKt.BundledVideo(path, modifier == null ? Modifier.Companion : modifier.real, height, composer.real, changed);
+    }
+}
