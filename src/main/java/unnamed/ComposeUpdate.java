@@ -68,4 +68,9 @@ public final class ComposeUpdate {
         builder.append(value);
         builder.append(next);
     }
+
+    /** A toString step: appends a label, a long field and the next label. */
+    public static void appendLong(StringBuilder builder, String label, long value, String next) {
+        C(builder, label, value, next);
+    }
 }

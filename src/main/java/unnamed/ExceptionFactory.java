@@ -51,4 +51,34 @@ public final class ExceptionFactory {
         second.getClass();
         third.getClass();
     }
+
+    /** A hashCode step over a String field: adds its hash and multiplies by the factor. */
+    public static int hashString(int hash, String field, int factor) {
+        return hashField(hash, field, factor);
+    }
+
+    /** A hashCode step over a long field. */
+    public static int hashLong(int hash, long field, int factor) {
+        return d(hash, field, factor);
+    }
+
+    /** A hashCode step over a list field. */
+    public static int hashList(int hash, int factor, java.util.List field) {
+        return hashField(hash, field, factor);
+    }
+
+    /** A hashCode step over a boolean field. */
+    public static int hashBoolean(int hash, int factor, boolean field) {
+        return c(hash, factor, field);
+    }
+
+    /** The first toString step of a class whose first two fields are ints. */
+    public static StringBuilder builderOfTwoInts(int first, int second, String start, String separator, String next) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(next);
+        return builder;
+    }
 }

@@ -24,7 +24,7 @@ class ScheduledNotifyJob(
         // The message is the localized "scheduled" label, a space, then the app name.
         val msg = getString(Res.string.scheduled) + " " + this.owner.appName
         host.handleResult(result, msg)
-        LegacyLogger.log(UpdateEvent.BLOCKS_CHANGED)
+        AppEvents.post(AppEvent.BLOCKS_CHANGED)
         sb.reload()
     }
 }

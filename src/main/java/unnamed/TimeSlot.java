@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class TimeSlot {
     public static final TimeSlotCompanion Companion = new TimeSlotCompanion();
     public final int startHour;
@@ -8,18 +8,11 @@ public final class TimeSlot {
     public final int endHour;
     public final int endMinute;
 
-    public TimeSlot(int startHour, int startMinute, int endHour, int endMinute) {
-        this.startHour = startHour;
-        this.startMinute = startMinute;
-        this.endHour = endHour;
-        this.endMinute = endMinute;
-    }
-
     public TimeSlot(int seen1, int startHour, int startMinute, int endHour, int endMinute) {
         // All four fields are required, so bits 1, 2, 4 and 8 of seen1 must all be set. For
         // example, seen1 = 7 lacks endMinute and throws.
         if (15 != (seen1 & 15)) {
-            BarcodeWriterBase.throwMissingFields(seen1, 15, TimeSlotSerializer.INSTANCE.descriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 15, TimeSlotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startHour = startHour;

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable blocking policy for one app package, together with its timing and usage-limit
  * settings.
  */
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class BlockedAppData {
 
     public final String packageName;
@@ -28,7 +28,7 @@ public final class BlockedAppData {
      * Slots follow field order. Only blockingMode (slot 3) and schedules (slot 7) get lazily
      * created serializers.
      */
-    public static final Lazy[] childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(8)), null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(8)), null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(9)), null, null, null, null};
 
     /**
      * packageName, appName, schedules and usageLimitResetDate must be non-null. iconData is not
@@ -60,7 +60,7 @@ public final class BlockedAppData {
      */
     public BlockedAppData(int seenFields, String packageName, String appName, String iconData, BlockPolicy blockPolicy, boolean isActive, int blockDurationMinutes, long blockStartTime, List schedules, int dailyUsageLimitMinutes, String usageLimitResetDate, long createdAt, long lastModified) {
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFields(seenFields, 3, BlockedAppDataSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, BlockedAppDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.packageName = packageName;
@@ -106,12 +106,12 @@ public final class BlockedAppData {
             this.usageLimitResetDate = usageLimitResetDate;
         }
         if ((seenFields & 1024) == 0) {
-            this.createdAt = Clock2.DEFAULT.current().nowMillis();
+            this.createdAt = System.currentTimeMillis();
         } else {
             this.createdAt = createdAt;
         }
         if ((seenFields & 2048) == 0) {
-            this.lastModified = Clock2.DEFAULT.current().nowMillis();
+            this.lastModified = System.currentTimeMillis();
         } else {
             this.lastModified = lastModified;
         }
@@ -157,7 +157,7 @@ public final class BlockedAppData {
         if (this.blockingMode != BlockPolicy.QUICK_BLOCK || !isBlockActive()) {
             return 0;
         }
-        long now = Clock2.DEFAULT.current().nowMillis();
+        long now = System.currentTimeMillis();
         // Example: a start of 1,000,000 ms and 60 minutes gives an end of 4,600,000. At now =
         // 4,000,000 the result is 600,000 ms, which is 10 minutes. Division truncates, and a past
         // end clamps to 0.
@@ -169,7 +169,7 @@ public final class BlockedAppData {
         if (this.blockingMode != BlockPolicy.QUICK_BLOCK || !isBlockActive()) {
             return 0;
         }
-        long now = Clock2.DEFAULT.current().nowMillis();
+        long now = System.currentTimeMillis();
         long durationMillis = this.blockDurationMinutes * 60000;
         return Math.max(0, (int) ((this.blockStartTime + durationMillis - now) / 1000L));
     }
@@ -183,7 +183,7 @@ public final class BlockedAppData {
         // schedule is, and 3 is never active.
         switch (this.blockingMode.ordinal()) {
             case 0:
-                long now = Clock2.DEFAULT.current().nowMillis();
+                long now = System.currentTimeMillis();
                 long durationMillis = this.blockDurationMinutes * 60000;
                 return now < this.blockStartTime + durationMillis;
             case 1:
@@ -324,7 +324,7 @@ public final class BlockedAppData {
                 (mask & 128) != 0 ? EmptyList.INSTANCE : schedules,
                 (mask & 256) != 0 ? 60 : dailyUsageLimitMinutes,
                 (mask & 512) != 0 ? "" : usageLimitResetDate,
-                Clock2.DEFAULT.current().nowMillis(),
-                Clock2.DEFAULT.current().nowMillis());
+                System.currentTimeMillis(),
+                System.currentTimeMillis());
     }
 }

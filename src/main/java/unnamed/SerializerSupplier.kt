@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
+
+/**
+ * The serializers of the Java serializable classes' fields, made on first use (their
+ * childSerializers lazies). The case is the field's slot across those classes.
+ */
+class SerializerSupplier(private val case: Int) : () -> KSerializer<*> {
+    override fun invoke(): KSerializer<*> = when (case) {
+        // BlockedAppData.blockingMode
+        8 -> serializer<BlockPolicy>()
+        // BlockedAppData.schedules
+        9 -> ListSerializer(BlockSchedule.serializer())
+        else -> throw IllegalArgumentException("No serializer for case $case")
+    }
+}
