@@ -141,8 +141,9 @@ class BlockerServiceJobsTest {
     @Test
     fun quickAndScheduledBlocksHoldOnlyInsideTheirTime() {
         val now = System.currentTimeMillis()
-        val inWindow = LocalTime.now().let { TimeSlot(it.hour, 0, (it.hour + 1) % 24, 0) }
-        val outWindow = LocalTime.now().let { TimeSlot((it.hour + 2) % 24, 0, (it.hour + 3) % 24, 0) }
+        // An hour either side of now, so the hour may turn while the test runs.
+        val inWindow = LocalTime.now().let { TimeSlot((it.hour + 23) % 24, 0, (it.hour + 2) % 24, 0) }
+        val outWindow = LocalTime.now().let { TimeSlot((it.hour + 3) % 24, 0, (it.hour + 4) % 24, 0) }
         storeBlocks(
             entry("com.example.quick", BlockPolicy.QUICK_BLOCK, minutes = 30, start = now - 60_000L),
             entry("com.example.expired", BlockPolicy.QUICK_BLOCK, minutes = 30, start = now - 31 * 60_000L),
