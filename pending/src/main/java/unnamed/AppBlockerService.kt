@@ -1,5 +1,6 @@
 package unnamed
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo
 import io.github.aakira.napier.LogLevel
 
 import com.minolia.dns.utils.PreferencesHelper
@@ -41,8 +42,8 @@ class AppBlockerService(
     private val _groupBlockState = MutableStateFlow(GroupBlockState())
     val groupBlockState: StateFlow<GroupBlockState> = _groupBlockState.asStateFlow()
 
-    private val _events = MutableSharedFlow<AppInfo>()
-    val events: SharedFlow<AppInfo> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<InstalledAppInfo>()
+    val events: SharedFlow<InstalledAppInfo> = _events.asSharedFlow()
 
     private val mutex = Mutex()
     private var initialized = false
@@ -59,7 +60,7 @@ class AppBlockerService(
         }
     }
 
-    fun blockApp(app: AppInfo, confirmedDowngrade: Boolean): Boolean {
+    fun blockApp(app: InstalledAppInfo, confirmedDowngrade: Boolean): Boolean {
         val packageName = app.packageName
         val appName = app.appName
         val current = _state.value
@@ -234,10 +235,10 @@ class AppBlockerService(
      * The app a restricted item names: as installed (on this device, or on the selected child
      * devices), else named by its package, so an item for an app not found still becomes a block.
      */
-    private fun resolveAppInfo(packageName: String, installed: AppInfo?, appUsageMinutesMap: Map<BlockCategory, Any?>): AppInfo =
-        installed ?: AppInfo(packageName, packageName, null)
+    private fun resolveAppInfo(packageName: String, installed: InstalledAppInfo?, appUsageMinutesMap: Map<BlockCategory, Any?>): InstalledAppInfo =
+        installed ?: InstalledAppInfo(packageName, packageName, null)
 
-    private fun buildBlockedApp(item: RestrictedItem, installed: AppInfo): BlockedAppData {
+    private fun buildBlockedApp(item: RestrictedItem, installed: InstalledAppInfo): BlockedAppData {
 
         // Anything not mapped below stays ALWAYS_BLOCK. This includes a null mode and a
         // USAGE_LIMIT item whose duration is null or not above zero.
@@ -397,7 +398,7 @@ class AppBlockerService(
                 )
             }
         } else {
-            // This is the display name for the not-found result, since no AppInfo is available.
+            // This is the display name for the not-found result, since no InstalledAppInfo is available.
             // Unlisted packages show "App".
             val name = when (appPackage) {
                 "com.facebook.katana" -> "Facebook"
@@ -501,7 +502,7 @@ class AppBlockerService(
      * Without a child selection, the lookup goes through apiClient.fetch. With one, it searches
      * the installed apps of the selected child devices, and the first match wins.
      */
-    suspend fun findInstalledApp(packageName: String): AppInfo? {
+    suspend fun findInstalledApp(packageName: String): InstalledAppInfo? {
         val hasChildSelection = deviceRestrictions.hasChildSelection()
         if (!hasChildSelection) {
             return apiClient.fetch(packageName)
@@ -523,7 +524,7 @@ class AppBlockerService(
         val installedApp = allApps.firstOrNull { it.packageName == packageName }
             ?: return null
 
-        return AppInfo(installedApp.packageName, installedApp.appName, installedApp.icon)
+        return InstalledAppInfo(installedApp.packageName, installedApp.appName, installedApp.icon)
     }
 
 
@@ -616,9 +617,9 @@ class AppBlockerService(
      * Collects the installed apps of each category, returning all found package names
      * and the apps grouped by category.
      */
-    suspend fun fetchGroupBlockStates(): Pair<Set<String>, Map<BlockCategory, List<AppInfo>>> {
+    suspend fun fetchGroupBlockStates(): Pair<Set<String>, Map<BlockCategory, List<InstalledAppInfo>>> {
         val globallyEnabledSources = mutableSetOf<String>()
-        val categoryMap = mutableMapOf<BlockCategory, List<AppInfo>>()
+        val categoryMap = mutableMapOf<BlockCategory, List<InstalledAppInfo>>()
 
         for (category in BlockCategory.entries) {
             val packages = when (category) {
@@ -628,7 +629,7 @@ class AppBlockerService(
 
                 BlockCategory.SOCIAL_MEDIA -> AppBlockLists.getPackagesForCategory(category)
             }
-            val enabledForThisCategory = mutableListOf<AppInfo>()
+            val enabledForThisCategory = mutableListOf<InstalledAppInfo>()
 
             // The returned set holds only packages that apiClient.fetch found, across all
             // categories.
@@ -815,7 +816,7 @@ class AppBlockerService(
      * or an unconfirmed downgrade is refused and returns false; anything else replaces the app's
      * entry and switches the blocker on.
      */
-    fun quickBlock(app: AppInfo, options: DeviceRule, confirmedDowngrade: Boolean): Boolean {
+    fun quickBlock(app: InstalledAppInfo, options: DeviceRule, confirmedDowngrade: Boolean): Boolean {
         val blockStatus = checkBlockStatus(app.packageName, BlockPolicy.QUICK_BLOCK, options.durationMinutes)
         if (blockStatus == BlockStatusCode.ALREADY_BLOCKED ||
             (blockStatus is BlockStatusCode.DOWNGRADE_SUGGESTED && !confirmedDowngrade)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo
 import androidx.lifecycle.ViewModel
 
 import android.util.Log
@@ -69,8 +70,8 @@ class ProtectionControlViewModel(
     private val _showChildDeviceNotice = MutableStateFlow(false)
     val showChildDeviceNotice: StateFlow<Boolean> = _showChildDeviceNotice.asStateFlow()
 
-    private val _pendingApp = MutableStateFlow<AppInfo?>(null)
-    val pendingApp: StateFlow<AppInfo?> = _pendingApp.asStateFlow()
+    private val _pendingApp = MutableStateFlow<InstalledAppInfo?>(null)
+    val pendingApp: StateFlow<InstalledAppInfo?> = _pendingApp.asStateFlow()
 
     private val _conflictPrompt = MutableStateFlow<ConflictPrompt?>(null)
     val conflictPrompt: StateFlow<ConflictPrompt?> = _conflictPrompt.asStateFlow()
@@ -262,7 +263,7 @@ class ProtectionControlViewModel(
      * With no child ids neither callback runs. An empty app list, whether from a failed fetch or
      * no apps, is passed to onFailure together with the ids that were tried.
      */
-    fun loadChildApps(onLoaded: (List<AppInfo>) -> Unit, onFailure: (List<String>) -> Unit) {
+    fun loadChildApps(onLoaded: (List<InstalledAppInfo>) -> Unit, onFailure: (List<String>) -> Unit) {
         val deviceIds = deviceRoleManager.getChildIdsOrStored()
         if (deviceIds.isEmpty()) return
         viewModelScope.launch {
@@ -393,7 +394,7 @@ class ProtectionControlViewModel(
 
     fun getMaxLimit(): Int = featureController.maxLimit.value
 
-    suspend fun fetchChildApps(): List<AppInfo> {
+    suspend fun fetchChildApps(): List<InstalledAppInfo> {
         // Under the CHILD_DEVICE role the list comes from the backend. Otherwise it is the apps
         // installed on this device, loaded on the IO dispatcher.
         if (isChildDevice) return fetchChildAppsNow()
@@ -405,7 +406,7 @@ class ProtectionControlViewModel(
      * A failed fetch and a successful fetch with no apps both return an empty list. Devices not in
      * the linked ids and devices with a null app list contribute nothing.
      */
-    suspend fun fetchChildAppsNow(): List<AppInfo> {
+    suspend fun fetchChildAppsNow(): List<InstalledAppInfo> {
         val result = childAppsSource.fetchDevices()
         if (result.isSuccess) {
             val devices = result.getOrNull() ?: emptyList()
@@ -416,7 +417,7 @@ class ProtectionControlViewModel(
             val apps = devices
                 .filter { linkedIds.contains(it.id) }
                 .flatMap { device ->
-                    device.apps?.map { AppInfo(it.packageName, it.appName, it.icon) } ?: emptyList()
+                    device.apps?.map { InstalledAppInfo(it.packageName, it.appName, it.icon) } ?: emptyList()
                 }
                 .distinctBy { it.packageName }
                 .sortedWith(compareBy { it.appName.lowercase() })
@@ -689,7 +690,7 @@ class ProtectionControlViewModel(
         syncPendingBlocksInternal(result, message)
     }
 
-    fun blockAppNow(appData: AppInfo, blockingOptions: DeviceRule, isChildOverride: Boolean) {
+    fun blockAppNow(appData: InstalledAppInfo, blockingOptions: DeviceRule, isChildOverride: Boolean) {
         // The pattern here is shared by scheduleBlock, setAppLimit and blockAppAlways. Under the
         // CHILD_DEVICE role the rule goes straight to the backend, with no parent or conflict
         // check. On this device the change is refused when parent-managed, and isChildOverride
@@ -845,7 +846,7 @@ class ProtectionControlViewModel(
         viewModelScope.launch { AddAllowedUrlJob(this@ProtectionControlViewModel, url).run() }
     }
 
-    fun scheduleBlock(appData: AppInfo, schedules: List<Schedule>, isChildOverride: Boolean) {
+    fun scheduleBlock(appData: InstalledAppInfo, schedules: List<Schedule>, isChildOverride: Boolean) {
         if (isChildDevice) {
             viewModelScope.launch { ruleUpdater.scheduleBlock(appData, schedules) }
             return
@@ -975,7 +976,7 @@ class ProtectionControlViewModel(
     }
 
     fun setAppLimit(
-        appData: AppInfo,
+        appData: InstalledAppInfo,
         limitMinutes: Int,
         isChildOverride: Boolean = false,
         deviceIds: List<String>? = null,
@@ -1002,7 +1003,7 @@ class ProtectionControlViewModel(
      * Returns true when an existing block on the app stops the new one from being applied directly.
      */
     private fun checkBlockConflict(
-        appData: AppInfo,
+        appData: InstalledAppInfo,
         blockType: BlockPolicy,
         quickBlockMinutes: Int? = null,
         usageLimitMinutes: Int? = null,
@@ -1037,7 +1038,7 @@ class ProtectionControlViewModel(
         }
     }
 
-    fun blockAppAlways(appData: AppInfo, isChildOverride: Boolean) {
+    fun blockAppAlways(appData: InstalledAppInfo, isChildOverride: Boolean) {
         if (isChildDevice) {
             viewModelScope.launch { ruleUpdater.blockAppAlways(appData) }
             return

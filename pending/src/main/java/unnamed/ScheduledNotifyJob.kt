@@ -1,11 +1,12 @@
 package unnamed
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.scheduled
 import org.jetbrains.compose.resources.getString
 
 class ScheduledNotifyJob(
-    private val owner: AppInfo,
+    private val owner: InstalledAppInfo,
     private val request: List<Any?>,
     private val host: ProtectionControlViewModel,
 ) {
@@ -13,10 +14,7 @@ class ScheduledNotifyJob(
         val sb = this.host.blockManager
         val app = this.owner
         val lr = BlockedAppData(
-            app.packageName,
-            app.appName,
-            blockType = BlockPolicy.SCHEDULED_BLOCK,
-            schedules = this.request,
+            app.packageName, app.appName, BlockPolicy.SCHEDULED_BLOCK, 0, 0L, this.request, 0, "", 864
         )
         // The steps run in order: save, report, log, reload. The reload runs whatever result the
         // save returns.
