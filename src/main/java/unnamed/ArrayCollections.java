@@ -6,7 +6,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * Kotlin stdlib array helpers of the compiled program: fromArray is kotlin.collections.ArraysKt.asList,
- * the listOf(...) of the generated resource accessors.
+ * the listOf(...) of the generated resource accessors; toSet is ArraysKt.toSet.
  */
 public final class ArrayCollections {
     private ArrayCollections() {
@@ -14,5 +14,9 @@ public final class ArrayCollections {
 
     public static <T> List<T> fromArray(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static <T> java.util.Set<T> toSet(T[] elements) {
+        return ArraysKt.toSet(elements);
     }
 }

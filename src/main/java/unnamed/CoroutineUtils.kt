@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DeleteForever
+import androidx.compose.material.icons.filled.Pause
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -48,4 +51,10 @@ object CoroutineUtils {
 
     @JvmStatic fun cancelScope(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) =
         scope.cancel(cause)
+
+    /** Icons.Filled.DeleteForever, FeatureRegistry's icon of uninstall prevention (a guess from its use). */
+    @JvmStatic fun uninstallPreventionIcon(): w55 = w55(Icons.Filled.DeleteForever)
+
+    /** Icons.Filled.Pause, FeatureRegistry's icon of the emergency pause switch (a guess from its use). */
+    @JvmStatic fun pauseIcon(): w55 = w55(Icons.Filled.Pause)
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
 import androidx.room.util.getColumnIndexOrThrow
 
 /**
@@ -9,4 +11,8 @@ import androidx.room.util.getColumnIndexOrThrow
 object RiskyWordIcons {
     @JvmStatic
     fun j(statement: SqlStatement, name: String): Int = getColumnIndexOrThrow(statement.real, name)
+
+    /** Icons.Filled.Warning, FeatureRegistry's icon of the risky word block (a guess from its use). */
+    @JvmStatic
+    fun riskyWordIcon(): w55 = w55(Icons.Filled.Warning)
 }

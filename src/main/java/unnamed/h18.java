@@ -10,7 +10,7 @@ import java.util.List;
  * lineToRelative, k moveTo, l reflectiveCurveTo, m reflectiveCurveToRelative, n verticalLineTo, o
  * verticalLineToRelative.
  */
-public final class h18 extends Adapted<PathBuilder> {
+public class h18 extends Adapted<PathBuilder> {
     /** The nodes built so far (the builder's own list, so it grows with each call). */
     public final List<PathNode> a;
 

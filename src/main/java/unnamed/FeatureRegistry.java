@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String11_commonMainKt;
@@ -53,29 +54,29 @@ public abstract class FeatureRegistry {
         // getter or icon builder throws here, class initialization fails, and every later use of
         // FeatureRegistry fails with it.
         Res.string stringRes = Res.string.INSTANCE;
-        TextResource youtube_shorts_title = String13_commonMainKt.getYoutube_shorts_title(stringRes);
-        TextResource youtube_shorts_desc = String13_commonMainKt.getYoutube_shorts_desc(stringRes);
+        StringResource youtube_shorts_title = String13_commonMainKt.getYoutube_shorts_title(stringRes);
+        StringResource youtube_shorts_desc = String13_commonMainKt.getYoutube_shorts_desc(stringRes);
         // Icons are built once and cached in their holder
-        IconVector playArrowVector = PlayArrowIcon.cached;
+        w55 playArrowVector = PlayArrowIcon.cached;
         // The cached vector is reused when set, so all users of PlayArrowIcon.cached share one
         // instance. It is built only when the holder is still empty.
         if (playArrowVector == null) {
-            IconVectorBuilder builder = new IconVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = IconDefaults.fillType;
-            long black = IconColors.black;
-            SolidFill fill = new SolidFill(black);
+            v55 builder = new v55("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = ayb.a;
+            long black = sj1.b;
+            hea fill = new hea(black);
             ArrayList nodes = new ArrayList<>(32);
             // The triangle starts at (8,5), goes down 14 to (8,19), then by (11,-7) to (19,12);
             // the close returns to (8,5).
-            nodes.add(new PathMove(8.0F, 5.0F));
-            nodes.add(new PathRelativeVertical(14.0F));
-            nodes.add(new PathRelativeLine(11.0F, -7.0F));
-            nodes.add(PathClose.INSTANCE);
-            IconVectorBuilder.addPath(builder, nodes, 0, fill);
-            playArrowVector = builder.build();
+            nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+            nodes.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+            nodes.add(PathNode.Close.INSTANCE);
+            v55.d(builder, nodes, 0, fill);
+            playArrowVector = builder.e();
             PlayArrowIcon.cached = playArrowVector;
         }
-        FeatureIcon youtubeShortsImageIcon = new FeatureIcon(playArrowVector);
+        FeatureIcon youtubeShortsImageIcon = new VectorFeatureIcon(playArrowVector);
         youtubeShorts = new AccessibilityServiceInfo2(
                 "youtube_shorts",
                 youtube_shorts_title,
@@ -89,16 +90,16 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource instagram_reels_title = String5_commonMainKt.getInstagram_reels_title(stringRes);
-        TextResource instagram_reels_desc = String5_commonMainKt.getInstagram_reels_desc(stringRes);
+        StringResource instagram_reels_title = String5_commonMainKt.getInstagram_reels_title(stringRes);
+        StringResource instagram_reels_desc = String5_commonMainKt.getInstagram_reels_desc(stringRes);
         // Same cache-or-build pattern as the play arrow; whatever stores MovieIcon.cached first
         // decides the vector used here.
-        IconVector movieVector = MovieIcon.cached;
+        w55 movieVector = MovieIcon.cached;
         if (movieVector == null) {
-            IconVectorBuilder builder = new IconVectorBuilder("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = IconDefaults.fillType;
-            long black = IconColors.black;
-            SolidFill fill = new SolidFill(black);
+            v55 builder = new v55("Filled.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = ayb.a;
+            long black = sj1.b;
+            hea fill = new hea(black);
             IconPathBuilder path = new IconPathBuilder();
             // Trace: (18,4) to (20,8), (17,8), (15,4), (13,4), (15,8), (12,8), (10,4), (8,4),
             // (10,8), (7,8), (5,4) and (4,4). These are the slanted stripes, each 2 units wide in
@@ -128,11 +129,11 @@ public abstract class FeatureRegistry {
             // segment.
             path.horizontalLineToRelative(-4.0F);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
-            movieVector = builder.build();
+            v55.d(builder, path.nodes, 0, fill);
+            movieVector = builder.e();
             MovieIcon.cached = movieVector;
         }
-        FeatureIcon instagramReelsiIcon = new FeatureIcon(movieVector);
+        FeatureIcon instagramReelsiIcon = new VectorFeatureIcon(movieVector);
         instagramReels = new AccessibilityServiceInfo2(
                 "instagram_reels",
                 instagram_reels_title,
@@ -146,9 +147,9 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource facebook_reels_title = String3_commonMainKt.getFacebook_reels_title(stringRes);
-        TextResource facebook_reels_desc = String3_commonMainKt.getFacebook_reels_desc(stringRes);
-        FeatureIcon facebookReelsImageIcon = new FeatureIcon(DroppedCounter.facebookReelsIcon());
+        StringResource facebook_reels_title = String3_commonMainKt.getFacebook_reels_title(stringRes);
+        StringResource facebook_reels_desc = String3_commonMainKt.getFacebook_reels_desc(stringRes);
+        FeatureIcon facebookReelsImageIcon = new VectorFeatureIcon(DroppedCounter.facebookReelsIcon());
         facebookReels = new AccessibilityServiceInfo2(
                 "facebook_reels",
                 facebook_reels_title,
@@ -162,16 +163,16 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource telegram_search_title = String11_commonMainKt.getTelegram_search_title(stringRes);
-        TextResource telegram_search_desc = String11_commonMainKt.getTelegram_search_desc(stringRes);
+        StringResource telegram_search_title = String11_commonMainKt.getTelegram_search_title(stringRes);
+        StringResource telegram_search_desc = String11_commonMainKt.getTelegram_search_desc(stringRes);
         // This icon has two filled paths added to the same builder, the magnifier outline and a
         // separate cross, both in black.
-        IconVector searchOffVector = SearchOffIcon.cached;
+        w55 searchOffVector = SearchOffIcon.cached;
         if (searchOffVector == null) {
-            IconVectorBuilder builder = new IconVectorBuilder("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = IconDefaults.fillType;
-            long black = IconColors.black;
-            SolidFill fill = new SolidFill(black);
+            v55 builder = new v55("Filled.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = ayb.a;
+            long black = sj1.b;
+            hea fill = new hea(black);
             IconPathBuilder path = new IconPathBuilder();
             path.moveTo(15.5F, 14.0F);
             path.horizontalLineToRelative(-0.79F);
@@ -195,8 +196,8 @@ public abstract class FeatureRegistry {
             path.lineTo(20.49F, 19.0F);
             path.lineTo(15.5F, 14.0F);
             path.close();
-            IconVectorBuilder.addPath(builder, path.nodes, 0, fill);
-            SolidFill crossFill = new SolidFill(black);
+            v55.d(builder, path.nodes, 0, fill);
+            hea crossFill = new hea(black);
             // The cross is its own path, so it is filled independently of the magnifier shape
             // above.
             IconPathBuilder crossPath = IconPaths.newPath(6.47F, 10.82F, -2.47F, 2.47F);
@@ -211,11 +212,11 @@ public abstract class FeatureRegistry {
             crossPath.lineToRelative(-2.47F, -2.47F);
             crossPath.lineToRelative(2.47F, -2.47F);
             crossPath.close();
-            IconVectorBuilder.addPath(builder, crossPath.nodes, 0, crossFill);
-            searchOffVector = builder.build();
+            v55.d(builder, crossPath.nodes, 0, crossFill);
+            searchOffVector = builder.e();
             SearchOffIcon.cached = searchOffVector;
         }
-        FeatureIcon telegramSearchImageIcon = new FeatureIcon(searchOffVector);
+        FeatureIcon telegramSearchImageIcon = new VectorFeatureIcon(searchOffVector);
         telegramSearch = new AccessibilityServiceInfo2(
                 "telegram_search",
                 telegram_search_title,
@@ -229,9 +230,9 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource whatsapp_status_title = String13_commonMainKt.getWhatsapp_status_title(stringRes);
-        TextResource whatsapp_status_desc = String13_commonMainKt.getWhatsapp_status_desc(stringRes);
-        FeatureIcon whatsappStatusImageIcon = new FeatureIcon(Delays.whatsappStatusIcon());
+        StringResource whatsapp_status_title = String13_commonMainKt.getWhatsapp_status_title(stringRes);
+        StringResource whatsapp_status_desc = String13_commonMainKt.getWhatsapp_status_desc(stringRes);
+        FeatureIcon whatsappStatusImageIcon = new VectorFeatureIcon(Delays.whatsappStatusIcon());
         whatsappStatus = new AccessibilityServiceInfo2(
                 "whatsapp_status",
                 whatsapp_status_title,
@@ -245,15 +246,15 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource dns_prevention_title = String2_commonMainKt.getDns_prevention_title(stringRes);
-        TextResource dns_prevention_desc = String2_commonMainKt.getDns_prevention_desc(stringRes);
-        FeatureIcon dnsChangePreventionImageIcon = new FeatureIcon(TimeUtils.dnsPreventionIcon());
+        StringResource dns_prevention_title = String2_commonMainKt.getDns_prevention_title(stringRes);
+        StringResource dns_prevention_desc = String2_commonMainKt.getDns_prevention_desc(stringRes);
+        FeatureIcon dnsChangePreventionImageIcon = new VectorFeatureIcon(TimeUtils.dnsPreventionIcon());
         dnsChangePrevention = new AccessibilityServiceInfo2(
                 "dns_change_prevention",
                 dns_prevention_title,
                 dns_prevention_desc,
                 dnsChangePreventionImageIcon,
-                EmptyItemList.INSTANCE,
+                EmptyList.INSTANCE,
                 "pref_dns_change_prevention_enabled",
                 CollectionUtils.listOf(new PermissionRequirement[]{new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 false,
@@ -261,15 +262,15 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource uninstall_prevention_title = String13_commonMainKt.getUninstall_prevention_title(stringRes);
-        TextResource uninstall_prevention_desc = String13_commonMainKt.getUninstall_prevention_desc(stringRes);
-        FeatureIcon uninstallPreventionImageIcon = new FeatureIcon(CoroutineUtils.uninstallPreventionIcon());
+        StringResource uninstall_prevention_title = String13_commonMainKt.getUninstall_prevention_title(stringRes);
+        StringResource uninstall_prevention_desc = String13_commonMainKt.getUninstall_prevention_desc(stringRes);
+        FeatureIcon uninstallPreventionImageIcon = new VectorFeatureIcon(CoroutineUtils.uninstallPreventionIcon());
         uninstallPrevention = new AccessibilityServiceInfo2(
                 "uninstall_prevention",
                 uninstall_prevention_title,
                 uninstall_prevention_desc,
                 uninstallPreventionImageIcon,
-                EmptyItemList.INSTANCE,
+                EmptyList.INSTANCE,
                 "pref_uninstall_prevention_enabled",
                 CollectionUtils.listOf(new PermissionRequirement[]{new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}),
                 false,
@@ -277,25 +278,25 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource super_uninstall_prevention_title = String11_commonMainKt.getSuper_uninstall_prevention_title(stringRes);
-        TextResource super_uninstall_prevention_desc = String11_commonMainKt.getSuper_uninstall_prevention_desc(stringRes);
-        FeatureIcon superUninstallProtectionImageIcon = new FeatureIcon(AppUtils2.superUninstallIcon());
+        StringResource super_uninstall_prevention_title = String11_commonMainKt.getSuper_uninstall_prevention_title(stringRes);
+        StringResource super_uninstall_prevention_desc = String11_commonMainKt.getSuper_uninstall_prevention_desc(stringRes);
+        FeatureIcon superUninstallProtectionImageIcon = new VectorFeatureIcon(BlockAppIcons.superUninstallIcon());
         superUninstallProtection = new AccessibilityServiceInfo2(
                 "super_uninstall_protection",
                 super_uninstall_prevention_title,
                 super_uninstall_prevention_desc,
                 superUninstallProtectionImageIcon,
-                EmptyItemList.INSTANCE,
+                EmptyList.INSTANCE,
                 "pref_super_uninstall_protection_enabled",
-                EmptyItemList.INSTANCE,
+                EmptyList.INSTANCE,
                 false,
                 null,
                 new FeatureOptions(),
                 256
         );
-        TextResource pause_functionality_title = String8_commonMainKt.getPause_functionality_title(stringRes);
-        TextResource pause_functionality_desc = String8_commonMainKt.getPause_functionality_desc(stringRes);
-        FeatureIcon disableEmergencyPauseImageIcon = new FeatureIcon(CoroutineUtils.pauseIcon());
+        StringResource pause_functionality_title = String8_commonMainKt.getPause_functionality_title(stringRes);
+        StringResource pause_functionality_desc = String8_commonMainKt.getPause_functionality_desc(stringRes);
+        FeatureIcon disableEmergencyPauseImageIcon = new VectorFeatureIcon(CoroutineUtils.pauseIcon());
         // Its preference key "pref_disable_emergency_pause" does not follow the "_enabled" suffix
         // the other features use, so lookups must use the exact string, never a built pattern.
         disableEmergencyPause = new AccessibilityServiceInfo2(
@@ -303,19 +304,19 @@ public abstract class FeatureRegistry {
                 pause_functionality_title,
                 pause_functionality_desc,
                 disableEmergencyPauseImageIcon,
-                EmptyItemList.INSTANCE,
+                EmptyList.INSTANCE,
                 "pref_disable_emergency_pause",
-                EmptyItemList.INSTANCE,
+                EmptyList.INSTANCE,
                 false,
                 null,
                 new FeatureOptions(),
                 256
         );
-        TextResource app_control_block_youtube = String0_commonMainKt.getApp_control_block_youtube(stringRes);
-        TextResource youtube_block_desc = String13_commonMainKt.getYoutube_block_desc(stringRes);
+        StringResource app_control_block_youtube = String0_commonMainKt.getApp_control_block_youtube(stringRes);
+        StringResource youtube_block_desc = String13_commonMainKt.getYoutube_block_desc(stringRes);
         // The five block-app features each call blockIcon() separately, each inside its own
         // FeatureIcon.
-        FeatureIcon block_app_youtubeImageIcon = new FeatureIcon(BlockAppIcons.blockIcon());
+        FeatureIcon block_app_youtubeImageIcon = new VectorFeatureIcon(BlockAppIcons.blockIcon());
         blockYoutubeApp = new AccessibilityServiceInfo2(
                 "block_youtube_app",
                 app_control_block_youtube,
@@ -329,9 +330,9 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource app_control_block_instagram = String0_commonMainKt.getApp_control_block_instagram(stringRes);
-        TextResource instagram_block_desc = String5_commonMainKt.getInstagram_block_desc(stringRes);
-        FeatureIcon block_app_instagramImageIcon = new FeatureIcon(BlockAppIcons.blockIcon());
+        StringResource app_control_block_instagram = String0_commonMainKt.getApp_control_block_instagram(stringRes);
+        StringResource instagram_block_desc = String5_commonMainKt.getInstagram_block_desc(stringRes);
+        FeatureIcon block_app_instagramImageIcon = new VectorFeatureIcon(BlockAppIcons.blockIcon());
         blockInstagramApp = new AccessibilityServiceInfo2(
                 "block_instagram_app",
                 app_control_block_instagram,
@@ -345,9 +346,9 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource app_control_block_facebook = String0_commonMainKt.getApp_control_block_facebook(stringRes);
-        TextResource facebook_block_desc = String3_commonMainKt.getFacebook_block_desc(stringRes);
-        FeatureIcon block_app_facebookImageIcon = new FeatureIcon(BlockAppIcons.blockIcon());
+        StringResource app_control_block_facebook = String0_commonMainKt.getApp_control_block_facebook(stringRes);
+        StringResource facebook_block_desc = String3_commonMainKt.getFacebook_block_desc(stringRes);
+        FeatureIcon block_app_facebookImageIcon = new VectorFeatureIcon(BlockAppIcons.blockIcon());
         blockFacebookApp = new AccessibilityServiceInfo2(
                 "block_facebook_app",
                 app_control_block_facebook,
@@ -361,9 +362,9 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource app_control_block_telegram = String0_commonMainKt.getApp_control_block_telegram(stringRes);
-        TextResource telegram_block_desc = String11_commonMainKt.getTelegram_block_desc(stringRes);
-        FeatureIcon block_app_telegramImageIcon = new FeatureIcon(BlockAppIcons.blockIcon());
+        StringResource app_control_block_telegram = String0_commonMainKt.getApp_control_block_telegram(stringRes);
+        StringResource telegram_block_desc = String11_commonMainKt.getTelegram_block_desc(stringRes);
+        FeatureIcon block_app_telegramImageIcon = new VectorFeatureIcon(BlockAppIcons.blockIcon());
         blockTelegramApp = new AccessibilityServiceInfo2(
                 "block_telegram_app",
                 app_control_block_telegram,
@@ -377,9 +378,9 @@ public abstract class FeatureRegistry {
                 new FeatureOptions(),
                 256
         );
-        TextResource app_control_block_whatsapp = String0_commonMainKt.getApp_control_block_whatsapp(stringRes);
-        TextResource whatsapp_block_desc = String13_commonMainKt.getWhatsapp_block_desc(stringRes);
-        FeatureIcon block_app_whatsappImageIcon = new FeatureIcon(BlockAppIcons.blockIcon());
+        StringResource app_control_block_whatsapp = String0_commonMainKt.getApp_control_block_whatsapp(stringRes);
+        StringResource whatsapp_block_desc = String13_commonMainKt.getWhatsapp_block_desc(stringRes);
+        FeatureIcon block_app_whatsappImageIcon = new VectorFeatureIcon(BlockAppIcons.blockIcon());
         blockWhatsappApp = new AccessibilityServiceInfo2(
                 "block_whatsapp_app",
                 app_control_block_whatsapp,
@@ -394,8 +395,8 @@ public abstract class FeatureRegistry {
                 256
         );
         // Title and description come from the same resource, so both show the same text.
-        TextResource app_control_block_apps = String0_commonMainKt.getApp_control_block_apps(stringRes);
-        TextResource app_control_block_apps1 = String0_commonMainKt.getApp_control_block_apps(stringRes);
+        StringResource app_control_block_apps = String0_commonMainKt.getApp_control_block_apps(stringRes);
+        StringResource app_control_block_apps1 = String0_commonMainKt.getApp_control_block_apps(stringRes);
         // A single preference key, passed alongside the feature's own key
         // "pref_app_blocker_enabled".
         Set blockedAppsKeys = CollectionUtils.setOfOne("pref_blocked_apps_json");
@@ -414,9 +415,9 @@ public abstract class FeatureRegistry {
         requirementArr[4] = permissionItem3;
         // The fourth argument is null, so this feature has no icon; consumers must handle a
         // missing icon. The same holds for the group and custom-site features below.
-        customAppBlocker = new AccessibilityServiceInfo2("custom_app_blocker", app_control_block_apps, app_control_block_apps1, null, EmptyItemList.INSTANCE, "pref_app_blocker_enabled", CollectionUtils.listOf(requirementArr), true, blockedAppsKeys, new FeatureOptions(), 8);
-        TextResource app_control_block_social_media_apps = String0_commonMainKt.getApp_control_block_social_media_apps(stringRes);
-        TextResource app_control_block_social_media_apps1 = String0_commonMainKt.getApp_control_block_social_media_apps(stringRes);
+        customAppBlocker = new AccessibilityServiceInfo2("custom_app_blocker", app_control_block_apps, app_control_block_apps1, null, EmptyList.INSTANCE, "pref_app_blocker_enabled", CollectionUtils.listOf(requirementArr), true, blockedAppsKeys, new FeatureOptions(), 8);
+        StringResource app_control_block_social_media_apps = String0_commonMainKt.getApp_control_block_social_media_apps(stringRes);
+        StringResource app_control_block_social_media_apps1 = String0_commonMainKt.getApp_control_block_social_media_apps(stringRes);
         Requirement[] requirementArr2 = new Requirement[5];
         BaseRequirement baseRequirement1 = new BaseRequirement();
         requirementArr2[0] = baseRequirement1;
@@ -430,9 +431,9 @@ public abstract class FeatureRegistry {
         requirementArr2[4] = permissionItem6;
         // Unlike the neighbouring custom blockers, this one passes null instead of an extra key
         // set.
-        groupBlockSocialMedia = new AccessibilityServiceInfo2("group_block_social_media", app_control_block_social_media_apps, app_control_block_social_media_apps1, null, EmptyItemList.INSTANCE, "pref_group_social_media_enabled", CollectionUtils.listOf(requirementArr2), true, null, new FeatureOptions(), 264);
-        TextResource app_control_block_vpn_tor_apps = String0_commonMainKt.getApp_control_block_vpn_tor_apps(stringRes);
-        TextResource app_control_block_vpn_tor_apps1 = String0_commonMainKt.getApp_control_block_vpn_tor_apps(stringRes);
+        groupBlockSocialMedia = new AccessibilityServiceInfo2("group_block_social_media", app_control_block_social_media_apps, app_control_block_social_media_apps1, null, EmptyList.INSTANCE, "pref_group_social_media_enabled", CollectionUtils.listOf(requirementArr2), true, null, new FeatureOptions(), 264);
+        StringResource app_control_block_vpn_tor_apps = String0_commonMainKt.getApp_control_block_vpn_tor_apps(stringRes);
+        StringResource app_control_block_vpn_tor_apps1 = String0_commonMainKt.getApp_control_block_vpn_tor_apps(stringRes);
         Set vpnAppsKeys = CollectionUtils.setOfOne("pref_last_synced_vpn_service_apps");
         Requirement[] requirementArr3 = new Requirement[5];
         BaseRequirement baseRequirement2 = new BaseRequirement();
@@ -445,9 +446,9 @@ public abstract class FeatureRegistry {
         requirementArr3[3] = permissionItem8;
         PermissionRequirement permissionItem9 = new PermissionRequirement(PermissionType.ACCESSIBILITY);
         requirementArr3[4] = permissionItem9;
-        groupBlockVpnTor = new AccessibilityServiceInfo2("group_block_vpn_tor", app_control_block_vpn_tor_apps, app_control_block_vpn_tor_apps1, null, EmptyItemList.INSTANCE, "pref_group_vpn_tor_enabled", CollectionUtils.listOf(requirementArr3), true, vpnAppsKeys, new FeatureOptions(), 8);
-        TextResource app_control_block_custom_sites = String0_commonMainKt.getApp_control_block_custom_sites(stringRes);
-        TextResource app_control_block_specific_websites = String0_commonMainKt.getApp_control_block_specific_websites(stringRes);
+        groupBlockVpnTor = new AccessibilityServiceInfo2("group_block_vpn_tor", app_control_block_vpn_tor_apps, app_control_block_vpn_tor_apps1, null, EmptyList.INSTANCE, "pref_group_vpn_tor_enabled", CollectionUtils.listOf(requirementArr3), true, vpnAppsKeys, new FeatureOptions(), 8);
+        StringResource app_control_block_custom_sites = String0_commonMainKt.getApp_control_block_custom_sites(stringRes);
+        StringResource app_control_block_specific_websites = String0_commonMainKt.getApp_control_block_specific_websites(stringRes);
         // Five preference keys for blocked and allowed lists and the block mode, all tied to this
         // one feature.
         Set customSiteKeys = ArrayCollections.toSet(new String[]{"pref_custom_blocked_urls", "pref_custom_simplified_blocked_urls", "pref_custom_site_block_mode", "pref_custom_allowed_urls", "pref_custom_simplified_allowed_urls"});
@@ -462,10 +463,10 @@ public abstract class FeatureRegistry {
         requirementArr4[3] = permissionItem11;
         PermissionRequirement permissionItem12 = new PermissionRequirement(PermissionType.ACCESSIBILITY);
         requirementArr4[4] = permissionItem12;
-        customSiteBlocking = new AccessibilityServiceInfo2("custom_site_blocking", app_control_block_custom_sites, app_control_block_specific_websites, null, EmptyItemList.INSTANCE, "pref_custom_site_block_enabled", CollectionUtils.listOf(requirementArr4), true, customSiteKeys, new FeatureOptions(), 8);
-        TextResource app_control_screen_time_limits = String1_commonMainKt.getApp_control_screen_time_limits(stringRes);
-        TextResource app_control_screen_time_limits_desc = String1_commonMainKt.getApp_control_screen_time_limits_desc(stringRes);
-        FeatureIcon timerImageIcon = new FeatureIcon(TimeUtils.screenTimeIcon());
+        customSiteBlocking = new AccessibilityServiceInfo2("custom_site_blocking", app_control_block_custom_sites, app_control_block_specific_websites, null, EmptyList.INSTANCE, "pref_custom_site_block_enabled", CollectionUtils.listOf(requirementArr4), true, customSiteKeys, new FeatureOptions(), 8);
+        StringResource app_control_screen_time_limits = String1_commonMainKt.getApp_control_screen_time_limits(stringRes);
+        StringResource app_control_screen_time_limits_desc = String1_commonMainKt.getApp_control_screen_time_limits_desc(stringRes);
+        FeatureIcon timerImageIcon = new VectorFeatureIcon(TimeUtils.screenTimeIcon());
         Set usageLimitKeys = ArrayCollections.toSet(new String[]{"pref_app_limit_warning_enabled", "pref_app_limit_threshold_minutes", "pref_usage_timer_overlay_enabled"});
         // Six slots: the usual five plus USAGE_ACCESS, which only this feature and mindfulPause
         // require.
@@ -484,22 +485,22 @@ public abstract class FeatureRegistry {
         requirementArr5[5] = permissionItem16;
         // This call and the two after it pass one argument fewer than the calls above, ending at
         // the FeatureOptions.
-        usageLimitBlocker = new AccessibilityServiceInfo2("usage_limit_blocker", app_control_screen_time_limits, app_control_screen_time_limits_desc, timerImageIcon, EmptyItemList.INSTANCE, "pref_usage_limit_block_enabled", CollectionUtils.listOf(requirementArr5), true, usageLimitKeys, new FeatureOptions());
-        TextResource risky_word_block_title = String9_commonMainKt.getRisky_word_block_title(stringRes);
-        TextResource risky_word_block_desc = String9_commonMainKt.getRisky_word_block_desc(stringRes);
-        FeatureIcon riskyImageIcon = new FeatureIcon(RiskyWordIcons.riskyWordIcon());
-        riskyWordBlock = new AccessibilityServiceInfo2("risky_word_block", risky_word_block_title, risky_word_block_desc, riskyImageIcon, EmptyItemList.INSTANCE, "pref_risky_word_block_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("risky_word_block"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}), true, CollectionUtils.setOfOne("pref_custom_risky_words"), new FeatureOptions());
-        TextResource mindful_pause_title = String6_commonMainKt.getMindful_pause_title(stringRes);
-        TextResource mindful_pause_desc = String6_commonMainKt.getMindful_pause_desc(stringRes);
-        FeatureIcon mindfulPauseImageIcon = new FeatureIcon(MindfulIcons.mindfulPauseIcon());
+        usageLimitBlocker = new AccessibilityServiceInfo2("usage_limit_blocker", app_control_screen_time_limits, app_control_screen_time_limits_desc, timerImageIcon, EmptyList.INSTANCE, "pref_usage_limit_block_enabled", CollectionUtils.listOf(requirementArr5), true, usageLimitKeys, new FeatureOptions());
+        StringResource risky_word_block_title = String9_commonMainKt.getRisky_word_block_title(stringRes);
+        StringResource risky_word_block_desc = String9_commonMainKt.getRisky_word_block_desc(stringRes);
+        FeatureIcon riskyImageIcon = new VectorFeatureIcon(RiskyWordIcons.riskyWordIcon());
+        riskyWordBlock = new AccessibilityServiceInfo2("risky_word_block", risky_word_block_title, risky_word_block_desc, riskyImageIcon, EmptyList.INSTANCE, "pref_risky_word_block_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("risky_word_block"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY)}), true, CollectionUtils.setOfOne("pref_custom_risky_words"), new FeatureOptions());
+        StringResource mindful_pause_title = String6_commonMainKt.getMindful_pause_title(stringRes);
+        StringResource mindful_pause_desc = String6_commonMainKt.getMindful_pause_desc(stringRes);
+        FeatureIcon mindfulPauseImageIcon = new VectorFeatureIcon(BlockAppIcons.mindfulPauseIcon());
         // The requirement list adds USAGE_ACCESS as its sixth entry, like usageLimitBlocker. Its
         // four extra keys cover the app list, the pause and grace durations in seconds, and
         // counters.
-        mindfulPause = new AccessibilityServiceInfo2("mindful_pause", mindful_pause_title, mindful_pause_desc, mindfulPauseImageIcon, EmptyItemList.INSTANCE, "pref_mindful_pause_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("mindful_pause"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY), new PermissionRequirement(PermissionType.USAGE_ACCESS)}), true, ArrayCollections.toSet(new String[]{"pref_mindful_pause_apps_json", "pref_mindful_pause_duration_seconds", "pref_mindful_pause_switch_grace_seconds", "pref_mindful_pause_counters"}), new FeatureOptions());
+        mindfulPause = new AccessibilityServiceInfo2("mindful_pause", mindful_pause_title, mindful_pause_desc, mindfulPauseImageIcon, EmptyList.INSTANCE, "pref_mindful_pause_enabled", CollectionUtils.listOf(new Requirement[]{new BaseRequirement(), new FeatureTag("mindful_pause"), new PermissionRequirement(PermissionType.BATTERY_OPTIMIZATION), new PermissionRequirement(PermissionType.NOTIFICATION), new PermissionRequirement(PermissionType.ACCESSIBILITY), new PermissionRequirement(PermissionType.USAGE_ACCESS)}), true, ArrayCollections.toSet(new String[]{"pref_mindful_pause_apps_json", "pref_mindful_pause_duration_seconds", "pref_mindful_pause_switch_grace_seconds", "pref_mindful_pause_counters"}), new FeatureOptions());
         // This set holds the id of disableEmergencyPause, "disable_emergency_pause", not its
         // preference key "pref_disable_emergency_pause". Code matching against it must compare
         // ids, not preference keys.
-        emergencyPauseKeys = CollectionUtils.setOfOne("disable_emergency_pause");
+        emergencyPauseKeys = (Set) CollectionUtils.setOfOne("disable_emergency_pause");
     }
 
     /**
@@ -509,7 +510,7 @@ public abstract class FeatureRegistry {
      * block but not to this list is invisible to all lookups.
      */
     public static List<AccessibilityServiceInfo2> getAllFeatures() {
-        return CollectionUtils.listOf(new AccessibilityServiceInfo2[]{youtubeShorts,
+        return (List) CollectionUtils.listOf(new AccessibilityServiceInfo2[]{youtubeShorts,
                 instagramReels,
                 facebookReels,
                 telegramSearch,

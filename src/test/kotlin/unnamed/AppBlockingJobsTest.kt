@@ -1,9 +1,12 @@
 package unnamed
 
+import com.apollographql.apollo.ApolloClient
+import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.utils.PreferencesHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,26 +14,31 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Always-blocking an app (job 27) through AppBlockerService on the own device, with the real
- * preferences file. Comes back to src/test with AppBlockerService (waits for AppInfo,
- * BlockedAppData's serializer, FeatureRegistry and ChildDeviceRepository).
+ * preferences file.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppBlockingJobsTest {
-    private val app = AppInfo("com.example.game", "Example Game", null)
+    private val app = InstalledAppInfo("com.example.game", "Example Game", null)
 
     /** The apps of this device, as the PackageManager would list them. */
-    private class InstalledApps(private val apps: List<AppInfo>) : TimeRangeProvider {
+    private class InstalledApps(private val apps: List<InstalledAppInfo>) : TimeRangeProvider {
         override suspend fun fetch(packageName: String) = apps.firstOrNull { it.packageName == packageName }
         override fun getAppInfo(packageName: String) = apps.firstOrNull { it.packageName == packageName }
         override suspend fun getDetectedPackages() = emptySet<String>()
         override suspend fun loadInstalledApps() = apps
     }
 
+    /** The context the app's start hands the preferences and the network monitor. */
+    @Before
+    fun setUp() {
+        AppContextHolder.appContext = RuntimeEnvironment.getApplication()
+    }
+
     private fun preferences() =
         PreferencesHelper(RuntimeEnvironment.getApplication().getSharedPreferences("AppPreferences", 0))
 
     private fun service(preferences: PreferencesHelper) = AppBlockerService(
-        preferences, DeviceRoleManager(preferences), ChildDeviceRepository(rv.Builder().serverUrl("http://127.0.0.1:1/").build(), ConnectivityProviderImpl(RuntimeEnvironment.getApplication())),
+        preferences, DeviceRoleManager(preferences), ChildDeviceRepository(ApolloClient.Builder().serverUrl("http://127.0.0.1:1/").build(), NetworkStateMonitor(RuntimeEnvironment.getApplication())),
         InstalledApps(listOf(app))
     )
 

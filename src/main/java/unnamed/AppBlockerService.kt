@@ -258,7 +258,7 @@ class AppBlockerService(
             }
         }
 
-        val schedules = item.getSchedules()?.mapNotNull { sch ->
+        val schedules = item.getSchedules()?.filterIsInstance<RestrictionSchedule>()?.mapNotNull { sch ->
             val start = sch.startTime?.split(":")
             val end = sch.endTime?.split(":")
             // Times must have exactly two parts split on ":". For example, "21:30" gives hour 21
@@ -332,7 +332,7 @@ class AppBlockerService(
     ) = run {
         enableAppBlocker()
         val installedPackages = mutableListOf<String>()
-        getString(accessibilityServiceInfo.label)
+        getString(accessibilityServiceInfo.title.resource)
         val packageList = accessibilityServiceInfo.packages
         packageList.forEach { packageName ->
             findInstalledApp(packageName)?.let { app ->
@@ -349,22 +349,22 @@ class AppBlockerService(
             // Example: 3 of 3 found gives "All <label> apps", and 2 of 3 gives "A and B". A
             // single-package list always names the app.
             val successMessage = if (installedPackages.size == packageList.size && packageList.size > 1) {
-                "All ${accessibilityServiceInfo.label} apps"
+                "All ${accessibilityServiceInfo.title} apps"
             } else {
                 installedPackages.joinToString(" and ")
             }
             val apps = installedPackages.joinToString(", ")
             AppLogger.log(
-                LogLevel.DEBUG, "AppBlockerService", null, "Successfully blocked ${accessibilityServiceInfo.label} variants: $apps"
+                LogLevel.DEBUG, "AppBlockerService", null, "Successfully blocked ${accessibilityServiceInfo.title} variants: $apps"
             )
             BlockResult(
                 message = successMessage
             )
         } else {
-            AppLogger.log(LogLevel.WARNING, "AppBlockerService", null, "No ${accessibilityServiceInfo.label} apps found on device")
+            AppLogger.log(LogLevel.WARNING, "AppBlockerService", null, "No ${accessibilityServiceInfo.title} apps found on device")
             BlockResult(
                 success = false,
-                message = getString(accessibilityServiceInfo.label),
+                message = getString(accessibilityServiceInfo.title.resource),
                 error = LocalBlockError.APP_NOT_FOUND,
             )
         }
@@ -518,13 +518,13 @@ class AppBlockerService(
         val selectedDevices = allChildDevices.filter { it.deviceId in selectedIds }
 
         val allApps = buildList {
-            selectedDevices.forEach { addAll(it.installedApps ?: emptyList()) }
+            selectedDevices.forEach { addAll(it.apps) }
         }
 
         val installedApp = allApps.firstOrNull { it.packageName == packageName }
             ?: return null
 
-        return InstalledAppInfo(installedApp.packageName, installedApp.appName, installedApp.icon)
+        return InstalledAppInfo(installedApp.packageName, installedApp.appName, null)
     }
 
 
@@ -765,7 +765,7 @@ class AppBlockerService(
         // unblocked together. A single-package or unmatched feature falls back to unblocking only
         // this package.
         return if (feature != null && feature.packages.size > 1) {
-            val label = feature.label
+            val label = feature.title
             val allPackages = feature.packages
             val unblockedApps = mutableListOf<String>()
             allPackages.forEach { pkg ->

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VideoLibraryKt;
+
+/**
+ * Merged under one name by the shrunk build; here the material icon FeatureRegistry gives
+ * the Facebook reels feature: Icons.Filled.VideoLibrary (a guess from its use).
+ */
+public final class DroppedCounter {
+    private DroppedCounter() {
+    }
+
+    public static w55 facebookReelsIcon() {
+        return new w55(VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE));
+    }
+}

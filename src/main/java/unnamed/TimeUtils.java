@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.material.icons.filled.TimerKt;
+
+/**
+ * Merged under one name by the shrunk build; here material icons FeatureRegistry gives its
+ * features (guesses from their uses): dnsPreventionIcon Icons.Filled.Dns, screenTimeIcon
+ * Icons.Filled.Timer.
+ */
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    public static w55 dnsPreventionIcon() {
+        return new w55(DnsKt.getDns(Icons.Filled.INSTANCE));
+    }
+
+    public static w55 screenTimeIcon() {
+        return new w55(TimerKt.getTimer(Icons.Filled.INSTANCE));
+    }
+}
