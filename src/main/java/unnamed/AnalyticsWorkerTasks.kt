@@ -96,8 +96,7 @@ internal suspend fun runDailyAnalytics(worker: DailyAnalyticsWorker): WorkerResu
         worker.reportError(e)
         return WorkerResult.failure()
     } finally {
-        withContext(NonCancellable) {
-        }
+        withContext(NonCancellable) { FlushAnalyticsTask(0).invoke(this) }
     }
 }
 
@@ -176,7 +175,6 @@ internal suspend fun runPeriodicAnalytics(worker: PeriodicAnalyticsWorker): Work
         worker.reportError(e)
         return WorkerResult.failure()
     } finally {
-        withContext(NonCancellable) {
-        }
+        withContext(NonCancellable) { FlushAnalyticsTask(2).invoke(this) }
     }
 }

@@ -1,0 +1,93 @@
+package com.minolia.dns.features.analytics
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import unnamed.AnalyticsTask
+import unnamed.FirebaseAppInitializer
+import unnamed.TaskResult
+
+/**
+ * The daily analytics run (runDailyAnalytics) as WorkManager starts DailyAnalyticsWorker: each
+ * task of the run in turn, and the result the counts give.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsWorkerRunTest {
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+    private val ran = mutableListOf<String>()
+
+    private fun task(name: String, outcome: () -> TaskResult) = object : AnalyticsTask {
+        override fun name() = name
+        override suspend fun run(context: Context): TaskResult {
+            ran += name
+            return outcome()
+        }
+    }
+
+    private fun dailyRun(vararg tasks: AnalyticsTask): ListenableWorker.Result {
+        startKoin {
+            modules(module {
+                if (tasks.isNotEmpty()) single(named("DailyAnalyticsWorker")) { tasks.toList() }
+            })
+        }
+        val worker = TestListenableWorkerBuilder<DailyAnalyticsWorker>(context).build()
+        return runBlocking { worker.doWork() }
+    }
+
+    @Before
+    fun startFirebase() {
+        // the run reports each failed task to Crashlytics
+        FirebaseApp.getApps(context).forEach { it.delete() }
+        FirebaseAppInitializer.initialize(context)
+    }
+
+    @After
+    fun stopContainer() {
+        stopKoin()
+    }
+
+    @Test
+    fun everyTaskRunsInTurnAndOneFailureAmongOthersStillSucceeds() {
+        val result = dailyRun(
+            task("daily_status") { throw IllegalStateException("no status") },
+            task("daily_impact") { TaskResult.SkippedResult("already captured today") },
+            task("protection_active") { TaskResult.SnapshotResult },
+        )
+
+        assertEquals(listOf("daily_status", "daily_impact", "protection_active"), ran)
+        assertEquals(ListenableWorker.Result.success(), result)
+    }
+
+    @Test
+    fun runIsRetriedWhenEveryTaskFails() {
+        val result = dailyRun(
+            task("daily_status") { throw IllegalStateException("no status") },
+            task("daily_impact") { throw IllegalArgumentException("no stats") },
+        )
+
+        assertEquals(listOf("daily_status", "daily_impact"), ran)
+        assertEquals(ListenableWorker.Result.retry(), result)
+    }
+
+    @Test
+    fun runIsRetriedWhenItsTasksCannotBeMade() {
+        // no task list bound for the worker: making the tasks fails before any runs
+        val result = dailyRun()
+
+        assertEquals(emptyList<String>(), ran)
+        assertEquals(ListenableWorker.Result.retry(), result)
+    }
+}
