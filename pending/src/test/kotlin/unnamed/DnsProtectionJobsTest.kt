@@ -186,7 +186,7 @@ class DnsProtectionJobsTest {
                 PreferencesHelper(), tracker,
             )
 
-            worker.execute(context)
+            worker.run(context)
         }
 
         val run = awaitEvent("dns_diagnostic")

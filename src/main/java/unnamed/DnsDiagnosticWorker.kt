@@ -9,6 +9,7 @@ import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.TaskResult.SnapshotResult
 
 /**
  * Sends an analytics event only when the DNS is kahf and the diagnostic reports dnsFailure. Every
@@ -19,9 +20,9 @@ class DnsDiagnosticWorker(
     private val diagnosticProbe: DnsProvider,
     private val preferences: PreferencesHelper,
     private val eventSink: AnalyticsTracker,
-) : SnapshotCapturer {
+) : AnalyticsTask {
 
-    override suspend fun execute(context: Context): Any {
+    override suspend fun run(context: Context): TaskResult {
         val TAG = "DnsDiagnosticTask"
         return try {
             AppLogger.log(LogLevel.DEBUG, TAG, null, "Starting DNS diagnostic task");
@@ -102,7 +103,7 @@ class DnsDiagnosticWorker(
         }
     }
 
-    override fun taskName() = "dns_diagnostic"
+    override fun name() = "dns_diagnostic"
 
     companion object {
         /**
