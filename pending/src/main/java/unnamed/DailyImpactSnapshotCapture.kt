@@ -16,10 +16,10 @@ import kotlin.coroutines.cancellation.CancellationException
 class DailyImpactSnapshotCapture(
     private val provider: SnapshotProvider,
     private val preferences: PreferencesHelper
-) : SnapshotCapturer {
+) : AnalyticsTask {
 
 
-    override suspend fun captureSnapshot(context: Context): TaskCompleted {
+    override suspend fun run(context: Context): TaskResult {
         try {
             // Calculate today's date (start of day) in the system time zone
             val timeZone = TimeZone.currentSystemDefault()
@@ -59,20 +59,20 @@ class DailyImpactSnapshotCapture(
                 "Impact snapshot captured: total=${snapshot.total}, " +
                         "other=${snapshot.other}, prayersSilenced=${snapshot.prayersSilenced}"
             )
-            return TaskCompleted
+            return TaskResult.SnapshotResult
         } catch (e: CancellationException) {
             // Rethrown so the coroutine still ends as cancelled instead of being logged as a
             // capture error.
             throw e
         } catch (e: Exception) {
             ErrorResult.report("Error capturing impact snapshot: ", e.message, LogLevel.ERROR, "DailyImpactSnapshot", null)
-            // Other failures are logged and still return TaskCompleted, so the caller never sees a
+            // Other failures are logged and still return SnapshotResult, so the caller never sees a
             // failed capture as a failure.
-            return TaskCompleted
+            return TaskResult.SnapshotResult
         }
     }
 
-    override fun getTaskName(): String {
+    override fun name(): String {
         return "daily_impact_snapshot"
     }
 }

@@ -9,11 +9,11 @@ import java.util.concurrent.CancellationException
 class DailyStatusTask(
     val analyzer: DailyStatusAnalyzer,
     val sink: AnalyticsTracker,
-) : BackgroundTask {
+) : AnalyticsTask {
 
-    override fun taskName() = "daily_status"
+    override fun name() = "daily_status"
 
-    override suspend fun run(context: Context): TaskCompleted {
+    override suspend fun run(context: Context): TaskResult {
         try {
             AppLogger.log(LogLevel.DEBUG, "DailyStatusTask", null, "Starting daily status snapshot task")
 
@@ -32,7 +32,7 @@ class DailyStatusTask(
         } catch (e: Exception) {
             ErrorResult.logWithMessage("Error in daily status task: ", e.message, LogLevel.ERROR, "DailyStatusTask", null)
         }
-        // The task reports TaskCompleted even when building or tracking the snapshot failed.
-        return TaskCompleted
+        // The task reports SnapshotResult even when building or tracking the snapshot failed.
+        return TaskResult.SnapshotResult
     }
 }

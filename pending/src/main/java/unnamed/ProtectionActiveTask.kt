@@ -10,20 +10,22 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
+import unnamed.TaskResult.SkippedResult
+import unnamed.TaskResult.SnapshotResult
 
 class ProtectionActiveTask(
     private val sink: AnalyticsTracker,
     private val analytics: ProtectionStatusProvider,
     private val preferences: PreferencesHelper
-) : BackgroundTask {
+) : AnalyticsTask {
     companion object {
         private const val KEY_LAST_PROTECTION_ACTIVE_DAY = "last_protection_active_day"
         private const val LOG_TAG = "ProtectionActiveTask"
     }
 
-    override fun getTaskName() = "protection_active"
+    override fun name() = "protection_active"
 
-    override suspend fun run(context: Context): SnapshotResult {
+    override suspend fun run(context: Context): TaskResult {
         return try {
             val timeZone = TimeZone.currentSystemDefault()
             // Epoch millis of local midnight, so every run on the same local date gives the same
@@ -71,7 +73,7 @@ class ProtectionActiveTask(
                         null,
                         "protection_active emitted: count=${activity.activeCount}, effective=${activity.effective}"
                     )
-                    SnapshotResult.Completed
+                    SnapshotResult
                 }
             }
         } catch (e: CancellationException) {
@@ -79,7 +81,7 @@ class ProtectionActiveTask(
         } catch (e: Exception) {
             AppLogger.log(LogLevel.ERROR, LOG_TAG, null, "Error in protection_active task: ${e.message}")
             // Failures are logged and still reported as Completed.
-            SnapshotResult.Completed
+            SnapshotResult
         }
     }
 }
