@@ -408,7 +408,7 @@ class RestrictionRepositoryImpl(
                 return emptyList()
             }
             val list = json.decodeFromString(
-                ListSerializer(Restriction.serializer()),
+                ListSerializer(RestrictionSerializer),
                 cachedJson
             )
             Logger.debug("Loaded ${list.size} restrictions from cache for device: $deviceId", LoggerTags.KG_SYNC)
@@ -438,7 +438,7 @@ class RestrictionRepositoryImpl(
         try {
             val key = "restrictions_cache_$deviceId"
             val jsonString = json.encodeToString(
-                ListSerializer(Restriction.serializer()),
+                ListSerializer(RestrictionSerializer),
                 restrictions
             )
             // Preferences are written before the flow is updated. If encoding throws, neither

@@ -71,7 +71,7 @@ class RestrictionMigrator(
     /**
      * Migrate all feature flags to dynamic restrictions
      */
-    suspend fun migrateDevice(deviceId: String): Result<Int> {
+    suspend fun migrate(deviceId: String): Result<Int> {
         // Any exception thrown in the steps below is returned as Result.failure, and the
         // completion keys are not written, so the next call tries again.
         try {
@@ -92,7 +92,7 @@ class RestrictionMigrator(
                 }
 
                 val customSiteEnabled: Boolean = preferences.getBooleanFromPreferences("pref_custom_site_block_enabled", false)
-                val blockedSitesJson: String? = preferences.getStringFromPreferences("pref_blocked_sites", null)
+                val blockedSitesJson: String? = preferences.getStringFromPreferences("pref_blocked_sites", "")
 
                 // The URL list is migrated only when the toggle is on and the stored JSON is
                 // neither null nor empty.
@@ -144,7 +144,7 @@ class RestrictionMigrator(
                 return false
             }
 
-            val result: Result<Restriction> = (repository as RestrictionRepositoryImpl).addRestrictionToDevice(deviceId, template)
+            val result: Result<Restriction> = (repository as RestrictionRepositoryImpl).addRestrictionToDevice(deviceId, template.copy(enabled = preferences.getBooleanFromPreferences(prefKey, false)))
             return result.fold(
                 onSuccess = { created ->
                     AppLogger.info("Migrated feature " + templateId + " -> restriction " + created.id, TAG, 2)
