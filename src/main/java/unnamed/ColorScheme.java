@@ -31,4 +31,17 @@ public abstract class ColorScheme {
     public long muted;
     /** Controls that cannot be used now. */
     public long disabled;
+    /** Main and secondary text, as the donation screen names them. */
+    public long textPrimary;
+    public long textSecondary;
+    /** Page background under the donation screen; the bar behind its call to action. */
+    public long borderColor;
+    public long surfaceColor;
+    /** The donation card's three figures, each a value colour on its own container tint. */
+    public long statValue1;
+    public long statContainer1;
+    public long statValue2;
+    public long statContainer2;
+    public long statValue3;
+    public long statContainer3;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A code sequence the shrunk build outlined: m ends three groups in turn (n64.p with each flag). */
+/**
+ * Code sequences the shrunk build outlined: m ends three groups in turn (n64.p with each flag); l
+ * ends a group, then a Spacer of the given height; c sets a node's modifier (p85.z), then gives the
+ * ColumnScope weight of a fresh modifier for the node's next child.
+ */
 public final class e4 {
     private e4() {
     }
@@ -10,5 +14,15 @@ public final class e4 {
         n.p(first);
         n.p(second);
         n.p(third);
+    }
+
+    public static void l(ls1 composer, boolean node, yz6 modifier, float height, ls1 spacerComposer) {
+        ((n64) composer).p(node);
+        i00.d(spacerComposer, b9a.d(modifier, height));
+    }
+
+    public static yz6 c(ls1 composer, yz6 materialized, at setModifier, float weight, boolean fill) {
+        p85.z(composer, setModifier, materialized);
+        return yz6.of(gl1.a.real.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 }

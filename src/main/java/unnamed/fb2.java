@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function0;
 import androidx.work.OutOfQuotaPolicy;
 
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -8,7 +13,8 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * Shared static helpers of the compiled program. Its string forms are
  * org.jetbrains.compose.resources.StringResourcesKt.stringResource, the text of a generated
- * string accessor in the current language, with or without format arguments.
+ * string accessor in the current language, with or without format arguments. J is
+ * androidx.compose.foundation.ClickableKt.clickable (enabled, onClickLabel, role, onClick, defaults).
  */
 public final class fb2 {
     private fb2() {
@@ -34,5 +40,12 @@ public final class fb2 {
     public static r9c a0(r9c builder) {
         builder.builder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
         return builder;
+    }
+
+    private static final MethodHandle CLICKABLE = Adapted.method(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class,
+            boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+
+    public static yz6 J(yz6 modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick, int defaults) {
+        return yz6.of((Modifier) Adapted.call(CLICKABLE, modifier.real, enabled, onClickLabel, role, onClick, defaults, null));
     }
 }

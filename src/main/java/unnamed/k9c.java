@@ -2,8 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.invoke.MethodHandle;
 
-/** Merged under one name by the shrunk build: y is Int.sp and x Double.sp (TextUnitKt), d is Color(Long) (ColorKt). */
+/**
+ * Merged under one name by the shrunk build: y is Int.sp and x Double.sp (TextUnitKt), d is
+ * Color(Long) and D lerp(start, stop, fraction) of two colours (ColorKt).
+ */
 public final class k9c {
     private k9c() {
     }
@@ -18,5 +22,11 @@ public final class k9c {
 
     public static long y(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    private static final MethodHandle LERP = Adapted.method(ColorKt.class, "lerp-jxsXWHM", long.class, long.class, long.class, float.class);
+
+    public static long D(long start, long stop, float fraction) {
+        return (long) Adapted.call(LERP, start, stop, fraction);
     }
 }

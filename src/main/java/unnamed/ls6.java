@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.CardGiftcardKt;
 import androidx.compose.material.icons.rounded.PhishingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Merged under one name by the shrunk build: i is AlphaKt.alpha; z the material icon
- * Icons.Rounded.Phishing (a guess from its uses: the phishing category, protection off).
+ * Icons.Rounded.Phishing (a guess from its uses: the phishing category, protection off); u the icon
+ * Icons.Rounded.CardGiftcard (a guess from its use: the gift of the donation screen).
  */
 public final class ls6 {
     private ls6() {
@@ -18,5 +20,9 @@ public final class ls6 {
 
     public static w55 z() {
         return new w55(PhishingKt.getPhishing(Icons.Rounded.INSTANCE));
+    }
+
+    public static w55 u() {
+        return new w55(CardGiftcardKt.getCardGiftcard(Icons.Rounded.INSTANCE));
     }
 }

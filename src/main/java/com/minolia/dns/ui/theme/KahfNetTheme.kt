@@ -66,6 +66,16 @@ private val KahfAppColors = mi3(
     danger = Red.bits()
     muted = Grey.bits()
     disabled = Grey.bits()
+    textPrimary = Ink.bits()
+    textSecondary = InkSoft.bits()
+    borderColor = Mist.bits()
+    surfaceColor = Paper.bits()
+    statValue1 = Green.bits()
+    statContainer1 = GreenLight.bits()
+    statValue2 = Blue.bits()
+    statContainer2 = Mist.bits()
+    statValue3 = GreenDark.bits()
+    statContainer3 = GreenLight.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

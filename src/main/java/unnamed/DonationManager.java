@@ -11,20 +11,21 @@ import android.widget.Toast;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
-import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DonationManager {
-  public final MutableValueState donationVisibleState;
+  public final MutableStateFlow donationVisibleState;
   public final PreferencesHelper preferences;
   public final AnalyticsTracker analytics;
   /**
    * Resolved once, when the class is loaded.
    */
   public static final String DONATION_URL = MessageBuilder.join(AppContextProvider.getContext(), "/support/sampleapp");
-  public final RemoteConfig remoteConfig;
+  public final FirebaseRemoteConfig remoteConfig;
   public final ReadOnlyState donationVisibleFlow;
 
   public DonationManager(AnalyticsTracker analytics, PreferencesHelper preferences) {
@@ -33,13 +34,13 @@ public final class DonationManager {
     this.donationVisibleState = MutableStateFactory.create(false);
     this.donationVisibleFlow = Closer.asReadOnly(this.donationVisibleState);
     // With no remote config, visibility stays at its initial false and no listener is registered.
-    this.remoteConfig = (RemoteConfig) RemoteConfigHolder.INSTANCE.getValue();
-    RemoteConfig remoteConfig = this.remoteConfig;
+    this.remoteConfig = (FirebaseRemoteConfig) RemoteConfigHolder.remoteConfig.getValue();
+    FirebaseRemoteConfig remoteConfig = this.remoteConfig;
     if (remoteConfig != null) {
       // Failures are logged, not rethrown, so building the manager never fails because of config.
       try {
         this.updateEnabledState();
-        remoteConfig.addListener(new ConfigChangeListener(remoteConfig, this, 0));
+        remoteConfig.addOnConfigUpdateListener(new DonationConfigListener(remoteConfig, this));
         AppLogger.log(LogLevel.DEBUG, "DonationManager", null, "DonationManager initialized successfully");
       }
       catch (Exception exception) {
@@ -153,50 +154,12 @@ public final class DonationManager {
   public final void updateEnabledState() {
     boolean bl;
     // Without remote config, both the state and the preference are left untouched.
-    RemoteConfig remoteConfig = this.remoteConfig;
+    FirebaseRemoteConfig remoteConfig = this.remoteConfig;
     if (remoteConfig == null) {
       return;
     }
     boolean bl3 = false;
-    RemoteConfigParser remoteConfigParser = remoteConfig.parser;
-    Pattern falsePattern = RemoteConfigParser.FALSE_PATTERN;
-    Pattern truePattern = RemoteConfigParser.TRUE_PATTERN;
-    ConfigValue remote = remoteConfigParser.remote;
-    // The remote value is used only if it matches the true or false pattern. A matching value is
-    // also stored back under the same key.
-    String remoteString = RemoteConfigParser.getString(remote, "donation_enabled");
-    block: {
-      if (remoteString != null) {
-        if (truePattern.matcher(remoteString).matches()) {
-          remoteConfigParser.setValue("donation_enabled", remote.getValue());
-          bl = true;
-          break block;
-        }
-        if (falsePattern.matcher(remoteString).matches()) {
-          remoteConfigParser.setValue("donation_enabled", remote.getValue());
-          bl = false;
-          break block;
-        }
-      }
-      // the remote value is missing or not a boolean, use the default
-      String defaultString = RemoteConfigParser.getString(remoteConfigParser.defaults, "donation_enabled");
-      if (defaultString != null) {
-        if (truePattern.matcher(defaultString).matches()) {
-          bl = true;
-        } else {
-          if (!falsePattern.matcher(defaultString).matches()) {
-            // A default that is not a boolean is reported and treated as false.
-            RemoteConfigParser.reportTypeError("donation_enabled", "Boolean");
-          }
-          bl = false;
-        }
-      } else {
-        RemoteConfigParser.reportTypeError("donation_enabled", "Boolean");
-        bl = false;
-      }
-    }
-    // -1 never hides the donation and 0 always hides it. Any other value hides it only on that
-    // exact build. For example, 42 hides it on build 42 but shows it on 43.
+    bl = remoteConfig.getBoolean("donation_enabled");
     long l = remoteConfig.getLong("donation_hidden_build_version");
     PackageInfo packageInfo = (PackageInfo) PackageInfoHolder.INSTANCE.getValue();
     // On API 28 and later, the long version code is narrowed to int before the comparison.
@@ -214,7 +177,7 @@ public final class DonationManager {
     String string = builder.append(bl2).toString();
     AppLogger.log(LogLevel.DEBUG, "DonationManager", null, string);
     Boolean visible = bl2;
-    this.donationVisibleState.compareAndSet(null, visible);
+    this.donationVisibleState.setValue(visible);
     // The computed visibility is always persisted, whatever compareAndSet did.
     this.preferences.saveToPreferences("is_donation_visible", bl2);
   }

@@ -57,7 +57,7 @@ public abstract class DonationCards {
         qx8 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // Replays with the original changed value, not dirty.
-            recomposeScope.d = new RecomposeAction(onClick, modifier, changed, 4);
+            recomposeScope.d = new DonationActionUpdate(onClick, modifier, changed, 4);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class DonationCards {
         }
         qx8 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeAction(onClick, currentModifier, changed, 3);
+            recomposeScope.d = new DonationActionUpdate(onClick, currentModifier, changed, 3);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class DonationCards {
         DonationManager finalManager = donationManager;
         qx8 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaWrapper(changed, 27, navController, finalManager);
+            recomposeScope.d = new DonationScreenUpdate(changed, 27, navController, finalManager);
         }
     }
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+
+/**
+ * Material icons under the shrunk build's name (material-icons-extended): B the back arrow,
+ * Icons.AutoMirrored.Rounded.ArrowBack (from its uses: the "Back" buttons).
+ */
+public final class e00 {
+    private e00() {
+    }
+
+    public static w55 B() {
+        return new w55(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}

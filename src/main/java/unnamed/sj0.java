@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * androidx.compose.material3.DividerKt under the shrunk build's name: d is HorizontalDivider
+ * (modifier, thickness in dp, color, composer, changed, defaults).
+ */
+public final class sj0 {
+    private static final MethodHandle HORIZONTAL = Adapted.method(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class, Modifier.class,
+            float.class, long.class, Composer.class, int.class, int.class);
+
+    private sj0() {
+    }
+
+    public static void d(yz6 modifier, float thickness, long color, ls1 composer, int changed, int defaults) {
+        Adapted.call(HORIZONTAL, Adapted.realOf(modifier), thickness, color, composer.real, changed, defaults);
+    }
+}
