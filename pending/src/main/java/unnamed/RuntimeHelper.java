@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+// The app's members (the permission-status syncs) are in src/main/java/unnamed/RuntimeHelper.java.
 public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b3a, wua, c1a, anc {
     public static final RuntimeHelper INSTANCE_1 = new RuntimeHelper(1);
     public static final RuntimeHelper INSTANCE_2 = new RuntimeHelper(2);
@@ -70,25 +71,6 @@ public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b
     public void x(hy4 httpClient, SuspendLambda suspendLambda) {
         o54 stage = (o54) suspendLambda;
         httpClient.w.g(p05.k, new em2(stage, null, 4));
-    }
-
-    public static void triggerImmediatePermissionSync(Context context) {
-        try {
-            AppLogger.info(AppLogger.INSTANCE, "[PERMISSION] 🚀 Triggering immediate permission status sync", "KG_SYNC", 2);
-            Object ignored = je7.b;
-            LinkedHashSet linkedHashSet = new LinkedHashSet();
-            pe7 requirement = pe7.CONNECTED;
-            wx1 constraintSpec = new wx1(new je7(null), requirement, false, false, false, false, -1L, -1L, mj1.G1(linkedHashSet));
-            r9c builder = new dp7(PermissionStatusSyncWorker.class);
-            builder.c.j = constraintSpec;
-            r9c configuredBuilder = (dp7) fb2.a0(builder);
-            configuredBuilder.d.add("KG_SYNC");
-            ep7 request = (ep7) configuredBuilder.a();
-            i9c workManager = i9c.f(context);
-            workManager.e("permission_status_immediate_sync", ag3.REPLACE, request);
-        } catch (Exception e) {
-            AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[PERMISSION] ❌ Failed to trigger immediate sync");
-        }
     }
 
     @Override
@@ -265,31 +247,4 @@ public final class RuntimeHelper implements n22, do1, bg1, q50, s50, uz0, ff3, b
         current.c();
     }
 
-    // Schedules the permission status sync to run every six hours on a connected network.
-    public static void schedulePeriodicPermissionSync(Context app) {
-        try {
-            AppLogger logger = AppLogger.INSTANCE;
-            AppLogger.info(logger, new StringBuilder("[PERMISSION] \ud83d\udcc5 Scheduling periodic permission status sync every ")
-                    .append(6L).append(" hours").toString(), "KG_SYNC", 2);
-            Object ignored = je7.b;
-            LinkedHashSet linkedHashSet = new LinkedHashSet();
-            pe7 requirement = pe7.CONNECTED;
-            je7 request = new je7(null);
-            Set requiredTriggers = mj1.G1(linkedHashSet);
-            wx1 constraintSpec = new wx1(request, requirement, false, false, false, false, -1L, -1L, requiredTriggers);
-            Class<PermissionStatusSyncWorker> workerClass = PermissionStatusSyncWorker.class;
-            TimeUnit unit = TimeUnit.HOURS;
-            r9c builder = new m38(workerClass, 6L, unit, 1L, unit);
-            builder.c.j = constraintSpec;
-            r9c configuredBuilder = (m38) builder.d(vj0.EXPONENTIAL, 15L, TimeUnit.MINUTES);
-            configuredBuilder.d.add("KG_SYNC");
-            n38 periodicRequest = (n38) configuredBuilder.a();
-            i9c workManager = i9c.f(app);
-            workManager.d("permission_status_sync_periodic", zf3.KEEP, periodicRequest);
-            AppLogger.info(logger, "[PERMISSION] \u2705 Periodic permission status sync scheduled successfully", "KG_SYNC", 2);
-        } catch (Exception e) {
-            AppLogger logger = AppLogger.INSTANCE;
-            AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[PERMISSION] \u274c Failed to schedule permission status sync");
-        }
-    }
 }

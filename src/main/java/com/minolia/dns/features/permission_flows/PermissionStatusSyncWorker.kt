@@ -16,8 +16,8 @@ class PermissionStatusSyncWorker(
      * Created once, on first use, so the repositories are not built when the worker is
      * constructed.
      */
-    private val permissionRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createPermissionRepository() }
-    private val dnsRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createDnsRepository() }
+    internal val permissionRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createPermissionRepository() }
+    internal val dnsRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createDnsRepository() }
 
     /**
      * Runs the sync on the IO dispatcher rather than the worker's default dispatcher, since it
