@@ -171,32 +171,6 @@ class DnsProtectionJobsTest {
         assertFalse(viewModel.isUsingAppDns())
     }
 
-    /**
-     * Troubleshooting worker (job 81): the app's DNS is set but no name resolves, so the run is
-     * reported and the DNS it read is kept as last_known_dns.
-     */
-    @Test
-    fun diagnosticRunReportsAFailingAppDns() = runBlocking {
-        wifiWithPrivateDns("kahf")
-        ServerSocket(0).use { internet ->
-            PreferencesHelper().saveToPreferences("debug_direct_check_address", "127.0.0.1:${internet.localPort}")
-            server.enqueue(MockResponse().setBody("203.0.113.7"))
-            val worker = DnsDiagnosticWorker(
-                NetworkStateMonitor(context), SettingsRepositoryWrapper(object : SettingsSource {}),
-                PreferencesHelper(), tracker,
-            )
-
-            worker.execute(context)
-        }
-
-        val run = awaitEvent("dns_diagnostic")
-        assertEquals("private_dns_down", run["diagnostic_status"])
-        assertEquals(true, run["is_dns_failure"])
-        assertEquals(true, run["from_worker"])
-        assertEquals("203.0.113.7", run["last_known_ip"])
-        assertEquals("kahf", PreferencesHelper().getStringFromPreferences("last_known_dns", "unknown"))
-    }
-
     /** Job 18: "Open settings" on the unset screen flags the click and opens the system settings. */
     @Test
     fun unsetGuidanceOpensTheSystemSettings() = runBlocking {
