@@ -197,7 +197,7 @@ class DnsProtectionJobsTest {
         assertEquals("kahf", PreferencesHelper().getStringFromPreferences("last_known_dns", "unknown"))
     }
 
-    /** Job 18: "Open settings" on the unset screen flags the click and opens the system settings. */
+    /** Job 18: "Open settings" on the unset screen flags and reports the click and opens the system settings. */
     @Test
     fun unsetGuidanceOpensTheSystemSettings() = runBlocking {
         val actions = Channel<UserAction>(Channel.UNLIMITED)
@@ -205,9 +205,11 @@ class DnsProtectionJobsTest {
         actions.send(UserAction.GotoSettingsClicked)
         actions.close()
 
-        UserActionCollector(actions, viewModel, settingsClicked, mutableStateOf(null)).collect()
+        UserActionCollector(actions, viewModel, settingsClicked, mutableStateOf(AppInfo("high.kahf.example", "high"))).collect()
 
         assertTrue(settingsClicked.value)
+        val click = awaitEvent("app_behavior", "dns_goto_settings_clicked")
+        assertEquals(listOf("high.kahf.example", "high", "unset"), listOf(click["dns"], click["protection_level"], click["flow"]))
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(context).nextStartedActivity.action)
     }
 
