@@ -31,7 +31,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 3: the restriction migration AppStartupTask runs (RestrictionMigrator.migrate) turns the
  * old feature toggles into restrictions through RestrictionRepositoryImpl's add mutation, against
- * a GraphQL server on 127.0.0.1.
+ * a GraphQL server on 127.0.0.1; and the sync of the device's restrictions into the cache that the
+ * enforcement (job 4) reads.
  */
 @RunWith(RobolectricTestRunner::class)
 class RestrictionMigrationJobTest {
@@ -47,11 +48,15 @@ class RestrictionMigrationJobTest {
     /** Features whose add the server refuses. */
     private val refused = mutableSetOf<String>()
 
+    /** The device's restrictions the server holds, as the query's entries. */
+    private var deviceRestrictions = "[]"
+
+    private var connected = true
     private val online = object : ConnectivityProvider {
-        override fun isConnectedToInternet() = true
-        override fun hasNetworkTransport() = true
-        override fun hasInternetCapability() = true
-        override fun getConnectionType() = "wifi"
+        override fun isConnectedToInternet() = connected
+        override fun hasNetworkTransport() = connected
+        override fun hasInternetCapability() = connected
+        override fun getConnectionType() = if (connected) "wifi" else "none"
     }
 
     @Before
@@ -60,6 +65,10 @@ class RestrictionMigrationJobTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
                 val variables = body["variables"]!!.jsonObject
+                if (body["operationName"]!!.jsonPrimitive.content == "DeviceRestrictionsQuery") {
+                    return MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("""{"data":{"device":{"restrictionsData":$deviceRestrictions}}}""")
+                }
                 val input = variables["input"]!!.jsonObject
                 added.add(input)
                 val featureId = input["featureId"]!!.jsonPrimitive.content
@@ -136,5 +145,22 @@ class RestrictionMigrationJobTest {
         assertEquals(16, added.size)
         assertTrue(preferences.getBooleanFromPreferences("restriction_migration_completed"))
         assertEquals(1, preferences.getIntFromPreferences("restriction_migration_version"))
+    }
+
+    @Test
+    fun theDevicesRestrictionsAreSyncedIntoTheCacheAndServedFromItOffline() = runBlocking {
+        deviceRestrictions = """[{"id":"r1","featureId":"youtube_shorts","isEnable":true,"rev":3},null,
+            {"id":"r2","featureId":"custom_site_blocking","isEnable":false,"items":[{"id":"i1","type":"WEB","value":"bad.example","blockingMode":"ALWAYS"}]}]"""
+        val repository = RestrictionRepositoryImpl(client, preferences, online, CoroutineScope(Dispatchers.IO))
+
+        assertEquals(2, repository.syncRestrictions("device-3").getOrThrow())
+
+        connected = false
+        assertTrue(repository.syncRestrictions("device-3").exceptionOrNull() is NoInternetException)
+        val cached = repository.getRestrictions("device-3").getOrThrow()
+        assertEquals(listOf("r1", "r2"), cached.map { it.id })
+        assertEquals(3, cached[0].rev)
+        assertEquals(listOf(true, false), cached.map { it.isEnable })
+        assertEquals(RestrictedType.WEB, (cached[1].items.single() as RestrictedItem).type)
     }
 }
