@@ -32,6 +32,7 @@ class BackendSyncJobsTest {
     private val thisDevice = object : FcmTokenProvider {
         override suspend fun getUniqueDeviceId() = "device-7"
         override suspend fun getDeviceId() = "device-7"
+        override suspend fun getDeviceName() = "Pixel"
     }
 
     @Before

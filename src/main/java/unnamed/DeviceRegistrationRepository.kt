@@ -29,7 +29,7 @@ class DeviceRegistrationRepository(
      * @param firebaseToken Optional Firebase Cloud Messaging token
      * @return Result containing device registration information
      */
-    suspend fun registerCurrentDevice(
+    override suspend fun registerCurrentDevice(
         deviceName: String,
         firebaseToken: String?
     ): Result<DeviceRegistration> {
