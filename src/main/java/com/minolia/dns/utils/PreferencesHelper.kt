@@ -3,6 +3,7 @@ package com.minolia.dns.utils
 import android.content.Context
 import android.content.SharedPreferences
 import unnamed.AppContextHolder
+import unnamed.PrayerTime
 
 /**
  * Typed reads and writes of the app's settings in the "AppPreferences" file, under the keys the
@@ -94,5 +95,32 @@ class PreferencesHelper(
 
     fun saveTodayHabitProgress(progress: Float) {
         preferences.edit().putFloat("today_habit_progress", progress).apply()
+    }
+
+    /** A prayer's silence window, stored under "prayer_<name>_..." keys; unset: off at 00:00-00:00. */
+    fun getPrayerTime(prayerName: String): PrayerTime = PrayerTime(
+        prayerName,
+        getBooleanFromPreferences("prayer_${prayerName}_enabled"),
+        getIntFromPreferences("prayer_${prayerName}_start_hour"),
+        getIntFromPreferences("prayer_${prayerName}_start_minute"),
+        getIntFromPreferences("prayer_${prayerName}_end_hour"),
+        getIntFromPreferences("prayer_${prayerName}_end_minute"),
+    )
+
+    fun savePrayerTime(
+        prayerName: String,
+        startHour: Int,
+        startMinute: Int,
+        endHour: Int,
+        endMinute: Int,
+        isEnabled: Boolean,
+    ) {
+        preferences.edit()
+            .putBoolean("prayer_${prayerName}_enabled", isEnabled)
+            .putInt("prayer_${prayerName}_start_hour", startHour)
+            .putInt("prayer_${prayerName}_start_minute", startMinute)
+            .putInt("prayer_${prayerName}_end_hour", endHour)
+            .putInt("prayer_${prayerName}_end_minute", endMinute)
+            .apply()
     }
 }

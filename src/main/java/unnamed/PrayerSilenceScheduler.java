@@ -25,7 +25,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class PrayerSilenceScheduler implements CoroutineRunner {
-    public static final Lazy instance = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsRegistry(new ReminderScheduler(1), 26));
+    // The Koin lookup of the PreferencesHelper; its receiver only has to reach Koin. It was a
+    // ReminderScheduler, which waits in pending/ for the prayer-time calculation.
+    public static final Lazy instance = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsRegistry(new CoroutineRunner() {
+    }, 26));
     public static int requestCounter = 0;
     public final Context context;
     public final WorkManagerHelper workManager;
@@ -57,7 +60,7 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
      * The work names and both request codes must match those used when scheduling, or the cancels
      * miss. Failures inside are logged, not thrown; a null prayer throws before.
      */
-    public final void cancelSchedules(Prayer prayer) {
+    public final void cancelSchedules(PrayerTime prayer) {
         AlarmManager alarmManager = this.alarmManager;
         WorkManagerHelper workManager = this.workManager;
         if (prayer == null) {
@@ -80,7 +83,7 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
         }
     }
 
-    public final PendingIntent buildPendingIntent(Prayer prayer, boolean enable) {
+    public final PendingIntent buildPendingIntent(PrayerTime prayer, boolean enable) {
         Context context = this.context;
         Intent intent = new Intent(context, SilenceModeReceiver.class);
         intent.setAction(enable ? "com.minolia.dns.ENABLE_SILENCE" : "com.minolia.dns.DISABLE_SILENCE");
@@ -145,7 +148,7 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
         }, 2));
     }
 
-    public final void schedulePrayer(Prayer prayer) throws PendingIntent.CanceledException {
+    public final void schedulePrayer(PrayerTime prayer) throws PendingIntent.CanceledException {
         String name = prayer.name;
         boolean enabled = prayer.enabled;
         int startHour = prayer.startHour;
@@ -173,7 +176,7 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
         int startTime = startHour * 60 + startMinute;
         int endTime = endHour * 60 + endMinute;
 
-        boolean isInPrayerTime = ConditionCombiner.isWithin("Scheduler check ".concat(name), currentTime, startTime, endTime);
+        boolean isInPrayerTime = SilenceWindow.isInWindow("Scheduler check ".concat(name), currentTime, startTime, endTime);
 
         Log.i("AutoSilencePro", "Prayer: " + name + ", Is in prayer time: " + isInPrayerTime);
 
@@ -264,7 +267,7 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
         }
     }
 
-    public final void scheduleAlarm(Prayer prayer, boolean enable, Calendar calendar) {
+    public final void scheduleAlarm(PrayerTime prayer, boolean enable, Calendar calendar) {
         AlarmManager alarmManager = this.alarmManager;
         PendingIntent intent = buildPendingIntent(prayer, enable);
         try {

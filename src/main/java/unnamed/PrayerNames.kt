@@ -1,0 +1,8 @@
+package unnamed
+
+/** The prayers whose silence can be set, under the names the settings and schedules use. */
+object PrayerNames {
+    val all: List<String> = listOf("Fazr", "Duhr", "Asr", "Maghrib", "Isha", "Tahajjud", "Jum'a")
+
+    val names: List<String> get() = all
+}
