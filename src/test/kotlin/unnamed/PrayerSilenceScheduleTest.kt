@@ -8,7 +8,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.ListenableWorker
 import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.TestListenableWorkerBuilder
+import com.minolia.dns.auto_silence.scheduler.SilenceModeWorker
+import kotlinx.coroutines.runBlocking
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.minolia.dns.utils.PreferencesHelper
 import java.util.Calendar
@@ -129,5 +133,19 @@ class PrayerSilenceScheduleTest {
         assertEquals(Calendar.FRIDAY, day.get(Calendar.DAY_OF_WEEK))
         assertTrue(start.triggerAtMs > System.currentTimeMillis())
         assertTrue(start.triggerAtMs - System.currentTimeMillis() <= 7 * 24 * 3600_000L)
+    }
+
+    @Test
+    fun periodicCheckFollowsTheEnabledWindows() {
+        val worker = TestListenableWorkerBuilder<SilenceModeWorker>(context).build()
+        prayer("Maghrib", -10, 20)
+        prayer("Isha", 120, 150)
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.ringerMode)
+
+        // Silence turned off for the open window: the next check lets the phone ring.
+        prayer("Maghrib", -10, 20, enabled = false)
+        runBlocking { worker.doWork() }
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
     }
 }
