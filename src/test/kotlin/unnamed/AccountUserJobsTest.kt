@@ -2,14 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,32 +19,19 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AccountUserJobsTest {
 
-    private val server = MockWebServer()
-    private lateinit var client: ApolloClient
+    private val backend = LocalGraphBackend()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val preferences = PreferencesHelper(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE))
 
-    private var connected = true
-    private val connectivity = object : ConnectivityProvider {
-        override fun isConnectedToInternet() = connected
-        override fun hasNetworkTransport() = connected
-        override fun hasInternetCapability() = connected
-        override fun getConnectionType() = "wifi"
-    }
-
     @Before
-    fun setUp() {
-        server.start()
-        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
-    }
+    fun setUp() = backend.start()
 
     @After
-    fun tearDown() {
-        client.close()
-        server.shutdown()
-    }
+    fun tearDown() = backend.stop()
 
-    private fun answer(json: String) = server.enqueue(MockResponse().setHeader("Content-Type", "application/json").setBody(json))
+    private fun answer(json: String) = backend.answer(json)
+
+    private fun users() = UserRepositoryImpl(backend.client, backend.connectivity)
 
     /** Job 59: the user, its devices, subscriptions and supervision role come from GetMeQuery. */
     @Test
@@ -65,9 +47,9 @@ class AccountUserJobsTest {
               {"type":"SUPERVISOR","status":"ACCEPTED","relatedUser":{"email":"kid@example.com","role":"CHILD"}}]}}}"""
         )
 
-        val user = UserRepositoryImpl(client, connectivity).getMe().getOrThrow()
+        val user = users().getMe().getOrThrow()
 
-        val request = Json.parseToJsonElement(server.takeRequest().body.readUtf8()).jsonObject
+        val request = backend.nextRequest()
         assertEquals("GetMeQuery", request["operationName"]!!.jsonPrimitive.content)
         assertEquals("Amina", user.name)
         assertEquals(AccountStatus.SUSPENDED, user.status)
@@ -86,7 +68,7 @@ class AccountUserJobsTest {
     fun statusOtherThanInactiveOrSuspendedIsActive() = runBlocking {
         for ((raw, status) in listOf("\"INACTIVE\"" to AccountStatus.INACTIVE, "\"inactive\"" to AccountStatus.ACTIVE, "null" to AccountStatus.ACTIVE)) {
             answer("""{"data":{"me":{"id":"u1","name":"A","status":$raw}}}""")
-            assertEquals(status, UserRepositoryImpl(client, connectivity).getMe().getOrThrow().status)
+            assertEquals(status, users().getMe().getOrThrow().status)
         }
     }
 
@@ -94,27 +76,27 @@ class AccountUserJobsTest {
     fun tokenErrorWinsOverData() = runBlocking {
         answer("""{"data":{"me":{"id":"u1","name":"A"}},"errors":[{"message":"Other"},{"message":"INVALID TOKEN supplied"}]}""")
 
-        assertTrue(UserRepositoryImpl(client, connectivity).getMe().exceptionOrNull() is InvalidAuthTokenException)
+        assertTrue(users().getMe().exceptionOrNull() is InvalidAuthTokenException)
     }
 
     @Test
     fun otherErrorsKeepTheDataAndMissingUserIsADeletedAccount() = runBlocking {
         answer("""{"data":{"me":{"id":"u1","name":"A"}},"errors":[{"message":"partial"}]}""")
-        assertEquals("u1", UserRepositoryImpl(client, connectivity).getMe().getOrThrow().id)
+        assertEquals("u1", users().getMe().getOrThrow().id)
 
         answer("""{"data":{"me":null}}""")
-        assertTrue(UserRepositoryImpl(client, connectivity).getMe().exceptionOrNull() is DeletedUserException)
+        assertTrue(users().getMe().exceptionOrNull() is DeletedUserException)
 
         answer("""{"data":null,"errors":[{"message":"boom"},{"message":"again"}]}""")
-        assertEquals("Server error: boom; again", UserRepositoryImpl(client, connectivity).getMe().exceptionOrNull()?.message)
+        assertEquals("Server error: boom; again", users().getMe().exceptionOrNull()?.message)
     }
 
     @Test
     fun offlineSendsNothing() = runBlocking {
-        connected = false
+        backend.connected = false
 
-        assertTrue(UserRepositoryImpl(client, connectivity).getMe().exceptionOrNull() is InternetNotAvailable)
-        assertEquals(0, server.requestCount)
+        assertTrue(users().getMe().exceptionOrNull() is InternetNotAvailable)
+        assertEquals(0, backend.server.requestCount)
     }
 
     /** The session on the device: a cleared token reads as none; a cached user needs a name and an email. */

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.accountability_partner_invalid_email
 import com.minolia.dns.resources.accountability_partner_request_rejected
@@ -24,7 +23,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,22 +43,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SupervisionHubJobsTest {
 
-    private val server = MockWebServer()
-    private lateinit var client: ApolloClient
+    private val backend = LocalGraphBackend()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val preferences = PreferencesHelper(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE))
 
     /** Answers per operation name; every request body is kept in order. */
     private val answers = mutableMapOf<String, String>()
     private val requests = CopyOnWriteArrayList<JsonObject>()
-
-    private var connected = true
-    private val connectivity = object : ConnectivityProvider {
-        override fun isConnectedToInternet() = connected
-        override fun hasNetworkTransport() = connected
-        override fun hasInternetCapability() = connected
-        override fun getConnectionType() = if (connected) "wifi" else "none"
-    }
 
     private val noProfile = object : SettingsRepository {
         override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
@@ -71,7 +60,7 @@ class SupervisionHubJobsTest {
         // KahfGuardApp.initCoreServices hands the resource library the application context this way
         ComposeResourcesContext.set(RuntimeEnvironment.getApplication())
         Dispatchers.setMain(UnconfinedTestDispatcher())
-        server.dispatcher = object : Dispatcher() {
+        backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
                 requests.add(body)
@@ -80,20 +69,18 @@ class SupervisionHubJobsTest {
                     .setBody(answers[name] ?: """{"errors":[{"message":"no answer for $name"}]}""")
             }
         }
-        server.start()
-        client = ApolloClient.Builder().serverUrl(server.url("/graphql").toString()).build()
+        backend.start()
     }
 
     @After
     fun tearDown() {
-        client.close()
-        server.shutdown()
+        backend.stop()
         Dispatchers.resetMain()
     }
 
     private fun hub() = SupervisionHubViewModel(
-        SupervisionRepository(client, connectivity),
-        ChildDeviceRepository(client, connectivity),
+        SupervisionRepository(backend.client, backend.connectivity),
+        ChildDeviceRepository(backend.client, backend.connectivity),
         DeviceRoleManager(preferences),
         TextReportSink(context),
         noProfile,
@@ -266,12 +253,12 @@ class SupervisionHubJobsTest {
 
     @Test
     fun offlineRepositoryFailsWithoutARequest() = runBlocking {
-        connected = false
-        val repository = SupervisionRepository(client, connectivity)
+        backend.connected = false
+        val repository = SupervisionRepository(backend.client, backend.connectivity)
 
         assertTrue(repository.requestSupervisionByEmail("a@example.com", SupervisionRole.SUPERVISOR).exceptionOrNull() is NoInternetException)
-        assertTrue(ChildDeviceRepository(client, connectivity).getChildDevices().exceptionOrNull() is NoInternetException)
-        assertEquals(0, server.requestCount)
+        assertTrue(ChildDeviceRepository(backend.client, backend.connectivity).getChildDevices().exceptionOrNull() is NoInternetException)
+        assertEquals(0, backend.server.requestCount)
     }
 
     @Test
@@ -283,7 +270,7 @@ class SupervisionHubJobsTest {
             relationship("r4", "SUPERVISED_BY", "SOMETHING_NEW", "d@example.com"),
         )
 
-        val sent = SupervisionRepository(client, connectivity)
+        val sent = SupervisionRepository(backend.client, backend.connectivity)
             .loadSentRequests(setOf(SupervisionRole.SUPERVISED_BY, SupervisionRole.ACCOUNTABILITY_PARTNERED_BY)).getOrThrow()
 
         assertEquals(listOf("r1", "r2", "r4"), sent.map { it.id })
@@ -296,7 +283,7 @@ class SupervisionHubJobsTest {
 
     @Test
     fun childDevicesFailureKeepsTheLastList() = runBlocking {
-        val repository = ChildDeviceRepository(client, connectivity)
+        val repository = ChildDeviceRepository(backend.client, backend.connectivity)
         answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[{"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","devices":[{"id":"d1","name":"Tab","platform":"ANDROID","apps":[]}]}}]}}}"""
         assertEquals(1, repository.getChildDevices().getOrThrow().size)
 
