@@ -9,17 +9,27 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDateJvmKt;
 
 /**
  * Merged under one name by the shrunk build: d, e, f and g are EffectsKt.LaunchedEffect with one,
  * two, three and any number of keys, h SideEffect (each in the shrunk build's short form without
- * the changed mask, always 0); n is BorderKt.border(width, color, shape).
+ * the changed mask, always 0); n is BorderKt.border(width, color, shape); F and D are kotlinx-datetime's
+ * LocalDate.plus and LocalDate.minus (value, unit).
  */
 public final class clb {
     private static final MethodHandle BORDER = Adapted.method(BorderKt.class, "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class,
             Shape.class);
 
     private clb() {
+    }
+
+    public static nb6 F(nb6 date, int value, me2 unit) {
+        return new nb6(LocalDateJvmKt.plus(date.date, value, unit.unit));
+    }
+
+    public static nb6 D(nb6 date, int value, me2 unit) {
+        return new nb6(LocalDateJvmKt.minus(date.date, value, unit.unit));
     }
 
     public static void d(ls1 composer, Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Object key1) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** A code sequence the shrunk build outlined: m ends three groups in turn (n64.p with each flag). */
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
+/**
+ * A code sequence the shrunk build outlined: m ends three groups in turn (n64.p with each flag); d is
+ * kotlinx-datetime's instant.toLocalDateTime(TimeZone.currentSystemDefault()).date.
+ */
 public final class e4 {
     private e4() {
     }
@@ -10,5 +16,9 @@ public final class e4 {
         n.p(first);
         n.p(second);
         n.p(third);
+    }
+
+    public static nb6 d(ud5 instant) {
+        return new nb6(TimeZoneKt.toLocalDateTime(instant.instant, TimeZone.Companion.currentSystemDefault()).getDate());
     }
 }

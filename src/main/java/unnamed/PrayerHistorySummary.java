@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,14 +14,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
 /**
- * Coroutine body taking three arguments, with two unrelated variants in one class. Variant 0 turns
- * completions, logs and a HistoryQuery into a HistoryUiState. Variant 1 combines a StateValue with
- * the first of a list of entries.
+ * Coroutine body taking three arguments: it turns completions, logs and a HistoryQuery into a
+ * HistoryUiState (the report's numbers). The shrunk build merged an unrelated variant 1 into this
+ * class; it waits in pending/ as EntryStatesCombiner.
  */
-public final class PrayerHistorySummary extends SuspendLambda implements Function3 {
+public final class PrayerHistorySummary extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public List $completions;
   public Object $logs;
   public final int variant;
@@ -41,24 +43,13 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
     Object captured = this.captured;
     Object receiver = this.receiver;
     switch (variant) {
-      case 0: {
+      default: {
         List completions = (List) obj;
         List logs = (List) obj2;
         Continuation continuation = (Continuation) obj3;
         PrayerHistorySummary summary = new PrayerHistorySummary((HistoryViewModel) receiver, (HistoryQuery) captured, continuation, 0);
         summary.$completions = completions;
         summary.$logs = logs;
-        return summary.invokeSuspend(unit);
-      }
-      default: {
-        StateValue state = (StateValue) obj;
-        List entries = (List) obj2;
-        Continuation continuation = (Continuation) obj3;
-        PrayerHistorySummary summary = new PrayerHistorySummary((StateHolder) receiver, (StateValue) captured, continuation, 1);
-        // Variant 1 stores the state in $logs and the entries in $completions; invokeSuspend reads
-        // them back the same way, so both sides must change together.
-        summary.$logs = state;
-        summary.$completions = entries;
         return summary.invokeSuspend(unit);
       }
     }
@@ -69,7 +60,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
     int variant = this.variant;
     Object captured = this.captured;
     switch (variant) {
-      case 0: {
+      default: {
         List completions = this.$completions;
         List logs = (List) this.$logs;
         ResultKt.throwOnFailure(obj);
@@ -237,7 +228,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
                 Iterator completionIterator = completions.iterator();
                 while (completionIterator.hasNext()) {
                   PrayerCompletion completion = (PrayerCompletion) completionIterator.next();
-                  if (Intrinsics.areEqual(completion.prayerId, prayer.id) && completion.epochDay == SafeGuardUi.epochDay(date)) {
+                  if (Intrinsics.areEqual(completion.prayerId, prayer.id) && completion.epochDay == date.toEpochDays()) {
                     done = true;
                     break;
                   }
@@ -257,10 +248,10 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
             Object next = dayIndexIterator.next();
             int dayIndex = ((Number) next).intValue();
             IntRange prayerIndices = nj1.F(weekPrayers);
-            if (!(prayerIndices instanceof Collection) || !((Collection) prayerIndices).isEmpty()) {
+            if (!((Object) prayerIndices instanceof Collection) || !((Collection) (Object) prayerIndices).isEmpty()) {
               Iterator prayerIterator = prayerIndices.iterator();
               while (prayerIterator.hasNext()) {
-                List row = (List) mj1.T0(((ie5) prayerIterator).nextInt(), completionGrid);
+                List row = (List) mj1.T0(((IntIterator) prayerIterator).nextInt(), completionGrid);
                 if (row == null || !Intrinsics.areEqual(mj1.T0(dayIndex, row), Boolean.TRUE)) {
                   continue nextDay;
                 }
@@ -294,16 +285,16 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
           if (!bestIterator.hasNext()) {
             numValueOf = null;
           } else {
-            int firstIndex = ((ie5) bestIterator).nextInt();
+            int firstIndex = ((IntIterator) bestIterator).nextInt();
             IntRange firstPrayerIndices = nj1.F(weekPrayers);
             int firstCount;
-            if (firstPrayerIndices instanceof Collection && ((Collection) firstPrayerIndices).isEmpty()) {
+            if ((Object) firstPrayerIndices instanceof Collection && ((Collection) (Object) firstPrayerIndices).isEmpty()) {
               firstCount = 0;
             } else {
               Iterator prayerIterator = firstPrayerIndices.iterator();
               firstCount = 0;
               while (prayerIterator.hasNext()) {
-                List row = (List) mj1.T0(((ie5) prayerIterator).nextInt(), completionGrid);
+                List row = (List) mj1.T0(((IntIterator) prayerIterator).nextInt(), completionGrid);
                 if ((row != null ? Intrinsics.areEqual(mj1.T0(firstIndex, row), Boolean.TRUE) : false) && ++firstCount < 0) {
                   nj1.z0();
                   throw null;
@@ -312,16 +303,16 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
             }
             numValueOf = firstCount;
             while (bestIterator.hasNext()) {
-              int dayIndex = ((ie5) bestIterator).nextInt();
+              int dayIndex = ((IntIterator) bestIterator).nextInt();
               IntRange prayerIndices = nj1.F(weekPrayers);
               int dayCount;
-              if (prayerIndices instanceof Collection && ((Collection) prayerIndices).isEmpty()) {
+              if ((Object) prayerIndices instanceof Collection && ((Collection) (Object) prayerIndices).isEmpty()) {
                 dayCount = 0;
               } else {
                 Iterator prayerIterator = prayerIndices.iterator();
                 dayCount = 0;
                 while (prayerIterator.hasNext()) {
-                  List row = (List) mj1.T0(((ie5) prayerIterator).nextInt(), completionGrid);
+                  List row = (List) mj1.T0(((IntIterator) prayerIterator).nextInt(), completionGrid);
                   if ((row != null ? Intrinsics.areEqual(mj1.T0(dayIndex, row), Boolean.TRUE) : false) && ++dayCount < 0) {
                     nj1.z0();
                     throw null;
@@ -341,13 +332,13 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
           ArrayList activeDays = new ArrayList<>(nj1.o(activeIndices, 10));
           Iterator activeIterator = activeIndices.iterator();
           while (activeIterator.hasNext()) {
-            int dayIndex = ((ie5) activeIterator).nextInt();
+            int dayIndex = ((IntIterator) activeIterator).nextInt();
             IntRange prayerIndices = nj1.F(weekPrayers);
             boolean anyDone = false;
-            if (!(prayerIndices instanceof Collection) || !((Collection) prayerIndices).isEmpty()) {
+            if (!((Object) prayerIndices instanceof Collection) || !((Collection) (Object) prayerIndices).isEmpty()) {
               Iterator prayerIterator = prayerIndices.iterator();
               while (prayerIterator.hasNext()) {
-                List row = (List) mj1.T0(((ie5) prayerIterator).nextInt(), completionGrid);
+                List row = (List) mj1.T0(((IntIterator) prayerIterator).nextInt(), completionGrid);
                 if (row != null && Intrinsics.areEqual(mj1.T0(dayIndex, row), Boolean.TRUE)) {
                   anyDone = true;
                   break;
@@ -405,7 +396,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
               // least one matching completion.
               LinkedHashSet completedDays = new LinkedHashSet<>();
               for (int day = 1; day <= daysInMonth; day++) {
-                long epochDay = SafeGuardUi.epochDay(new nb6(year8, monthValue, day));
+                long epochDay = new nb6(year8, monthValue, day).toEpochDays();
                 if (!completions.isEmpty()) {
                   Iterator completionIterator = completions.iterator();
                   while (completionIterator.hasNext()) {
@@ -478,7 +469,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
               int completedDays = 0;
               for (nb6 current = new nb6(yearValue, 1, 1); current.compareTo(lastDate) <= 0; current = clb.F(current, 1, me2.c)) {
                 totalDays++;
-                if (completedEpochDays.contains(SafeGuardUi.epochDay(current))) {
+                if (completedEpochDays.contains(current.toEpochDays())) {
                   completedDays++;
                 }
               }
@@ -487,7 +478,7 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
               int longestStreak = 0;
               int currentStreak = 0;
               for (nb6 current = new nb6(yearValue, 1, 1); current.compareTo(lastDate) <= 0; current = clb.F(current, 1, me2.c)) {
-                if (completedEpochDays.contains(SafeGuardUi.epochDay(current))) {
+                if (completedEpochDays.contains(current.toEpochDays())) {
                   currentStreak++;
                   longestStreak = Math.max(longestStreak, currentStreak);
                 } else {
@@ -496,27 +487,27 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
               }
               // The grid runs from the Monday on or before January 1 to the Sunday on or after December 31.
               nb6 gridStart = new nb6(yearValue, 1, 1);
-              while (gridStart.b() != te2.MONDAY) {
+              while (gridStart.b() != DayOfWeek.MONDAY) {
                 gridStart = clb.D(gridStart, 1, me2.c);
               }
               nb6 gridEnd = new nb6(yearValue, 12, 31);
-              while (gridEnd.b() != te2.SUNDAY) {
+              while (gridEnd.b() != DayOfWeek.SUNDAY) {
                 gridEnd = clb.F(gridEnd, 1, me2.c);
               }
               ArrayList weeks = new ArrayList<>();
               for (; gridStart.compareTo(gridEnd) <= 0; gridStart = clb.F(gridStart, 7, me2.c)) {
-                IntRange dayOffsets = new IntRange(0, 6, 1);
+                IntRange dayOffsets = new IntRange(0, 6);
                 ArrayList week = new ArrayList<>(nj1.o(dayOffsets, 10));
                 Iterator offsetIterator = dayOffsets.iterator();
                 while (offsetIterator.hasNext()) {
-                  int dayOffset = ((ie5) offsetIterator).nextInt();
+                  int dayOffset = ((IntIterator) offsetIterator).nextInt();
                   nb6 dayDate = clb.F(gridStart, dayOffset, me2.c);
                   // Order matters. Padding days from the neighbouring years are EMPTY before
                   // anything else, days after today are FUTURE even if completed, and only then is
                   // completion checked.
                   week.add(dayDate.t.getYear() != yearValue ? DayStatus.EMPTY
                       : dayDate.compareTo(yearToday) > 0 ? DayStatus.FUTURE
-                      : completedEpochDays.contains(Long.valueOf(SafeGuardUi.epochDay(dayDate))) ? DayStatus.COMPLETED : DayStatus.MISSED);
+                      : completedEpochDays.contains(Long.valueOf(dayDate.toEpochDays())) ? DayStatus.COMPLETED : DayStatus.MISSED);
                 }
                 weeks.add(week);
               }
@@ -531,17 +522,6 @@ public final class PrayerHistorySummary extends SuspendLambda implements Functio
         }
         Failures2.unreachable();
         return null;
-      }
-      default: {
-        StateValue state = (StateValue) this.$logs;
-        List entries = this.$completions;
-        ResultKt.throwOnFailure(obj);
-        // Variant 1 passes the first entry, looked up with mj1.T0 at index 0, together with a
-        // HolderAction built from the holder and the captured state.
-        ListEntry firstEntry = (ListEntry) mj1.T0(0, entries);
-        StateHolder holder = (StateHolder) this.receiver;
-        StateValue capturedState = (StateValue) captured;
-        return EntryStates.combine(state, firstEntry, new HolderAction(6, holder, capturedState));
       }
     }
   }
