@@ -86,4 +86,21 @@ class PrayerWeekReportTest {
         assertEquals(WeeklyStats(14, 1, 1, 1), state.weeklyHistory!!.stats)
         assertEquals(listOf(2), state.weeklyHistory!!.perfectDays)
     }
+
+    @Test
+    fun aLeapFebruaryCountsTwentyNineDaysAndItsLongestRun() {
+        val february = HistoryQuery(TimePeriod.MONTH, nb6(2024, 2, 5), nb6(2024, 2, 1), 2024, listOf(PrayerSetting("asr_prayer", true), PrayerSetting("unknown", true)))
+        val done = (1..10).map { LocalDate(2024, 2, it) } + (20..29).map { LocalDate(2024, 2, it) } + LocalDate(2024, 3, 1)
+
+        val state = summary(february, done.map { PrayerCompletion("asr_prayer", it.toEpochDays().toLong()) }, emptyList())
+
+        val month = state.monthlyHistory!!
+        assertEquals("February 2024", month.monthName)
+        // an id no prayer has is left out
+        val asr = month.prayers.single()
+        assertEquals(20, asr.completedDays.size)
+        assertEquals(20 * 100 / 29, asr.completionRate)
+        assertEquals(10, asr.longestStreak)
+        assertEquals(false, asr.allDone)
+    }
 }
