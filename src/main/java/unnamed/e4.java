@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
 /**
  * Code sequences the shrunk build outlined: m ends three groups in turn (n64.p with each flag); l
  * ends a group, then a Spacer of the given height; c sets a node's modifier (p85.z), then gives the
- * ColumnScope weight of a fresh modifier for the node's next child.
+ * ColumnScope weight of a fresh modifier for the node's next child; d is kotlinx-datetime's
+ * instant.toLocalDateTime(TimeZone.currentSystemDefault()).date.
  */
 public final class e4 {
     private e4() {
@@ -14,6 +18,10 @@ public final class e4 {
         n.p(first);
         n.p(second);
         n.p(third);
+    }
+
+    public static nb6 d(ud5 instant) {
+        return new nb6(TimeZoneKt.toLocalDateTime(instant.instant, TimeZone.Companion.currentSystemDefault()).getDate());
     }
 
     public static void l(ls1 composer, boolean node, yz6 modifier, float height, ls1 spacerComposer) {
