@@ -15,4 +15,9 @@ public final class LogMessages {
    public static int combineHash(int hash, Object value, int multiplier) {
       return (hash + value.hashCode()) * multiplier;
    }
+
+   /** The same hash step for a String field: (hash + field.hashCode()) * multiplier. */
+   public static int hashString(int hash, String field, int multiplier) {
+      return (hash + field.hashCode()) * multiplier;
+   }
 }
