@@ -13,11 +13,11 @@ public final class LogMessages {
     * One step of a data class hashCode: adds the value's hash, then multiplies for the next field.
     */
    public static int combineHash(int hash, Object value, int multiplier) {
-      return (hash + value.hashCode()) * multiplier;
+      return ExceptionFactory.hashField(hash, value, multiplier);
    }
 
-   /** The same hash step for a String field: (hash + field.hashCode()) * multiplier. */
+   /** The same hash step for a String field. */
    public static int hashString(int hash, String field, int multiplier) {
-      return (hash + field.hashCode()) * multiplier;
+      return ExceptionFactory.hashField(hash, field, multiplier);
    }
 }
