@@ -57,6 +57,11 @@ public final class ComposeUpdate {
         return first + second + third + fourth + fifth;
     }
 
+    /** A data class's toString: five parts joined (the same as concat). */
+    public static String joinFields(String first, String second, String third, String fourth, String fifth) {
+        return concat(first, second, third, fourth, fifth);
+    }
+
     /** An R8-outlined toString step: a builder started with the five parts in order. */
     public static StringBuilder t(String first, Object second, String third, Object fourth, String fifth) {
         return MessageBuilder.t(first, second, third, fourth, fifth);
@@ -72,5 +77,15 @@ public final class ComposeUpdate {
     /** A toString step: appends a label, a long field and the next label. */
     public static void appendLong(StringBuilder builder, String label, long value, String next) {
         C(builder, label, value, next);
+    }
+
+    /** The app's log call merged into this holder: AppLogger.log(level, tag, throwable, message). */
+    public static void log(io.github.aakira.napier.LogLevel level, String tag, Throwable throwable, String message) {
+        AppLogger.INSTANCE.log(level, tag, throwable, message);
+    }
+
+    /** A debug log whose message is built only when logged: AppLogger.logLazy(tag, message). */
+    public static void logLazy(String tag, kotlin.jvm.functions.Function0<String> message) {
+        AppLogger.INSTANCE.logLazy(tag, message);
     }
 }

@@ -232,4 +232,32 @@ class DnsProtectionJobsTest {
         awaitEvent("app_behavior", "dns_unset_success")
         assertFalse(preferences.getBooleanFromPreferences("pref_is_kahf_dns_setup", true))
     }
+
+    /**
+     * The DNS safety check (job 37's trigger): the app's DNS is set and no name resolves, so it is
+     * unsafe and the failing layer is reported; when the DNS cannot be read, the stored one decides.
+     */
+    @Test
+    fun dnsSafetyCheckFlagsAFailingAppDnsFromTheStoredOneToo() = runBlocking {
+        val preferences = PreferencesHelper()
+        wifiWithPrivateDns("family.acmedns.example")
+        ServerSocket(0).use { internet ->
+            preferences.saveToPreferences("debug_direct_check_address", "127.0.0.1:${internet.localPort}")
+            server.enqueue(MockResponse().setBody("203.0.113.9"))
+            val manager = DnsSafetyManager(viewModel, NetworkStateMonitor(context), preferences, tracker)
+
+            manager.saveCurrentIpIfValid()
+            assertEquals("203.0.113.9", preferences.getStringFromPreferences("last_known_ip", ""))
+            assertTrue(manager.isDnsUnsafe())
+            val run = awaitEvent("dns_diagnostic")
+            assertEquals("private_dns_down", run["diagnostic_status"])
+            assertEquals("203.0.113.9", run["last_known_ip"])
+            assertEquals("family.acmedns.example", preferences.getStringFromPreferences("last_known_dns", ""))
+
+            events.clear()
+            wifiWithPrivateDns(null)
+            assertTrue(manager.isDnsUnsafe())
+            assertEquals("unknown", awaitEvent("dns_diagnostic")["current_dns"])
+        }
+    }
 }

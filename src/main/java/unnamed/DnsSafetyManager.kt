@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  */
 class DnsSafetyManager(
     private val dnsProvider: DnsSettingsViewModel,
-    private val connectivityProvider: ConnectivityProvider,
+    private val connectivityProvider: NetworkStateMonitor,
     private val preferences: PreferencesHelper,
     private val analytics: AnalyticsTracker
 ) {
@@ -35,7 +35,7 @@ class DnsSafetyManager(
     }
 
     suspend fun isAcmeDnsSet(): Boolean = try {
-        dnsProvider.isAcmeDnsSet()
+        dnsProvider.isUsingAppDns()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -47,13 +47,13 @@ class DnsSafetyManager(
         val storedIp = preferences.getStringFromPreferences("last_known_ip", "")
         // Stored address first, then a live lookup, then the "unknown" sentinel.
         return storedIp.takeIf { it.isNotBlank() } ?:
-               connectivityProvider.resolveHost() ?:
+               connectivityProvider.fetchCurrentIp() ?:
                "unknown"
     }
 
     suspend fun runDiagnostics(): DnsDiagnosticResult {
         return try {
-            val result = connectivityProvider.runFullDiagnostics()
+            val result = connectivityProvider.runFullDiagnostics(System.currentTimeMillis())
             ComposeUpdate.log(
                 LogLevel.DEBUG, "DNS_TRACE", null,
                 "DnsSafetyManager: Diagnostic completed - status=${result.diagnosticStatus}"
@@ -70,7 +70,7 @@ class DnsSafetyManager(
             DnsDiagnosticResult(
                 false, false, "unknown", false, false, -1L, false, -1L, false, null, null, false, null,
                 false, false, "error", "Exception in DnsSafetyManager: $message",
-                SystemSpecs.getSystemSpecifications().privateDnsMode, -1L, 0, "unknown", "unknown", message
+                System.currentTimeMillis(), -1L, 0, "unknown", "unknown", message
             )
         }
     }
@@ -80,7 +80,7 @@ class DnsSafetyManager(
             // Skipped offline so a failed lookup never overwrites the stored address.
             if (!connectivityProvider.isConnectedToInternet()) return
 
-            val ip = connectivityProvider.resolveHost() ?: "unknown"
+            val ip = connectivityProvider.fetchCurrentIp() ?: "unknown"
             if (isValidIp(ip)) {
                 preferences.saveToPreferences("last_known_ip", ip)
                 ComposeUpdate.log(LogLevel.DEBUG, TAG, null, "Saved valid IP address: $ip")
@@ -94,7 +94,7 @@ class DnsSafetyManager(
 
     suspend fun isDnsUnsafe(): Boolean {
         return try {
-            val currentDns = dnsProvider.getCurrentDns() ?: "unknown"
+            val currentDns = dnsProvider.fetchCurrentDns() ?: "unknown"
             val lastDns = preferences.getStringFromPreferences("last_known_dns", "unknown")
             // Falls back to the last stored DNS when the current one can't be read
             val isAcmeDns = if (currentDns == "unknown") {
@@ -103,7 +103,7 @@ class DnsSafetyManager(
                 // Stored so that a later run where the current DNS can't be read can fall back to
                 // it.
                 preferences.saveToPreferences("last_known_dns", currentDns)
-                dnsProvider.isAcmeDnsSet()
+                dnsProvider.isUsingAppDns()
             }
             val diagnosticResult = runDiagnostics()
 
@@ -114,10 +114,10 @@ class DnsSafetyManager(
 
             val ip = getLastKnownIp()
             // Offline if either the network or internet reachability check failed.
-            val capturedOffline = !(diagnosticResult.isNetworkConnected && diagnosticResult.isInternetReachable)
+            val capturedOffline = !(diagnosticResult.isNetworkConnected && diagnosticResult.hasDirectInternet)
 
             val analyticsEvent = AnalyticsEvent.DnsDiagnosticEvent.DiagnosticRun(
-                diagnosticResult.toMap(),
+                diagnosticResult.toMap() as Map<String, Any?>,
                 currentDns,
                 lastDns,
                 ip,

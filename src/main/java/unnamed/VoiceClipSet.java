@@ -1,35 +1,37 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-public final class VoiceClipSet extends ClipSetBase {
+public final class VoiceClipSet extends VoiceClip {
     public static final VoiceClipSet DEFAULT;
 
     static {
         // Three entries, one per language code; the array size must match the number of entries
         // filled in below.
-        yx7[] pairs = new yx7[3];
+        Pair[] pairs = new Pair[3];
 
         // Each source pairs a remote URL with a relative local path ending in the same file name.
         AudioSource enSource = new AudioSource(
                 "https://raw.githubusercontent.com/ExampleVendor/PublicConfiguration/refs/heads/main/voices/en/v1/EV_EN_001.mp3",
                 "files/voices/en/EV_EN_001.mp3"
         );
-        pairs[0] = new yx7("en", enSource);
+        pairs[0] = new Pair("en", enSource);
 
         AudioSource bnSource = new AudioSource(
                 "https://raw.githubusercontent.com/ExampleVendor/PublicConfiguration/refs/heads/main/voices/bn/v1/EV_BN_001.mp3",
                 "files/voices/bn/EV_BN_001.mp3"
         );
-        pairs[1] = new yx7("bn", bnSource);
+        pairs[1] = new Pair("bn", bnSource);
 
         AudioSource arSource = new AudioSource(
                 "https://raw.githubusercontent.com/ExampleVendor/PublicConfiguration/refs/heads/main/voices/ar/v1/EV_AR_001.mp3",
                 "files/voices/ar/EV_AR_001.mp3"
         );
-        pairs[2] = new yx7("ar", arSource);
+        pairs[2] = new Pair("ar", arSource);
 
-        DEFAULT = new VoiceClipSet(ln6.L(pairs));
+        DEFAULT = new VoiceClipSet(MapsKt.mapOf(pairs));
     }
 
     @Override

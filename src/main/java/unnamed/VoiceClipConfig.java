@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-public final class VoiceClipConfig extends BaseClipConfig {
+public final class VoiceClipConfig extends VoiceClip {
    public static final VoiceClipConfig INSTANCE;
 
    static {
