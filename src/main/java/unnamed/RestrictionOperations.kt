@@ -62,7 +62,16 @@ private fun RestrictedItem.toData() = RestrictionItemData(id, type, value, block
 
 val Restriction.id: String get() = restrictId
 
-val Restriction.items: List<Any> get() = restrictedItems
+/** The restricted items (RestrictedItem) of the row. */
+val Restriction.items: List<RestrictedItem> get() = restrictedItems.filterIsInstance<RestrictedItem>()
+
+/** The feature the row is for (RuleUpdater's name). */
+val Restriction.type: String? get() = featureId
+
+val Restriction.enabled: Boolean? get() = isEnable
+
+/** The row's revision on the backend. */
+val Restriction.version: Int get() = rev
 
 /** The same feature's restriction: a write answered for it takes its place in the cache. */
 fun Restriction.matches(other: Restriction): Boolean = featureId == other.featureId

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -76,21 +77,21 @@ class RuleUpdater(
      */
     suspend fun saveCustomRiskyWordsForFeature(words: List<String>, targetDeviceIds: List<String>?): Result<Unit> {
         return try {
-            val deviceIds = targetDeviceIds ?: deviceInfo.getDeviceIds()
+            val deviceIds = targetDeviceIds ?: deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "saveCustomRiskyWordsForFeature: no target device IDs")
                 return Result.failure(IllegalStateException("No target device ids"))
             }
             // The entry is marked dirty before the read, so it is already marked if the read fails
             // and this method returns without writing.
-            markOutboxPending(FeatureRegistry.customWords.key, deviceIds)
+            markOutboxPending(FeatureRegistry.riskyWordBlock.key, deviceIds)
             val metadata = RestrictionMapper.wordsMetadata(words)
             val restrictionsResult = repo.getRestrictions(deviceIds.first())
             if (restrictionsResult.isFailure) {
                 Logger4.log(LogLevel.WARNING, "KG_SYNC", null, "saveCustomRiskyWordsForFeature: getRestrictions failed; bailing without write")
                 return Result.failure(restrictionsResult.exceptionOrNull() ?: Exception("getRestrictions failed"))
             }
-            val featureKey = FeatureRegistry.customWords.key
+            val featureKey = FeatureRegistry.riskyWordBlock.key
             // The first device's rows stand for all target devices. Only its existing enabled
             // value is carried into the create input.
             val existingRestr = (restrictionsResult.getOrNull() ?: emptyList()).firstOrNull { it.type == featureKey }
@@ -128,7 +129,7 @@ class RuleUpdater(
     suspend fun saveRestrictionForFeature(feature: FeatureDefinition): Result<Unit> {
         return try {
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "====> saveRestrictionForFeature START for: ${feature.key}")
-            val deviceIds = deviceInfo.getDeviceIds()
+            val deviceIds = deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "No device IDs available! User may not be logged in or device not registered.")
                 return Result.failure(NoDeviceIdsException())
@@ -169,7 +170,7 @@ class RuleUpdater(
     suspend fun saveRestrictionForUrl(url: String): Result<Unit> {
         return try {
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "====> saveRestrictionForUrl START for: $url")
-            val deviceIds = deviceInfo.getDeviceIds()
+            val deviceIds = deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "No device IDs available! User may not be logged in or device not registered.")
                 return Result.failure(NoDeviceIdsException())
@@ -197,7 +198,7 @@ class RuleUpdater(
             val restrictionObj = RestrictionInput(
                 type = restrictionType,
                 enabled = true,
-                items = updatedUrls.map { blockedUrl -> RestrictedItemInput(type = SiteType.WEB, value = blockedUrl) },
+                items = updatedUrls.map { blockedUrl -> RestrictionMapper.webItem(blockedUrl) },
             )
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "Writing ${updatedUrls.size} URL(s) (added: $url) to ${deviceIds.size} device(s)")
             val addResult = writeRestrictionToDevices(
@@ -225,7 +226,7 @@ class RuleUpdater(
         // happens in that case.
         if (metadata == null && allowedDomains == null) return Result.success(Unit)
         return try {
-            val deviceIds = targetDeviceIds ?: deviceInfo.getDeviceIds()
+            val deviceIds = targetDeviceIds ?: deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "saveSiteBlockerMetadata: no target device IDs")
                 return Result.failure(IllegalStateException("No target device ids"))
@@ -244,8 +245,8 @@ class RuleUpdater(
             val writeResult = writeRestrictionToDevices(
                 deviceIds = deviceIds,
                 restrictionType = "custom_site_blocking",
-                zerotrust = inputs.zerotrust,
-                android = inputs.android
+                zerotrust = inputs.update,
+                android = inputs.create
             )
             if (writeResult.isSuccess) {
                 Logger4.debug("KG_SYNC") {
@@ -264,8 +265,8 @@ class RuleUpdater(
     }
 
     suspend fun pushSiteBlockerMetadata(): Result<Unit> {
-        val state = siteBlocker.state.value
-        return saveSiteBlockerMetadata(state.metadata, state.allowedDomains, null)
+        val state = siteBlocker.state.value as SiteBlockState
+        return saveSiteBlockerMetadata(SiteBlockerMetadata(state.mode), state.allowedDomains.toList(), null)
     }
 
     fun scheduleGraceResync(graceEndsAtMillis: Long) {
@@ -289,7 +290,7 @@ class RuleUpdater(
         return try {
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "====> syncCustomAppBlockerToBackend START")
 
-            val deviceIds = deviceInfo.getDeviceIds()
+            val deviceIds = deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "No device IDs available")
                 return Result.failure(NoDeviceIdsException())
@@ -373,7 +374,7 @@ class RuleUpdater(
                     " minutes\n                   Backend restrictions will NOT be applied to local state\n                   Protections remain disabled until grace period expires\n                ").trimIndent()
             )
             val disabledStates = LinkedHashMap<String, Boolean>()
-            for (feature in FeatureRegistry.allFeatures()) {
+            for (feature in FeatureRegistry.getAllFeatures()) {
                 disabledStates[feature.key] = false
             }
             featureStatesFlow.value = disabledStates
@@ -385,7 +386,7 @@ class RuleUpdater(
         // True while the default protections have not yet been written to the backend.
         val defaultsPending = prefs.getBooleanFromPreferences("child_default_protections_pending", false)
 
-        for (feature in FeatureRegistry.allFeatures()) {
+        for (feature in FeatureRegistry.getAllFeatures()) {
             val remote = restrictions.firstOrNull { it.type == feature.key }
             // A row whose enabled is null counts as off. A feature with no row counts as off,
             // except for a default protection that has not yet reached the backend, which keeps
@@ -448,7 +449,7 @@ class RuleUpdater(
 
         val appRestriction = restrictions.firstOrNull { it.type == "custom_app_blocker" }
         val siteRestriction = restrictions.firstOrNull { it.type == "custom_site_blocking" }
-        val wordsRestriction = restrictions.firstOrNull { it.type == FeatureRegistry.customWords.key }
+        val wordsRestriction = restrictions.firstOrNull { it.type == FeatureRegistry.riskyWordBlock.key }
         val mindfulRestriction = restrictions.firstOrNull { it.type == FeatureRegistry.mindfulPause.key }
 
         var installedApps: Map<String, String>? = null
@@ -458,8 +459,8 @@ class RuleUpdater(
         if (isViewingChild && childDeviceId != null) {
             try {
                 val devices = deviceRepository.getChildDevices().getOrNull()
-                val childDevice = devices?.firstOrNull { it.id == childDeviceId }
-                val apps = childDevice?.installedApps?.associate { it.packageName to it.appName }
+                val childDevice = devices?.firstOrNull { it.deviceId == childDeviceId }
+                val apps = childDevice?.apps?.associate { it.packageName to it.appName }
                 if (apps != null) {
                     Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "\ud83d\udcf1 Fetched ${apps.size} installed apps from child device: $childDeviceId")
                 } else {
@@ -475,8 +476,8 @@ class RuleUpdater(
         val childApps = installedApps
         // Each service apply is launched on its own and is not awaited. This method returns before
         // they finish, and their order is not fixed.
-        applicationScope.launch { appBlocker.applyBackendRestriction(appRestriction, forceWrite, childApps) }
-        applicationScope.launch { siteBlocker.applyBackendRestriction(siteRestriction, forceWrite) }
+        applicationScope.launch { appBlocker.applyRestrictedItems(appRestriction?.items.orEmpty(), forceWrite, emptyMap()) }
+        applicationScope.launch { siteBlocker.applyMode(RestrictionMapper.siteMetadata(siteRestriction)?.mode ?: FilterListType.BLOCKLIST, siteRestriction?.items.orEmpty(), RestrictionMapper.parseAllowedUrls(siteRestriction), forceWrite) }
         applicationScope.launch { riskyWordBlocker.applyBackendRestriction(wordsRestriction, forceWrite) }
         applicationScope.launch { mindfulPause.applyBackendRestriction(mindfulRestriction, forceWrite, childApps) }
         Logger4.log(LogLevel.INFO, "KG_SYNC", null, "\u2705 Updated ${newStates.size} feature states from backend")
@@ -497,14 +498,14 @@ class RuleUpdater(
         // bookkeeping.
         val ownDeviceId = resolveTargetId(deviceIds)
         if (ownDeviceId == null) {
-            return repo.addRestrictionToDevices(deviceIds, restrictionType, zerotrust, android).map { }
+            return repo.updateRestriction(deviceIds, restrictionType, zerotrust, android).map { }
         }
         // The write is marked as in progress before the call and acked with the returned version
         // only on success. Holding flushMutex keeps flushOutbox from sending a different payload
         // for the same key between these steps. A failed write leaves the entry marked as writing.
         return flushMutex.withLock {
             syncStore.update { state -> OutboxMerger.markWriting(state, ownDeviceId, restrictionType) }
-            val result = repo.addRestrictionToDevices(listOf(ownDeviceId), restrictionType, zerotrust, android)
+            val result = repo.updateRestriction(listOf(ownDeviceId), restrictionType, zerotrust, android)
             if (result.isSuccess) {
                 enqueueFeatureUpdate(ownDeviceId, restrictionType, result.getOrNull()?.version)
             }
@@ -522,7 +523,7 @@ class RuleUpdater(
         // outbox marking.
         if (!overrideExisting && !ensureEnabled) return Result.success(Unit)
         return try {
-            val deviceIds = targetDeviceIds ?: deviceInfo.getDeviceIds()
+            val deviceIds = targetDeviceIds ?: deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "writeMindfulPause: no target device IDs")
                 return Result.failure(NoDeviceIdsException())
@@ -568,8 +569,8 @@ class RuleUpdater(
 
     suspend fun addBlockedAppToBackend(app: BlockedAppData): Result<Unit> {
         return try {
-            Logger4.log(LogLevel.WARNING, "KG_SYNC", null, "====> addBlockedAppToBackend START for: ${app.packageName}, mode: ${app.mode}")
-            val deviceIds = deviceInfo.getDeviceIds()
+            Logger4.log(LogLevel.WARNING, "KG_SYNC", null, "====> addBlockedAppToBackend START for: ${app.packageName}, mode: ${app.blockingMode}")
+            val deviceIds = deviceInfo.getChildIdsOrStored()
             Logger4.log(LogLevel.WARNING, "KG_SYNC", null, "Device IDs: " + deviceIds.joinToString())
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "\u274c No device IDs available!")
@@ -635,7 +636,7 @@ class RuleUpdater(
      */
     suspend fun removeRestrictionForFeature(feature: FeatureDefinition): Result<Unit> {
         return try {
-            val deviceIds = deviceInfo.getDeviceIds()
+            val deviceIds = deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "No device IDs available! User may not be logged in or device not registered.")
                 return Result.failure(NoDeviceIdsException())
@@ -697,7 +698,7 @@ class RuleUpdater(
         // Only a device that is neither child nor parent reconciles its own rows. A failed read
         // yields null, which callers treat as "skip", never as "empty".
         if (deviceInfo.isChildDevice() || deviceInfo.isParentDevice()) return null
-        val deviceId = deviceInfo.preferencesHelper.getStringFromPreferences("device_mongodb_id")
+        val deviceId = prefs.getStringFromPreferences("device_mongodb_id")
         if (deviceId.isEmpty()) {
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "reconcile: no own device id")
             return null
@@ -723,23 +724,23 @@ class RuleUpdater(
         val action: OutboxAction = if (key == "custom_app_blocker") {
             val state = appBlocker.state.value
             // An empty app list is sent as a removal instead of a write with no items.
-            if (state.apps.isEmpty()) {
+            if (state.blockedApps.isEmpty()) {
                 OutboxRemove
             } else {
-                val items = state.apps.map { RestrictionMapper.toRestrictionDto(it) }
+                val items = state.blockedApps.map { RestrictionMapper.toRestrictionDto(it) }
                 OutboxWrite(RestrictionInput(type = "custom_app_blocker", enabled = state.enabled, items = items))
             }
         } else if (key == "custom_site_blocking") {
-            val state = siteBlocker.state.value
+            val state = siteBlocker.state.value as SiteBlockState
             val metadata = SiteBlockerPayloads.buildMetadata(
-                state.metadata,
+                SiteBlockerMetadata(state.mode),
                 RestrictionMapper.encodeAllowlist(state.allowedDomains),
                 emptyList()
             )
-            val items = state.urls.map { url -> RestrictedItemInput(type = SiteType.WEB, value = url) }
+            val items = state.blockedUrls.map { url -> RestrictionMapper.webItem(url) }
             OutboxWrite(RestrictionInput(type = "custom_site_blocking", enabled = state.enabled, metadata = metadata, items = items))
-        } else if (key == FeatureRegistry.customWords.key) {
-            val feature = FeatureRegistry.customWords
+        } else if (key == FeatureRegistry.riskyWordBlock.key) {
+            val feature = FeatureRegistry.riskyWordBlock
             val metadata = RestrictionMapper.wordsMetadata(riskyWordBlocker.state.value.customWords)
             OutboxWrite(
                 RestrictionInput(
@@ -759,7 +760,7 @@ class RuleUpdater(
                 )
             )
         } else {
-            val feature = FeatureRegistry.byKey(key)
+            val feature = FeatureRegistry.findFeatureByName(key)
             if (feature == null) {
                 // A key the registry no longer knows is dropped from the outbox instead of staying
                 // pending forever.
@@ -771,7 +772,7 @@ class RuleUpdater(
 
         when (action) {
             is OutboxWrite -> {
-                val writeResult = repo.addRestrictionToDevices(listOf(deviceId), key, action.input, action.input)
+                val writeResult = repo.updateRestriction(listOf(deviceId), key, action.input, action.input)
                 // On failure, nothing is acked, so the key stays pending for the next flush.
                 if (writeResult.isSuccess) {
                     enqueueFeatureUpdate(deviceId, key, writeResult.getOrNull()?.version)
@@ -792,7 +793,7 @@ class RuleUpdater(
 
     suspend fun flushPending() {
         if (deviceInfo.isChildDevice() || deviceInfo.isParentDevice()) return
-        val deviceId = deviceInfo.preferencesHelper.getStringFromPreferences("device_mongodb_id")
+        val deviceId = prefs.getStringFromPreferences("device_mongodb_id")
         if (deviceId.isEmpty()) return
         val deviceState = OutboxMerger.forDevice(syncStore.read(), deviceId)
         // The pending keys are read once here. Keys marked while the loop runs wait for the next
@@ -879,7 +880,7 @@ class RuleUpdater(
             return Result.failure(restrictionsResult.exceptionOrNull() ?: RestrictionsFetchException())
         }
         val restriction = (restrictionsResult.getOrNull() ?: emptyList())
-            .firstOrNull { it.type == FeatureRegistry.customWords.key }
+            .firstOrNull { it.type == FeatureRegistry.riskyWordBlock.key }
         if (restriction != null) {
             when (val parsed = RestrictionMapper.parseCustomWords(restriction.metadata)) {
                 is WordsParsed -> return Result.success(parsed.value)
@@ -916,7 +917,7 @@ class RuleUpdater(
 
     fun refresh() {
         val states = LinkedHashMap<String, Boolean>()
-        for (feature in FeatureRegistry.allFeatures()) {
+        for (feature in FeatureRegistry.getAllFeatures()) {
             // A feature with no stored pref shows as off.
             states[feature.key] = prefs.getBooleanFromPreferences(feature.prefKey, false)
         }
@@ -938,8 +939,8 @@ class RuleUpdater(
             // flatMapLatest cancels the previous observation whenever the device ids change, so
             // rows for an old id set are never applied after a switch. The child check runs again
             // on each emission.
-            deviceInfo.deviceIdsFlow
-                .flatMapLatest { deviceIds -> repo.observeRestrictions(deviceIds) }
+            deviceInfo.childSelection.map { deviceInfo.getChildIdsOrStored() }
+                .flatMapLatest { deviceIds -> repo.observeRestrictions(deviceIds.firstOrNull().orEmpty()) }
                 .collect { restrictions -> applyFeatureStates(restrictions, deviceInfo.isChildDevice(), null) }
         }
     }
@@ -949,7 +950,7 @@ class RuleUpdater(
         // Child devices never resolve an own target. The match is exact: for own id "x", ["x"]
         // returns "x", while ["x", "y"], [] or an empty stored id return null.
         if (!deviceInfo.isChildDevice()) {
-            val ownDeviceId = deviceInfo.preferencesHelper.getStringFromPreferences("device_mongodb_id")
+            val ownDeviceId = prefs.getStringFromPreferences("device_mongodb_id")
             if (ownDeviceId.isNotEmpty() && deviceIds == listOf(ownDeviceId)) {
                 return ownDeviceId
             }
@@ -979,7 +980,7 @@ class RuleUpdater(
      */
     suspend fun updateRestrictionsFromBackend(restrictions: List<Restriction>, forceApply: Boolean) {
         if (deviceInfo.isChildDevice() || deviceInfo.isParentDevice()) return
-        val deviceId = deviceInfo.preferencesHelper.getStringFromPreferences("device_mongodb_id")
+        val deviceId = prefs.getStringFromPreferences("device_mongodb_id")
         if (deviceId.isEmpty()) return
         if (graceManager.isActive()) {
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "reconcile: in grace period \u2014 not applying server state")
@@ -994,7 +995,7 @@ class RuleUpdater(
         // even when its requirement is unmet.
         for ((key, restriction) in serverRows) {
             if (restriction.enabled == true) {
-                val feature = FeatureRegistry.byKey(key)
+                val feature = FeatureRegistry.findFeatureByName(key)
                 if (feature != null && hasUnmetRequirement(feature, requirementCache)) {
                     blockedByRequirement.add(key)
                 }
@@ -1008,29 +1009,29 @@ class RuleUpdater(
         val toApply = serverRows.values.filter { r ->
             val type = r.type
             type != null &&
-                FeatureRegistry.byKey(type) != null &&
+                FeatureRegistry.findFeatureByName(type) != null &&
                 !blockedByRequirement.contains(type) &&
                 OutboxMerger.decide(deviceState, type, r.version, forceApply) == ServerRowDecision.APPLY
         }
 
         for (restriction in toApply) {
             val type = restriction.type ?: continue
-            val feature = FeatureRegistry.byKey(type) ?: continue
+            val feature = FeatureRegistry.findFeatureByName(type) ?: continue
             val enabled = restriction.enabled == true
             prefs.saveToPreferences(feature.prefKey, enabled)
             when (feature) {
                 FeatureRegistry.customAppBlocker -> {
                     appBlocker.setEnabled(enabled)
-                    appBlocker.applyRestrictedItems(restriction.items.filter { it.type == SiteType.APP }, true, null)
+                    appBlocker.applyRestrictedItems(restriction.items.filter { it.type == SiteType.APP }, true, emptyMap())
                 }
                 FeatureRegistry.customSiteBlocking -> {
                     siteBlocker.setEnabled(enabled)
                     val webItems = restriction.items.filter { it.type == SiteType.WEB }
                     val metadata = RestrictionMapper.siteMetadata(restriction)
                     val allowedDomains = RestrictionMapper.parseAllowedUrls(restriction)
-                    siteBlocker.applyFromBackend(metadata, webItems, allowedDomains, true)
+                    siteBlocker.applyMode(metadata?.mode ?: FilterListType.BLOCKLIST, webItems, allowedDomains, true)
                 }
-                FeatureRegistry.customWords -> {
+                FeatureRegistry.riskyWordBlock -> {
                     val metadata = restriction.metadata
                     // Empty metadata, a missing key and malformed words all leave the local words
                     // as they are. Only a successful parse replaces them.
@@ -1078,7 +1079,7 @@ class RuleUpdater(
         if (toApply.isEmpty() && deviceState.firstSyncDone) return
 
         val serverEnabled = serverRows.values.filter { it.enabled == true }.mapNotNull { it.type }.toSet()
-        val localEnabled = FeatureRegistry.allFeatures()
+        val localEnabled = FeatureRegistry.getAllFeatures()
             .filter { prefs.getBooleanFromPreferences(it.prefKey, false) }
             .map { it.key }
             .toSet()
@@ -1118,7 +1119,7 @@ class RuleUpdater(
     suspend fun removeBlockedAppFromBackend(appPackageName: String): Result<Unit> {
         return try {
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "====> removeBlockedAppFromBackend START for: $appPackageName")
-            val deviceIds = deviceInfo.getDeviceIds()
+            val deviceIds = deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "No device IDs available")
                 return Result.failure(NoDeviceIdsException())
@@ -1189,7 +1190,7 @@ class RuleUpdater(
     suspend fun removeRestrictionForUrl(url: String): Result<Unit> {
         return try {
             Logger4.log(LogLevel.DEBUG, "KG_SYNC", null, "====> removeRestrictionForUrl START for: $url")
-            val deviceIds = deviceInfo.getDeviceIds()
+            val deviceIds = deviceInfo.getChildIdsOrStored()
             if (deviceIds.isEmpty()) {
                 Logger4.log(LogLevel.ERROR, "KG_SYNC", null, "No device IDs available! User may not be logged in or device not registered.")
                 return Result.failure(NoDeviceIdsException())
@@ -1240,7 +1241,7 @@ class RuleUpdater(
                     val restriction = RestrictionInput(
                         type = restrictionType,
                         enabled = true,
-                        items = remainingUrls.map { remaining -> RestrictedItemInput(type = SiteType.WEB, value = remaining) }
+                        items = remainingUrls.map { remaining -> RestrictionMapper.webItem(remaining) }
                     )
                     val writeResult = writeRestrictionToDevices(deviceIds, restrictionType, restriction, restriction)
                     Logger4.log(

@@ -7,10 +7,6 @@ public final class SiteBlockerWrite {
     public final RestrictionInput update;
     public final RestrictionInput create;
 
-    static {
-        RestrictionInputCompanion companion = RestrictionInput.Companion;
-    }
-
     public SiteBlockerWrite(RestrictionInput restrictionInput, RestrictionInput restrictionInput2) {
         this.update = restrictionInput;
         this.create = restrictionInput2;
