@@ -4,7 +4,6 @@ import io.github.aakira.napier.LogLevel;
 
 import android.content.Context;
 
-import com.minolia.dns.features.notification.HabitReminderWorker;
 
 import java.nio.ByteBuffer;
 import java.util.Calendar;
@@ -16,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+// The app's member (scheduleHabitReminder) is in src/main/java/unnamed/CoreHelpers.java.
 /**
  * A single class whose kind field selects the behaviour. toString and areEqual give kinds 4, 5 and
  * 6 their own behaviour.
@@ -434,56 +434,6 @@ public final class CoreHelpers implements hh1, qw0, ct1, g02, a59, bi8, n22, b3a
             f2 = Float.POSITIVE_INFINITY;
         }
         return new yu8(list, null, 9205357640488583168L, f2, 0);
-    }
-
-    /**
-     * Calendar fields 11, 12, 13, 14 and 5 are HOUR_OF_DAY, MINUTE, SECOND, MILLISECOND and
-     * DAY_OF_MONTH.
-     */
-    public static void scheduleHabitReminder(Context context) {
-        zf3 existingPolicy = zf3.KEEP;
-        try {
-            long currentTimeMillis = System.currentTimeMillis();
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis(currentTimeMillis);
-            // Next run at 22:00:00.000, tomorrow if that time has passed today
-            calendar.set(11, 22);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
-            // The <= test means exactly 22:00 moves the run to tomorrow, so the delay is always
-            // positive. For example, 21:30 gives 1800 s and 22:30 gives 84600 s.
-            if (calendar.getTimeInMillis() <= currentTimeMillis) {
-                calendar.add(5, 1);
-            }
-            long delayMillis = calendar.getTimeInMillis() - currentTimeMillis;
-            Object defaultRequest = je7.b;
-            LinkedHashSet triggers = new LinkedHashSet<>();
-            pe7 networkType = pe7.NOT_REQUIRED;
-            je7 request = new je7(null);
-            Set triggerSet = mj1.G1(triggers);
-            wx1 constraints = new wx1(request, networkType, false, false, false, false, -1L, -1L, triggerSet);
-            Class workerClass = HabitReminderWorker.class;
-            TimeUnit unit = TimeUnit.HOURS;
-            // The work repeats every 24 hours after the initial delay and retries with LINEAR
-            // backoff from 10 minutes.
-            r9c builder = (m38) new m38(workerClass, 24L, unit).e(delayMillis, TimeUnit.MILLISECONDS);
-            builder.c.j = constraints;
-            n38 workRequest = (n38) ((m38) builder.d(vj0.LINEAR, 10L, TimeUnit.MINUTES)).a();
-            i9c workManager = i9c.f(context);
-            workManager.getClass();
-            // The fixed name and the KEEP policy decide how a repeated call treats work already
-            // enqueued under that name.
-            workManager.d("habit_daily_reminder", existingPolicy, workRequest);
-            AppLogger appLogger = AppLogger.INSTANCE;
-            AppLogger.log(LogLevel.DEBUG, "HabitReminderWorker", null,
-                    "Scheduled at 22:" + coa.r0(2, "0") + ", delay=" + delayMillis / 1000L + "s, policy=" + existingPolicy);
-            return;
-        } catch (Exception e) {
-            AppLogger appLogger2 = AppLogger.INSTANCE;
-            AppLogger.log(LogLevel.ERROR, "HabitReminderWorker", e, "Failed to schedule");
-            return;
-        }
     }
 
     /**

@@ -97,6 +97,8 @@ class PreferencesHelper(
         preferences.edit().putFloat("today_habit_progress", progress).apply()
     }
 
+    fun getTodayHabitProgress(): Float = preferences.getFloat("today_habit_progress", 0f)
+
     /** A prayer's silence window, stored under "prayer_<name>_..." keys; unset: off at 00:00-00:00. */
     fun getPrayerTime(prayerName: String): PrayerTime = PrayerTime(
         prayerName,
