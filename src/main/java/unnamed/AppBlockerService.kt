@@ -852,4 +852,18 @@ class AppBlockerService(
         saveBlockedApps(updatedList)
         AppLogger.log(LogLevel.DEBUG, "AppBlockerService", null, "$message: ${blockedApp.appName}")
     }
+
+    /**
+     * Stores [entry] in place of the app's current block and switches the blocker on (the save of
+     * ScheduledNotifyJob, whose conflict check the view model has made); the result is the write's.
+     */
+    fun saveBlock(entry: BlockedAppData): Result<Unit> = runCatching {
+        val updatedAppsList = _state.value.blockedApps.filterNot { it.packageName == entry.packageName } + entry
+        enableAppBlocker()
+        _state.value = _state.value.copy(blockedApps = updatedAppsList, count = updatedAppsList.size)
+        saveBlockedApps(updatedAppsList)
+    }
+
+    /** Reads the block list and the on/off switch back from the preferences. */
+    fun reload() = loadState()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
+import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.permanently_blocked
 import kotlinx.coroutines.flow.update
@@ -11,7 +12,7 @@ import org.jetbrains.compose.resources.getString
  * APP_BLOCKED and logs analytics. When blockApp returns false, only an "already blocked" warning
  * is set.
  */
-suspend fun ProtectionControlViewModel.blockAppJob(target: AppInfo, fromUser: Boolean) {
+suspend fun ProtectionControlViewModel.blockAppJob(target: InstalledAppInfo, fromUser: Boolean) {
     val cleanAppName = target.appName
     val feature = FeatureRegistry.customAppBlocker
 

@@ -11,7 +11,7 @@ class ScheduledNotifyJob(
     private val host: ProtectionControlViewModel,
 ) {
     suspend operator fun invoke() {
-        val sb = this.host.blockManager
+        val sb = this.host.appBlockerService
         val app = this.owner
         val lr = BlockedAppData(
             app.packageName, app.appName, BlockPolicy.SCHEDULED_BLOCK, 0, 0L, this.request, 0, "", 864
@@ -21,7 +21,7 @@ class ScheduledNotifyJob(
         val result = sb.saveBlock(lr)
         // The message is the localized "scheduled" label, a space, then the app name.
         val msg = getString(Res.string.scheduled) + " " + this.owner.appName
-        host.handleResult(result, msg)
+        host.syncPendingBlocksInternal(result, msg)
         AppEvents.post(AppEvent.BLOCKS_CHANGED)
         sb.reload()
     }

@@ -32,7 +32,7 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
                 feature?.let { globalController.removeRestrictionForFeature(it) }
             )
         )
-        viewModel.analyticsLogger.log(
+        viewModel.analyticsLogger.trackEvent(
             AnalyticsEvent.AppBehaviorEvent.AppBlockerAction(
                 actionType = "remove_app",
                 screen = "app_blocker"
