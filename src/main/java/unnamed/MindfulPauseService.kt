@@ -20,7 +20,7 @@ class MindfulPauseService(
 ) {
     private val json = Json { ignoreUnknownKeys = true }
     private val stateFlow = MutableStateFlow(MindfulPauseState())
-    val scope: StateFlow<MindfulPauseState> = stateFlow.asStateFlow()
+    val state: StateFlow<MindfulPauseState> = stateFlow.asStateFlow()
 
     init {
         // State is read synchronously in the constructor, so scope already carries stored values
@@ -152,7 +152,7 @@ class MindfulPauseService(
                 if (containsKey(packageName)) {
                     continue
                 }
-                val appName = appSource.getAppInfo(packageName)?.label
+                val appName = appSource.getAppInfo(packageName)?.appName
                 when {
                     !appName.isNullOrBlank() -> put(packageName, appName)
                 }
@@ -170,12 +170,21 @@ class MindfulPauseService(
         return PauseSettings.buildApps(apps, resolvedNames, existing)
     }
 
-    fun updateApps(apps: ArrayList<PausedApp>) {
+    fun updateApps(apps: List<PausedApp>) {
         val clean = sanitizeApps(apps)
         // Published before persisting; a failed write is only logged by persistApps.
         stateFlow.value = stateFlow.value.copy(apps = clean)
         persistApps(clean)
     }
+
+    // The companion's conversions under the names RuleUpdater calls on the service.
+    fun encodeSettings(duration: Int, grace: Int): List<DeviceSetting> = toSettingsMap(duration, grace)
+
+    fun toRestrictedItems(apps: List<PausedApp>): ArrayList<RestrictedItem> = toAppConfigs(apps)
+
+    fun parsePauseLength(settings: List<DeviceSetting>): Int = getPauseDuration(settings)
+
+    fun parseUsageLimit(settings: List<DeviceSetting>): Int = countApps(settings)
 
     companion object {
         private const val TAG = "MindfulPauseService"
@@ -212,13 +221,12 @@ class MindfulPauseService(
          * Converts [apps] into restricted item inputs; a daily open limit, when set,
          * is attached as an inline parameter.
          */
-        fun toAppConfigs(apps: List<PausedApp>): ArrayList<RestrictedItemInput> {
+        fun toAppConfigs(apps: List<PausedApp>): ArrayList<RestrictedItem> {
             val clean = sanitizeApps(apps)
             return clean.mapTo(ArrayList(clean.size)) { app ->
-                RestrictedItemInput(
-                    type = RestrictedType.APP,
-                    packageName = app.packageName,
-                    params = if (app.hasDailyLimit) {
+                RestrictedItem(
+                    null, RestrictedType.APP, app.packageName, null, null, null, null,
+                    if (app.hasDailyLimit) {
                         // The limit goes out as a decimal string, e.g. 5 becomes "5"; apps without
                         // a limit get null params, not an empty list.
                         listOf(DeviceSetting("daily_open_limit", app.dailyOpenLimit.toString()))
