@@ -13,4 +13,8 @@ data class DeviceRegistration(
     val uniqueId: String,
     val deviceName: String,
     val metadata: List<QueryParam>,
-)
+) {
+    val name: String get() = deviceName
+
+    val mongoId: String get() = id
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class DeviceRoleManager(
-    private val preferences: PreferencesHelper
+    internal val preferences: PreferencesHelper
 ) {
     // Child selection state, held in memory only
     private val _childSelection = MutableStateFlow<ChildSelectionInfo?>(null)
@@ -19,6 +19,9 @@ class DeviceRoleManager(
      * The selection is never persisted, so it starts as null in every new instance.
      */
     val childSelection: StateFlow<ChildSelectionInfo?> = _childSelection.asStateFlow()
+
+    /** The held selection itself, which a logout resets. */
+    internal val childSelectionState: MutableStateFlow<ChildSelectionInfo?> get() = _childSelection
 
     // Supervisor info, initialized from preferences and rebuilt by
     // emitSupervisorInfo() and refreshSupervisorInfo().
@@ -28,6 +31,9 @@ class DeviceRoleManager(
      * runs.
      */
     val supervisorInfo: StateFlow<SupervisorInfo> = _supervisorInfo.asStateFlow()
+
+    /** The held supervisor info itself, which a logout resets. */
+    internal val supervisorState: MutableStateFlow<SupervisorInfo> get() = _supervisorInfo
 
     // Supervision status change events.
     private val _supervisionEvents = MutableSharedFlow<Unit>(

@@ -39,7 +39,18 @@ data class UserData(
     /** Every device registered on the account. */
     val deletedDevices: List<DeviceInfo> = emptyList(),
     val subscriptions: List<UserSubscription> = emptyList(),
-)
+    /** This device's supervision status, as AuthSessionManager stores it at login. */
+    val isChild: Boolean = false,
+    val isSupervised: Boolean = false,
+    val isInGracePeriod: Boolean = false,
+    val supervisionState: String? = null,
+    val gracePeriodEndsAt: String? = null,
+) {
+    /** Every device registered on the account. */
+    val devices: List<DeviceInfo> get() = deletedDevices
+
+    val displayName: String get() = fullName ?: name
+}
 
 /** A device registered on the account: its backend id, name, platform and key-value info. */
 data class DeviceInfo(
@@ -47,7 +58,12 @@ data class DeviceInfo(
     val name: String?,
     val platform: String?,
     val info: List<DeviceInfoEntry>,
-)
+    /** The device's own unique id (FcmTokenProvider.getDeviceId at its registration). */
+    val deviceId: String = "",
+) {
+    /** The backend (MongoDB) id. */
+    val mongoId: String get() = id
+}
 
 data class DeviceInfoEntry(val key: String, val value: String)
 

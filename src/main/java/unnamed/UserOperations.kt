@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 class GetMeQuery : GraphQuery<GetMeQuery.Data>(
     "GetMeQuery",
     "query GetMeQuery { me { id name email fullName picture status isEmailVerified isLocked hasMarketing hasUserDashboard " +
-        "devices { id name platform info { key value } } " +
+        "devices { id uniqueId: uniqueDeviceId name platform info { key value } } " +
         "subscriptions { nextBillingDate startDate cancelledAt externalSubscriptionId lastExpirationCheck kycVerificationDate organizationId " +
         "fromPlatformQueryParam { key value } fromExternalQueryParam status isActive type externalPlanId } " +
         "relationships { type status relatedUser { email role } } } }",
@@ -34,7 +34,7 @@ class GetMeQuery : GraphQuery<GetMeQuery.Data>(
     )
 
     @Serializable
-    data class Device(val id: String, val name: String? = null, val platform: String? = null, val info: List<KeyValue?>? = null)
+    data class Device(val id: String, val uniqueId: String? = null, val name: String? = null, val platform: String? = null, val info: List<KeyValue?>? = null)
 
     @Serializable
     data class KeyValue(val key: String, val value: String)

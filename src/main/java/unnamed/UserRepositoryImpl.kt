@@ -92,7 +92,8 @@ class UserRepositoryImpl(private val apolloClient: rv,private val networkMonitor
                                     key = it.key,
                                     value = it.value
                                 )
-                            } ?: emptyList()
+                            } ?: emptyList(),
+                            deviceId = device.uniqueId ?: ""
                         )
                     } ?: emptyList()
                 // A null subscription list becomes empty. A missing externalSubscriptionId becomes

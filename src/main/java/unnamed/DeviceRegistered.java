@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceRegistered implements DeviceEvent {
+public final class DeviceRegistered implements DeviceLimitState {
     public final String deviceName;
 
     public DeviceRegistered(String deviceName) {
@@ -23,6 +23,6 @@ public final class DeviceRegistered implements DeviceEvent {
 
     @Override
     public String toString() {
-        return StringConcat.concat("DeviceRegistered(deviceName=", this.deviceName, ")");
+        return MessageBuilder.concat("DeviceRegistered(deviceName=", this.deviceName, ")");
     }
 }

@@ -5,7 +5,7 @@ import io.github.aakira.napier.LogLevel
 import kotlinx.coroutines.launch
 
 suspend fun AuthSessionManager.checkAuthStatus() {
-    val _currentUser = currentUser
+    val _currentUser = this._currentUser
     val _dataSource = dataSource
     try {
         val token = (_dataSource as AuthRepositoryImpl).getAuthToken()
@@ -19,11 +19,11 @@ suspend fun AuthSessionManager.checkAuthStatus() {
         }
         val isEmpty = token.isEmpty()
         val loggedIn = isEmpty.not()
-        isLoggedIn.value = loggedIn
+        _isLoggedIn.value = loggedIn
         if (isEmpty.not()) {
             // Profile loading runs on scope, so this function does not wait for it.
             scope.launch {
-                loadUserProfile()
+                refreshIfAuthenticated()
             }
         } else {
             _currentUser.value = null
@@ -34,7 +34,7 @@ suspend fun AuthSessionManager.checkAuthStatus() {
             AppLogger.debug("Found cached user data: ${cachedUser.displayName}", tag = "KahfAuth", level = 2)
             val currentState = AuthenticatedState(cachedUser)
             // The cached user is published before refreshUserData runs.
-            loginError.value = currentState
+            _loginError.value = currentState
             _currentUser.value = cachedUser
         }
         AppLogger.debug("App started - will check device limit from network", tag = "DEVICE_LIMIT", level = 2)

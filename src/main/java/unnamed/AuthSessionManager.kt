@@ -12,19 +12,20 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import org.koin.core.component.get
 
-internal class AuthSessionManager(
-  private val dataSource: AuthRepository,
+class AuthSessionManager(
+  internal val dataSource: AuthRepository,
   private val userRepository: UserRepository,
   private val deviceRegistrar: DeviceRepository,
-  apiClient: ApiClient,
+  apiClient: rv,
   private val deviceIdentity: FcmTokenProvider,
   private val preferences: PreferencesHelper,
   private val analyticsTracker: AnalyticsTracker,
   private val deviceSupervision: DeviceRoleManager,
   private val sessionNotifier: ReportSink,
   silenceController: SilenceController,
-  private val scope: CoroutineScope,
+  internal val scope: CoroutineScope,
   private val tokenSyncer: TokenSyncer,
   private val sessionCleaner: SessionCleaner,
 ) : AuthManager, InjectionComponent {
@@ -33,17 +34,17 @@ internal class AuthSessionManager(
    * share one instance.
    */
   private val restrictionSyncLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    RestrictionSyncState(scope)
+    get<RestrictionSyncState>()
   }
   private val stateMutex = Mutex()
 
-  private val _isLoggedIn = MutableStateFlow(false)
+  internal val _isLoggedIn = MutableStateFlow(false)
   val loggedInState: StateFlow<Boolean> = _isLoggedIn.asStateFlow()
 
-  private val _currentUser = MutableStateFlow<UserData?>(null)
+  internal val _currentUser = MutableStateFlow<UserData?>(null)
   val currentUser: StateFlow<UserData?> = _currentUser.asStateFlow()
 
-  private val _loginError = MutableStateFlow<LoginError>(LoginError.None)
+  internal val _loginError = MutableStateFlow<LoginError>(LoginError.None)
   val loginError: StateFlow<LoginError> = _loginError.asStateFlow()
 
   private val _deviceLimitState = MutableStateFlow<DeviceLimitState>(DeviceLimitState.None)
@@ -75,7 +76,7 @@ internal class AuthSessionManager(
   init {
     // The status check starts as soon as the manager is built, on the given scope.
     scope.launch {
-      authStatusCheck(this@AuthSessionManager)
+      checkAuthStatus()
     }
   }
 
@@ -116,12 +117,12 @@ internal class AuthSessionManager(
     return try {
       // Save device supervision status from getMe response when logged in
       preferences.saveDeviceSupervisionStatus(
-        user.role,
-        user.supervisorId,
-        user.supervisorName,
-        user.supervisionEnabled,
-        user.childIds,
-        user.childNames,
+        user.isChild,
+        user.isSupervised,
+        user.isLocked,
+        user.isInGracePeriod,
+        user.supervisionState,
+        user.gracePeriodEndsAt,
       )
 
       // Refresh supervisor info
@@ -153,7 +154,7 @@ internal class AuthSessionManager(
         preferences.saveToPreferences("device_mongodb_id", existingDevice.mongoId)
         // An already known device is never registered again. Only its stored server ID and state
         // are updated.
-        _deviceLimitState.value = DeviceLimitState.DeviceRegistered(existingDevice.name)
+        _deviceLimitState.value = DeviceRegistered(existingDevice.name)
 
         // Still sync Firebase token for existing device if available
         if (firebaseToken != null) {
@@ -180,7 +181,7 @@ internal class AuthSessionManager(
           AppLogger.warning("Device registration failed: ${error.message}", tag = "AppAuth")
           AppLogger.debug("[MONGO_ID] Device registration FAILED, no MongoDB ID saved: ${error.message}", tag = "KG_SYNC")
           // Leaves the Registering state even though no server ID was saved.
-          _deviceLimitState.value = DeviceLimitState.DeviceRegistered(deviceName)
+          _deviceLimitState.value = DeviceRegistered(deviceName)
           // onFailure is inline, so this return exits registerDevice itself and skips the success
           // handling below.
           return Result.failure(error)
@@ -199,7 +200,7 @@ internal class AuthSessionManager(
             preferences.saveToPreferences("last_synced_fcm_token", bound)
             AppLogger.debug("[FCM_TOKEN] Saved token after device registration (bound to ${user.email ?: ""})", tag = "KG_SYNC")
           }
-          _deviceLimitState.value = DeviceLimitState.DeviceRegistered(deviceInfo.name)
+          _deviceLimitState.value = DeviceRegistered(deviceInfo.name)
         }
         return Result.success(Unit)
       }
@@ -284,7 +285,7 @@ internal class AuthSessionManager(
             // Fires once per user ID, stored as a per-ID boolean flag. It is skipped for a blank
             // ID and when registration failed.
             if (!user.id.isBlank() && !preferences.getBooleanFromPreferences(registrationEventKey, false)) {
-              RegistrationEventTracker.trackCompleteRegistration()
+              FacebookEvents.logCompleteRegistration()
               preferences.saveToPreferences(registrationEventKey, true)
             }
           }
