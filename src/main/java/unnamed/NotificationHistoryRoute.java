@@ -9,11 +9,11 @@ import com.minolia.dns.resources.String11_commonMainKt;
  */
 public final class NotificationHistoryRoute extends Route {
 
-    public static final NotificationHistoryRoute instance;
+    public static final NotificationHistoryRoute INSTANCE;
 
     static {
         String11_commonMainKt.getTitle_notification_history(Res.string.INSTANCE);
-        instance = new NotificationHistoryRoute("/notification-history");
+        INSTANCE = new NotificationHistoryRoute("/notification-history");
     }
 
     public NotificationHistoryRoute(String path) {
