@@ -29,6 +29,7 @@ class ProgramStart {
     fun run() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("application: " + app.javaClass.name)
+        startBackend(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest declares no launcher activity")
         @Suppress("UNCHECKED_CAST")
@@ -37,6 +38,17 @@ class ProgramStart {
         shadowOf(Looper.getMainLooper()).idle()
         println("activity: " + activity.javaClass.name)
         printView(activity.window.decorView, 0)
+    }
+
+    /**
+     * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it the
+     * way a debug build allows: the debug_api_base_url setting in AppPreferences.
+     */
+    private fun startBackend(app: android.app.Application) {
+        val backend = standin.backend.BackendStandIn().start()
+        app.applicationInfo.flags = app.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+        app.getSharedPreferences("AppPreferences", 0).edit().putString("debug_api_base_url", backend.url).commit()
+        println("backend: " + backend.url + " (sign in: " + backend.url + "/login)")
     }
 
     private fun printView(view: View, depth: Int) {

@@ -1,0 +1,145 @@
+package standin.backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.security.MessageDigest
+import java.util.concurrent.Executors
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+
+/*
+ * Stand-in for the app's backend server and the hosts it fetches files from, which cannot be had:
+ * an HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver) that
+ *  - answers the app's GraphQL operations at /graphql from its own in-memory state (BackendState,
+ *    run by GraphEngine); a request's "Authorization: Bearer <token>" names the signed-in user;
+ *  - is the sign-in page: /login and /child-login take an email (a plain form asks for one), sign
+ *    the account in and send the browser back to the returnUrl with ?token=..., the auth deep link
+ *    the app reads;
+ *  - serves the config files the app fetches (/configs/<name>: app promos, countries, video
+ *    tutorials) from the data files in files/ beside this source, with an ETag.
+ * The program reaches it through the debug_api_base_url setting (its URL, see ApiEndpoint).
+ */
+class BackendStandIn(
+    private val files: File = File(System.getProperty("user.dir"), "stubs/standin/backend/files"),
+) {
+    val state = BackendState()
+    private var server: HttpServer? = null
+
+    /** This server's base URL, as the debug_api_base_url setting takes it. */
+    val url: String get() = "http://127.0.0.1:" + (server ?: error("not started")).address.port
+
+    /** Starts on [port] of 127.0.0.1 (0: any free port). */
+    fun start(port: Int = 0): BackendStandIn {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+        http.createContext("/graphql") { exchange -> handle(exchange) { graphql(it) } }
+        http.createContext("/login") { exchange -> handle(exchange) { signIn(it) } }
+        http.createContext("/child-login") { exchange -> handle(exchange) { signIn(it) } }
+        http.createContext("/configs/") { exchange -> handle(exchange) { configFile(it) } }
+        http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
+        http.start()
+        server = http
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange, body: (HttpExchange) -> Unit) {
+        try {
+            body(exchange)
+        } catch (e: Exception) {
+            send(exchange, 500, "text/plain", (e.message ?: e.toString()).toByteArray())
+        } finally {
+            exchange.close()
+        }
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, type: String?, bytes: ByteArray?) {
+        type?.let { exchange.responseHeaders.set("Content-Type", it) }
+        exchange.sendResponseHeaders(status, if (bytes == null || bytes.isEmpty()) -1 else bytes.size.toLong())
+        bytes?.takeIf { it.isNotEmpty() }?.let { exchange.responseBody.write(it) }
+    }
+
+    private fun graphql(exchange: HttpExchange) {
+        if (exchange.requestMethod != "POST") return send(exchange, 405, "text/plain", "POST a GraphQL request".toByteArray())
+        val request = try {
+            Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        } catch (e: Exception) {
+            return send(exchange, 400, "application/json", """{"errors":[{"message":"Body is not JSON"}]}""".toByteArray())
+        }
+        val query = (request["query"] as? JsonPrimitive)?.content
+            ?: return send(exchange, 400, "application/json", """{"errors":[{"message":"No query"}]}""".toByteArray())
+        @Suppress("UNCHECKED_CAST")
+        val variables = (plain(request["variables"] ?: JsonNull) as? Map<String, Any?>).orEmpty()
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()
+        val viewer = state.userByToken(token)
+        val answer = GraphEngine.execute(query, variables) { type -> state.root(type, viewer) }
+        send(exchange, 200, "application/json", json(answer).toString().toByteArray())
+    }
+
+    private fun signIn(exchange: HttpExchange) {
+        val params = query(exchange.requestURI.rawQuery)
+        val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
+        val email = params["email"]
+        if (email.isNullOrBlank()) {
+            val page = "<html><body><form method=\"get\" action=\"${exchange.requestURI.path}\">" +
+                "<input type=\"hidden\" name=\"returnUrl\" value=\"${returnUrl.replace("\"", "&quot;")}\">" +
+                "Email <input type=\"email\" name=\"email\"> <button type=\"submit\">Sign in</button></form></body></html>"
+            return send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
+        }
+        val user = try {
+            state.signIn(email)
+        } catch (e: IllegalArgumentException) {
+            return send(exchange, 400, "text/plain", e.message!!.toByteArray())
+        }
+        val link = returnUrl + (if ('?' in returnUrl) "&" else "?") + "token=" + URLEncoder.encode(user.token, "UTF-8")
+        exchange.responseHeaders.set("Location", link)
+        send(exchange, 302, "text/plain", link.toByteArray())
+    }
+
+    private fun configFile(exchange: HttpExchange) {
+        val name = exchange.requestURI.path.removePrefix("/configs/")
+        val file = File(files, name)
+        if (name.isEmpty() || '/' in name || name.startsWith(".") || !file.isFile) return send(exchange, 404, "text/plain", "no such file".toByteArray())
+        val bytes = file.readBytes()
+        val etag = "\"" + MessageDigest.getInstance("SHA-1").digest(bytes).joinToString("") { "%02x".format(it) } + "\""
+        exchange.responseHeaders.set("ETag", etag)
+        if (exchange.requestHeaders.getFirst("If-None-Match") == etag) return send(exchange, 304, null, null)
+        send(exchange, 200, "application/json", bytes)
+    }
+
+    private fun query(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+    }
+
+    private fun plain(element: JsonElement): Any? = when (element) {
+        is JsonNull -> null
+        is JsonObject -> element.mapValues { plain(it.value) }
+        is JsonArray -> element.map { plain(it) }
+        is JsonPrimitive -> if (element.isString) element.content else element.booleanOrNull ?: element.longOrNull ?: element.doubleOrNull
+    }
+
+    private fun json(value: Any?): JsonElement = when (value) {
+        null -> JsonNull
+        is Map<*, *> -> JsonObject(value.entries.associate { (k, v) -> k.toString() to json(v) })
+        is Iterable<*> -> JsonArray(value.map { json(it) })
+        is Boolean -> JsonPrimitive(value)
+        is Number -> JsonPrimitive(value)
+        else -> JsonPrimitive(value.toString())
+    }
+}
