@@ -8,9 +8,9 @@ import org.jetbrains.compose.resources.getString
 /**
  * Only sets an error message on the UI state and changes nothing else.
  */
-class EmergencyUnblockFailedJob(private val viewModel: CooldownViewModel) {
+class EmergencyUnblockFailedJob(private val viewModel: ProtectionControlViewModel) {
     suspend fun run() {
-        viewModel.uiState.update {
+        viewModel._uiState.update {
             it.copy(message = getString(Res.string.emergency_unblock_failed), severity = Severity.ERROR)
         }
     }

@@ -93,7 +93,7 @@ class UsageLimitSet(
         syncService.refresh()
         val apps = service.appBlockerService.state.value.blockedApps
         val result = syncService.syncCustomAppBlockerToBackend(apps)
-        val msg = "Set ${BarcodeWriterBase.formatMinutes(minutes)}/day limit for $label"
+        val msg = "Set ${TextFormats.formatMinutes(minutes)}/day limit for $label"
         service.syncPendingBlocksInternal(result, msg)
         // The event is posted after the sync result has been handled.
         AppEvents.post(AppEvent.USAGE_LIMIT_CHANGED)

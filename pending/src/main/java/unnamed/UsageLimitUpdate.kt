@@ -79,7 +79,7 @@ suspend fun ProtectionControlViewModel.updateUsageLimitNow(
         // Syncing runs only after a successful update. A failure just sets an error message.
         ruleUpdater.refresh()
         val syncResult = ruleUpdater.syncCustomAppBlockerToBackend(appBlockerService.state.value.blockedApps)
-        syncPendingBlocksInternal(syncResult, "Updated limit to ${BarcodeWriterBase.formatMinutes(minutes)}/day")
+        syncPendingBlocksInternal(syncResult, "Updated limit to ${TextFormats.formatMinutes(minutes)}/day")
 
         GuardAnalytics.trackScheduleMode(NavTarget.USAGE_LIMIT)
     }
