@@ -22,6 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.LazyThreadSafetyMode;
+import org.koin.java.KoinJavaComponent;
 
 public final class LocalNotificationManager implements CoroutineRunner {
    public final Lazy lazyState;
@@ -29,8 +30,8 @@ public final class LocalNotificationManager implements CoroutineRunner {
    public final NotificationManager notificationManager;
 
    public LocalNotificationManager() {
-      LazyInitializer initializer = new LazyInitializer(this, 8);
-      this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+      // The reporter of accessibility outages, from Koin (case 8 of the merged LazyInitializer).
+      this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(DnsManager.class));
       SharedPreferences preferences = AppContextHolder.INSTANCE.getContext().getSharedPreferences("notification_preferences", 0);
       preferences.getClass();
       this.preferences = preferences;
