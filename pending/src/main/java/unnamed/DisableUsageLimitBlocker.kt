@@ -34,7 +34,7 @@ suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
         )
     }
     appSettings.saveToPreferences(feature.prefKey, false)
-    featureToggles.reset(feature.key)
+    featureController.clearFeatureFlagLocal(feature.key)
     ruleSyncService.refresh()
 
     // Sync usage limits and the feature toggle
@@ -51,6 +51,6 @@ suspend fun ProtectionControlViewModel.disableUsageLimitBlockerNow() {
     }
     syncPendingBlocksInternal(disableStatus, message)
     reportSyncFailure(disableStatus, feature, SyncReason.DISABLE)
-    FeatureController.setFeatureFlag(featureToggles, feature.prefKey, false)
+    featureController.setFeatureFlag(feature.prefKey, false)
     updateAnyGuardEnabled()
 }

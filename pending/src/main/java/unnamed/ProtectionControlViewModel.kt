@@ -36,8 +36,8 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
 class ProtectionControlViewModel(
-    private val featureController: FeatureController,
-    private val preferencesHelper: PreferencesHelper,
+    val featureController: FeatureController,
+    val preferencesHelper: PreferencesHelper,
     private val appStateHolder: AppStateHolder,
     val appBlockerService: AppBlockerService,
     private val siteBlocker: SiteBlocker,
@@ -49,7 +49,7 @@ class ProtectionControlViewModel(
     private val accessibilityChecker: AccessibilityChecker,
     private val deviceStateStore: DeviceStateStore,
     private val connectivity: ConnectivityProvider,
-    private val analyticsLogger: AnalyticsTracker,
+    val analyticsLogger: AnalyticsTracker,
     private val deviceAdminManager: DeviceAdminPermissionManager,
     private val childAppsSource: ChildDeviceRepository,
     private val childAppsFetcher: PermissionSyncApi,
@@ -234,7 +234,7 @@ class ProtectionControlViewModel(
      * Updates the PREF_ANY_GUARD_ENABLED preference based on whether any protection features are enabled
      * Should be called whenever feature states change
      */
-    private fun updateAnyGuardEnabled() {
+    fun updateAnyGuardEnabled() {
         // A feature whose preference was never written counts as disabled, because the default is
         // false. The flag is true as soon as any registered feature's preference is true.
         val features = FeatureRegistry.getAllFeatures()
@@ -1008,7 +1008,7 @@ class ProtectionControlViewModel(
         quickBlockMinutes: Int? = null,
         usageLimitMinutes: Int? = null,
         schedules: List<Schedule>? = null,
-        buildPrompt: (ExistingBlock) -> ConflictPrompt
+        buildPrompt: (BlockStatusCode.DOWNGRADE_SUGGESTED) -> ConflictPrompt
     ): Boolean {
         // Only usageLimitMinutes reaches the conflict check.
         val conflict = appBlockerService.checkBlockStatus(appData.packageName, blockType, usageLimitMinutes)
@@ -1409,7 +1409,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { disableFeature(FeatureRegistry.usageLimitBlocker) }
+        viewModelScope.launch { disableUsageLimitBlockerNow() }
     }
 
     suspend fun disableUsageLimitBlockerForChild(deviceName: String?, deviceIds: List<String>?) {
