@@ -35,6 +35,17 @@ import unnamed.BlockCategory
 import unnamed.BlockPolicy
 import unnamed.BlockedAppData
 import unnamed.FilterListType
+import unnamed.Counters
+import unnamed.CounterSource
+import unnamed.DismissReason
+import com.minolia.dns.core.analytics.AnalyticsEvent.MindfulPauseEvent
+import unnamed.MindfulPauseManager
+import unnamed.MindfulPauseOverlay
+import unnamed.MindfulPauseOwner
+import unnamed.MindfulPauseService
+import unnamed.OverlayRule
+import unnamed.PauseLimits
+import unnamed.PausedApp
 
 /**
  * The accessibility service that enforces what the app stores in its preferences: the blocked
@@ -43,11 +54,17 @@ import unnamed.FilterListType
  * DNS-change prevention. A blocked app that comes to the front is covered by the block overlay
  * and left (back, back, home). The rules are reloaded when the service connects, on ENABLE, on a
  * blocks-changed signal and when one of their preferences changes; DISABLE (no feature on) stops
- * the checks. An emergency grace period suspends them until it ends.
+ * the checks. An emergency grace period suspends them until it ends. A paused app (the mindful
+ * pause, pref_mindful_pause_*) that comes to the front gets the pause overlay first.
  */
-class KahfBlockerService : AccessibilityService() {
+class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    override val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override val overlay: MindfulPauseOverlay get() = MindfulPauseOverlay
+
+    /** The mindful pause of the apps in pref_mindful_pause_apps_json. */
+    lateinit var mindfulPause: MindfulPauseManager
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     private lateinit var preferences: SharedPreferences
 
@@ -70,6 +87,9 @@ class KahfBlockerService : AccessibilityService() {
         if (key == null || key in RULE_KEYS || key.startsWith("pref_block_") || key.startsWith("pref_group_")) {
             reloadRules()
         }
+        if (key == null || (key.startsWith("pref_mindful_pause_") && key != KEY_MINDFUL_COUNTERS)) {
+            reloadMindfulPause()
+        }
     }
 
     override fun onCreate() {
@@ -77,6 +97,16 @@ class KahfBlockerService : AccessibilityService() {
         preferences = getSharedPreferences(PREFERENCES_FILE, Context.MODE_PRIVATE)
         preferences.registerOnSharedPreferenceChangeListener(preferenceListener)
         reloadRules()
+        mindfulPause = MindfulPauseManager(
+            this, preferences, this,
+            { shown -> AppLogger.log(LogLevel.DEBUG, TAG, null, "Pause overlay shown: $shown") },
+            { null },
+            { pkg -> timeTodayText(foregroundMillisToday(pkg)) },
+            CounterSource { pkg, since -> foregroundMillisSince(pkg, since, countOpen = false) },
+            { event -> AppLogger.log(LogLevel.DEBUG, TAG, null, "Mindful pause: ${event.data}") },
+        )
+        MindfulPauseOverlay.listener = ::onPauseAnswered
+        reloadMindfulPause()
         scope.launch {
             AppEvents.events.collect {
                 AppLogger.log(LogLevel.DEBUG, TAG, null, "Blocks changed ($it), reloading rules")
@@ -116,6 +146,7 @@ class KahfBlockerService : AccessibilityService() {
             ACTION_DISABLE -> {
                 monitoring = false
                 dismissBlockOverlay()
+                mindfulPause.dismissPause("monitoring stopped")
             }
         }
         AppLogger.log(LogLevel.DEBUG, TAG, null, "Start command ${intent?.action}: monitoring=$monitoring")
@@ -139,21 +170,77 @@ class KahfBlockerService : AccessibilityService() {
     override fun onDestroy() {
         preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener)
         dismissBlockOverlay()
+        MindfulPauseOverlay.listener = null
+        MindfulPauseOverlay.dismiss()
         scope.cancel()
         super.onDestroy()
     }
 
     private fun onWindowChanged(packageName: String) {
-        if (packageName != foregroundPackage) {
+        val cameToFront = packageName != foregroundPackage
+        if (cameToFront) {
             foregroundPackage = packageName
             if (blockedTarget != null && blockedTarget != packageName) dismissBlockOverlay()
+            if (mindfulPause.paused && mindfulPause.activePause != packageName) {
+                mindfulPause.dismissPause("$packageName came to the front")
+            }
         }
         val reason = appBlockReason(packageName)
         if (reason != null) {
+            mindfulPause.onBlockOverlayTookOver()
             block(packageName, labelOf(packageName), reason)
             return
         }
+        // A paused app is paused as it comes to the front, not again while it stays there.
+        if (cameToFront) scope.launch { mindfulPause.requestPause(packageName, hardBlocked = false) }
         checkWindowContent(packageName)
+    }
+
+    /**
+     * The user's answer on the pause overlay: continue lets the app through and counts an open;
+     * close, or no answer, leaves the app for home.
+     */
+    private fun onPauseAnswered(packageName: String, reason: DismissReason) {
+        val seconds = mindfulPause.pauseSeconds
+        mindfulPause.dismissPause(reason.name)
+        if (reason == DismissReason.CONTINUE) {
+            mindfulPause.counters = mindfulPause.counters.record(packageName, System.currentTimeMillis())
+            preferences.edit().putString(KEY_MINDFUL_COUNTERS, mindfulPause.json.encodeToString(Counters.serializer(), mindfulPause.counters)).apply()
+            AppLogger.log(LogLevel.DEBUG, TAG, null, MindfulPauseEvent.Continued(packageName, seconds).data.toString())
+        } else {
+            runGlobalAction(GLOBAL_ACTION_HOME)
+            val event = if (reason == DismissReason.CLOSE) {
+                MindfulPauseEvent.Closed(packageName, seconds)
+            } else {
+                MindfulPauseEvent.AutoDismissed(packageName, seconds)
+            }
+            AppLogger.log(LogLevel.DEBUG, TAG, null, event.data.toString())
+        }
+    }
+
+    /** Hands the stored mindful pause (on/off, length, switch grace, apps and limits) to the manager. */
+    fun reloadMindfulPause() {
+        val apps = try {
+            json.decodeFromString(ListSerializer(PausedApp.serializer()), preferences.getString(KEY_MINDFUL_APPS, null) ?: "[]")
+        } catch (e: Exception) {
+            AppLogger.log(LogLevel.ERROR, TAG, null, "Failed to decode paused apps: ${e.message}")
+            emptyList()
+        }
+        mindfulPause.enabled = preferences.getBoolean(KEY_MINDFUL_ENABLED, false)
+        mindfulPause.pauseSeconds = MindfulPauseService.clampDuration(preferences.getInt(KEY_MINDFUL_DURATION, 10))
+        mindfulPause.pauseDurationMs = PauseLimits.graceSeconds(preferences.getInt(KEY_MINDFUL_GRACE, 300)) * 1000L
+        mindfulPause.blockedApps = apps.mapTo(HashSet()) { it.packageName }
+        mindfulPause.overlayRules = apps.associate { it.packageName to OverlayRule(it.dailyOpenLimit, it.appName) }
+    }
+
+    /** "1h 5m" or "12m" of time in front; null under a minute. */
+    private fun timeTodayText(millis: Long): String? {
+        val minutes = millis / 60_000L
+        return when {
+            minutes < 1 -> null
+            minutes >= 60 -> "${minutes / 60}h ${minutes % 60}m"
+            else -> "${minutes}m"
+        }
     }
 
     /** The checks that read the screen: a browser's address bar, the uninstall and Private DNS screens. */
@@ -205,11 +292,16 @@ class KahfBlockerService : AccessibilityService() {
     }
 
     /** The app's time in front since local midnight, summed from its resume and pause events. */
-    fun foregroundMillisToday(packageName: String): Long {
+    fun foregroundMillisToday(packageName: String): Long = foregroundMillisSince(
+        packageName,
+        LocalDate.now(ZoneId.systemDefault()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+        countOpen = true,
+    )
+
+    /** The app's time in front since [startOfDay]; the session still open counts when [countOpen]. */
+    fun foregroundMillisSince(packageName: String, startOfDay: Long, countOpen: Boolean): Long {
         val usageStats = getSystemService(Context.USAGE_STATS_SERVICE) as? UsageStatsManager ?: return 0L
         val now = System.currentTimeMillis()
-        val startOfDay = LocalDate.now(ZoneId.systemDefault()).atStartOfDay(ZoneId.systemDefault())
-            .toInstant().toEpochMilli()
         val events = try {
             usageStats.queryEvents(startOfDay, now)
         } catch (e: SecurityException) {
@@ -231,7 +323,7 @@ class KahfBlockerService : AccessibilityService() {
             }
         }
         // Still in front: counted up to now.
-        if (since >= 0) total += maxOf(0L, now - since)
+        if (since >= 0 && countOpen) total += maxOf(0L, now - since)
         return total
     }
 
@@ -458,6 +550,11 @@ class KahfBlockerService : AccessibilityService() {
         private const val KEY_SITE_BLOCK_MODE = "pref_custom_site_block_mode"
         private const val KEY_UNINSTALL_PREVENTION = "pref_uninstall_prevention_enabled"
         private const val KEY_DNS_CHANGE_PREVENTION = "pref_dns_change_prevention_enabled"
+        private const val KEY_MINDFUL_ENABLED = "pref_mindful_pause_enabled"
+        private const val KEY_MINDFUL_DURATION = "pref_mindful_pause_duration_seconds"
+        private const val KEY_MINDFUL_GRACE = "pref_mindful_pause_switch_grace_seconds"
+        private const val KEY_MINDFUL_APPS = "pref_mindful_pause_apps_json"
+        private const val KEY_MINDFUL_COUNTERS = "pref_mindful_pause_counters"
 
         /** The single-app blocks and their apps (as FeatureRegistry lists them). */
         private val SINGLE_APP_BLOCKS = mapOf(

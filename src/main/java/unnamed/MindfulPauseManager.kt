@@ -25,7 +25,7 @@ class MindfulPauseManager(
     private val onOverlayChanged: (Boolean) -> Unit,
     private val checkBlockRule: suspend (String) -> String?,
     private val onPauseEnded: suspend (String) -> String?,
-    counterSource: BlockerRefreshCoroutine,
+    counterSource: CounterSource,
     private val onEvent: (MindfulPauseEvent) -> Unit,
 ) {
 
@@ -33,7 +33,7 @@ class MindfulPauseManager(
     @Volatile var paused: Boolean = false
     @Volatile var activePause: String? = null
     @Volatile var pauseSeconds: Int = 10
-    @Volatile var pauseDurationMs: Long = cooldownSeconds(300) * 1000L
+    @Volatile var pauseDurationMs: Long = PauseLimits.graceSeconds(300) * 1000L
     @Volatile var blockedApps: Set<String> = emptySet()
     @Volatile var overlayRules: Map<String, OverlayRule> = emptyMap()
 
