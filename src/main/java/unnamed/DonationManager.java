@@ -27,6 +27,12 @@ public final class DonationManager {
   public static final String DONATION_URL = MessageBuilder.join(AppContextProvider.getContext(), "/support/sampleapp");
   public final FirebaseRemoteConfig remoteConfig;
   public final ReadOnlyState donationVisibleFlow;
+  /**
+   * Whether the paywall's direct checkout is turned off (PaymentNavigator reads it); starts off,
+   * and what turns it on is not in the recovered code.
+   */
+  public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> directCheckoutBlocked =
+      kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
   public DonationManager(AnalyticsTracker analytics, PreferencesHelper preferences) {
     this.preferences = preferences;

@@ -33,13 +33,13 @@ class PaymentNavigator(
 
     init {
         // Warm up the donation remote config
-        val config = remoteConfig.remoteConfigClient
+        val config = remoteConfig.remoteConfig
         if (config != null) {
             try {
                 // Fetching at construction lets a later openPaywall see a positive fetch time and
                 // pick direct checkout. A failure here is only logged and never stops
                 // construction.
-                config.fetch().addListener(RemoteConfigListener(9, remoteConfig))
+                config.fetch().addOnCompleteListener(RemoteConfigListener(9, remoteConfig))
             } catch (e: Exception) {
                 AppLogger.log(
                     LogLevel.ERROR,
@@ -52,7 +52,7 @@ class PaymentNavigator(
     }
 
     override fun launchPurchase(productId: String, isUpgrade: Boolean?) {
-        AndroidBillingManagerWithSubscription.launchPurchase(productId, isUpgrade = isUpgrade)
+        AndroidBillingManagerWithSubscription.launchPurchase(productId, isSelected = isUpgrade)
     }
 
     override fun openPaywall(source: ScreenRoute, featureFlag: String?) {
@@ -69,19 +69,19 @@ class PaymentNavigator(
             )
         )
 
-        val audience = if (source == ScreenRoute.OnboardingScreen) "onboarding_premium" else "web_paywall"
-        FBEvents.logViewContent(audience, "purchase")
-        PlayAdsRunner.trackAction(source.getScreenName(), "purchase")
+        val audience = if (source == OnboardingScreen) "onboarding_premium" else "web_paywall"
+        FacebookEvents.logViewContent(audience, "purchase")
+        FacebookEvents.logLead(source.getScreenName(), "purchase")
 
         AndroidBillingManagerWithSubscription.setLastCheckoutSource(source)
         PlayExtendedDeviceBasicInfo.collect()
 
         // Use direct checkout once the remote config has been fetched, unless it is turned off
-        val config = remoteConfig.remoteConfigClient
+        val config = remoteConfig.remoteConfig
         // Direct checkout needs a client, a positive last fetch time and the block flag off.
         // Otherwise the plain URL is used.
         val hasDirectOpened = config != null &&
-            config.fetchInfo().fetchTimeMillis > 0L &&
+            config.info.fetchTimeMillis > 0L &&
             !remoteConfig.directCheckoutBlocked.value
         // PAYMENT_URL already carries a query string, so the flag is appended with '&'.
         val url = if (hasDirectOpened) {
@@ -101,13 +101,13 @@ class PaymentNavigator(
         if (!usedInApp) {
             try {
                 // Try a Chrome Custom Tab first
-                val builder = u42(2, false)
-                builder.J()
+                val builder = TaskQueue(2, false)
+                builder.configure()
 
-                val intent = builder.d()
+                val intent = builder.build()
                 // If this cast fails, the outer catch records setup_failed and the flow goes on to
                 // the chooser.
-                val customTabsIntent = intent.t as Intent
+                val customTabsIntent = intent.intent as Intent
                 customTabsIntent.apply {
                     setPackage("com.android.chrome")
                     // NEW_TASK is needed because the context may not be an Activity.
@@ -120,7 +120,7 @@ class PaymentNavigator(
                     putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", android.graphics.Color.WHITE)
                 }
                 try {
-                    intent.G(context, uri)
+                    intent.launchUrl(context, uri)
                     logBrowserLaunch("chrome_custom_tab", success = true)
                     // Returning here keeps the fallbacks from opening a second page.
                     return
@@ -130,7 +130,7 @@ class PaymentNavigator(
                     // Fallback to generic Custom Tab (without specific package)
                     customTabsIntent.setPackage(null)
                     try {
-                        intent.G(context, uri)
+                        intent.launchUrl(context, uri)
                         logBrowserLaunch("generic_custom_tab", success = true)
                         return
                     } catch (e2: Exception) {
