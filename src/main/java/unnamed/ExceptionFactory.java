@@ -81,4 +81,21 @@ public final class ExceptionFactory {
         builder.append(next);
         return builder;
     }
+
+    /** A hashCode step over a field that is never null (the same step as hashField). */
+    public static int combineHash(int hash, Object field, int factor) {
+        return hashField(hash, field, factor);
+    }
+
+    /** The last toString step: the last field's value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A message around two counts: prefix, first, middle, second, suffix. */
+    public static String joinCounts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable(with = VpnServiceAppSerializer.class)
 public final class VpnServiceApp {
-   public static final SerializerCompanion4 Companion = new SerializerCompanion4();
+   public static final VpnServiceAppSerializer Companion = VpnServiceAppSerializer.INSTANCE;
    public final String packageName;
    public final String appName;
    public final boolean isSystemApp;
@@ -14,7 +17,7 @@ public final class VpnServiceApp {
    public VpnServiceApp(int seenFields, String packageName, String appName, boolean isSystemApp) {
       // packageName and appName are required; isSystemApp is optional
       if (3 != (seenFields & 3)) {
-         BarcodeWriterBase.throwMissingFieldException(seenFields, 3, VpnServiceAppSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, VpnServiceAppSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

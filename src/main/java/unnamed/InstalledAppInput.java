@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class InstalledAppInput {
+import com.apollographql.apollo.api.Optional;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class InstalledAppInput implements GraphInput {
     public final String packageName;
     public final String appName;
-    public final PulseAnimation systemApp;
+    public final Optional<Boolean> systemApp;
 
-    public InstalledAppInput(String packageName, String appName, PulseAnimation systemApp) {
+    public InstalledAppInput(String packageName, String appName, Optional<Boolean> systemApp) {
         // getClass() forces a NullPointerException here on a null name, instead of at a later use.
         packageName.getClass();
         appName.getClass();
@@ -34,7 +38,7 @@ public final class InstalledAppInput {
     @Override
     public final int hashCode() {
         // Fields are combined with multiplier 31, so equal objects hash equally.
-        int hash = z57.e(packageName.hashCode() * 31, appName, 31);
+        int hash = ExceptionFactory.e(packageName.hashCode() * 31, appName, 31);
         return systemApp.hashCode() + hash;
     }
 
@@ -43,5 +47,17 @@ public final class InstalledAppInput {
         return MessageBuilder.t("InstalledAppInput(packageName=", packageName, ", appName=", appName, ", isSystemApp=")
                 .append(systemApp).append(")")
                 .toString();
+    }
+
+    /** The input object as the request sends it; an absent isSystemApp is left out. */
+    @Override
+    public Map<String, Object> fields() {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("packageName", packageName);
+        fields.put("appName", appName);
+        if (systemApp instanceof Optional.Present) {
+            fields.put("isSystemApp", ((Optional.Present<Boolean>) systemApp).getValue());
+        }
+        return fields;
     }
 }

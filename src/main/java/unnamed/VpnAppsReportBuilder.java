@@ -6,13 +6,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class VpnAppsReportBuilder {
     /**
      * A single Json instance is shared by every report.
      */
-    public static final Json json = ComposableLambdaFactory.createJson(new JsonConfig(23));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> { builder.setEncodeDefaults(true); return Unit.INSTANCE; });
 
     /**
      * Drops blank package names, keeps the first entry for each package, sorts the rest, then
@@ -24,7 +26,7 @@ public abstract class VpnAppsReportBuilder {
         Iterator iterator = apps.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!StringUtils.isBlank(((AppInfo) element).packageName)) {
+            if (!StringUtils.isBlank(((DeviceApp) element).packageName)) {
                 namedApps.add(element);
             }
         }
@@ -32,7 +34,7 @@ public abstract class VpnAppsReportBuilder {
         ArrayList distinctApps = new ArrayList<>();
         for (Object element : namedApps) {
             // add returns false for a package already seen, so the first occurrence wins.
-            if (seenPackages.add(((AppInfo) element).packageName)) {
+            if (seenPackages.add(((DeviceApp) element).packageName)) {
                 distinctApps.add(element);
             }
         }
@@ -42,7 +44,7 @@ public abstract class VpnAppsReportBuilder {
         // Drop apps from the end until the encoded report fits in 10240 chars
         while (true) {
             ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(reportedApps, 10));
-            for (AppInfo item : (List<AppInfo>) reportedApps) {
+            for (DeviceApp item : (List<DeviceApp>) reportedApps) {
                 String packageName = item.packageName;
                 String label = item.appName;
                 // A blank app name falls back to the package name.
@@ -56,7 +58,7 @@ public abstract class VpnAppsReportBuilder {
             // with no entries.
             boolean complete = reportedApps.size() == sortedApps.size();
             ReportPayload payload = new ReportPayload(entries, complete);
-            JsonFormat format = VpnAppsReportBuilder.json;
+            Json format = VpnAppsReportBuilder.json;
             content = format.encodeToString(ReportPayload.Companion.serializer(), payload);
             // The isEmpty check ends the loop even when the content is still too long. Each pass
             // re-encodes the whole list, so trimming 40 apps takes 41 encodes.

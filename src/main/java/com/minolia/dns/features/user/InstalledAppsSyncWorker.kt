@@ -17,10 +17,10 @@ class InstalledAppsSyncWorker(
     params: WorkerParameters,
 ) : CoroutineWorker(context, params), CoroutineRunner {
 
-    private val appsRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createAppsRepository() }
-    private val preferencesHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createPreferencesHelper() }
-    private val syncChannel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createSyncChannel() }
-    private val syncService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createSyncService() }
+    internal val appsRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createAppsRepository() }
+    internal val preferencesHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createPreferencesHelper() }
+    internal val syncChannel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createSyncChannel() }
+    internal val syncService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { createSyncService() }
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) { syncInstalledApps() }
 
@@ -41,8 +41,8 @@ class InstalledAppsSyncWorker(
                 return
             }
             val result = syncService.updateDeviceMetadata(
-                token = token,
-                fields = listOf(QueryParam(name = "vpn_service_apps", value = reportContent)),
+                deviceId = token,
+                metadata = listOf(QueryParam(key = "vpn_service_apps", value = reportContent)),
             )
             if (result.isSuccess) {
                 // Saved only after a successful update, so a failed upload is attempted again on
