@@ -25,7 +25,7 @@ import kotlinx.serialization.json.longOrNull
  * an HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver) that
  *  - answers the app's GraphQL operations at /graphql from its own in-memory state (BackendState,
  *    run by GraphEngine); a request's "Authorization: Bearer <token>" names the signed-in user;
- *  - is the sign-in page: /login and /child-login take an email (a plain form asks for one), sign
+ *  - is the sign-in page: /login, /child-login and /new_child take an email (a plain form asks for one), sign
  *    the account in and send the browser back to the returnUrl with ?token=..., the auth deep link
  *    the app reads;
  *  - serves the config files the app fetches (/configs/<name>: app promos, countries, video
@@ -47,6 +47,7 @@ class BackendStandIn(
         http.createContext("/graphql") { exchange -> handle(exchange) { graphql(it) } }
         http.createContext("/login") { exchange -> handle(exchange) { signIn(it) } }
         http.createContext("/child-login") { exchange -> handle(exchange) { signIn(it) } }
+        http.createContext("/new_child") { exchange -> handle(exchange) { signIn(it) } }
         http.createContext("/configs/") { exchange -> handle(exchange) { configFile(it) } }
         http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         http.start()
