@@ -4,9 +4,16 @@ import io.github.aakira.napier.LogLevel;
 
 import android.content.Context;
 
-import java.util.HashMap;
+import com.minolia.dns.utils.PreferencesHelper;
+
+import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.java.KoinJavaComponent;
 
 public final class DnsSyncMessageHandler implements CoroutineRunner {
     public static final DnsSyncMessageHandler instance = new DnsSyncMessageHandler();
@@ -14,12 +21,12 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
     /**
      * Every exception is caught and logged, so a malformed message never escapes to the caller.
      */
-    public final void handleMessage(Context context, HashMap map) {
+    public final void handleMessage(Context context, Map map) {
         try {
             String str = (String) map.get("type");
             AppLogger logger = AppLogger.INSTANCE;
             AppLogger.debug(logger, "[FCM] \uD83D\uDCEC Received FCM message, type: " + str, "KG_SYNC", 2);
-            if (!OneShotMath.areEqual(str, "dns_update")) {
+            if (!Intrinsics.areEqual(str, "dns_update")) {
                 AppLogger.debug(logger, "[FCM]   Not a DNS sync message, ignoring", "KG_SYNC", 2);
                 return;
             }
@@ -43,9 +50,9 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
         }
     }
 
-    public static boolean isDnsUpdateMessage(HashMap map) {
+    public static boolean isDnsUpdateMessage(Map map) {
         // A missing "type" compares unequal, giving false.
-        return OneShotMath.areEqual(map.get("type"), "dns_update");
+        return Intrinsics.areEqual(map.get("type"), "dns_update");
     }
 
     public final void triggerSync(String str) {
@@ -53,15 +60,15 @@ public final class DnsSyncMessageHandler implements CoroutineRunner {
             AppLogger logger = AppLogger.INSTANCE;
             AppLogger.info(logger, "[FCM] \uD83D\uDE80 Triggering DNS sync from FCM", "KG_SYNC", 2);
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-            Lazy first = Constant.lazy(mode, new IconManager(this, 15));
-            Lazy second = Constant.lazy(mode, new IconManager(this, 16));
+            Lazy first = LazyKt.lazy(mode, () -> KoinJavaComponent.get(DnsSyncApi.class));
+            Lazy second = LazyKt.lazy(mode, () -> KoinJavaComponent.get(DnsProvider.class));
             // Only the first two lazies go to the task; this third one is created and dropped.
-            Constant.lazy(mode, new IconManager(this, 17));
+            LazyKt.lazy(mode, () -> KoinJavaComponent.get(PreferencesHelper.class));
             // read only so that the dispatcher holder is initialised
-            SchedulerDispatcher defaultDispatcher = DispatcherHolder2.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The sync runs later on the IO scope, so the next log line only means it was
             // launched.
-            ResultUtils.launch(CoroutineUtils.createScope(IoDispatcher.instance), null, null, new SuspendTask(str, first, second, null, 6), 3);
+            ResultUtils.launch(CoroutineUtils.createScope(Dispatchers.getIO()), null, null, new DnsSyncTask(str, first, second), 3);
             AppLogger.debug(logger, "[FCM]   DNS sync triggered successfully", "KG_SYNC", 2);
         } catch (Exception e) {
             AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] ❌ Failed to trigger DNS sync");
