@@ -55,6 +55,16 @@ class BackendStandIn(
         return this
     }
 
+    companion object {
+        /** Runs the stand-in on its own until stopped: port from the first argument (default 8787). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val backend = BackendStandIn().start(args.firstOrNull()?.toInt() ?: 8787)
+            println("backend: " + backend.url + " (sign in: " + backend.url + "/login)")
+            Thread.currentThread().join()
+        }
+    }
+
     fun stop() {
         server?.stop(0)
         server = null
