@@ -30,7 +30,7 @@ import kotlinx.serialization.json.longOrNull
  *    the app reads;
  *  - serves the config files the app fetches (/configs/<name>: app promos, countries, video
  *    tutorials) from the data files in files/ beside this source, with an ETag.
- * The program reaches it through the debug_api_base_url setting (its URL, see ApiEndpoint).
+ * The program reaches it through the debug_api_base_url setting (its URL, see ServerConfig).
  */
 class BackendStandIn(
     private val files: File = File(System.getProperty("user.dir"), "stubs/standin/backend/files"),

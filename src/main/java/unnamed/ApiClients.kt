@@ -10,14 +10,14 @@ import io.ktor.client.engine.android.Android
 
 /**
  * The app's two network clients, as the Koin definitions hand them out: the Apollo client of the
- * GraphQL backend (at ApiEndpoint's base, path /graphql; each request carries the signed-in
+ * GraphQL backend (at ServerConfig's base, path /graphql; each request carries the signed-in
  * session's token from AuthRepository as "Authorization: Bearer <token>") and the Ktor client the
  * config and media downloads use (HttpClient(Android), as CountryDetector builds its own).
  */
 object ApiClients {
 
     @JvmStatic
-    fun graphqlUrl(): String = ApiEndpoint.baseUrl + "/graphql"
+    fun graphqlUrl(): String = ServerConfig.baseUrl + "/graphql"
 
     @JvmStatic
     fun apollo(authRepository: AuthRepository): ApolloClient =

@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * The backend's base URL, computed once. A debug build takes the "debug_api_base_url" setting
- * (AppPreferences) when it holds one: trimmed, trailing '/' removed, a blank value keeps the
- * default. This is the computation of ServiceFactory case 9 (the lambda this lazy runs in the
- * program), which waits in pending/ for the other lambdas R8 grouped with it; the log line is its
- * "ApiEndpoint" warning.
+ * The backend's base URL (the GraphQL API and the web pages the app opens: sign-in, accounts),
+ * computed once. A debug build takes the "debug_api_base_url" setting (AppPreferences) when it
+ * holds one: trimmed, trailing '/' removed, a blank value keeps the default. This is the
+ * computation of ServiceFactory case 9 (the lambda this lazy runs in the program), which waits in
+ * pending/ for the other lambdas R8 grouped with it; the log line is its "ApiEndpoint" warning.
  */
-object ApiEndpoint {
+object ServerConfig {
     private const val DEFAULT_BASE_URL = "https://id.service.example"
 
+    /** Java callers read it as ServerConfig.getBaseUrl(). */
     @JvmStatic
     val baseUrl: String by lazy {
         var url = DEFAULT_BASE_URL
