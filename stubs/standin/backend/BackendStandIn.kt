@@ -30,7 +30,7 @@ import kotlinx.serialization.json.longOrNull
  *    the app reads;
  *  - serves the config files the app fetches (/configs/<name>: app promos, countries, video
  *    tutorials) from the data files in files/ beside this source, with an ETag.
- * The program reaches it through the debug_api_base_url setting (its URL, see ApiEndpoint).
+ * The program reaches it through the debug_api_base_url setting (its URL, see ServerConfig).
  */
 class BackendStandIn(
     private val files: File = File(System.getProperty("user.dir"), "stubs/standin/backend/files"),
@@ -53,6 +53,16 @@ class BackendStandIn(
         http.start()
         server = http
         return this
+    }
+
+    companion object {
+        /** Runs the stand-in on its own until stopped: port from the first argument (default 8787). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val backend = BackendStandIn().start(args.firstOrNull()?.toInt() ?: 8787)
+            println("backend: " + backend.url + " (sign in: " + backend.url + "/login)")
+            Thread.currentThread().join()
+        }
     }
 
     fun stop() {
