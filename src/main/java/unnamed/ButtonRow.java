@@ -6,7 +6,8 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Adapter over the library facades R8 merged under this name; here
- * kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction).
+ * kotlinx.serialization.json.JsonKt.Json(from = Json.Default, builderAction); button is material3's
+ * Button and wrap rememberComposableLambda (the Compose pattern of n64.kt).
  */
 public final class ButtonRow {
 
@@ -15,5 +16,16 @@ public final class ButtonRow {
 
    public static ConfiguredAnimator create(Function1 builderAction) {
       return new ConfiguredAnimator(JsonKt.Json(Json.Default, builderAction));
+   }
+
+   /** androidx.compose.material3.ButtonKt.Button (z9d.a), border and content padding left to their defaults. */
+   public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object content, ls1 composer, int changed, int defaults) {
+      z9d.a(onClick, yz6.of(modifier.real), enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+   }
+
+   /** androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (z9d.B). */
+   public static no1 wrap(int key, Object block, ls1 composer) {
+      return z9d.B(key, block, composer);
    }
 }

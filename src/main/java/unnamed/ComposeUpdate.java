@@ -15,6 +15,11 @@ public final class ComposeUpdate {
     private ComposeUpdate() {
     }
 
+    /** The outlined node step l22.x: sets a new node's composite key hash and runs its init step. */
+    public static void updateKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
+
     public static Set<Qualifier> forLanguage(String language) {
         return Collections.singleton(new LanguageQualifier(language));
     }

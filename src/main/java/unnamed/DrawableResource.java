@@ -5,7 +5,7 @@ package unnamed;
  * it: an id ("drawable:" and the key) and its one ResourceEntry. The library's own value is
  * {@link #resource}.
  */
-public final class DrawableResource extends b43 {
+public final class DrawableResource extends IconResource {
     public final org.jetbrains.compose.resources.DrawableResource resource;
 
     public DrawableResource(String id, Iterable<?> items) {

@@ -5,9 +5,19 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.LazyKt under a name R8 merged it into (with the Compose Updater): lazy is lazy(mode, initializer). */
+/** kotlin.LazyKt under a name R8 merged it into (with the Compose Updater): lazy is lazy(mode, initializer); set and run are Updater.set and Updater.init. */
 public final class LazyFactory {
     private LazyFactory() {
+    }
+
+    /** androidx.compose.runtime.Updater.set (p85.z). */
+    public static void set(ls1 composer, CompositionKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
+    }
+
+    /** androidx.compose.runtime.Updater.init (p85.x). */
+    public static void run(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
     }
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

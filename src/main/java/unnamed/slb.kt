@@ -22,4 +22,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val m = c5b(real.labelLarge)
     @JvmField val n = c5b(real.labelMedium)
     @JvmField val o = c5b(real.labelSmall)
+    /** Sheet titles (a guess: titleLarge). */
+    @JvmField val titleStyle = g
+    /** Sheet subtitles (a guess: bodyMedium). */
+    @JvmField val subtitleStyle = k
 }

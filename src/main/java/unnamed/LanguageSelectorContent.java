@@ -181,7 +181,7 @@ public final class LanguageSelectorContent implements Lambda2 {
                         // The third argument runs from 0 to 4 in display order: English, Bangla,
                         // Arabic, Turkish, Malay. Reordering the rows without changing these
                         // numbers mismatches them.
-                        onEnglish = new LanguageOption(onLangChange, function0, 0);
+                        onEnglish = new LanguageSelectAction(onLangChange, function0, 0);
                         ComposeModalBottomSheet.updateRememberedValue(onEnglish);
                     }
 
@@ -195,7 +195,7 @@ public final class LanguageSelectorContent implements Lambda2 {
                     boolean changed3 = ComposeModalBottomSheet.changed(onLangChange) | ComposeModalBottomSheet.changed(function0);
                     Object onBangla = ComposeModalBottomSheet.rememberedValue();
                     if (changed3 || onBangla == emptyRemember) {
-                        onBangla = new LanguageOption(onLangChange, function0, 1);
+                        onBangla = new LanguageSelectAction(onLangChange, function0, 1);
                         ComposeModalBottomSheet.updateRememberedValue(onBangla);
                     }
 
@@ -207,7 +207,7 @@ public final class LanguageSelectorContent implements Lambda2 {
                     boolean changed4 = ComposeModalBottomSheet.changed(onLangChange) | ComposeModalBottomSheet.changed(function0);
                     Object onArabic = ComposeModalBottomSheet.rememberedValue();
                     if (changed4 || onArabic == emptyRemember) {
-                        onArabic = new LanguageOption(onLangChange, function0, 2);
+                        onArabic = new LanguageSelectAction(onLangChange, function0, 2);
                         ComposeModalBottomSheet.updateRememberedValue(onArabic);
                     }
 
@@ -219,7 +219,7 @@ public final class LanguageSelectorContent implements Lambda2 {
                     boolean changed5 = ComposeModalBottomSheet.changed(onLangChange) | ComposeModalBottomSheet.changed(function0);
                     Object onTurkish = ComposeModalBottomSheet.rememberedValue();
                     if (changed5 || onTurkish == emptyRemember) {
-                        onTurkish = new LanguageOption(onLangChange, function0, 3);
+                        onTurkish = new LanguageSelectAction(onLangChange, function0, 3);
                         ComposeModalBottomSheet.updateRememberedValue(onTurkish);
                     }
 
@@ -231,7 +231,7 @@ public final class LanguageSelectorContent implements Lambda2 {
                     boolean changed6 = ComposeModalBottomSheet.changed(onLangChange) | ComposeModalBottomSheet.changed(function0);
                     Object onMalay = ComposeModalBottomSheet.rememberedValue();
                     if (changed6 || onMalay == emptyRemember) {
-                        onMalay = new LanguageOption(onLangChange, function0, 4);
+                        onMalay = new LanguageSelectAction(onLangChange, function0, 4);
                         ComposeModalBottomSheet.updateRememberedValue(onMalay);
                     }
 
@@ -274,7 +274,7 @@ public final class LanguageSelectorContent implements Lambda2 {
                             ShapeCorners.rounded(20.0f), null,
                             null,
                             ButtonRow.wrap(1868924902,
-                                    new SafeInternetContent(this.colors, 6),
+                                    new LanguageSheetCancelLabel(this.colors),
                                     ComposeModalBottomSheet),
                             ComposeModalBottomSheet, 805306416, 500);
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** androidx.compose.foundation.layout.Arrangement under a long guessed name: top is Arrangement.Top. */
+public final class ArrangementDefaults {
+    public static final ProgressBarColors top = new ProgressBarColors(Arrangement.INSTANCE.getTop());
+
+    private ArrangementDefaults() {
+    }
+}

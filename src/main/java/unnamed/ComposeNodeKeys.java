@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.node.ComposeUiNode.Companion under a long guessed name (cs1): factory
+ * Constructor, setPolicy SetMeasurePolicy, setLocals SetResolvedCompositionLocals, setKeyHash
+ * SetCompositeKeyHash, onAttach the init step after the key hash, setModifier SetModifier.
+ */
+public final class ComposeNodeKeys {
+    public static final ThemeValue factory = cs1.b;
+    public static final CompositionKey setPolicy = cs1.f;
+    public static final CompositionKey setLocals = cs1.e;
+    public static final CompositionKey setKeyHash = cs1.g;
+    public static final NodeAction onAttach = cs1.h;
+    public static final CompositionKey setModifier = cs1.d;
+
+    private ComposeNodeKeys() {
+    }
+}

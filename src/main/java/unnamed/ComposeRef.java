@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** androidx.compose.runtime.CompositionLocalMap under a long guessed name, above p48. */
+public abstract class ComposeRef extends Adapted<CompositionLocalMap> {
+    protected ComposeRef(CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * androidx.compose.foundation.layout.PaddingKt under a long guessed name (dd4), each with the
+ * shrunk build's default mask: paddingSymmetric is padding(horizontal, vertical), paddingEach
+ * padding(start, top, end, bottom).
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static yz6 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
+    }
+
+    public static yz6 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
+    }
+}

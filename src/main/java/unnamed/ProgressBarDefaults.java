@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.ColumnKt under a long guessed name: columnPolicy is columnMeasurePolicy (dl1.a). */
+public final class ProgressBarDefaults {
+    private ProgressBarDefaults() {
+    }
+
+    public static fl1 columnPolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under a long guessed name: rounded is RoundedCornerShape(dp) (hg9.a). */
+public final class ShapeCorners {
+    private ShapeCorners() {
+    }
+
+    public static fg9 rounded(float size) {
+        return hg9.a(size);
+    }
+}

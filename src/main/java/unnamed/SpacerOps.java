@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.SpacerKt under a long guessed name: spacer is Spacer(modifier) (i00.d). */
+public final class SpacerOps {
+    private SpacerOps() {
+    }
+
+    public static void spacer(ls1 composer, Modifier modifier) {
+        i00.d(composer, yz6.of(modifier.real));
+    }
+}

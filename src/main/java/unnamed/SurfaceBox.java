@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.material3.SurfaceKt under a long guessed name: surface is Surface(modifier, shape, ...) (iva.a). */
+public final class SurfaceBox {
+    private SurfaceBox() {
+    }
+
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            dt0 border, Object content, ls1 composer, int changed, int defaults) {
+        iva.a(yz6.of(modifier.real), shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String11_commonMainKt
+import com.minolia.dns.ui.theme.KahfNetTheme
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Job 9, the language sheet: the decompiled LanguageSelectorContent composed on the real Compose
+ * runtime in the app's theme; a tapped row hands its language code to the sheet's callback and
+ * closes the sheet, the button only closes it.
+ */
+/** A phone tall enough to show the whole sheet, button included. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class LanguageSheetJobTest {
+    @get:Rule(order = 0)
+    val declaredActivity = TestRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val events = mutableListOf<String>()
+
+    @Before
+    fun showSheet() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.appContext = app
+        ComposeResourcesContext.set(app)
+        val onSelected = object : Lambda1 {
+            override fun invoke(code: Any?): Any? = events.add("selected $code")
+        }
+        val onDismiss = object : Lambda0 {
+            override fun invoke(): Any? = events.add("dismissed")
+        }
+        rule.setContent {
+            KahfNetTheme {
+                val colors = (l5b.e.real as CompositionLocal<*>).current as ComputedColorSet
+                LanguageSelectorContent(colors, "bn", onSelected, onDismiss, 1).invoke(n64.of(currentComposer), 0)
+            }
+        }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun tappedLanguageReachesTheCallbackAndClosesTheSheet() {
+        rule.onNodeWithText("Select Language").assertExists()
+        rule.onNodeWithText("বাংলা").assert(SemanticsMatcher.expectValue(SemanticsProperties.Selected, true))
+        rule.onNodeWithText("English").assert(SemanticsMatcher.expectValue(SemanticsProperties.Selected, false))
+
+        rule.onNodeWithText("Türkçe").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("selected tr", "dismissed"), events)
+
+        events.clear()
+        val cancel = runBlocking { getString(String11_commonMainKt.getTheme_dialog_cancel(Res.string).resource) }
+        rule.onNodeWithText(cancel).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("dismissed"), events)
+    }
+}
