@@ -52,6 +52,26 @@ public final class ExceptionFactory {
         third.getClass();
     }
 
+    /** The constructor's null checks of three parameters, as Subscription names them. */
+    public static void checkAllNotNull(Object first, Object second, Object third) {
+        A(first, second, third);
+    }
+
+    /** The String hashCode step, as Subscription names it. */
+    public static int mixString(int hash, String field, int factor) {
+        return hashString(hash, field, factor);
+    }
+
+    /** The boolean hashCode step, as Subscription names it. */
+    public static int mixBoolean(int hash, int factor, boolean field) {
+        return c(hash, factor, field);
+    }
+
+    /** The list hashCode step, as Subscription names it. */
+    public static int mixObject(int hash, int factor, java.util.List field) {
+        return hashList(hash, factor, field);
+    }
+
     /** A hashCode step over a String field: adds its hash and multiplies by the factor. */
     public static int hashString(int hash, String field, int factor) {
         return hashField(hash, field, factor);

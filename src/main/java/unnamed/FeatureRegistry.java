@@ -604,7 +604,7 @@ public abstract class FeatureRegistry {
      * Collects the ids of features whose defaultEnabled is false, in getAllFeatures order. A
      * LinkedHashSet keeps that order and collapses repeated ids to a single entry.
      */
-    public static LinkedHashSet getDefaultOffFeatureIds() {
+    public static LinkedHashSet<String> getDefaultOffFeatureIds() {
         Iterable allFeatures = getAllFeatures();
         Collection defaultOff = new ArrayList();
         for (Object element : allFeatures) {

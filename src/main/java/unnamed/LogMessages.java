@@ -16,6 +16,11 @@ public final class LogMessages {
       return ExceptionFactory.hashField(hash, value, multiplier);
    }
 
+   /** The String hash step, as PaymentOutcome names it. */
+   public static int mixHash(int hash, String field, int multiplier) {
+      return hashString(hash, field, multiplier);
+   }
+
    /** The same hash step for a String field. */
    public static int hashString(int hash, String field, int multiplier) {
       return ExceptionFactory.hashField(hash, field, multiplier);

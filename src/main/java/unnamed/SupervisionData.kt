@@ -94,6 +94,15 @@ interface SupervisionProfile {
 /** The signed-in account's data as the settings and the supervision hub read it. */
 interface SettingsRepository {
     suspend fun fetchUserData(): Result<SupervisionProfile>
+
+    /** Whether someone is signed in (SubscriptionManager follows it). */
+    val isLoggedInFlow: kotlinx.coroutines.flow.StateFlow<Boolean>
+
+    /** The signed-in user's data, null before it is read. */
+    val userDataFlow: kotlinx.coroutines.flow.Flow<CurrentUser?>
+
+    /** Reads the signed-in user and its subscriptions from the backend again. */
+    suspend fun refreshUserData(): Result<CurrentUser>
 }
 
 /** What the supervision hub shows. */

@@ -53,6 +53,9 @@ class SupervisionHubJobsTest {
 
     private val noProfile = object : SettingsRepository {
         override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
+        override val isLoggedInFlow = kotlinx.coroutines.flow.MutableStateFlow(false)
+        override val userDataFlow = kotlinx.coroutines.flow.emptyFlow<CurrentUser?>()
+        override suspend fun refreshUserData(): Result<CurrentUser> = Result.failure(NoInternetException())
     }
 
     @Before

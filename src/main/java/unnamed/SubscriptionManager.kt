@@ -36,7 +36,7 @@ class SubscriptionManager(
     private val connectivityChecker: DataSource,
     private val analytics: AnalyticsTracker,
     private val preferences: PreferencesHelper,
-    apiClient: ApiClient,
+    apiClient: rv,
     subscriptionApi: SubscriptionApi,
     private val scope: CoroutineScope
 ) {
@@ -441,7 +441,7 @@ class SubscriptionManager(
 
         // When offline, no API call is made. State comes only from the preference cache, and the
         // user is shown the connectivity snackbar.
-        if (!(connectivityChecker as ConnectivityDataSource).hasNetworkTransport) {
+        if (!connectivityChecker.hasNetworkTransport()) {
             Logger4.debug("No internet connection, using cached subscription data", "SubscriptionManager")
             _snackbarMessage.value = SnackbarState(
                 message = SnackbarMessage(resource = Res.string.snackbar_internet_issue)
@@ -469,7 +469,7 @@ class SubscriptionManager(
         updateTierState()
     }
 
-    private fun buildAnalyticsProperties(): Map<String, Any?> {
+    private fun buildAnalyticsProperties(): Map<String, String?> {
         val state = _subscriptionState.value
         // Before the first real state there is nothing to report, so analytics receive an empty
         // map.
