@@ -28,6 +28,8 @@ import kotlinx.serialization.json.longOrNull
  *  - is the sign-in page: /login, /child-login and /new_child take an email (a plain form asks for one), sign
  *    the account in and send the browser back to the returnUrl with ?token=..., the auth deep link
  *    the app reads;
+ *  - is the web checkout (/catalog/...): a plain page that sells nothing (the store stand-in
+ *    answers unpaid) and links back to the returnUrl with no payment;
  *  - serves the config files the app fetches (/configs/<name>: app promos, countries, video
  *    tutorials) from the data files in files/ beside this source, with an ETag.
  * The program reaches it through the debug_api_base_url setting (its URL, see ServerConfig).
@@ -49,6 +51,7 @@ class BackendStandIn(
         http.createContext("/child-login") { exchange -> handle(exchange) { signIn(it) } }
         http.createContext("/new_child") { exchange -> handle(exchange) { signIn(it) } }
         http.createContext("/configs/") { exchange -> handle(exchange) { configFile(it) } }
+        http.createContext("/catalog/") { exchange -> handle(exchange) { checkout(it) } }
         http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         http.start()
         server = http
@@ -121,6 +124,13 @@ class BackendStandIn(
         val link = returnUrl + (if ('?' in returnUrl) "&" else "?") + "token=" + URLEncoder.encode(user.token, "UTF-8")
         exchange.responseHeaders.set("Location", link)
         send(exchange, 302, "text/plain", link.toByteArray())
+    }
+
+    private fun checkout(exchange: HttpExchange) {
+        val returnUrl = query(exchange.requestURI.rawQuery)["returnUrl"].orEmpty().replace("\"", "&quot;")
+        val page = "<html><body><p>No purchase can be made here.</p>" +
+            (if (returnUrl.isNotEmpty()) "<a href=\"$returnUrl\">Back to the app</a>" else "") + "</body></html>"
+        send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
     }
 
     private fun configFile(exchange: HttpExchange) {

@@ -43,13 +43,14 @@ class ProgramStart {
     /**
      * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it the
      * way a debug build allows: the debug_api_base_url setting in AppPreferences (and the countries
-     * file's debug_other_countries_url).
+     * file's debug_other_countries_url); the web pages' base is the kahf.web.base property.
      */
     private fun startBackend(app: android.app.Application) {
         val backend = standin.backend.BackendStandIn().start()
         app.applicationInfo.flags = app.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
         app.getSharedPreferences("AppPreferences", 0).edit().putString("debug_api_base_url", backend.url)
             .putString("debug_other_countries_url", backend.url + "/configs/other_countries.json?v=2").commit()
+        System.setProperty("kahf.web.base", backend.url)
         println("backend: " + backend.url + " (sign in: " + backend.url + "/login)")
     }
 
