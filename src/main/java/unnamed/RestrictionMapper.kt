@@ -50,6 +50,18 @@ object RestrictionMapper {
         }
     }
 
+    /**
+     * The paused apps of a mindful-pause row: its APP items, each with the daily_open_limit its
+     * parameters carry, named from [installedApps] when given.
+     */
+    fun pausedApps(items: List<RestrictedItem>, installedApps: List<InstalledApp>?): List<PausedApp> =
+        items.filter { it.type == RestrictedType.APP && it.value.isNotBlank() }.map { item ->
+            val limit = item.metadata.orEmpty().filterIsInstance<QueryParam>()
+                .firstOrNull { it.key == "daily_open_limit" }?.value?.toIntOrNull() ?: 0
+            val name = installedApps?.firstOrNull { it.packageName == item.value }?.appName.orEmpty()
+            PausedApp(dailyOpenLimit = limit, packageName = item.value, appName = name)
+        }
+
     /** The allowed domains as the JSON list the allowed_urls entry carries. */
     fun encodeAllowlist(domains: Collection<String>): String = json.encodeToString(stringList, domains.toList())
 

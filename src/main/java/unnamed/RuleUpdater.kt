@@ -479,7 +479,7 @@ class RuleUpdater(
         applicationScope.launch { appBlocker.applyRestrictedItems(appRestriction?.items.orEmpty(), forceWrite, emptyMap()) }
         applicationScope.launch { siteBlocker.applyMode(RestrictionMapper.siteMetadata(siteRestriction)?.mode ?: FilterListType.BLOCKLIST, siteRestriction?.items.orEmpty(), RestrictionMapper.parseAllowedUrls(siteRestriction), forceWrite) }
         applicationScope.launch { riskyWordBlocker.applyBackendRestriction(wordsRestriction, forceWrite) }
-        applicationScope.launch { mindfulPause.applyBackendRestriction(mindfulRestriction, forceWrite, childApps) }
+        applicationScope.launch { mindfulPause.applyConfig(RestrictionMapper.pausedApps(mindfulRestriction?.items.orEmpty(), null), RestrictionMapper.settings(mindfulRestriction?.metadata), forceWrite, childApps) }
         Logger4.log(LogLevel.INFO, "KG_SYNC", null, "\u2705 Updated ${newStates.size} feature states from backend")
     }
 
@@ -533,7 +533,7 @@ class RuleUpdater(
             val restrictions = fetchRestrictions(deviceIds.first(), "writeMindfulPause")
                 ?: return Result.failure(RestrictionsFetchException())
             val created = restrictions.firstOrNull { it.type == featureKey } == null
-            val metadata = mindfulPause.encodeSettings(state.pauseLength, state.usageLimit)
+            val metadata = RestrictionMapper.toEntries(mindfulPause.encodeSettings(state.pauseLength, state.usageLimit))
             val items = mindfulPause.toRestrictedItems(state.apps)
             // patchInput never carries enabled. Overriding replaces only the items
             // (podcastMindfulState), and ensuring enabled replaces only the metadata
@@ -755,7 +755,7 @@ class RuleUpdater(
                 RestrictionInput(
                     type = FeatureRegistry.mindfulPause.key,
                     enabled = state.enabled,
-                    metadata = mindfulPause.encodeSettings(state.pauseLength, state.usageLimit),
+                    metadata = RestrictionMapper.toEntries(mindfulPause.encodeSettings(state.pauseLength, state.usageLimit)),
                     items = mindfulPause.toRestrictedItems(state.apps)
                 )
             )
@@ -867,9 +867,9 @@ class RuleUpdater(
             .firstOrNull { it.type == FeatureRegistry.mindfulPause.key }
             ?: return Result.success(MindfulPauseState())
         val enabled = restriction.enabled == true
-        val pauseLength = mindfulPause.parsePauseLength(restriction.metadata)
-        val usageLimit = mindfulPause.parseUsageLimit(restriction.metadata)
-        val apps = mindfulPause.resolveApps(restriction.items, null, installedApps)
+        val pauseLength = mindfulPause.parsePauseLength(RestrictionMapper.settings(restriction.metadata))
+        val usageLimit = mindfulPause.parseUsageLimit(RestrictionMapper.settings(restriction.metadata))
+        val apps = RestrictionMapper.pausedApps(restriction.items, installedApps)
         return Result.success(MindfulPauseState(pauseLength, usageLimit, apps, enabled))
     }
 
@@ -1068,7 +1068,7 @@ class RuleUpdater(
                 }
                 FeatureRegistry.mindfulPause -> {
                     mindfulPause.setEnabled(enabled)
-                    mindfulPause.applyFromBackend(restriction.items.filter { it.type == SiteType.APP }, restriction.metadata)
+                    mindfulPause.applyConfig(RestrictionMapper.pausedApps(restriction.items.filter { it.type == SiteType.APP }, null), RestrictionMapper.settings(restriction.metadata), true)
                 }
                 else -> {}
             }
