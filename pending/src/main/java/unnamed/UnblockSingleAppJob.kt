@@ -27,7 +27,7 @@ internal suspend fun unblockSingleApp(viewModel: ProtectionControlViewModel, pac
         globalController.refresh()
         // Both syncs run; the feature sync entry is null when no feature matched.
         val syncRemoved = SyncStatusUtils.firstFailure(
-            listOf(
+            listOfNotNull(
                 globalController.syncCustomAppBlockerToBackend(viewModel.appBlockerService.state.value.blockedApps),
                 feature?.let { globalController.removeRestrictionForFeature(it) }
             )
