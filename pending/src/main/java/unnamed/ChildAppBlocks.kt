@@ -63,3 +63,22 @@ suspend fun RuleUpdater.updateLastState(blockedApp: BlockedAppData): Result<Unit
 /** Unblocks the app on the child. */
 suspend fun RuleUpdater.removeAppRestriction(packageName: String): Result<Unit> =
     removeBlockedAppFromBackend(packageName)
+
+/**
+ * Changes the daily minutes of the app's usage limit on the child, as UsageLimitUpdate does on this
+ * device: only an entry in USAGE_LIMIT_BLOCK mode is changed; without one nothing is written and the
+ * result says so.
+ */
+suspend fun RuleUpdater.updateUsageLimit(packageName: String, limitMinutes: Int): Result<Unit> {
+    val deviceIds = deviceInfo.getChildIdsOrStored()
+    if (deviceIds.isEmpty()) return Result.failure(NoDeviceIdsException())
+    val restrictions = fetchRestrictions(deviceIds.first(), "updateUsageLimit")
+        ?: return Result.failure(RestrictionsFetchException())
+    val block = restrictions.firstOrNull { it.type == "custom_app_blocker" }?.items
+        ?.filter { it.type == SiteType.APP && it.value == packageName }
+        ?.mapNotNull { RestrictionMapper.toBlockedAppData(it) }
+        ?.firstOrNull { it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK }
+        ?: return Result.failure(IllegalStateException("No usage limit for $packageName on the child device"))
+    val updated = BlockedAppData.copy(block, null, null, limitMinutes, Clock.System.now().toEpochMilliseconds(), 130)
+    return addBlockedAppToBackend(updated)
+}
