@@ -96,4 +96,31 @@ class MindfulPauseOverlayTest {
         assertEquals(listOf(GLOBAL_ACTION_HOME), shadowOf(blocker).globalActionsPerformed)
         assertNull(MindfulPauseOverlay.instance)
     }
+
+    @Test
+    fun withNoAnswerThePauseEndsSixSecondsAfterItsTimeAndSendsTheUserHome() {
+        pauseApps(PausedApp(packageName = video, appName = "Example Video"))
+        val blocker = Robolectric.buildService(KahfBlockerService::class.java).create().get()
+
+        openUnder(blocker, video)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(1, overlays(blocker).size)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+
+        assertTrue(overlays(blocker).isEmpty())
+        assertEquals(listOf(GLOBAL_ACTION_HOME), shadowOf(blocker).globalActionsPerformed)
+    }
+
+    @Test
+    fun anotherAppInFrontEndsThePauseWithoutSendingTheUserHome() {
+        pauseApps(PausedApp(packageName = video, appName = "Example Video"))
+        val blocker = Robolectric.buildService(KahfBlockerService::class.java).create().get()
+
+        openUnder(blocker, video)
+        openUnder(blocker, "com.example.notes")
+
+        assertTrue(overlays(blocker).isEmpty())
+        assertFalse(blocker.mindfulPause.paused)
+        assertTrue(shadowOf(blocker).globalActionsPerformed.isEmpty())
+    }
 }
