@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AppPauseData {
     public static final AppPauseDataCompanion Companion = new AppPauseDataCompanion();
     public final String packageName;
