@@ -70,6 +70,12 @@ class AuthSessionManager(
   )
   val logoutReason: StateFlow<LogoutReason?> = _logoutReason.asStateFlow()
 
+  // The same flows under the names the login view model (SettingsFlowReader) reads.
+  val isLoggedInFlow: StateFlow<Boolean> get() = loggedInState
+  val deviceLimitStateFlow: StateFlow<DeviceLimitState> get() = deviceLimitState
+  val sessionEventsFlow: SharedFlow<String> get() = sessionEvents
+  val logoutReasonFlow: StateFlow<LogoutReason?> get() = logoutReason
+
   private val _profileUpdates = MutableSharedFlow<AuthEvent>()
   val profileUpdates: SharedFlow<AuthEvent> = _profileUpdates.asSharedFlow()
 

@@ -1,52 +1,55 @@
 package unnamed
 
 import io.github.aakira.napier.LogLevel
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.exception.ApolloException
 
 class ReferralRepository(
     val apolloClient: ApolloClient,
     val connectivity: ConnectivityProvider,
 ) : ReferralSource {
 
-    override suspend fun fetchReferralData(userId: String): Any? {
+    override suspend fun fetchReferralData(userId: String): Result<ReferralData?> {
         return try {
-            val diag = connectivity as NetworkStateMonitor
+            val diag = connectivity
             // Both network transport and internet capability are required. If either is missing,
             // no request is sent and a NoInternetException failure is returned.
             if (!diag.hasNetworkTransport() || !diag.hasInternetCapability()) {
                 AppLogger.info("No internet connection available for referral data", "ReferralRepository", 2)
-                Failure(NoInternetException())
+                Result.failure(NoInternetException())
             } else {
-                val query = DataSource(EuSource(userId))
-                val call = MultiModeHolder(apolloClient, query)
+                val query = ReferralProfileQuery(userId)
+                val call = apolloClient.query(query)
                 val response = call.execute()
                 handleResponse(response)
             }
         } catch (apolloException: ApolloException) {
             AppLogger.log(LogLevel.WARNING, "ReferralRepository", apolloException, "Apollo error fetching referral data")
-            Failure(apolloException)
+            Result.failure(apolloException)
         } catch (e: Exception) {
             AppLogger.log(LogLevel.ERROR, "ReferralRepository", e, "Unexpected error fetching referral data")
-            Failure(e)
+            Result.failure(e)
         }
     }
 
-    private fun handleResponse(response: GraphQlResponse): Any? {
+    private fun handleResponse(response: ApolloResponse<ReferralProfileQuery.Data>): Result<ReferralData?> {
         // Any GraphQL error fails the whole load, even if data came back. Only the first error's
         // message is kept.
         if (!response.errors.isNullOrEmpty()) {
             val firstError = response.errors?.firstOrNull()
             val message = firstError?.message ?: "Unknown error fetching referral data"
             AppLogger.warning("GraphQL error: $message", 2, "ReferralRepository")
-            return Failure(Exception(message))
+            return Result.failure(Exception(message))
         }
-        val data = response.data as BankProfile?
+        val data = response.data
         val user = data?.user
         val profile = user?.referralProfile
         // A missing profile returns null, not Failure, so callers can tell "no profile" apart from
         // an error.
         if (profile == null) {
             AppLogger.info("No referral profile found for user", "ReferralRepository", 2)
-            return null
+            return Result.success(null)
         }
         // Maps by ordinal: 1 is SUSPENDED, 2 is BANNED, and any other value, including 0, stays
         // ACTIVE. Reordering the enum changes this mapping.
@@ -67,6 +70,6 @@ class ReferralRepository(
             status,
         )
         AppLogger.info("Referral data loaded: code=${profile.code}, status=$status", "ReferralRepository", 2)
-        return referralData
+        return Result.success(referralData)
     }
 }
