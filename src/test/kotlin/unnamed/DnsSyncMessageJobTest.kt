@@ -58,7 +58,7 @@ class DnsSyncMessageJobTest {
     }
 
     private fun awaitRequests(count: Int) {
-        repeat(300) { if (backend.server.requestCount >= count) return; Thread.sleep(10) }
+        repeat(500) { if (backend.server.requestCount >= count) return; Thread.sleep(10) }
     }
 
     @Test

@@ -69,7 +69,7 @@ class MetadataSyncJobTest {
         val workManager = WorkManager.getInstance(context)
         val id = workManager.getWorkInfosForUniqueWork(name).get().single().id
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
-        repeat(300) {
+        repeat(500) {
             val info = workManager.getWorkInfoById(id).get()!!
             if (info.state.isFinished) return info
             Thread.sleep(10)

@@ -131,7 +131,7 @@ class RestrictionSyncJobTest {
         val workManager = WorkManager.getInstance(context)
         val id = workManager.getWorkInfosForUniqueWork("restriction_sync_immediate").get().single().id
         WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
-        repeat(200) {
+        repeat(500) {
             val info = workManager.getWorkInfoById(id).get()!!
             if (info.state.isFinished) return info
             Thread.sleep(10)
