@@ -102,7 +102,8 @@ class BackendStandIn(
         val variables = (plain(request["variables"] ?: JsonNull) as? Map<String, Any?>).orEmpty()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()
         val viewer = state.userByToken(token)
-        val answer = GraphEngine.execute(query, variables) { type -> state.root(type, viewer) }
+        // One operation at a time: its resolvers read and change the state as they run.
+        val answer = synchronized(state) { GraphEngine.execute(query, variables) { type -> state.root(type, viewer) } }
         send(exchange, 200, "application/json", json(answer).toString().toByteArray())
     }
 

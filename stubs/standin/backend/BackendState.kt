@@ -55,10 +55,11 @@ class BackendState {
 
     // ---- the schema's root types ----
 
-    /** The Query or Mutation object for a request made with [viewer]'s token (null: signed out). */
-    fun root(type: String, viewer: User?): Map<String, Any?> = synchronized(this) {
-        if (type == "mutation") mutation(viewer) else query(viewer)
-    }
+    /**
+     * The Query or Mutation object for a request made with [viewer]'s token (null: signed out);
+     * the caller runs the operation holding this state's lock.
+     */
+    fun root(type: String, viewer: User?): Map<String, Any?> = if (type == "mutation") mutation(viewer) else query(viewer)
 
     private fun signedIn(viewer: User?): User = viewer ?: throw GraphError("Unauthorized: sign in first")
 

@@ -9,8 +9,8 @@ import okhttp3.mockwebserver.MockWebServer
 
 /**
  * The app's GraphQL backend for the repositories' tests: a MockWebServer on 127.0.0.1, an Apollo
- * client built on its URL (no code of the tree builds the app's client yet) and a connection the
- * test switches off.
+ * client built on its URL (each test's own server; the app's client, ApiClients, reads its base
+ * once per process) and a connection the test switches off.
  */
 class LocalGraphBackend {
     val server = MockWebServer()
