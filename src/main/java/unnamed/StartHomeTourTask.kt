@@ -23,6 +23,6 @@ class StartHomeTourTask(val startReason: HomeTourTrigger, val viewModel: HomeTou
         for (step in HomeTourSteps.all().filter { it.skipCondition(state) }) {
             logger.trackEvent(AnalyticsEvent.HomeTourEvent.StepSkippedDeclarative(step.id))
         }
-        viewModel.stateFlow.j(null, HomeTourProgress(0, remaining, true))
+        viewModel.stateFlow.value = HomeTourProgress(0, remaining, true)
     }
 }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class HomeTourViewModel(
     private val repository: RuleUpdater,
-    private val preferences: PreferencesHelper,
+    val preferences: PreferencesHelper,
     private val dnsReader: DnsProvider,
-    private val logger: AnalyticsTracker
+    val logger: AnalyticsTracker
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(UiState())
-    val state = mutableState.asStateFlow()
+    val stateFlow = MutableStateFlow(HomeTourProgress())
+    val state = stateFlow.asStateFlow()
 
     /**
      * Collects the DNS setup, child-device and sign-in state together with the current rule states.
      */
     suspend fun loadHomeTourState(): HomeTourStatus {
-        val dns = runCatching { dnsReader.readSystemDns() }.onFailure {
+        val dns = runCatching { dnsReader.fetchState() }.onFailure {
             AppLogger.log(LogLevel.ERROR, "HomeTour", null, "DNS read failed: ${it.message}")
         }.getOrNull()
         // A successful DNS read decides setup by a case-insensitive "kahf" match. The stored
@@ -33,7 +33,7 @@ class HomeTourViewModel(
         // Any non-empty token counts as signed in.
         val hasAuthToken = preferences.getAuthToken().length > 0
 
-        val summaries = repository.ruleStates.value
+        val summaries = repository.featureStates.value
 
         return HomeTourStatus(summaries, hasDnsSetup, isChildDevice, hasAuthToken)
     }
