@@ -145,6 +145,10 @@ class SiteBlockingSyncJobsTest {
         rows["child-1"] = webRow("a.com")
         assertTrue(updater.removeRestrictionForUrl("a.com").isSuccess)
         assertEquals("RemoveRestrictionMutation", writes.last().first)
+        // Switching the child to allow mode with an allowed domain writes the row's metadata.
+        assertTrue(updater.saveSiteBlockerMetadata(SiteBlockerMetadata(FilterListType.ALLOWLIST), listOf("school.org"), listOf("child-1")).isSuccess)
+        val metadata = writes.last().second["input"]!!.jsonObject["metadata"]!!.jsonArray.map { it.jsonPrimitive.content }
+        assertEquals(listOf("site_block_mode=allowlist", "allowed_urls=[\"school.org\"]"), metadata)
         // Nothing of the child's changes went into this device's outbox.
         assertTrue(RestrictionSyncStore(prefs).read().devices.isEmpty())
     }
@@ -170,6 +174,16 @@ class SiteBlockingSyncJobsTest {
         assertEquals(listOf("x.com"), writtenUrls(vars))
         val entry = OutboxMerger.forDevice(store.read(), "dev-1").entries.getValue("custom_site_blocking")
         assertEquals(OutboxEntry(OutboxMerger.ACKED, 7L), entry)
+
+        // A feature toggle is written as its own enabled row; turning off one that was never
+        // written sends nothing.
+        rows["dev-1"] = "[]"
+        assertTrue(updater.saveRestrictionForFeature(FeatureRegistry.youtubeShorts).isSuccess)
+        val toggle = writes.last().second["input"]!!.jsonObject
+        assertEquals("youtube_shorts", toggle["featureId"]!!.jsonPrimitive.content)
+        assertEquals(true, toggle["isEnable"]!!.jsonPrimitive.content.toBoolean())
+        assertTrue(updater.removeRestrictionForFeature(FeatureRegistry.instagramReels).isSuccess)
+        assertEquals(2, writes.size)
     }
 
     @Test

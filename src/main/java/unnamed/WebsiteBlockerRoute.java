@@ -36,10 +36,10 @@ public final class WebsiteBlockerRoute extends Route {
     }
 
     static {
-        // The title resource is resolved here but its value is not kept.
+        // The title resource is resolved here but its value is not kept (as is the route's icon,
+        // whose getter is left out).
         String1_commonMainKt.getApp_control_website_blocker(Res.string.INSTANCE);
-        nw0.j();
-        // INSTANCE is set only after both calls above have run during class initialisation.
+        // INSTANCE is set only after the call above has run during class initialisation.
         INSTANCE = new WebsiteBlockerRoute("/website-blocker");
     }
 }
