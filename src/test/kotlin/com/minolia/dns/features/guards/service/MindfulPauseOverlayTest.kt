@@ -123,4 +123,19 @@ class MindfulPauseOverlayTest {
         assertFalse(blocker.mindfulPause.paused)
         assertTrue(shadowOf(blocker).globalActionsPerformed.isEmpty())
     }
+
+    @Test
+    fun anAppLeftWithinTheSwitchGraceComesBackWithoutAPause() {
+        pauseApps(PausedApp(packageName = video, appName = "Example Video"))
+        val usage = shadowOf(context.getSystemService(Context.USAGE_STATS_SERVICE) as android.app.usage.UsageStatsManager)
+        val now = System.currentTimeMillis()
+        usage.addEvent(video, now - 120_000L, android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED)
+        usage.addEvent(video, now - 60_000L, android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED)
+        val blocker = Robolectric.buildService(KahfBlockerService::class.java).create().get()
+
+        openUnder(blocker, video)
+
+        assertTrue(overlays(blocker).isEmpty())
+        assertFalse(blocker.mindfulPause.canPause(video))
+    }
 }
