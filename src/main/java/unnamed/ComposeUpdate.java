@@ -88,4 +88,11 @@ public final class ComposeUpdate {
     public static void logLazy(String tag, kotlin.jvm.functions.Function0<String> message) {
         AppLogger.INSTANCE.logLazy(tag, message);
     }
+
+    /** An R8-outlined toString end: the last field and the closing text appended, then the string. */
+    public static String concatToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

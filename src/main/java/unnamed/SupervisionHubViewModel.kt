@@ -9,9 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.minolia.dns.resources.Res
-import com.minolia.dns.resources.accountability_partner_invalid_email
-import org.jetbrains.compose.resources.getString
 
 /**
  * Each load replaces uiState wholesale with the shape for the device's role, so applyUiUpdate only
@@ -201,8 +198,10 @@ class SupervisionHubViewModel(val repository: SupervisionRepositoryContract, pri
     private suspend fun respondToRequest(relId: String, accepted: Boolean, role: AccountRole) =
         PartnerRequestJob(this, relId, accepted, role).run()
 
-    private suspend fun sendInvalidEmail() =
-        sessionStore.report(getString(Res.string.accountability_partner_invalid_email), true)
+    private suspend fun sendInvalidEmail() = InvalidEmailEmitter(this).emit()
+
+    /** What the hub's actions send to the screen: the partner request's new state. */
+    fun sendEffect(update: PartnerRequest) = applyUiUpdate(update)
 
     companion object {
         private const val TAG = "SupervisionHubVM"

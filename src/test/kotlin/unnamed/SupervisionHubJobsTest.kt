@@ -8,6 +8,7 @@ import com.minolia.dns.resources.accountability_partner_invalid_email
 import com.minolia.dns.resources.accountability_partner_request_rejected
 import com.minolia.dns.resources.accountability_partner_request_sent
 import com.minolia.dns.resources.accountability_partner_supervision_ended
+import com.minolia.dns.resources.accountability_partner_supervisor_cannot_be_supervised
 import com.minolia.dns.utils.PreferencesHelper
 import org.jetbrains.compose.resources.getString
 import java.util.concurrent.CopyOnWriteArrayList
@@ -227,15 +228,30 @@ class SupervisionHubJobsTest {
         assertEquals(LinkedPartnerState("r2", "partner@example.com"), hub.uiState.value)
     }
 
+    /** An invalid email puts the field's error in the request state (InvalidEmailEmitter) and sends nothing. */
     @Test
     fun invalidEmailSendsNothing() {
         answers["SupervisionRelationshipsQuery"] = relationships()
         val hub = hub()
+        hub.reloadData()
+        awaitUntil { hub.uiState.value is SupervisionUiState }
 
         hub.submitSupervisionInvite("not-an-email")
+        awaitUntil { (hub.uiState.value as SupervisionUiState).request is ConfirmedPartnerState }
+
+        val expected = text { getString(Res.string.accountability_partner_invalid_email) }
+        assertEquals(ConfirmedPartnerState(expected), (hub.uiState.value as SupervisionUiState).request)
+        assertTrue(sent("RequestSupervisionByEmailMutation").isEmpty())
+    }
+
+    /** A supervisor with linked children who asks for a partner is told a supervisor cannot be supervised. */
+    @Test
+    fun supervisorAskingForAPartnerIsRefused() {
+        val hub = hub()
+        runBlocking { SetPartnerSupervisorMessageAction(hub)() }
         awaitUntil { ShadowToast.getTextOfLatestToast() != null }
 
-        assertEquals(text { getString(Res.string.accountability_partner_invalid_email) }, ShadowToast.getTextOfLatestToast())
+        assertEquals(text { getString(Res.string.accountability_partner_supervisor_cannot_be_supervised) }, ShadowToast.getTextOfLatestToast())
         assertTrue(requests.isEmpty())
     }
 
