@@ -90,6 +90,8 @@ class HomeTourJobTest {
 
     @Test
     fun firstRunShowsEveryStepAndMarksTheTourSeen() {
+        // A DNS read that succeeds decides the setup; the stored flag counts only when it fails.
+        prefs.saveToPreferences("pref_is_kahf_dns_setup", true)
         privateDns = "dns.google"
         val viewModel = viewModel()
         start(viewModel, HomeTourTrigger.FIRST_RUN)
