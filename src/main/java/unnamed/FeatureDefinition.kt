@@ -19,6 +19,9 @@ open class FeatureDefinition(
     @JvmField val options: FeatureOptions,
 ) {
     val key: String get() = id
+
+    /** The feature asks for something before it can be switched on. */
+    val hasRequirements: Boolean get() = requirements.isNotEmpty()
 }
 
 /**

@@ -2,10 +2,7 @@ package unnamed
 
 class RequirementChecker(
     private val service: AppStateHolder,
-    private val store: SubscriptionManager,
-    graph: DependencyGraph,
-    injectTestBehavior: DependencyGraph,
-    callGraphAnalyzer: CallGraphAnalyzer
+    private val store: SubscriptionManager
 ) {
 
     /**
@@ -29,12 +26,12 @@ class RequirementChecker(
 
     suspend fun checkRequirement(req: Requirement): Boolean {
         if(req is BaseRequirement) {
-            val permissionState=service.isPermissionGranted(PermissionScope.LOGIN);
+            val permissionState=service.isPermissionGranted(PermissionScope.LOGIN) == true;
             return permissionState;
         }else if(req is PermissionRequirement) {
             val perm= req.permission
-            val scope: PermissionScope =MindfulIcons.scopeFor(perm)
-            val permissionState=service.isPermissionGranted(scope);
+            val scope: PermissionScope =PermissionScope.of(perm)
+            val permissionState=service.isPermissionGranted(scope) == true;
             return permissionState;
         }else if(req is FeatureTag) {
             var satified: Boolean;
