@@ -15,6 +15,11 @@ public final class ComposeUpdate {
     private ComposeUpdate() {
     }
 
+    /** The outlined node step l22.x: sets a new node's composite key hash and runs its init step. */
+    public static void updateKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
+
     public static Set<Qualifier> forLanguage(String language) {
         return Collections.singleton(new LanguageQualifier(language));
     }
@@ -87,5 +92,12 @@ public final class ComposeUpdate {
     /** A debug log whose message is built only when logged: AppLogger.logLazy(tag, message). */
     public static void logLazy(String tag, kotlin.jvm.functions.Function0<String> message) {
         AppLogger.INSTANCE.logLazy(tag, message);
+    }
+
+    /** An R8-outlined toString end: the last field and the closing text appended, then the string. */
+    public static String concatToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
