@@ -23,7 +23,7 @@ suspend fun AuthSessionManager.checkAuthStatus() {
         if (isEmpty.not()) {
             // Profile loading runs on scope, so this function does not wait for it.
             scope.launch {
-                refreshIfAuthenticated()
+                handleAuthError()
             }
         } else {
             _currentUser.value = null

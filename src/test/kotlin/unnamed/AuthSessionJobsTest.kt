@@ -179,6 +179,24 @@ class AuthSessionJobsTest {
         assertEquals(LogoutReason.UserInitiated, manager().logoutReason.value)
     }
 
+    /** Job 59: a start with a stored session shows the cached user at once, then the backend's. */
+    @Test
+    fun aStartWithAStoredSessionRestoresTheUserThenRefreshesIt() = runBlocking {
+        val store = AuthRepositoryImpl(preferences)
+        store.saveAuthToken("tok-1")
+        store.saveUserData(UserData(id = "u1", name = "Cached", email = "amina@example.com", picture = null))
+        backend.answer(me(device("m-1", "a1b2c3d4")))
+        backend.answer(me(device("m-1", "a1b2c3d4")))
+
+        val sessions = manager(fcmToken = null)
+
+        assertTrue(sessions.isLoggedIn())
+        repeat(200) { if (backend.server.requestCount < 2 || sessions.currentUser.value?.name != "Amina") Thread.sleep(20) }
+        assertEquals(2, backend.server.requestCount)
+        assertEquals("Amina", sessions.currentUser.value!!.name)
+        assertTrue(sessions.isLoggedIn())
+    }
+
     /** Job 59: a refresh logs out a device removed from the account, and an expired token, once. */
     @Test
     fun refreshEndsTheSessionOfARemovedDeviceOrAnExpiredToken() = runBlocking {
