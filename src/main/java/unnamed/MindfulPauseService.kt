@@ -14,12 +14,12 @@ import kotlinx.serialization.json.Json
  * by the paths below.
  */
 class MindfulPauseService(
-    private val prefs: PreferencesHelper,
+    val prefs: PreferencesHelper,
     private val settingsStore: DeviceRoleManager,
     private val appSource: TimeRangeProvider,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val stateFlow = MutableStateFlow(MindfulPauseState())
+    val stateFlow = MutableStateFlow(MindfulPauseState())
     val state: StateFlow<MindfulPauseState> = stateFlow.asStateFlow()
 
     init {

@@ -12,12 +12,12 @@ class GraceSettingSaver(
         val repository = service.ruleRepository
         // The comparison, the saved preference and the label all use the normalized value, not the
         // raw argument.
-        val seconds = GraceSecondsCodec.normalize(graceSeconds)
+        val seconds = PauseLimits.graceSeconds(graceSeconds)
         val state = repository.stateFlow
         // State and preferences are written only when the value changes. The message below is sent
         // either way.
-        if (seconds != (state.getValue() as PauseState).graceSeconds) {
-            state.updateState(null, (state.getValue() as PauseState).copy(graceSeconds = seconds))
+        if (seconds != state.value.switchGrace) {
+            state.value = state.value.copy(switchGrace = seconds)
             repository.prefs.saveToPreferences("pref_mindful_pause_switch_grace_seconds", seconds)
             val message = "Switch grace set to ${seconds}s"
             AppLogger.log(LogLevel.DEBUG, "MindfulPauseService", null, message)

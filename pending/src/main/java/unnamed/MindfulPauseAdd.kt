@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.aakira.napier.LogLevel
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.mindful_pause_msg_app_added
 import com.minolia.dns.resources.mindful_pause_msg_already_paused
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 class MindfulPauseAdd(
     private val service: CooldownViewModel,
-    private val request: AppInfo,
+    private val request: InstalledAppInfo,
 ) {
     suspend fun run() {
         val snapshot = request
@@ -24,7 +25,7 @@ class MindfulPauseAdd(
         val added = if (list.any { it.packageName == pkg }) {
             false
         } else if (list.size < 100) {
-            mindfulPauseService.saveApps(list + PausedApp(0, now, pkg, label))
+            mindfulPauseService.updateApps(list + PausedApp(0, now, pkg, label))
             true
         } else {
             Logger.log(LogLevel.WARNING, "MindfulPauseService", null, "Mindful pause app list is full (${list.size})")

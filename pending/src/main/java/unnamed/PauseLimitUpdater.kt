@@ -11,7 +11,7 @@ internal suspend fun pauseLimitUpdater(limit: Int, viewModel: ProtectionControlV
         // Unknown package: nothing is updated and no message is shown.
         if (!unit.any { it.packageName == packageName }) return
         // Negative limits are stored as 0, so -5 is saved as 0.
-        val updatedList = unit.map { if (it.packageName == packageName) it.copy(limit = if (limit < 0) 0 else limit) else it }
+        val updatedList = unit.map { if (it.packageName == packageName) it.copy(dailyOpenLimit = if (limit < 0) 0 else limit) else it }
         liveState.updateApps(updatedList)
         // Zero or negative limits report the limit as removed.
         val limitText = if (limit > 0
