@@ -49,7 +49,8 @@ class ProgramStart {
         val backend = standin.backend.BackendStandIn().start()
         app.applicationInfo.flags = app.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
         app.getSharedPreferences("AppPreferences", 0).edit().putString("debug_api_base_url", backend.url)
-            .putString("debug_other_countries_url", backend.url + "/configs/other_countries.json?v=2").commit()
+            .putString("debug_other_countries_url", backend.url + "/configs/other_countries.json?v=2")
+            .putString("debug_app_promos_url", backend.url + "/configs/app_promos.json?v=2").commit()
         System.setProperty("kahf.web.base", backend.url)
         println("backend: " + backend.url + " (sign in: " + backend.url + "/login)")
     }

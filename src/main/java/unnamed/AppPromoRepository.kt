@@ -53,8 +53,8 @@ class AppPromoRepository(
         prettyPrint = false
     }
 
-    private val _promos = MutableStateFlow<List<PromoEntry>>(emptyList())
-    val promos: StateFlow<List<PromoEntry>> = _promos.asStateFlow()
+    private val _promos = MutableStateFlow<List<AppPromo>>(emptyList())
+    val promos: StateFlow<List<AppPromo>> = _promos.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean>
@@ -138,9 +138,10 @@ class AppPromoRepository(
      */
     private suspend fun refreshFromCdn() {
         try {
-            AppLogger.debug("[AppPromoRepo] Fetching from CDN: $CDN_PROMOS_URL")
+            val url = promosUrl()
+            AppLogger.debug("[AppPromoRepo] Fetching from CDN: $url")
 
-            val response = httpClient.get(CDN_PROMOS_URL)
+            val response = httpClient.get(url)
             val jsonString = response.bodyAsText()
             val config = json.decodeFromString<PromoConfig>(jsonString)
 
@@ -172,6 +173,12 @@ class AppPromoRepository(
             // Any failure leaves the stored promos, the version and the flow unchanged.
             AppLogger.warn("[AppPromoRepo] ❌ CDN fetch failed (using cache): ${e.message}")
         }
+    }
+
+    /** A debug build may fetch the promos file from another host (setting debug_app_promos_url). */
+    private fun promosUrl(): String {
+        val override = if (BuildFlags.isDebugBuild()) preferences.getStringFromPreferences("debug_app_promos_url", "") else ""
+        return override.ifEmpty { CDN_PROMOS_URL }
     }
 
     private companion object {

@@ -50,7 +50,7 @@ public final class AppPromoJsonSerializer implements GeneratedSerializer {
         int id = value.id;
         boolean isActive = value.isActive;
         int priority = value.priority;
-        output.w(0, id, desc);
+        output.encodeIntElement(desc, 0, id);
         output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), value.titles);
         output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.descriptions);
         output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), value.banners);
@@ -59,12 +59,12 @@ public final class AppPromoJsonSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 6, value.socialActivity);
         // Priority 0 is skipped unless output.f(desc) is true; a reader that finds it absent gets
         // 0 back.
-        if (output.f(desc) || priority != 0) {
-            output.w(7, priority, desc);
+        if (output.shouldEncodeElementDefault(desc, 7) || priority != 0) {
+            output.encodeIntElement(desc, 7, priority);
         }
         // Written only when false, or when output.f(desc) is true, so true is treated as the value
         // an absent is_active stands for.
-        if (output.f(desc) || !isActive) {
+        if (output.shouldEncodeElementDefault(desc, 8) || !isActive) {
             output.encodeBooleanElement(desc, 8, isActive);
         }
         output.endStructure(desc);
@@ -145,7 +145,7 @@ public final class AppPromoJsonSerializer implements GeneratedSerializer {
                 default:
                     // Any other index is unexpected; null is returned only if this call comes
                     // back.
-                    CallbackDispatcher.throwUnknownFieldIndex(decodeElementIndex);
+                    DecodingErrors.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }
