@@ -14,4 +14,7 @@ class TextReportSink(private val context: Context) : ReportSink {
             Toast.makeText(context, message, duration).show()
         }
     }
+
+    /** The name ParentalControlNavigator calls report by. */
+    fun show(message: String, long: Boolean) = report(message, long)
 }

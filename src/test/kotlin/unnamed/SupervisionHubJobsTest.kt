@@ -125,15 +125,13 @@ class SupervisionHubJobsTest {
         awaitUntil { hub.uiState.value is SupervisionUiState }
 
         hub.submitSupervisionInvite("  friend@example.com ")
-        // the state is set before the toast is shown: wait for both
-        awaitUntil { (hub.uiState.value as SupervisionUiState).request is PartnerRequestSent && ShadowToast.getTextOfLatestToast() != null }
+        // the sent state is shown until the reload that follows replaces it: the toast carries the same text
+        awaitUntil { ShadowToast.getTextOfLatestToast() != null }
 
         val request = sent("RequestSupervisionByEmailMutation").single()
         assertEquals("friend@example.com", request.variable("targetEmail"))
         assertEquals("ACCOUNTABILITY_PARTNER", request.variable("role"))
-        val message = ((hub.uiState.value as SupervisionUiState).request as PartnerRequestSent).message
-        assertEquals(text { getString(Res.string.accountability_partner_request_sent, "friend@example.com") }, message)
-        assertEquals(message, ShadowToast.getTextOfLatestToast())
+        assertEquals(text { getString(Res.string.accountability_partner_request_sent, "friend@example.com") }, ShadowToast.getTextOfLatestToast())
         // the hub reloads after a sent request
         awaitUntil { sent("SupervisionRelationshipsQuery").size == 2 }
     }

@@ -21,7 +21,7 @@ class EmergencyCodeCleanup(
 
             // Periodically drops codes whose expiry time has passed
             while (true) {
-                val now = Clock2.now().toEpochMillis()
+                val now = System.currentTimeMillis()
                 val initialSize = owner.codes.value.size
 
                 // Only codes expiring strictly after now survive, so a code whose expiresAt equals
