@@ -25,4 +25,10 @@ data class BlockStats(
     val weeklyPrayersSilenced: Int,
     val prayersSilencedToday: Int,
     val history: List<Int>
-)
+) {
+    companion object {
+        /** No figures yet (ImpactUiState's loading state). */
+        @JvmField
+        val DEFAULT = BlockStats(BlockLevel.NO_HISTORY, 0, 0, 0, 0, emptyList(), 0, 0, emptyList())
+    }
+}

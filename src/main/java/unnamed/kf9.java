@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Merged under one name by the shrunk build: A is RememberSaveableKt.rememberSaveable(inputs, init)
@@ -11,6 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class kf9 {
     private kf9() {
+    }
+
+    /** a is kotlinx.coroutines.flow.FlowKt.asStateFlow. */
+    public static StateFlow a(MutableStateFlow state) {
+        return FlowKt.asStateFlow(state);
     }
 
     public static Object A(Object[] inputs, Function0<?> init, ls1 composer, int changed) {

@@ -23,7 +23,7 @@ public final class ViewModelWithFlow extends ViewModel {
                 i1c.a(this),
                 null,
                 null,
-                new MultiTaskCoroutine(this, null, 20),
+                new ImpactLoadCoroutine(this),
                 3
         );
     }

@@ -6,14 +6,14 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Process;
 
-public final class UsageStatsPermissionChecker implements OverlayPermission {
+/** The usage-access check of the insights (the shrunk build named its interface OverlayPermission, a name this tree gives the permission screen's usage-access type). */
+public final class UsageStatsPermissionChecker {
     public final Context context;
 
     public UsageStatsPermissionChecker(Context context) {
         this.context = context;
     }
 
-    @Override
     public final boolean hasUsageStatsPermission() {
         try {
             AppOpsManager appOps = this.context.getSystemService(AppOpsManager.class);
@@ -37,7 +37,6 @@ public final class UsageStatsPermissionChecker implements OverlayPermission {
         }
     }
 
-    @Override
     public final void release() {
         // No action required for release in this implementation
     }

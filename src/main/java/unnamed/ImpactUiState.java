@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class ImpactUiState {
     public final boolean isLoading;
-    public final Impact impact;
+    public final BlockStats impact;
 
     static {
-        Impact defaultImpact = Impact.DEFAULT;
+        BlockStats defaultImpact = BlockStats.DEFAULT;
     }
 
     public ImpactUiState() {
-        this(true, Impact.DEFAULT);
+        this(true, BlockStats.DEFAULT);
     }
 
-    public ImpactUiState(boolean isLoading, Impact impact) {
+    public ImpactUiState(boolean isLoading, BlockStats impact) {
         // impact must be non-null, because hashCode and toString use it without checks.
         impact.getClass();
         this.isLoading = isLoading;
