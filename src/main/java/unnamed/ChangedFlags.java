@@ -5,12 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NamedNavArgumentKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged under one name by the shrunk build: updateChangedFlags is the runtime's
  * RecomposeScopeImplKt.updateChangedFlags (what a restart lambda passes on); launch is the app's own
  * way to open a system screen: from the activity in the foreground when there is one, else from the
- * application context as a new task.
+ * application context as a new task; argument is navigation's navArgument(name, builder), the
+ * builder run on the real NavArgumentBuilder.
  */
 public final class ChangedFlags {
     private ChangedFlags() {
@@ -28,5 +31,10 @@ public final class ChangedFlags {
         }
         Log.d(tag, "Opening " + intent.getAction());
         context.startActivity(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static NamedArgument argument(String name, Function1 builder) {
+        return new NamedArgument(NamedNavArgumentKt.navArgument(name, builder));
     }
 }
