@@ -8,9 +8,8 @@ public final class SecurityControlRoute extends Route {
 
     static {
         // The static setup runs in order: a resource lookup whose result is discarded, then
-        // initialize, then the singleton.
+        // the singleton (the route's discarded icon getter, CoroutineUtils.initialize, left out).
         String10_commonMainKt.getSection_security(Res.string.INSTANCE);
-        CoroutineUtils.initialize();
         INSTANCE = new SecurityControlRoute("/security-control");
     }
 
