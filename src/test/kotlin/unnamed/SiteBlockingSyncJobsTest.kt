@@ -187,6 +187,22 @@ class SiteBlockingSyncJobsTest {
     }
 
     @Test
+    fun serverRowsReachThisDevicesBlockerUnlessALocalChangeIsPending() = runBlocking {
+        prefs.saveToPreferences("device_mongodb_id", "dev-1")
+        val updater = ruleUpdater()
+        RestrictionSyncStore(prefs).update { OutboxMerger.markDirty(it, "dev-1", "youtube_shorts") }
+        rows["dev-1"] = webRow("a.com").dropLast(1) +
+            """,{"id":"y","featureId":"youtube_shorts","isEnable":true,"rev":4,"metadata":[],"items":[]}]"""
+
+        updater.reconcileTick()
+        settle()
+        assertTrue(prefs.getBooleanFromPreferences("pref_custom_site_block_enabled"))
+        assertEquals(listOf("a.com"), (siteBlocker.state.value as SiteBlockState).blockedUrls)
+        // The pending local change to the Shorts toggle is not overwritten by the server row.
+        assertEquals(false, prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey))
+    }
+
+    @Test
     fun riskyWordsAndTogglesReachTheChildAndAChildStoresWhatIsPushed() = runBlocking {
         prefs.saveToPreferences("is_parent_device", true)
         rows["child-1"] = "[]"
