@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.R
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,25 +27,40 @@ class SupervisedAccountPagesTest {
     private val app: Application = ApplicationProvider.getApplicationContext<Application>().also { AppContextHolder.appContext = it }
     private val navigator = ParentalControlNavigator(app, TextReportSink(app))
 
-    private fun opened(): Intent = shadowOf(app).nextStartedActivity
+    private fun assertOpened(path: String, message: Int) {
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(ServerConfig.baseUrl + path + "com.example.dns://auth", intent.dataString)
+        assertEquals("com.android.chrome", intent.`package`)
+        assertTrue(intent.hasExtra("android.support.customtabs.extra.SESSION"))
+        assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast())
+    }
 
     @Test
-    fun eachPageOpensInAChromeCustomTabAndSaysSo() {
-        val pages = listOf(
-            kotlin.Triple(navigator::openAddSupervisedAccount, "/new_child?returnUrl=", R.string.adding_supervised_account),
-            kotlin.Triple(navigator::openManageChildAccounts, "/accounts?returnUrl=", R.string.managing_child_accounts),
-            kotlin.Triple(navigator::openLoginPage, "/child-login?returnUrl=", R.string.please_enter_login_code),
-        )
-        for ((open, path, message) in pages) {
-            open()
-            val intent = opened()
-            assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertEquals(ServerConfig.baseUrl + path + "com.example.dns://auth", intent.dataString)
-            assertEquals("com.android.chrome", intent.`package`)
-            assertTrue(intent.hasExtra("android.support.customtabs.extra.SESSION"))
-            assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
-            ShadowLooper.idleMainLooper()
-            assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast())
-        }
+    fun addAndManagePagesOpenInAChromeCustomTabAndSaySo() {
+        navigator.openAddSupervisedAccount()
+        assertOpened("/new_child?returnUrl=", R.string.adding_supervised_account)
+        navigator.openManageChildAccounts()
+        assertOpened("/accounts?returnUrl=", R.string.managing_child_accounts)
+    }
+
+    @Test
+    fun supervisedLoginIsTrackedAndOpensTheLoginPage() {
+        val events = CopyOnWriteArrayList<Map<String, Any?>>()
+        val tracker = AnalyticsTracker(object : AnalyticsProvider {
+            override fun logEvent(eventName: String, properties: Map<String, Any?>) { events += properties }
+            override fun logScreenView(screenName: String) = Unit
+            override fun setUserId(userId: String) = Unit
+            override fun setUserProperties(properties: Map<String, String?>) = Unit
+        })
+
+        ParentalControlViewModel(tracker, navigator).openSupervisedLogin(ChildControlScreen)
+        ShadowLooper.idleMainLooper()
+
+        assertOpened("/child-login?returnUrl=", R.string.please_enter_login_code)
+        runBlocking { tracker.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        assertTrue(events.toString(), events.any { "login_as_supervised_account" in it.values })
     }
 }
