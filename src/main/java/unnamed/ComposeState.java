@@ -5,6 +5,11 @@ public final class ComposeState {
     private ComposeState() {
     }
 
+    /** mutableStateOf(value) (tg.B), as AuthBanners names it. */
+    public static t67 mutableStateOf(Object value) {
+        return tg.B(value);
+    }
+
     public static yz6 materialize(ls1 composer, Modifier modifier) {
         return tg.A(composer, yz6.of(modifier.real));
     }

@@ -11,6 +11,11 @@ public final class DroppedCounter {
     private DroppedCounter() {
     }
 
+    /** Color(argb) of androidx.compose.ui.graphics as the packed colour value, as AuthBanners names it. */
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static w55 facebookReelsIcon() {
         return new w55(VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE));
     }

@@ -12,6 +12,11 @@ public final class LayoutModifiers {
         return b9a.c(yz6.of(modifier.real), fraction);
     }
 
+    /** fillMaxWidth(fraction), as AuthBanners names it. */
+    public static yz6 fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static yz6 height(Modifier modifier, float height) {
         return b9a.d(yz6.of(modifier.real), height);
     }

@@ -21,6 +21,17 @@ public final class ResourceHelper {
         return resolve(resource, composer, changed);
     }
 
+    /** stringResource with the adapter composer, as AuthBanners passes it. */
+    public static String stringResource(StringResource resource, ls1 composer, int changed) {
+        return stringResource(resource, composer.real, changed);
+    }
+
+    /** Modifier.clickable (fb2.J), as AuthBanners names it. */
+    public static yz6 clickable(yz6 modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return fb2.J(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     public static String stringResource(StringResource resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }

@@ -11,9 +11,10 @@ public abstract class RestartScope {
     public Function2 d;
     public Function2 block;
     public Function2 updateBlock;
+    public Function2 updater;
 
     /** The update lambda the Java set, under whichever name. */
     final Function2 update() {
-        return d != null ? d : block != null ? block : updateBlock;
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updater;
     }
 }

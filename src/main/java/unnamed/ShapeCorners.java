@@ -5,6 +5,11 @@ public final class ShapeCorners {
     private ShapeCorners() {
     }
 
+    /** RoundedCornerShape(dp), as AuthBanners names it. */
+    public static fg9 allCornersOf(float size) {
+        return rounded(size);
+    }
+
     public static fg9 rounded(float size) {
         return hg9.a(size);
     }

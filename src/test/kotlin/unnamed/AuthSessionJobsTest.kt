@@ -162,6 +162,9 @@ class AuthSessionJobsTest {
         backend.answer("""{"data":{"updateFirebaseToken":{"id":"m-1","deviceName":"Phone","uniqueId":"a1b2c3d4"}}}""")
         sessions.handleLoginSuccess("tok-1", rememberMe = true).getOrThrow()
         assertEquals("m-1", preferences.getStringFromPreferences("device_mongodb_id"))
+        // The known device's token is synced in the background (job 60); logout comes after it.
+        repeat(200) { if (preferences.getStringFromPreferences("last_synced_fcm_token").isEmpty()) Thread.sleep(20) }
+        assertEquals("amina@example.com:fcm-1", preferences.getStringFromPreferences("last_synced_fcm_token"))
         val resetsBefore = restrictionResets
 
         sessions.logout(LogoutReason.UserInitiated)

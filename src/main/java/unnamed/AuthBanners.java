@@ -30,7 +30,7 @@ public abstract class AuthBanners {
             int shifted = $dirty << 15;
             // 0x6db0 sets both bits in the title, subtitle, trailingIcon and actionLabel slots
             // (0x30, 0x180, 0xc00, 0x6000) because those are literals; only the icon is compared.
-            BannerContent(icon, "Device limit reached", "Manage devices to sign in here.", null, "Manage Devices", onManageDevices, modifier, composer, 0x70000 & shifted | 0x6db0 | shifted & 0x380000);
+            BannerContent(icon, "Device limit reached", "Manage devices to sign in here.", null, "Manage Devices", onManageDevices, modifier, (ComposeScope) composer, 0x70000 & shifted | 0x6db0 | shifted & 0x380000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -61,7 +61,7 @@ public abstract class AuthBanners {
             int shifted = $dirty << 15;
             // Only actionLabel is marked static, since title and subtitle come from resources and
             // the chevron is compared.
-            BannerContent(icon, stringResource, stringResource2, ChevronIcons.getChevronIcon(), "Sign In", onSignIn, modifier, composer, 0x70000 & shifted | 0x6000 | shifted & 0x380000);
+            BannerContent(icon, stringResource, stringResource2, ChevronIcons.getChevronIcon(), "Sign In", onSignIn, modifier, (ComposeScope) composer, 0x70000 & shifted | 0x6000 | shifted & 0x380000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,11 +108,11 @@ public abstract class AuthBanners {
             // Created on first composition only, so semantics receives the same lambda instance
             // afterwards.
             Object value$iv$iv = composer.rememberedValue();
-            if (value$iv$iv == EmptyRemember.EMPTY) {
-                value$iv$iv = new LazyListSpec(13);
+            if (value$iv$iv == ks1.a) {
+                value$iv$iv = new BannerSemantics();
                 composer.updateRememberedValue(value$iv$iv);
             }
-            Surfaces.surface(HashUtils.animateSize(Semantics.semantics(clickableModifier, false, (Function1) value$iv$iv), AppUtils.tween(200, 0, Easings.STANDARD, 2), 2), ShapeCorners.allCornersOf(12.0f), bgColor, 0L, 0.0f, 0.0f, Borders.stroke(1.0f, AlphaSpec.withAlpha(0.4f, fgNoAlpha)), Lambdas.composable(257657746, new BannerBody(fgNoAlpha, icon, title, colorScheme, subtitle, trailingIcon, actionLabel, 1), composer), composer, 14156160, 56);
+            Surfaces.surface(HashUtils.animateSize(Semantics.semantics(clickableModifier, false, (Function1) value$iv$iv), AppUtils.tween(200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2), ShapeCorners.allCornersOf(12.0f), bgColor, 0L, 0.0f, 0.0f, hwb.a(1.0f, sj1.c(0.4f, fgNoAlpha)), Lambdas.composable(257657746, new BannerBody(fgNoAlpha, icon, title, colorScheme, subtitle, trailingIcon, actionLabel, 1), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public abstract class AuthBanners {
             TextLayoutParams trailingIcon = ChevronIcons.getChevronIcon();
             int shifted = $dirty << 15;
             // 0x61b0 marks title, subtitle and actionLabel static; the chevron icon is compared.
-            BannerContent(icon, "Session expired", "Sign in to sync your settings.", trailingIcon, "Sign In", onReSignIn, modifier, composer, 0x70000 & shifted | 0x61b0 | shifted & 0x380000);
+            BannerContent(icon, "Session expired", "Sign in to sync your settings.", trailingIcon, "Sign In", onReSignIn, modifier, (ComposeScope) composer, 0x70000 & shifted | 0x61b0 | shifted & 0x380000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class AuthBanners {
         if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             final ColorScheme colorScheme = (ColorScheme) composer.consume(ThemeLocals.COLORS);
             Object value$iv$iv = composer.rememberedValue();
-            RememberSlot it$iv$iv = EmptyRemember.EMPTY;
+            sj6 it$iv$iv = ks1.a;
             if (value$iv$iv == it$iv$iv) {
                 // visible begins true and is shared with the timer and the animated content.
                 value$iv$iv = ComposeState.mutableStateOf(Boolean.TRUE);
@@ -188,7 +188,7 @@ public abstract class AuthBanners {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updater = new RestartLambda(banner, onDismiss, modifier, durationMs, $changed, 4);
+            scopeUpdate.updater = new AutoDismissRestart(banner, onDismiss, modifier, durationMs, $changed, 4);
         }
     }
 }

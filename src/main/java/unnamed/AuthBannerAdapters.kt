@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * Compose under the long guessed names AuthBanners uses (the pattern at the top of n64.kt, point
+ * 9): each holder forwards to the real function or to the short adapter of the same thing.
+ */
+
+/** The lock icon of the sign-in banners: material Icons.Filled.Lock. */
+object AppHelpers {
+    @JvmStatic
+    fun getLockIcon(): w55 = w55(Icons.Filled.Lock)
+}
+
+/** The chevron of the banners' action: material Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+object ChevronIcons {
+    @JvmStatic
+    fun getChevronIcon(): w55 = w55(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+}
+
+/** androidx.compose.ui.draw.clip under a long guessed name (n79.e). */
+object SizeModifiers {
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = n79.e(yz6.of(modifier.real), shape)
+}
+
+/** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */
+object Semantics {
+    @JvmStatic
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): yz6 =
+        yz6.of(modifier.real.semantics(mergeDescendants, properties))
+}
+
+/** androidx.compose.animation.animateContentSize(animationSpec) under a long guessed name. */
+object HashUtils {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun animateSize(modifier: Modifier, spec: FiniteAnimationSpec<*>, defaults: Int): yz6 =
+        yz6.of(modifier.real.animateContentSize(spec as FiniteAnimationSpec<IntSize>))
+}
+
+/** androidx.compose.animation.core.tween(durationMillis, delayMillis, easing). */
+object AppUtils {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing, defaults: Int): TweenSpec<Any?> = tween(durationMillis, delayMillis, easing)
+}
+
+/** androidx.compose.material3.Surface under a long guessed name (iva.a). */
+object Surfaces {
+    @JvmStatic
+    fun surface(
+        modifier: Modifier, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: dt0?, content: Any?,
+        composer: ls1, changed: Int, defaults: Int,
+    ) = iva.a(yz6.of(modifier.real), shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+}
+
+/** rememberComposableLambda under a long guessed name (z9d.B). */
+object Lambdas {
+    @JvmStatic
+    fun composable(key: Int, block: Any, composer: ls1): no1 = z9d.B(key, block, composer)
+}
+
+/** LaunchedEffect(key1, block) under a long guessed name (clb.d). */
+object Effects {
+    @JvmStatic
+    fun launchedEffect(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
+}
+
+/** The enter and exit transitions of AnimatedVisibility (fadeIn, expandVertically, fadeOut, shrinkVertically) at their defaults. */
+object Transitions {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun enterFade(spec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition = if (spec == null) fadeIn() else fadeIn(spec)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun enterExpand(spec: FiniteAnimationSpec<IntSize>?, defaults: Int): EnterTransition = if (spec == null) expandVertically() else expandVertically(spec)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun exitFade(spec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition = if (spec == null) fadeOut() else fadeOut(spec)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun exitShrink(spec: FiniteAnimationSpec<IntSize>?, defaults: Int): ExitTransition = if (spec == null) shrinkVertically() else shrinkVertically(spec)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * androidx.compose.animation.AnimatedVisibilityKt under a long guessed name: animatedVisibility is
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content); the masks are the real
+ * function's.
+ */
+public final class Content {
+    private Content() {
+    }
+
+    public static void animatedVisibility(boolean visible, yz6 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            ls1 composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, yz6.orEmpty(modifier), enter, exit, label, (Function3) n64.block(content), composer.real,
+                changed, defaults);
+    }
+}
