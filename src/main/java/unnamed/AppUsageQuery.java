@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Type 0 totals today's foreground time per launchable app from raw events. Any other type returns
  * up to 20 package names ranked by foreground time over seven days.
  */
-public final class AppUsageQuery extends SuspendLambda implements Function2 {
+public final class AppUsageQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final CacheRepository manager;
 
