@@ -416,7 +416,7 @@ fun ExpandableHabitGroup(
                 tint = if (isDark) Color(0xFF64748B) else Color(0xFF94A3B8)
             )
             Text(
-                text = stringResource(group.name),
+                text = stringResource(group.name.resource),
                 color = textColor,
                 fontSize = 20.sp,
                 fontWeight = FontWeight.Bold
@@ -482,7 +482,7 @@ fun HabitTrackerScreen(
     }
     val pendingReminderEnable = remember { mutableStateOf(false) }
 
-    val permissionState by permissionViewModel.state.collectAsState()
+    val permissionState by permissionViewModel.permissionState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // repeatOnLifecycle reruns the block each time the screen reaches RESUMED, so a permission
@@ -493,10 +493,10 @@ fun HabitTrackerScreen(
         }
     }
 
-    LaunchedEffect(permissionState.notificationsGranted) {
+    LaunchedEffect(permissionState.notificationGranted) {
         // Only true counts as granted, so a null state does nothing. Reminders are switched on
         // only if an enable request was left pending.
-        if (permissionState.notificationsGranted == true && pendingReminderEnable.value) {
+        if (permissionState.notificationGranted == true && pendingReminderEnable.value) {
             dailyRemindersEnabled.value = true
             pendingReminderEnable.value = false
         }

@@ -4,8 +4,13 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
 import com.minolia.dns.resources.String5_commonMainKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -50,7 +55,7 @@ public abstract class HabitCatalog {
         long fajrDarkAccent2 = ColorMath.colorOfValue(4281092695L);
         // One shared empty set is passed to every habit that takes this argument, so no per-habit
         // allocation happens. Kotlin's EmptySet is immutable.
-        EmptySet emptyDays = EmptySet.INSTANCE;
+        Set emptyDays = EmptySet.INSTANCE;
         // Fajr and dhuhr are the only habits passing true in the tenth argument; all others pass
         // false there. The string id, here "fajr_prayer", is distinct from every other habit and
         // category id in the catalog.
@@ -76,7 +81,7 @@ public abstract class HabitCatalog {
         List prayerList = CollectionsKt.listOf(prayerHabits);
         // Prayers is the only category constructed with true as its last argument; all seven
         // others pass false.
-        Category prayersCat = new Category("prayers", prayersTitle, prayersIcon, prayerList, true);
+        HabitCategory prayersCat = new HabitCategory("prayers", prayersTitle, prayersIcon, prayerList, true);
 
         // The spiritual-growth habits are created as locals first and placed into their array only
         // after all seven exist. List order therefore comes from the index assignments, not from
@@ -93,13 +98,13 @@ public abstract class HabitCatalog {
         if (eveningAdhkarIcon == null) {
             // The builder's name matches the cache field's icon. The four 24.0F values set a
             // 24-unit size and viewport, so every path coordinate below lies in a 0..24 square.
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            v55 builder = new v55("Rounded.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long fill = Palette.iconFill;
             // Each path gets its own SolidColor instance, but all are built from the same fill
             // value. Where paths overlap, the drawing order therefore does not change the visible
             // colour.
-            SolidColor firstFill = new SolidColor(fill);
+            hea firstFill = new hea(fill);
             // Worked example of relative moves: starting at (11.1, 12.08), the next relative curve
             // ends at (11.1 + 0.07, 12.08 - 9.27) = (11.17, 2.81).
             PathBuilder firstPath = PathFactory.startPath(11.1F, 12.08F);
@@ -121,10 +126,10 @@ public abstract class HabitCatalog {
             firstPath.close();
             // Paths are added in order, and each addPath call appends one filled shape to the
             // icon.
-            ImageVectorBuilder.addPath(builder, firstPath.nodes, 0, firstFill);
+            v55.d(builder, firstPath.getNodes(), 0, firstFill);
             // The second shape starts a fresh PathBuilder, so its coordinates do not continue from
             // the first shape's last point.
-            SolidColor secondFill = new SolidColor(fill);
+            hea secondFill = new hea(fill);
             PathBuilder secondPath = LinePathFactory.startPathWithRelativeLine(7.0F, 16.0F, -0.18F, 0.0F);
             secondPath.curveTo(6.4F, 14.84F, 5.3F, 14.0F, 4.0F, 14.0F);
             secondPath.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
@@ -136,10 +141,10 @@ public abstract class HabitCatalog {
             secondPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             secondPath.curveTo(9.0F, 16.9F, 8.1F, 16.0F, 7.0F, 16.0F);
             secondPath.close();
-            ImageVectorBuilder.addPath(builder, secondPath.nodes, 0, secondFill);
+            v55.d(builder, secondPath.getNodes(), 0, secondFill);
             // The icon is built only after every path has been added; paths added after build()
             // would not be part of it.
-            eveningAdhkarIcon = builder.build();
+            eveningAdhkarIcon = builder.e().real;
             // Storing the result in the static field means any later reader of
             // NightIcons.nightsStay gets this same instance instead of rebuilding it.
             NightIcons.nightsStay = eveningAdhkarIcon;
@@ -161,10 +166,10 @@ public abstract class HabitCatalog {
         ImageVector seekForgivenessIcon = CareIcons.volunteerActivism;
         // Build the icon once and cache it.
         if (seekForgivenessIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            v55 builder = new v55("Rounded.VolunteerActivism", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long fill = Palette.iconFill;
-            SolidColor firstFill = new SolidColor(fill);
+            hea firstFill = new hea(fill);
             PathBuilder firstPath = PathFactory.startPathWithLine(3.0F, 11.0F, 3.0F, 11.0F);
             firstPath.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             firstPath.verticalLineToRelative(7.0F);
@@ -174,24 +179,24 @@ public abstract class HabitCatalog {
             firstPath.verticalLineToRelative(-7.0F);
             firstPath.curveTo(5.0F, 11.9F, 4.1F, 11.0F, 3.0F, 11.0F);
             firstPath.close();
-            ImageVectorBuilder.addPath(builder, firstPath.nodes, 0, firstFill);
-            SolidColor secondFill = new SolidColor(fill);
+            v55.d(builder, firstPath.getNodes(), 0, firstFill);
+            hea secondFill = new hea(fill);
             // The initial capacity of 32 only pre-sizes the list; the list holds eight nodes.
             ArrayList secondNodes = new ArrayList<>(32);
             // Node lists are assembled directly here instead of through a PathBuilder. The first
             // node must be a move, since the later nodes take their start from the current point.
-            secondNodes.add(new MoveToNode(10.0F, 5.3F));
-            secondNodes.add(new CurveToNode(10.0F, 3.45F, 11.45F, 2.0F, 13.3F, 2.0F));
-            secondNodes.add(new RelativeCurveToNode(1.04F, 0.0F, 2.05F, 0.49F, 2.7F, 1.25F));
-            secondNodes.add(new CurveToNode(16.65F, 2.49F, 17.66F, 2.0F, 18.7F, 2.0F));
-            secondNodes.add(new CurveToNode(20.55F, 2.0F, 22.0F, 3.45F, 22.0F, 5.3F));
-            secondNodes.add(new RelativeCurveToNode(0.0F, 2.1F, -2.5F, 4.51F, -5.33F, 7.09F));
-            secondNodes.add(new RelativeCurveToNode(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
-            secondNodes.add(new CurveToNode(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
+            secondNodes.add(new PathNode.MoveTo(10.0F, 5.3F));
+            secondNodes.add(new PathNode.CurveTo(10.0F, 3.45F, 11.45F, 2.0F, 13.3F, 2.0F));
+            secondNodes.add(new PathNode.RelativeCurveTo(1.04F, 0.0F, 2.05F, 0.49F, 2.7F, 1.25F));
+            secondNodes.add(new PathNode.CurveTo(16.65F, 2.49F, 17.66F, 2.0F, 18.7F, 2.0F));
+            secondNodes.add(new PathNode.CurveTo(20.55F, 2.0F, 22.0F, 3.45F, 22.0F, 5.3F));
+            secondNodes.add(new PathNode.RelativeCurveTo(0.0F, 2.1F, -2.5F, 4.51F, -5.33F, 7.09F));
+            secondNodes.add(new PathNode.RelativeCurveTo(-0.38F, 0.35F, -0.97F, 0.35F, -1.35F, 0.0F));
+            secondNodes.add(new PathNode.CurveTo(12.5F, 9.81F, 10.0F, 7.4F, 10.0F, 5.3F));
             // The raw node list is passed to addPath just as PathBuilder.nodes is for the other
             // shapes.
-            ImageVectorBuilder.addPath(builder, secondNodes, 0, secondFill);
-            SolidColor thirdFill = new SolidColor(fill);
+            v55.d(builder, secondNodes, 0, secondFill);
+            hea thirdFill = new hea(fill);
             // A bare PathBuilder starts with no current point, so the explicit moveTo below has to
             // come first.
             PathBuilder thirdPath = new PathBuilder();
@@ -218,8 +223,8 @@ public abstract class HabitCatalog {
             thirdPath.lineToRelative(0.0F, 0.0F);
             thirdPath.curveTo(22.0F, 17.89F, 21.1F, 17.0F, 19.99F, 17.0F);
             thirdPath.close();
-            ImageVectorBuilder.addPath(builder, thirdPath.nodes, 0, thirdFill);
-            seekForgivenessIcon = builder.build();
+            v55.d(builder, thirdPath.getNodes(), 0, thirdFill);
+            seekForgivenessIcon = builder.e().real;
             CareIcons.volunteerActivism = seekForgivenessIcon;
         }
         Habit seekForgiveness = new Habit("seek_forgiveness", seekForgivenessTitle, seekForgivenessIcon, ColorMath.colorOfValue(4294763756L), ColorMath.colorOfValue(4282195496L), ColorMath.colorOfValue(4293467747L), neutral, ColorMath.colorOfValue(4283247672L), ColorMath.colorOfValue(4283247672L), false, false, emptyDays, 0);
@@ -229,20 +234,20 @@ public abstract class HabitCatalog {
         ImageVector reflectOnActionsIcon = MindIcons.psychology;
         // Build the icon once and cache it.
         if (reflectOnActionsIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            v55 builder = new v55("Rounded.Psychology", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long fill = Palette.iconFill;
-            SolidColor firstFill = new SolidColor(fill);
+            hea firstFill = new hea(fill);
             ArrayList firstNodes = new ArrayList<>(32);
-            firstNodes.add(new MoveToNode(13.0F, 8.57F));
-            firstNodes.add(new RelativeCurveToNode(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
-            firstNodes.add(new RelativeReflectiveCurveToNode(0.64F, 1.43F, 1.43F, 1.43F));
-            firstNodes.add(new RelativeReflectiveCurveToNode(1.43F, -0.64F, 1.43F, -1.43F));
-            firstNodes.add(new ReflectiveCurveToNode(13.79F, 8.57F, 13.0F, 8.57F));
-            // CloseNode.INSTANCE is a shared singleton; appending it ends this subpath.
-            firstNodes.add(CloseNode.INSTANCE);
-            ImageVectorBuilder.addPath(builder, firstNodes, 0, firstFill);
-            SolidColor secondFill = new SolidColor(fill);
+            firstNodes.add(new PathNode.MoveTo(13.0F, 8.57F));
+            firstNodes.add(new PathNode.RelativeCurveTo(-0.79F, 0.0F, -1.43F, 0.64F, -1.43F, 1.43F));
+            firstNodes.add(new PathNode.RelativeReflectiveCurveTo(0.64F, 1.43F, 1.43F, 1.43F));
+            firstNodes.add(new PathNode.RelativeReflectiveCurveTo(1.43F, -0.64F, 1.43F, -1.43F));
+            firstNodes.add(new PathNode.ReflectiveCurveTo(13.79F, 8.57F, 13.0F, 8.57F));
+            // PathNode.Close.INSTANCE is a shared singleton; appending it ends this subpath.
+            firstNodes.add(PathNode.Close.INSTANCE);
+            v55.d(builder, firstNodes, 0, firstFill);
+            hea secondFill = new hea(fill);
             PathBuilder secondPath = PathFactory.startPath(13.21F, 3.0F);
             secondPath.curveToRelative(-3.84F, -0.11F, -7.0F, 2.87F, -7.19F, 6.64F);
             secondPath.lineTo(4.1F, 12.2F);
@@ -302,8 +307,8 @@ public abstract class HabitCatalog {
             secondPath.curveTo(15.99F, 9.73F, 16.0F, 9.86F, 16.0F, 10.0F);
             secondPath.close();
             // Both subpaths of the second shape go in through one addPath call.
-            ImageVectorBuilder.addPath(builder, secondPath.nodes, 0, secondFill);
-            reflectOnActionsIcon = builder.build();
+            v55.d(builder, secondPath.getNodes(), 0, secondFill);
+            reflectOnActionsIcon = builder.e().real;
             MindIcons.psychology = reflectOnActionsIcon;
         }
         // Allocated here but filled only after reflect_on_actions and practice_gratitude are
@@ -327,7 +332,7 @@ public abstract class HabitCatalog {
         List spiritualGrowthList = CollectionsKt.listOf(spiritualGrowthHabits);
         // Category id "spiritual_growth" follows the same lowercase snake_case form as every other
         // id here.
-        Category spiritualGrowthCat = new Category("spiritual_growth", spiritualGrowthTitle, spiritualGrowthIcon, spiritualGrowthList, false);
+        HabitCategory spiritualGrowthCat = new HabitCategory("spiritual_growth", spiritualGrowthTitle, spiritualGrowthIcon, spiritualGrowthList, false);
 
         StringResource kindnessTitle = String4_commonMainKt.getHabit_cat_kindness(strings);
         ImageVector kindnessIcon = KindnessIcons.kindnessIcon();
@@ -356,7 +361,7 @@ public abstract class HabitCatalog {
         List kindnessList = CollectionsKt.listOf(kindnessHabits);
         // The same kindness icon is requested again for the resolve_conflicts habit in the family
         // category.
-        Category kindnessCat = new Category("kindness", kindnessTitle, kindnessIcon, kindnessList, false);
+        HabitCategory kindnessCat = new HabitCategory("kindness", kindnessTitle, kindnessIcon, kindnessList, false);
 
         StringResource familyTitle = String4_commonMainKt.getHabit_cat_family_relationships(strings);
         ImageVector familyIcon = FamilyIcons.familyIcon();
@@ -378,7 +383,7 @@ public abstract class HabitCatalog {
         ImageVector resolveConflictsIcon = KindnessIcons.kindnessIcon();
         familyHabits[4] = new Habit("resolve_conflicts", resolveConflictsTitle, resolveConflictsIcon, ColorMath.colorOfValue(4294763756L), ColorMath.colorOfValue(4282195496L), ColorMath.colorOfValue(4293467747L), neutral, ColorMath.colorOfValue(4283247672L), ColorMath.colorOfValue(4283247672L), false, false, emptyDays, 0);
         List familyList = CollectionsKt.listOf(familyHabits);
-        Category familyCat = new Category("family_relationships", familyTitle, familyIcon, familyList, false);
+        HabitCategory familyCat = new HabitCategory("family_relationships", familyTitle, familyIcon, familyList, false);
 
         StringResource personalDevTitle = String4_commonMainKt.getHabit_cat_personal_development(strings);
         ImageVector personalDevIcon = LearningIcons.developmentIcon();
@@ -409,7 +414,7 @@ public abstract class HabitCatalog {
         personalDevHabits[4] = journalThoughts;
         personalDevHabits[5] = organizeWorkspace;
         List personalDevList = CollectionsKt.listOf(personalDevHabits);
-        Category personalDevCat = new Category("personal_development", personalDevTitle, personalDevIcon, personalDevList, false);
+        HabitCategory personalDevCat = new HabitCategory("personal_development", personalDevTitle, personalDevIcon, personalDevList, false);
 
         StringResource healthWellnessTitle = String4_commonMainKt.getHabit_cat_health_wellness(strings);
         ImageVector healthWellnessIcon = PrayerIcons.healthIcon();
@@ -432,10 +437,10 @@ public abstract class HabitCatalog {
         ImageVector sleepEarlyIcon = RestIcons.darkMode;
         // Build the icon once and cache it.
         if (sleepEarlyIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            v55 builder = new v55("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long fill = Palette.iconFill;
-            SolidColor firstFill = new SolidColor(fill);
+            hea firstFill = new hea(fill);
             PathBuilder firstPath = PathFactory.startPath(11.01F, 3.05F);
             firstPath.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
             firstPath.curveToRelative(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
@@ -446,8 +451,8 @@ public abstract class HabitCatalog {
             firstPath.curveToRelative(0.0F, -1.06F, 0.31F, -2.06F, 0.84F, -2.89F);
             firstPath.curveTo(12.39F, 3.94F, 11.9F, 2.98F, 11.01F, 3.05F);
             firstPath.close();
-            ImageVectorBuilder.addPath(builder, firstPath.nodes, 0, firstFill);
-            sleepEarlyIcon = builder.build();
+            v55.d(builder, firstPath.getNodes(), 0, firstFill);
+            sleepEarlyIcon = builder.e().real;
             RestIcons.darkMode = sleepEarlyIcon;
         }
         // Allocated after the sleep icon is cached, since sleep_early needs that icon at
@@ -466,11 +471,11 @@ public abstract class HabitCatalog {
         healthWellnessHabits[4] = sleepEarly;
         healthWellnessHabits[5] = maintainGoodPosture;
         List healthWellnessList = CollectionsKt.listOf(healthWellnessHabits);
-        Category healthWellnessCat = new Category("health_wellness", healthWellnessTitle, healthWellnessIcon, healthWellnessList, false);
+        HabitCategory healthWellnessCat = new HabitCategory("health_wellness", healthWellnessTitle, healthWellnessIcon, healthWellnessList, false);
 
         // Exactly eight category slots; all eight are filled at the end of the block, in their
         // index order.
-        Category[] categoryArr = new Category[8];
+        HabitCategory[] categoryArr = new HabitCategory[8];
         StringResource productivityTitle = String4_commonMainKt.getHabit_cat_productivity(strings);
         ImageVector productivityIcon = LearningIcons.productivityIcon();
         Habit[] productivityHabits = new Habit[6];
@@ -499,7 +504,7 @@ public abstract class HabitCatalog {
         productivityHabits[4] = reviewDailyProgress;
         productivityHabits[5] = takeProductiveBreak;
         List productivityList = CollectionsKt.listOf(productivityHabits);
-        Category productivityCat = new Category("productivity", productivityTitle, productivityIcon, productivityList, false);
+        HabitCategory productivityCat = new HabitCategory("productivity", productivityTitle, productivityIcon, productivityList, false);
 
         StringResource voluntaryWorshipTitle = String4_commonMainKt.getHabit_cat_voluntary_worship(strings);
         ImageVector voluntaryWorshipIcon = WellbeingIcons.worshipIcon();
@@ -521,7 +526,7 @@ public abstract class HabitCatalog {
         // Matches household_chores' colours except for the third value.
         voluntaryWorshipHabits[4] = new Habit("recite_daily_wird", wirdTitle, wirdIcon, ColorMath.colorOfValue(4291949291L), ColorMath.colorOfValue(4279908914L), ColorMath.colorOfValue(4279672965L), neutral, ColorMath.colorOfValue(4281092674L), ColorMath.colorOfValue(4281092674L), false);
         List voluntaryWorshipList = CollectionsKt.listOf(voluntaryWorshipHabits);
-        Category voluntaryWorshipCat = new Category("voluntary_worship", voluntaryWorshipTitle, voluntaryWorshipIcon, voluntaryWorshipList, false);
+        HabitCategory voluntaryWorshipCat = new HabitCategory("voluntary_worship", voluntaryWorshipTitle, voluntaryWorshipIcon, voluntaryWorshipList, false);
 
         // Category order is decided here, not by the order in which categories were built above.
         categoryArr[0] = prayersCat;

@@ -13,7 +13,7 @@ public abstract class Adhkar {
      * and a repetition count. The count is display text such as "33x", not a number, so anything
      * that tallies repetitions has to parse it.
      */
-    public static final List<Dhikr> adhkarList = CollectionUtils.listOfAll(new Dhikr[]{
+    public static final List<Dhikr> adhkarList = (List) CollectionUtils.listOfAll(new Dhikr[]{
         new Dhikr(
             "أَسْتَغْفِرُ اللَّهَ",
             "Astaghfirullah (I seek forgiveness from Allah)",

@@ -5,35 +5,39 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Combines habit inputs, selections, events and config into one HabitReport. create copies its
  * five arguments into a new instance and runs invokeSuspend immediately with Unit.
  */
-public final class SuggestionsBuilder extends SuspendLambda implements Function6
+public final class SuggestionsBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object>
 {
     public List inputItems;
     public List selectedItems;
     public List eventItems;
-    public DateValue startIndex;
+    public LocalDate startIndex;
     public ConfigSnapshot config;
-    public final PrayerRepository repository;
+    public final HabitViewModel repository;
     
-    public SuggestionsBuilder(final PrayerRepository prayerRepository, final Continuation continuation) {
+    public SuggestionsBuilder(final HabitViewModel prayerRepository, final Continuation continuation) {
         super(6, continuation);
         this.repository = prayerRepository;
     }
     
     @Override
-    public final Object create(final Object inputItems, final Object selectedItems, final Object eventItems, final Object startIndex, final Object config, final Object o) {
+    public final Object invoke(final Object inputItems, final Object selectedItems, final Object eventItems, final Object startIndex, final Object config, final Object o) {
         final SuggestionsBuilder suggestionsBuilder = new SuggestionsBuilder(this.repository, (Continuation)o);
         suggestionsBuilder.inputItems = (List)inputItems;
         suggestionsBuilder.selectedItems = (List)selectedItems;
         suggestionsBuilder.eventItems = (List)eventItems;
-        suggestionsBuilder.startIndex = (DateValue)startIndex;
+        suggestionsBuilder.startIndex = (LocalDate)startIndex;
         suggestionsBuilder.config = (ConfigSnapshot)config;
         return suggestionsBuilder.invokeSuspend(Unit.INSTANCE);
     }
@@ -43,25 +47,25 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
         final List inputItems = this.inputItems;
         final List selectedItems = this.selectedItems;
         final List eventItems = this.eventItems;
-        final DateValue startIndex = this.startIndex;
+        final LocalDate startIndex = this.startIndex;
         final ConfigSnapshot config = this.config;
         ResultUtils.throwOnFailure(o);
         // Only active selected records count as selected. Duplicate ids collapse in the set.
         final ArrayList activeSelected = new ArrayList();
         for (final Object next : selectedItems) {
-            if (((HabitRecord)next).active) {
+            if (((HabitCompletion)next).isCompleted()) {
                 activeSelected.add(next);
             }
         }
         final ArrayList selectedIds = new ArrayList(CollectionUtils.sizeOrDefault(activeSelected, 10));
         for (final Object next : activeSelected) {
-            selectedIds.add(((HabitRecord)next).habitId);
+            selectedIds.add(((HabitCompletion)next).getHabitId());
         }
         final Set selectedIdSet = CollectionOps.toSet(selectedIds);
         final Iterable categoryEntries = config.categoryEntries;
         final LinkedHashMap entriesByHabit = new LinkedHashMap();
         for (final Object next : categoryEntries) {
-            final String habitId = ((CategoryEntry)next).habitId;
+            final String habitId = ((PrayerSubHabitCompletion)next).getHabitId();
             Object value = entriesByHabit.get(habitId);
             if (value == null) {
                 value = new ArrayList();
@@ -75,11 +79,11 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
             final List entries = (List)entry.getValue();
             final ArrayList categories = new ArrayList();
             for (final Object item : entries) {
-                final String categoryKey = ((CategoryEntry)item).categoryKey;
+                final String categoryKey = ((PrayerSubHabitCompletion)item).getSubHabitType();
                 // Category keys that findById cannot resolve are dropped. A habit whose keys all
                 // fail maps to an empty set.
-                Category.Companion.getClass();
-                final Category byId = BatteryStateProvider.findById(categoryKey);
+                HabitSubType.Companion.getClass();
+                final HabitSubType byId = HabitSubType.findById(categoryKey);
                 if (byId != null) {
                     categories.add(byId);
                 }
@@ -90,13 +94,13 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
         // Only active habit records feed the streak dates.
         final ArrayList activeEntries = new ArrayList();
         for (final Object next : habitEntries) {
-            if (((HabitRecord)next).active) {
+            if (((HabitCompletion)next).isCompleted()) {
                 activeEntries.add(next);
             }
         }
         final LinkedHashMap recordsByHabit = new LinkedHashMap();
         for (final Object next : activeEntries) {
-            final String habitId = ((HabitRecord)next).habitId;
+            final String habitId = ((HabitCompletion)next).getHabitId();
             Object value = recordsByHabit.get(habitId);
             if (value == null) {
                 value = new ArrayList();
@@ -113,7 +117,7 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
             for (final Object record : records) {
                 // Timestamps become UTC dates, so two records on the same UTC day count as one
                 // day.
-                dates.add(ButtonRow.of(CoreHelpers.fromEpochMilli(((HabitRecord)record).timestampMillis), ZoneWrapper.UTC).date());
+                dates.add(DateMath.utcDate(((HabitCompletion)record).getDate()));
             }
             datesByHabit.put(key, CollectionOps.toSet(dates));
         }
@@ -122,7 +126,7 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
         // active ones.
         final LinkedHashMap activeByCategory = new LinkedHashMap();
         for (final Object next : inputItems) {
-            final String categoryId = ((ActiveHabit)next).categoryId;
+            final String categoryId = ((SelectedHabit)next).getCategoryId();
             Object value = activeByCategory.get(categoryId);
             if (value == null) {
                 value = new ArrayList();
@@ -132,13 +136,13 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
         }
         final ArrayList activeInputs = new ArrayList();
         for (final Object next : inputItems) {
-            if (((ActiveHabit)next).active) {
+            if (((SelectedHabit)next).isPrayer()) {
                 activeInputs.add(next);
             }
         }
         final ArrayList activeHabitIds = new ArrayList(CollectionUtils.sizeOrDefault(activeInputs, 10));
         for (final Object next : activeInputs) {
-            activeHabitIds.add(((ActiveHabit)next).habitId);
+            activeHabitIds.add(((SelectedHabit)next).getHabitId());
         }
         final Set activeHabitIdSet = CollectionOps.toSet(activeHabitIds);
         final Iterable catalog = HabitCatalog.categories;
@@ -154,7 +158,7 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
             if (categoryItems != null) {
                 final ArrayList categoryHabitIds = new ArrayList(CollectionUtils.sizeOrDefault(categoryItems, 10));
                 for (final Object item : categoryItems) {
-                    categoryHabitIds.add(((ActiveHabit)item).habitId);
+                    categoryHabitIds.add(((SelectedHabit)item).getHabitId());
                 }
                 final Set categoryHabitIdSet = CollectionOps.toSet(categoryHabitIds);
                 final Iterable habits = habitCategory.habits;
@@ -186,19 +190,19 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
                         // Stops at the first missing day. With completed days {D, D+1, D+3} and
                         // start D, the streak is 2. If the start day itself is missing, the streak
                         // is 0.
-                        for (DateValue day = startIndex; completedDates.contains(day); day = DateMath.plus(day, 1, DateUnit.DAYS)) {
+                        for (LocalDate day = startIndex; completedDates.contains(day); day = DateMath.plus(day, 1, DateUnit.DAYS)) {
                             ++streak;
                             DateUnit.Companion.getClass();
                         }
                     }
                     final StringResource name = habit.name;
-                    final TextLayoutParams icon = habit.icon;
-                    final long createdAt = habit.createdAt;
-                    final long updatedAt = habit.updatedAt;
-                    final long startDay = habit.startDay;
-                    final long endDay = habit.endDay;
-                    final long firstSeen = habit.firstSeen;
-                    final long lastSeen = habit.lastSeen;
+                    final ImageVector icon = habit.icon;
+                    final long createdAt = habit.lightValue;
+                    final long updatedAt = habit.darkValue;
+                    final long startDay = habit.accentValue;
+                    final long endDay = habit.lightBorderValue;
+                    final long firstSeen = habit.darkBorderValue;
+                    final long lastSeen = habit.darkAccentValue;
                     // These getClass calls throw NullPointerException on a null id, name or icon
                     // before the Habit is built.
                     habitId.getClass();
@@ -210,7 +214,7 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
                 if (!builtHabits.isEmpty()) {
                     final boolean contains = enabledCategoryIds.contains(categoryKey);
                     final StringResource categoryName = habitCategory.name;
-                    final TextLayoutParams categoryIcon = habitCategory.icon;
+                    final ImageVector categoryIcon = habitCategory.icon;
                     categoryName.getClass();
                     builtCategory = new HabitCategory(categoryKey, categoryName, categoryIcon, builtHabits, contains);
                 }
@@ -227,7 +231,7 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
             final LinkedHashMap eventsByTime = new LinkedHashMap();
             // Events are grouped by exact millisecond timestamp, not by day.
             for (final Object next : eventItems) {
-                final Long timestamp = ((HabitRecord)next).timestampMillis;
+                final Long timestamp = ((HabitCompletion)next).getDate();
                 Object group = eventsByTime.get(timestamp);
                 if (group == null) {
                     group = new ArrayList();
@@ -248,12 +252,12 @@ public final class SuggestionsBuilder extends SuspendLambda implements Function6
                 final long longValue = ((Number)entry.getKey()).longValue();
                 // Timestamps on the same UTC date overwrite each other. The last one in iteration
                 // order wins, and their shares are not summed.
-                sharesByDate.put(ButtonRow.of(CoreHelpers.fromEpochMilli(longValue), ZoneWrapper.UTC).date(), entry.getValue());
+                sharesByDate.put(DateMath.utcDate(longValue), entry.getValue());
             }
             shares = sharesByDate;
         }
         else {
-            shares = EmptyStats.INSTANCE;
+            shares = MapsKt.emptyMap();
         }
         return new HabitReport(builtCategories, startIndex, config.title, false, shares);
     }
