@@ -162,6 +162,9 @@ class AuthSessionJobsTest {
         backend.answer("""{"data":{"updateFirebaseToken":{"id":"m-1","deviceName":"Phone","uniqueId":"a1b2c3d4"}}}""")
         sessions.handleLoginSuccess("tok-1", rememberMe = true).getOrThrow()
         assertEquals("m-1", preferences.getStringFromPreferences("device_mongodb_id"))
+        // The known device's token is synced in the background (job 60); logout comes after it.
+        repeat(200) { if (preferences.getStringFromPreferences("last_synced_fcm_token").isEmpty()) Thread.sleep(20) }
+        assertEquals("amina@example.com:fcm-1", preferences.getStringFromPreferences("last_synced_fcm_token"))
         val resetsBefore = restrictionResets
 
         sessions.logout(LogoutReason.UserInitiated)
@@ -177,6 +180,24 @@ class AuthSessionJobsTest {
         assertTrue(sessionClears >= 2)
         // A restart restores the reason.
         assertEquals(LogoutReason.UserInitiated, manager().logoutReason.value)
+    }
+
+    /** Job 59: a start with a stored session shows the cached user at once, then the backend's. */
+    @Test
+    fun aStartWithAStoredSessionRestoresTheUserThenRefreshesIt() = runBlocking {
+        val store = AuthRepositoryImpl(preferences)
+        store.saveAuthToken("tok-1")
+        store.saveUserData(UserData(id = "u1", name = "Cached", email = "amina@example.com", picture = null))
+        backend.answer(me(device("m-1", "a1b2c3d4")))
+        backend.answer(me(device("m-1", "a1b2c3d4")))
+
+        val sessions = manager(fcmToken = null)
+
+        assertTrue(sessions.isLoggedIn())
+        repeat(200) { if (backend.server.requestCount < 2 || sessions.currentUser.value?.name != "Amina") Thread.sleep(20) }
+        assertEquals(2, backend.server.requestCount)
+        assertEquals("Amina", sessions.currentUser.value!!.name)
+        assertTrue(sessions.isLoggedIn())
     }
 
     /** Job 59: a refresh logs out a device removed from the account, and an expired token, once. */

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** androidx.compose.ui.ComposedModifierKt under a long guessed name: materialize is materializeModifier (tg.A). */
+public final class ComposeState {
+    private ComposeState() {
+    }
+
+    /** mutableStateOf(value) (tg.B), as AuthBanners names it. */
+    public static t67 mutableStateOf(Object value) {
+        return tg.B(value);
+    }
+
+    public static yz6 materialize(ls1 composer, Modifier modifier) {
+        return tg.A(composer, yz6.of(modifier.real));
+    }
+}
