@@ -46,6 +46,17 @@ class SupervisedAccountPagesTest {
         assertOpened("/accounts?returnUrl=", R.string.managing_child_accounts)
     }
 
+    /** With no app for the page (Chrome's tab, any tab, a browser), nothing opens and the user is told. */
+    @Test
+    fun withoutABrowserTheUserIsToldToInstallOne() {
+        shadowOf(app).checkActivities(true)
+        navigator.openLoginPage()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertTrue(ShadowToast.showedToast("No browser app found. Please install a web browser."))
+    }
+
     @Test
     fun supervisedLoginIsTrackedAndOpensTheLoginPage() {
         val events = CopyOnWriteArrayList<Map<String, Any?>>()
