@@ -100,15 +100,9 @@ class EmergencyCodeViewModel(private val preferences: PreferencesHelper) : ViewM
         uiState.update { it.copy(revealedCode = null, isCopied = false) }
     }
 
+    /** The notice row's dismiss. */
     fun dismissNotice() {
         uiState.update { it.copy(notice = null) }
-    }
-
-    /** Removes an active code before it expires. */
-    fun revokeCode(code: String) {
-        codes.update { list -> list.filterNot { it.code == code } }
-        uiState.update { if (it.revealedCode?.code == code) it.copy(revealedCode = null) else it }
-        onCodesChanged()
     }
 
     /** Stores the active list after every change. */
