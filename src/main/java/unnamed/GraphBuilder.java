@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import java.lang.invoke.MethodHandle;
@@ -15,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * (composable$default, by its JVM name as javac does not see it, with the default mask: 254 leaves out the arguments, 252 gives them; deep
  * links and transitions stay at their defaults): the arguments are unwrapped from NamedArgument
  * and the Java content lambda of (scope, entry, composer, changed) becomes the real composable
- * block through n64.block (a no1 passes its real ComposableLambdaImpl).
+ * block through n64.block (a no1 passes its real ComposableLambdaImpl), called with the scope and
+ * the entry under the names the Java casts them to (AnimatedScope, BackStackEntry).
  */
 public final class GraphBuilder extends Adapted<NavGraphBuilder> {
     private static final MethodHandle COMPOSABLE = Adapted.method(NavGraphBuilderKt.class, "composable$default",
@@ -35,7 +38,10 @@ public final class GraphBuilder extends Adapted<NavGraphBuilder> {
                 realArguments.add(Adapted.unwrap(argument));
             }
         }
+        Function4 block = (Function4) n64.block(content);
+        Function4 navContent = (scope, entry, composer, changed) -> block.invoke(
+                new AnimatedScope((AnimatedVisibilityScope) scope), new BackStackEntry((NavBackStackEntry) entry), composer, changed);
         Adapted.call(COMPOSABLE, graph.real, route, realArguments, null, null, null, null, null, null,
-                n64.block(content), mask, null);
+                navContent, mask, null);
     }
 }
