@@ -9,4 +9,14 @@ public abstract class ColorDefaults extends ModifierCompanion {
 
     ColorDefaults() {
     }
+
+    /** androidx.compose.animation.core.AnimationSpecKt.tween with its default mask (c1d.t). */
+    public static vkb t(int durationMillis, int delayMillis, p72 easing, int defaults) {
+        return c1d.t(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable with its default mask (c1d.m). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<?> m(vkb animation, t39 repeatMode, int defaults) {
+        return c1d.m(animation, repeatMode, defaults);
+    }
 }

@@ -11,4 +11,11 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The same alignments under dw6's own letters: w TopStart, A Center, F Top, G CenterVertically, J CenterHorizontally. */
+    public static final ro0 w = dw6.w;
+    public static final ro0 A = dw6.A;
+    public static final qo0 F = dw6.F;
+    public static final qo0 G = dw6.G;
+    public static final po0 J = dw6.J;
 }

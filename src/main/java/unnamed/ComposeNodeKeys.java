@@ -15,4 +15,12 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    /** The same keys under cs1's own letters. */
+    public static final tt1 b = cs1.b;
+    public static final at f = cs1.f;
+    public static final at e = cs1.e;
+    public static final at g = cs1.g;
+    public static final vg h = cs1.h;
+    public static final at d = cs1.d;
 }

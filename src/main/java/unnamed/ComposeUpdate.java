@@ -93,4 +93,9 @@ public final class ComposeUpdate {
     public static void logLazy(String tag, kotlin.jvm.functions.Function0<String> message) {
         AppLogger.INSTANCE.logLazy(tag, message);
     }
+
+    /** The outlined node step l22.x, as updateKeyHash. */
+    public static void x(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
 }

@@ -15,4 +15,30 @@ public final class LayoutModifiers {
     public static yz6 height(Modifier modifier, float height) {
         return b9a.d(yz6.of(modifier.real), height);
     }
+
+    /** b9a.c fillMaxWidth(fraction). */
+    public static yz6 c(Modifier modifier, float fraction) {
+        return b9a.c(yz6.of(modifier.real), fraction);
+    }
+
+    /** b9a.d height(dp). */
+    public static yz6 d(Modifier modifier, float height) {
+        return b9a.d(yz6.of(modifier.real), height);
+    }
+
+    /** b9a.h size(dp). */
+    public static yz6 h(Modifier modifier, float size) {
+        return b9a.h(yz6.of(modifier.real), size);
+    }
+
+    /** b9a.l width(dp). */
+    public static yz6 l(Modifier modifier, float width) {
+        return b9a.l(yz6.of(modifier.real), width);
+    }
+
+    /** wrapContentHeight(align, unbounded) with its default mask; its callers pass 3, both left to their defaults. */
+    public static yz6 o(Modifier modifier, int defaults) {
+        return yz6.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.real,
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
 }

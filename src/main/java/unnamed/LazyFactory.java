@@ -23,4 +23,14 @@ public final class LazyFactory {
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** androidx.compose.runtime.Updater.set (p85.z), as set above. */
+    public static void z(ls1 composer, CompositionKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
+    }
+
+    /** androidx.compose.runtime.Updater.init (p85.x), as run above. */
+    public static void x(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
 }

@@ -16,4 +16,19 @@ public final class ModifierFactory {
     public static yz6 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
     }
+
+    /** dd4.H padding(horizontal, vertical). */
+    public static yz6 H(Modifier modifier, float horizontal, float vertical) {
+        return dd4.H(yz6.of(modifier.real), horizontal, vertical);
+    }
+
+    /** dd4.I padding(horizontal, vertical) with its default mask. */
+    public static yz6 I(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
+    }
+
+    /** dd4.K padding(start, top, end, bottom) with its default mask. */
+    public static yz6 K(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
+    }
 }

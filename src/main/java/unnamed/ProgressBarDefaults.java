@@ -8,4 +8,9 @@ public final class ProgressBarDefaults {
     public static fl1 columnPolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
         return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy (dl1.a), as columnPolicy. */
+    public static fl1 a(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
+    }
 }

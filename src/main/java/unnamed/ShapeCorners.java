@@ -8,4 +8,14 @@ public final class ShapeCorners {
     public static fg9 rounded(float size) {
         return hg9.a(size);
     }
+
+    /** hg9.a RoundedCornerShape(size). */
+    public static fg9 a(float size) {
+        return hg9.a(size);
+    }
+
+    /** hg9.b RoundedCornerShape(topStart, topEnd), the bottom corners 0. */
+    public static fg9 b(float topStart, float topEnd) {
+        return hg9.b(topStart, topEnd);
+    }
 }

@@ -56,4 +56,15 @@ public final class StringResolver {
     public static String stringResourceFormat(StringResource resource, Object[] formatArgs, Composer composer) {
         return format(resource, formatArgs, composer);
     }
+
+    /** c0 with the composer under its adapter (ls1, see n64). */
+    public static String c0(StringResource resource, ls1 composer, int changed) {
+        return fb2.c0(resource, composer, changed);
+    }
+
+    /** androidx.compose.foundation.ClickableKt.clickable (enabled, onClickLabel, role, onClick, defaults), fb2.J. */
+    public static yz6 J(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return fb2.J(yz6.of(modifier.real), enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -6,4 +6,15 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /**
+     * The Material colour scheme of the app theme: ko6.a read as its colour scheme (jk1, go6.a), the
+     * value MaterialTheme.colorScheme has under KahfNetTheme.
+     */
+    public static final f63 e = new f63(ko6.a.real) {
+        @Override
+        public Object adapt(Object value) {
+            return ((go6) value).a;
+        }
+    };
 }

@@ -22,10 +22,10 @@ public abstract class DnsCopyCard {
         // The body is skipped only when bit 0 is clear and the bits under mask 599171 equal
         // exactly 599170. Any other combination runs it.
         if ($composer.P($dirty & 1, ($dirty & 599171) != 599170)) {
-            final ColorScheme colorScheme = (ColorScheme) $composer.j(ThemeLocals.e);
+            final jk1 colorScheme = (jk1) $composer.j(ThemeLocals.e);
             final Modifier3 cardModifier = LayoutModifiers.o(ModifierFactory.K(ModifierFactory.I(BoxDefaults.d(LayoutModifiers.c(modifier, 1.0f), colorScheme.a, ShapeCorners.b(20.0f, 20.0f)), 16.0f, 0.0f, 2), 0.0f, 16.0f, 0.0f, 20.0f, 5), 3);
             final VerticalAlignment arrangement = ColorTokens.J;
-            final RuntimeHelper runtimeHelper = ThemeDefaults.d;
+            final wxa runtimeHelper = ThemeDefaults.d;
             final ProgressBarState columnMeasurePolicy = ProgressBarDefaults.a(runtimeHelper, arrangement, $composer, 54);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final ComposeRef localMap = $composer.l();

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** androidx.compose.material3.IconKt under a long guessed name (n35): a Icon(ImageVector), b Icon(Painter). */
+public final class Icon2 {
+    private Icon2() {
+    }
+
+    public static void a(VectorImage icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        n35.a((w55) icon, contentDescription, modifier == null ? null : yz6.of(modifier.real), tint, composer, changed, defaults);
+    }
+
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        n35.b((vx7) painter, contentDescription, modifier == null ? null : yz6.of(modifier.real), tint, composer, changed, defaults);
+    }
+}

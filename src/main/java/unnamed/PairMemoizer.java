@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.RowKt under a long guessed name (pg9): rememberPair is rowMeasurePolicy. */
+public final class PairMemoizer {
+    private PairMemoizer() {
+    }
+
+    public static qg9 rememberPair(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
+        return pg9.a(horizontalArrangement, (qo0) verticalAlignment, composer, changed);
+    }
+}

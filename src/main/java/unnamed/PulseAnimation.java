@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+
+/**
+ * androidx.compose.animation.core.InfiniteTransitionKt under a long guessed name (lb5): H
+ * rememberInfiniteTransition(label), b animateFloat(initial, target, spec, label).
+ */
+public final class PulseAnimation {
+    private PulseAnimation() {
+    }
+
+    public static kb5 H(String label, ls1 composer, int changed) {
+        return lb5.H(label, composer, changed);
+    }
+
+    public static ib5 b(kb5 transition, float initialValue, float targetValue, InfiniteRepeatableSpec<?> animationSpec, String label, ls1 composer,
+            int changed, int defaults) {
+        return lb5.b(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+}

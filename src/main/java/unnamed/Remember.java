@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The shrunk build's merge tg under a long guessed name: A is ComposedModifierKt.materializeModifier,
+ * B SnapshotStateKt.mutableStateOf (structural equality).
+ */
+public final class Remember {
+    private Remember() {
+    }
+
+    public static yz6 A(ls1 composer, Modifier modifier) {
+        return tg.A(composer, yz6.of(modifier.real));
+    }
+
+    public static t67 B(Object value) {
+        return tg.B(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.Arrangement under a long guessed name (t50): a Start, d Center. */
+public final class ThemeDefaults {
+    public static final p50 a = t50.a;
+    public static final wxa d = t50.d;
+
+    private ThemeDefaults() {
+    }
+}

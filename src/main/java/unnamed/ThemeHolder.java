@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.node.ComposeUiNode under a long guessed name (ds1): c is its Companion. */
+public final class ThemeHolder {
+    public static final ds1 c = ds1.c;
+
+    private ThemeHolder() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A group of lambdas over a callback and a state, merged by the shrunk build under one class; id
+ * picks the body. Written from its callers: id 3 is the copy button of DnsCopyCard, which hides the
+ * hand hint (the state) and calls onCopied.
+ */
+public final class ValueLambda implements Function0<Object> {
+    public final Object callback;
+    public final Object state;
+    public final int id;
+
+    public ValueLambda(Object callback, Object state, int id) {
+        this.callback = callback;
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.id) {
+            case 3:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                ((Function0<?>) this.callback).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValueLambda " + this.id);
+        }
+    }
+}
