@@ -98,4 +98,11 @@ public final class ComposeUpdate {
     public static void x(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
     }
+
+    /** An R8-outlined toString end: the last field and the closing text appended, then the string. */
+    public static String concatToString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** androidx.compose.ui.graphics.vector.ImageVector under a long guessed name, above w55. */
-public abstract class VectorImage extends Adapted<ImageVector> {
+/** androidx.compose.ui.graphics.vector.ImageVector under a long guessed name, between TextLayoutParams and w55. */
+public abstract class VectorImage extends TextLayoutParams {
     protected VectorImage(ImageVector real) {
         super(real);
     }
