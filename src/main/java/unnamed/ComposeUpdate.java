@@ -94,6 +94,11 @@ public final class ComposeUpdate {
         AppLogger.INSTANCE.logLazy(tag, message);
     }
 
+    /** The outlined node step l22.x, as updateKeyHash. */
+    public static void x(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
+
     /** An R8-outlined toString end: the last field and the closing text appended, then the string. */
     public static String concatToString(StringBuilder builder, Object value, String end) {
         builder.append(value);
