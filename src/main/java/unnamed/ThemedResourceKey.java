@@ -37,6 +37,6 @@ public final class ThemedResourceKey {
         final StringBuilder sb = new StringBuilder("Key(theme=");
         sb.append(this.theme);
         sb.append(", id=");
-        return StringBuilders.appendAndClose(sb, this.id, ')');
+        return StringBuilders.close(sb, this.id, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Process;
+import io.github.aakira.napier.LogLevel;
 
 public final class ExecutorTask implements Runnable {
     public final int priority;
@@ -24,7 +25,7 @@ public final class ExecutorTask implements Runnable {
                 try {
                     this.task.run();
                 } catch (Exception e) {
-                    ResultUtils.logError(e, "Executor", "Background execution failure.");
+                    AppLogger.log(LogLevel.ERROR, "Executor", e, "Background execution failure.");
                 }
                 break;
             case 2:
