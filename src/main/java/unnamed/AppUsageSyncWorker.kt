@@ -67,9 +67,6 @@ class AppUsageSyncWorker(
             packageName
         }
 
-    /** The same cap as the other syncs: runs 0 to 2 retry, the fourth run fails. */
-    private fun retryOrFailure(): Result = if (runAttemptCount < 3) Result.retry() else Result.failure()
-
     companion object {
         /** The days of usage each sync sends, today included. */
         const val DAYS = 7L

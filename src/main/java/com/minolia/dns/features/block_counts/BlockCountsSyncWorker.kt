@@ -1,5 +1,6 @@
 package com.minolia.dns.features.block_counts
 
+import unnamed.retryOrFailure
 import io.github.aakira.napier.LogLevel
 
 import android.content.Context
@@ -33,9 +34,6 @@ class BlockCountsSyncWorker(
     val deviceRepository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<DeviceRegistrationRepository>() }
 
     override suspend fun doWork(): Result = syncBlockCounts(this)
-
-    /** The same cap as the other syncs: runs 0 to 2 retry, the fourth run fails. */
-    fun retryOrFailure(): Result = if (runAttemptCount < 3) Result.retry() else Result.failure()
 
     companion object {
         /** An FCM data message asking for the block counts ("block_counts_sync"). */

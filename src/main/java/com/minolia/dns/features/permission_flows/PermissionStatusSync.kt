@@ -1,5 +1,6 @@
 package com.minolia.dns.features.permission_flows
 
+import unnamed.retryOrFailure
 import io.github.aakira.napier.LogLevel
 
 import androidx.work.ListenableWorker
@@ -57,7 +58,3 @@ internal suspend fun PermissionStatusSyncWorker.syncPermissionStatus(): Listenab
         retryOrFailure()
     }
 }
-
-/** The same cap as the other syncs: runs 0 to 2 retry, the fourth run fails. */
-private fun PermissionStatusSyncWorker.retryOrFailure(): ListenableWorker.Result =
-    if (runAttemptCount < 3) ListenableWorker.Result.retry() else ListenableWorker.Result.failure()

@@ -1,5 +1,6 @@
 package com.minolia.dns.features.user
 
+import unnamed.retryOrFailure
 import io.github.aakira.napier.LogLevel
 
 import android.Manifest
@@ -62,10 +63,6 @@ internal suspend fun InstalledAppsSyncWorker.syncInstalledApps(): ListenableWork
         retryOrFailure()
     }
 }
-
-/** The same cap as the other syncs: runs 0 to 2 retry, the fourth run fails. */
-private fun InstalledAppsSyncWorker.retryOrFailure(): ListenableWorker.Result =
-    if (runAttemptCount < 3) ListenableWorker.Result.retry() else ListenableWorker.Result.failure()
 
 /** The device's apps as the package manager lists them. */
 class InstalledPackages(private val context: Context) {
