@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -74,6 +75,28 @@ class DnsSettingsViewModel(
         // is required.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         AppContextHolder.instance.appContext.startActivity(intent)
+    }
+
+    /**
+     * The DNS set screen's watch for the app's DNS (written from the set screen's callers): the job
+     * runs monitorDns and is cancelled when the screen is left or the user returns from settings.
+     */
+    var dnsMonitoringJob: Job? = null
+
+    /**
+     * Checks every second whether the device now uses the app's DNS; the first time it does,
+     * onDnsSet runs and the watch ends. onStarted runs first, onStopped at the end either way.
+     */
+    suspend fun monitorDns(onStarted: () -> Unit, onDnsSet: () -> Unit, onStopped: () -> Unit) {
+        onStarted()
+        try {
+            while (!isUsingAppDns()) {
+                delay(1000L)
+            }
+            onDnsSet()
+        } finally {
+            onStopped()
+        }
     }
 
     fun applyDns(dns: String) {

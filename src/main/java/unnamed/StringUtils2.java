@@ -133,4 +133,12 @@ public final class StringUtils2 {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /**
+     * An error log R8 outlined with its message built in place: the prefix and message joined,
+     * logged under tag with the shrunk call's default mask (AppLogger.errorWithDefaults).
+     */
+    public static void logError(String prefix, String message, Throwable throwable, String tag, int mask) {
+        AppLogger.errorWithDefaults(mask, prefix + message, tag, throwable);
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.LinkProperties
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavDestination
@@ -19,6 +20,7 @@ import com.minolia.dns.features.permission_flows.dns_update.UserAction
 import com.minolia.dns.features.permission_flows.dns_update.UserActionCollector
 import com.minolia.dns.utils.PreferencesHelper
 import java.net.ServerSocket
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -154,6 +156,51 @@ class DnsProtectionJobsTest {
         assertEquals("203.0.113.7", check["last_known_ip"])
         assertEquals("no_internet", check["diagnostic_status"])
         assertEquals(false, check["captured_offline"])
+    }
+
+    /**
+     * Job 16 on the set screen: "Open settings" opens the system settings, reports the click with
+     * the chosen host and level, queues the settings prompts and watches the device's DNS; once the
+     * app's host is set the success is reported, the post-set check runs and the success prompt
+     * replaces the pending ones.
+     */
+    @Test
+    fun setScreenOpensTheSettingsAndWatchesUntilTheAppsDnsIsSet() = runBlocking {
+        wifiWithPrivateDns(null)
+        val actions = Channel<UserAction>(Channel.UNLIMITED)
+        actions.send(UserAction.GotoSettingsClicked)
+        actions.close()
+        val settingsOpened = t67(mutableStateOf<Any?>(false))
+        val loading = t67(mutableStateOf<Any?>(true))
+        val dnsSet = t67(mutableStateOf<Any?>(false))
+        val chosen = t67(mutableStateOf<Any?>(AppInfo("family.acmedns.example", "high")))
+        val audio = DnsSetAudioManager("en", CoroutineScope(Dispatchers.IO))
+
+        handleUserActions(actions, viewModel, settingsOpened, AccountabilityViewModel(), dnsSet, chosen, loading, audio, "onboarding")
+
+        assertEquals(listOf(true, false), listOf(settingsOpened.value, loading.value))
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(context).nextStartedActivity.action)
+        val click = awaitEvent("app_behavior", "dns_goto_settings_clicked")
+        assertEquals(listOf("family.acmedns.example", "high", "set"), listOf(click["dns"], click["protection_level"], click["flow"]))
+        assertTrue(audio.pendingResume)
+        val watch = viewModel.dnsMonitoringJob!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(watch.isActive)
+        assertEquals(false, dnsSet.value)
+
+        server.enqueue(MockResponse().setBody("203.0.113.8"))
+        wifiWithPrivateDns("family.acmedns.example")
+        val end = System.currentTimeMillis() + 5000
+        while (watch.isActive && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+        assertEquals(true, dnsSet.value)
+        assertEquals("onboarding", awaitEvent("app_behavior", "dns_set_success")["source"])
+        val check = awaitEvent("post_dns_set_diagnostic")
+        assertEquals("family.acmedns.example", check["current_dns"])
+        assertTrue(audio.dnsSucceeded)
+        audio.dispose()
     }
 
     /** Job 17: the Private DNS host the system reports, and whether it is the app's. */

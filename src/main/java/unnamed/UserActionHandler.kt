@@ -5,16 +5,17 @@ import io.github.aakira.napier.LogLevel
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.features.permission_flows.dns_update.UserAction
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 
 suspend fun handleUserActions(
-    userActions: StateBuilder,
+    userActions: ReceiveChannel<UserAction>,
     viewModel: DnsSettingsViewModel,
-    settingsOpened: t67<Boolean>,
+    settingsOpened: t67,
     dnsState: AccountabilityViewModel,
-    dnsInfo: t67<*>,
-    dnsStatus: t67<AppInfo?>,
-    isLoading: t67<Boolean>,
+    dnsInfo: t67,
+    dnsStatus: t67,
+    isLoading: t67,
     audioManager: DnsSetAudioManager,
     source: String
 ){
@@ -66,7 +67,7 @@ suspend fun handleUserActions(
                     // This inner try keeps analytics or settings-launch errors under their own log
                     // message. An analytics exception also skips openDnsSettings.
                     try {
-                        val current = dnsStatus.value
+                        val current = dnsStatus.value as AppInfo?
                         // Both events are sent only when dnsStatus has a value. openDnsSettings
                         // still runs when it is null.
                         if (current != null) {
