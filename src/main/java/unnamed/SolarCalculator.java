@@ -32,20 +32,16 @@ public final class SolarCalculator {
             double latitude,
             double longitude) {
         // Time zone offset in hours, estimated from the longitude.
-        final double utcOffset = Rounding.roundDoubleToInt(longitude / 15.0);
+        final double utcOffset = Math.round(longitude / 15.0);
 
         // The (int) cast below drops any fraction of a day from the day count; dayFraction
         // supplies the time of day.
         final var date = new PrayerMoment(year, month, day, 0, 0, 0, 0);
         final var baseDate = new PrayerMoment(1900, 1, 1, 0, 0, 0, 0);
-        final ZoneWrapper zone = TimeZones.UTC;
         // 2451545 is the J2000.0 Julian day and 36525 is days per Julian century, so this is
         // centuries from that epoch.
         final double julianCenturies =
-                ((int) DurationUtils.inUnit(
-                                        ButtonRow.toInstant(date, zone)
-                                                .until(ButtonRow.toInstant(baseDate, zone)),
-                                        TimeUnit2.DAYS)
+                ((int) java.time.temporal.ChronoUnit.DAYS.between(baseDate.dateTime, date.dateTime)
                                 + 2415020.5
                                 + dayFraction
                                 - utcOffset / 24

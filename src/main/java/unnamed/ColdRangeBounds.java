@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ColdRangeBounds extends NegativeRange {
     @Override
-    public final double getMinimum() { return -20.0; }
+    public final double fajrAngle() { return -20.0; }
     @Override
-    public final double getMaximum() { return -18.0; }
+    public final double ishaAngle() { return -18.0; }
 }

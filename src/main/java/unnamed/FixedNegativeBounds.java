@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class FixedNegativeBounds extends NegativeRange {
     @Override
-    public final double getLowerBound() {
+    public final double fajrAngle() {
         return -16;
     }
 
     @Override
-    public final double getUpperBound() {
+    public final double ishaAngle() {
         return -15;
     }
 }

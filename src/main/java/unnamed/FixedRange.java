@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class FixedRange extends NegativeRange {
     @Override
-    public final double a() {
+    public final double fajrAngle() {
         return -17.7;
     }
 
     @Override
-    public final double c() {
+    public final double ishaAngle() {
         return -14.0;
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class FixedNegativeTwelve extends NegativeRange {
    @Override
-   public final double lowerBound() {
+   public final double fajrAngle() {
       return -12.0;
    }
 
    @Override
-   public final double upperBound() {
+   public final double ishaAngle() {
       return -12.0;
    }
 }
