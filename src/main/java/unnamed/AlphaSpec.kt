@@ -6,4 +6,12 @@ import androidx.compose.ui.graphics.Color
 object AlphaSpec {
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
+
+    /** Unspecified under its own name. */
+    @JvmField
+    val Unspecified: Long = g
+
+    /** Color.copy(alpha) of a colour given as its long value (sj1.c). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
 }

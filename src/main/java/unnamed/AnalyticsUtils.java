@@ -11,6 +11,12 @@ import java.util.Map;
 
 /** The app's helpers that hand an event to an analytics provider. */
 public class AnalyticsUtils {
+    /**
+     * androidx.compose.ui.graphics.RectangleShape (nf7.b): the shrunk build merged this constant into
+     * this class; the settings bodies read it as the background's shape.
+     */
+    public static final nf7 defaultShape = nf7.b;
+
     /** When each event (its name and data) was last sent, on the elapsed-realtime clock. */
     private static final Map<String, Long> lastSent = new HashMap<>();
 

@@ -8,8 +8,12 @@ package unnamed;
 public final class AppTheme extends go6 {
     public final slb typography;
 
+    /** The Material colour scheme (go6.a), as the settings bodies name it. */
+    public final jk1 colors;
+
     public AppTheme(jk1 colorScheme, slb typography) {
         super(colorScheme, typography);
         this.typography = typography;
+        this.colors = colorScheme;
     }
 }

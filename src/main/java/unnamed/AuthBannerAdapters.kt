@@ -14,6 +14,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
@@ -29,6 +30,10 @@ import kotlin.coroutines.Continuation
 object AppHelpers {
     @JvmStatic
     fun getLockIcon(): w55 = w55(Icons.Filled.Lock)
+
+    /** The search field's icon: material Icons.Filled.Search (the "Filled.Search" vector the shrunk build built in place). */
+    @JvmStatic
+    fun getSearchIcon(): w55 = w55(Icons.Filled.Search)
 }
 
 /** The chevron of the banners' action: material Icons.AutoMirrored.Filled.KeyboardArrowRight. */

@@ -5,6 +5,11 @@ public final class BoxDefaults {
     private BoxDefaults() {
     }
 
+    /** background(color, shape), as the settings bodies name it (mw0.d). */
+    public static yz6 border(Modifier modifier, long color, Object shape) {
+        return mw0.d(yz6.of(modifier.real), color, shape);
+    }
+
     public static yz6 d(Modifier modifier, long color, Object shape) {
         return mw0.d(yz6.of(modifier.real), color, shape);
     }

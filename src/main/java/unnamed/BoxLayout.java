@@ -5,6 +5,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** c under the settings bodies' name. */
+    public static iq6 measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return wt0.c((ro0) alignment, propagateMinConstraints);
+    }
+
     public static iq6 c(BiasAlignment alignment, boolean propagateMinConstraints) {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }

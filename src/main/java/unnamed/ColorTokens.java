@@ -9,6 +9,9 @@ public final class ColorTokens {
     public static final po0 centerHorizontally = dw6.J;
     public static final ro0 topStart = dw6.w;
 
+    /** TopStart, a Box's default content alignment, under the settings bodies' name. */
+    public static final ro0 DefaultAlignment = dw6.w;
+
     private ColorTokens() {
     }
 

@@ -6,6 +6,10 @@ import androidx.compose.ui.text.font.FontWeight;
 public abstract class FontWeightSpec extends FontWeightValue {
     public static final i14 B = new i14(FontWeight.Companion.getMedium());
 
+    /** The same weights under their own names. */
+    public static final i14 Medium = B;
+    public static final i14 Bold = new i14(FontWeight.Companion.getBold());
+
     protected FontWeightSpec(FontWeight real) {
         super(real);
     }

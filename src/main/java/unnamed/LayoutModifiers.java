@@ -31,6 +31,11 @@ public final class LayoutModifiers {
         return b9a.d(yz6.of(modifier.real), height);
     }
 
+    /** size(dp), as the settings bodies name it (b9a.h). */
+    public static yz6 size(Modifier modifier, float size) {
+        return b9a.h(yz6.of(modifier.real), size);
+    }
+
     /** b9a.h size(dp). */
     public static yz6 h(Modifier modifier, float size) {
         return b9a.h(yz6.of(modifier.real), size);

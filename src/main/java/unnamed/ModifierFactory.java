@@ -13,6 +13,11 @@ public final class ModifierFactory {
         return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
     }
 
+    /** padding(horizontal, vertical) with both given (dd4.H). */
+    public static yz6 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return dd4.H(yz6.of(modifier.real), horizontal, vertical);
+    }
+
     public static yz6 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
     }

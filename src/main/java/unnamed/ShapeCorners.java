@@ -2,6 +2,9 @@ package unnamed;
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt under a long guessed name: rounded is RoundedCornerShape(dp) (hg9.a). */
 public final class ShapeCorners {
+    /** CircleShape (hg9.a), the shape of the settings bodies' round boxes. */
+    public static final fg9 DEFAULT_CORNERS = hg9.a;
+
     private ShapeCorners() {
     }
 

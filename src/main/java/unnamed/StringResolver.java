@@ -57,6 +57,11 @@ public final class StringResolver {
         return format(resource, formatArgs, composer);
     }
 
+    /** resolve with the composer under its adapter (ls1, see n64). */
+    public static String resolve(StringResource resource, ls1 composer, int changed) {
+        return fb2.c0(resource, composer, changed);
+    }
+
     /** c0 with the composer under its adapter (ls1, see n64). */
     public static String c0(StringResource resource, ls1 composer, int changed) {
         return fb2.c0(resource, composer, changed);

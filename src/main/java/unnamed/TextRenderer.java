@@ -5,6 +5,14 @@ public final class TextRenderer {
     private TextRenderer() {
     }
 
+    /** Text(String), as the settings bodies name it. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeightValue fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextAppearance style, ls1 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeightValue fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextAppearance style, ls1 composer, int changed, int changed1, int defaults) {

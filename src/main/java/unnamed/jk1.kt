@@ -25,6 +25,9 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     @JvmField val o = real.onBackground.value.toLong()
     @JvmField val p = real.surface.value.toLong()
     @JvmField val q = real.onSurface.value.toLong()
+    /** surface and onSurface under their own names. */
+    @JvmField val surface = p
+    @JvmField val onSurface = q
     @JvmField val r = real.surfaceVariant.value.toLong()
     @JvmField val s = real.onSurfaceVariant.value.toLong()
     @JvmField val t = real.surfaceTint.value.toLong()

@@ -26,4 +26,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val titleStyle = g
     /** Sheet subtitles (a guess: bodyMedium). */
     @JvmField val subtitleStyle = k
+    /** titleMedium under its own name. */
+    @JvmField val titleMedium = h
+    /** A badge's label (a guess: labelSmall). */
+    @JvmField val label = o
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
+
+/*
+ * androidx.compose.material.icons under the long guessed holder names the decompiled code reads its
+ * icons from, each from the icon's own vector name in the shrunk build ("Filled.Close", ...).
+ */
+
+/** closeIcon is Icons.Filled.Close. */
+object CommonIcons {
+    @JvmStatic
+    fun closeIcon(): w55 = w55(Icons.Filled.Close)
+}
+
+/** arrowBack is Icons.AutoMirrored.Filled.ArrowBack. */
+object NavigationIcons {
+    @JvmStatic
+    fun arrowBack(): w55 = w55(Icons.AutoMirrored.Filled.ArrowBack)
+}
+
+/** infoIcon is Icons.Filled.Info. */
+object CompositionUtils {
+    @JvmStatic
+    fun infoIcon(): w55 = w55(Icons.Filled.Info)
+}
+
+/** addIcon is Icons.Filled.Add. */
+object IconFactory {
+    @JvmStatic
+    fun addIcon(): w55 = w55(Icons.Filled.Add)
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.node.ComposeUiNode.Companion under another long guessed name (cs1): nodeFactory
+ * Constructor, setMeasurePolicy SetMeasurePolicy, setLocalMap SetResolvedCompositionLocals,
+ * setCompositeKeyHash SetCompositeKeyHash, onAttach the init step after the key hash, setModifier
+ * SetModifier.
+ */
+public final class UiNodeSetters {
+    public static final NodeFactory nodeFactory = cs1.b;
+    public static final at setMeasurePolicy = cs1.f;
+    public static final at setLocalMap = cs1.e;
+    public static final at setCompositeKeyHash = cs1.g;
+    public static final vg onAttach = cs1.h;
+    public static final at setModifier = cs1.d;
+
+    private UiNodeSetters() {
+    }
+}
