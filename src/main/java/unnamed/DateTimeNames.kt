@@ -37,8 +37,10 @@ class nb6(@JvmField val date: LocalDate) : Comparable<nb6> {
     override fun toString(): String = date.toString()
 }
 
-/** kotlinx.datetime.Instant. */
-class ud5(@JvmField val instant: Instant)
+/** kotlinx.datetime.Instant; toEpochMillis is its toEpochMilliseconds(). */
+class ud5(@JvmField val instant: Instant) {
+    fun toEpochMillis(): Long = instant.toEpochMilliseconds()
+}
 
 /** kotlinx.datetime.Clock.System: a.g() is Clock.System.now(). */
 class wd5 private constructor(private val clock: Clock) {
