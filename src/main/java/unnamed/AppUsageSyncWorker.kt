@@ -87,5 +87,19 @@ class AppUsageSyncWorker(
                 AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger app usage sync")
             }
         }
+
+        /** The periodic sync the app's start schedules: every six hours on a connected network. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = androidx.work.PeriodicWorkRequest.Builder(
+                AppUsageSyncWorker::class.java, 6, java.util.concurrent.TimeUnit.HOURS
+            )
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .addTag("KG_SYNC")
+                .build()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                "app_usage_sync_periodic", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request
+            )
+        }
     }
 }

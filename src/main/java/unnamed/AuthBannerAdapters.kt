@@ -37,10 +37,17 @@ object ChevronIcons {
     fun getChevronIcon(): w55 = w55(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 }
 
-/** androidx.compose.ui.draw.clip under a long guessed name (n79.e). */
+/**
+ * androidx.compose.ui.draw.clip under a long guessed name (n79.e); composable is
+ * navigation-compose's NavGraphBuilder.composable as the graph's calls pass it (GraphBuilder).
+ */
 object SizeModifiers {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = n79.e(yz6.of(modifier.real), shape)
+
+    @JvmStatic
+    fun composable(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) =
+        GraphBuilder.composable(graph, route, arguments, content, mask)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */

@@ -16,7 +16,7 @@ import org.koin.core.component.get
 
 class AuthSessionManager(
   internal val dataSource: AuthRepository,
-  private val userRepository: UserRepository,
+  internal val userRepository: UserRepository,
   private val deviceRegistrar: DeviceRepository,
   apiClient: rv,
   private val deviceIdentity: FcmTokenProvider,

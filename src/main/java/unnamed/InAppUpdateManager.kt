@@ -18,9 +18,9 @@ class InAppUpdateManager(context: Context) {
     /**
      * Keeps the install listener from being registered more than once across calls.
      */
-    private var listenerRegistered: Boolean = false
+    var isListenerRegistered: Boolean = false
 
-    private val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(context)
+    val appUpdateManager: AppUpdateManager = AppUpdateManagerFactory.create(context)
 
     private val _isDownloadComplete = MutableStateFlow(false)
 
@@ -30,7 +30,7 @@ class InAppUpdateManager(context: Context) {
     val isDownloadComplete: StateFlow<Boolean> = _isDownloadComplete.asStateFlow()
 
     // Downloaded (11) sets the flag; installed (4), failed (5) or canceled (6) clear it.
-    private val installListener = InstallStateUpdatedListener { state ->
+    val installStateListener = InstallStateUpdatedListener { state ->
         when (state.installStatus()) {
             11 -> _isDownloadComplete.value = true
             4, 5, 6 -> _isDownloadComplete.value = false
@@ -89,9 +89,9 @@ class InAppUpdateManager(context: Context) {
             AppLogger.log(LogLevel.INFO, "InAppUpdate", null, "pickedType=" + if (picked == 1) "IMMEDIATE" else "FLEXIBLE")
             // Only the flexible flow registers the listener, and it stays registered even if the
             // flow then fails to start.
-            if (picked == 0 && !listenerRegistered) {
-                appUpdateManager.registerListener(installListener)
-                listenerRegistered = true
+            if (picked == 0 && !isListenerRegistered) {
+                appUpdateManager.registerListener(installStateListener)
+                isListenerRegistered = true
             }
             // Launch failures are logged, not thrown; the method always returns Unit.
             runCatching {

@@ -11,4 +11,10 @@ object UserIdentity {
     fun updateUserInfo(context: Context, email: String, name: String): suspend CoroutineScope.() -> Unit = {
         PostHog.identify(PostHog.distinctId(), mapOf("email" to email, "name" to name))
     }
+
+    /** Ties the events of this install to the signed-in user (KahfGuardApp.identifyPostHog). */
+    @JvmStatic
+    fun identify(context: Context, distinctId: String) {
+        PostHog.identify(distinctId)
+    }
 }

@@ -38,7 +38,7 @@ class AppStartupTask(
                 try {
                     val remoteConfig = RemoteConfigHolder.instance
                     if (remoteConfig != null) {
-                        remoteConfig.fetchConfig().addCompletionListener(CompletionListeners(3))
+                        remoteConfig.fetchAndActivate().addOnCompleteListener(CompletionListeners(3))
                     }
                 } catch (e: Exception) {
                     AppLogger.log(LogLevel.ERROR, "RemoteConfig", e, "Failed to initialize Remote Config")

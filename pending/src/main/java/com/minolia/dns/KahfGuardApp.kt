@@ -30,14 +30,12 @@ import unnamed.AppUtils2
 import unnamed.ComposeResourcesContext
 import org.koin.android.ext.koin.androidContext
 
-import unnamed.AnalyticsClient
-import unnamed.AnalyticsConfig
-import unnamed.AnalyticsIntegration
-import unnamed.AnalyticsOptions
+import com.posthog.android.PostHogAndroid
+import com.posthog.android.PostHogAndroidConfig
 import unnamed.AppAnalytics
 import unnamed.AppBroadcastReceiver
 import unnamed.AnalyticsTracker
-import unnamed.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import unnamed.AppCallback
 import unnamed.AppContextHolder
 import unnamed.AppHelpers
@@ -46,21 +44,19 @@ import unnamed.AppLogger
 import unnamed.AppStartupTask
 import unnamed.AppSuspendLambda
 import unnamed.AuthSessionManager
-import unnamed.BoxDefaults
+import unnamed.AppUsageSyncWorker
 import unnamed.CacheClearer
-import unnamed.CoroutineBuilders
 import unnamed.CoreHelpers
 import unnamed.CrashReporter
 import unnamed.DailyAnalyticsStub
 import unnamed.DailyNotificationScheduler
 import unnamed.ConnectivityProvider
 import unnamed.RestrictionSyncManager
-import unnamed.Delays
 import unnamed.DeviceRoleManager
 import unnamed.FirebaseAppInitializer
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.FlowUtils
+import com.minolia.dns.features.block_counts.BlockCountsSyncWorker
 import unnamed.GooglePlanIds
 import unnamed.KoinGlobalContext
 import unnamed.KoinInstance
@@ -74,7 +70,6 @@ import kotlinx.coroutines.launch
 import unnamed.LocalNotificationManager
 import io.github.aakira.napier.LogLevel
 import unnamed.PeriodicAnalyticsScheduler
-import unnamed.PlatformHelpers
 import unnamed.PostHogSettings
 import unnamed.PrayerSilenceScheduler
 import unnamed.ReminderScheduler
@@ -82,6 +77,7 @@ import unnamed.RestrictionEnforcementCoordinator
 import unnamed.ReportSink
 import unnamed.RestrictionSyncAction
 import unnamed.RuntimeHelper
+import kotlinx.coroutines.withTimeout
 import unnamed.Timeouts
 import unnamed.UserIdentity
 import unnamed.WhatsappIcons
@@ -341,29 +337,18 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
                 return
             }
 
-            val eventHook = RuntimeHelper(22)
-            val config = AnalyticsConfig(apiKey, host, AnalyticsOptions())
-            config.eventHook = eventHook
-            config.lifecycleTrackingEnabled = true
-            config.deepLinkTrackingEnabled = true
-            config.screenTrackingEnabled = true
-            config.autoCaptureEnabled = true
-            config.flagPreloadEnabled = true
-            val integration = AnalyticsIntegration()
-            // The integrations list is guarded by the config's own lock.
-            synchronized(config.integrationsLock) {
-                config.integrations.add(integration)
-            }
-            config.captureOptions.enabled = true
+            val config = PostHogAndroidConfig(apiKey, host)
+            config.captureApplicationLifecycleEvents = true
+            config.captureDeepLinks = true
+            config.captureScreenViews = true
+            config.errorTrackingConfig.autoCapture = true
+            config.preloadFeatureFlags = true
 
-            // The global lock keeps two callers from setting up the shared client at the same
-            // time.
-            synchronized(CoroutineBuilders.lock) {
-                val appContext: Context? = applicationContext
-                // Falls back to the Application itself when applicationContext is null.
-                PlatformHelpers.setupAnalytics(appContext ?: this, config)
-                AnalyticsClient.shared.setup(config)
-            }
+            // PostHogAndroid.setup takes the SDK's global lock, so two callers do not set up the
+            // shared client at the same time.
+            val appContext: Context? = applicationContext
+            // Falls back to the Application itself when applicationContext is null.
+            PostHogAndroid.setup(appContext ?: this, config)
 
             // Identify the current user
             identifyPostHog()
@@ -395,8 +380,8 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
         try {
             // The result is cast to String, so a value of any other type throws. Any exception
             // here skips identify and is recorded, without failing initPostHog.
-            val distinctId = Delays.withTimeout(
-                PlatformHelpers.toDuration(Timeouts.identifyTimeout),
+            val distinctId = withTimeout(
+                Timeouts.identifyTimeout,
                 AppSuspendLambda(this, null, 15)
             ) as String
             UserIdentity.identify(this, distinctId)
@@ -511,7 +496,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
             )
 
             // Schedule app usage sync worker
-            BoxDefaults.schedule(this)
+            AppUsageSyncWorker.schedule(this)
             AppLogger.debug(
                 AppLogger.INSTANCE,
                 "AppUsageSyncWorker scheduled",
@@ -520,7 +505,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
             )
 
             // Schedule block counts sync worker
-            FlowUtils.schedule(this)
+            BlockCountsSyncWorker.schedule(this)
             AppLogger.debug(
                 AppLogger.INSTANCE,
                 "BlockCountsSyncWorker scheduled",

@@ -43,15 +43,15 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.dsl.module
 import unnamed.AccessibilityPermissionState
-import unnamed.AnalyticsHost
+import com.facebook.appevents.AppEventsLogger
 import unnamed.AnalyticsTracker
 import unnamed.AppContextHolder
 import unnamed.AppLogger
 import unnamed.AppSettings
-import unnamed.AppUtils
+import unnamed.AppUtils2
 import unnamed.AuthResponseParser
 import unnamed.AuthSessionManager
-import unnamed.CheckoutSourceMapper
+import unnamed.CheckoutAttribution
 import unnamed.ComposeUpdate
 import unnamed.CrashlyticsLogger
 import unnamed.FacebookEvents
@@ -67,7 +67,7 @@ import unnamed.PaymentData
 import unnamed.PaymentNavigator
 import unnamed.PendingDeeplinkStore
 import unnamed.PlanPrice
-import unnamed.PlanPriceTable
+import unnamed.FbPriceMapping
 import unnamed.ResultRouter
 import java.lang.ref.WeakReference
 import kotlin.time.Duration.Companion.seconds
@@ -85,7 +85,7 @@ class MainActivity : ComponentActivity() {
     val languageState = mutableStateOf(
         LocaleItem(
             preferencesHelper.getStringFromPreferences("language", "").ifEmpty {
-                LanguageOverride.languageCode ?: AppUtils.getDeviceLanguage()
+                LanguageOverride.languageCode ?: AppUtils2.getLanguageCode()
             }
         )
     )
@@ -181,9 +181,9 @@ class MainActivity : ComponentActivity() {
         val sessionMatches = if (subject == null) {
             false
         } else {
-            val authRepository = sessionManager.authRepository
+            val authRepository = sessionManager
             val currentUser = authRepository.currentUser.value
-                ?: authRepository.userRepository.fetchUser()
+                ?: authRepository.userRepository.getMe().getOrNull()
             subject == currentUser?.id
         }
 
@@ -211,7 +211,7 @@ class MainActivity : ComponentActivity() {
             val price = if (amount != null && currency != null) {
                 PlanPrice(amount, currency)
             } else {
-                PlanPriceTable.lookup(productCode, AndroidBillingManagerWithSubscription.lastKnownIsBangladesh)
+                FbPriceMapping.priceFor(productCode, AndroidBillingManagerWithSubscription.lastKnownIsBangladesh)
             }
             if (price == null) {
                 Log.w("Payment", "FB Purchase skipped \u2014 no price mapping for $productCode")
@@ -224,7 +224,7 @@ class MainActivity : ComponentActivity() {
             if (prefs.getBoolean(dedupKey, false)) return
             prefs.edit { putBoolean(dedupKey, true) }
             val (checkoutSource, checkoutPlacement) =
-                CheckoutSourceMapper.toAnalyticsFields(AndroidBillingManagerWithSubscription.getLastCheckoutSource())
+                CheckoutAttribution.toPair(AndroidBillingManagerWithSubscription.getLastCheckoutSource())
             FacebookEvents.logPurchase(price.amount, price.currency, productCode, checkoutSource, checkoutPlacement, orderId)
             FacebookEvents.logWebPurchase(price.amount, price.currency, productCode, checkoutSource, checkoutPlacement, orderId)
         } catch (e: Exception) {
@@ -376,7 +376,7 @@ class MainActivity : ComponentActivity() {
         try {
             // Add timeout to prevent freezing (30 seconds timeout)
             val result = withTimeout(30000) {
-                sessionManager.authenticate(token)
+                sessionManager.handleLoginSuccess(token, true)
             }
 
             return result.fold(
@@ -509,7 +509,7 @@ class MainActivity : ComponentActivity() {
         // Keep app in portrait mode
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         val deviceLanguage = languageState.value.locale.language
-        AppUtils.applyLanguage(deviceLanguage)
+        AppUtils2.setAppLanguage(deviceLanguage)
         languageState.value = LocaleItem(deviceLanguage)
         val launcher = registerForActivityResult(
             contract = ActivityResultContracts.StartIntentSenderForResult()
@@ -532,9 +532,9 @@ class MainActivity : ComponentActivity() {
         }
         AndroidBillingManagerWithSubscription.queryAllProductDetails()
 
-        val authRepository = sessionManager.authRepository
+        val authRepository = sessionManager
         AppLogger.debug("Manual refresh triggered", "DEVICE_LIMIT")
-        authRepository.scope.launch { authRepository.refreshDeviceLimit() }
+        authRepository.scope.launch { authRepository.refreshUserData() }
 
         handleNotificationIntent(intent)
         handleShortcut(intent)
@@ -738,7 +738,7 @@ class MainActivity : ComponentActivity() {
                     setUserProperty("device_id_quality", deviceIdQuality)
                 }
 
-                AnalyticsHost.setUserId(userId)
+                AppEventsLogger.setUserID(userId)
 
                 AppLogger.debug("Google services analytics initialized", "Analytics")
                 return

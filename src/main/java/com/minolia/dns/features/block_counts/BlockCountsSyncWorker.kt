@@ -59,6 +59,20 @@ class BlockCountsSyncWorker(
             WorkManager.getInstance(context)
                 .enqueueUniqueWork("block_counts_sync_immediate", ExistingWorkPolicy.REPLACE, request)
         }
+
+        /** The periodic sync the app's start schedules: every six hours on a connected network. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = androidx.work.PeriodicWorkRequest.Builder(
+                BlockCountsSyncWorker::class.java, 6, java.util.concurrent.TimeUnit.HOURS
+            )
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .addTag(LOG_TAG)
+                .build()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                "block_counts_sync_periodic", androidx.work.ExistingPeriodicWorkPolicy.KEEP, request
+            )
+        }
     }
 }
 
