@@ -7,4 +7,7 @@ package unnamed
  */
 interface AppStateHolder {
     suspend fun isPermissionGranted(scope: PermissionScope): Boolean?
+
+    /** Reads the state again (the protection screens ask on resume); a holder that caches nothing has nothing to do. */
+    fun refreshStates() {}
 }

@@ -17,6 +17,10 @@ class DeviceAdminHelper private constructor(private val context: Context) {
     fun isActive(): Boolean =
         (context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager).isAdminActive(componentName)
 
+    /** Gives up the device administration (Super Uninstall Protection switched off). */
+    fun removeAdmin() =
+        (context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager).removeActiveAdmin(componentName)
+
     /** The receiver the system binds as the app's device administrator (see the manifest). */
     class Receiver : DeviceAdminReceiver()
 

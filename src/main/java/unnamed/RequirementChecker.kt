@@ -8,7 +8,7 @@ class RequirementChecker(
     /**
      * Stops at the first unmet requirement; an empty list counts as satisfied.
      */
-    suspend fun allSatisfied(feature: AccessibilityServiceInfo2): Boolean {
+    suspend fun allSatisfied(feature: FeatureDefinition): Boolean {
        val reqs=feature.requirements
 
         if(reqs.isEmpty()) return true;
@@ -60,7 +60,7 @@ class RequirementChecker(
     /**
      * Unlike allSatisfied, checks every requirement and keeps failures in their original order.
      */
-    suspend fun filterUnsatisfied(feature: AccessibilityServiceInfo2): List<Requirement> {
+    suspend fun filterUnsatisfied(feature: FeatureDefinition): List<Requirement> {
     val unsatisfied= arrayListOf<Requirement>()
 
         for(req in feature.requirements) {

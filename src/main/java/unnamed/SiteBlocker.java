@@ -24,8 +24,8 @@ public final class SiteBlocker {
    public final PreferencesHelper preferences;
    public final DeviceRoleManager store;
    public final ConfiguredAnimator serializer = ButtonRow.create(new IndexSpec(26));
-   public final MutableStateFlow stateFlow = zia.createMutableState(new SiteBlockState());
-   public final StateFlow state;
+   public final MutableStateFlow<SiteBlockState> stateFlow = zia.createMutableState(new SiteBlockState());
+   public final StateFlow<SiteBlockState> state;
    public final MutableStateFlow waitTimeMinutes;
 
    /**

@@ -58,12 +58,14 @@ data class ChildDeviceInfo(
     val apps: List<ChildDeviceApp>,
     val lastSeenAt: String?,
     val domainRules: List<DomainRule>?,
+    /** The device's reported settings (block_count_* and the like); the hub's query reads none. */
+    val limits: List<DeviceSetting>? = null,
 ) {
     /** The hub leaves out the devices of accounts that are no longer active. */
     fun isHidden(): Boolean = !isActive
 }
 
-data class ChildDeviceApp(val packageName: String, val appName: String, val isBlocked: Boolean)
+data class ChildDeviceApp(val packageName: String, val appName: String, val isBlocked: Boolean, val icon: String? = null)
 
 data class DomainRule(val domain: String, val type: String)
 

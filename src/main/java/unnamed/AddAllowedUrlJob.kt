@@ -19,11 +19,11 @@ class AddAllowedUrlJob(private val viewModel: CooldownViewModel, private val url
         if (viewModel.featureStates.value[FeatureRegistry.customSiteBlocking.key] != true) {
             // This runs before the URL is checked, so custom blocking stays switched on even when
             // the URL is invalid or a duplicate.
-            viewModel.setFeatureEnabled(FeatureRegistry.customSiteBlocking.key, true)
+            viewModel.enableFeature(FeatureRegistry.customSiteBlocking, false)
         }
 
         val siteBlocker = viewModel.siteBlocker
-        val normalizedUrl = normalizeUrl(url)
+        val normalizedUrl = UrlSanitizer.sanitize(url)
         // A URL that normalizes to blank is rejected without touching the stored state.
         if (normalizedUrl.isBlank()) {
             AppLogger.log(LogLevel.WARNING, "SiteBlockerService", null, "Invalid allowed URL provided: $url")
@@ -32,18 +32,18 @@ class AddAllowedUrlJob(private val viewModel: CooldownViewModel, private val url
             val currentState = siteBlocker.state.value
             if (!currentState.allowedUrls.contains(normalizedUrl)) {
                 val newAllowed = currentState.allowedUrls + normalizedUrl
-                val simplified = SiteBlocker.simplifyDomain(normalizedUrl)
+                val simplified = SiteBlocker.normalizeUrl(normalizedUrl)
                 // The URL is still stored when its simplified domain is blank, but no domain is
                 // added.
                 val newDomains = if (!simplified.isBlank()) currentState.allowedDomains + simplified else currentState.allowedDomains
                 // The in-memory state is updated before both lists are saved.
-                siteBlocker.state.value = currentState.copy(
+                siteBlocker.stateFlow.value = currentState.copy(
                     allowedUrls = newAllowed,
                     allowedDomains = newDomains,
                     allowedUrlsCount = newAllowed.size
                 )
                 siteBlocker.saveAllowedUrls(newAllowed)
-                siteBlocker.saveAllowedDomains(newDomains)
+                siteBlocker.saveSimplifiedAllowedUrls(newDomains)
                 AppLogger.log(LogLevel.DEBUG, "SiteBlockerService", null, "Added allowed URL: $normalizedUrl (simplified: $simplified)")
                 success = true
             } else {
@@ -54,17 +54,17 @@ class AddAllowedUrlJob(private val viewModel: CooldownViewModel, private val url
 
         // Invalid and duplicate URLs get the same warning, and the rules are not reapplied.
         if (!success) {
-            viewModel.uiState.update {
+            viewModel._uiState.update {
                 it.copy(message = getString(Res.string.url_already_allowed_or_invalid), severity = Severity.WARNING)
             }
             return
         }
 
-        viewModel.ruleUpdater.prepareUpdate()
-        val updatedUrls = viewModel.ruleUpdater.applyUpdate()
+        viewModel.ruleUpdater.flushPending()
+        val updatedUrls = viewModel.ruleUpdater.pushSiteBlockerMetadata()
         
-        viewModel.analytics.track(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("add_allowed_site"))
+        viewModel.analyticsLogger.trackEvent(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("add_allowed_site"))
         val msg = getString(Res.string.added_url_to_allowed_list)
-        viewModel.showUpdateResult(updatedUrls, msg)
+        viewModel.syncPendingBlocksInternal(updatedUrls, msg)
     }
 }

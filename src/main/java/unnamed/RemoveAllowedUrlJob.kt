@@ -21,25 +21,25 @@ class RemoveAllowedUrlJob(private val viewModel: CooldownViewModel, private val 
             val newAllowed = currentState.allowedUrls.filterNot { it == url }.toMutableList()
             
             // Keep the simplified domains in sync with the allowed URLs
-            val newDomains = newAllowed.map { SiteBlocker.simplifyDomain(it) }.filter { it.isNotBlank() }.toMutableSet()
+            val newDomains = newAllowed.map { SiteBlocker.normalizeUrl(it) }.filter { it.isNotBlank() }.toMutableSet()
             
-            siteBlocker.state.value = currentState.copy(
+            siteBlocker.stateFlow.value = currentState.copy(
                 allowedUrls = newAllowed,
                 allowedDomains = newDomains,
                 allowedUrlsCount = newAllowed.size
             )
             siteBlocker.saveAllowedUrls(newAllowed)
-            siteBlocker.saveAllowedDomains(newDomains)
+            siteBlocker.saveSimplifiedAllowedUrls(newDomains)
             AppLogger.log(LogLevel.DEBUG, "SiteBlockerService", null, "Removed allowed URL: $url")
         }
             
         // Rules are reapplied and the success message is shown even when the URL was not in the
         // list.
-        ruleUpdater.prepareUpdate()
-        val updatedUrls = ruleUpdater.applyUpdate()
+        ruleUpdater.flushPending()
+        val updatedUrls = ruleUpdater.pushSiteBlockerMetadata()
             
-        viewModel.analytics.track(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("remove_allowed_site"))
+        viewModel.analyticsLogger.trackEvent(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("remove_allowed_site"))
         val resourceMsg = getString(Res.string.removed_url_from_allowed_list)
-        viewModel.showUpdateResult(updatedUrls, resourceMsg)
+        viewModel.syncPendingBlocksInternal(updatedUrls, resourceMsg)
     }
 }

@@ -40,20 +40,19 @@ class ProtectionControlViewModel(
     val preferencesHelper: PreferencesHelper,
     private val appStateHolder: AppStateHolder,
     val appBlockerService: AppBlockerService,
-    private val siteBlocker: SiteBlocker,
+    val siteBlocker: SiteBlocker,
     private val protectionStore: ProtectionStore,
     private val mindfulPause: MindfulPauseService,
     val ruleUpdater: RuleUpdater,
     private val deviceRoleManager: DeviceRoleManager,
-    private val featureAccess: FeatureAccessChecker,
     private val accessibilityChecker: AccessibilityChecker,
-    private val deviceStateStore: DeviceStateStore,
+    private val deviceStateStore: DnsSettingsViewModel,
     private val connectivity: ConnectivityProvider,
     val analyticsLogger: AnalyticsTracker,
-    private val deviceAdminManager: DeviceAdminPermissionManager,
+    val deviceAdminManager: DeviceAdminPermissionManager,
     private val childAppsSource: ChildDeviceRepository,
     private val childAppsFetcher: PermissionSyncApi,
-    private val deviceRole: DevicePermissionRole
+    private val deviceRole: DeviceRole
 ) : ViewModel() {
 
     var syncJob: Job? = null
@@ -87,7 +86,7 @@ class ProtectionControlViewModel(
     val siteBlockerUrls = siteBlocker.urls
     val protections = protectionStore.protections
     val mindfulPauseState: StateFlow<MindfulPauseState> = mindfulPause.state
-    val appState = appStateHolder.appState
+    val appState = appStateHolder
     val featureToggleStates = featureController.featureToggleStates
     val loginRequired = featureController.loginRequired
     val tierUpgradeRequired = featureController.tierUpgradeRequired
@@ -120,7 +119,7 @@ class ProtectionControlViewModel(
     val siteBlockerStateForChild: StateFlow<SiteBlockerState>
     val mindfulPauseStateForChild: StateFlow<MindfulPauseState>
 
-    private val syncRole: SyncRole
+    private val syncRole: SyncStatus
 
     /**
      * selectedChildDevice is the first device from childAppsSource whose id is in the selected
@@ -175,7 +174,7 @@ class ProtectionControlViewModel(
     }
 
     val isChildDevice: Boolean
-        get() = deviceRole == DevicePermissionRole.CHILD_DEVICE
+        get() = deviceRole == DeviceRole.CHILD_DEVICE
 
     fun toggleFeature(featureKey: String, isEnabled: Boolean) {
         viewModelScope.launch {
@@ -183,11 +182,7 @@ class ProtectionControlViewModel(
                 toggleFeatureForChild(featureKey, isEnabled, null, null)
             } else {
                 val feature = FeatureRegistry.findFeatureByPrefKey(featureKey) ?: return@launch
-                if (isEnabled) {
-                    enableFeature(feature, false)
-                } else {
-                    disableFeature(feature)
-                }
+                toggleFeatureCoroutine(feature.key, isEnabled, null, null)
             }
         }
     }
@@ -313,7 +308,7 @@ class ProtectionControlViewModel(
             // For own devices, set isFromApi flag to match what we saved to backend
             featureController.setFeatureFlag(feature.prefKey, true)
             // Fire the protection-enabled analytics event
-            val (restrictionType, action) = FeaturePref.of(feature.key)
+            val (restrictionType, action) = FeatureAnalytics.of(feature.key)
             FeatureAnalytics.track(restrictionType, action)
         }
 
@@ -346,7 +341,7 @@ class ProtectionControlViewModel(
         siteBlocker.prepare()
         // prepare() runs before the state is read. The state and PREF_CUSTOM_SITE_BLOCK_ENABLED
         // are written only on a false-to-true change, so repeated enables leave them untouched.
-        val stateFlow = siteBlocker.state
+        val stateFlow = siteBlocker.stateFlow
         val currentState = stateFlow.value
         Logger.log(LogPriority.DEBUG, "SiteBlockerService", null, "enableSiteBlocker function called: $currentState")
         if (!currentState.enabled) {
@@ -366,7 +361,7 @@ class ProtectionControlViewModel(
             featureController.clearFeatureFlag(feature.prefKey)
         } else {
             featureController.setFeatureFlag(feature.prefKey, true)
-            val (restrictionType, action) = FeaturePref.of(feature.key)
+            val (restrictionType, action) = FeatureAnalytics.of(feature.key)
             FeatureAnalytics.track(restrictionType, action)
         }
 
@@ -471,13 +466,13 @@ class ProtectionControlViewModel(
             val error = blockResult.error
             if (error == LocalBlockError.APP_NOT_FOUND) {
                 _uiState.update {
-                    it.copy(message = blockResult.message + " app not found on device", messageType = MessageType.WARNING)
+                    it.copy(message = blockResult.message + " app not found on device", severity = Severity.WARNING)
                 }
                 return
             }
             if (error == LocalBlockError.ALREADY_BLOCKED) {
                 _uiState.update {
-                    it.copy(message = getString(feature.title) + " is already blocked", messageType = MessageType.WARNING)
+                    it.copy(message = getString(feature.title) + " is already blocked", severity = Severity.WARNING)
                 }
             }
             return
@@ -495,7 +490,7 @@ class ProtectionControlViewModel(
             featureController.clearFeatureFlag(prefKey)
         } else {
             featureController.setFeatureFlag(prefKey, true)
-            val (restrictionType, action) = FeaturePref.of(feature.key)
+            val (restrictionType, action) = FeatureAnalytics.of(feature.key)
             FeatureAnalytics.track(restrictionType, action)
         }
 
@@ -521,7 +516,7 @@ class ProtectionControlViewModel(
         }
         // Set error message if app not found
         _uiState.update {
-            it.copy(message = "The app is not installed on the child device", messageType = MessageType.WARNING)
+            it.copy(message = "The app is not installed on the child device", severity = Severity.WARNING)
         }
     }
 
@@ -532,7 +527,7 @@ class ProtectionControlViewModel(
         // A null status, a missing permission list, or no entry of the given type all count as not
         // granted. If the status fetch fails, checkChildPermissions therefore reports all four
         // permissions as missing.
-        return status?.permissions?.find { it.type == type }?.granted?.isGranted() ?: false
+        return status?.permissions?.filterIsInstance<DevicePermission>()?.find { it.type == type }?.grant == PermissionGrant.GRANTED
     }
 
     suspend fun toggleFeatureForChild(
@@ -595,7 +590,7 @@ class ProtectionControlViewModel(
             if (!featureController.isKahfDnsSet()) {
                 Logger.log(LogPriority.DEBUG, TAG, null, "Cannot enable DNS Prevention on child - Kahf DNS not set")
                 _uiState.update {
-                    it.copy(message = getString(Res.string.set_kahf_dns_first), messageType = MessageType.WARNING)
+                    it.copy(message = getString(Res.string.set_kahf_dns_first), severity = Severity.WARNING)
                 }
                 return
             }
@@ -636,7 +631,7 @@ class ProtectionControlViewModel(
                 _uiState.update {
                     it.copy(
                         message = "Cannot enable feature on $childDeviceName. Missing permissions: $missingPermNames. Please ensure these permissions are granted on the child device.",
-                        messageType = MessageType.ERROR
+                        severity = Severity.ERROR
                     )
                 }
                 Logger.log(LogPriority.WARNING, TAG, null, "Cannot enable feature on child device - missing permissions: $missingPermNames")
@@ -662,7 +657,7 @@ class ProtectionControlViewModel(
             viewModelScope.launch { checkChildPermissions() }
             return
         }
-        appStateHolder.refresh()
+        appStateHolder.refreshStates()
         viewModelScope.launch { autoEnablePendingFeature() }
     }
 
@@ -671,7 +666,7 @@ class ProtectionControlViewModel(
      * device's syncRole.
      */
     suspend fun syncPendingBlocksInternal(result: Result<*>, message: String) {
-        SyncResults.publish(result, _uiState, message, syncRole)
+        SyncStatusUtils.updateSyncStatus(result.map { }, _uiState, message, syncRole)
     }
 
     suspend fun syncRestriction(message: String) {
@@ -724,7 +719,7 @@ class ProtectionControlViewModel(
 
         Logger.log(LogPriority.WARNING, TAG, null, "Could not read child mindful pause state; skipping the write")
         val message = getString(Res.string.mindful_pause_msg_child_unreachable)
-        _uiState.update { it.copy(message = message, messageType = MessageType.ERROR) }
+        _uiState.update { it.copy(message = message, severity = Severity.ERROR) }
         return null
     }
 
@@ -745,14 +740,14 @@ class ProtectionControlViewModel(
         val childDeviceIds = deviceIds ?: deviceRoleManager.getChildIdsOrStored()
 
         // Normalize URL for removal
-        val normalizedUrl = siteBlocker.normalizeUrl(url)
+        val normalizedUrl = SiteBlocker.normalizeUrl(url)
 
         // The whole allowed list is saved back. If the read fails, the method stops before saving,
         // so no list is built from nothing.
         val allowedResult = ruleUpdater.fetchAllowedUrls(childDeviceIds)
         if (allowedResult.exceptionOrNull() != null) {
             _uiState.update {
-                it.copy(message = getString(Res.string.site_blocker_sync_failed), messageType = MessageType.ERROR)
+                it.copy(message = getString(Res.string.site_blocker_sync_failed), severity = Severity.ERROR)
             }
             return
         }
@@ -762,7 +757,7 @@ class ProtectionControlViewModel(
         // y] leaves [y]. A URL that is not in the list still saves the unchanged list and shows
         // the success message.
         val remainingUrls = storedUrls
-            .map { siteBlocker.normalizeUrl(it) }
+            .map { SiteBlocker.normalizeUrl(it) }
             .filter { it.isNotBlank() }
             .distinct()
             .filter { !it.equals(normalizedUrl, ignoreCase = true) }
@@ -834,7 +829,7 @@ class ProtectionControlViewModel(
     suspend fun showUsageLimitMissing(packageName: String) {
         Logger.log(LogPriority.WARNING, TAG, null, "No usage-limit block for $packageName in the current state; nothing to change")
         val message = getString(Res.string.usage_limit_app_missing)
-        _uiState.update { it.copy(message = message, messageType = MessageType.WARNING) }
+        _uiState.update { it.copy(message = message, severity = Severity.WARNING) }
     }
 
     fun onAddAllowedUrl(url: String, deviceName: String?, deviceIds: List<String>?) {
@@ -869,12 +864,12 @@ class ProtectionControlViewModel(
         val childDeviceName = deviceName ?: deviceRoleManager.getSelectedChildName() ?: "child device"
 
         // Normalize URL
-        val cleanUrl = siteBlocker.normalizeUrl(url)
+        val cleanUrl = SiteBlocker.normalizeUrl(url)
 
         // Validate URL
         if (cleanUrl.isBlank() || cleanUrl.contains(" ")) {
             _uiState.update {
-                it.copy(message = getString(Res.string.url_already_allowed_or_invalid), messageType = MessageType.WARNING)
+                it.copy(message = getString(Res.string.url_already_allowed_or_invalid), severity = Severity.WARNING)
             }
             return
         }
@@ -884,13 +879,13 @@ class ProtectionControlViewModel(
         val allowedResult = ruleUpdater.fetchAllowedUrls(childDeviceIds)
         if (allowedResult.exceptionOrNull() != null) {
             _uiState.update {
-                it.copy(message = getString(Res.string.site_blocker_sync_failed), messageType = MessageType.ERROR)
+                it.copy(message = getString(Res.string.site_blocker_sync_failed), severity = Severity.ERROR)
             }
             return
         }
         val storedUrls = allowedResult.getOrNull() as List<String>
         val existingUrls = storedUrls
-            .map { siteBlocker.normalizeUrl(it) }
+            .map { SiteBlocker.normalizeUrl(it) }
             .filter { it.isNotBlank() }
             .distinct()
 
@@ -898,7 +893,7 @@ class ProtectionControlViewModel(
         // duplicate gets the same warning as an invalid URL.
         if (existingUrls.any { it.equals(cleanUrl, ignoreCase = true) }) {
             _uiState.update {
-                it.copy(message = getString(Res.string.url_already_allowed_or_invalid), messageType = MessageType.WARNING)
+                it.copy(message = getString(Res.string.url_already_allowed_or_invalid), severity = Severity.WARNING)
             }
             return
         }
@@ -962,7 +957,7 @@ class ProtectionControlViewModel(
         // and nothing is sent.
         if (cleanUrl.isBlank() || cleanUrl.contains(" ")) {
             _uiState.update {
-                it.copy(message = getString(Res.string.url_already_blocked_or_invalid), messageType = MessageType.WARNING)
+                it.copy(message = getString(Res.string.url_already_blocked_or_invalid), severity = Severity.WARNING)
             }
             return
         }
@@ -1029,7 +1024,7 @@ class ProtectionControlViewModel(
             ConflictAction.Notify -> {
                 viewModelScope.launch {
                     _uiState.update {
-                        it.copy(message = appData.appName + " is already blocked", messageType = MessageType.WARNING)
+                        it.copy(message = appData.appName + " is already blocked", severity = Severity.WARNING)
                     }
                 }
                 true
@@ -1091,7 +1086,7 @@ class ProtectionControlViewModel(
             _uiState.update {
                 it.copy(
                     message = "Auto-enabled " + getString(feature.title) + " - all requirements met!",
-                    messageType = MessageType.SUCCESS
+                    severity = Severity.SUCCESS
                 )
             }
             Logger.log(LogPriority.DEBUG, TAG, null, "Auto-enabled feature: ${feature.key}")
@@ -1133,7 +1128,7 @@ class ProtectionControlViewModel(
         if (!hasPermission(permissionStatus, PermissionType.BATTERY_OPTIMIZATION)) {
             missingPermissions.add("Battery Optimization")
         }
-        if (!hasPermission(permissionStatus, PermissionType.USAGE_STATS)) {
+        if (!hasPermission(permissionStatus, PermissionType.USAGE_ACCESS)) {
             missingPermissions.add("Usage Access")
         }
 
@@ -1164,7 +1159,7 @@ class ProtectionControlViewModel(
         // covers the package, null stands in for the second result in the combine.
         val disableResult = if (feature != null) ruleUpdater.removeRestrictionForFeature(feature) else null
 
-        val finalResult = SyncResults.combine(listOf(removeResult, disableResult))
+        val finalResult = SyncStatusUtils.firstFailure(listOfNotNull(removeResult, disableResult))
         ruleUpdater.refresh()
         val message = "Unblocked $packageName"
         syncPendingBlocksInternal(finalResult, message)
@@ -1184,7 +1179,7 @@ class ProtectionControlViewModel(
         val featureKey = feature.key
         // Super Uninstall Protection is dropped, not enabled, while Device Admin is inactive. Its
         // child-feature entry is removed so it is not retried.
-        if (featureKey == FeatureRegistry.superUninstallProtection.key && !deviceAdminManager.isAdminActive()) {
+        if (featureKey == FeatureRegistry.superUninstallProtection.key && !deviceAdminManager.isDeviceAdminGranted()) {
             featureController.featureFlags.removeChildFeature(featureKey)
             Logger.log(LogPriority.DEBUG, TAG, null, "SUP pending toggle dropped \u2014 Device Admin not granted")
             return
@@ -1257,7 +1252,7 @@ class ProtectionControlViewModel(
         _uiState.update {
             it.copy(
                 message = null,
-                messageType = null
+                severity = null
             )
         }
     }
@@ -1375,9 +1370,9 @@ class ProtectionControlViewModel(
                     // deviceAdminManager must be a DeviceAdminPermissionManagerImpl here, or the
                     // cast throws. A failure from removeAdmin is logged and not rethrown, so the
                     // rest of the disable still runs.
-                    val adminManager = deviceAdminManager as DeviceAdminPermissionManagerImpl
+                    val adminManager = deviceAdminManager
                     runCatching {
-                        DeviceAdminController.getInstance(adminManager.context).removeAdmin()
+                        DeviceAdminHelper.forContext(adminManager.contextLazy.value as android.content.Context).removeAdmin()
                     }.exceptionOrNull()?.let { error ->
                         Log.e("DeviceAdminPermissionManager", "removeDeviceAdmin threw", error)
                     }
@@ -1425,7 +1420,7 @@ class ProtectionControlViewModel(
         // Each removal is awaited in turn, then all results are combined with the feature removal.
         val removals = usageLimitBlocks.map { app -> ruleUpdater.removeAppRestriction(app.packageName) }
         val disableResult = ruleUpdater.removeRestrictionForFeature(FeatureRegistry.usageLimitBlocker)
-        val finalResult = SyncResults.combine(removals + disableResult)
+        val finalResult = SyncStatusUtils.firstFailure(removals + disableResult)
         ruleUpdater.refresh()
 
         // The count is the number of usage-limit blocks attempted, including any that failed. For

@@ -81,6 +81,6 @@ suspend fun ProtectionControlViewModel.updateUsageLimitNow(
         val syncResult = ruleUpdater.syncCustomAppBlockerToBackend(appBlockerService.state.value.blockedApps)
         syncPendingBlocksInternal(syncResult, "Updated limit to ${TextFormats.formatMinutes(minutes)}/day")
 
-        GuardAnalytics.trackScheduleMode(NavTarget.USAGE_LIMIT)
+        FeatureAnalytics.track(FeatureRegistry.usageLimitBlocker.key, "update_schedule")
     }
 }

@@ -17,20 +17,20 @@ class AddUrlToBlockListAction(
     suspend operator fun invoke() {
         // Enable site blocker if not already enabled.
         val featureStates = service.featureStates
-        val backendSync = service.backendSync
-        val currentState = featureStates.states.value[FeatureRegistry.customSiteBlocking.id]
+        val backendSync = service.ruleUpdater
+        val currentState = featureStates.value[FeatureRegistry.customSiteBlocking.id]
         // A missing entry is null, so it also counts as off and the feature is switched on. This
         // runs before the URL is validated, so the feature is enabled even when the URL is then
         // rejected.
         if (currentState != true) {
-            service.setFeatureState(FeatureRegistry.customSiteBlocking.id, true)
+            service.enableFeature(FeatureRegistry.customSiteBlocking, false)
         }
 
-        val siteBlockerService = service.siteBlockerService
+        val siteBlockerService = service.siteBlocker
         val state = siteBlockerService.stateFlow
         // Validation and the duplicate check both use this normalized form. A URL that normalizes
         // to blank is treated as invalid.
-        val normalizedUrl = MindfulUiHelpers.normalizeUrl(url)
+        val normalizedUrl = UrlSanitizer.sanitize(url)
 
         val wasAdded =
             if (normalizedUrl.isBlank()) {
@@ -78,10 +78,10 @@ class AddUrlToBlockListAction(
         // Invalid and duplicate input share one warning. Returning here skips the backend sync and
         // analytics, so nothing is sent for a rejected URL.
         if (!wasAdded) {
-            service.syncState.update {
+            service._uiState.update {
                 it.copy(
                     message = getString(Res.string.url_already_blocked_or_invalid),
-                    messageType = MessageType.WARNING,
+                    severity = Severity.WARNING,
                 )
             }
             return
@@ -90,9 +90,9 @@ class AddUrlToBlockListAction(
         // Pending changes are flushed before this add is sent.
         backendSync.flushPending()
         // The backend receives the URL as passed in, not normalizedUrl.
-        val syncResult = backendSync.syncAddUrl(url)
-        service.analyticsLogger.log(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("add_site"))
+        val syncResult = backendSync.saveRestrictionForUrl(url)
+        service.analyticsLogger.trackEvent(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("add_site"))
         val successMessage = getString(Res.string.added_url_to_blocked_list)
-        service.saveSyncResult(syncResult, successMessage)
+        service.syncPendingBlocksInternal(syncResult, successMessage)
     }
 }

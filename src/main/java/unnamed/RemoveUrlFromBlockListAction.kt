@@ -12,8 +12,8 @@ class RemoveUrlFromBlockListAction(
     private val url: String,
 ) {
     suspend operator fun invoke() {
-        val siteBlockerService = service.siteBlockerService
-        val backendSync = service.backendSync
+        val siteBlockerService = service.siteBlocker
+        val backendSync = service.ruleUpdater
         val state = siteBlockerService.stateFlow
         val currentState = state.value
         val currentUrls = currentState.blockedUrls
@@ -44,8 +44,8 @@ class RemoveUrlFromBlockListAction(
 
             // Auto-disable site blocker when no URLs remain.
             val refreshedState = state.value
-            if (refreshedState.isEnabled && refreshedState.blockedUrls.isEmpty()) {
-                state.value = refreshedState.copy(isEnabled = false)
+            if (refreshedState.enabled && refreshedState.blockedUrls.isEmpty()) {
+                state.value = refreshedState.copy(enabled = false)
                 // The preference is persisted so that the blocker stays off when state is
                 // reloaded.
                 siteBlockerService.preferences.saveToPreferences(
@@ -69,9 +69,9 @@ class RemoveUrlFromBlockListAction(
         // Unlike adding, there is no early return here. A URL that was not in the list is still
         // synced and reported with the success message.
         backendSync.flushPending()
-        val syncResult = backendSync.syncRemoveUrl(url)
-        service.analyticsLogger.log(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("remove_site"))
+        val syncResult = backendSync.removeRestrictionForUrl(url)
+        service.analyticsLogger.trackEvent(AnalyticsEvent.AppBehaviorEvent.WebsiteBlockerAction("remove_site"))
         val successMessage = getString(Res.string.removed_url_from_blocked_list)
-        service.saveSyncResult(syncResult, successMessage)
+        service.syncPendingBlocksInternal(syncResult, successMessage)
     }
 }

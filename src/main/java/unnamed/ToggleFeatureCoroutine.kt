@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
 
-private suspend fun ProtectionControlViewModel.toggleFeatureCoroutine(featureName: String, enable: Boolean, conflicts: List<AccessResult>, origin: String) {
+internal suspend fun ProtectionControlViewModel.toggleFeatureCoroutine(featureName: String, enable: Boolean, conflicts: List<String>?, origin: String?) {
     // Child devices take their own path before the feature lookup, so unknown names are not
     // filtered here for them.
-    if (this.isChildDevice()) {
+    if (this.isChildDevice) {
         toggleFeatureForChild(featureName, enable, conflicts, origin)
         return
     }
@@ -28,14 +28,14 @@ private suspend fun ProtectionControlViewModel.toggleFeatureCoroutine(featureNam
     // Turning a feature off skips every prerequisite check below.
     if (!enable) {
         this.disableFeature(feature)
-        this.featureStore.toggleTracker.onFeatureDisabled(featureName)
+        this.featureController.toggleTracker.onFeatureDisabled(featureName)
         return
     }
 
     if (featureName == "dns_change_prevention" || featureName == "uninstall_prevention") {
-        if (this.featureStore.dnsStatus.hasConnectivityIssues()) {
+        if (this.featureController.dnsStatus.hasConnectivityIssues()) {
             AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Cannot enable $featureName - Network connectivity issues")
-            this.syncState.update {
+            this._uiState.update {
                 it.copy(
                     message = getString(Res.string.network_connectivity_issue_detected),
                     severity = Severity.ERROR
@@ -51,9 +51,9 @@ private suspend fun ProtectionControlViewModel.toggleFeatureCoroutine(featureNam
     }
 
     // DNS change prevention only makes sense once Kahf DNS is the active resolver
-    if (featureName == "dns_change_prevention" && !this.featureStore.dnsStatus.isKahfDnsSet()) {
+    if (featureName == "dns_change_prevention" && !this.featureController.dnsStatus.isKahfDnsSet()) {
         AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Cannot enable DNS Prevention - Kahf DNS not set")
-        this.syncState.update {
+        this._uiState.update {
             it.copy(
                 message = getString(Res.string.set_kahf_dns_first),
                 severity = Severity.WARNING
@@ -63,11 +63,11 @@ private suspend fun ProtectionControlViewModel.toggleFeatureCoroutine(featureNam
     }
 
     // A missing Uninstall Protection entry counts as off, since only true passes.
-    if (featureName == FeatureRegistry.superUninstallProtection.name &&
-        this.featureStates.enabledFeatures.value[FeatureRegistry.uninstallProtection.name] != true
+    if (featureName == FeatureRegistry.superUninstallProtection.key &&
+        this.featureStates.value[FeatureRegistry.uninstallPrevention.key] != true
     ) {
         AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Cannot enable Super Uninstall \u2014 Uninstall Protection is off")
-        this.syncState.update {
+        this._uiState.update {
             it.copy(
                 message = getString(Res.string.super_uninstall_requires_uninstall_first),
                 severity = Severity.WARNING
@@ -77,49 +77,54 @@ private suspend fun ProtectionControlViewModel.toggleFeatureCoroutine(featureNam
     }
 
     // isLoading covers only the requirement check.
-    this.syncState.update { it.copy(isLoading = true) }
-    val results = this.featureStore.requirementChecker.check(feature)
-    this.syncState.update { it.copy(isLoading = false) }
+    this._uiState.update { it.copy(isLoading = true) }
+    val results = this.featureController.requirementChecker.check(feature)
+    this._uiState.update { it.copy(isLoading = false) }
 
     if (results.isEmpty()) {
         // With nothing unmet, Super Uninstall still needs device admin, so the feature is parked
         // as pending. It is tracked here because this return skips the tracking at the end.
-        if (featureName == FeatureRegistry.superUninstallProtection.name && !this.deviceAdminManager.isAdminActive()) {
-            FlowUtils.pendingFeatureGroup = feature.group
-            this.featureStore.pendingFeature.value = feature
-            this.featureStore.toggleTracker.onFeatureToggled(feature.name)
-            this.showDeviceAdminPrompt.value = true
+        if (featureName == FeatureRegistry.superUninstallProtection.key && !this.deviceAdminManager.isDeviceAdminGranted()) {
+            this.featureController.pendingFeature.value = feature
+            this.featureController.toggleTracker.onFeatureToggled(feature.key)
+            this.featureController.showDeviceAdminPrompt.value = true
             return
         }
         // Direct activation is not recorded by toggleTracker in this function.
-        this.activateFeature(feature, false)
+        this.enableFeature(feature, false)
         return
     }
 
     // Only the first unmet requirement is handled
     when (val result = results.first()) {
         LoginRequired -> {
-            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Login required for feature: ${feature.name}")
-            this.featureStore.requestLogin()
+            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Login required for feature: ${feature.key}")
+            this.featureController.requestLogin()
         }
         TierUpgradeRequired -> {
-            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Tier upgrade required for feature: ${feature.name}")
-            this.featureStore.showUpgradePrompt.value = true
+            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Tier upgrade required for feature: ${feature.key}")
+            this.featureController.showUpgradePrompt.value = true
         }
         is PermissionsRequired -> {
-            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Permissions required for feature: ${feature.name}")
-            FlowUtils.pendingFeatureGroup = feature.group
-            this.featureStore.pendingFeature.value = feature
-            this.featureStore.missingPermissions.value = result.items.map { it.name }
-            this.featureStore.showPermissionsPrompt.value = true
+            AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Permissions required for feature: ${feature.key}")
+            this.featureController.pendingFeature.value = feature
+            this.featureController.missingPermissions.value = result.items.map { it.name }
+            this.featureController.showPermissionsPrompt.value = true
         }
         Allowed -> {
             // Allowed passes the full results list, not just the first entry.
-            this.featureStore.handleRequirements(feature, results)
+            this.featureController.handleRequirements(feature, results)
         }
     }
 
     // Reached only when at least one requirement was unmet.
-    this.featureStore.toggleTracker.onFeatureToggled(feature.name)
-    AppLogger.debug("ProtectionControlVM") { "Feature ${feature.name} requirements: $results" }
+    this.featureController.toggleTracker.onFeatureToggled(feature.key)
+    AppLogger.debug("ProtectionControlVM") { "Feature ${feature.key} requirements: $results" }
+}
+
+/** After a connectivity issue: once the network is back, the error shown for it is cleared. */
+private fun ProtectionControlViewModel.recheckConnectivity(feature: FeatureDefinition) {
+    if (featureController.dnsStatus.hasConnectivityIssues()) return
+    AppLogger.log(LogLevel.DEBUG, "ProtectionControlVM", null, "Connectivity restored for ${feature.key}")
+    _uiState.update { it.copy(message = null, severity = null) }
 }
