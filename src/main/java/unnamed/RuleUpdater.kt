@@ -36,7 +36,15 @@ class RuleUpdater(
     val syncStore: RestrictionSyncStore,
     val flagStore: FlagStore,
     val applicationScope: CoroutineScope,
-) {
+) : RestrictionSyncState {
+    /** The session's logout reset (AuthSessionManager): the logout eviction, on the app scope. */
+    override fun sync() {
+        applicationScope.launch { logoutEviction() }
+    }
+
+    /** The reconcile after a login (LoginRestoreCoordinator): this device's rows from the backend. */
+    override suspend fun reconcile() = reconcileFromBackend()
+
     // Jobs of the background coroutines, kept so they can be cancelled or deduplicated.
     var reconcileTickJob: Job? = null
     var graceResyncJob: Job? = null

@@ -8,6 +8,7 @@ import unnamed.RestrictionMigrator
 import unnamed.RestrictionRepository
 import unnamed.RestrictionRepositoryImpl
 import unnamed.RestrictionSyncManager
+import unnamed.RestrictionSyncState
 import unnamed.RestrictionSyncStore
 import unnamed.RuleUpdater
 
@@ -20,7 +21,7 @@ val androidRestrictionModule: Module = Module().apply {
     module.singleOf(::RestrictionRepositoryImpl) bind RestrictionRepository::class
     module.singleOf(::RestrictionSyncStore)
     module.singleOf(::RestrictionMigrator)
-    module.singleOf(::RuleUpdater)
+    module.singleOf(::RuleUpdater) bind RestrictionSyncState::class
     module.singleOf(::RestrictionSyncManager)
     module.singleOf(::RestrictionEnforcementCoordinator)
 }
