@@ -9,6 +9,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.di.core.androidRestrictionModule
+import com.minolia.dns.di.core.repositoryModule
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -52,9 +53,9 @@ import unnamed.UserRepositoryImpl
 
 /**
  * Job 4: the restriction system the application starts (KahfGuardApp.initRestrictionSystem), from
- * the restriction module's own definitions. With a stored session, the sync manager schedules the
- * periodic restriction sync and syncs now, and the enforcement coordinator applies this device's
- * active restrictions from the backend (127.0.0.1); a sign-out stops both.
+ * the restriction and repository modules' own definitions. With a stored session, the sync
+ * manager schedules the periodic restriction sync and syncs now, and the enforcement coordinator
+ * applies this device's active restrictions from the backend (127.0.0.1); a sign-out stops both.
  */
 @RunWith(RobolectricTestRunner::class)
 class RestrictionSystemStartTest {
@@ -91,13 +92,14 @@ class RestrictionSystemStartTest {
         startKoin {
             modules(
                 androidRestrictionModule.module,
+                repositoryModule.module,
+                // This machine's backend, and what the view model and platform modules give.
                 module {
                     single { context }
                     single { preferences }
                     single { sessions }
                     single<ApolloClient> { backend.client }
                     single<ConnectivityProvider> { backend.connectivity }
-                    single { CoroutineScope(Dispatchers.IO) }
                     // The logout's reset belongs to the rule updater, which needs the blockers.
                     single<RestrictionSyncState> {
                         object : RestrictionSyncState {
