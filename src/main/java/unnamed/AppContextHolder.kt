@@ -23,6 +23,8 @@ object AppContextHolder {
     @JvmStatic
     fun get(): Context = appContext
 
+    fun context(): Context = appContext
+
     /** The foreground activity, or null when none is shown. */
     @JvmStatic
     fun getActivity(): Activity? = currentActivity?.get()

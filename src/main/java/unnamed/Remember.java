@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shrunk build's merge tg under a long guessed name: A is ComposedModifierKt.materializeModifier,
- * B SnapshotStateKt.mutableStateOf (structural equality).
+ * B SnapshotStateKt.mutableStateOf (structural equality), also under the name mutableOf.
  */
 public final class Remember {
     private Remember() {
@@ -13,6 +13,10 @@ public final class Remember {
     }
 
     public static t67 B(Object value) {
+        return tg.B(value);
+    }
+
+    public static t67 mutableOf(Object value) {
         return tg.B(value);
     }
 }

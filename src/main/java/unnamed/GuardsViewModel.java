@@ -7,7 +7,8 @@ import io.github.aakira.napier.LogLevel;
 import android.content.Context;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
-import com.minolia.dns.features.notification.AppUsageMonitorWorker;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class GuardsViewModel extends ViewModel {
 	// Sync state management
-	public LaunchedTask syncJob;
+	public Job syncJob;
 	public boolean isSyncing;
 
 	public final PreferencesHelper preferences;
@@ -68,7 +69,7 @@ public final class GuardsViewModel extends ViewModel {
 		this.featureHolder = featureHolder;
 		Boolean off = Boolean.FALSE;
 		busyState = Remember.mutableOf(off);
-		permissionState = permissionViewModel.u;
+		permissionState = permissionViewModel.permissionStateFlow;
 		FlowStates.create(new DetailsState(null, null, null, 31));
 		pendingValue = FlowStates.create(null);
 		pendingValueFlow = FlowViews.readOnly(pendingValue);
@@ -84,7 +85,6 @@ public final class GuardsViewModel extends ViewModel {
 		FlowStates.create(InitialSchedule.DEFAULT);
 		FlowStates.create(0L);
 		FlowStates.create(new ItemSet());
-		Lazies.of(new ValueFactory(0));
 		AccessibilityMonitor monitor;
 		// A monitor that fails to construct is logged and left null instead of failing the whole
 		// view model.
@@ -108,7 +108,7 @@ public final class GuardsViewModel extends ViewModel {
 		CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new GuardsTask(this, null, 4), 3);
 		CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new GuardsTask(this, null, 0), 3);
 		CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new GuardsTask(this, null, 1), 3);
-		CoroutineLauncher.launch(ViewModelScopes.of(this), CoroutineRunner.io, null, new GuardsTask(this, null, 2), 2);
+		CoroutineLauncher.launch(ViewModelScopes.of(this), Dispatchers.getIO(), null, new GuardsTask(this, null, 2), 2);
 		CoroutineLauncher.launch(ViewModelScopes.of(this), null, null, new GuardsTask(this, null, 3), 3);
 		FlowStates.create(Boolean.FALSE);
 		FlowStates.create(status);
@@ -127,7 +127,7 @@ public final class GuardsViewModel extends ViewModel {
 	/**
 	 * Gets current usage statistics from local storage.
 	 */
-	public final BlockStats getCurrentStats() {
+	public final BlockCounters getCurrentStats() {
 		PreferencesHelper preferences = this.preferences;
 		// Counters default to 0 when the preference is missing.
 		int youtube = preferences.getIntFromPreferences("pref_youtube_blocks_count", 0);
@@ -137,14 +137,14 @@ public final class GuardsViewModel extends ViewModel {
 		int whatsapp = preferences.getIntFromPreferences("pref_whatsapp_blocks_count", 0);
 		int otherApps = preferences.getIntFromPreferences("pref_other_apps_blocks_count", 0);
 		int total = preferences.getIntFromPreferences("pref_total_blocks_count", 0);
-		return new BlockStats(youtube, instagram, facebook, telegram, whatsapp, otherApps, total);
+		return new BlockCounters(youtube, instagram, facebook, telegram, whatsapp, otherApps, total);
 	}
 
 	/**
 	 * Gets usage data as a list of app usage items.
 	 */
 	public final List getUsageData() {
-		BlockStats stats = getCurrentStats();
+		BlockCounters stats = getCurrentStats();
 		int total = stats.totalBlocks();
 		int youtube = stats.youtubeBlocks();
 		float fallback = 0.0F;
@@ -187,10 +187,10 @@ public final class GuardsViewModel extends ViewModel {
 	public final void trackEvent(AnalyticsEvent event, boolean immediate) {
 		AnalyticsTracker tracker = this.analyticsTracker;
 		if (immediate) {
-			tracker.trackNow(event);
+			tracker.trackEvent(event);
 			return;
 		}
-		tracker.track(event);
+		tracker.trackEventAsync(event);
 	}
 
 	public final void startForegroundSync() {
@@ -243,7 +243,6 @@ public final class GuardsViewModel extends ViewModel {
 			if (appUsageMonitor != null) {
 				try {
 					AppLogger.logDefault(logger, "Recording app opened", "AppUsageMonitor", 2);
-					boolean enabled = AppUsageMonitorWorker.enabled;
 					UsageRecorder.recordAppOpened(AppContextHolder.instance.context());
 				} catch (Exception e) {
 					AppLogger.log(errorLevel, "AppUsageMonitor", e, "Failed to record app opened");
@@ -254,12 +253,8 @@ public final class GuardsViewModel extends ViewModel {
 		}
 	}
 
-	public final RequestSnapshot getVpnPermissionRequestCount() {
-		return permissionViewModel.requests.current();
-	}
-
 	public final void stopForegroundSync() {
-		TaskHandle job = syncJob;
+		Job job = syncJob;
 		if (job != null) {
 			job.cancel(null);
 		}
@@ -270,7 +265,7 @@ public final class GuardsViewModel extends ViewModel {
 
 	public final void refreshStatus() {
 		boolean requested = (Boolean) promptRequested.getValue();
-		boolean active = subscriptionManager.isActive();
+		boolean active = subscriptionManager.isEntitled();
 		// The prompt is visible only when it was requested and the subscription is not active.
 		Boolean visible = requested && !active;
 		ValueFlow prompt = showPrompt;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The auto-start settings opener the guards view model is given (AutoStartManagerImpl). */
+interface AutoStartManager

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** kotlinx.coroutines.flow.StateFlowKt under the name the code uses: create is MutableStateFlow(value). */
+public final class FlowStates {
+    private FlowStates() {
+    }
+
+    public static ValueFlow create(Object value) {
+        return new ValueFlow(StateFlowKt.MutableStateFlow(value));
+    }
+}
