@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.map
 /** The view model under the name the site and pause jobs give it. */
 typealias CooldownViewModel = ProtectionControlViewModel
 
+/** The mindful pause settings under the names the pause jobs give them. */
+val ProtectionControlViewModel.ruleRepository: MindfulPauseService get() = mindfulPause
+val ProtectionControlViewModel.mindfulPauseService: MindfulPauseService get() = mindfulPause
+
 // RuleUpdater: the backend side of the site blocker and the mindful pause for the device(s) managed.
 val RuleUpdater.restrictions: StateFlow<List<Restriction>> get() = viewedRestrictions
 

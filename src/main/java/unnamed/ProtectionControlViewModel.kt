@@ -42,7 +42,7 @@ class ProtectionControlViewModel(
     val appBlockerService: AppBlockerService,
     val siteBlocker: SiteBlocker,
     private val protectionStore: ProtectionStore,
-    private val mindfulPause: MindfulPauseService,
+    val mindfulPause: MindfulPauseService,
     val ruleUpdater: RuleUpdater,
     private val deviceRoleManager: DeviceRoleManager,
     private val accessibilityChecker: AccessibilityChecker,
@@ -56,6 +56,9 @@ class ProtectionControlViewModel(
 ) : ViewModel() {
 
     var syncJob: Job? = null
+
+    /** Serializes the reads and writes of a child's risky-word list (CustomWordSyncJob). */
+    val wordsMutex = kotlinx.coroutines.sync.Mutex()
 
     val _uiState = MutableStateFlow(ProtectionUiState(false, null, null))
     val uiState: StateFlow<ProtectionUiState> = _uiState.asStateFlow()

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -230,6 +231,14 @@ class ProtectionControlJobsTest {
         vm.onAddAllowedUrl("school.org", "Kid's phone", listOf("child-1"))
         awaitUntil { writes.any { it.second["input"]?.jsonObject?.get("metadata")?.toString()?.contains("school.org") == true } }
         assertTrue(siteBlocker.state.value.allowedUrls.isEmpty())
+
+        // The child's risky-word list: a word is added to what the backend holds for that device.
+        rows["child-1"] = """[{"id":"w","featureId":"risky_word_block","isEnable":true,"rev":1,"metadata":["custom_words=[\"bet\"]"],"items":[]}]"""
+        runBlocking { CustomWordSyncJob(vm, listOf("child-1"), "casino", 0).invoke(this) }
+        val words = writes.last().second
+        assertEquals(listOf("child-1"), words["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertEquals("""custom_words=["bet","casino"]""", words["input"]!!.jsonObject["metadata"]!!.jsonArray.single().jsonPrimitive.content)
+        assertEquals("[]", prefs.getStringFromPreferences("pref_custom_risky_words", "[]"))
     }
 
     @Test

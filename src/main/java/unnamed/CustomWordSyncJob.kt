@@ -24,21 +24,21 @@ class CustomWordSyncJob(
     }
 
     private suspend fun addWord(scope: CoroutineScope) {
-        val mutex = this.viewModel.childBlockCounts
+        val mutex = this.viewModel.wordsMutex
         // The lock is held across both the fetch and the push, so two jobs cannot read the same
         // list and overwrite each other's change. The finally releases it even if either call
         // throws.
         mutex.lock(null)
         val current: List<String>?
         try {
-            val current2 = this.viewModel.backendSync
-            current = current2.fetchChildRiskyWords(this.words).getOrNull()
+            val current2 = this.viewModel.ruleUpdater
+            current = current2.fetchCustomWords(this.words).getOrNull()
             // A failed read reports an error and pushes nothing.
             if (current == null) {
-                this.viewModel.syncState.update(
+                this.viewModel._uiState.update(
                     {
                         it.copy(
-                            error = "Could not sync custom word to child device",
+                            message = "Could not sync custom word to child device",
                             severity = Severity.ERROR
                         )
                     }
@@ -50,14 +50,14 @@ class CustomWordSyncJob(
                     // A list with 49 entries grows to 50. At 50 entries the add is skipped
                     // silently, with no push and no error state.
                     val plus = current + this.word
-                    val current3 = this.viewModel.backendSync
-                    val pushChildWords = current3.pushChildWords(plus, this.words)
+                    val current3 = this.viewModel.ruleUpdater
+                    val pushChildWords = current3.saveCustomRiskyWordsForFeature(plus, this.words)
                     val exceptionOrNull = pushChildWords.exceptionOrNull()
                     if (exceptionOrNull != null) {
-                        this.viewModel.syncState.update(
+                        this.viewModel._uiState.update(
                             {
                                 it.copy(
-                                    error = "Could not sync custom word to child device",
+                                    message = "Could not sync custom word to child device",
                                     severity = Severity.ERROR
                                 )
                             }
@@ -66,7 +66,7 @@ class CustomWordSyncJob(
                     } else {
                         // Pending changes are cleared only after a successful push and are left in
                         // place on failure.
-                        this.viewModel.backendSync.clearPending()
+                        this.viewModel.ruleUpdater.refresh()
                     }
                 }
             }
@@ -77,17 +77,17 @@ class CustomWordSyncJob(
     }
 
     private suspend fun removeWord(scope: CoroutineScope) {
-        val mutex = this.viewModel.childBlockCounts
+        val mutex = this.viewModel.wordsMutex
         mutex.lock(null)
         val current: List<String>?
         try {
-            val current2 = this.viewModel.backendSync
-            current = current2.fetchChildRiskyWords(this.words).getOrNull()
+            val current2 = this.viewModel.ruleUpdater
+            current = current2.fetchCustomWords(this.words).getOrNull()
             if (current == null) {
-                this.viewModel.syncState.update(
+                this.viewModel._uiState.update(
                     {
                         it.copy(
-                            error = "Could not sync custom word removal",
+                            message = "Could not sync custom word removal",
                             severity = Severity.ERROR
                         )
                     }
@@ -104,21 +104,21 @@ class CustomWordSyncJob(
                             destination.add(next)
                         }
                     }
-                    val current3 = this.viewModel.backendSync
-                    val pushChildWords = current3.pushChildWords(destination, this.words)
+                    val current3 = this.viewModel.ruleUpdater
+                    val pushChildWords = current3.saveCustomRiskyWordsForFeature(destination, this.words)
                     val exceptionOrNull = pushChildWords.exceptionOrNull()
                     if (exceptionOrNull != null) {
-                        this.viewModel.syncState.update(
+                        this.viewModel._uiState.update(
                             {
                                 it.copy(
-                                    error = "Could not sync custom word removal",
+                                    message = "Could not sync custom word removal",
                                     severity = Severity.ERROR
                                 )
                             }
                         )
                         AppLogger.log(LogLevel.WARNING, "ProtectionControlVM", null, "Failed to remove custom word from child: " + exceptionOrNull.message)
                     } else {
-                        this.viewModel.backendSync.clearPending()
+                        this.viewModel.ruleUpdater.refresh()
                     }
                 }
             }
