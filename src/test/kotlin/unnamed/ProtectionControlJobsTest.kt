@@ -158,7 +158,7 @@ class ProtectionControlJobsTest {
     }
 
     private fun writtenItems(vars: JsonObject) =
-        vars["input"]!!.jsonObject["items"]?.jsonArray.orEmpty().map { it.jsonObject["value"]!!.jsonPrimitive.content }
+        vars["input"]?.jsonObject?.get("items")?.jsonArray.orEmpty().map { it.jsonObject["value"]!!.jsonPrimitive.content }
 
     @Test
     fun aBlockedSiteReachesTheStoredListsTheBlockerAndTheBackend() {
@@ -271,5 +271,28 @@ class ProtectionControlJobsTest {
         assertEquals("youtube_shorts", writes.last().second["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
         assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, true))
         assertEquals(false, vm.featureToggleStates.value[FeatureRegistry.youtubeShorts.prefKey])
+    }
+
+    @Test
+    fun anAlwaysBlockReachesTheBlockListAndTheBackendForThisDeviceOrTheChild() {
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        rows["own-1"] = "[]"
+        val game = InstalledAppInfo("com.example.game", "Example Game", null)
+        val vm = viewModel()
+        vm.blockAppAlways(game, false)
+        awaitUntil { writes.any { "com.example.game" in writtenItems(it.second) } }
+        assertTrue(prefs.getStringFromPreferences("pref_blocked_apps_json").contains("com.example.game"))
+        assertEquals(listOf("own-1"), writes.last().second["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+
+        // A parent's always-block for the child is written to the child's list only.
+        prefs.saveToPreferences("is_parent_device", true)
+        roles.selectChildDevice("Kid's phone", listOf("child-1"))
+        rows["child-1"] = "[]"
+        val sent = writes.size
+        viewModel(DeviceRole.CHILD_DEVICE).blockAppAlways(InstalledAppInfo("com.example.chat", "Example Chat", null), false)
+        awaitUntil { writes.size > sent }
+        assertEquals(listOf("child-1"), writes.last().second["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertEquals(listOf("com.example.chat"), writtenItems(writes.last().second))
+        assertFalse(prefs.getStringFromPreferences("pref_blocked_apps_json").contains("com.example.chat"))
     }
 }

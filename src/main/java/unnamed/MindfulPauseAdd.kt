@@ -7,6 +7,7 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.mindful_pause_msg_app_added
 import com.minolia.dns.resources.mindful_pause_msg_already_paused
 import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.getString
 
 class MindfulPauseAdd(
     private val service: CooldownViewModel,
@@ -17,7 +18,7 @@ class MindfulPauseAdd(
         val label = snapshot.appName
         val mindfulPauseService = service.mindfulPauseService
         val pkg = snapshot.packageName
-        val now = SystemClock.now().toEpochMillis()
+        val now = System.currentTimeMillis()
 
         val list = mindfulPauseService.state.value.apps
         // A package already in the list is never added twice, and the list holds at most 100 apps;
@@ -32,13 +33,13 @@ class MindfulPauseAdd(
             false
         }
         if (added) {
-            val msg = ResourceStrings.getString(Res.string.mindful_pause_msg_app_added, label)
-            service.showSuccess(msg)
+            val msg = getString(Res.string.mindful_pause_msg_app_added, label)
+            service.syncRestriction(msg)
             return
         }
         // Both a duplicate and a full list reach here, so either case shows the already-paused
         // warning.
-        val msg = ResourceStrings.getString(Res.string.mindful_pause_msg_already_paused, label)
-        service.messageState.update { it.copy(copyMessage = msg, messageType = MessageLevel.WARNING) }
+        val msg = getString(Res.string.mindful_pause_msg_already_paused, label)
+        service._uiState.update { it.copy(message = msg, severity = Severity.WARNING) }
     }
 }
