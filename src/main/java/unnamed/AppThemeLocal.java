@@ -7,6 +7,7 @@ package unnamed;
 public final class AppThemeLocal {
     public static final DefaultSettings local = new DefaultSettings(ko6.a.real);
     public static final DefaultSettings LocalAppTheme = local;
+    public static final DefaultSettings localAppTheme = local;
 
     private AppThemeLocal() {
     }

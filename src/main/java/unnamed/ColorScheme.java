@@ -44,4 +44,12 @@ public abstract class ColorScheme {
     public long statContainer2;
     public long statValue3;
     public long statContainer3;
+    /** The accountability screens: secondary surfaces, icons, the third text level, the accent's tint and the status badge. */
+    public long surfaceVariant;
+    public long iconPrimary;
+    public long iconAccent;
+    public long accentBackground;
+    public long textTertiary;
+    public long badgeBackground;
+    public long badgeText;
 }

@@ -6,6 +6,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 
 /*
  * Adapters: kotlinx-datetime (0.6) under R8's short names. Each wraps the real value and forwards
@@ -37,8 +38,22 @@ class nb6(@JvmField val date: LocalDate) : Comparable<nb6> {
     override fun toString(): String = date.toString()
 }
 
-/** kotlinx.datetime.Instant. */
-class ud5(@JvmField val instant: Instant)
+/** kotlinx.datetime.Instant: c is this minus another (a Duration), e toEpochMilliseconds; v the companion (or4). */
+class ud5(@JvmField val instant: Instant) {
+    @JvmName("c")
+    fun c(other: ud5): kotlin.time.Duration = instant - other.instant
+
+    fun e(): Long = instant.toEpochMilliseconds()
+
+    companion object {
+        @JvmField val v: or4? = null
+    }
+}
+
+/** kotlinx.datetime.LocalDateTime; t is its java.time.LocalDateTime. */
+class DateTimeValue(@JvmField val dateTime: kotlinx.datetime.LocalDateTime) {
+    @JvmField val t: java.time.LocalDateTime = dateTime.toJavaLocalDateTime()
+}
 
 /** kotlinx.datetime.Clock.System: a.g() is Clock.System.now(). */
 class wd5 private constructor(private val clock: Clock) {

@@ -7,4 +7,10 @@ public final class IconSource {
     public IconSource(VectorImage icon) {
         this.a = icon;
     }
+
+    /** The supervised device row's avatar icon: material Help (automirrored, filled). */
+    public static w55 getHelpIcon() {
+        return new w55(androidx.compose.material.icons.automirrored.filled.HelpKt.getHelp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

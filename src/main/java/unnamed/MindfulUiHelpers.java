@@ -12,4 +12,9 @@ public final class MindfulUiHelpers {
     public static void triggerSync() {
         RuntimeHelper.triggerImmediatePermissionSync(AppContextHolder.get());
     }
+
+    /** The supervised-by card's icon: material Shield (filled). */
+    public static w55 getShieldIcon() {
+        return new w55(androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

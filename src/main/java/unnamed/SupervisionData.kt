@@ -26,7 +26,11 @@ data class PartnerInfo(
     val userPhoneNumber: String?,
     val userCountryCode: String?,
     val type: SupervisionRole,
-)
+) {
+    /** The requester's name and email as the hub's partner card reads them. */
+    @JvmField val name: String? = userName
+    @JvmField val email: String? = userEmail
+}
 
 /** A relationship the signed-in user takes part in, with its status as the backend names it. */
 data class SupervisionRequest(
@@ -59,6 +63,12 @@ data class ChildDeviceInfo(
     val lastSeenAt: String?,
     val domainRules: List<DomainRule>?,
 ) {
+    /** The hub's device row: the device's name, its account as a badge, the model (else the platform) and when it was last seen. */
+    @JvmField val name: String = deviceName
+    @JvmField val subtitle: String? = childName
+    @JvmField val title: String = model ?: platform
+    @JvmField val lastSeen: String? = lastSeenAt
+
     /** The hub leaves out the devices of accounts that are no longer active. */
     fun isHidden(): Boolean = !isActive
 }
@@ -111,21 +121,28 @@ interface SupervisionHubState
 object Loading : SupervisionHubState
 
 /** A user with no supervision role: the requests waiting for an answer. */
-data class SupervisionUiState(val request: PartnerRequest, val pendingRequests: List<PartnerInfo>) : SupervisionHubState {
+data class SupervisionUiState(@JvmField val request: PartnerRequest, val pendingRequests: List<PartnerInfo>) : SupervisionHubState {
+    /** The requests section reads the pending requests under this name. */
+    @JvmField val incomingRequests: List<PartnerInfo> = pendingRequests
+
     companion object {
         fun copyWith(state: SupervisionUiState, update: PartnerRequest) = state.copy(request = update)
     }
 }
 
 /** A supervised user: who supervises the account, when a request was accepted. */
-data class LinkedPartnerState(val partnerId: String?, val partnerEmail: String?) : SupervisionHubState
+data class LinkedPartnerState(@JvmField val name: String?, @JvmField val email: String?) : SupervisionHubState
 
 /** A supervisor: the supervised accounts' devices and the requests waiting for an answer. */
 data class SupervisorHubInfo(
     val children: List<ChildDeviceInfo>,
     val pendingRequests: List<PartnerInfo>,
-    val request: PartnerRequest,
+    @JvmField val request: PartnerRequest,
 ) : SupervisionHubState {
+    /** The supervisor's screen reads the devices and the requests under these names. */
+    @JvmField val supervisedAccounts: List<ChildDeviceInfo> = children
+    @JvmField val incomingRequests: List<PartnerInfo> = pendingRequests
+
     companion object {
         fun copyWith(state: SupervisorHubInfo, update: PartnerRequest) = state.copy(request = update)
     }

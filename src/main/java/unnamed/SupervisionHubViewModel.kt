@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
  */
 class SupervisionHubViewModel(val repository: SupervisionRepositoryContract, private val deviceSource: ChildDeviceRepository, private val roleManager: DeviceRoleManager, val sessionStore: ReportSink, private val roleFetcher: SettingsRepository, private val preferences: PreferencesHelper) : ViewModel(){
     private val mutableUiState= MutableStateFlow<SupervisionHubState>(Loading)
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField val uiState = mutableUiState.asStateFlow()
 
-    private val mutableLoading= MutableStateFlow<Boolean>(false)
-    val isLoading = mutableLoading.asStateFlow()
+    val mutableLoading= MutableStateFlow<Boolean>(false)
+    @JvmField val isLoading = mutableLoading.asStateFlow()
 
     var dataJob: Job? = null
 
@@ -91,13 +91,13 @@ class SupervisionHubViewModel(val repository: SupervisionRepositoryContract, pri
             // first in list order is used.
             val linked = sent.find { it.status == "ACCEPTED" }
             mutableUiState.value = LinkedPartnerState(
-                partnerId = linked?.id,
-                partnerEmail = linked?.userEmail
+                name = linked?.userName,
+                email = linked?.userEmail
             )
         }
         sentResult.exceptionOrNull()?.let {
             AppLogger.log(LogLevel.ERROR, TAG, null, "loadSupervisedUserData: failed - ${it.message}")
-            mutableUiState.value = LinkedPartnerState(partnerId = null, partnerEmail = null)
+            mutableUiState.value = LinkedPartnerState(name = null, email = null)
         }
     }
 

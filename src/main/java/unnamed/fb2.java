@@ -48,4 +48,9 @@ public final class fb2 {
     public static yz6 J(yz6 modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick, int defaults) {
         return yz6.of((Modifier) Adapted.call(CLICKABLE, modifier.real, enabled, onClickLabel, role, onClick, defaults, null));
     }
+
+    /** d0 as the decompiled Compose code calls it, with the composer under its adapter (ls1, see n64). */
+    public static String d0(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return d0(resource, formatArgs, composer.real);
+    }
 }

@@ -28,4 +28,9 @@ public final class if1 {
         ((n64) composer).Y(key);
         return items.iterator();
     }
+
+    /** Kotlin's string concatenation of two strings (a + b). */
+    public static String o(String first, String second) {
+        return first + second;
+    }
 }

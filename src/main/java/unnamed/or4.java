@@ -44,4 +44,13 @@ public final class or4 {
         }
         return colors;
     }
+
+    /** kotlinx.datetime.Instant.Companion (the same name in the shrunk build): p parse, h fromEpochMilliseconds. */
+    public static ud5 p(String text) {
+        return new ud5(kotlinx.datetime.Instant.Companion.parse(text, kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET()));
+    }
+
+    public static ud5 h(long epochMillis) {
+        return new ud5(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis));
+    }
 }

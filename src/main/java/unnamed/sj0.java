@@ -19,4 +19,14 @@ public final class sj0 {
     public static void d(yz6 modifier, float thickness, long color, ls1 composer, int changed, int defaults) {
         Adapted.call(HORIZONTAL, Adapted.realOf(modifier), thickness, color, composer.real, changed, defaults);
     }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): the dialog of the accountability screens. */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0<?> onDismissRequest, Object properties, Object content, ls1 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                (androidx.compose.ui.window.DialogProperties) Adapted.unwrap(properties),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(content), composer.real, changed,
+                defaults);
+    }
 }

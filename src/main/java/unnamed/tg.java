@@ -18,4 +18,9 @@ public final class tg {
     public static t67 B(Object value) {
         return new t67(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** SnapshotStateKt.rememberUpdatedState(value): the state it remembers is a MutableState. */
+    public static t67 J(Object value, ls1 composer) {
+        return new t67((androidx.compose.runtime.MutableState<?>) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
 }

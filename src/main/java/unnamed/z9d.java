@@ -63,4 +63,9 @@ public final class z9d {
     private static Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row(Object content) {
         return (Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(content);
     }
+
+    /** kotlinx.datetime's Instant.toLocalDateTime(timeZone). */
+    public static DateTimeValue F(ud5 instant, cs3 timeZone) {
+        return new DateTimeValue(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.instant, timeZone.zone));
+    }
 }

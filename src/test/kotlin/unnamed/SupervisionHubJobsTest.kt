@@ -223,7 +223,7 @@ class SupervisionHubJobsTest {
         hub.reloadData()
         awaitUntil { hub.uiState.value is LinkedPartnerState }
 
-        assertEquals(LinkedPartnerState("r2", "partner@example.com"), hub.uiState.value)
+        assertEquals(LinkedPartnerState("N r2", "partner@example.com"), hub.uiState.value)
     }
 
     /** An invalid email puts the field's error in the request state (InvalidEmailEmitter) and sends nothing. */

@@ -201,3 +201,59 @@ public val Res.drawable.accessibility_background: DrawableResource
 
 public val Res.font.axiforma_semibold: FontResource
     get() = Font0_commonMainKt.getAxiforma_semibold(this).resource
+
+// The accountability screens' strings.
+
+public val Res.string.accountability_partner_description: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_description(this).resource
+
+public val Res.string.accountability_partner_email_label: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_email_label(this).resource
+
+public val Res.string.accountability_partner_end_supervision: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision(this).resource
+
+public val Res.string.accountability_partner_end_supervision_cancel: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_cancel(this).resource
+
+public val Res.string.accountability_partner_end_supervision_confirm: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_confirm(this).resource
+
+public val Res.string.accountability_partner_end_supervision_message: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_message(this).resource
+
+public val Res.string.accountability_partner_end_supervision_title: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_title(this).resource
+
+public val Res.string.accountability_partner_header: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_header(this).resource
+
+public val Res.string.accountability_partner_no_supervised_accounts: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_no_supervised_accounts(this).resource
+
+public val Res.string.accountability_partner_send_request: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_send_request(this).resource
+
+public val Res.string.accountability_partner_title: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_title(this).resource
+
+public val Res.string.premium_become_member: StringResource
+    get() = String8_commonMainKt.getPremium_become_member(this).resource
+
+public val Res.string.premium_feature_maybe_later: StringResource
+    get() = String8_commonMainKt.getPremium_feature_maybe_later(this).resource
+
+public val Res.string.premium_feature_requires_subscription: StringResource
+    get() = String8_commonMainKt.getPremium_feature_requires_subscription(this).resource
+
+public val Res.string.premium_feature_title: StringResource
+    get() = String8_commonMainKt.getPremium_feature_title(this).resource
+
+public val Res.string.supervision_requests_accept: StringResource
+    get() = String11_commonMainKt.getSupervision_requests_accept(this).resource
+
+public val Res.string.supervision_requests_reject: StringResource
+    get() = String11_commonMainKt.getSupervision_requests_reject(this).resource
+
+public val Res.string.supervision_requests_retry: StringResource
+    get() = String11_commonMainKt.getSupervision_requests_retry(this).resource

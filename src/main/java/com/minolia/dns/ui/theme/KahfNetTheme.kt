@@ -78,6 +78,13 @@ private val KahfAppColors = mi3(
     statContainer2 = Mist.bits()
     statValue3 = GreenDark.bits()
     statContainer3 = GreenLight.bits()
+    surfaceVariant = Mist.bits()
+    iconPrimary = InkSoft.bits()
+    iconAccent = Green.bits()
+    accentBackground = GreenLight.bits()
+    textTertiary = Grey.bits()
+    badgeBackground = GreenLight.bits()
+    badgeText = GreenDark.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -9,6 +9,7 @@ import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String11_commonMainKt;
 
 import java.time.LocalDateTime;
+import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public abstract class AccountabilityScreens {
         // "same" (2|16|128 = 146). P decides from these values whether the body runs again.
         if (startRestartGroup.P(i2 & 1, (i2 & 147) != 146)) {
             AppColors appColors = (AppColors) startRestartGroup.j(AppColorsLocal.localAppColors);
-            sj0.b(function02, null, z9d.B(-532471106, new TitledContentLambda(appColors, str, function02, function0, 0), startRestartGroup), startRestartGroup, 390, 2);
+            sj0.b(function02, null, z9d.B(-532471106, new ConfirmDialogContent(appColors, str, function02, function0), startRestartGroup), startRestartGroup, 390, 2);
         } else {
             startRestartGroup.S();
         }
@@ -42,7 +43,7 @@ public abstract class AccountabilityScreens {
         if (endRestartGroup != null) {
             // The final int selects which variant of the shared block class this call uses. It
             // must stay distinct from the values used by the other callers.
-            endRestartGroup.d = new ScopeUpdateBlock(str, function0, function02, i, 8);
+            endRestartGroup.d = new TitledContentUpdate(str, function0, function02, i);
         }
     }
 
@@ -156,14 +157,14 @@ public abstract class AccountabilityScreens {
             yz6 primaryButtonSize = b9a.d(companion, 32.0F);
             tw7 primaryButtonPadding = dd4.c(10.0F, 0.0F, 2);
             fg9 primaryButtonShape = hg9.a(8.0F);
-            no1 primaryButtonContent = z9d.B(689302362, new SafeInternetContent(appColors, 18), composerImpl);
+            no1 primaryButtonContent = z9d.B(689302362, new RejectRequestLabel(appColors), composerImpl);
             // i2 >> 6 & 14 moves function02's slot into the callee's first slot. For example, 256
             // (changed) becomes 4, and 128 (same) becomes 2.
             z9d.e(function02, primaryButtonSize, false, primaryButtonShape, null, null, primaryButtonPadding, primaryButtonContent, composerImpl, i2 >> 6 & 14 | 0x30c00030, 372);
             yz6 secondaryButtonSize = b9a.d(companion, 32.0F);
             tw7 secondaryButtonPadding = dd4.c(10.0F, 0.0F, 2);
             tw7 defaultContentPadding = ix0.a;
-            hx0 secondaryButtonColors = ix0.a(appColors.iconPrimary, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColors secondaryButtonColors = ix0.a(appColors.iconPrimary, 0L, 0L, 0L, composerImpl, 14);
             // i2 >> 3 & 14 does the same for function0's slot. For example, 32 becomes 4 and 16
             // becomes 2.
             z9d.a(function0, secondaryButtonSize, false, hg9.a(8.0F), secondaryButtonColors, null, null, secondaryButtonPadding, AccountabilityComposables.secondaryButtonContent, composerImpl, i2 >> 3 & 14 | 0x30c00030, 356);
@@ -174,7 +175,7 @@ public abstract class AccountabilityScreens {
         }
         qx8 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateBlock(partnerInfo, function0, function02, i, 6);
+            endRestartGroup.d = new PartnerCardUpdate(partnerInfo, function0, function02, i);
         }
     }
 
@@ -182,7 +183,7 @@ public abstract class AccountabilityScreens {
      * This is the variant of the request screen driven by LinkedPartnerState. It shows incoming
      * requests only when there are any, then a fixed info card, then the request input row.
      */
-    public static final void RequestsSection(LinkedPartnerState linkedPartnerState, Function1 function1, Function2 function2, Function2 function22, Function0 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
+    public static final void RequestsSection(SupervisionUiState linkedPartnerState, Function1 function1, Function2 function2, Function2 function22, Function0 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
         PartnerRequest partnerRequest = linkedPartnerState.request;
         n64 startRestartGroup = (n64) composer;
         startRestartGroup.Z(1850526962);
@@ -239,7 +240,7 @@ public abstract class AccountabilityScreens {
                 SectionHeader(fb2.c0(String0_commonMainKt.getAccountability_partner_incoming_requests(Res.string.INSTANCE), startRestartGroup, 0), startRestartGroup, 0);
                 yz6 requestsCardModifier = l22.f(companion, 6.0F, startRestartGroup, companion, 1.0F);
                 v31 requestsCardColors = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1968639887, new LimitsScreenLambda(linkedPartnerState, function2, function22, appColors, 17), startRestartGroup), startRestartGroup, 196614, 24);
+                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1968639887, new IncomingRequestsList(linkedPartnerState.incomingRequests, function2, function22, appColors), startRestartGroup), startRestartGroup, 196614, 24);
                 z57.x(companion, 16.0F, startRestartGroup, false);
             } else {
                 startRestartGroup.Y(-4114554);
@@ -247,7 +248,7 @@ public abstract class AccountabilityScreens {
             }
             yz6 cardModifier = b9a.c(companion, 1.0F);
             v31 cardColors = ml5.l(appColors.surfaceVariant, startRestartGroup, 24576);
-            l67.b(cardModifier, hg9.a(14.0F), cardColors, null, null, z9d.B(-965146102, new SafeInternetContent(appColors, 19), startRestartGroup), startRestartGroup, 196614, 24);
+            l67.b(cardModifier, hg9.a(14.0F), cardColors, null, null, z9d.B(-965146102, new AccountabilityPartnerIntro(appColors), startRestartGroup), startRestartGroup, 196614, 24);
             i00.d(startRestartGroup, b9a.d(companion, 12.0F));
             String str = (String) mutableState.getValue();
             // The value-change handler is rebuilt when function0 changed (16384 in bits 0xe000) or
@@ -258,7 +259,7 @@ public abstract class AccountabilityScreens {
             if (dispatcherInvalid == 0 && rememberedValue3 != empty) {
                 inputState = mutableState;
             } else {
-                rememberedValue3 = new ActionDispatcher(linkedPartnerState, function0, inputState = mutableState, 4);
+                rememberedValue3 = new RequestEmailChange(linkedPartnerState.request, function0, inputState = mutableState);
                 startRestartGroup.h0(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
@@ -267,7 +268,7 @@ public abstract class AccountabilityScreens {
             int clickInvalid = (changed & 0x70) == 32 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.M();
             if (clickInvalid != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new ClickHandler(function1, inputState, 10);
+                rememberedValue4 = new RequestSubmitAction(function1, inputState);
                 startRestartGroup.h0(rememberedValue4);
             }
             RequestItem(str, onValueChange, partnerRequest, (Function0) rememberedValue4, startRestartGroup, 0);
@@ -277,7 +278,7 @@ public abstract class AccountabilityScreens {
         }
         qx8 endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RequestsSectionUpdate(linkedPartnerState, function1, function2, function22, function0, analyticsTracker, i, 2);
+            endRestartGroup.d = new RequestsSectionUpdate(linkedPartnerState, function1, function2, function22, function0, analyticsTracker, i);
         }
     }
 
@@ -299,7 +300,7 @@ public abstract class AccountabilityScreens {
         }
         qx8 endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelComposable(str, i, 9);
+            endRestartGroup.d = new SectionHeaderUpdate(str, i);
         }
     }
 
@@ -317,13 +318,13 @@ public abstract class AccountabilityScreens {
             AppColors appColors = (AppColors) composerImpl.j(AppColorsLocal.localAppColors);
             yz6 fillMaxWidth = b9a.c(vz6.a, 1.0F);
             v31 cardColors = ml5.l(appColors.surface, composerImpl, 24576);
-            l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-85637431, new ComposableContentLambda(partnerRequest, appColors, str, function1, function0, 9), composerImpl), composerImpl, 196614, 24);
+            l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-85637431, new PartnerRequestInput(partnerRequest, appColors, str, function1, function0), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.S();
         }
         qx8 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RequestItemUpdate(str, function1, partnerRequest, function0, i, 21);
+            endRestartGroup.d = new RequestItemUpdate(str, function1, partnerRequest, function0, i);
         }
     }
 
@@ -363,7 +364,7 @@ public abstract class AccountabilityScreens {
         }
         qx8 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusBadgeUpdate(i, 1, j, j2, str);
+            endRestartGroup.d = new StatusBadgeRestart(i, j, j2, str);
         }
     }
 
@@ -588,23 +589,23 @@ public abstract class AccountabilityScreens {
             // The toggle only captures menuExpanded, which keeps its identity, so it is built once
             // and never rebuilt.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new FlagSetter(expandedState = menuExpanded, 22);
+                rememberedValue4 = new DeviceMenuToggle(expandedState = menuExpanded, true);
                 composerImpl.h0(rememberedValue4);
             } else {
                 expandedState = menuExpanded;
             }
-            l67.e((Function0) rememberedValue4, b9a.h(companion, 32.0F), false, null, null, z9d.B(-744665068, new HeaderLambda(appColors, 1), composerImpl), composerImpl, 1572918, 60);
+            l67.e((Function0) rememberedValue4, b9a.h(companion, 32.0F), false, null, null, z9d.B(-744665068, new DeviceMenuIcon(appColors), composerImpl), composerImpl, 1572918, 60);
             boolean booleanValue = (Boolean) expandedState.getValue();
             Object rememberedValue5 = composerImpl.M();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new FlagSetter(expandedState, 23);
+                rememberedValue5 = new DeviceMenuToggle(expandedState, false);
                 composerImpl.h0(rememberedValue5);
             }
             t67 dialogState;
             // The menu content receives both the menu and dialog states. This lets a menu choice
             // close the menu and raise the dialog.
             jk.a(booleanValue, (Function0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
-                    z9d.B(-2106004115, new ExpandToggleLambda(expandedState, dialogState = dialogVisible, 3), composerImpl), composerImpl, 48, 2044);
+                    z9d.B(-2106004115, new DeviceMenuContent(expandedState, dialogState = dialogVisible), composerImpl), composerImpl, 48, 2044);
             composerImpl.p(true);
             composerImpl.p(true);
             // The confirmation dialog exists in composition only while dialogState is true.
@@ -615,13 +616,13 @@ public abstract class AccountabilityScreens {
                 int confirmInvalid = (i2 & 896) == 256 ? 1 : 0;
                 Object rememberedValue6 = composerImpl.M();
                 if (confirmInvalid != 0 || rememberedValue6 == empty) {
-                    rememberedValue6 = new OpenRequestLambda(function0, dialogState, 7);
+                    rememberedValue6 = new EndSupervisionConfirm(function0, dialogState);
                     composerImpl.h0(rememberedValue6);
                 }
                 Function0 onConfirm = (Function0) rememberedValue6;
                 Object rememberedValue7 = composerImpl.M();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new FlagSetter(dialogState, 24);
+                    rememberedValue7 = new DeviceMenuToggle(dialogState, false);
                     composerImpl.h0(rememberedValue7);
                 }
                 // 384 sets function02's slot to 256|128 = 384. This value never equals 128 alone,
@@ -637,14 +638,14 @@ public abstract class AccountabilityScreens {
         }
         qx8 endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScopeUpdateBlock(childDeviceInfo, function0, function02, i, 7);
+            endRestartGroup.d = new PartnerListItemUpdate(childDeviceInfo, function0, function02, i);
         }
     }
 
     /**
      * A centered, scrollable card naming the supervisor, with an explanatory message below.
      */
-    public static final void SupervisedByCard(SupervisorInfo supervisorInfo, ls1 composer, int i) {
+    public static final void SupervisedByCard(LinkedPartnerState supervisorInfo, ls1 composer, int i) {
         n64 startRestartGroup = (n64) composer;
         startRestartGroup.Z(-1623243279);
         int i2 = i | (startRestartGroup.f(supervisorInfo) ? 4 : 2);
@@ -726,7 +727,7 @@ public abstract class AccountabilityScreens {
         }
         qx8 endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SupervisedByUpdate(i, 7, supervisorInfo);
+            endRestartGroup.d = new SupervisedByUpdate(i, supervisorInfo);
         }
     }
 
@@ -811,7 +812,7 @@ public abstract class AccountabilityScreens {
             if (changed4 || rememberedValue4 == empty) {
                 // The role effect follows the same rule, but with the role manager and the hub
                 // view model as keys.
-                rememberedValue4 = new RoleEffect(deviceRoleManager2, supervisionHubViewModel2, null, 13);
+                rememberedValue4 = new RoleEffect(deviceRoleManager2, supervisionHubViewModel2, null);
                 startRestartGroup.h0(rememberedValue4);
             }
             clb.d(startRestartGroup, (Function2) rememberedValue4, unit);
@@ -820,8 +821,8 @@ public abstract class AccountabilityScreens {
             long onSurface = appColors.onSurface;
             // analyticsTracker2 is assigned inside this argument list. It is set on this path
             // before the restart block reads it.
-            ScreenScaffold.Screen(null, containerColor, new sj1(onSurface), z9d.B(-1102737974, new ScreenContentLambda8(navController, 4), startRestartGroup),
-                    z9d.B(1561041476, new ComposeScreenContent(analyticsTracker2 = analyticsTracker3, requestState, supervisionHubViewModel2, deviceRoleManager2, navController, uiState, appColors), startRestartGroup), startRestartGroup, 1575936, 49);
+            ScreenScaffold.Screen(null, containerColor, new sj1(onSurface), z9d.B(-1102737974, new AccountabilityTopBar(navController), startRestartGroup),
+                    z9d.B(1561041476, new SupervisionHubContent(analyticsTracker2 = analyticsTracker3, requestState, supervisionHubViewModel2, deviceRoleManager2, navController, uiState, appColors), startRestartGroup), startRestartGroup, 1575936, 49);
             // While isLoading is true, an alert is shown. Its second action receives the hub view
             // model and navController.
             if ((Boolean) isLoading.getValue()) {
@@ -829,14 +830,14 @@ public abstract class AccountabilityScreens {
                 boolean changed5 = startRestartGroup.h(supervisionHubViewModel2);
                 Object rememberedValue5 = startRestartGroup.M();
                 if (changed5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new SupervisionAction(supervisionHubViewModel2, 0);
+                    rememberedValue5 = new LoadingDialogDismiss(supervisionHubViewModel2);
                     startRestartGroup.h0(rememberedValue5);
                 }
                 Function0 onDismiss = (Function0) rememberedValue5;
                 boolean changed6 = startRestartGroup.h(supervisionHubViewModel2) | startRestartGroup.h(navController);
                 Object rememberedValue6 = startRestartGroup.M();
                 if (changed6 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ActionWrapper(15, supervisionHubViewModel2, navController);
+                    rememberedValue6 = new LoadingDialogLeave(supervisionHubViewModel2, navController);
                     startRestartGroup.h0(rememberedValue6);
                 }
                 AlertComposables.AlertDialog(onDismiss, (Function0) rememberedValue6, startRestartGroup, 0);
@@ -856,7 +857,7 @@ public abstract class AccountabilityScreens {
         }
         qx8 endRestartGroup = startRestartGroup.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccountabilityScreenUpdate(navController, supervisionHubViewModel2, partnerViewModel2, deviceRoleManager2, analyticsTracker2, i, 13);
+            endRestartGroup.d = new AccountabilityScreenUpdate(navController, supervisionHubViewModel2, partnerViewModel2, deviceRoleManager2, analyticsTracker2, i);
         }
     }
 
@@ -865,7 +866,7 @@ public abstract class AccountabilityScreens {
      * requests (when any), supervised accounts (a placeholder card when empty), and a send-request
      * input.
      */
-    public static final void AccountabilityContent(AccountabilityState accountabilityState, Function1 function1, Function1 function12, Function2 function2, Function2 function22, Function1 function13, Function0 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
+    public static final void AccountabilityContent(SupervisorHubInfo accountabilityState, Function1 function1, Function1 function12, Function2 function2, Function2 function22, Function1 function13, Function0 function0, AnalyticsTracker analyticsTracker, ls1 composer, int i) {
         PartnerRequest partnerRequest = accountabilityState.request;
         n64 startRestartGroup = (n64) composer;
         startRestartGroup.Z(967668026);
@@ -919,7 +920,7 @@ public abstract class AccountabilityScreens {
                         startRestartGroup, 0);
                 yz6 requestsCardModifier = l22.f(companion, 6.0F, startRestartGroup, companion, 1.0F);
                 v31 requestsCardColors = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1625892503, new LimitsScreenLambda(accountabilityState, function2, function22, appColors, 15), startRestartGroup), startRestartGroup, 196614,
+                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1625892503, new IncomingRequestsList(accountabilityState.incomingRequests, function2, function22, appColors), startRestartGroup), startRestartGroup, 196614,
                         24);
                 z57.x(companion, 16.0F, startRestartGroup, false);
             } else {
@@ -935,13 +936,13 @@ public abstract class AccountabilityScreens {
                 startRestartGroup.Y(1773493896);
                 yz6 fillMaxWidth = b9a.c(companion, 1.0F);
                 v31 cardColors = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-635910080, new SafeInternetContent(appColors, 17), startRestartGroup), startRestartGroup, 196614, 24);
+                l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-635910080, new NoSupervisedAccountsMessage(appColors), startRestartGroup), startRestartGroup, 196614, 24);
                 startRestartGroup.p(false);
             } else {
                 startRestartGroup.Y(1774066187);
                 yz6 fillMaxWidth2 = b9a.c(companion, 1.0F);
                 v31 cardColors2 = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(fillMaxWidth2, hg9.a(14.0F), cardColors2, null, null, z9d.B(350212887, new LimitsScreenLambda(accountabilityState, function1, function12, appColors, 16), startRestartGroup), startRestartGroup, 196614,
+                l67.b(fillMaxWidth2, hg9.a(14.0F), cardColors2, null, null, z9d.B(350212887, new SupervisedAccountsList(accountabilityState, function1, function12, appColors), startRestartGroup), startRestartGroup, 196614,
                         24);
                 startRestartGroup.p(false);
             }
@@ -957,7 +958,7 @@ public abstract class AccountabilityScreens {
             if (dispatcherInvalid == 0 && rememberedValue3 != empty) {
                 inputState = mutableState;
             } else {
-                rememberedValue3 = new ActionDispatcher(accountabilityState, function0, inputState = mutableState, 0);
+                rememberedValue3 = new RequestEmailChange(accountabilityState.request, function0, inputState = mutableState);
                 startRestartGroup.h0(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
@@ -965,7 +966,7 @@ public abstract class AccountabilityScreens {
             int clickInvalid = (changed & 0x70000) == 131072 ? 1 : 0;
             Object rememberedValue4 = startRestartGroup.M();
             if (clickInvalid != 0 || rememberedValue4 == empty) {
-                rememberedValue4 = new ClickHandler(function13, inputState, 11);
+                rememberedValue4 = new RequestSubmitAction(function13, inputState);
                 startRestartGroup.h0(rememberedValue4);
             }
             RequestItem(str, onValueChange, partnerRequest, (Function0) rememberedValue4, startRestartGroup, 0);

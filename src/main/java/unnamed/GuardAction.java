@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+
+/** The partner card's avatar icon (the accountability screens call it by this holder): material AccountCircle (filled). */
+public final class GuardAction {
+    private GuardAction() {
+    }
+
+    public static w55 getAccountIcon() {
+        return new w55(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
+    }
+}

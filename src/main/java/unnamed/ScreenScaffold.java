@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's screen scaffold (AccountabilityContents.ScreenScaffoldBody, a material3 Scaffold):
+ * Screen(modifier, containerColor, contentColor, topBar, content, composer, changed, defaults); the
+ * colours are boxed (sj1) and may be null for the theme's.
+ */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void Screen(yz6 modifier, sj1 containerColor, sj1 contentColor, Object topBar, Object content, ls1 composer, int changed,
+            int defaults) {
+        AccountabilityContents.ScreenScaffoldBody(containerColor == null ? null : containerColor.a, contentColor == null ? null : contentColor.a,
+                (Function2<Composer, Integer, Unit>) n64.block(topBar), (Function3<PaddingValues, Composer, Integer, Unit>) n64.block(content),
+                composer.real, 0);
+    }
+}

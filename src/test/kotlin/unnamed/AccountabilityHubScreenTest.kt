@@ -1,0 +1,190 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.rememberNavController
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.accountability_partner_send_request
+import com.minolia.dns.resources.premium_feature_requires_subscription
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import com.apollographql.apollo.ApolloClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.time.Duration.Companion.days
+
+/**
+ * The accountability hub (jobs 48-51) as the screen shows it: AccountabilityScreen composed in an
+ * activity with the view models Koin gives it, against a GraphQL server on 127.0.0.1. A request
+ * sent, accepted, rejected and ended from the screen reaches the backend; without a subscription
+ * the request is not sent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountabilityHubScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = TestRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val backend = LocalGraphBackend()
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val preferences = PreferencesHelper(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE))
+    private val answers = mutableMapOf<String, String>()
+    private val requests = CopyOnWriteArrayList<JsonObject>()
+    private var subscriptions = listOf<Subscription>()
+
+    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+        override fun logScreenView(screenName: String) {}
+        override fun setUserId(userId: String) {}
+        override fun setUserProperties(properties: Map<String, String?>) {}
+    })
+    private val account = object : SettingsRepository {
+        override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
+        override val isLoggedInFlow = MutableStateFlow(true)
+        override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
+        override suspend fun refreshUserData(): Result<CurrentUser> = Result.success(CurrentUser("amina@example.com", subscriptions))
+    }
+
+    @Before
+    fun setUp() {
+        AppContextHolder.appContext = context
+        ComposeResourcesContext.set(context)
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
+                requests.add(body)
+                val name = body["operationName"]!!.jsonPrimitive.content
+                return MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody(answers[name] ?: """{"errors":[{"message":"no answer for $name"}]}""")
+            }
+        }
+        backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun showHub() {
+        val roleManager = DeviceRoleManager(preferences)
+        val subscriptionManager = SubscriptionManager(
+            account, backend.connectivity, tracker, preferences, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
+            object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
+        )
+        startKoin {
+            modules(module {
+                single { tracker }
+                single { roleManager }
+                viewModel {
+                    SupervisionHubViewModel(
+                        SupervisionRepository(backend.client, backend.connectivity), ChildDeviceRepository(backend.client, backend.connectivity),
+                        roleManager, TextReportSink(context), account, preferences,
+                    )
+                }
+                viewModel { PartnerViewModel(subscriptionManager) }
+            })
+        }
+        rule.setContent {
+            KahfNetTheme {
+                AccountabilityScreens.AccountabilityScreen(rememberNavController(), null, null, null, null, n64.of(currentComposer), 0)
+            }
+        }
+        rule.waitForIdle()
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun sent(operation: String) = requests.filter { it["operationName"]!!.jsonPrimitive.content == operation }
+
+    private fun JsonObject.variable(name: String) = this["variables"]!!.jsonObject[name]!!.jsonPrimitive.content
+
+    private fun awaitSent(operation: String, count: Int = 1) =
+        rule.waitUntil(10_000) { sent(operation).size >= count }
+
+    private fun relationships(vararg items: String) = """{"data":{"supervision":{"relationships":[${items.joinToString(",")}]}}}"""
+
+    private val ok = """{"data":{"result":{"success":true,"message":null}}}"""
+
+    private fun premium() = Subscription(
+        "s-1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false,
+    )
+
+    /** Job 48: with a subscription, the email typed into the hub's field goes out as an accountability-partner request. */
+    @Test
+    fun aPartnerRequestTypedOnTheHubReachesTheBackend() {
+        subscriptions = listOf(premium())
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        answers["RequestSupervisionByEmailMutation"] = ok
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
+        awaitSent("RequestSupervisionByEmailMutation")
+
+        val request = sent("RequestSupervisionByEmailMutation").single()
+        assertEquals("friend@example.com", request.variable("targetEmail"))
+        assertEquals("ACCOUNTABILITY_PARTNER", request.variable("role"))
+    }
+
+    /** The subscription check stays in force: without one, the hub asks for it and sends nothing. */
+    @Test
+    fun withoutASubscriptionTheRequestIsNotSent() {
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text(Res.string.premium_feature_requires_subscription)).fetchSemanticsNodes().isNotEmpty() }
+
+        assertTrue(sent("RequestSupervisionByEmailMutation").isEmpty())
+    }
+}
