@@ -38,8 +38,10 @@ class nb6(@JvmField val date: LocalDate) : Comparable<nb6> {
     override fun toString(): String = date.toString()
 }
 
-/** kotlinx.datetime.Instant: c is this minus another (a Duration), e toEpochMilliseconds; v the companion (or4). */
+/** kotlinx.datetime.Instant: toEpochMillis and e are its toEpochMilliseconds(), c this minus another (a Duration); v the companion (or4). */
 class ud5(@JvmField val instant: Instant) {
+    fun toEpochMillis(): Long = instant.toEpochMilliseconds()
+
     @JvmName("c")
     fun c(other: ud5): kotlin.time.Duration = instant - other.instant
 

@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -16,6 +18,10 @@ import androidx.navigation.compose.rememberNavController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.accountability_partner_send_request
+import com.minolia.dns.resources.accountability_partner_end_supervision
+import com.minolia.dns.resources.accountability_partner_end_supervision_confirm
+import com.minolia.dns.resources.supervision_requests_accept
+import com.minolia.dns.resources.supervision_requests_reject
 import com.minolia.dns.resources.premium_feature_requires_subscription
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
@@ -186,5 +192,55 @@ class AccountabilityHubScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text(Res.string.premium_feature_requires_subscription)).fetchSemanticsNodes().isNotEmpty() }
 
         assertTrue(sent("RequestSupervisionByEmailMutation").isEmpty())
+    }
+
+    private fun relationship(id: String, role: String, status: String, email: String) =
+        """{"id":"$id","role":"$role","status":"$status","user":{"name":"N $id","email":"$email","phoneNumber":null,"countryCode":"BD"}}"""
+
+    /** Job 49: the incoming requests' accept and reject buttons answer each request under its id and role. */
+    @Test
+    fun incomingRequestsAreAcceptedAndRejectedFromTheHub() {
+        answers["SupervisionRelationshipsQuery"] = relationships(
+            relationship("r1", "ACCOUNTABILITY_PARTNER", "PENDING", "one@example.com"),
+            relationship("r2", "SUPERVISOR", "PENDING", "two@example.com"),
+        )
+        answers["AcceptSupervisionRequestMutation"] = ok
+        answers["RejectSupervisionRequestMutation"] = ok
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("N r2").fetchSemanticsNodes().isNotEmpty() }
+        // Each partner card has its reject button, then its accept button.
+        val buttons = hasClickAction() and (hasText(text(Res.string.supervision_requests_accept)) or hasText(text(Res.string.supervision_requests_reject)))
+        rule.onAllNodes(buttons)[1].performClick()
+        awaitSent("AcceptSupervisionRequestMutation")
+        rule.onAllNodes(buttons)[2].performClick()
+        awaitSent("RejectSupervisionRequestMutation")
+
+        val accepted = sent("AcceptSupervisionRequestMutation").single()
+        assertEquals("r1", accepted.variable("relId"))
+        assertEquals("ACCOUNTABILITY_PARTNER", accepted.variable("role"))
+        assertEquals("r2", sent("RejectSupervisionRequestMutation").single().variable("relId"))
+    }
+
+    /** Jobs 50-51: a supervisor's hub lists the supervised device; its menu ends the supervision after a confirmation. */
+    @Test
+    fun aSupervisorEndsSupervisionFromTheDeviceMenu() {
+        preferences.saveToPreferences("is_parent_device", true)
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[
+            {"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Ali","email":"ali@example.com","isActive":true,"devices":[
+              {"id":"d1","name":"Tab","model":"T1","platform":"ANDROID","apps":[],"lastSeenAt":null}]}}]}}}"""
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        answers["CancelSupervisionMutation"] = ok
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Tab").fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onAllNodes(hasContentDescription(text(Res.string.accountability_partner_end_supervision))).onFirst().performClick()
+        rule.waitForIdle()
+        // the menu and then the confirmation open above the screen: their buttons come last
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_end_supervision)) and hasClickAction()).onLast().performClick()
+        rule.waitForIdle()
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_end_supervision_confirm)) and hasClickAction()).onLast().performClick()
+        awaitSent("CancelSupervisionMutation")
+
+        assertEquals("c1", sent("CancelSupervisionMutation").single().variable("relId"))
     }
 }
