@@ -62,6 +62,8 @@ data class ChildDeviceInfo(
     val apps: List<ChildDeviceApp>,
     val lastSeenAt: String?,
     val domainRules: List<DomainRule>?,
+    /** The device's reported settings (block_count_* and the like); the hub's query reads none. */
+    val limits: List<DeviceSetting>? = null,
 ) {
     /** The hub's device row: the device's name, its account as a badge, the model (else the platform) and when it was last seen. */
     @JvmField val name: String = deviceName
@@ -73,7 +75,7 @@ data class ChildDeviceInfo(
     fun isHidden(): Boolean = !isActive
 }
 
-data class ChildDeviceApp(val packageName: String, val appName: String, val isBlocked: Boolean)
+data class ChildDeviceApp(val packageName: String, val appName: String, val isBlocked: Boolean, val icon: String? = null)
 
 data class DomainRule(val domain: String, val type: String)
 
