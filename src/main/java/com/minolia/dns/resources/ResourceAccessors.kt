@@ -257,3 +257,38 @@ public val Res.string.supervision_requests_reject: StringResource
 
 public val Res.string.supervision_requests_retry: StringResource
     get() = String11_commonMainKt.getSupervision_requests_retry(this).resource
+
+// The emergency-code generator's strings.
+
+public val Res.string.emergency_active_codes_section: StringResource
+    get() = String2_commonMainKt.getEmergency_active_codes_section(this).resource
+
+public val Res.string.emergency_code_copied: StringResource
+    get() = String2_commonMainKt.getEmergency_code_copied(this).resource
+
+public val Res.string.emergency_code_generated_title: StringResource
+    get() = String3_commonMainKt.getEmergency_code_generated_title(this).resource
+
+public val Res.string.emergency_copy_code_button: StringResource
+    get() = String3_commonMainKt.getEmergency_copy_code_button(this).resource
+
+public val Res.string.emergency_dismiss: StringResource
+    get() = String3_commonMainKt.getEmergency_dismiss(this).resource
+
+public val Res.string.emergency_select_duration: StringResource
+    get() = String3_commonMainKt.getEmergency_select_duration(this).resource
+
+public val Res.string.emergency_generate_button: StringResource
+    get() = String3_commonMainKt.getEmergency_generate_button(this).resource
+
+public val Res.string.emergency_max_codes_reached: StringResource
+    get() = String3_commonMainKt.getEmergency_max_codes_reached(this).resource
+
+public val Res.string.emergency_valid_for_label: StringResource
+    get() = String3_commonMainKt.getEmergency_valid_for_label(this).resource
+
+public val Res.string.emergency_how_it_works_title: StringResource
+    get() = String3_commonMainKt.getEmergency_how_it_works_title(this).resource
+
+public val Res.string.emergency_parent_provides_codes: StringResource
+    get() = String3_commonMainKt.getEmergency_parent_provides_codes(this).resource

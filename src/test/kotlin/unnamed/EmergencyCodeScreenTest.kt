@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.emergency_dismiss
+import com.minolia.dns.resources.emergency_generate_button
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 54, the emergency-code generator: its content composed in an activity with the view model
+ * Koin gives it. A code is generated, shown and, dismissed, cleared from the screen while it stays
+ * active.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EmergencyCodeScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = TestRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val events = mutableListOf<Map<String, Any?>>()
+    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) {
+            synchronized(events) { events += properties }
+        }
+        override fun logScreenView(screenName: String) {}
+        override fun setUserId(userId: String) {}
+        override fun setUserProperties(properties: Map<String, String?>) {}
+    })
+    private lateinit var model: EmergencyCodeViewModel
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.appContext = app
+        ComposeResourcesContext.set(app)
+        startKoin { modules(module { viewModel { EmergencyCodeViewModel(PreferencesHelper()) } }) }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    @Test
+    fun aCodeIsGeneratedShownAndCleared() {
+        rule.setContent {
+            KahfNetTheme {
+                val vm = koinViewModel<EmergencyCodeViewModel>().also { model = it }
+                val codes = vm.codesState.collectAsState()
+                val state = vm.uiState.collectAsState()
+                val duration = remember { t67(mutableStateOf(60)) }
+                val colors = n64.of(currentComposer).j(AppColorsLocal.localAppColors) as ColorScheme
+                val content = remember(vm) { EmergencyCodeContent(vm, tracker, via(codes), via(state), duration, colors) }
+                Scaffold { padding -> content.invoke(padding, n64.of(currentComposer), 0) }
+            }
+        }
+        rule.waitForIdle()
+
+        rule.onAllNodes(hasText(text(Res.string.emergency_generate_button)) and hasClickAction()).onFirst().performClick()
+        rule.waitForIdle()
+
+        runBlocking { tracker.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        assertTrue(events.toString(), events.any { it["parental_control_activity"] == "emergency_code_generated" })
+        val code = model.codesState.value.single()
+        assertEquals(60, code.duration)
+        assertTrue(code.code.matches(Regex("\\d{6}")))
+        // shown in the active list and in the revealed panel
+        assertEquals(2, rule.onAllNodesWithText(code.code).fetchSemanticsNodes().size)
+
+        // the panel's copy and dismiss buttons, in that order (their placeholder texts are the same)
+        rule.onAllNodes(hasText(text(Res.string.emergency_dismiss)) and hasClickAction())[1].performClick()
+        rule.waitForIdle()
+        assertEquals(null, model.uiState.value.revealedCode)
+        assertEquals(1, rule.onAllNodesWithText(code.code).fetchSemanticsNodes().size)
+    }
+}
