@@ -6,6 +6,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toLocalDateTime
 
@@ -16,7 +17,7 @@ import kotlinx.datetime.toLocalDateTime
  * CalendarSettings / CalendarConstants.DEFAULT is DateTimeUnit.DAY, Zone is TimeZone and
  * ZoneProvider.currentZone() TimeZone.currentSystemDefault(), Clock / Clocks.SYSTEM is Clock.System
  * (its Instant is ud5), LocalMoment is LocalDateTime, TotalHours is TimeZoneKt (toHijri:
- * Instant.toLocalDateTime, toInstantAt: LocalDate.atStartOfDayIn).
+ * Instant.toLocalDateTime, toInstantAt: LocalDate.atStartOfDayIn, toInstant: LocalDateTime.toInstant).
  */
 
 /** kotlinx.datetime.LocalDate. */
@@ -77,4 +78,15 @@ object TotalHours {
 
     @JvmStatic
     fun toInstantAt(date: HijriDate, zone: Zone): ud5 = ud5(date.date.atStartOfDayIn(zone.zone))
+
+    @JvmStatic
+    fun toInstant(dateTime: LocalDateTime, zone: Zone): ud5 = ud5(dateTime.toInstant(zone.zone))
+}
+
+/** The prayer calculation's clock: now as a [PrayerMoment] in the device's zone ([DEFAULT_ZONE]). */
+object MomentFactory {
+    @JvmField val DEFAULT_ZONE = Zone(TimeZone.currentSystemDefault())
+
+    @JvmStatic
+    fun now(): PrayerMoment = PrayerMoment(kotlinx.datetime.Clock.System.now().toLocalDateTime(DEFAULT_ZONE.zone))
 }

@@ -25,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderScheduler implements CoroutineRunner {
@@ -37,7 +39,7 @@ public final class ReminderScheduler implements CoroutineRunner {
     public void schedule(Context context) {
         switch (id) {
             case 0: {
-                HanafiMadhab defaultMadhab = HanafiMadhab.INSTANCE;
+                Madhab defaultMadhab = Madhab.Hanafi.INSTANCE;
                 try {
                     if (!getPreferences().getBooleanFromPreferences("is_donation_visible", false)) {
                         AppLogger.log(LogLevel.DEBUG, "AnsarReminderWorker", null, "Donation disabled via Remote Config, cancelling ansar reminder");
@@ -56,8 +58,8 @@ public final class ReminderScheduler implements CoroutineRunner {
                             stringFromPreferences2 = string2;
                         }
                         PreferencesHelper preferences2 = getPreferences();
-                        String selectedMadhab = preferences2.getStringFromPreferences("selected_madhab", PrefKeys.SELECTED_MADHAB);
-                        List listOf = CollectionUtils.listOf(new Madhab[]{defaultMadhab, OtherMadhab.INSTANCE});
+                        String selectedMadhab = preferences2.getStringFromPreferences("selected_madhab", PreferencesConstants.MADHAB_HANAFI);
+                        List listOf = CollectionUtils.listOf(new Madhab[]{defaultMadhab, Madhab.Other.INSTANCE});
                         Object obj = null;
                         Iterator it = listOf.iterator();
                         while (true) {
@@ -76,17 +78,17 @@ public final class ReminderScheduler implements CoroutineRunner {
                         if (madhab2 == null) {
                             madhab2 = defaultMadhab;
                         }
-                        BackgroundSyncWork syncWork = new BackgroundSyncWork(stringFromPreferences, null, 0);
+                        Function2 syncWork = AnsarReminderWorker.citiesTask(stringFromPreferences);
                         List cityList = (List) BuildersKt.runBlocking(EmptyContext.INSTANCE, syncWork);
                         Location resolveCity = DefaultPrayerConfig.resolveCity(getPreferences(), cityList, stringFromPreferences, stringFromPreferences2);
                         DefaultPrayerConfig.migrateMethodFlag(getPreferences(), resolveCity);
                         Location applySavedMethod = DefaultPrayerConfig.applySavedMethod(getPreferences(), resolveCity);
-                        PrayerMethodConfig rangeFor = BoxDefaults.rangeFor(applySavedMethod.calculationMethod);
-                        PrayerMoment now = MomentFactory.now(PrayerMoment.Companion);
+                        NegativeRange rangeFor = PrayerCalculationKt.parseCalculationMethod(applySavedMethod.calculationMethod);
+                        PrayerMoment now = MomentFactory.now();
                         LocalDateTime dateTime = now.dateTime;
-                        HijriDate hijriDate = new HijriDate(dateTime.getYear(), now.getMonth(), dateTime.getDayOfMonth());
+                        HijriDate hijriDate = new HijriDate(dateTime.getYear(), dateTime.getMonthValue(), dateTime.getDayOfMonth());
                         // Days until the coming Friday
-                        int ordinal = (11 - now.getDayOfWeek().ordinal()) % 7;
+                        int ordinal = (11 - dateTime.getDayOfWeek().ordinal()) % 7;
                         CallbackHolder callbackHolder = new CallbackHolder();
                         CalendarSettings calendarSettings = CalendarConstants.DEFAULT;
                         HijriDate shiftToWeekday = HijriDates.shiftToWeekday(hijriDate, ordinal, calendarSettings);
@@ -184,7 +186,7 @@ public final class ReminderScheduler implements CoroutineRunner {
         Log.i("AutoSilencePro", "Starting prayer reschedule attempt " + (PrayerSilenceScheduler.requestCounter + 1) + "/3");
         try {
             PrayerSilenceScheduler prayerSilenceScheduler = new PrayerSilenceScheduler(context);
-            for (String str : (List<String>) PrayerConstants.PRAYER_NAMES) {
+            for (String str : (List<String>) PrayerNames.INSTANCE.getAll()) {
                 try {
                     PrayerTime prayerTime = ((PreferencesHelper) PrayerSilenceScheduler.instance.getValue()).getPrayerTime(str);
                     if (prayerTime.enabled) {
@@ -218,18 +220,18 @@ public final class ReminderScheduler implements CoroutineRunner {
         return (PreferencesHelper) AnsarReminderWorker.C.getValue();
     }
 
-    public static Long calculateAsrTime(HijriDate hijriDate, double d, double d2, PrayerMethodConfig prayerMethodConfig, Madhab madhab) {
+    public static Long calculateAsrTime(HijriDate hijriDate, double d, double d2, NegativeRange prayerMethodConfig, Madhab madhab) {
         LocalDate localDate = hijriDate.gregorianDate;
-        PrayerMoment prayerMoment = new PrayerMoment(localDate.getYear(), hijriDate.getMonth(), localDate.getDayOfMonth(), 12, 0, 0, 96, 0);
-        CalcParams calcParams = new CalcParams(d, d2, prayerMethodConfig, madhab);
-        Iterable entries = (List) ((TimesCalculator) new Sequences((Object) new TypedDelegateHolder(8, prayerMoment))
-                .then(new ColorTokens(20))
-                .then(new ParamsSource(10))
-                .then(new OffsetAdjuster(MathUtils.roundToInt(d2 / 15.0) * 60, 6)).value).calculate(calcParams);
+        PrayerMoment prayerMoment = new PrayerMoment(localDate.getYear(), hijriDate.getMonth(), localDate.getDayOfMonth(), 12, 0, 0, 0);
+        CalculationParams calcParams = new CalculationParams(d, d2, prayerMethodConfig, madhab);
+        Iterable entries = (List) ((PrayerScheduleCalculator) new CalculationPipeline(new DateStep(8, prayerMoment.value))
+                .then(new MethodStep(20))
+                .then(new AdjustmentStep(10))
+                .then(new UtcOffsetStep(MathKt.roundToInt(d2 / 15.0) * 60, 6)).result).calculate(calcParams);
         ArrayList arrayList = new ArrayList();
         for (Object obj : entries) {
-            PrayerKind kind = ((PrayerEntry) obj).kind;
-            if (!kind.equals(PrayerKinds.NON_PRAYER_A) && !kind.equals(PrayerKinds.NON_PRAYER_B) && !kind.equals(PrayerKinds.NON_PRAYER_C)) {
+            PrayerKind kind = ((PrayerEntry) obj).getKind();
+            if (!kind.equals(PrayerKinds.sunrise) && !kind.equals(PrayerKinds.sunset) && !kind.equals(PrayerKinds.midnight)) {
                 arrayList.add(obj);
             }
         }
@@ -238,7 +240,7 @@ public final class ReminderScheduler implements CoroutineRunner {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((PrayerEntry) next).kind, PrayerKinds.ASR)) {
+                if (Intrinsics.areEqual(((PrayerEntry) next).getKind(), PrayerKinds.ASR)) {
                     prayerEntry = (PrayerEntry) next;
                     break;
                 }
@@ -250,7 +252,7 @@ public final class ReminderScheduler implements CoroutineRunner {
         PrayerEntry prayerEntry2 = prayerEntry;
         if (prayerEntry2 != null) {
             // One hour after Asr
-            return Long.valueOf(TotalHours.toInstant(prayerEntry2.moment, MomentFactory.DEFAULT_ZONE).toEpochMillis() + 3600000L);
+            return Long.valueOf(TotalHours.toInstant(prayerEntry2.getStart(), MomentFactory.DEFAULT_ZONE).toEpochMillis() + 3600000L);
         }
         return null;
     }

@@ -16,6 +16,9 @@ import io.github.aakira.napier.LogLevel
 import org.jetbrains.compose.resources.getString
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import kotlinx.coroutines.CoroutineScope
+import com.minolia.dns.utils.PreferencesHelper
+import unnamed.Location
 import unnamed.AppLogger
 import unnamed.LocationDataSource
 import unnamed.ReminderScheduler
@@ -49,8 +52,8 @@ class AnsarReminderWorker(val context: Context, params: WorkerParameters) : Coro
         val intent = Intent(context, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_stat_name)
-            .setContentTitle(getString(String7_commonMainKt.getNotif_pref_ansar_title(Res.string.INSTANCE).resource))
-            .setContentText(getString(String7_commonMainKt.getNotif_pref_ansar_desc(Res.string.INSTANCE).resource))
+            .setContentTitle(getString(String7_commonMainKt.getNotif_pref_ansar_title(Res.string).resource))
+            .setContentText(getString(String7_commonMainKt.getNotif_pref_ansar_desc(Res.string).resource))
             .setContentIntent(PendingIntent.getActivity(context, NOTIFICATION_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             .setAutoCancel(true)
             .build()
@@ -64,6 +67,15 @@ class AnsarReminderWorker(val context: Context, params: WorkerParameters) : Coro
 
         /** The city list the scheduler resolves the user's city from. */
         val loadDefaultIslamabadCoordinates = inject<LocationDataSource>()
+
+        /** The preferences ReminderScheduler reads (its getPreferences). */
+        @JvmField
+        val C: Lazy<PreferencesHelper> = inject()
+
+        /** The cities of [country], as ReminderScheduler runs it blocking. */
+        @JvmStatic
+        fun citiesTask(country: String): suspend CoroutineScope.() -> List<Location> =
+            { loadDefaultIslamabadCoordinates.value.getCitiesForCountry(country) }
 
         fun schedule(context: Context) = ReminderScheduler(0).schedule(context)
 
