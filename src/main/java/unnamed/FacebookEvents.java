@@ -193,6 +193,36 @@ public final class FacebookEvents {
     }
 
     /**
+     * A web-checkout purchase as its own event (MainActivity's payment return, next to the
+     * standard Purchase): valued by the amount, with the currency, the plan and where the checkout
+     * started. The event name is a guess; the tree names only the method.
+     */
+    public static void logWebPurchase(
+            final double amount,
+            final String currencyCode,
+            final String productId,
+            final String productName,
+            final String productCategory,
+            final String orderId
+    ) {
+        try {
+            final Bundle parameters = new Bundle();
+            parameters.putString("fb_content_id", productName);
+            parameters.putString("fb_content_type", "product");
+            parameters.putString("fb_content_category", productCategory);
+            parameters.putString("fb_currency", currencyCode);
+            parameters.putString("product_code", productId);
+            if (orderId != null) {
+                parameters.putString("fb_order_id", orderId);
+            }
+            getLogger().logEvent("WebPurchase", amount, parameters);
+            AppLogger.debug(AppLogger.INSTANCE, "WebPurchase logged: " + amount + " " + currencyCode + " for " + productId, "FbStdEvents", 2);
+        } catch (Throwable t) {
+            AppLogger.log(LogLevel.ERROR, "FbStdEvents", t, "WebPurchase log failed for ".concat(productId));
+        }
+    }
+
+    /**
      * Schedule for the prayer_silence lifestyle content.
      */
     public static void logSchedule(String category) {

@@ -68,7 +68,7 @@ import unnamed.FilePermission;
 import unnamed.FilePermissionImpl;
 import unnamed.FilterEngine;
 import unnamed.FilterEngineImpl;
-import unnamed.HttpClient;
+import io.ktor.client.HttpClient;
 import unnamed.InAppUpdateManager;
 import unnamed.IoDispatcher;
 import androidx.room.RoomDatabase.JournalMode;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import unnamed.ApiClients
 import unnamed.AppSettings
@@ -43,6 +44,8 @@ val repositoryModule: Module = Module().apply {
     module.singleOf(::ChildDeviceRepository)
     module.singleOf(::DeviceRoleManager)
     module.single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    // The session manager and the DNS settings take their scope under the name "ioScope".
+    module.single<CoroutineScope>(named("ioScope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     module.singleOf(::PendingDeeplinkStore)
     module.singleOf(::ResultRouter)
     module.singleOf(::AppSettings)

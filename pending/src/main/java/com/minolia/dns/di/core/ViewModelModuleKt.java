@@ -13,7 +13,7 @@ import unnamed.ActivityTracker;
 import unnamed.AnalyticsSettingsViewModel;
 import unnamed.AnalyticsTracker;
 import unnamed.ApiClient;
-import unnamed.ApolloClient;
+import com.apollographql.apollo.ApolloClient;
 import unnamed.AppBlockerService;
 import unnamed.AppStateHolder;
 import unnamed.AppUsageManager;
