@@ -4,6 +4,8 @@ import android.content.Context
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.minolia.dns.utils.PreferencesHelper
+import com.posthog.PostHog
 import io.github.aakira.napier.LogLevel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
@@ -17,8 +19,9 @@ import kotlin.coroutines.Continuation
  */
 
 /**
- * KahfGuardApp's suspend blocks. Kind 15 (identifyPostHog, under Timeouts.identifyTimeout): waits
- * for the signed-in user and answers the user's server id, the PostHog distinct id.
+ * KahfGuardApp's suspend blocks. Kind 15 (identifyPostHog, under Timeouts.identifyTimeout): the
+ * PostHog distinct id: with a stored session, the signed-in user's server id once the session has
+ * loaded the user; without one, the install's own (anonymous) id.
  */
 class AppSuspendLambda(
     private val app: Context,
@@ -26,7 +29,14 @@ class AppSuspendLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        15 -> GlobalContext.get().get<AuthSessionManager>().currentUser.filterNotNull().first().id
+        15 -> {
+            val koin = GlobalContext.get()
+            if (koin.get<PreferencesHelper>().getStringFromPreferences("auth_token").isEmpty()) {
+                PostHog.distinctId()
+            } else {
+                koin.get<AuthSessionManager>().currentUser.filterNotNull().first().id
+            }
+        }
         else -> throw IllegalArgumentException("No start block $kind")
     }
 }
