@@ -12,7 +12,7 @@ import unnamed.ActivityRepository;
 import unnamed.ActivityTracker;
 import unnamed.AnalyticsSettingsViewModel;
 import unnamed.AnalyticsTracker;
-import unnamed.ApiClient;
+import unnamed.UserRepository;
 import com.apollographql.apollo.ApolloClient;
 import unnamed.AppBlockerService;
 import unnamed.AppStateHolder;
@@ -92,10 +92,10 @@ import unnamed.SiteBlocker;
 import org.koin.core.qualifier.StringQualifier;
 import unnamed.SubscriptionManager;
 import unnamed.SubscriptionProvider;
-import unnamed.SyncCoordinator;
+import unnamed.ChildDeviceRepository;
 import unnamed.TimeRangeProvider;
 import unnamed.TimeSource;
-import unnamed.TokenRefresher;
+import unnamed.TokenSyncer;
 import kotlin.Unit;
 import unnamed.UsageRepository;
 import unnamed.UsageStatsViewModel;
@@ -241,13 +241,13 @@ public final class ViewModelModuleKt {
         };
         BeanDefinition userInfoDefinition = new BeanDefinition(rootQualifier, KClasses.of(UserInfoViewModel.class), null, userInfoFactory, factory);
         module.declare(new FactoryDefinition(userInfoDefinition));
-        // PermissionSyncViewModel and DeviceSyncViewModel both resolve SyncCoordinator and
+        // PermissionSyncViewModel and DeviceSyncViewModel both resolve ChildDeviceRepository and
         // DeviceRoleManager. Their first arguments differ, and only that first argument sees the
         // call parameters.
         Function2 permissionSyncFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PermissionSyncViewModel((PermissionSyncApi) ExceptionFactory.resolveFromScope(scope, params, PermissionSyncApi.class, null, null),
-                        (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null),
+                        (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null),
                         (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null));
             }
 
@@ -261,7 +261,7 @@ public final class ViewModelModuleKt {
         Function2 deviceSyncFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new DeviceSyncViewModel((DeviceSyncRepository) ExceptionFactory.resolveFromScope(scope, params, DeviceSyncRepository.class, null, null),
-                        (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null),
+                        (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null),
                         (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null),
                         (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null),
                         (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
@@ -538,10 +538,10 @@ public final class ViewModelModuleKt {
 
     /**
      * Ignores params. The result backs the AppBlockerService singleton, so its PreferencesHelper,
-     * DeviceRoleManager, SyncCoordinator and TimeRangeProvider are fixed at first resolve.
+     * DeviceRoleManager, ChildDeviceRepository and TimeRangeProvider are fixed at first resolve.
      */
     public static AppBlockerService createPreferenceSummary(Scope scope, ParametersHolder params) {
-        return new AppBlockerService((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null), (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null));
+        return new AppBlockerService((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null), (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null));
     }
 
     /**
@@ -575,7 +575,7 @@ public final class ViewModelModuleKt {
      * depend on FeatureController, resolving either would recurse.
      */
     public static FeatureController createMainViewState(Scope scope, ParametersHolder params) {
-        return new FeatureController((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (SubscriptionManager) scope.get(KClasses.of(SubscriptionManager.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (SubscriptionProvider) scope.get(KClasses.of(SubscriptionProvider.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null));
+        return new FeatureController((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (SubscriptionManager) scope.get(KClasses.of(SubscriptionManager.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (SubscriptionProvider) scope.get(KClasses.of(SubscriptionProvider.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null));
     }
 
     /**
@@ -585,7 +585,7 @@ public final class ViewModelModuleKt {
     public static ProtectionControlViewModel createDeviceViewState(Scope scope, ParametersHolder params) {
         DeviceRole role;
         // Without a role in the parameters the view model works on the own device.
-        return new ProtectionControlViewModel((FeatureController) scope.get(KClasses.of(FeatureController.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (AppBlockerService) scope.get(KClasses.of(AppBlockerService.class), null, null), (SiteBlocker) scope.get(KClasses.of(SiteBlocker.class), null, null), (PreferenceBinder) scope.get(KClasses.of(PreferenceBinder.class), null, null), (MindfulPauseService) scope.get(KClasses.of(MindfulPauseService.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (FeatureGate) scope.get(KClasses.of(FeatureGate.class), null, null), (AccessibilityChecker) scope.get(KClasses.of(AccessibilityChecker.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (PermissionSource) scope.get(KClasses.of(PermissionSource.class), null, null), (SyncCoordinator) scope.get(KClasses.of(SyncCoordinator.class), null, null), (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null),
+        return new ProtectionControlViewModel((FeatureController) scope.get(KClasses.of(FeatureController.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (AppBlockerService) scope.get(KClasses.of(AppBlockerService.class), null, null), (SiteBlocker) scope.get(KClasses.of(SiteBlocker.class), null, null), (PreferenceBinder) scope.get(KClasses.of(PreferenceBinder.class), null, null), (MindfulPauseService) scope.get(KClasses.of(MindfulPauseService.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (FeatureGate) scope.get(KClasses.of(FeatureGate.class), null, null), (AccessibilityChecker) scope.get(KClasses.of(AccessibilityChecker.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (PermissionSource) scope.get(KClasses.of(PermissionSource.class), null, null), (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null), (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null),
                 (role = (DeviceRole) params.getOrNull(KClasses.of(DeviceRole.class))) == null ? DeviceRole.OWN_DEVICE : role);
     }
 
@@ -608,7 +608,7 @@ public final class ViewModelModuleKt {
      * resolved without a qualifier.
      */
     public static AuthSessionManager createDataRepository(Scope scope, ParametersHolder params) {
-        return new AuthSessionManager((AuthRepository) scope.get(KClasses.of(AuthRepository.class), null, null), (ApiClient) scope.get(KClasses.of(ApiClient.class), null, null), (DeviceRepository) scope.get(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.get(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")), (TokenRefresher) scope.get(KClasses.of(TokenRefresher.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null));
+        return new AuthSessionManager((AuthRepository) scope.get(KClasses.of(AuthRepository.class), null, null), (UserRepository) scope.get(KClasses.of(UserRepository.class), null, null), (DeviceRepository) scope.get(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.get(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")), (TokenSyncer) scope.get(KClasses.of(TokenSyncer.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null));
     }
 
     /**
