@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RequiredStepsViewTracker extends SuspendBlock implements Lambda2 {
     public final GuardsViewModel analytics;
-    public final StateHolder shownFlag;
+    public final ObservableState shownFlag;
 
-    public RequiredStepsViewTracker(GuardsViewModel guardsViewModel, StateHolder shownFlag, CoroutineContinuation continuation) {
+    public RequiredStepsViewTracker(GuardsViewModel guardsViewModel, ObservableState shownFlag, CoroutineContinuation continuation) {
         super(2, continuation);
         this.analytics = guardsViewModel;
         this.shownFlag = shownFlag;
@@ -29,7 +29,7 @@ public final class RequiredStepsViewTracker extends SuspendBlock implements Lamb
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure.
         ResultUtils.throwOnFailure(obj);
-        StateHolder stateHolder = this.shownFlag;
+        ObservableState stateHolder = this.shownFlag;
         // Fires only once per flag: it returns at once when the flag is already true.
         if (((Boolean) stateHolder.getValue()).booleanValue()) {
             return Unit.INSTANCE;
