@@ -80,3 +80,29 @@ private class LoadedComposition : LottieCompositionResult {
 
     override suspend fun await(): LottieComposition = deferred.await()
 }
+
+/** compottie's spec of an animation at a URL; LottieCompositionFactory downloads and parses it. */
+fun LottieCompositionSpec.Companion.Url(url: String): LottieCompositionSpec =
+    LottieCompositionSpec { context ->
+        val result = LottieCompositionFactory.fromUrlSync(context, url)
+        result.value ?: throw checkNotNull(result.exception)
+    }
+
+/** compottie's constants: IterateForever is lottie-compose's LottieConstants.IterateForever. */
+object Compottie {
+    const val IterateForever: Int = com.airbnb.lottie.compose.LottieConstants.IterateForever
+}
+
+/** compottie's animateLottieCompositionAsState: lottie-compose's, with the same speed and iterations. */
+@Composable
+fun animateLottieCompositionAsState(
+    composition: LottieComposition?,
+    speed: Float = 1f,
+    iterations: Int = 1,
+): com.airbnb.lottie.compose.LottieAnimationState =
+    com.airbnb.lottie.compose.animateLottieCompositionAsState(composition, speed = speed, iterations = iterations)
+
+/** compottie's rememberLottiePainter: lottie-compose's painter at the progress the lambda gives. */
+@Composable
+fun rememberLottiePainter(composition: LottieComposition?, progress: () -> Float): androidx.compose.ui.graphics.painter.Painter =
+    com.airbnb.lottie.compose.rememberLottiePainter(composition, progress())

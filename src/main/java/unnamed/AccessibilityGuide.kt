@@ -137,7 +137,7 @@ fun PermissionScreen(
     }
 
     // Remote manufacturer → Lottie URL mapping stored in preferences; falls back to the "default" entry
-    val storedUrls = permissionViewModel.preferencesHelper.getStringFromPreferences("lottie_urls")
+    val storedUrls = permissionViewModel.preferences.getStringFromPreferences("lottie_urls")
     // An empty preference yields null. GuideAnimation then falls back to the bundled file.
     val remoteUrl: String? = if (storedUrls.isNotEmpty()) {
         try {
@@ -160,13 +160,13 @@ fun PermissionScreen(
     val continueEvents = remember { Channel<Unit>(Channel.UNLIMITED) }
     val scope = rememberCoroutineScope()
     val isChecking = remember { mutableStateOf(false) }
-    val uiState = permissionViewModel.uiState.collectAsState()
-    val accessibilityEnabled = uiState.value.accessibilityEnabled
+    val uiState = permissionViewModel.permissionState.collectAsState()
+    val accessibilityEnabled = uiState.value.accessibilityGranted
 
     // Re-keyed on the flag so a later change is seen. Only a true value navigates; any other value
     // keeps the screen.
     LaunchedEffect(accessibilityEnabled) {
-        if (uiState.value.accessibilityEnabled == true) {
+        if (uiState.value.accessibilityGranted) {
             navigator.navigateToDashboard()
         }
     }
@@ -174,11 +174,8 @@ fun PermissionScreen(
         // Re-runs the permission check on every resume, for example when returning from system
         // settings, and stops when the screen pauses.
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            permissionViewModel.checkAccessibilityPermission()
+            permissionViewModel.refreshPermissionState()
         }
-    }
-    LaunchedEffect(Unit) {
-        permissionViewModel.fetchLottieUrls()
     }
     LaunchedEffect(Unit) {
         // Runs for the life of the composition. Taps are handled one at a time, in order, never
@@ -188,7 +185,7 @@ fun PermissionScreen(
             // the return from settings.
             isChecking.value = true
             setupViewModel.openAccessibilitySettings()
-            permissionViewModel.checkAccessibilityPermission()
+            permissionViewModel.refreshPermissionState()
         }
     }
     // Only the first ON_RESUME after a Continue tap triggers this work. The flag is cleared first,
@@ -201,7 +198,7 @@ fun PermissionScreen(
                 // The observer callback is not a coroutine, so work is launched in the composition
                 // scope and cancelled when the screen leaves composition.
                 scope.launch {
-                    permissionViewModel.checkAccessibilityPermission()
+                    permissionViewModel.refreshPermissionState()
                     setupViewModel.refreshProtectionState()
                 }
             }
