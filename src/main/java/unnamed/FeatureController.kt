@@ -29,6 +29,8 @@ class FeatureController(
     val childMode = ChildMode(preferences)
     val dnsStatus = DnsStatus(dnsSettings, connectivity)
     val toggleTracker = ToggleTracker(analytics)
+    /** The settings lock's wait time (WaitTimeUpdater). */
+    @JvmField val settings = SettingsHolder(preferences)
 
     private val toggles = MutableStateFlow<Map<String, Boolean>>(emptyMap())
     val featureToggleStates: StateFlow<Map<String, Boolean>> = toggles.asStateFlow()

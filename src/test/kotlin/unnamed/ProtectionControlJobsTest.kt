@@ -271,6 +271,17 @@ class ProtectionControlJobsTest {
         assertEquals("youtube_shorts", writes.last().second["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
         assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, true))
         assertEquals(false, vm.featureToggleStates.value[FeatureRegistry.youtubeShorts.prefKey])
+
+        // The settings lock's wait time (job 36) is stored clamped: 500 min to 360, an hour's
+        // cooldown to one day; unchanged values write nothing.
+        WaitTimeUpdater(true, true, vm, 500, 3_600_000L).invoke()
+        assertEquals(360, prefs.getIntFromPreferences("custom_wait_time_minutes", 0))
+        assertEquals(86_400_000L, prefs.getLongFromPreferences("wait_time_cooldown_ms", 0L))
+        val stamped = prefs.getLongFromPreferences("last_wait_time_change_timestamp", 0L)
+        assertTrue(stamped > 0)
+        prefs.saveToPreferences("last_wait_time_change_timestamp", 1L)
+        WaitTimeUpdater(true, true, vm, 360, 86_400_000L).invoke()
+        assertEquals(1L, prefs.getLongFromPreferences("last_wait_time_change_timestamp", 0L))
     }
 
     @Test
