@@ -24,11 +24,13 @@ val ProtectionControlViewModel.mindfulPauseService: MindfulPauseService get() = 
 // RuleUpdater: the backend side of the site blocker and the mindful pause for the device(s) managed.
 val RuleUpdater.restrictions: StateFlow<List<Restriction>> get() = viewedRestrictions
 
+/** The paused apps written (syncRestriction: an app added, removed or its limit changed). */
 suspend fun RuleUpdater.startMindfulPause(state: MindfulPauseState, targets: List<String>?): Result<Unit> =
-    activateMindfulState(state, targets)
-
-suspend fun RuleUpdater.stopMindfulPause(state: MindfulPauseState, targets: List<String>?): Result<Unit> =
     podcastMindfulState(state, targets)
+
+/** The pause settings written, the restriction switched on (syncRestrictionAlt: length, grace). */
+suspend fun RuleUpdater.stopMindfulPause(state: MindfulPauseState, targets: List<String>?): Result<Unit> =
+    activateMindfulState(state, targets)
 
 /** The child's pause settings; the apps already listed give the names of its paused apps. */
 suspend fun RuleUpdater.readMindfulPause(deviceIds: List<String>, entries: List<PausedApp>): Result<MindfulPauseState> =

@@ -306,4 +306,27 @@ class ProtectionControlJobsTest {
         assertEquals(listOf("com.example.chat"), writtenItems(writes.last().second))
         assertFalse(prefs.getStringFromPreferences("pref_blocked_apps_json").contains("com.example.chat"))
     }
+
+    @Test
+    fun pausedAppsAndTheirLimitsAreStoredAndSentToThisDevicesRow() = runBlocking {
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        rows["own-1"] = "[]"
+        val vm = viewModel()
+        val video = InstalledAppInfo("com.example.video", "Example Video", null)
+
+        MindfulPauseAdd(vm, video).run()
+        pauseLimitUpdater(3, vm, "com.example.video")
+        val stored = vm.mindfulPause.state.value.apps.single()
+        assertEquals("com.example.video" to 3, stored.packageName to stored.dailyOpenLimit)
+        assertTrue(prefs.getStringFromPreferences("pref_mindful_pause_apps_json").contains("com.example.video"))
+        val pause = writes.last().second
+        assertEquals("mindful_pause", pause["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
+        assertEquals(listOf("com.example.video"), writtenItems(pause))
+
+        // Adding it again only warns; taking it off empties the list.
+        MindfulPauseAdd(vm, video).run()
+        assertEquals(Severity.WARNING, vm.uiState.value.severity)
+        BlockedAppRemover(vm, "com.example.video").invoke(this)
+        assertTrue(vm.mindfulPause.state.value.apps.isEmpty())
+    }
 }
