@@ -18,23 +18,23 @@ internal class LocationCacheDownloadTask(private val owner: LocationDataSource) 
                 )
                 return
             }
-            owner.progress.value = 0f
-            owner.lastError.value = null
+            owner._downloadProgress.value = 0f
+            owner._downloadError.value = null
             AppLogger.info(
                 "[LocationCache] ========== BACKGROUND DOWNLOAD STARTED (STREAMING) ==========",
             )
-            val startTime = Clock2.instance.source().currentTimeMillis()
+            val startTime = System.currentTimeMillis()
             // The attempt time is saved before any network work, so failed runs are recorded too.
             owner.preferences.saveToPreferences(
                 key = "location_other_countries_last_attempt_ms",
                 value = startTime
             )
-            val storedEtag = owner.getValidEtag()
+            val storedEtag = owner.getValidStoredEtag()
 
             // tempPath is set before the download, so finally deletes the file on every later
             // exit. If creation throws, the field stays null.
             tempPath = try {
-                TempFiles.create().also {
+                java.io.File.createTempFile("other_countries", ".json").absolutePath.also {
                     AppLogger.debug("[LocationCache] Created temp file: $it")
                 }
             } catch (e: Exception) {
@@ -42,22 +42,22 @@ internal class LocationCacheDownloadTask(private val owner: LocationDataSource) 
                     "[LocationCache] Failed to create temp file: ${e.message}",
                     throwable = e
                 )
-                owner.lastError.value = "Failed to create temp file"
+                owner._downloadError.value = "Failed to create temp file"
                 owner.incrementFailedAttempts()
                 return
             }
 
             val streamResult = try {
                 owner.downloadOtherCountries(
-                    storedEtag = storedEtag,
-                    dest = tempPath
+                    apiId = storedEtag,
+                    path = tempPath
                 )
             } catch (e: Exception) {
                 AppLogger.error(
                     "[LocationCache] Failed to stream download: ${e.message}",
                     throwable = e
                 )
-                owner.lastError.value = "Download failed: ${e.message}"
+                owner._downloadError.value = "Download failed: ${e.message}"
                 owner.incrementFailedAttempts()
                 return
             }
@@ -65,7 +65,7 @@ internal class LocationCacheDownloadTask(private val owner: LocationDataSource) 
             // A 304 keeps the stored data and its preferences and counts as success.
             if (streamResult is NotModified) {
                 owner.markDownloadSuccess()
-                val elapsed = Clock2.instance.source().currentTimeMillis() - startTime
+                val elapsed = System.currentTimeMillis() - startTime
                 AppLogger.info(
                     "[LocationCache] ✅ REMOTE COPY UNCHANGED (304) - no body transferred " +
                             "(${elapsed}ms)"
@@ -80,7 +80,7 @@ internal class LocationCacheDownloadTask(private val owner: LocationDataSource) 
                 AppLogger.error(
                     "[LocationCache] Downloaded 0 bytes - invalid response"
                 )
-                owner.lastError.value = "Downloaded empty response"
+                owner._downloadError.value = "Downloaded empty response"
                 owner.incrementFailedAttempts()
                 return
             }
@@ -98,13 +98,13 @@ internal class LocationCacheDownloadTask(private val owner: LocationDataSource) 
             )
 
             val streaming = try {
-                owner.reconcileStreamedFile(path = tempPath)
+                owner.reconcileStreamedFile(tempFilePath = tempPath)
             } catch (e: Exception) {
                 AppLogger.error(
                     "[LocationCache] Failed during streaming parse/apply: ${e.message}",
                     throwable = e,
                 )
-                owner.lastError.value = "Failed to process data: ${e.message}"
+                owner._downloadError.value = "Failed to process data: ${e.message}"
                 owner.incrementFailedAttempts()
                 return
             }
@@ -113,10 +113,10 @@ internal class LocationCacheDownloadTask(private val owner: LocationDataSource) 
             // exception was thrown.
             val certified = owner.applyPayload(
                 etag = downloaded.etag,
-                streaming = streaming
+                apply = streaming
             )
 
-            val elapsed = Clock2.instance.source().currentTimeMillis() - startTime
+            val elapsed = System.currentTimeMillis() - startTime
             if (certified) {
                 AppLogger.info("[LocationCache] ✅ BACKGROUND SYNC COMPLETE")
                 AppLogger.info(
@@ -131,14 +131,14 @@ internal class LocationCacheDownloadTask(private val owner: LocationDataSource) 
                     "[LocationCache] ⚠️ SYNC NOT CERTIFIED - no ETag stored, will retry " +
                             "(${elapsed}ms)"
                 )
-                owner.lastError.value = "Sync incomplete"
+                owner._downloadError.value = "Sync incomplete"
                 owner.incrementFailedAttempts()
             }
         } catch (e: Exception) {
             // This catches any exception not handled by the narrower catches above, including
             // failures in applyPayload.
             AppLogger.error("[LocationCache] ❌ Unexpected error: ${e.message}", throwable = e)
-            owner.lastError.value = e.message ?: "Download failed"
+            owner._downloadError.value = e.message ?: "Download failed"
             owner.incrementFailedAttempts()
         } finally {
             // Runs on every exit, including the early returns and the backoff return.

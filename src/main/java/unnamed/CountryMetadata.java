@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class CountryMetadata {
 	public final double id;
 	public final String name;
-	public final PhoneCode phoneCode;
+	public final JsonElement phoneCode;
 	public final String capital;
 	public final List timezones;
 	public final double latitude;
@@ -20,13 +22,13 @@ public final class CountryMetadata {
 	public static final Lazy[] childSerializers;
 
 	static {
-		SerializerProvider provider = new SerializerProvider(20);
-		childSerializers = new Lazy[]{null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null};
+		kotlin.jvm.functions.Function0 provider = CountryTimeZone::listSerializer;
+		childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null};
 	}
 
-	public CountryMetadata(int seen, double id, String name, PhoneCode phoneCode, String capital, List timezones, double latitude, double longitude, String extra, String method, String school) {
+	public CountryMetadata(int seen, double id, String name, JsonElement phoneCode, String capital, List timezones, double latitude, double longitude, String extra, String method, String school) {
 		if ((seen & 99) != 99) {
-			LayoutModifiers.throwMissingFields(seen, 99, CountryMetadataSerializer.INSTANCE.getDescriptor());
+			BarcodeWriterBase.throwMissingFields(seen, 99, CountryMetadataSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.id = id;
@@ -99,12 +101,12 @@ public final class CountryMetadata {
 
 	public final int hashCode() {
 		int result = LogMessages.hashString(Double.hashCode(this.id) * 31, this.name, 31);
-		PhoneCode phoneCode = this.phoneCode;
+		JsonElement phoneCode = this.phoneCode;
 		result = (result + (phoneCode == null ? 0 : phoneCode.hashCode())) * 31;
 		String capital = this.capital;
-		result = LogMessages.hashList((result + (capital == null ? 0 : capital.hashCode())) * 31, 31, this.timezones);
-		result = ProtoUtils.hashDouble(this.latitude, result, 31);
-		result = ProtoUtils.hashDouble(this.longitude, result, 31);
+		result = LogMessages.combineHash((result + (capital == null ? 0 : capital.hashCode())) * 31, this.timezones, 31);
+		result = (result + Double.hashCode(this.latitude)) * 31;
+		result = (result + Double.hashCode(this.longitude)) * 31;
 		String extra = this.extra;
 		result = LogMessages.hashString((result + (extra != null ? extra.hashCode() : 0)) * 31, this.method, 31);
 		return this.school.hashCode() + result;

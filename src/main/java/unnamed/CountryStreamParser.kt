@@ -229,14 +229,14 @@ internal class CountryStreamParser(val source: ReaderSource) {
                     val country = Country(
                         id = id,
                         name = name ?: "Unknown",
-                        lat = lat,
-                        lng = lng,
+                        latitude = lat,
+                        longitude = lng,
                         method = method,
-                        school = school,
+                        methodVariant = school,
                         emoji = emoji,
-                        postalCode = pc,
-                        countryCode = cp,
-                        cityTimeZones = gmtOffset,
+                        isoCode = pc,
+                        capital = cp,
+                        primaryValue = gmtOffset,
                         mustState = false
                     )
                     // Final insert, flagged true. It carries the cities left over after the
@@ -365,14 +365,14 @@ internal class CountryStreamParser(val source: ReaderSource) {
                             val country = Country(
                                 id = id,
                                 name = name ?: "Unknown",
-                                lat = lat,
-                                lng = lng,
+                                latitude = lat,
+                                longitude = lng,
                                 method = method,
-                                school = school,
+                                methodVariant = school,
                                 emoji = emoji,
-                                postalCode = pc,
-                                countryCode = cp,
-                                cityTimeZones = gmtOffset,
+                                isoCode = pc,
+                                capital = cp,
+                                primaryValue = gmtOffset,
                                 mustState = false
                             )
                             // Holds only the cities not yet flushed (fewer than 500). Earlier
@@ -485,8 +485,8 @@ internal class CountryStreamParser(val source: ReaderSource) {
                             id = id,
                             countryId = countryId,
                             name = name,
-                            lat = lat,
-                            lng = lng
+                            latitude = lat,
+                            longitude = lng
                         )
                     }
                     return null

@@ -1,35 +1,38 @@
 package unnamed
 
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.datetime.Clock
 
 class LocationCacheInitializer(private val cache: LocationDataSource) {
 
     suspend fun invokeSuspend() {
-        val source = cache.locationDao
-        val prefs: PreferencesHelper = cache.preferencesHelper
+        val source = cache.database
+        val prefs: PreferencesHelper = cache.preferences
         // Stored in a field so the catch block can still report the elapsed time.
-        startTime = Clocks.system.now().toEpochMillis()
+        startTime = Clock.System.now().toEpochMilliseconds()
         try {
             AppLogger.debug("[LocationCache] ========== INITIALIZATION STARTED ==========")
-            countryCount = (CoroutineBuilders.performQuery(
-                (source as LocationDaoImpl).database,
+            countryCount = (performSuspending(
+                (source as CityDatabaseImpl).db,
                 true,
                 false,
-                QueryBlock(17)
+                CityTableStatement(17)
             ) as Number).toInt()
-            val ids = LocationDataSource.allowedCountryIds
-            val dao = source as LocationDaoImpl
+            val ids = LocationDataSource.priorityCountryIds
+            val dao = source as CityDatabaseImpl
             val builder = StringBuilder()
             builder.append("SELECT COUNT(*) FROM cities WHERE countryId IN (")
             // One placeholder per allowed country id; the ids themselves are bound by
             // BoundQueryBlock, not written into the SQL.
-            QueryStrings.appendPlaceholders(ids.size, builder)
+            appendPlaceholders(builder, ids.size)
             val sql = builder.append(")").toString()
-            priorityCount = (CoroutineBuilders.performQuery(
-                dao.database,
+            priorityCount = (performSuspending(
+                dao.db,
                 true,
                 false,
-                BoundQueryBlock(5, sql, ids)
+                InClauseStatement(5, sql, ids)
             ) as Number).toInt()
             assetVersion = prefs.getIntFromPreferences("location_metadata_asset_version", 0)
             // A stored version of 0 (never saved) or 1 (current) counts as unchanged; any other
@@ -39,7 +42,7 @@ class LocationCacheInitializer(private val cache: LocationDataSource) {
                 AppLogger.debug(
                     "[LocationCache] Loading country metadata (have $countryCount/250, assetChanged=${assetChanged != 0})"
                 )
-                cache.loadCountryMetadata(assetChanged != 0)
+                cache.loadCountriesMetadata(assetChanged != 0)
             }
             // Changed metadata clears the remote other-countries state so it is downloaded again.
             if (assetChanged != 0) {
@@ -60,25 +63,25 @@ class LocationCacheInitializer(private val cache: LocationDataSource) {
             // If either local tier was short, the remote data is marked stale so the download
             // below runs again.
             if (countryCount < 250 || priorityCount < 6535) {
-                AppLogger.warn(
+                AppLogger.warning(
                     "[LocationCache] Local tiers were repaired - invalidating remote freshness"
                 )
                 prefs.saveToPreferences("location_other_countries_loaded", false)
             }
-            val elapsed = Clocks.system.now().toEpochMillis() - startTime
+            val elapsed = Clock.System.now().toEpochMilliseconds() - startTime
             // Set only after both local tiers are checked; on an exception this stays unchanged.
-            cache.isInitialized = true
+            cache.initialized = true
             AppLogger.debug(
                 "[LocationCache] ✅ LOCAL INITIALIZATION COMPLETE (${elapsed}ms)"
             )
-            if (!cache.isOtherCountriesLoaded()) {
+            if (!cache.isCacheFresh()) {
                 AppLogger.debug(
                     "[LocationCache] Starting background download for other countries..."
                 )
-                cache.startOtherCountriesDownload()
+                cache.startBackgroundDownload()
             }
         } catch (e: Exception) {
-            val elapsed = Clocks.system.now().toEpochMillis() - startTime
+            val elapsed = Clock.System.now().toEpochMilliseconds() - startTime
             AppLogger.error("[LocationCache] ❌ INITIALIZATION FAILED after ${elapsed}ms: ${e.message}", null, e)
         }
     }

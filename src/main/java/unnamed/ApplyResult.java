@@ -66,8 +66,8 @@ public final class ApplyResult {
 
         result = (this.payloadCityCounts.hashCode() + result) * 31;
         result = (this.failedCountries.hashCode() + result) * 31;
-        result = HashCodes.mix(this.applyErrors, result, 31);
-        result = HashCodes.mix(this.citiesWritten, result, 31);
+        result = (Integer.hashCode(this.applyErrors) + result) * 31;
+        result = (Integer.hashCode(this.citiesWritten) + result) * 31;
 
         return Integer.hashCode(this.citiesRemoved) + result;
     }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.room.util.performSuspending
+
 class LocationCache(val host: LocationDataSource) {
-    val publishedCounts = mutableMapOf<Int, Int>()
-    val failedCountries = mutableSetOf<Int>()
+    val publishedCounts = LinkedHashMap<Int, Int>()
+    val failedCountries = LinkedHashSet<Int>()
     var failedCount = 0
     var insertedCount = 0
     var removedCount = 0
@@ -29,14 +31,14 @@ class LocationCache(val host: LocationDataSource) {
         try {
             if (country != null) {
                 val list = listOf(country)
-                val dao = repository as LocationDaoImpl
-                DatabaseRunner.runSuspending(dao.db, false, true, CityInsertBlock(dao, list, 2))
+                val dao = repository as CityDatabaseImpl
+                performSuspending(dao.db, false, true, BatchWriteStatement(dao, list, 2))
             }
-            val cityCount = DatabaseRunner.runSuspending(
-                (repository as LocationDaoImpl).db,
+            val cityCount = performSuspending(
+                (repository as CityDatabaseImpl).db,
                 true,
                 false,
-                CountryCheckBlock(countryId, 1)
+                CountryCitiesStatement(countryId, 1)
             ) as Number
             val ids: IntArray
             // A country with no stored cities skips the id query and can have no stale cities.
@@ -44,11 +46,11 @@ class LocationCache(val host: LocationDataSource) {
                 ids = LocationDataSource.emptyIntArray
             } else {
                 @Suppress("UNCHECKED_CAST")
-                val storedIds = DatabaseRunner.runSuspending(
+                val storedIds = performSuspending(
                     repository.db,
                     true,
                     false,
-                    CityCountBlock(countryId, 5)
+                    CountryCitiesStatement(countryId, 5)
                 ) as Collection<Int>
                 ids = storedIds.toIntArray()
                 // Sorted so that insertCities can binary-search incoming city ids
@@ -112,7 +114,7 @@ class LocationCache(val host: LocationDataSource) {
                         } else {
                             // Deletes are sent in batches of at most 500 ids.
                             for (chunk in stale.chunked(500)) {
-                                (repository as LocationDaoImpl).deleteCities(chunk)
+                                (repository as CityDatabaseImpl).deleteCities(chunk)
                             }
                             removedCount += stale.size
                             AppLogger.debug(
@@ -125,21 +127,21 @@ class LocationCache(val host: LocationDataSource) {
                 // failed country.
                 if (!failedCountries.contains(countryId) && country != null) {
                     val list = listOf(
-                        CountryEntity(
+                        CountryUpdate(
                             country.id,
                             country.name,
-                            country.isoCode,
-                            country.iso3Code,
-                            country.phoneCode,
-                            country.capital,
-                            country.currency,
-                            country.region,
                             country.latitude,
-                            country.longitude
+                            country.longitude,
+                            country.method,
+                            country.methodVariant,
+                            country.emoji,
+                            country.isoCode,
+                            country.capital,
+                            country.primaryValue
                         )
                     )
-                    val dao = repository as LocationDaoImpl
-                    DatabaseRunner.runSuspending(dao.db, false, true, CityInsertBlock(dao, list, 1))
+                    val dao = repository as CityDatabaseImpl
+                    performSuspending(dao.db, false, true, BatchWriteStatement(dao, list, 1))
                 }
             } catch (e: Exception) {
                 AppLogger.errorWithDefaults(
@@ -154,7 +156,7 @@ class LocationCache(val host: LocationDataSource) {
         // Progress is the share of seen countries out of 242
         val progress = (seenCountries.size / 242.0f).coerceIn(0.0f, 1.0f)
         // For example, 121 seen countries give 0.5, and the value is capped at 1.0.
-        host.progress.updateState(null, progress)
+        host._downloadProgress.value = progress
         currentCountry = -1
         cityIds = LocationDataSource.emptyIntArray
         cityKept = LocationDataSource.emptyBooleanArray
@@ -169,7 +171,7 @@ class LocationCache(val host: LocationDataSource) {
      * Cities for one country must come in consecutive calls. A country id that returns after
      * another country was opened is treated as a duplicate and fails.
      */
-    suspend fun insertCities(countryId: Int, country: Country?, cities: List<CityEntry>, alreadyInQueue: Boolean) {
+    suspend fun insertCities(countryId: Int, country: Country?, cities: List<CityRecord>, alreadyInQueue: Boolean) {
         if (countryId != currentCountry) {
             syncCountry(countryId, country)
         }
@@ -188,8 +190,8 @@ class LocationCache(val host: LocationDataSource) {
             }
             if (!failedCountries.contains(countryId)) {
                 try {
-                    val dao = host.database as LocationDaoImpl
-                    DatabaseRunner.runSuspending(dao.db, false, true, CityInsertBlock(dao, cities, 0))
+                    val dao = host.database as CityDatabaseImpl
+                    performSuspending(dao.db, false, true, BatchWriteStatement(dao, cities, 0))
                     insertedCount += cities.size
                 } catch (e: Exception) {
                     AppLogger.errorWithDefaults(

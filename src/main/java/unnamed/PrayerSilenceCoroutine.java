@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class PrayerSilenceCoroutine extends SuspendLambda implements Function2 {
+public final class PrayerSilenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrayerSilenceSetting settings;
     public final String key;
     public final PrayerSilenceViewModel analytics;
@@ -31,13 +31,13 @@ public final class PrayerSilenceCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CheckResult rule;
-        boolean withFeedback = this.settings.enabled;
+        SilenceToggle rule;
+        boolean withFeedback = this.settings.isCustom;
         qec.u(result);
         String key = this.key;
         try {
             rule = withFeedback ? new EnabledToggle(key) : new DisabledToggle(key);
-            this.analytics.locationProvider.track(
+            this.analytics.locationProvider.trackEvent(
                     new AnalyticsEvent.PrayerSilenceEvent.PrayerSilenceToggle(rule.label()));
             if (withFeedback) {
                 // The schedule is logged only when silencing is enabled, and only after the toggle

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,8 +33,8 @@ import kotlin.time.Duration.Companion.seconds
  * and schedules the silence windows.
  */
 class PrayerSilenceViewModel(
-    private val preferences: PreferencesHelper,
-    private val locationProvider: AnalyticsTracker,
+    val preferences: PreferencesHelper,
+    @JvmField val locationProvider: AnalyticsTracker,
     private val silenceController: SilenceController,
     private val permissions: PermissionViewModel,
     private val notificationPolicy: AuthSessionManager,
@@ -67,10 +68,10 @@ class PrayerSilenceViewModel(
     val selectedMethod = _selectedMethod.asStateFlow()
 
     private val _silenceBlocked = MutableStateFlow(false)
-    val silenceBlocked = _silenceBlocked.asStateFlow()
+    @JvmField val silenceBlocked = _silenceBlocked
 
     private val _silenceRequested = MutableStateFlow(false)
-    val silenceRequested = _silenceRequested.asStateFlow()
+    @JvmField val silenceRequested = _silenceRequested
 
     private val _countryCities = MutableStateFlow<List<Location>>(emptyList())
     val countryCities = _countryCities.asStateFlow()
@@ -143,29 +144,29 @@ class PrayerSilenceViewModel(
         val silenceRules = calculator.remoteConfig.prayerSilenceConfig
 
         if (silenceRules != null) {
-            val prayerConfig = PrayerSilenceConfig.lookup(country, city, madhabName, name, silenceRules)
+            val prayerConfig = silenceRules[country]?.get(name)
 
             if (prayerConfig != null) {
-                val mode = PrayerSilenceConfig.mode(country, silenceRules)
+                val mode = prayerConfig.mode
                 AppLogger.log(LogLevel.DEBUG, "SalatRemoteConfigFlow", null, "✅ [LOOKUP] Found! Mode=$mode for $name")
 
                 // A "lastThird" rule uses calculator.fallbackFor whatever the mode is, the same as
                 // Tahajjud in the defaults.
-                if (prayerConfig.kind == "lastThird") {
+                if (prayerConfig.mode == "lastThird") {
                     return calculator.fallbackFor(entry)
                 }
 
                 if (mode == "fixed") {
-                    if (prayerConfig.fixedStart != null && prayerConfig.fixedEnd != null) {
-                        FeaturePref.parseFixedTimeRange(prayerConfig.fixedStart, prayerConfig.fixedEnd)?.also {
-                            AppLogger.log(LogLevel.DEBUG, "SalatRemoteConfigFlow", null, "✅ [APPLY] Fixed time: ${prayerConfig.fixedStart} - ${prayerConfig.fixedEnd}")
+                    if (prayerConfig.startTime != null && prayerConfig.endTime != null) {
+                        FeaturePref.parseFixedTimeRange(prayerConfig.startTime, prayerConfig.endTime)?.also {
+                            AppLogger.log(LogLevel.DEBUG, "SalatRemoteConfigFlow", null, "✅ [APPLY] Fixed time: ${prayerConfig.startTime} - ${prayerConfig.endTime}")
                             return it
                         }
                     }
                 } else if (mode == "relative") {
-                    if (prayerConfig.offsetStart != null && prayerConfig.offsetEnd != null) {
-                        FeaturePref.parseRelativeTimeRange(startMoment, prayerConfig.offsetStart, prayerConfig.offsetEnd)?.also {
-                            AppLogger.log(LogLevel.DEBUG, "SalatRemoteConfigFlow", null, "✅ [APPLY] Relative offset: ${prayerConfig.offsetStart} - ${prayerConfig.offsetEnd}")
+                    if (prayerConfig.startOffset != null && prayerConfig.endOffset != null) {
+                        FeaturePref.parseRelativeTimeRange(startMoment, prayerConfig.startOffset, prayerConfig.endOffset)?.also {
+                            AppLogger.log(LogLevel.DEBUG, "SalatRemoteConfigFlow", null, "✅ [APPLY] Relative offset: ${prayerConfig.startOffset} - ${prayerConfig.endOffset}")
                             return it
                         }
                     }
@@ -338,7 +339,7 @@ class PrayerSilenceViewModel(
     }
 
     fun rescheduleAllPrayers(location: Location) {
-        val appContext: Context = AppContextProvider.context()
+        val appContext: Context = AppContextHolder.getContext()
 
         try {
             Log.i("AutoSilencePro", "Cancelling all prayer schedules")
@@ -351,7 +352,7 @@ class PrayerSilenceViewModel(
             val scheduler = PrayerSilenceScheduler(appContext)
             PrayerNames.all.forEach { prayerName ->
                 try {
-                    val prayerTime = PrayerSilenceScheduler.preferences.getPrayerTime(prayerName)
+                    val prayerTime = preferences.getPrayerTime(prayerName)
                     scheduler.cancelSchedules(prayerTime)
                 } catch (e: Exception) {
                     Log.e("AutoSilencePro", "Failed to cancel schedule for $prayerName", e)
@@ -359,7 +360,7 @@ class PrayerSilenceViewModel(
             }
 
             StopSilence(appContext).run()
-            Contact(appContext).sendCommand("reset", false)
+            SilenceStateStore(appContext).saveState("reset", false)
 
             Log.i("AutoSilencePro", "Successfully cancelled all schedules")
         } catch (e: Exception) {
@@ -402,8 +403,8 @@ class PrayerSilenceViewModel(
         // setting changes; a failed cast or restore is ignored.
         val hasNotificationPermission = notificationPolicy.isLoggedIn()
         val canUseDnd = doNotDisturbAccess.isEntitled()
-        val hasAccessibility = permissions.accessibilityPermission.granted()
-        val hasBattery = permissions.batteryPermission.granted()
+        val hasAccessibility = permissions.accessibilityPermission.isGranted()
+        val hasBattery = permissions.batteryPermission.isGranted()
 
         if (!hasNotificationPermission) {
             try {
@@ -511,9 +512,8 @@ class PrayerSilenceViewModel(
 
             // Analytics run on IO with their own error handler, so a tracking failure does not
             // reach the toggle.
-            viewModelScope.launch(Dispatchers.IO + CoroutineName("Analytics") + AnalyticsErrorHandler) {
-                locationProvider.trackSilenceToggle(prayerName, newSetting.isCustom)
-            }
+            viewModelScope.launch(Dispatchers.IO + CoroutineName("Analytics") + AnalyticsErrorHandler,
+                block = PrayerSilenceCoroutine(newSetting, prayerName, this, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
             // This puts the previous setting for this prayer back into the map and rethrows.
             val restored = _silenceSettings.value.toMutableMap()

@@ -23,18 +23,18 @@ public final class SilenceResetAction implements Function0 {
         PrayerSilenceViewModel viewModel = this.owner;
         switch (i) {
             case 0:
-                viewModel.silenceBlocked.j(null, Boolean.FALSE);
+                viewModel.silenceBlocked.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                viewModel.silenceRequested.j(null, Boolean.FALSE);
+                viewModel.silenceRequested.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                viewModel.silenceRequested.j(null, Boolean.FALSE);
-                String pending = SizeModifiers.c;
-                if (pending != null && StringMatching.T(pending, "prayer_silence_", false)) {
+                viewModel.silenceRequested.setValue(Boolean.FALSE);
+                String pending = PermissionFlowState.getPendingAction();
+                if (pending != null && pending.startsWith("prayer_silence_")) {
                     String slotStr = StringUtils.t0(pending, "prayer_silence_");
                     // The pending value is cleared before toggling, so it is handled only once.
-                    SizeModifiers.c = null;
+                    PermissionFlowState.setPendingAction(null);
                     viewModel.togglePrayerSilence(slotStr);
                 }
                 return Unit.INSTANCE;

@@ -25,6 +25,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -36,10 +38,10 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** Keeps country and city data in Room: seeded from bundled JSON, other countries refreshed in the background. */
 class LocationDataSource(
-    val database: CityDatabase,
+    val database: CityDataSource,
     val httpClient: HttpClient,
     val preferences: PreferencesHelper,
-    val fileStore: FileStore,
+    val fileStore: Any?,
 ) {
     var initialized = false
     val initMutex = Mutex()
@@ -59,6 +61,9 @@ class LocationDataSource(
     val _downloadProgress = MutableStateFlow(0f)
 
     val _downloadError = MutableStateFlow<String?>(null)
+
+    /** The countries to choose from, read once when collected. */
+    val countryFlow: Flow<List<CountryDisplayInfo>> = flow { emit(getCountriesWithEmoji()) }
 
     // ═══════════════════════════════════════════════════════════════════
     // Country / City data accessors
@@ -162,7 +167,7 @@ class LocationDataSource(
                 // is already running.
                 if (!isCacheFresh() && !_isDownloadingOtherCountries.value) startBackgroundDownload()
             } else {
-                withContext(Dispatchers.IO, InitializationTask(this, null))
+                withContext(Dispatchers.IO) { LocationCacheInitializer(this@LocationDataSource).invokeSuspend() }
             }
         }
     }
@@ -178,11 +183,11 @@ class LocationDataSource(
         // 1. Read JSON from bundled resources
         val bytes = Res.readBytes("files/json/countries_metadata.json")
         val jsonString = bytes.decodeToString()
-        val countryDataList = json.decodeFromString(ListSerializer(CountryMetadata.serializer()), jsonString)
+        val countryDataList = json.decodeFromString(ListSerializer(CountryMetadata.Companion.serializer()), jsonString)
 
         // 2. Map to database entities
         val countries = countryDataList.map { c ->
-            val isoCode = c.isoCode?.let { element ->
+            val isoCode = c.phoneCode?.let { element ->
                 try {
                     // jsonPrimitive throws for objects and arrays, so such an iso value becomes
                     // null instead of failing the whole load.
@@ -197,11 +202,11 @@ class LocationDataSource(
                 c.latitude,
                 c.longitude,
                 c.method,
-                c.methodVariant,
-                c.emoji,
+                c.school,
+                c.extra,
                 isoCode,
                 c.capital,
-                c.values.firstOrNull()?.value,
+                (c.timezones.firstOrNull() as CountryTimeZone?)?.value,
                 false,
             )
         }
@@ -324,7 +329,7 @@ class LocationDataSource(
             if (apiId != null) {
                 header("If-None-Match", apiId)
             }
-        }.execute(ResponseToFileHandler(this, path, null, 5))
+        }.execute { ResponseToFileHandler(this, path, null, 5)(it) }
     }
 
     /** Appends everything readable from [channel] to the file at [path] and returns the number of bytes written. */
@@ -414,9 +419,9 @@ class LocationDataSource(
             !summary.completed -> "payload truncated (never reached the closing ']')"
             summary.malformedCountries > 0 -> "${summary.malformedCountries} malformed country objects"
             summary.unparsedCities > 0 -> "${summary.unparsedCities} cities could not be parsed"
-            apply.databaseErrors > 0 -> "${apply.databaseErrors} database errors across ${apply.failedCountries.size} countries"
+            apply.applyErrors > 0 -> "${apply.applyErrors} database errors across ${apply.failedCountries.size} countries"
             // A clean parse with fewer than 200 countries is still rejected.
-            apply.cityCounts.size < 200 -> "only ${apply.cityCounts.size} countries (floor 200)"
+            apply.payloadCityCounts.size < 200 -> "only ${apply.payloadCityCounts.size} countries (floor 200)"
             else -> null
         }
         if (rejection != null) {
@@ -431,7 +436,7 @@ class LocationDataSource(
         // no stored rows counts as 0, so any country that received cities but has none stored
         // disagrees. A logged entry such as "12=120/118" means 120 were applied but 118 are
         // stored.
-        val drifted = apply.cityCounts
+        val drifted = (apply.payloadCityCounts as Map<Int, Int>)
             .filter { (countryId, count) -> (expected[countryId] ?: 0) != count }
 
         if (drifted.isNotEmpty()) {
@@ -443,7 +448,7 @@ class LocationDataSource(
         }
 
         // Certified: drop countries missing from the payload, then record the download.
-        removeStaleCountries(apply.cityCounts.keys)
+        removeStaleCountries((apply.payloadCityCounts as Map<Int, Int>).keys)
 
         preferences.saveToPreferences("location_other_countries_loaded", true)
         preferences.saveToPreferences("location_other_countries_last_download_ms", Clock.System.now().toEpochMilliseconds())
@@ -545,20 +550,20 @@ class LocationDataSource(
 
         val source = ReaderSource()
         source.reader = reader
-        val applierContext = CountryApplier(this)
+        val applierContext = LocationCache(this)
         val parseResult = CountryStreamParser(source).parseCountries(applierContext)
 
         AppLogger.info(
             "[LocationCache] Reconcile finished: ${parseResult.countryCount} countries, " +
-            "${applierContext.writtenCount} written, ${applierContext.removedCount} removed"
+            "${applierContext.insertedCount} written, ${applierContext.removedCount} removed"
         )
 
         return ApplyResult(
             parseResult,
-            applierContext.cityCounts,
+            applierContext.publishedCounts,
             applierContext.failedCountries,
-            applierContext.databaseErrors,
-            applierContext.writtenCount,
+            applierContext.failedCount,
+            applierContext.insertedCount,
             applierContext.removedCount,
         )
     }
@@ -618,7 +623,7 @@ class LocationDataSource(
         }
         // The completion handler clears the flag whether the task finishes, throws or is
         // cancelled, so a failed run never blocks later downloads.
-        scope.launch(block = LocationCacheDownloadTask(this, null)).invokeOnCompletion {
+        scope.launch { LocationCacheDownloadTask(this@LocationDataSource).run() }.invokeOnCompletion {
             _isDownloadingOtherCountries.value = false
         }
     }

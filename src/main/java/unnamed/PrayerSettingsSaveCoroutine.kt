@@ -26,8 +26,8 @@ suspend fun PrayerSilenceViewModel.savePrayerTimes(setting: PrayerSilenceSetting
         startMinute = setting.start.time.minute,
         endHour = setting.end.time.hour,
         endMinute = setting.end.time.minute,
-        isEnabled = setting.enabled
+        isEnabled = setting.isCustom
     )
     // Rescheduled after the save so reminders use the new times.
-    ReminderScheduler.schedule(AppContextHolder.instance.context)
+    SilenceSync.sync()
 }
