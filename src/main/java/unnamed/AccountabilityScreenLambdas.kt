@@ -325,7 +325,7 @@ class OpenChildDeviceAction(
     override fun invoke(device: ChildDeviceInfo) {
         tracker.trackEvent(AnalyticsEvent.SupervisionEvent.ViewChildDevice(device.deviceId))
         tracker.trackEvent(AnalyticsEvent.AppBehaviorEvent.SupervisionAction("view_child", "supervision_hub"))
-        roleManager.selectChildDevice(device.deviceId, listOf(device.deviceId))
+        roleManager.selectChildDevice(device.childId, listOf(device.deviceId))
         navController.navigate("/child-device-control?mode=supervision")
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
@@ -118,8 +120,10 @@ class AccountabilityHubScreenTest {
         backend.stop()
     }
 
+    private val roleManager by lazy { DeviceRoleManager(preferences) }
+    private var openedRoute: String? = null
+
     private fun showHub() {
-        val roleManager = DeviceRoleManager(preferences)
         val subscriptionManager = SubscriptionManager(
             account, backend.connectivity, tracker, preferences, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
             object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
@@ -139,7 +143,13 @@ class AccountabilityHubScreenTest {
         }
         rule.setContent {
             KahfNetTheme {
-                AccountabilityScreens.AccountabilityScreen(rememberNavController(), null, null, null, null, n64.of(currentComposer), 0)
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = "/accountability") {
+                    composable("/accountability") {
+                        AccountabilityScreens.AccountabilityScreen(navController, null, null, null, null, n64.of(currentComposer), 0)
+                    }
+                    composable("/child-device-control?mode={mode}") { entry -> openedRoute = entry.destination.route + " " + entry.arguments?.getString("mode") }
+                }
             }
         }
         rule.waitForIdle()
@@ -242,5 +252,23 @@ class AccountabilityHubScreenTest {
         awaitSent("CancelSupervisionMutation")
 
         assertEquals("c1", sent("CancelSupervisionMutation").single().variable("relId"))
+    }
+
+    /** Job 52: a supervisor's tap on a device selects it for the parent's changes and opens its control screen. */
+    @Test
+    fun aSupervisedDeviceOpensItsControlScreenSelected() {
+        preferences.saveToPreferences("is_parent_device", true)
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[
+            {"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Ali","email":"ali@example.com","isActive":true,"devices":[
+              {"id":"d1","name":"Tab","model":"T1","platform":"ANDROID","apps":[],"lastSeenAt":null}]}}]}}}"""
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Tab", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onAllNodes(hasText("Tab", substring = true) and hasClickAction()).onFirst().performClick()
+        rule.waitForIdle()
+
+        assertEquals("/child-device-control?mode={mode} supervision", openedRoute)
+        assertEquals(listOf("d1"), roleManager.getChildIdsOrStored())
     }
 }

@@ -9,7 +9,7 @@ class SupervisedStateJob(
     private val host: ProtectionControlViewModel,
 ) {
     suspend fun run() {
-        val stateFlow = this.host.syncState
+        val stateFlow = this.host._uiState
         // Only message and severity are replaced; copy keeps the other fields of the current
         // state.
         stateFlow.update { current ->
