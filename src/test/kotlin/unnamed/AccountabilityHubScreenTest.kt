@@ -19,7 +19,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.accountability_partner_send_request
+import com.minolia.dns.resources.accountability_partner_invalid_email
 import com.minolia.dns.resources.accountability_partner_end_supervision
 import com.minolia.dns.resources.accountability_partner_end_supervision_confirm
 import com.minolia.dns.resources.supervision_requests_accept
@@ -270,5 +272,34 @@ class AccountabilityHubScreenTest {
 
         assertEquals("/child-device-control?mode={mode} supervision", openedRoute)
         assertEquals(listOf("d1"), roleManager.getChildIdsOrStored())
+    }
+
+    /** An invalid email shows the field's error and sends nothing; typing again clears the error. */
+    @Test
+    fun anInvalidEmailIsShownOnTheFieldUntilTypingClearsIt() {
+        subscriptions = listOf(premium())
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val error = text(Res.string.accountability_partner_invalid_email)
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("not-an-email")
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(sent("RequestSupervisionByEmailMutation").isEmpty())
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("x")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Job 51, a supervised account's hub: the card names who supervises it. */
+    @Test
+    fun aSupervisedAccountSeesWhoSupervisesIt() {
+        preferences.saveToPreferences("is_child_device", true)
+        answers["SupervisionRelationshipsQuery"] = relationships(relationship("r2", "ACCOUNTABILITY_PARTNERED_BY", "ACCEPTED", "partner@example.com"))
+        showHub()
+
+        val title = runBlocking { getString(String0_commonMainKt.getAccountability_partner_supervised_by(Res.string).resource, "N r2") }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
     }
 }
