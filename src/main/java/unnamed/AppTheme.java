@@ -7,9 +7,12 @@ package unnamed;
  */
 public final class AppTheme extends go6 {
     public final slb typography;
+    /** The Material colour scheme (go6.a) under the name SubscriptionUiKt reads. */
+    public final jk1 colors;
 
     public AppTheme(jk1 colorScheme, slb typography) {
         super(colorScheme, typography);
         this.typography = typography;
+        this.colors = colorScheme;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntSize
@@ -35,12 +36,20 @@ object AppHelpers {
 object ChevronIcons {
     @JvmStatic
     fun getChevronIcon(): w55 = w55(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
+    /** The subscription card's expand chevron: material Icons.Rounded.ExpandMore. */
+    @JvmStatic
+    fun getExpandMoreIcon(): w55 = w55(androidx.compose.material.icons.Icons.Rounded.ExpandMore)
 }
 
 /** androidx.compose.ui.draw.clip under a long guessed name (n79.e). */
 object SizeModifiers {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = n79.e(yz6.of(modifier.real), shape)
+
+    /** clip under the name SubscriptionUiKt uses. */
+    @JvmStatic
+    fun padded(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = clip(modifier, shape)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */
@@ -63,15 +72,22 @@ object AppUtils {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun tween(durationMillis: Int, delayMillis: Int, easing: Easing, defaults: Int): TweenSpec<Any?> = tween(durationMillis, delayMillis, easing)
+
+    /** tween under the name SubscriptionUiKt uses; a null easing is the default, FastOutSlowInEasing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createTween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
+        tween(durationMillis, delayMillis, easing ?: androidx.compose.animation.core.FastOutSlowInEasing)
 }
 
 /** androidx.compose.material3.Surface under a long guessed name (iva.a). */
 object Surfaces {
     @JvmStatic
     fun surface(
-        modifier: Modifier, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: dt0?, content: Any?,
-        composer: ls1, changed: Int, defaults: Int,
-    ) = iva.a(yz6.of(modifier.real), shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+        modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: BorderSpec?,
+        content: Any?, composer: ls1, changed: Int, defaults: Int,
+    ) = iva.a(modifier?.let { yz6.of(it.real) }, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?, content, composer, changed,
+        defaults)
 }
 
 /** rememberComposableLambda under a long guessed name (z9d.B). */

@@ -15,4 +15,9 @@ public final class BarcodeWriterBase {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** The trial card's icon in SubscriptionUiKt: material Icons.Rounded.Schedule. */
+    public static w55 getScheduleIcon() {
+        return new w55(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

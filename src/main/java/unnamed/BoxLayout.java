@@ -8,4 +8,9 @@ public final class BoxLayout {
     public static iq6 c(BiasAlignment alignment, boolean propagateMinConstraints) {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }
+
+    /** c (the Box measure policy) under the name SubscriptionUiKt uses. */
+    public static iq6 measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
 }

@@ -28,4 +28,9 @@ public final class ButtonRow {
    public static no1 wrap(int key, Object block, ls1 composer) {
       return z9d.B(key, block, composer);
    }
+
+    /** wrap (rememberComposableLambda) under the name SubscriptionUiKt uses. */
+    public static no1 composableLambda(int key, Object block, ls1 composer) {
+        return wrap(key, block, composer);
+    }
 }

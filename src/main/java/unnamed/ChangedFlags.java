@@ -37,4 +37,9 @@ public final class ChangedFlags {
     public static NamedArgument argument(String name, Function1 builder) {
         return new NamedArgument(NamedNavArgumentKt.navArgument(name, builder));
     }
+
+    /** updateChangedFlags under the name ComposeLambdaContent uses. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

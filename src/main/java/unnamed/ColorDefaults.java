@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class ColorDefaults extends ModifierCompanion {
     public static final vz6 INSTANCE = new vz6();
+    /** The Modifier companion under the name SubscriptionUiKt uses. */
+    public static final vz6 companion = INSTANCE;
 
     ColorDefaults() {
     }

@@ -5,4 +5,12 @@ import androidx.compose.ui.graphics.Color
 /** androidx.compose.ui.graphics.Color(Long) under the shrunk build's name: the packed value of an ARGB colour. */
 object ColorMath {
     @JvmStatic fun colorOfValue(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Color(argb) under the name SubscriptionUiKt uses. */
+    @JvmStatic fun argb(argb: Long): Long = colorOfValue(argb)
+
+    /** Int.sp and Double.sp (TextUnitKt) as the packed TextUnit, under the names SubscriptionUiKt uses. */
+    @JvmStatic fun spInt(value: Int): Long = k9c.y(value)
+
+    @JvmStatic fun spFloat(value: Double): Long = k9c.x(value)
 }

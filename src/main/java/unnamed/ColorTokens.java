@@ -18,4 +18,11 @@ public final class ColorTokens {
     public static final qo0 F = dw6.F;
     public static final qo0 G = dw6.G;
     public static final po0 J = dw6.J;
+
+    // The alignments under the names SubscriptionUiKt and ComposeLambdaContent use: CENTER and
+    // verticalAlignment CenterVertically, CENTER_START CenterStart, PROGRESS_SPEC Start.
+    public static final qo0 CENTER = dw6.G;
+    public static final qo0 verticalAlignment = dw6.G;
+    public static final ro0 CENTER_START = dw6.z;
+    public static final po0 PROGRESS_SPEC = dw6.I;
 }

@@ -23,4 +23,15 @@ public final class ComposeNodeKeys {
     public static final at g = cs1.g;
     public static final vg h = cs1.h;
     public static final at d = cs1.d;
+
+    // The same node steps under the names SubscriptionUiKt and ComposeLambdaContent use.
+    public static final tt1 CONSTRUCTOR = cs1.b;
+    public static final tt1 constructor = cs1.b;
+    public static final at SET_MEASURE_POLICY = cs1.f;
+    public static final at setMeasurePolicy = cs1.f;
+    public static final at SET_DENSITY = cs1.e;
+    public static final at SET_COMPOSITE_HASH = cs1.g;
+    public static final at SET_MODIFIER = cs1.d;
+    public static final vg INIT_BLOCK = cs1.h;
+    public static final vg applyOnAttach = cs1.h;
 }

@@ -13,4 +13,13 @@ public final class ComposeState {
     public static yz6 materialize(ls1 composer, Modifier modifier) {
         return tg.A(composer, yz6.of(modifier.real));
     }
+
+    /** materialize and mutableStateOf under the names SubscriptionUiKt uses. */
+    public static yz6 rememberModifier(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static t67 rememberMutable(Object value) {
+        return mutableStateOf(value);
+    }
 }

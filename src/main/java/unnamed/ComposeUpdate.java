@@ -105,4 +105,18 @@ public final class ComposeUpdate {
         builder.append(end);
         return builder.toString();
     }
+
+    /** updateKeyHash under the name SubscriptionUiKt uses. */
+    public static void setCompositeHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
+
+    /**
+     * Two outlined steps of SubscriptionUiKt's share row: a Spacer of height [spacerHeight] on the
+     * first modifier, then the row's modifier, fillMaxWidth(fraction) of the second.
+     */
+    public static yz6 paddingOf(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
+        SpacerOps.spacer(composer, LayoutModifiers.height(spacerModifier, spacerHeight));
+        return LayoutModifiers.fillWidth(rowModifier, fraction);
+    }
 }

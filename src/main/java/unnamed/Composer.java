@@ -229,6 +229,25 @@ public class Composer extends n64 {
         return l();
     }
 
+    /** Composer.currentCompositionLocalMap under the names SubscriptionUiKt and ComposeLambdaContent use. */
+    public final p48 getCompositionContext() {
+        return l();
+    }
+
+    public final p48 localMap() {
+        return l();
+    }
+
+    /** Composer.startReusableNode under the name ComposeLambdaContent uses. */
+    public final void beginNode() {
+        b0();
+    }
+
+    /** Composer.skipToGroupEnd under the name ComposeLambdaContent uses. */
+    public final void skipGroup() {
+        S();
+    }
+
     public final p48 currentLocalMap() {
         return l();
     }

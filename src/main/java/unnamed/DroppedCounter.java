@@ -19,4 +19,9 @@ public final class DroppedCounter {
     public static w55 facebookReelsIcon() {
         return new w55(VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE));
     }
+
+    /** Int.sp (TextUnitKt) under the name ComposeLambdaContent uses. */
+    public static long sp(int value) {
+        return k9c.y(value);
+    }
 }

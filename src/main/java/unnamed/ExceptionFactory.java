@@ -118,4 +118,17 @@ public final class ExceptionFactory {
     public static String joinCounts(int first, int second, String prefix, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /**
+     * koinViewModel under the name SubscriptionUiKt uses: the view model of the given class from the
+     * composition's ViewModelStoreOwner, made by the Koin scope.
+     */
+    public static androidx.lifecycle.ViewModel create(Class<? extends androidx.lifecycle.ViewModel> viewModelClass, ScopeHandle scope,
+            Object qualifier, Object parameters, ls1 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = oc6.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return z9d.D(q09.a(viewModelClass), owner.getViewModelStore(), vd5.o(owner), scope.real, null);
+    }
 }

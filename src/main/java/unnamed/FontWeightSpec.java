@@ -9,4 +9,10 @@ public abstract class FontWeightSpec extends FontWeightValue {
     protected FontWeightSpec(FontWeight real) {
         super(real);
     }
+
+    // The weights under the names SubscriptionUiKt and ComposeLambdaContent use: BOLD is Bold;
+    // compactWeight and standardWeight (a guess) Medium.
+    public static final i14 BOLD = new i14(FontWeight.Companion.getBold());
+    public static final i14 compactWeight = B;
+    public static final i14 standardWeight = B;
 }

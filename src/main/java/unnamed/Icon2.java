@@ -12,4 +12,13 @@ public final class Icon2 {
     public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         n35.b((vx7) painter, contentDescription, modifier == null ? null : yz6.of(modifier.real), tint, composer, changed, defaults);
     }
+
+    /** Icon(ImageVector) under the names SubscriptionUiKt (icon) and ComposeLambdaContent (show) use. */
+    public static void icon(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class KoinHelper {
     public static Scope currentScope(Composer composer) {
         return qx5.a(composer);
     }
+
+    /** currentKoinScope with the adapter composer, as SubscriptionUiKt takes it. */
+    public static ScopeHandle currentScope(ls1 composer) {
+        return new ScopeHandle(qx5.a(composer));
+    }
 }

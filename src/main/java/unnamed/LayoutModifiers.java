@@ -46,4 +46,22 @@ public final class LayoutModifiers {
         return yz6.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier.real,
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
+
+    // The size modifiers under the names SubscriptionUiKt and ComposeLambdaContent use: weighted is
+    // fillMaxWidth(fraction), sized and size are size(dp), width is width(dp).
+    public static yz6 weighted(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static yz6 sized(Modifier modifier, float size) {
+        return h(modifier, size);
+    }
+
+    public static yz6 size(Modifier modifier, float size) {
+        return h(modifier, size);
+    }
+
+    public static yz6 width(Modifier modifier, float width) {
+        return l(modifier, width);
+    }
 }

@@ -33,4 +33,17 @@ public final class LazyFactory {
     public static void x(ls1 composer, NodeAction block) {
         p85.x(composer, (vg) block);
     }
+
+    /** set and run under the names SubscriptionUiKt and ComposeLambdaContent use. */
+    public static void update(ls1 composer, CompositionKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
+    }
+
+    public static void initNode(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
+
+    public static void apply(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
 }

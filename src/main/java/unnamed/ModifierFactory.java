@@ -31,4 +31,13 @@ public final class ModifierFactory {
     public static yz6 K(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
     }
+
+    /** Symmetric padding under the names ComposeLambdaContent uses (H and I). */
+    public static yz6 padding(Modifier modifier, float horizontal, float vertical) {
+        return H(modifier, horizontal, vertical);
+    }
+
+    public static yz6 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return I(modifier, horizontal, vertical, defaults);
+    }
 }

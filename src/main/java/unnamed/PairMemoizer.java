@@ -8,4 +8,9 @@ public final class PairMemoizer {
     public static qg9 rememberPair(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
         return pg9.a(horizontalArrangement, (qo0) verticalAlignment, composer, changed);
     }
+
+    /** rememberPair under the name ComposeLambdaContent uses: a Row's measure policy. */
+    public static qg9 rowPolicy(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
+        return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

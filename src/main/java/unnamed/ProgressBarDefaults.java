@@ -13,4 +13,9 @@ public final class ProgressBarDefaults {
     public static fl1 a(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
         return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy under the name SubscriptionUiKt uses. */
+    public static fl1 createState(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public final class Remember {
     public static t67 B(Object value) {
         return tg.B(value);
     }
+
+    /** A under the name ComposeLambdaContent uses: the materialized modifier. */
+    public static yz6 materialize(ls1 composer, Modifier modifier) {
+        return A(composer, modifier);
+    }
 }

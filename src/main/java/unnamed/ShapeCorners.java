@@ -23,4 +23,7 @@ public final class ShapeCorners {
     public static fg9 b(float topStart, float topEnd) {
         return hg9.b(topStart, topEnd);
     }
+
+    /** CircleShape (RoundedCornerShape(50%)) under the name SubscriptionUiKt uses. */
+    public static final fg9 DEFAULT_CORNERS = new fg9(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

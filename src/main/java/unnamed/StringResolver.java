@@ -67,4 +67,19 @@ public final class StringResolver {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return fb2.J(yz6.of(modifier.real), enabled, onClickLabel, role, onClick, defaults);
     }
+
+    // stringResource, stringFormat and clickable (J) with the adapter composer, under the names
+    // SubscriptionUiKt uses.
+    public static String stringResource(StringResource resource, ls1 composer, int changed) {
+        return c0(resource, composer, changed);
+    }
+
+    public static String stringFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return stringFormat(resource, formatArgs, composer.real);
+    }
+
+    public static yz6 clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return J(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

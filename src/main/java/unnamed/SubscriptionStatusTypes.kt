@@ -12,7 +12,7 @@ abstract class ApiError(val name: String)
  * the shrunk build's name.
  */
 @Suppress("ClassName")
-interface sub
+interface sub : SubscriptionState
 
 /** A trial as the subscription screen shows it (Trial). */
 interface TrialBase : sub

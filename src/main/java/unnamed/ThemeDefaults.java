@@ -7,4 +7,8 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    // SubscriptionUiKt's share column and row: progressBarColors is Top, contentPadding SpaceBetween.
+    public static final o50 progressBarColors = t50.c;
+    public static final xe5 contentPadding = t50.f;
 }

@@ -6,4 +6,7 @@ public final class ThemeHolder {
 
     private ThemeHolder() {
     }
+
+    /** c under the name SubscriptionUiKt uses. */
+    public static final ds1 INSTANCE = ds1.c;
 }

@@ -25,6 +25,8 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     @JvmField val o = real.onBackground.value.toLong()
     @JvmField val p = real.surface.value.toLong()
     @JvmField val q = real.onSurface.value.toLong()
+    /** onSurface under its own name (SubscriptionUiKt). */
+    @JvmField val onSurface = q
     @JvmField val r = real.surfaceVariant.value.toLong()
     @JvmField val s = real.onSurfaceVariant.value.toLong()
     @JvmField val t = real.surfaceTint.value.toLong()

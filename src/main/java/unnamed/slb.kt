@@ -18,6 +18,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val i = c5b(real.titleSmall)
     @JvmField val j = c5b(real.bodyLarge)
     @JvmField val k = c5b(real.bodyMedium)
+    /** bodyMedium under its own name (SubscriptionUiKt). */
+    @JvmField val bodyMedium = k
     @JvmField val l = c5b(real.bodySmall)
     @JvmField val m = c5b(real.labelLarge)
     @JvmField val n = c5b(real.labelMedium)

@@ -159,7 +159,7 @@ public abstract class SubscriptionUiKt {
             LazyFactory.set($composer, update$iv2, currentCompositionLocalMap3);
             ComposeUpdate.setCompositeHash(hashCode3, $composer, update$iv3, $composer, init$iv);
             LazyFactory.set($composer, update$iv4, modifier3);
-            TextLayoutParams expandIcon = IconFactory.getExpandMoreIcon();
+            TextLayoutParams expandIcon = ChevronIcons.getExpandMoreIcon();
             // The content description follows the state, so it names the action a tap will
             // perform.
             String label = isExpanded ? "Collapse" : "Expand";
@@ -401,7 +401,7 @@ public abstract class SubscriptionUiKt {
                 it$iv = ComposeState.rememberMutable(Boolean.FALSE);
                 $composer.updateRememberedValue(it$iv);
             }
-            StateHolder isExpanded$delegate = (StateHolder) it$iv;
+            t67 isExpanded$delegate = (t67) it$iv;
             CompositionLocalKey statusColorsLocal = StatusColorLocals.LOCAL_STATUS_COLORS;
             $composer.consume(statusColorsLocal);
             StatusColors colors = (StatusColors) $composer.consume(statusColorsLocal);
@@ -468,7 +468,7 @@ public abstract class SubscriptionUiKt {
                 String description = descBuilder.toString();
                 // The supervised countdown is a fixed resource string rather than a computed time,
                 // and this card has no button.
-                statusItem = new StatusItem(MindfulUiHelpers.getShieldIcon(), supervisedTitle, description, supervisedCountdown, colors.supervisedStart, colors.supervisedEnd, false, "");
+                statusItem = new StatusItem(AlertIcons.getShieldIcon(), supervisedTitle, description, supervisedCountdown, colors.supervisedStart, colors.supervisedEnd, false, "");
                 $composer.endNode(false);
             } else if (status instanceof PremiumStatus) {
                 $composer.startReplaceableGroup(-503804919);
@@ -600,7 +600,7 @@ public abstract class SubscriptionUiKt {
                 statusItem = new StatusItem(AlertIcons.getWarningIcon(), trialEndedTitle, trialEndedDesc, null, colors.expiredStart, colors.expiredEnd, true, premiumButton);
             } else if (status instanceof SadakaStatus) {
                 $composer.startReplaceableGroup(676769468);
-                TextLayoutParams icon3 = SafeGuardUi.getFavoriteIcon();
+                TextLayoutParams icon3 = AlertIcons.getFavoriteIcon();
                 SubscriptionRemaining remaining3 = ((SadakaStatus) status).remaining;
                 String subtext2 = sadakaLastDay;
                 // Expired sadaka shows the active text with no countdown. Otherwise getCount() at
@@ -683,7 +683,9 @@ public abstract class SubscriptionUiKt {
      */
     public static final String formatRemaining(SubscriptionRemaining remaining, StringRes daysRes, StringRes hoursRes, StringRes minutesRes, ComposeScope composer) {
         StringRes resource = daysRes;
-        int ordinal = remaining.unit.ordinal();
+        // The unit is kotlin.time.DurationUnit in this build, whose last three constants are
+        // minutes, hours, days: counted back from DAYS they are the ordinals 0 days, 1 hours, 2 minutes.
+        int ordinal = kotlin.time.DurationUnit.DAYS.ordinal() - remaining.unit.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

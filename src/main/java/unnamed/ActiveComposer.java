@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Composer under another long guessed name (ComposeLambdaContent); between ComposerCore and UiComposer in the chain of n64.kt point 10. */
+public class ActiveComposer extends ComposerCore {
+    protected ActiveComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** androidx.compose.runtime.State<Float> (animateFloatAsState's result) under a long guessed name (SubscriptionUiKt). */
+public final class AnimatedFloat extends Adapted<State<Float>> {
+    public AnimatedFloat(State<Float> real) {
+        super(real);
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+}

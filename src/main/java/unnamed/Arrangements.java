@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.Arrangement under a long guessed name (t50): defaultArrangement is a Row's default, Start. */
+public final class Arrangements {
+    public static final p50 defaultArrangement = t50.a;
+
+    private Arrangements() {
+    }
+}

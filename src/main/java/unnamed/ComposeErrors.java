@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A composable's exhaustive-when failure, R8-outlined: noBranch opens and closes the replace group
+ * of the missing branch, then gives the NoWhenBranchMatchedException its caller throws.
+ */
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static RuntimeException noBranch(ls1 composer, int key, boolean isNode) {
+        n64 composerImpl = (n64) composer;
+        composerImpl.Y(key);
+        composerImpl.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

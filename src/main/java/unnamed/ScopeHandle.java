@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.koin.core.scope.Scope;
+
+/** org.koin.core.scope.Scope under a long guessed name (SubscriptionUiKt): the Koin scope of the composition (KoinHelper.currentScope). */
+public final class ScopeHandle extends Adapted<Scope> {
+    public ScopeHandle(Scope real) {
+        super(real);
+    }
+}

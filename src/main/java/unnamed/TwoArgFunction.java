@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A composable content lambda (composer, changed) of the decompiled screens under a long guessed name. */
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
+}
