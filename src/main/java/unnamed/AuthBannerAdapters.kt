@@ -42,7 +42,10 @@ object ChevronIcons {
     fun getExpandMoreIcon(): w55 = w55(androidx.compose.material.icons.Icons.Rounded.ExpandMore)
 }
 
-/** androidx.compose.ui.draw.clip under a long guessed name (n79.e). */
+/**
+ * androidx.compose.ui.draw.clip under a long guessed name (n79.e); composable is
+ * navigation-compose's NavGraphBuilder.composable as the graph's calls pass it (GraphBuilder).
+ */
 object SizeModifiers {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = n79.e(yz6.of(modifier.real), shape)
@@ -50,6 +53,10 @@ object SizeModifiers {
     /** clip under the name SubscriptionUiKt uses. */
     @JvmStatic
     fun padded(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = clip(modifier, shape)
+
+    @JvmStatic
+    fun composable(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) =
+        GraphBuilder.composable(graph, route, arguments, content, mask)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */
