@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.apollographql.apollo.ApolloClient
@@ -31,6 +33,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -155,5 +161,31 @@ class SubscriptionScreenJobTest {
         rule.waitForIdle()
         assertEquals(2, upgrades)
         assertFalse(state.currentEntitlement().isEntitled)
+    }
+
+    /** Job 66, share: the share row composed with the ShareViewModel Koin gives it; a tap shares the app's store page. */
+    @Test
+    fun theShareRowSharesTheAppThroughTheTappedApp() {
+        startKoin { modules(module { viewModel { ShareViewModel(context) } }) }
+        try {
+            rule.setContent {
+                KahfNetTheme {
+                    SubscriptionUiKt.ShareOptions(vz6.a, n64.of(currentComposer) as ComposeScope, 0)
+                }
+            }
+            rule.waitForIdle()
+            rule.onNodeWithContentDescription("WhatsApp").performClick()
+            rule.waitForIdle()
+
+            // WhatsApp is not installed here: the system's chooser offers the share.
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, started.action)
+            @Suppress("DEPRECATION")
+            val send = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertEquals("https://play.google.com/store/apps/details?id=" + context.packageName, send.getStringExtra(Intent.EXTRA_TEXT))
+        } finally {
+            stopKoin()
+        }
     }
 }
