@@ -45,7 +45,8 @@ public final class fb2 {
     private static final MethodHandle CLICKABLE = Adapted.method(ClickableKt.class, "clickable-XHw0xAI$default", Modifier.class, Modifier.class,
             boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 
-    public static yz6 J(yz6 modifier, boolean enabled, String onClickLabel, Role role, Function0<?> onClick, int defaults) {
-        return yz6.of((Modifier) Adapted.call(CLICKABLE, modifier.real, enabled, onClickLabel, role, onClick, defaults, null));
+    public static yz6 J(yz6 modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick, int defaults) {
+        // The role is a Role, its adapter (ze9) or null.
+        return yz6.of((Modifier) Adapted.call(CLICKABLE, modifier.real, enabled, onClickLabel, (Role) Adapted.unwrap(role), onClick, defaults, null));
     }
 }
