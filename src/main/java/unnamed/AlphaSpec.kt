@@ -11,7 +11,11 @@ object AlphaSpec {
     @JvmField
     val UNSET: Long = g
 
-    /** Color.copy(alpha) of a packed colour, as SubscriptionUiKt names it. */
+    /** Unspecified under its own name. */
+    @JvmField
+    val Unspecified: Long = g
+
+    /** Color.copy(alpha) of a colour given as its long value (sj1.c). */
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
 }

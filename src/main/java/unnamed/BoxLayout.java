@@ -5,12 +5,12 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static iq6 c(BiasAlignment alignment, boolean propagateMinConstraints) {
+    /** c under the settings bodies' name. */
+    public static iq6 measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }
 
-    /** c (the Box measure policy) under the name SubscriptionUiKt uses. */
-    public static iq6 measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return c(alignment, propagateMinConstraints);
+    public static iq6 c(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return wt0.c((ro0) alignment, propagateMinConstraints);
     }
 }

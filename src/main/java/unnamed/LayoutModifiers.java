@@ -31,6 +31,11 @@ public final class LayoutModifiers {
         return b9a.d(yz6.of(modifier.real), height);
     }
 
+    /** size(dp), as the settings bodies name it (b9a.h). */
+    public static yz6 size(Modifier modifier, float size) {
+        return b9a.h(yz6.of(modifier.real), size);
+    }
+
     /** b9a.h size(dp). */
     public static yz6 h(Modifier modifier, float size) {
         return b9a.h(yz6.of(modifier.real), size);
@@ -48,16 +53,12 @@ public final class LayoutModifiers {
     }
 
     // The size modifiers under the names SubscriptionUiKt and ComposeLambdaContent use: weighted is
-    // fillMaxWidth(fraction), sized and size are size(dp), width is width(dp).
+    // fillMaxWidth(fraction), sized is size(dp), width is width(dp).
     public static yz6 weighted(Modifier modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
 
     public static yz6 sized(Modifier modifier, float size) {
-        return h(modifier, size);
-    }
-
-    public static yz6 size(Modifier modifier, float size) {
         return h(modifier, size);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shrunk build's merge tg under a long guessed name: A is ComposedModifierKt.materializeModifier,
- * B SnapshotStateKt.mutableStateOf (structural equality).
+ * B SnapshotStateKt.mutableStateOf (structural equality), also under the name mutableOf.
  */
 public final class Remember {
     private Remember() {
@@ -19,5 +19,9 @@ public final class Remember {
     /** A under the name ComposeLambdaContent uses: the materialized modifier. */
     public static yz6 materialize(ls1 composer, Modifier modifier) {
         return A(composer, modifier);
+    }
+
+    public static t67 mutableOf(Object value) {
+        return tg.B(value);
     }
 }
