@@ -7,6 +7,10 @@ object AlphaSpec {
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 
+    /** Unspecified under the name SubscriptionUiKt uses. */
+    @JvmField
+    val UNSET: Long = g
+
     /** Unspecified under its own name. */
     @JvmField
     val Unspecified: Long = g

@@ -7,7 +7,6 @@ package unnamed;
  */
 public final class AppTheme extends go6 {
     public final slb typography;
-
     /** The Material colour scheme (go6.a), as the settings bodies name it. */
     public final jk1 colors;
 
