@@ -16,6 +16,11 @@ public final class Remember {
         return tg.B(value);
     }
 
+    /** A under the name ComposeLambdaContent uses: the materialized modifier. */
+    public static yz6 materialize(ls1 composer, Modifier modifier) {
+        return A(composer, modifier);
+    }
+
     public static t67 mutableOf(Object value) {
         return tg.B(value);
     }
