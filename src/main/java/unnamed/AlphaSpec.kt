@@ -18,4 +18,8 @@ object AlphaSpec {
     /** Color.copy(alpha) of a colour given as its long value (sj1.c). */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
+
+    /** Color(argb) as its long value (TroubleshootingSectionKt). */
+    @JvmStatic
+    fun toColorLong(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** androidx.compose.runtime.State<Float> (animateFloatAsState's result) under a long guessed name (SubscriptionUiKt). */
-public final class AnimatedFloat extends Adapted<State<Float>> {
+public final class AnimatedFloat extends Adapted<State<Float>> implements AnimatedValue {
     public AnimatedFloat(State<Float> real) {
         super(real);
     }

@@ -8,6 +8,11 @@ public final class Animations {
     private Animations() {
     }
 
+    /** animateFloat under the name TroubleshootingSectionKt uses. */
+    public static AnimatedFloat animateFloatAsState(float targetValue, Object animationSpec, String label, ls1 composer, int changed, int defaults) {
+        return animateFloat(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
     @SuppressWarnings("unchecked")
     public static AnimatedFloat animateFloat(float targetValue, Object animationSpec, String label, ls1 composer, int changed, int defaults) {
         return new AnimatedFloat(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) Adapted.unwrap(animationSpec), 0.01f,

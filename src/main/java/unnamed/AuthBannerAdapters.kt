@@ -77,6 +77,10 @@ object HashUtils {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun animateSize(modifier: Modifier, spec: FiniteAnimationSpec<*>, defaults: Int): yz6 =
         yz6.of(modifier.real.animateContentSize(spec as FiniteAnimationSpec<IntSize>))
+
+    /** animateContentSize(spec) under the name TroubleshootingSectionKt uses. */
+    @JvmStatic
+    fun animatedPress(modifier: Modifier, spec: FiniteAnimationSpec<*>, defaults: Int): yz6 = animateSize(modifier, spec, defaults)
 }
 
 /** androidx.compose.animation.core.tween(durationMillis, delayMillis, easing). */
@@ -90,6 +94,19 @@ object AppUtils {
     @Suppress("UNUSED_PARAMETER")
     fun createTween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
         tween(durationMillis, delayMillis, easing ?: androidx.compose.animation.core.FastOutSlowInEasing)
+
+    /** infiniteRepeatable(animation, repeatMode) (TroubleshootingSectionKt); the start offset is left to its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun createWorkRequest(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>,
+        repeatMode: androidx.compose.animation.core.RepeatMode, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        androidx.compose.animation.core.infiniteRepeatable(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, repeatMode)
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (TroubleshootingSectionKt). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createSpring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+        androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold)
 }
 
 /** androidx.compose.material3.Surface under a long guessed name (iva.a). */

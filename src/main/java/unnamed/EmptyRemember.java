@@ -3,6 +3,8 @@ package unnamed;
 /** androidx.compose.runtime.Composer.Companion under a long guessed name (ks1): a is Composer.Empty. */
 public final class EmptyRemember {
     public static final sj6 a = ks1.a;
+    /** a under the name TroubleshootingSectionKt uses. */
+    public static final sj6 EMPTY = a;
 
     private EmptyRemember() {
     }

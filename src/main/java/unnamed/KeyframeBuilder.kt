@@ -41,6 +41,10 @@ class KeyframeSpec(builder: KeyframeBuilder) : AnimationSpec<Float> by Keyframes
 object Interpolator {
     @JvmField
     val STANDARD: Easing = FastOutSlowInEasing
+
+    /** The easing of the troubleshooting card's loops (TroubleshootingSectionKt); which curve it is is a guess. */
+    @JvmField
+    val EASING: Easing = FastOutSlowInEasing
 }
 
 /** AnimatorHost (the Animatable adapter in AnimatorHost.java): animate is the real animateTo. */

@@ -12,6 +12,11 @@ public final class LayoutModifiers {
         return b9a.c(yz6.of(modifier.real), fraction);
     }
 
+    /** fillMaxWidth(fraction) under the name TroubleshootingSectionKt uses. */
+    public static yz6 fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     /** fillMaxWidth(fraction), as AuthBanners names it. */
     public static yz6 fillMaxWidth(Modifier modifier, float fraction) {
         return fillWidth(modifier, fraction);

@@ -113,4 +113,14 @@ public final class MessageBuilder {
     public static int e(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
+
+    /**
+     * The making half of remember { MutableInteractionSource() } (TroubleshootingSectionKt): the
+     * caller read the slot and found it empty; the new source is stored there and returned.
+     */
+    public static Object create(ls1 composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.real.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -10,6 +10,17 @@ public final class PulseAnimation {
     private PulseAnimation() {
     }
 
+    /** H under the name TroubleshootingSectionKt uses. */
+    public static kb5 updateTransition(String label, ls1 composer, int changed) {
+        return H(label, composer, changed);
+    }
+
+    /** b under the name TroubleshootingSectionKt uses. */
+    public static ib5 animateFloat(Transition transition, float initialValue, float targetValue, InfiniteRepeatableSpec<?> animationSpec, String label,
+            ls1 composer, int changed, int defaults) {
+        return b((kb5) transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
     public static kb5 H(String label, ls1 composer, int changed) {
         return lb5.H(label, composer, changed);
     }

@@ -87,4 +87,19 @@ public final class StringResolver {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return J(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    private static final java.lang.invoke.MethodHandle CLICKABLE = Adapted.method(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0",
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            androidx.compose.foundation.Indication.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class,
+            kotlin.jvm.functions.Function0.class);
+
+    /**
+     * clickable(interactionSource, indication, onClick) (TroubleshootingSectionKt): the mask leaves
+     * enabled, onClickLabel and role to their defaults (true, none, none).
+     */
+    public static yz6 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return yz6.of((androidx.compose.ui.Modifier) Adapted.call(CLICKABLE, modifier.real, Adapted.unwrap(interactionSource), Adapted.unwrap(indication),
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, null, onClick));
+    }
 }

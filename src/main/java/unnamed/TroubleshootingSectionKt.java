@@ -3,6 +3,12 @@ package unnamed;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String5_commonMainKt;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import unnamed.compose.ColorValue;
+import unnamed.compose.GradientSpec;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,8 +34,8 @@ public abstract class TroubleshootingSectionKt {
          // Each rememberedValue call reads the next slot in order, so reordering these calls mixes
          // up key, pressed and effect across recompositions.
          Object remembered = composerImpl.rememberedValue();
-         RememberSlot empty = EmptyRemember.EMPTY;
-         Modifier2 key = (Modifier2) (remembered == empty ? MessageBuilder.create(composerImpl) : remembered);
+         sj6 empty = EmptyRemember.EMPTY;
+         Object key = (remembered == empty ? MessageBuilder.create(composerImpl) : remembered);
          Object pressedSlot = composerImpl.rememberedValue();
          if (pressedSlot == empty) {
             // Pressed starts false and selects the press scale: 0.97 when pressed, 1.0 otherwise.
@@ -73,14 +79,14 @@ public abstract class TroubleshootingSectionKt {
          int onClickChanged = (dirty & 14) == 4 ? 1 : 0;
          Object clickSlot = composerImpl.rememberedValue();
          if (onClickChanged != 0 || clickSlot == empty) {
-            clickSlot = new ClickAction(9, onClick);
+            clickSlot = new TroubleshootClick(onClick);
             composerImpl.updateRememberedValue(clickSlot);
          }
 
          Modifier3 pressModifier = StringResolver.clickable(breatheModifier, key, null, false, null, (Function0) clickSlot, 28);
          pressModifier = HashUtils.animatedPress(pressModifier, AppUtils.createSpring(0.5F, 1500.0F, (Object) null, 4), 2);
          // Card fill is the wave colour at 8% alpha.
-         Brush cardColors = CoroutineSuspender.rememberBrush(ColorValue.withAlpha(0.08F, wave), composerImpl, 24582);
+         v31 cardColors = CoroutineSuspender.rememberBrush(ColorValue.withAlpha(0.08F, wave), composerImpl, 24582);
          CornerShape shape = ShapeCorners.allCornersOf(20.0F);
          // Stop offsets are 0, shimmer x 0.3, shimmer x 0.6 and 1. Shimmer runs 0 to 2, so the
          // middle stops can reach 0.6 and 1.2, beyond the last stop.
@@ -122,7 +128,7 @@ public abstract class TroubleshootingSectionKt {
          GradientSpec gradient = new GradientSpec(0, 0L, 9187343241974906880L, colors, offsets);
          GradientStyle borderBrush = new GradientStyle(2.0F, gradient);
          ElevationSpec elevation = CoroutineSuspender.rememberAnimatedOffset(0.0F, 60);
-         ComposableLambda content = ButtonRow.composableLambda(-653885314, new TroubleshootingContent(tertiary, iconRotation, primary, secondary, glowIntensity, titleText, right), composerImpl);
+         no1 content = ButtonRow.composableLambda(-653885314, new TroubleshootingContent(tertiary, iconRotation, primary, secondary, glowIntensity, titleText, right), composerImpl);
          resultModifier = baseModifier;
          JsonUtils.surface(pressModifier, shape, cardColors, elevation, borderBrush, content, composerImpl, 196608, 0);
       } else {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged under one name by the shrunk build; surface is material3 Card(modifier, shape, colors,
+ * elevation, border, content) (TroubleshootingSectionKt), the masks those of the real function.
+ */
+public final class JsonUtils {
+    private JsonUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void surface(Modifier modifier, Object shape, v31 colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        CardKt.Card(modifier == null ? null : modifier.real, (Shape) Adapted.unwrap(shape), colors == null ? null : colors.real,
+                (CardElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border),
+                (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed, defaults);
+    }
+}
