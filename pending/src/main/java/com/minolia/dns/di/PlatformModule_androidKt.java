@@ -85,7 +85,7 @@ import unnamed.NotificationsViewModelImpl;
 import unnamed.OverlayPermission;
 import unnamed.OverlayPermissionImpl;
 import org.koin.core.parameter.ParametersHolder;
-import unnamed.PaymentLauncher;
+import unnamed.PaywallLauncher;
 import unnamed.PaymentNavigator;
 import unnamed.PermissionSource;
 import unnamed.PromoBackend;
@@ -105,7 +105,7 @@ import unnamed.SingleRegistration;
 import unnamed.StorageHelper;
 import unnamed.StringUtils;
 import unnamed.TextReportSink;
-import unnamed.ThemeStore;
+import unnamed.CrashReporting;
 import unnamed.TimeRangeProvider;
 import unnamed.TimeRangeProviderImpl;
 import unnamed.TimeSource;
@@ -358,12 +358,12 @@ public final class PlatformModule_androidKt {
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(SilenceController.class), null, new ProviderLambdaAlt(0), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(StorageHelper.class), null, new ProviderLambdaAlt(1), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(SchedulerDao.class), null, new ProviderLambdaAlt(2), singleton)));
-      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(PaymentLauncher.class), null, new ProviderLambdaAlt(4), singleton)));
+      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(PaywallLauncher.class), null, new ProviderLambdaAlt(4), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(DataStoreHelper.class), null, new ProviderLambdaAlt(5), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(FileHelper.class), null, new ProviderLambdaAlt(6), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AuthResponseParser.class), null, new ProviderLambdaAlt(7), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(ReportSink.class), null, new ProviderLambdaAlt(8), singleton)));
-      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(ThemeStore.class), null, new ProviderLambdaAlt(9), singleton)));
+      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(CrashReporting.class), null, new ProviderLambdaAlt(9), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(FcmTokenProvider.class), null, new ProviderLambdaAlt(11), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(BlockListStore.class), null, new ProviderLambdaAlt(12), singleton)));
       // FilterEngine is added through ModuleHelper.addSingle rather than register. It is still
@@ -554,7 +554,7 @@ public final class PlatformModule_androidKt {
       return new SchedulerDaoImpl((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (ReportSink) $this$single.get(Reflection.kotlinClassOf(ReportSink.class), null, null));
    }
 
-   private static final PaymentLauncher platformModule$lambda$0$41(Scope $this$single, ParametersHolder it) {
+   private static final PaywallLauncher platformModule$lambda$0$41(Scope $this$single, ParametersHolder it) {
       // Pulls in VpnStateStore and DonationManager. DonationManager is not registered in configure
       // and must come from another module.
       return new PaymentNavigator((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), (AnalyticsTracker) $this$single.get(Reflection.kotlinClassOf(AnalyticsTracker.class), null, null), (VpnStateStore) $this$single.get(Reflection.kotlinClassOf(VpnStateStore.class), null, null), (DonationManager) $this$single.get(Reflection.kotlinClassOf(DonationManager.class), null, null));
@@ -576,9 +576,9 @@ public final class PlatformModule_androidKt {
       return new TextReportSink((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final ThemeStore platformModule$lambda$0$46(Scope $this$single, ParametersHolder it) {
-      // The ThemeStore binding is fulfilled by a CrashlyticsLogger instance. Callers asking for
-      // ThemeStore receive that object.
+   private static final CrashReporting platformModule$lambda$0$46(Scope $this$single, ParametersHolder it) {
+      // The CrashReporting binding is fulfilled by a CrashlyticsLogger instance. Callers asking for
+      // CrashReporting receive that object.
       return new CrashlyticsLogger();
    }
 
@@ -680,7 +680,7 @@ public final class PlatformModule_androidKt {
       return platformModule$lambda$0$12($this$single, it);
    }
 
-   public static PaymentLauncher providePaymentLauncher(Scope $this$single, ParametersHolder it) {
+   public static PaywallLauncher providePaymentLauncher(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$41($this$single, it);
    }
 
@@ -700,7 +700,7 @@ public final class PlatformModule_androidKt {
       return platformModule$lambda$0$16($this$single, it);
    }
 
-   public static ThemeStore provideThemeStore(Scope $this$single, ParametersHolder it) {
+   public static CrashReporting provideThemeStore(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$46($this$single, it);
    }
 
