@@ -272,6 +272,17 @@ class ProtectionControlJobsTest {
         assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, true))
         assertEquals(false, vm.featureToggleStates.value[FeatureRegistry.youtubeShorts.prefKey])
 
+        // A parent's toggle for the child goes to the backend for that device only.
+        prefs.saveToPreferences("is_parent_device", true)
+        roles.selectChildDevice("Kid's phone", listOf("child-1"))
+        rows["child-1"] = "[]"
+        val sent = writes.size
+        viewModel(DeviceRole.CHILD_DEVICE).toggleFeature(FeatureRegistry.facebookReels.prefKey, true)
+        awaitUntil { writes.size > sent }
+        assertEquals("facebook_reels", writes.last().second["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
+        assertEquals(listOf("child-1"), writes.last().second["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.facebookReels.prefKey, false))
+
         // The settings lock's wait time (job 36) is stored clamped: 500 min to 360, an hour's
         // cooldown to one day; unchanged values write nothing.
         WaitTimeUpdater(true, true, vm, 500, 3_600_000L).invoke()
