@@ -51,6 +51,11 @@ class wd5 private constructor(private val clock: Clock) {
     }
 }
 
+/** kotlinx.datetime.Clock.System under the name the pause list gives it: now() is Clock.System.now(). */
+object SystemClock {
+    fun now(): ud5 = wd5.a.g()
+}
+
 /** kotlinx.datetime.DateTimeUnit (the date-based units): c is DAY, d is MONTH. */
 class me2(@JvmField val unit: DateTimeUnit.DateBased) {
     companion object {

@@ -42,7 +42,7 @@ class ProtectionControlViewModel(
     val appBlockerService: AppBlockerService,
     val siteBlocker: SiteBlocker,
     private val protectionStore: ProtectionStore,
-    private val mindfulPause: MindfulPauseService,
+    val mindfulPauseService: MindfulPauseService,
     val ruleUpdater: RuleUpdater,
     private val deviceRoleManager: DeviceRoleManager,
     private val accessibilityChecker: AccessibilityChecker,
@@ -85,7 +85,7 @@ class ProtectionControlViewModel(
     val appBlockerStatus = appBlockerService.status
     val siteBlockerUrls = siteBlocker.urls
     val protections = protectionStore.protections
-    val mindfulPauseState: StateFlow<MindfulPauseState> = mindfulPause.state
+    val mindfulPauseState: StateFlow<MindfulPauseState> = mindfulPauseService.state
     val appState = appStateHolder
     val featureToggleStates = featureController.featureToggleStates
     val loginRequired = featureController.loginRequired

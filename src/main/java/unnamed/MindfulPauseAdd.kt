@@ -7,6 +7,7 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.mindful_pause_msg_app_added
 import com.minolia.dns.resources.mindful_pause_msg_already_paused
 import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.getString
 
 class MindfulPauseAdd(
     private val service: CooldownViewModel,
@@ -32,13 +33,13 @@ class MindfulPauseAdd(
             false
         }
         if (added) {
-            val msg = ResourceStrings.getString(Res.string.mindful_pause_msg_app_added, label)
+            val msg = getString(Res.string.mindful_pause_msg_app_added, label)
             service.showSuccess(msg)
             return
         }
         // Both a duplicate and a full list reach here, so either case shows the already-paused
         // warning.
-        val msg = ResourceStrings.getString(Res.string.mindful_pause_msg_already_paused, label)
-        service.messageState.update { it.copy(copyMessage = msg, messageType = MessageLevel.WARNING) }
+        val msg = getString(Res.string.mindful_pause_msg_already_paused, label)
+        service._uiState.update { it.copy(message = msg, severity = Severity.WARNING) }
     }
 }
