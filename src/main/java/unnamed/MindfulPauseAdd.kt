@@ -18,7 +18,7 @@ class MindfulPauseAdd(
         val label = snapshot.appName
         val mindfulPauseService = service.mindfulPauseService
         val pkg = snapshot.packageName
-        val now = SystemClock.now().toEpochMillis()
+        val now = System.currentTimeMillis()
 
         val list = mindfulPauseService.state.value.apps
         // A package already in the list is never added twice, and the list holds at most 100 apps;
@@ -34,7 +34,7 @@ class MindfulPauseAdd(
         }
         if (added) {
             val msg = getString(Res.string.mindful_pause_msg_app_added, label)
-            service.showSuccess(msg)
+            service.syncRestriction(msg)
             return
         }
         // Both a duplicate and a full list reach here, so either case shows the already-paused
