@@ -271,6 +271,17 @@ class ProtectionControlJobsTest {
         assertEquals("youtube_shorts", writes.last().second["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
         assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, true))
         assertEquals(false, vm.featureToggleStates.value[FeatureRegistry.youtubeShorts.prefKey])
+
+        // The settings lock's wait time (job 36) is stored clamped: 500 min to 360, an hour's
+        // cooldown to one day; unchanged values write nothing.
+        WaitTimeUpdater(true, true, vm, 500, 3_600_000L).invoke()
+        assertEquals(360, prefs.getIntFromPreferences("custom_wait_time_minutes", 0))
+        assertEquals(86_400_000L, prefs.getLongFromPreferences("wait_time_cooldown_ms", 0L))
+        val stamped = prefs.getLongFromPreferences("last_wait_time_change_timestamp", 0L)
+        assertTrue(stamped > 0)
+        prefs.saveToPreferences("last_wait_time_change_timestamp", 1L)
+        WaitTimeUpdater(true, true, vm, 360, 86_400_000L).invoke()
+        assertEquals(1L, prefs.getLongFromPreferences("last_wait_time_change_timestamp", 0L))
     }
 
     @Test
@@ -294,5 +305,28 @@ class ProtectionControlJobsTest {
         assertEquals(listOf("child-1"), writes.last().second["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertEquals(listOf("com.example.chat"), writtenItems(writes.last().second))
         assertFalse(prefs.getStringFromPreferences("pref_blocked_apps_json").contains("com.example.chat"))
+    }
+
+    @Test
+    fun pausedAppsAndTheirLimitsAreStoredAndSentToThisDevicesRow() = runBlocking {
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        rows["own-1"] = "[]"
+        val vm = viewModel()
+        val video = InstalledAppInfo("com.example.video", "Example Video", null)
+
+        MindfulPauseAdd(vm, video).run()
+        pauseLimitUpdater(3, vm, "com.example.video")
+        val stored = vm.mindfulPause.state.value.apps.single()
+        assertEquals("com.example.video" to 3, stored.packageName to stored.dailyOpenLimit)
+        assertTrue(prefs.getStringFromPreferences("pref_mindful_pause_apps_json").contains("com.example.video"))
+        val pause = writes.last().second
+        assertEquals("mindful_pause", pause["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
+        assertEquals(listOf("com.example.video"), writtenItems(pause))
+
+        // Adding it again only warns; taking it off empties the list.
+        MindfulPauseAdd(vm, video).run()
+        assertEquals(Severity.WARNING, vm.uiState.value.severity)
+        BlockedAppRemover(vm, "com.example.video").invoke(this)
+        assertTrue(vm.mindfulPause.state.value.apps.isEmpty())
     }
 }
