@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
 
 /**
  * Material icons under the shrunk build's name (material-icons-extended): B the back arrow,
- * Icons.AutoMirrored.Rounded.ArrowBack (from its uses: the "Back" buttons).
+ * Icons.AutoMirrored.Rounded.ArrowBack (from its uses: the "Back" buttons); I the row chevron,
+ * Icons.AutoMirrored.Rounded.KeyboardArrowRight (the pause list's limit chip).
  */
 public final class e00 {
     private e00() {
@@ -13,5 +15,9 @@ public final class e00 {
 
     public static w55 B() {
         return new w55(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    public static w55 I() {
+        return new w55(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

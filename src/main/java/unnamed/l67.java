@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged under one name by the shrunk build: b is material3 Card(modifier, shape, colors,
- * elevation, border, content) and e IconButton(onClick, modifier, enabled, colors,
+ * elevation, border, content), d FilledIconButton(onClick, modifier, enabled, shape, colors, content) and e IconButton(onClick, modifier, enabled, colors,
  * interactionSource, content) in the short form without the shape it always left to its default;
  * the masks are those of the real functions.
  */
@@ -38,5 +38,12 @@ public final class l67 {
         IconButtonKt.IconButton((Function0<Unit>) onClick, Adapted.realOf(modifier), enabled, (IconButtonColors) Adapted.unwrap(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) Adapted.unwrap(interactionSource), null,
                 (Function2<Composer, Integer, Unit>) n64.block(content), composer.real, changed, defaults | 32);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Function0<?> onClick, yz6 modifier, boolean enabled, Object shape, Object colors, Object content, ls1 composer,
+            int changed, int defaults) {
+        MindfulPauseContents.FilledIconButtonBody((Function0<Unit>) onClick, Adapted.realOf(modifier), enabled, (IconButtonColors) Adapted.unwrap(colors),
+                (Function2<Composer, Integer, Unit>) n64.block(content), composer.real, 0);
     }
 }

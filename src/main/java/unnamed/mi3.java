@@ -8,6 +8,10 @@ package unnamed;
 public final class mi3 extends ComputedColorSet {
     /** Filled buttons and primary surfaces. */
     public final long a;
+    /** Card and sheet surfaces (the mindful pause card, its icon buttons). */
+    public long b;
+    /** Highlighted chip background (a paused app with a daily limit). */
+    public long H;
     /** Main text. */
     public final long d;
     /** Secondary text (subtitles, authors, suffixes). */

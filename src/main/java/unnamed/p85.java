@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * androidx.compose.runtime.Updater under the shrunk build's name: z is Updater.set, x is
- * Updater.init. The values set are unwrapped to the real ones the node takes.
+ * Updater.init. The values set are unwrapped to the real ones the node takes. Merged with it:
+ * g is kotlin.ranges' Int.coerceIn(min, max).
  */
 public final class p85 {
     private static final MethodHandle SET = Adapted.method(Updater.class, "set-impl", void.class, Composer.class, Object.class, Function2.class);
@@ -31,5 +32,9 @@ public final class p85 {
         } catch (Throwable thrown) {
             throw Adapted.rethrow(thrown);
         }
+    }
+
+    public static int g(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -292,3 +292,67 @@ public val Res.string.emergency_how_it_works_title: StringResource
 
 public val Res.string.emergency_parent_provides_codes: StringResource
     get() = String3_commonMainKt.getEmergency_parent_provides_codes(this).resource
+
+// The mindful pause screens.
+public val Res.string.cancel: StringResource
+    get() = String1_commonMainKt.getCancel(this).resource
+
+public val Res.string.mindful_pause_add_app: StringResource
+    get() = String6_commonMainKt.getMindful_pause_add_app(this).resource
+
+public val Res.string.mindful_pause_apps_title: StringResource
+    get() = String6_commonMainKt.getMindful_pause_apps_title(this).resource
+
+public val Res.string.mindful_pause_daily_limit_apply: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_apply(this).resource
+
+public val Res.string.mindful_pause_daily_limit_custom: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_custom(this).resource
+
+public val Res.string.mindful_pause_daily_limit_decrease: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_decrease(this).resource
+
+public val Res.string.mindful_pause_daily_limit_desc: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_desc(this).resource
+
+public val Res.string.mindful_pause_daily_limit_hint: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_hint(this).resource
+
+public val Res.string.mindful_pause_daily_limit_increase: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_increase(this).resource
+
+public val Res.string.mindful_pause_daily_limit_title: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_title(this).resource
+
+public val Res.string.mindful_pause_daily_limit_unlimited: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_unlimited(this).resource
+
+public val Res.string.mindful_pause_daily_limit_value: StringResource
+    get() = String6_commonMainKt.getMindful_pause_daily_limit_value(this).resource
+
+public val Res.string.mindful_pause_duration_label: StringResource
+    get() = String6_commonMainKt.getMindful_pause_duration_label(this).resource
+
+public val Res.string.mindful_pause_duration_subtitle: StringResource
+    get() = String6_commonMainKt.getMindful_pause_duration_subtitle(this).resource
+
+public val Res.string.mindful_pause_no_apps: StringResource
+    get() = String6_commonMainKt.getMindful_pause_no_apps(this).resource
+
+public val Res.string.mindful_pause_picker_empty: StringResource
+    get() = String6_commonMainKt.getMindful_pause_picker_empty(this).resource
+
+public val Res.string.mindful_pause_picker_title: StringResource
+    get() = String6_commonMainKt.getMindful_pause_picker_title(this).resource
+
+public val Res.string.mindful_pause_remove_app: StringResource
+    get() = String6_commonMainKt.getMindful_pause_remove_app(this).resource
+
+public val Res.string.mindful_pause_switch_grace_subtitle: StringResource
+    get() = String6_commonMainKt.getMindful_pause_switch_grace_subtitle(this).resource
+
+public val Res.string.mindful_pause_switch_grace_title: StringResource
+    get() = String6_commonMainKt.getMindful_pause_switch_grace_title(this).resource
+
+public val Res.string.mindful_pause_msg_duration_set: StringResource
+    get() = String6_commonMainKt.getMindful_pause_msg_duration_set(this).resource

@@ -53,6 +53,8 @@ private fun Color.bits(): Long = value.toLong()
 private val KahfAppColors = mi3(
     Green.bits(), Ink.bits(), InkSoft.bits(), Blue.bits(), InkSoft.bits(), GreenDark.bits(), Green.bits(), Ink.bits(), Gold.bits(),
 ).apply {
+    b = Mist.bits()
+    H = GreenLight.bits()
     background = Paper.bits()
     onBackground = Ink.bits()
     surface = Paper.bits()

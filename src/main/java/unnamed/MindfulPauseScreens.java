@@ -102,7 +102,7 @@ public abstract class MindfulPauseScreens {
 
       qx8 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ComposeLambda5(entry, onSelect, onDismiss, changed, 26);
+         scope.d = new PauseRowRestart(entry, onSelect, onDismiss, changed, 26);
       }
 
    }
@@ -213,7 +213,7 @@ public abstract class MindfulPauseScreens {
       if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
          mi3 colors = (mi3)composerImpl.j(l5b.e);
          vz6 companion = vz6.a;
-         yz6 rowModifier = dd4.I(fb2.J(b9a.c(companion, 1.0F), false, null, new ze9(0), onClick, 11), 0.0F, 10.0F, 1);
+         yz6 rowModifier = dd4.I(fb2.J(b9a.c(companion, 1.0F), false, null, null, onClick, 11), 0.0F, 10.0F, 1);
          qo0 centerVertically = dw6.G;
          p50 start = t50.a;
          qg9 rowPolicy = pg9.a(start, centerVertically, composerImpl, 48);
@@ -322,7 +322,7 @@ public abstract class MindfulPauseScreens {
 
       qx8 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ComposeLambda5(entry, onRemove, onClick, changed, 25);
+         scope.d = new PauseRowRestart(entry, onRemove, onClick, changed, 25);
       }
 
    }
@@ -377,7 +377,7 @@ public abstract class MindfulPauseScreens {
 
    }
 
-   public static final sna graceLabelFor(int seconds) {
+   public static final StringResource graceLabelFor(int seconds) {
       int normalized = PauseDurations.graceSeconds(seconds);
       if (normalized != 60) {
          if (normalized != 180) {

@@ -4,6 +4,7 @@ import io.github.aakira.napier.LogLevel
 
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.mindful_pause_msg_switch_grace_set
+import org.jetbrains.compose.resources.getString
 
 class GraceSettingSaver(
     private val graceSeconds: Int,
@@ -24,7 +25,7 @@ class GraceSettingSaver(
         }
         val messageResource = Res.string.mindful_pause_msg_switch_grace_set
         val label = MindfulPauseScreens.graceLabelFor(seconds)
-        val text = ResourceHelper.formatString(messageResource, ResourceHelper.loadString(label))
+        val text = getString(messageResource, getString(label.resource))
         service.syncRestrictionAlt(text)
     }
 }

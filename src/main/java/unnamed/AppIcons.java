@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An installed app's icon at a size in dp (MindfulPauseContents.AppIconBody: a plain disc with the name's initial). */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static void AppIcon(String packageName, String appName, yz6 modifier, int sizeDp, ls1 composer, int changed, int defaults) {
+        MindfulPauseContents.AppIconBody(packageName, appName, sizeDp, composer.real, 0);
+    }
+}

@@ -1,0 +1,285 @@
+@file:JvmName("MindfulPauseContents")
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Remove
+import androidx.compose.material.icons.rounded.Timer
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.cancel
+import com.minolia.dns.resources.mindful_pause_add_app
+import com.minolia.dns.resources.mindful_pause_apps_title
+import com.minolia.dns.resources.mindful_pause_daily_limit_apply
+import com.minolia.dns.resources.mindful_pause_daily_limit_custom
+import com.minolia.dns.resources.mindful_pause_daily_limit_decrease
+import com.minolia.dns.resources.mindful_pause_daily_limit_desc
+import com.minolia.dns.resources.mindful_pause_daily_limit_hint
+import com.minolia.dns.resources.mindful_pause_daily_limit_increase
+import com.minolia.dns.resources.mindful_pause_daily_limit_title
+import com.minolia.dns.resources.mindful_pause_daily_limit_unlimited
+import com.minolia.dns.resources.mindful_pause_daily_limit_value
+import com.minolia.dns.resources.mindful_pause_duration_label
+import com.minolia.dns.resources.mindful_pause_duration_subtitle
+import com.minolia.dns.resources.mindful_pause_no_apps
+import com.minolia.dns.resources.mindful_pause_picker_empty
+import com.minolia.dns.resources.mindful_pause_picker_title
+import com.minolia.dns.resources.mindful_pause_remove_app
+import com.minolia.dns.resources.mindful_pause_switch_grace_subtitle
+import com.minolia.dns.resources.mindful_pause_switch_grace_title
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The bodies of the mindful pause screens' content lambdas (MindfulPauseScreens and the classes
+ * its lambda groups became), on the real Compose: the pause card's list and settings, the app
+ * picker and daily limit sheets, the option chips, the removal's confirmation, and the Compose
+ * calls the short adapters (i95, l35, rb5, l67.d) forward to.
+ */
+
+private fun Long.color() = Color(toULong())
+
+
+/** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) (i95.A). */
+@Composable
+fun filledIconButtonColors(container: Long, content: Long): IconButtonColors =
+    IconButtonDefaults.filledIconButtonColors(containerColor = container.color(), contentColor = content.color())
+
+/** FilledIconButton (l67.d). */
+@Composable
+fun FilledIconButtonBody(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: @Composable () -> Unit) {
+    FilledIconButton(onClick, modifier ?: Modifier, enabled, colors = colors ?: IconButtonDefaults.filledIconButtonColors(), content = content)
+}
+
+/** ModalBottomSheet (l35.b). */
+@Composable
+fun PauseSheet(onDismiss: () -> Unit, sheetState: SheetState, containerColor: Long, content: @Composable ColumnScope.() -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = containerColor.color(), content = content)
+}
+
+/** FlowRow with its items 8 dp apart (rb5.f). */
+@Composable
+fun OptionsFlowRow(modifier: Modifier?, content: @Composable FlowRowScope.() -> Unit) {
+    FlowRow(modifier ?: Modifier, Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), content = content)
+}
+
+/** A button's icon described by its label. */
+@Composable
+fun IconContent(icon: ImageVector, label: String) {
+    Icon(icon, contentDescription = label)
+}
+
+/** The remove icon of a paused app's row. */
+@Composable
+fun RemoveIcon(tint: Long) {
+    Icon(Icons.Rounded.Close, contentDescription = stringResource(Res.string.mindful_pause_remove_app), tint = tint.color())
+}
+
+/** An app's icon: a plain disc with its name's initial. */
+@Composable
+fun AppIconBody(packageName: String, appName: String, sizeDp: Int) {
+    Box(
+        Modifier.size(sizeDp.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(appName.ifBlank { packageName }.take(1).uppercase(), style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/** The confirmation dialog: title, message, confirm and cancel. */
+@Composable
+fun ConfirmDialogBody(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = if (message != title) ({ Text(message) }) else null,
+        confirmButton = { TextButton(onConfirm, Modifier.testTag("pause_confirm")) { Text(stringResource(Res.string.mindful_pause_remove_app)) } },
+        dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
+    )
+}
+
+/** A setting's option chips; [selected] is the chosen value. */
+@Composable
+fun OptionChips(options: List<*>, selected: Int, colors: mi3, onSelect: Function1<Any?, *>, optionLabel: Function3<Any?, Any?, Any?, *>) {
+    for (option in options) {
+        val value = option as Int
+        val label = optionLabel.invoke(value, n64.of(currentComposer), 0) as String
+        FilterChip(
+            selected = value == selected,
+            onClick = { onSelect.invoke(value) },
+            label = { Text(label) },
+            modifier = Modifier.testTag("pause_option_$value"),
+        )
+    }
+}
+
+/** The pause card: the paused apps (a row each, or a hint), then the pause length and switch grace. */
+@Composable
+fun PauseListBody(
+    holder: PauseSelectionHolder,
+    colors: mi3,
+    onDurationChange: Function1<*, *>,
+    onEdit: Function1<Any?, *>,
+    onAdd: Function0<*>,
+    onGraceChange: Function1<*, *>,
+    pendingRemoval: t67,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            Text(stringResource(Res.string.mindful_pause_apps_title), color = colors.d.color(), style = MaterialTheme.typography.titleMedium)
+            TextButton({ onAdd.invoke() }, Modifier.testTag("pause_add")) {
+                Icon(Icons.Rounded.Add, contentDescription = null)
+                Text(stringResource(Res.string.mindful_pause_add_app))
+            }
+        }
+        Spacer(Modifier.height(4.dp))
+        if (holder.entries.isEmpty()) {
+            Text(stringResource(Res.string.mindful_pause_no_apps), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
+        } else {
+            Text(stringResource(Res.string.mindful_pause_daily_limit_hint), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
+            Spacer(Modifier.height(4.dp))
+            for (entry in holder.entries) {
+                val onRemove = remember(entry) { { pendingRemoval.setValue(entry) } }
+                val onClick = remember(entry, onEdit) { { onEdit.invoke(entry); Unit } }
+                MindfulPauseScreens.PauseEntryRow(entry, onRemove, onClick, n64.of(currentComposer), 0)
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+        HorizontalDivider(thickness = 1.dp, color = colors.j.color())
+        Spacer(Modifier.height(16.dp))
+        val timer = w55(Icons.Rounded.Timer)
+        MindfulPauseScreens.PauseSectionContent(
+            timer, stringResource(Res.string.mindful_pause_duration_label), stringResource(Res.string.mindful_pause_duration_subtitle),
+            PauseDurations.durations, holder.durationSeconds, PauseOptionLabel(0), onDurationChange, n64.of(currentComposer), 0,
+        )
+        Spacer(Modifier.height(18.dp))
+        MindfulPauseScreens.PauseSectionContent(
+            timer, stringResource(Res.string.mindful_pause_switch_grace_title), stringResource(Res.string.mindful_pause_switch_grace_subtitle),
+            PauseDurations.graces, holder.graceSeconds, PauseOptionLabel(1), onGraceChange, n64.of(currentComposer), 0,
+        )
+    }
+}
+
+/** The app picker: the installed apps not yet paused, each with a check box, and the add button. */
+@Composable
+fun AppPickerBody(colors: mi3, excluded: Set<*>, selected: java.util.LinkedHashSet<*>, onDone: Function1<Any?, *>, loading: t67, apps: t67) {
+    val chosen = remember { mutableStateListOf<InstalledAppInfo>().apply { selected.forEach { add(it as InstalledAppInfo) } } }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(Res.string.mindful_pause_picker_title), color = colors.d.color(), style = MaterialTheme.typography.titleMedium)
+        Spacer(Modifier.height(8.dp))
+        @Suppress("UNCHECKED_CAST")
+        val available = (apps.value as List<InstalledAppInfo>).filter { it.packageName !in excluded }
+        when {
+            loading.value == true -> CircularProgressIndicator(color = colors.a.color())
+            available.isEmpty() -> Text(stringResource(Res.string.mindful_pause_picker_empty), color = colors.e.color())
+            else -> for (app in available) {
+                val checked = chosen.any { it.packageName == app.packageName }
+                val toggle = { if (checked) chosen.removeAll { it.packageName == app.packageName } else chosen.add(app); Unit }
+                Row(
+                    Modifier.fillMaxWidth().clickable(onClick = toggle).padding(vertical = 6.dp).testTag("pause_pick_${app.packageName}"),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    AppIconBody(app.packageName, app.appName, 32)
+                    Spacer(Modifier.width(12.dp))
+                    Text(app.appName, Modifier.weight(1f), color = colors.d.color())
+                    Checkbox(checked, { toggle() })
+                }
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        Button(
+            { onDone.invoke(LinkedHashSet(chosen)) },
+            Modifier.fillMaxWidth().testTag("pause_picker_done"),
+            enabled = chosen.isNotEmpty(),
+        ) { Text(stringResource(Res.string.mindful_pause_add_app)) }
+    }
+}
+
+/** The daily open limit of a paused app: the preset chips, a custom value in steps of 10, apply. */
+@Composable
+fun LimitSheetBody(entry: PauseEntry, colors: mi3, presets: List<*>, onSelect: Function1<Any?, *>, customLimit: oy7) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(Res.string.mindful_pause_daily_limit_title), color = colors.d.color(), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(Res.string.mindful_pause_daily_limit_desc), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
+        Spacer(Modifier.height(12.dp))
+        OptionsFlowRow(Modifier.fillMaxWidth()) {
+            for (preset in presets) {
+                val value = preset as Int
+                FilterChip(
+                    selected = value == entry.dailyLimit,
+                    onClick = { onSelect.invoke(value) },
+                    label = {
+                        Text(
+                            if (value > 0) stringResource(Res.string.mindful_pause_daily_limit_value, value)
+                            else stringResource(Res.string.mindful_pause_daily_limit_unlimited),
+                        )
+                    },
+                    modifier = Modifier.testTag("pause_limit_$value"),
+                )
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        Text(stringResource(Res.string.mindful_pause_daily_limit_custom), color = colors.d.color())
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val value = customLimit.h()
+            MindfulPauseScreens.PauseCard(
+                w55(Icons.Rounded.Remove), stringResource(Res.string.mindful_pause_daily_limit_decrease), value > 10,
+                { customLimit.i(MindfulPauseScreens.roundToStep((value - 10).toFloat())) }, n64.of(currentComposer), 0,
+            )
+            Text(value.toString(), Modifier.padding(horizontal = 16.dp).testTag("pause_limit_custom"), color = colors.d.color())
+            MindfulPauseScreens.PauseCard(
+                w55(Icons.Rounded.Add), stringResource(Res.string.mindful_pause_daily_limit_increase), value < 1000,
+                { customLimit.i(MindfulPauseScreens.roundToStep((value + 10).toFloat())) }, n64.of(currentComposer), 0,
+            )
+            Spacer(Modifier.weight(1f))
+            Button({ onSelect.invoke(customLimit.h()) }, Modifier.testTag("pause_limit_apply")) {
+                Text(stringResource(Res.string.mindful_pause_daily_limit_apply))
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the shrunk build's name: h reads, i writes. */
+public final class oy7 extends Adapted<MutableIntState> {
+    public oy7(int value) {
+        super(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public int h() {
+        return real.getIntValue();
+    }
+
+    public void i(int value) {
+        real.setIntValue(value);
+    }
+}

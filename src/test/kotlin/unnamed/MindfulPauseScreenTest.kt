@@ -1,0 +1,175 @@
+package unnamed
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.apollographql.apollo.ApolloClient
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 38, the mindful pause screens: the pause card, the app picker and the daily limit sheets
+ * composed in an activity with the real ProtectionControlViewModel. The apps picked, a daily
+ * limit, the pause length and the switch grace chosen there are stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MindfulPauseScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = TestRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val backend = LocalGraphBackend()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var prefs: PreferencesHelper
+
+    private class TwoApps : TimeRangeProvider {
+        private val apps = listOf(InstalledAppInfo("com.alpha", "Alpha", null), InstalledAppInfo("com.beta", "Beta", null))
+        override suspend fun fetch(packageName: String) = apps.firstOrNull { it.packageName == packageName }
+        override fun getAppInfo(packageName: String) = apps.firstOrNull { it.packageName == packageName }
+        override suspend fun getDetectedPackages() = emptySet<String>()
+        override suspend fun loadInstalledApps() = apps
+    }
+
+    private class Granted : AppStateHolder {
+        override suspend fun isPermissionGranted(scope: PermissionScope): Boolean? = true
+    }
+
+    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+        override fun logScreenView(screenName: String) {}
+        override fun setUserId(userId: String) {}
+        override fun setUserProperties(properties: Map<String, String?>) {}
+    })
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        AppContextHolder.appContext = context
+        ComposeResourcesContext.set(context)
+        prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setHeader("Content-Type", "application/json").setBody("""{"errors":[{"message":"offline here"}]}""")
+        }
+        backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        backend.stop()
+    }
+
+    /** The view model as the app's Koin module builds it, on this device. */
+    private fun viewModel(): ProtectionControlViewModel {
+        val roles = DeviceRoleManager(prefs)
+        val account = object : SettingsRepository {
+            override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
+            override val isLoggedInFlow = MutableStateFlow(true)
+            override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
+            override suspend fun refreshUserData(): Result<CurrentUser> = Result.success(CurrentUser("amina@example.com", emptyList()))
+        }
+        val subscriptionManager = SubscriptionManager(
+            account, backend.connectivity, tracker, prefs, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
+            object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
+        )
+        val children = ChildDeviceRepository(backend.client, backend.connectivity)
+        val apps = AppBlockerService(prefs, roles, children, TwoApps())
+        val siteBlocker = SiteBlocker(prefs, roles)
+        val pause = MindfulPauseService(prefs, roles, TwoApps())
+        val updater = RuleUpdater(
+            RestrictionRepositoryImpl(backend.client, prefs, backend.connectivity, scope), roles, children, prefs, apps,
+            siteBlocker, RiskyWordBlockerService(prefs), pause, GraceManager(prefs), RestrictionSyncStore(prefs), FlagStore(), scope,
+        )
+        val dns = DnsSettingsViewModel(
+            prefs, SettingsRepositoryWrapper(object : SettingsSource {}), tracker, object : Navigator {}, backend.connectivity, scope,
+        )
+        val granted = Granted()
+        return ProtectionControlViewModel(
+            FeatureController(prefs, granted, subscriptionManager, dns, backend.connectivity, tracker, updater),
+            prefs, granted, apps, siteBlocker, ProtectionStore(prefs), pause, updater, roles,
+            object : AccessibilityChecker { override fun isServiceActive() = true }, dns, backend.connectivity, tracker,
+            DeviceAdminPermissionManager(), children, PermissionSyncClient(backend.client, backend.connectivity), DeviceRole.OWN_DEVICE,
+        )
+    }
+
+    /** Lets the screen and the view model's scope run until [done] holds or 5 s pass. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            rule.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun storedApps() = prefs.getStringFromPreferences("pref_mindful_pause_apps_json", "[]")
+
+    @Test
+    fun appsPickedALimitThePauseLengthAndTheGraceAreStored() {
+        val vm = viewModel()
+        rule.setContent { KahfNetTheme { MindfulPauseScreen(vm) } }
+        rule.waitForIdle()
+
+        // Add: the picker lists this device's apps; Alpha is picked and added.
+        rule.onNodeWithTag("pause_add").performClick()
+        awaitUntil { runCatching { rule.onNodeWithTag("pause_pick_com.alpha").assertExists() }.isSuccess }
+        rule.onNodeWithTag("pause_pick_com.alpha").performClick()
+        rule.onNodeWithTag("pause_picker_done").performClick()
+        awaitUntil { "com.alpha" in storedApps() }
+        assertTrue(storedApps(), "com.alpha" in storedApps() && "com.beta" !in storedApps())
+        assertEquals(listOf("com.alpha"), vm.mindfulPauseState.value.apps.map { it.packageName })
+
+        // Alpha's row opens its daily limit; 5 opens a day is chosen.
+        awaitUntil { runCatching { rule.onNodeWithText("Alpha").assertExists() }.isSuccess }
+        rule.onNodeWithText("Alpha").performClick()
+        awaitUntil { runCatching { rule.onNodeWithTag("pause_limit_5").assertExists() }.isSuccess }
+        rule.onNodeWithTag("pause_limit_5").performClick()
+        awaitUntil { vm.mindfulPauseState.value.apps.single().dailyOpenLimit == 5 }
+        assertTrue(storedApps(), "\"dailyOpenLimit\":5" in storedApps())
+
+        // The pause length and the switch grace chips.
+        rule.onNodeWithTag("pause_option_30").performScrollTo().performClick()
+        awaitUntil { prefs.getIntFromPreferences("pref_mindful_pause_duration_seconds", 0) == 30 }
+        assertEquals(30, prefs.getIntFromPreferences("pref_mindful_pause_duration_seconds", 0))
+        rule.onNodeWithTag("pause_option_60").performScrollTo().performClick()
+        awaitUntil { prefs.getIntFromPreferences("pref_mindful_pause_switch_grace_seconds", 0) == 60 }
+        assertEquals(60, prefs.getIntFromPreferences("pref_mindful_pause_switch_grace_seconds", 0))
+        assertEquals(30, vm.mindfulPauseState.value.pauseDuration)
+        assertEquals(60, vm.mindfulPauseState.value.switchGrace)
+    }
+}
