@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,6 +12,8 @@ import androidx.compose.ui.test.performScrollTo
 import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.mindful_pause_remove_app
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -36,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 38, the mindful pause screens: the pause card, the app picker and the daily limit sheets
  * composed in an activity with the real ProtectionControlViewModel. The apps picked, a daily
- * limit, the pause length and the switch grace chosen there are stored.
+ * limit, the pause length and the switch grace chosen there are stored; a removal confirmed takes
+ * the app off.
  */
 @RunWith(RobolectricTestRunner::class)
 class MindfulPauseScreenTest {
@@ -171,5 +177,13 @@ class MindfulPauseScreenTest {
         assertEquals(60, prefs.getIntFromPreferences("pref_mindful_pause_switch_grace_seconds", 0))
         assertEquals(30, vm.mindfulPauseState.value.pauseDuration)
         assertEquals(60, vm.mindfulPauseState.value.switchGrace)
+
+        // Removing Alpha asks first; confirmed, it leaves the list.
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.mindful_pause_remove_app) }).performScrollTo().performClick()
+        awaitUntil { runCatching { rule.onNodeWithTag("pause_confirm").assertExists() }.isSuccess }
+        assertTrue(storedApps(), "com.alpha" in storedApps())
+        rule.onNodeWithTag("pause_confirm").performClick()
+        awaitUntil { "com.alpha" !in storedApps() }
+        assertEquals("[]", storedApps())
     }
 }
