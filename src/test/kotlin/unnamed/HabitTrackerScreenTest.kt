@@ -1,0 +1,141 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.room.Room
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.data.database.AppDatabase
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 45 on the screen: the habit tracker composed in an activity with its HabitViewModel over the
+ * habit tables; a habit marked through its card's done button is stored for the day and counted in
+ * the day's share the tracker keeps for the reminder.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HabitTrackerScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = TestRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val preferences = PreferencesHelper(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE))
+    private val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+    private val screens = mutableListOf<String>()
+    private val analytics = object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+        override fun logScreenView(screenName: String) { screens += screenName }
+        override fun setUserId(userId: String) {}
+        override fun setUserProperties(properties: Map<String, String?>) {}
+    }
+
+    @Before
+    fun setUp() {
+        AppContextHolder.appContext = context
+        ComposeResourcesContext.set(context)
+        startKoin {
+            modules(module {
+                single { preferences }
+                single { HabitTrackerHelper() }
+                single { ScreenTracker(analytics, "habit_tracker") }
+            })
+        }
+        runBlocking {
+            database.appDao().insertSelectedHabits(listOf(
+                SelectedHabit(0, "prayers", "fajr_prayer", true),
+                SelectedHabit(0, "spiritual_growth", "read_quran", false),
+            ))
+        }
+    }
+
+    @After
+    fun tearDown() {
+        database.close()
+        stopKoin()
+    }
+
+    /** Runs the screen, the view model's coroutines on the main looper and Room's work until [done]. */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) {
+            rule.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aHabitMarkedOnItsCardIsStoredAndCounted() {
+        val habits = HabitViewModel(database.appDao())
+        val permissions = PermissionViewModel(AccessibilityPermissionImpl(), ControllableImpl(), FilePermissionImpl(), OverlayPermissionImpl(),
+            BatteryPermissionImpl(), DeviceAdminPermissionManager(), preferences, object : ConnectivityProvider {
+                override fun isConnectedToInternet() = true
+                override fun hasNetworkTransport() = true
+                override fun hasInternetCapability() = true
+                override fun getConnectionType() = "wifi"
+            }, AnalyticsTracker(analytics), AccessibilityStatus(context))
+        rule.setContent {
+            val state by habits.uiState.collectAsState()
+            Column {
+                // The card the tracker marks a habit through, above the tracker's list.
+                val quran = state.categories.flatMap { it.habits }.firstOrNull { it.id == "read_quran" }
+                if (quran != null) {
+                    PrayerHabitCard(quran, false, 0L, { _, _ -> }, {}, { habits.toggleHabit(quran.id) }, Modifier)
+                }
+                HabitTrackerScreen(false, AccountabilityViewModel(), habits, permissions)
+            }
+        }
+        settle { habits.uiState.value.categories.isNotEmpty() }
+        rule.waitForIdle()
+        val quranTitle = habits.uiState.value.categories.flatMap { it.habits }.first { it.id == "read_quran" }
+            .let { runBlocking { getString(it.name.resource) } }
+        // The tracker lists the tracked habits; the card shows the Quran habit again.
+        assertEquals(2, rule.onAllNodesWithText(quranTitle).fetchSemanticsNodes().size)
+        assertEquals(listOf("habit_tracker"), screens)
+
+        // The card's buttons: its menu, then done.
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
+        settle { habits.uiState.value.categories.flatMap { it.habits }.first { it.id == "read_quran" }.isDone }
+        rule.waitForIdle()
+        val day = HabitViewModel.dayStart(habits.uiState.value.selectedDate)
+        assertTrue(runBlocking { database.appDao().getCompletion("read_quran", day) }!!.isCompleted)
+        // One of the two habits done: the tracker keeps a half for the reminder.
+        settle { preferences.getTodayHabitProgress() > 0f }
+        assertEquals(0.5f, preferences.getTodayHabitProgress(), 0.001f)
+    }
+}
