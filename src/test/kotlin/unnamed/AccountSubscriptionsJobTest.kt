@@ -71,10 +71,10 @@ class AccountSubscriptionsJobTest {
         startKoin {
             modules(module {
                 single<RestrictionSyncState> {
-                    RestrictionSessionSync(
-                        RestrictionRepositoryImpl(backend.client, preferences, backend.connectivity, CoroutineScope(Dispatchers.Unconfined)),
-                        preferences,
-                    )
+                    object : RestrictionSyncState {
+                        override fun sync() {}
+                        override suspend fun reconcile() {}
+                    }
                 }
             })
         }
