@@ -49,4 +49,9 @@ public final class fb2 {
         // The role is a Role, its adapter (ze9) or null.
         return yz6.of((Modifier) Adapted.call(CLICKABLE, modifier.real, enabled, onClickLabel, (Role) Adapted.unwrap(role), onClick, defaults, null));
     }
+
+    /** d0 as the decompiled Compose code calls it, with the composer under its adapter (ls1, see n64). */
+    public static String d0(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return d0(resource, formatArgs, composer.real);
+    }
 }

@@ -201,3 +201,94 @@ public val Res.drawable.accessibility_background: DrawableResource
 
 public val Res.font.axiforma_semibold: FontResource
     get() = Font0_commonMainKt.getAxiforma_semibold(this).resource
+
+// The accountability screens' strings.
+
+public val Res.string.accountability_partner_description: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_description(this).resource
+
+public val Res.string.accountability_partner_email_label: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_email_label(this).resource
+
+public val Res.string.accountability_partner_end_supervision: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision(this).resource
+
+public val Res.string.accountability_partner_end_supervision_cancel: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_cancel(this).resource
+
+public val Res.string.accountability_partner_end_supervision_confirm: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_confirm(this).resource
+
+public val Res.string.accountability_partner_end_supervision_message: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_message(this).resource
+
+public val Res.string.accountability_partner_end_supervision_title: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_end_supervision_title(this).resource
+
+public val Res.string.accountability_partner_header: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_header(this).resource
+
+public val Res.string.accountability_partner_no_supervised_accounts: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_no_supervised_accounts(this).resource
+
+public val Res.string.accountability_partner_send_request: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_send_request(this).resource
+
+public val Res.string.accountability_partner_title: StringResource
+    get() = String0_commonMainKt.getAccountability_partner_title(this).resource
+
+public val Res.string.premium_become_member: StringResource
+    get() = String8_commonMainKt.getPremium_become_member(this).resource
+
+public val Res.string.premium_feature_maybe_later: StringResource
+    get() = String8_commonMainKt.getPremium_feature_maybe_later(this).resource
+
+public val Res.string.premium_feature_requires_subscription: StringResource
+    get() = String8_commonMainKt.getPremium_feature_requires_subscription(this).resource
+
+public val Res.string.premium_feature_title: StringResource
+    get() = String8_commonMainKt.getPremium_feature_title(this).resource
+
+public val Res.string.supervision_requests_accept: StringResource
+    get() = String11_commonMainKt.getSupervision_requests_accept(this).resource
+
+public val Res.string.supervision_requests_reject: StringResource
+    get() = String11_commonMainKt.getSupervision_requests_reject(this).resource
+
+public val Res.string.supervision_requests_retry: StringResource
+    get() = String11_commonMainKt.getSupervision_requests_retry(this).resource
+
+// The emergency-code generator's strings.
+
+public val Res.string.emergency_active_codes_section: StringResource
+    get() = String2_commonMainKt.getEmergency_active_codes_section(this).resource
+
+public val Res.string.emergency_code_copied: StringResource
+    get() = String2_commonMainKt.getEmergency_code_copied(this).resource
+
+public val Res.string.emergency_code_generated_title: StringResource
+    get() = String3_commonMainKt.getEmergency_code_generated_title(this).resource
+
+public val Res.string.emergency_copy_code_button: StringResource
+    get() = String3_commonMainKt.getEmergency_copy_code_button(this).resource
+
+public val Res.string.emergency_dismiss: StringResource
+    get() = String3_commonMainKt.getEmergency_dismiss(this).resource
+
+public val Res.string.emergency_select_duration: StringResource
+    get() = String3_commonMainKt.getEmergency_select_duration(this).resource
+
+public val Res.string.emergency_generate_button: StringResource
+    get() = String3_commonMainKt.getEmergency_generate_button(this).resource
+
+public val Res.string.emergency_max_codes_reached: StringResource
+    get() = String3_commonMainKt.getEmergency_max_codes_reached(this).resource
+
+public val Res.string.emergency_valid_for_label: StringResource
+    get() = String3_commonMainKt.getEmergency_valid_for_label(this).resource
+
+public val Res.string.emergency_how_it_works_title: StringResource
+    get() = String3_commonMainKt.getEmergency_how_it_works_title(this).resource
+
+public val Res.string.emergency_parent_provides_codes: StringResource
+    get() = String3_commonMainKt.getEmergency_parent_provides_codes(this).resource
