@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Int.sp (TextUnitKt, k9c.y) under a long guessed name (DonationCtaConfig): the TextUnit as its long value. */
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return k9c.y(value);
+    }
+}
