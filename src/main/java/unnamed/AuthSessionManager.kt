@@ -28,7 +28,7 @@ class AuthSessionManager(
   internal val scope: CoroutineScope,
   private val tokenSyncer: TokenSyncer,
   private val sessionCleaner: SessionCleaner,
-) : AuthManager, InjectionComponent {
+) : AuthManager, InjectionComponent, SettingsDataStore {
   /**
    * Created on first use, which is the first logout. SYNCHRONIZED makes concurrent first calls
    * share one instance.
@@ -384,7 +384,7 @@ class AuthSessionManager(
     }
   }
 
-  suspend fun logout(reason: LogoutReason) {
+  override suspend fun logout(reason: LogoutReason) {
     stateMutex.withLock {
       // With no replay or buffer, emit waits until every current collector has taken the event.
       // Collectors run while this lock is held, so they must not call logout or setUserSession,

@@ -17,4 +17,25 @@ public final class MindfulUiHelpers {
     public static w55 getShieldIcon() {
         return new w55(androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The stored religion (key "user_religion"); an empty or missing value reads as null. */
+    public static String getReligionPreference(com.minolia.dns.utils.PreferencesHelper preferencesHelper) {
+        String value = preferencesHelper.getStringFromPreferences("user_religion", "");
+        return value.isEmpty() ? null : value;
+    }
+
+    /** Writes under the key getReligionPreference reads. */
+    public static void saveReligionPreference(com.minolia.dns.utils.PreferencesHelper preferencesHelper, String religion) {
+        preferencesHelper.saveToPreferences("user_religion", religion);
+    }
+
+    /** True when no religion is stored, or the stored one is Islam or prefer-not-to-say. */
+    public static boolean isReligionNotRestricted(com.minolia.dns.utils.PreferencesHelper preferencesHelper) {
+        String religion = getReligionPreference(preferencesHelper);
+        if (religion != null) {
+            Religion parsed = Religion.Companion.fromId(religion);
+            return parsed == Religion.ISLAM || parsed == Religion.PREFER_NOT_TO_SAY;
+        }
+        return true;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The shrunk build's merge tg under a long guessed name: A is ComposedModifierKt.materializeModifier,
- * B SnapshotStateKt.mutableStateOf (structural equality), also under the name mutableOf.
+ * B SnapshotStateKt.mutableStateOf (structural equality), also under the names mutableOf and
+ * mutableStateOf.
  */
 public final class Remember {
     private Remember() {
@@ -17,6 +18,10 @@ public final class Remember {
     }
 
     public static t67 mutableOf(Object value) {
+        return tg.B(value);
+    }
+
+    public static t67 mutableStateOf(Object value) {
         return tg.B(value);
     }
 }

@@ -62,6 +62,8 @@ class AccessibilityGuideJobTest {
     private val navigator = object : AppNavigator {
         override fun navigateToDashboard() { navigations += "dashboard" }
         override fun navigateBack() { navigations += "back" }
+        override fun navigate(route: String) { navigations += route }
+        override val context: Context get() = this@AccessibilityGuideJobTest.context
     }
 
     @Before

@@ -25,19 +25,19 @@ public final class SettingsViewModel extends ViewModel {
     public final Navigator navigator;
     public final MutableStateFlow _settingsState;
     public final StateFlow settingsState;
-    public final DataSource connectivity;
+    public final ConnectivityProvider connectivity;
     public final MutableStateFlow _language;
     public final StateFlow language;
     public final MutableStateFlow _religion;
     public final StateFlow religion;
-    public final ParcelableMutableState isLanguageDialogVisible;
-    public final ParcelableMutableState isThemeDialogVisible;
-    public final ParcelableMutableState isReligionDialogVisible;
-    public final DnsStateViewModel dnsStateViewModel;
+    public final t67 isLanguageDialogVisible;
+    public final t67 isThemeDialogVisible;
+    public final t67 isReligionDialogVisible;
+    public final Object dnsStateViewModel;
     public final MutableStateFlow _showNewIcon;
     public final SettingsDataStore settingsRepository;
     public final PreferencesHelper preferencesHelper;
-    public final SupervisionRepository supervisionRepository;
+    public final ParentalControlViewModel supervisionRepository;
 
     public SettingsViewModel(
             SettingsDataStore settingsRepository,
@@ -45,11 +45,11 @@ public final class SettingsViewModel extends ViewModel {
             Navigator navigator,
             PreferencesHelper preferencesHelper,
             SettingsRepository accountSettings,
-            DataSource connectivity,
+            ConnectivityProvider connectivity,
             SilenceController accountActions,
-            OnboardingViewModel notificationManager,
-            SupervisionRepository accountManager,
-            DnsStateViewModel dnsStateViewModel) {
+            Object notificationManager,
+            ParentalControlViewModel accountManager,
+            Object dnsStateViewModel) {
 
         this.settingsRepository = settingsRepository;
         this.analytics = analytics;
@@ -181,7 +181,7 @@ public final class SettingsViewModel extends ViewModel {
                     GoToSupport.INSTANCE, MoreScreen.INSTANCE));
             ((AppNavigator) this.navigator).navigate("");
         } else if (item.equals(OtherProductsItem.INSTANCE)) {
-            Context context = ((AppNavigator) this.navigator).context;
+            Context context = ((AppNavigator) this.navigator).getContext();
             try {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Uri marketUri = Uri.parse("market://dev?id=ExampleDev");
@@ -203,7 +203,7 @@ public final class SettingsViewModel extends ViewModel {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     ShareApp.INSTANCE, MoreScreen.INSTANCE));
-            ((AppNavigator) this.navigator).back();
+            ((AppNavigator) this.navigator).navigateBack();
         } else if (item.equals(ReportSiteItem.INSTANCE)) {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(
@@ -215,11 +215,11 @@ public final class SettingsViewModel extends ViewModel {
         } else if (item.equals(AppTourItem.INSTANCE)) {
             // No-op
         } else if (item.equals(LoginAsSupervisedItem.INSTANCE)) {
-            SupervisionRepository repo = this.supervisionRepository;
+            ParentalControlViewModel repo = this.supervisionRepository;
             MoreScreen source = MoreScreen.INSTANCE;
-            repo.handleClick(source);
+            repo.openSupervisedLogin(source);
         } else if (item.equals(AddSupervisedAccountItem.INSTANCE)) {
-            SupervisionRepository repo = this.supervisionRepository;
+            ParentalControlViewModel repo = this.supervisionRepository;
             repo.getClass();
             qec.q(i1c.a(repo), null,
                     null, new SupervisionSyncTask(repo, MoreScreen.INSTANCE, null), 3);
@@ -242,7 +242,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void refreshLoginState() {
-        DataSource source = this.connectivity;
+        ConnectivityProvider source = this.connectivity;
         Boolean isConnected = Boolean.valueOf(((NetworkStateMonitor) source)
                 .isConnectedToInternet());
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReligionUpdateAction extends SuspendLambda implements Function2 {
+public final class ReligionUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $religion;
    public final SettingsViewModel this$0;
 
@@ -39,14 +39,14 @@ public final class ReligionUpdateAction extends SuspendLambda implements Functio
       }
 
       SettingsViewModel viewModel = this.this$0;
-      MindfulUiHelpersKt.saveReligionPreference(viewModel.preferencesHelper, religion);
-      // Only fills the state while it is still null; a value already set is left unchanged.
-      viewModel.religionState.compareAndSet(null, religion);
+      MindfulUiHelpers.saveReligionPreference(viewModel.preferencesHelper, religion);
+      // The shrunk build's compareAndSet(null, ...) is StateFlowImpl.setValue.
+      viewModel._religion.setValue(religion);
       Religion selected = Religion.Companion.fromId(religion);
       // Ids that fromId cannot match are tracked as "Unknown" rather than dropped.
       String name = selected != null ? selected.displayName : "Unknown";
       AnalyticsEvent.ReligionEvent.UpdateReligion event = new AnalyticsEvent.ReligionEvent.UpdateReligion(name);
-      viewModel.analytics.track(event);
+      viewModel.analytics.trackEvent(event);
       return Unit.INSTANCE;
    }
 }
