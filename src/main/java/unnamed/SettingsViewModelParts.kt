@@ -3,22 +3,23 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The settings menu's refresh state, written from SettingsViewModel (its copy calls keep one
- * field each time): [isRefreshing] is set while the login state is checked, [isSyncing] while the
- * account is synced after it; [extra] is never changed by the recovered callers.
+ * The settings menu's login-check state, written from SettingsViewModel (its copy calls keep one
+ * field each time): [showMessage] is set by a login check (and stays set when the device is
+ * offline) until clearSettingsState; [isLoading] while the account is synced after a check that
+ * found the device online; [extra] is never changed by the recovered callers. The names are guesses.
  */
 data class SettingsState(
-    @JvmField val isRefreshing: Boolean = false,
-    @JvmField val isSyncing: Boolean = false,
+    @JvmField val showMessage: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
     @JvmField val extra: Boolean = false,
 ) {
     companion object {
         /** Kotlin's copy with its defaults mask: a set bit keeps that field (bit 0, 1, 2). */
         @JvmStatic
-        fun copy(state: SettingsState, isRefreshing: Boolean, isSyncing: Boolean, mask: Int): SettingsState =
+        fun copy(state: SettingsState, showMessage: Boolean, isLoading: Boolean, mask: Int): SettingsState =
             state.copy(
-                isRefreshing = if (mask and 1 != 0) state.isRefreshing else isRefreshing,
-                isSyncing = if (mask and 2 != 0) state.isSyncing else isSyncing,
+                showMessage = if (mask and 1 != 0) state.showMessage else showMessage,
+                isLoading = if (mask and 2 != 0) state.isLoading else isLoading,
             )
     }
 }

@@ -3,6 +3,10 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.utils.PreferencesHelper
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Job 80: each item of the settings menu does what SettingsViewModel.handleSettingsClick says. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +58,12 @@ class SettingsMenuJobTest {
     }
     private val prefs = PreferencesHelper()
 
+    private val silence = object : DefaultSilenceController {
+        override fun start() { calls += "silence start" }
+    }
+
     private fun viewModel() = SettingsViewModel(session, tracker, navigator, prefs, account, NetworkStateMonitor(app),
-        object : SilenceController {}, null, ParentalControlViewModel(tracker, accountNavigator), null)
+        silence, null, ParentalControlViewModel(tracker, accountNavigator), null)
 
     private fun settle(): List<Map<String, Any?>> {
         ShadowLooper.idleMainLooper()
@@ -95,6 +104,36 @@ class SettingsMenuJobTest {
         assertEquals("market://dev?id=ExampleDev", intent.dataString)
         assertEquals("com.android.vending", intent.`package`)
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+
+        // Without a store app the developer's page opens on the web.
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDev"))
+        shadowOf(app.packageManager).addResolveInfoForIntent(web, ResolveInfo())
+        shadowOf(app).checkActivities(true)
+        viewModel().handleSettingsClick(OtherProductsItem)
+        assertEquals(web.dataString, shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    /** Offline, the login check leaves its message up; online, it syncs, then clears it. */
+    @Test
+    fun theLoginCheckFollowsConnectivity() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val vm = viewModel()
+        vm.refreshLoginState()
+        assertEquals(false, vm.isLoggedIn.value)
+        assertEquals(SettingsState(showMessage = true, isLoading = false), vm.settingsState.value)
+        assertEquals(emptyList<String>(), calls.toList())
+
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        vm.refreshLoginState()
+        assertEquals(true, vm.isLoggedIn.value)
+        assertEquals(SettingsState(), vm.settingsState.value)
+        assertEquals(listOf("silence start"), calls.toList())
     }
 
     @Test
