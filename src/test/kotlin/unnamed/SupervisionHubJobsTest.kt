@@ -15,9 +15,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.test.UnconfinedTestDispatcher
-import kotlinx.coroutines.test.resetMain
-import kotlinx.coroutines.test.setMain
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -63,7 +60,6 @@ class SupervisionHubJobsTest {
     fun setUp() {
         // KahfGuardApp.initCoreServices hands the resource library the application context this way
         ComposeResourcesContext.set(RuntimeEnvironment.getApplication())
-        Dispatchers.setMain(UnconfinedTestDispatcher())
         backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
@@ -79,7 +75,6 @@ class SupervisionHubJobsTest {
     @After
     fun tearDown() {
         backend.stop()
-        Dispatchers.resetMain()
     }
 
     private fun hub() = SupervisionHubViewModel(
