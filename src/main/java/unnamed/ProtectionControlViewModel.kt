@@ -193,7 +193,7 @@ class ProtectionControlViewModel(
     /**
      * Returns true if child is blocked (parent is in control).
      */
-    private fun isBlockedByParent(): Boolean {
+    fun isBlockedByParent(): Boolean {
         // Callers treat true as "stop here". Only a device that deviceRoleManager reports as a
         // child can return true.
         if (!deviceRoleManager.isChildDevice()) return false
