@@ -53,6 +53,13 @@ object SizeModifiers {
     @JvmStatic
     fun composable(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) =
         GraphBuilder.composable(graph, route, arguments, content, mask)
+
+    /** fillMaxWidth(fraction) (b9a.c) and size(size) (b9a.h), as the emergency screen names them. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): yz6 = b9a.c(yz6.of(modifier.real), fraction)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): yz6 = b9a.h(yz6.of(modifier.real), size)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */
@@ -81,9 +88,9 @@ object AppUtils {
 object Surfaces {
     @JvmStatic
     fun surface(
-        modifier: Modifier, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: dt0?, content: Any?,
+        modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, border: dt0?, content: Any?,
         composer: ls1, changed: Int, defaults: Int,
-    ) = iva.a(yz6.of(modifier.real), shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+    ) = iva.a(modifier?.let { yz6.of(it.real) }, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
 }
 
 /** rememberComposableLambda under a long guessed name (z9d.B). */

@@ -8,4 +8,9 @@ public final class Borders {
     public static dt0 a(float width, long color) {
         return hwb.a(width, color);
     }
+
+    /** a under the emergency screen's name. */
+    public static dt0 stroke(float width, long color) {
+        return hwb.a(width, color);
+    }
 }

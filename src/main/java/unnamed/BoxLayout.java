@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static iq6 c(BiasAlignment alignment, boolean propagateMinConstraints) {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }
+
+    /** c under the emergency screen's name. */
+    public static iq6 boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return wt0.c((ro0) alignment, propagateMinConstraints);
+    }
 }

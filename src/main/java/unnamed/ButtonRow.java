@@ -28,4 +28,21 @@ public final class ButtonRow {
    public static no1 wrap(int key, Object block, ls1 composer) {
       return z9d.B(key, block, composer);
    }
+
+   /** rememberComposableLambda (z9d.B) under the emergency screen's name. */
+   public static no1 composableLambda(int key, Object block, ls1 composer) {
+      return z9d.B(key, block, composer);
+   }
+
+   /** material3's Button (z9d.a) with its border and content padding, as the emergency screen calls it. */
+   public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      z9d.a(onClick, yz6.of(modifier.real), enabled, shape, colors, elevation, (dt0) border, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** material3's OutlinedButton (z9d.e), as the emergency screen calls it. */
+   public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      z9d.e(onClick, yz6.of(modifier.real), enabled, shape, colors, (dt0) border, contentPadding, content, composer, changed, defaults);
+   }
 }

@@ -23,4 +23,10 @@ public final class ComposeNodeKeys {
     public static final at g = cs1.g;
     public static final vg h = cs1.h;
     public static final at d = cs1.d;
+
+    /** The same keys under the emergency screen's names. */
+    public static final ThemeValue create = cs1.b;
+    public static final CompositionKey setMeasurePolicy = cs1.f;
+    public static final CompositionKey setLocalMap = cs1.e;
+    public static final NodeAttachKey attach = cs1.h;
 }

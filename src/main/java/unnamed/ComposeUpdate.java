@@ -105,4 +105,9 @@ public final class ComposeUpdate {
         builder.append(end);
         return builder.toString();
     }
+
+    /** l22.x under the emergency screen's name. */
+    public static void applyKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAttachKey init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
 }

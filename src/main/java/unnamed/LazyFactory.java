@@ -33,4 +33,14 @@ public final class LazyFactory {
     public static void x(ls1 composer, NodeAction block) {
         p85.x(composer, (vg) block);
     }
+
+    /** Updater.set (p85.z) as the emergency screen names it. */
+    public static void update(ls1 composer, CompositionKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
+    }
+
+    /** Updater.init (p85.x) as the emergency screen names it. */
+    public static void initialize(ls1 composer, NodeAttachKey block) {
+        p85.x(composer, (vg) block);
+    }
 }

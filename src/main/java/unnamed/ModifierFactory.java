@@ -36,4 +36,24 @@ public final class ModifierFactory {
     public static yz6 K(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
     }
+
+    /** padding(start, top, end, bottom), all given (dd4.K), as the emergency screen names it. */
+    public static yz6 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return dd4.K(yz6.of(modifier.real), start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask (dd4.K), as the emergency screen names it. */
+    public static yz6 paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
+    }
+
+    private static final java.lang.invoke.MethodHandle PADDING_VALUES = Adapted.method(androidx.compose.foundation.layout.PaddingKt.class,
+            "PaddingValues-YgX7TsA", androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class);
+
+    /** PaddingValues(horizontal, vertical); the default mask leaves horizontal at 0. */
+    public static InnerPadding paddingValues(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new InnerPadding((androidx.compose.foundation.layout.PaddingValues) Adapted.call(PADDING_VALUES, h, v));
+    }
 }

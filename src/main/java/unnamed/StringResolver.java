@@ -72,4 +72,15 @@ public final class StringResolver {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return fb2.J(yz6.of(modifier.real), enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** clickable (fb2.J) as the emergency screen names it. */
+    public static yz6 clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return fb2.J(yz6.of(modifier.real), enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** stringResource under the emergency screen's name, with the app's composer. */
+    public static String stringResource(StringResource resource, ls1 composer, int changed) {
+        return resolve(resource, composer, changed);
+    }
 }

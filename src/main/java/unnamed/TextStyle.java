@@ -8,4 +8,10 @@ public abstract class TextStyle extends Adapted<androidx.compose.ui.text.TextSty
     protected TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
+
+    /** TextStyle.copy (c5b.a) under the emergency screen's name. */
+    public static c5b a(TextStyle style, long color, long fontSize, i14 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object unused1, long lineHeight, Object unused2, int defaults) {
+        return c5b.a((c5b) style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused1, lineHeight, unused2, defaults);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ThemeDefaults {
     public static final p50 a = t50.a;
     public static final wxa d = t50.d;
+    /** Top, as the emergency screen names it. */
+    public static final o50 top = t50.c;
 
     private ThemeDefaults() {
     }

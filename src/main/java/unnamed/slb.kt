@@ -30,4 +30,9 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val titleMedium = h
     /** A badge's label (a guess: labelSmall). */
     @JvmField val label = o
+
+    /** The emergency screen's styles (a guess at which each is): body text, the code's label, the code field. */
+    @JvmField val bodyStyle = k
+    @JvmField val labelStyle = m
+    @JvmField val inputStyle = j
 }

@@ -295,34 +295,4 @@ class ProtectionControlJobsTest {
         assertEquals(listOf("com.example.chat"), writtenItems(writes.last().second))
         assertFalse(prefs.getStringFromPreferences("pref_blocked_apps_json").contains("com.example.chat"))
     }
-
-    @Test
-    fun anEmergencyCodeSwitchesOffTheProtectionsThatAreOnAndTellsTheUser() {
-        prefs.saveToPreferences("device_mongodb_id", "own-1")
-        rows["own-1"] = """[{"id":"y","featureId":"youtube_shorts","isEnable":true,"rev":1,"metadata":[],"items":[]}]"""
-        prefs.saveToPreferences(FeatureRegistry.youtubeShorts.prefKey, true)
-        val vm = viewModel()
-        vm.ruleUpdater.refresh()
-        val code = t67(androidx.compose.runtime.mutableStateOf("123456"))
-        val visible = t67(androidx.compose.runtime.mutableStateOf(true))
-        val error = t67(androidx.compose.runtime.mutableStateOf(false))
-        var dismissed = 0
-        val submit = SubmitCodeAction(vm, null, { dismissed++ }, code, visible, error)
-
-        // A wrong code only marks the field.
-        submit.invoke()
-        assertEquals(true, error.value)
-        assertTrue(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, false))
-        assertEquals(0, dismissed)
-
-        // Today's code switches the protection off, closes the dialog and tells the user.
-        val today = java.time.LocalDate.now()
-        code.value = ((today.dayOfMonth * 13 + (today.monthValue * 31 + today.year)) * 7351 % 900000 + 100000).toString()
-        submit.invoke()
-        awaitUntil { vm.uiState.value.severity == Severity.WARNING }
-        assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, true))
-        assertEquals(false, visible.value)
-        assertEquals(1, dismissed)
-        assertTrue(vm.uiState.value.message!!.endsWith("1 protections disabled"))
-    }
 }

@@ -22,12 +22,12 @@ public final class EmergencyScreenContent implements Function2 {
     public final MutableState onDismiss;
     public final MutableState codeState;
     public final ProtectionControlViewModel navigator;
-    public final LanguageViewModel callback;
+    public final KeyboardController callback;
     public final MutableState isEmergency;
     public final MutableState isLoading;
     public final Function0 onAction;
 
-    public EmergencyScreenContent(float padding, boolean compact, AppColors state, MutableState codeState, MutableState isEmergency, MutableState isLoading, ProtectionControlViewModel navigator, LanguageViewModel callback, Function0 onAction, MutableState onDismiss) {
+    public EmergencyScreenContent(float padding, boolean compact, AppColors state, MutableState codeState, MutableState isEmergency, MutableState isLoading, ProtectionControlViewModel navigator, KeyboardController callback, Function0 onAction, MutableState onDismiss) {
         this.padding = padding;
         this.compact = compact;
         this.state = state;
@@ -114,7 +114,7 @@ public final class EmergencyScreenContent implements Function2 {
             long danger = colors.danger;
             // Tinted background at 15% highlight with a 1-wide border at 20% danger.
             Surfaces.surface(iconContainer, iconShape, Color2.withAlpha(0.15F, highlight), 0L, 0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.2F, danger)),
-                    ButtonRow.composableLambda(-1205054815, new ParentalControlContent(colors, 1), composerImpl), composerImpl, 12582918, 56);
+                    ButtonRow.composableLambda(-1205054815, new EmergencyIconContent(colors), composerImpl), composerImpl, 12582918, 56);
             Res.string strings = Res.string.INSTANCE;
             String title = StringResolver.stringResource(String4_commonMainKt.getGuard_emergency_unblock(strings), composerImpl, 0);
             DefaultSettings themeLocal = AppThemeLocal.local;
@@ -147,20 +147,20 @@ public final class EmergencyScreenContent implements Function2 {
             LazyFactory.update(composerImpl, setModifier, materialized2);
             long cardColor = Color2.withAlpha(0.1F, highlight2);
             Surfaces.surface(null, ShapeCorners.rounded(16.0F), cardColor, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.15F, danger)),
-                    ButtonRow.composableLambda(260511896, new ParentalControlContent(colors, 29), composerImpl), composerImpl, 12582912, 57);
+                    ButtonRow.composableLambda(260511896, new EmergencyInfoCardContent(colors), composerImpl), composerImpl, 12582912, 57);
             Modifier supportLink = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object onSupportClick = composerImpl.M();
             ChangeSlot empty = ComposerDefaults.EMPTY;
             // The click handler is built only when the slot value equals EMPTY, so the same
             // instance is reused on later passes.
             if (onSupportClick == empty) {
-                onSupportClick = new ActionLambda(11);
+                onSupportClick = new OpenSupportAction();
                 composerImpl.h0(onSupportClick);
             }
             Modifier clickableLink = StringResolver.clickable(supportLink, false, null, null, (Function0) onSupportClick, 15);
             long linkColor = Color2.withAlpha(0.08F, colors.info);
             Surfaces.surface(clickableLink, ShapeCorners.rounded(12.0F), linkColor, 0L, 0.0F, 0.0F, Borders.stroke(0.5F, Color2.withAlpha(0.15F, outline)),
-                    ButtonRow.composableLambda(-1019501361, new ScreenContentLambda(colors, 0), composerImpl), composerImpl, 12582912, 56);
+                    ButtonRow.composableLambda(-1019501361, new EmergencySupportLinkContent(colors), composerImpl), composerImpl, 12582912, 56);
             // Code section: title, hint and field, spaced 8 apart, with no extra modifier.
             ColumnPolicy measurePolicy3 = ProgressBarDefaults.columnPolicy(new PaddingSpec(8.0F, true, new IllegalStateHandler(20)), startAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.T);
@@ -194,7 +194,7 @@ public final class EmergencyScreenContent implements Function2 {
             // field gets null.
             if ((Boolean) error.getValue()) {
                 composerImpl.Y(1566916911);
-                supportingText = ButtonRow.composableLambda(-2073481923, new ScreenContentLambda(colors, 1), composerImpl);
+                supportingText = ButtonRow.composableLambda(-2073481923, new EmergencyCodeErrorText(colors), composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1567928192);
@@ -228,11 +228,11 @@ public final class EmergencyScreenContent implements Function2 {
             // The change handler holds the code and error states themselves, not their values, so
             // building it once stays correct.
             if (onValueChange == empty) {
-                onValueChange = new StateUpdateLambda(code, error, 4);
+                onValueChange = new CodeInputChange(code, error);
                 composerImpl.h0(onValueChange);
             }
-            TextRenderer.outlinedTextField(value, (Function1) onValueChange, codeInputField, false, false, inputStyle, null, ButtonRow.composableLambda(631625782, new ScreenContentLambda(colors, 2), composerImpl), null,
-                    ButtonRow.composableLambda(1999604980, new EmergencyScreen(visible, colors), composerImpl), supportingText, isError, textMask, keyboard, null, true, 0, 0, codeInputShape, fieldColors, composerImpl,
+            TextRenderer.outlinedTextField(value, (Function1) onValueChange, codeInputField, false, false, inputStyle, null, ButtonRow.composableLambda(631625782, new EmergencyCodePlaceholder(colors), composerImpl), null,
+                    ButtonRow.composableLambda(1999604980, new CodeVisibilityToggle(visible, colors), composerImpl), supportingText, isError, textMask, keyboard, null, true, 0, 0, codeInputShape, fieldColors, composerImpl,
                     817889712, 12779520, 1903960);
             composerImpl.p(true);
             Modifier dividerContainer = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2);
@@ -278,7 +278,7 @@ public final class EmergencyScreenContent implements Function2 {
             // The cancel handler is built once. Both branches set codeValue and errorState, so the
             // submit code below uses the same states.
             if (onCancel == empty) {
-                onCancel = new StateTask(dismiss, codeValue = code, errorState = error, 0);
+                onCancel = new CancelEmergencyAction(dismiss, codeValue = code, errorState = error);
                 composerImpl.h0(onCancel);
             } else {
                 errorState = error;
@@ -316,7 +316,7 @@ public final class EmergencyScreenContent implements Function2 {
             ButtonElevation submitElevation = ButtonStyles.buttonElevation(((String) codeValue.getValue()).length() > 0 ? 2.0F : 0.0F, 6.0F, 12);
             ProtectionControlViewModel viewModel = this.navigator;
             boolean viewModelChanged = composerImpl.h(viewModel);
-            LanguageViewModel languageViewModel = callback;
+            KeyboardController languageViewModel = callback;
             // The non-short-circuit | makes every check call run even after one returns true.
             boolean modelsChanged = viewModelChanged | composerImpl.h(languageViewModel);
             Function0 action = onAction;
@@ -328,7 +328,7 @@ public final class EmergencyScreenContent implements Function2 {
                 onSubmit = new SubmitCodeAction(viewModel, languageViewModel, action, codeValue, dismiss, errorState);
                 composerImpl.h0(onSubmit);
             }
-            ButtonRow.button((Function0) onSubmit, submitWeight, submitEnabled, submitShape, submitColors, submitElevation, null, submitPadding, ButtonRow.composableLambda(-1503488156, new ComposeRenderLambda(codeValue, 2), composerImpl), composerImpl, 817889280, 320);
+            ButtonRow.button((Function0) onSubmit, submitWeight, submitEnabled, submitShape, submitColors, submitElevation, null, submitPadding, ButtonRow.composableLambda(-1503488156, new SubmitCodeLabel(codeValue), composerImpl), composerImpl, 817889280, 320);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.ui.Alignment.Companion under the emergency screen's name: the alignments it reads (dw6's instances). */
+public final class AlignmentCompanion {
+    public static final po0 start = dw6.I;
+    public static final po0 centerHorizontally = dw6.J;
+    public static final ro0 center = dw6.A;
+    public static final qo0 centerVertically = dw6.G;
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+
+/** androidx.compose.foundation.BorderStroke under the emergency screen's name, between ColorPair and dt0. */
+public abstract class BorderStrokeSpec extends ColorPair {
+    protected BorderStrokeSpec(BorderStroke real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of Composer.Empty under the emergency screen's name, between EmptyMarker and sj6. */
+public abstract class ChangeSlot extends EmptyMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A Column's androidx.compose.ui.layout.MeasurePolicy under the emergency screen's name, between ProgressBarState and fl1. */
+public abstract class ColumnPolicy extends ProgressBarState {
+    protected ColumnPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

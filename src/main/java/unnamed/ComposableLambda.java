@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** androidx.compose.runtime.internal.ComposableLambda (the runtime's ComposableLambdaImpl) under the emergency screen's name, above no1. */
+public abstract class ComposableLambda extends Adapted<ComposableLambdaImpl> {
+    protected ComposableLambda(ComposableLambdaImpl real) {
+        super(real);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The code field's error text (ScreenContentLambda case 1): EmergencyContents.EmergencyCodeErrorBody. */
+public final class EmergencyCodeErrorText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final AppColors colors;
+
+    public EmergencyCodeErrorText(AppColors colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        n64 composer = (n64) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            EmergencyContents.EmergencyCodeErrorBody(colors, composer.real, 0);
+        } else {
+            composer.S();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

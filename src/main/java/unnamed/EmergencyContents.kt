@@ -1,0 +1,151 @@
+@file:JvmName("EmergencyContents")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.HelpOutline
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String3_commonMainKt
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The emergency screen's content lambdas (the Java classes of the same names call them with the
+ * real composer) and the two material3 calls its adapters forward to. The shrunk build kept the
+ * lambdas as cases of groups shared with other screens (ParentalControlContent, ScreenContentLambda,
+ * EmergencyScreen, ComposeRenderLambda); they are written from their call sites in
+ * EmergencyScreenContent and the matching cases in the tree.
+ */
+
+private fun Long.color() = Color(toULong())
+
+/** The warning icon in the header's circle. */
+@Composable
+fun EmergencyIconBody(colors: AppColors) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Icon(Icons.Filled.Warning, null, Modifier.size(28.dp), tint = colors.danger.color().copy(alpha = 0.8f))
+    }
+}
+
+/** The card above the code field: the critical warning and what the code does. */
+@Composable
+fun EmergencyInfoCardBody(colors: AppColors) {
+    Row(Modifier.padding(14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Icon(Icons.Filled.Info, null, Modifier.size(20.dp), tint = colors.danger.color())
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(String3_commonMainKt.getEmergency_critical_warning(Res.string).resource), color = colors.onBackground.color(), fontWeight = FontWeight.SemiBold)
+            Text(stringResource(String3_commonMainKt.getEmergency_immediately_disable(Res.string).resource), color = colors.onSurface.color().copy(alpha = 0.8f))
+        }
+    }
+}
+
+/** The "need a code?" link: a small icon box, the title with an arrow, and the daily-code note. */
+@Composable
+fun EmergencySupportLinkBody(colors: AppColors) {
+    Row(Modifier.padding(14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Surface(Modifier.size(36.dp), RoundedCornerShape(10.dp), color = colors.info.color().copy(alpha = 0.1f)) {
+            Box(contentAlignment = Alignment.Center) { Icon(Icons.Filled.HelpOutline, null, Modifier.size(20.dp), tint = colors.info.color()) }
+        }
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(String3_commonMainKt.getEmergency_need_an_code(Res.string).resource), color = colors.info.color(), fontWeight = FontWeight.SemiBold)
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, Modifier.size(14.dp), tint = colors.info.color().copy(alpha = 0.6f))
+            }
+            Text(stringResource(String3_commonMainKt.getEmergency_daily_code(Res.string).resource), color = colors.onSurfaceVariant.color().copy(alpha = 0.8f))
+        }
+    }
+}
+
+/** The field's supporting text while the code is wrong. */
+@Composable
+fun EmergencyCodeErrorBody(colors: AppColors) {
+    Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(Icons.Filled.Warning, null, Modifier.size(14.dp), tint = colors.danger.color())
+        Text(stringResource(String3_commonMainKt.getEmergency_invalid_emergency_code(Res.string).resource), color = colors.danger.color())
+    }
+}
+
+/** The field's placeholder, six zeros. */
+@Composable
+fun EmergencyCodePlaceholderBody(colors: AppColors) {
+    Text("000000", color = colors.onSurfaceVariant.color().copy(alpha = 0.3f))
+}
+
+/** The field's trailing button: shows or hides the typed code. */
+@Composable
+fun CodeVisibilityToggleBody(visible: MutableState, colors: AppColors) {
+    val shown = visible.value as Boolean
+    Surface(onClick = { visible.value = !shown }, shape = RoundedCornerShape(8.dp), color = Color.Transparent) {
+        Box(Modifier.padding(12.dp)) {
+            Icon(
+                if (shown) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                if (shown) "Hide code" else "Show code",
+                Modifier.size(20.dp),
+                tint = colors.onSurface.color().copy(alpha = 0.6f),
+            )
+        }
+    }
+}
+
+/** The submit button's label, dimmed while no code is typed. */
+@Composable
+fun RowScope.SubmitCodeLabelBody(code: MutableState) {
+    val tint = if ((code.value as String).isNotEmpty()) Color.White else Color.White.copy(alpha = 0.6f)
+    Icon(Icons.Filled.LockOpen, null, Modifier.size(18.dp), tint = tint)
+    Text(
+        stringResource(String3_commonMainKt.getEmergency_unblock_all(Res.string).resource),
+        Modifier.padding(start = 8.dp),
+        color = tint,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** The cancel button's label. */
+@Composable
+fun RowScope.CancelLabelBody() {
+    Text(stringResource(String3_commonMainKt.getEmergency_decline_cancel(Res.string).resource))
+}
+
+/**
+ * OutlinedTextFieldDefaults.colors with the five colours the screen gives (a guess at which slot
+ * each fills: the focused and unfocused borders, the containers, the cursor and the label).
+ */
+@Composable
+fun outlinedFieldColors(focused: Long, unfocused: Long, container: Long, cursor: Long, label: Long): TextFieldColors =
+    OutlinedTextFieldDefaults.colors(
+        focusedBorderColor = focused.color(),
+        unfocusedBorderColor = unfocused.color(),
+        focusedContainerColor = container.color(),
+        unfocusedContainerColor = container.color(),
+        cursorColor = cursor.color(),
+        focusedLabelColor = label.color(),
+        unfocusedLabelColor = label.color(),
+    )

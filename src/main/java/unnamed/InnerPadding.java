@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** androidx.compose.foundation.layout.PaddingValues under the emergency screen's name. */
+public final class InnerPadding extends Adapted<PaddingValues> {
+    public InnerPadding(PaddingValues real) {
+        super(real);
+    }
+}

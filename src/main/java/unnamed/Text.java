@@ -1,0 +1,14 @@
+package unnamed;
+
+/** androidx.compose.material3.Text(String) (w3b.b) under the emergency screen's name. */
+public final class Text {
+    private Text() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ls1 composer, int changed, int changed1, int defaults) {
+        w3b.b(text, modifier == null ? null : yz6.of(modifier.real), color, fontSize, fontStyle, (i14) fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (c5b) style, composer, changed, changed1, defaults);
+    }
+}

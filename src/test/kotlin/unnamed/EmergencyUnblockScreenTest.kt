@@ -1,0 +1,177 @@
+package unnamed
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.apollographql.apollo.ApolloClient
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String3_commonMainKt
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 35, the emergency unblock: the emergency screen's content composed in an activity with the
+ * real ProtectionControlViewModel. A wrong code only marks the field; today's code switches off
+ * the protections that are on, closes the dialog and tells the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EmergencyUnblockScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = TestRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val backend = LocalGraphBackend()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var prefs: PreferencesHelper
+
+    private class NoApps : TimeRangeProvider {
+        override suspend fun fetch(packageName: String): com.minolia.dns.features.guards.data.InstalledAppInfo? = null
+        override fun getAppInfo(packageName: String): com.minolia.dns.features.guards.data.InstalledAppInfo? = null
+        override suspend fun getDetectedPackages() = emptySet<String>()
+        override suspend fun loadInstalledApps() = emptyList<com.minolia.dns.features.guards.data.InstalledAppInfo>()
+    }
+
+    private class Granted : AppStateHolder {
+        override suspend fun isPermissionGranted(scope: PermissionScope): Boolean? = true
+    }
+
+    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+        override fun logScreenView(screenName: String) {}
+        override fun setUserId(userId: String) {}
+        override fun setUserProperties(properties: Map<String, String?>) {}
+    })
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        AppContextHolder.appContext = context
+        ComposeResourcesContext.set(context)
+        prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
+        backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        backend.stop()
+    }
+
+    /** The view model as the app's Koin module builds it, on this device. */
+    private fun viewModel(): ProtectionControlViewModel {
+        val roles = DeviceRoleManager(prefs)
+        val account = object : SettingsRepository {
+            override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
+            override val isLoggedInFlow = MutableStateFlow(true)
+            override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
+            override suspend fun refreshUserData(): Result<CurrentUser> = Result.success(CurrentUser("amina@example.com", emptyList()))
+        }
+        val subscriptions = SubscriptionManager(
+            account, backend.connectivity, tracker, prefs, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
+            object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
+        )
+        val children = ChildDeviceRepository(backend.client, backend.connectivity)
+        val apps = AppBlockerService(prefs, roles, children, NoApps())
+        val sites = SiteBlocker(prefs, roles)
+        val pause = MindfulPauseService(prefs, roles, NoApps())
+        val updater = RuleUpdater(
+            RestrictionRepositoryImpl(backend.client, prefs, backend.connectivity, scope), roles, children, prefs, apps,
+            sites, RiskyWordBlockerService(prefs), pause, GraceManager(prefs), RestrictionSyncStore(prefs), FlagStore(), scope,
+        )
+        val dns = DnsSettingsViewModel(
+            prefs, SettingsRepositoryWrapper(object : SettingsSource {}), tracker, object : Navigator {}, backend.connectivity, scope,
+        )
+        val granted = Granted()
+        return ProtectionControlViewModel(
+            FeatureController(prefs, granted, subscriptions, dns, backend.connectivity, tracker, updater),
+            prefs, granted, apps, sites, ProtectionStore(prefs), pause, updater, roles,
+            object : AccessibilityChecker { override fun isServiceActive() = true }, dns, backend.connectivity, tracker,
+            DeviceAdminPermissionManager(), children, PermissionSyncClient(backend.client, backend.connectivity), DeviceRole.OWN_DEVICE,
+        )
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
+
+    @Test
+    fun aWrongCodeIsMarkedAndTodaysCodeSwitchesTheProtectionsOff() {
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        prefs.saveToPreferences(FeatureRegistry.youtubeShorts.prefKey, true)
+        val vm = viewModel()
+        vm.ruleUpdater.refresh()
+        val dialog = t67(mutableStateOf(true))
+        var closed = 0
+        rule.setContent {
+            KahfNetTheme {
+                val colors = n64.of(currentComposer).j(AppColorsLocal.localAppColors) as AppColors
+                val keyboard = KeyboardController(LocalSoftwareKeyboardController.current)
+                val content = remember {
+                    EmergencyScreenContent(
+                        16f, false, colors, t67(mutableStateOf("")), t67(mutableStateOf(false)), t67(mutableStateOf(false)),
+                        vm, keyboard, { closed++ }, dialog,
+                    )
+                }
+                Box(Modifier.fillMaxSize()) { content.invoke(n64.of(currentComposer), 0) }
+            }
+        }
+        val submit = hasText(text(String3_commonMainKt.getEmergency_unblock_all(Res.string))) and hasClickAction()
+        val invalid = text(String3_commonMainKt.getEmergency_invalid_emergency_code(Res.string))
+
+        rule.onNode(hasSetTextAction()).performTextInput("123456")
+        rule.onNode(submit).performClick()
+        rule.waitForIdle()
+        rule.onNode(hasText(invalid)).assertExists()
+        assertTrue(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, false))
+        assertEquals(0, closed)
+
+        val today = java.time.LocalDate.now()
+        val code = ((today.dayOfMonth * 13 + (today.monthValue * 31 + today.year)) * 7351 % 900000 + 100000).toString()
+        rule.onNode(hasSetTextAction()).performTextReplacement(code)
+        rule.waitForIdle()
+        rule.onNode(hasText(invalid)).assertDoesNotExist()
+        rule.onNode(submit).performClick()
+        rule.waitUntil(5_000) { vm.uiState.value.severity == Severity.WARNING }
+        assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, true))
+        assertEquals(false, dialog.value)
+        assertEquals(1, closed)
+        assertTrue(vm.uiState.value.message!!.endsWith("1 protections disabled"))
+    }
+}
