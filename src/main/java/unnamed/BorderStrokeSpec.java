@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 
-/** androidx.compose.foundation.BorderStroke under the emergency screen's name, between ColorPair and dt0. */
-public abstract class BorderStrokeSpec extends ColorPair {
+/** androidx.compose.foundation.BorderStroke under the emergency screen's name, between BorderSpec and dt0. */
+public abstract class BorderStrokeSpec extends BorderSpec {
     protected BorderStrokeSpec(BorderStroke real) {
         super(real);
     }

@@ -8,4 +8,11 @@ object ColorMath {
 
     /** value.sp as its packed TextUnit (the emergency code field's letter spacing). */
     @JvmStatic fun of(value: Int): Long = k9c.y(value)
+    /** Color(argb) under the name SubscriptionUiKt uses. */
+    @JvmStatic fun argb(argb: Long): Long = colorOfValue(argb)
+
+    /** Int.sp and Double.sp (TextUnitKt) as the packed TextUnit, under the names SubscriptionUiKt uses. */
+    @JvmStatic fun spInt(value: Int): Long = k9c.y(value)
+
+    @JvmStatic fun spFloat(value: Double): Long = k9c.x(value)
 }

@@ -26,7 +26,16 @@ public final class ComposeNodeKeys {
 
     /** The same keys under the emergency screen's names. */
     public static final ThemeValue create = cs1.b;
-    public static final CompositionKey setMeasurePolicy = cs1.f;
     public static final CompositionKey setLocalMap = cs1.e;
     public static final NodeAttachKey attach = cs1.h;
+    // The same node steps under the names SubscriptionUiKt and ComposeLambdaContent use.
+    public static final tt1 CONSTRUCTOR = cs1.b;
+    public static final tt1 constructor = cs1.b;
+    public static final at SET_MEASURE_POLICY = cs1.f;
+    public static final at setMeasurePolicy = cs1.f;
+    public static final at SET_DENSITY = cs1.e;
+    public static final at SET_COMPOSITE_HASH = cs1.g;
+    public static final at SET_MODIFIER = cs1.d;
+    public static final vg INIT_BLOCK = cs1.h;
+    public static final vg applyOnAttach = cs1.h;
 }

@@ -34,9 +34,17 @@ public final class LazyFactory {
         p85.x(composer, (vg) block);
     }
 
-    /** Updater.set (p85.z) as the emergency screen names it. */
+    /** set and run under the names SubscriptionUiKt and ComposeLambdaContent use. */
     public static void update(ls1 composer, CompositionKey setter, Object value) {
         p85.z(composer, (at) setter, value);
+    }
+
+    public static void initNode(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
+
+    public static void apply(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
     }
 
     /** Updater.init (p85.x) as the emergency screen names it. */

@@ -37,6 +37,15 @@ public final class ModifierFactory {
         return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
     }
 
+    /** Symmetric padding under the names ComposeLambdaContent uses (H and I). */
+    public static yz6 padding(Modifier modifier, float horizontal, float vertical) {
+        return H(modifier, horizontal, vertical);
+    }
+
+    public static yz6 paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return I(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(start, top, end, bottom), all given (dd4.K), as the emergency screen names it. */
     public static yz6 padding(Modifier modifier, float start, float top, float end, float bottom) {
         return dd4.K(yz6.of(modifier.real), start, top, end, bottom, 0);

@@ -20,6 +20,14 @@ public final class TextRenderer {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (c5b) style, composer, changed, changed1, defaults);
     }
 
+    /** text under the name SubscriptionUiKt uses. */
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeightValue fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextAppearance style, ls1 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * androidx.compose.material3.OutlinedTextField(String) as the emergency screen calls it: its
      * prefix, suffix and interaction source left to their defaults (the defaults mask is the real
