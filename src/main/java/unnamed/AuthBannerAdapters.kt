@@ -62,6 +62,13 @@ object SizeModifiers {
     @JvmStatic
     fun composable(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) =
         GraphBuilder.composable(graph, route, arguments, content, mask)
+
+    /** fillMaxWidth(fraction) (b9a.c) and size(size) (b9a.h), as the emergency screen names them. */
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): yz6 = b9a.c(yz6.of(modifier.real), fraction)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): yz6 = b9a.h(yz6.of(modifier.real), size)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color
 object ColorMath {
     @JvmStatic fun colorOfValue(argb: Long): Long = Color(argb).value.toLong()
 
+    /** value.sp as its packed TextUnit (the emergency code field's letter spacing). */
+    @JvmStatic fun of(value: Int): Long = k9c.y(value)
     /** Color(argb) under the name SubscriptionUiKt uses. */
     @JvmStatic fun argb(argb: Long): Long = colorOfValue(argb)
 

@@ -24,6 +24,10 @@ public final class ComposeNodeKeys {
     public static final vg h = cs1.h;
     public static final at d = cs1.d;
 
+    /** The same keys under the emergency screen's names. */
+    public static final ThemeValue create = cs1.b;
+    public static final CompositionKey setLocalMap = cs1.e;
+    public static final NodeAttachKey attach = cs1.h;
     // The same node steps under the names SubscriptionUiKt and ComposeLambdaContent use.
     public static final tt1 CONSTRUCTOR = cs1.b;
     public static final tt1 constructor = cs1.b;

@@ -106,6 +106,10 @@ public final class ComposeUpdate {
         return builder.toString();
     }
 
+    /** l22.x under the emergency screen's name. */
+    public static void applyKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAttachKey init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
     /** updateKeyHash under the name SubscriptionUiKt uses. */
     public static void setCompositeHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);

@@ -46,4 +46,9 @@ public final class LazyFactory {
     public static void apply(ls1 composer, NodeAction block) {
         p85.x(composer, (vg) block);
     }
+
+    /** Updater.init (p85.x) as the emergency screen names it. */
+    public static void initialize(ls1 composer, NodeAttachKey block) {
+        p85.x(composer, (vg) block);
+    }
 }
