@@ -50,7 +50,7 @@ public final class FcmSupervisionHandler implements rx5 {
         String fromEmail = (String) additionalData.get("from_email");
         String str3 = fromEmail == null ? "" : fromEmail;
         // The task receives name, email, then action, which is not the order they were read in.
-        qec.q(coroutineScope, null, null, new CoroutineTask(str2, str3, str, null, 27), 3);
+        qec.q(coroutineScope, null, null, new SupervisionUpdateTask(str2, str3, str, null), 3);
     }
 
     public static final boolean isSupervisionUpdate(Map additionalData) {
