@@ -1,12 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.minolia.dns.features.block_counts.BlockCountsSyncWorker;
+
+import io.github.aakira.napier.LogLevel;
+
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Helpers R8 gathered under one name; here the one the Java serializable classes call:
  * throwMissingFields is kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException (the
- * required fields of goldenMask that seen lacks, named from the descriptor).
+ * required fields of goldenMask that seen lacks, named from the descriptor); and the app's
+ * "permission_sync" push handler (isPermissionSyncMessage, handlePermissionSyncFcm,
+ * triggerPermissionSync), moved from the merged companion that stays in pending/.
  */
 public final class BarcodeWriterBase {
     private BarcodeWriterBase() {
@@ -14,5 +24,56 @@ public final class BarcodeWriterBase {
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * Only the "permission_sync" type is handled, and a missing type is ignored. A missing
+     * action means sync_now, and an unknown action still syncs after a warning. No exception
+     * leaves this method.
+     */
+    public static void handlePermissionSyncFcm(Context context, Map<String, String> data) {
+        try {
+            String messageType = data.get("type");
+            AppLogger.debug(AppLogger.INSTANCE, "[FCM] \uD83D\uDCEC Received FCM message, type: " + messageType, "KG_SYNC", 2);
+            if (!Intrinsics.areEqual(messageType, "permission_sync")) {
+                AppLogger.debug(AppLogger.INSTANCE, "[FCM]   Not a permission sync message, ignoring", "KG_SYNC", 2);
+                return;
+            }
+            String actionType = data.get("action");
+            if (actionType == null) {
+                actionType = "sync_now";
+            }
+            AppLogger.info(AppLogger.INSTANCE, "[FCM] \uD83D\uDD14 Permission sync request: action=" + actionType + ", deviceId=" + data.get("device_id"), "KG_SYNC", 2);
+            if (actionType.equals("sync_now")) {
+                AppLogger.info(AppLogger.INSTANCE, "[FCM] \uD83D\uDE80 Triggering immediate permission sync via worker", "KG_SYNC", 2);
+                triggerPermissionSync(context);
+            } else {
+                AppLogger.warn("[FCM] \u26A0\uFE0F Unknown action: " + actionType + ", triggering sync anyway", 2, "KG_SYNC");
+                triggerPermissionSync(context);
+            }
+        } catch (Exception e) {
+            AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] \u274C Error handling permission sync FCM message");
+        }
+    }
+
+    public static boolean isPermissionSyncMessage(Map<String, String> data) {
+        return Intrinsics.areEqual(data.get("type"), "permission_sync");
+    }
+
+    public static void triggerPermissionSync(Context context) {
+        try {
+            AppLogger.debug(AppLogger.INSTANCE, "[FCM]   Triggering permission status sync worker", "KG_SYNC", 2);
+            RuntimeHelper.triggerImmediatePermissionSync(context);
+        } catch (Exception e) {
+            AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger permission sync");
+        }
+        // The two schedules have separate try blocks, so a failure in the permission sync does
+        // not stop the block counts sync.
+        try {
+            AppLogger.debug(AppLogger.INSTANCE, "[FCM]   Triggering block counts sync (piggyback)", "KG_SYNC", 2);
+            BlockCountsSyncWorker.scheduleBlockCountsSync(context);
+        } catch (Exception e) {
+            AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger block counts sync");
+        }
     }
 }

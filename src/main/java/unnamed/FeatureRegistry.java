@@ -549,7 +549,7 @@ public abstract class FeatureRegistry {
     }
 
     // Features that need the accessibility permission
-    public static ArrayList getAccessibilityFeatures() {
+    public static ArrayList<AccessibilityServiceInfo2> getAccessibilityFeatures() {
         Iterable<AccessibilityServiceInfo2> allFeatures = getAllFeatures();
         Collection destination = new ArrayList();
         for (Object obj : allFeatures) {

@@ -158,7 +158,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
         if (!message.getData().isEmpty() && DnsSyncMessageHandler.isDnsUpdateMessage(message.getData())) {
             Log.i("KG_SYNC", "[FCM_SERVICE] 🌐 Routing to DnsSyncFCMHandler");
             Context applicationContext = getApplicationContext();
-            DnsSyncMessageHandler.INSTANCE.handleMessage(applicationContext, message.getData());
+            DnsSyncMessageHandler.instance.handleMessage(applicationContext, message.getData());
         }
         if (!message.getData().isEmpty() && StringUtils2.equalsString(message.getData().get("type"), "installed_apps_sync")) {
             Log.i("KG_SYNC", "[FCM_SERVICE] 📱 Routing to InstalledAppsSyncFCMHandler");
