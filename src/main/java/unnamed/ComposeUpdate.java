@@ -20,6 +20,11 @@ public final class ComposeUpdate {
         l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
     }
 
+    /** The outlined error log: prefix and cause joined, logged under tag at level. */
+    public static void reportError(String prefix, String cause, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
+        AppLogger.log(level, tag, throwable, prefix + cause);
+    }
+
     public static Set<Qualifier> forLanguage(String language) {
         return Collections.singleton(new LanguageQualifier(language));
     }

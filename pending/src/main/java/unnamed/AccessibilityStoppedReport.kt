@@ -12,7 +12,11 @@ class AccessibilityStoppedReport(
     private val triggerSource: String,
     private val downtimeSeconds: Long,
     private val reminderSuppressed: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** LocalNotificationManager launches the report as a coroutine body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = report()
 
     /**
      * Never throws an Exception to the caller; any failure outside the guarded lookups is logged
@@ -21,7 +25,7 @@ class AccessibilityStoppedReport(
     suspend fun report() {
         val config = reporter.config
         try {
-            val context = AppContextHolder.appContext.context()
+            val context = AppContextHolder.context()
 
             // Each lookup falls back on its own default, so a failed cast or lookup still sends
             // the event with "unknown", false or 0.
@@ -58,7 +62,7 @@ class AccessibilityStoppedReport(
 
             // With Kotlin map plus, these keys override any same-named keys from phaseMap.
             val event = AnalyticsEvent.AccessibilityServiceStoppedEvent.Triggered(
-                phaseMap + mapOf(
+                @Suppress("UNCHECKED_CAST") (phaseMap as Map<String, Any>) + mapOf(
                     "trigger_source" to triggerSource,
                     "downtime_seconds" to downtimeSeconds,
                     "reminder_suppressed" to reminderSuppressed,
@@ -84,11 +88,11 @@ class AccessibilityStoppedReport(
             )
         } catch (e: Exception) {
             ComposeUpdate.reportError(
-                prefix = "Failed to report accessibility stopped: ",
-                cause = e.message,
-                level = LogLevel.ERROR,
-                tag = "AccStoppedReporter",
-                throwable = null,
+                "Failed to report accessibility stopped: ",
+                e.message,
+                LogLevel.ERROR,
+                "AccStoppedReporter",
+                null,
             )
         }
     }

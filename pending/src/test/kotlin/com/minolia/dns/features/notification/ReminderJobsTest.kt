@@ -36,6 +36,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppContextHolder
 import unnamed.BlockStatsCalculator
+import unnamed.LocationDataSource
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
 import unnamed.PrayerSilenceScheduler
 import unnamed.ComposeResourcesContext
 
@@ -61,6 +64,7 @@ class ReminderJobsTest {
             modules(module {
                 single { preferences }
                 single { BlockStatsCalculator(database.usageRepository(), preferences) }
+                single { LocationDataSource(database.cityDataSource(), HttpClient(Android), preferences, null) }
             })
         }
     }
@@ -135,6 +139,23 @@ class ReminderJobsTest {
         assertEquals(AnsarReminderWorker.CHANNEL_ID, posted().single().channelId)
         // is_donation_visible is off: the scheduler queues no next reminder.
         assertTrue(unique("ansar_reminder_notification").all { it.state.isFinished })
+    }
+
+    @Test
+    fun ansarReminderComesAnHourAfterFridaysAsrInTheSavedCity() {
+        preferences.saveToPreferences("is_donation_visible", true)
+        preferences.saveToPreferences("selected_country", "Bangladesh")
+        preferences.saveToPreferences("selected_city", "Dhaka")
+        val before = System.currentTimeMillis()
+
+        AnsarReminderWorker.schedule(context)
+
+        val queued = unique("ansar_reminder_notification").single()
+        // The times are Dhaka's clock (its longitude's zone), read in the device's zone.
+        val due = Instant.ofEpochMilli(before + queued.initialDelayMillis + 30_000).atZone(ZoneId.systemDefault())
+        assertEquals(DayOfWeek.FRIDAY, due.dayOfWeek)
+        assertTrue("Asr + 1h at ${due.toLocalTime()}", due.hour in 15..17)
+        assertTrue(queued.initialDelayMillis in 1..TimeUnit.DAYS.toMillis(8))
     }
 
     @Test
