@@ -128,8 +128,12 @@ class ReminderJobsTest {
         assertEquals(WorkInfo.State.CANCELLED, unique("weekly_impact_notification").single().state)
     }
 
+    /** The preferences ReminderScheduler reads, resolved once per process like the app's. */
+    private val schedulerPrefs get() = AnsarReminderWorker.C.value
+
     @Test
     fun ansarReminderIsPostedAndNotQueuedAgainWhileDonationsAreHidden() {
+        schedulerPrefs.saveToPreferences("is_donation_visible", false)
         val request = OneTimeWorkRequestBuilder<AnsarReminderWorker>().setInitialDelay(1, TimeUnit.HOURS).build()
         workManager.enqueueUniqueWork("ansar_reminder_notification", androidx.work.ExistingWorkPolicy.REPLACE, request).result.get()
 
@@ -143,9 +147,9 @@ class ReminderJobsTest {
 
     @Test
     fun ansarReminderComesAnHourAfterFridaysAsrInTheSavedCity() {
-        preferences.saveToPreferences("is_donation_visible", true)
-        preferences.saveToPreferences("selected_country", "Bangladesh")
-        preferences.saveToPreferences("selected_city", "Dhaka")
+        schedulerPrefs.saveToPreferences("is_donation_visible", true)
+        schedulerPrefs.saveToPreferences("selected_country", "Bangladesh")
+        schedulerPrefs.saveToPreferences("selected_city", "Dhaka")
         val before = System.currentTimeMillis()
 
         AnsarReminderWorker.schedule(context)
