@@ -14,10 +14,14 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.accountability_partner_send_request
+import com.minolia.dns.resources.accountability_partner_invalid_email
 import com.minolia.dns.resources.accountability_partner_end_supervision
 import com.minolia.dns.resources.accountability_partner_end_supervision_confirm
 import com.minolia.dns.resources.supervision_requests_accept
@@ -118,8 +122,10 @@ class AccountabilityHubScreenTest {
         backend.stop()
     }
 
+    private val roleManager by lazy { DeviceRoleManager(preferences) }
+    private var openedRoute: String? = null
+
     private fun showHub() {
-        val roleManager = DeviceRoleManager(preferences)
         val subscriptionManager = SubscriptionManager(
             account, backend.connectivity, tracker, preferences, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
             object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
@@ -139,7 +145,13 @@ class AccountabilityHubScreenTest {
         }
         rule.setContent {
             KahfNetTheme {
-                AccountabilityScreens.AccountabilityScreen(rememberNavController(), null, null, null, null, n64.of(currentComposer), 0)
+                val navController = rememberNavController()
+                NavHost(navController, startDestination = "/accountability") {
+                    composable("/accountability") {
+                        AccountabilityScreens.AccountabilityScreen(navController, null, null, null, null, n64.of(currentComposer), 0)
+                    }
+                    composable("/child-device-control?mode={mode}") { entry -> openedRoute = entry.destination.route + " " + entry.arguments?.getString("mode") }
+                }
             }
         }
         rule.waitForIdle()
@@ -242,5 +254,52 @@ class AccountabilityHubScreenTest {
         awaitSent("CancelSupervisionMutation")
 
         assertEquals("c1", sent("CancelSupervisionMutation").single().variable("relId"))
+    }
+
+    /** Job 52: a supervisor's tap on a device selects it for the parent's changes and opens its control screen. */
+    @Test
+    fun aSupervisedDeviceOpensItsControlScreenSelected() {
+        preferences.saveToPreferences("is_parent_device", true)
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[
+            {"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Ali","email":"ali@example.com","isActive":true,"devices":[
+              {"id":"d1","name":"Tab","model":"T1","platform":"ANDROID","apps":[],"lastSeenAt":null}]}}]}}}"""
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Tab", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onAllNodes(hasText("Tab", substring = true) and hasClickAction()).onFirst().performClick()
+        rule.waitForIdle()
+
+        assertEquals("/child-device-control?mode={mode} supervision", openedRoute)
+        assertEquals(listOf("d1"), roleManager.getChildIdsOrStored())
+    }
+
+    /** An invalid email shows the field's error and sends nothing; typing again clears the error. */
+    @Test
+    fun anInvalidEmailIsShownOnTheFieldUntilTypingClearsIt() {
+        subscriptions = listOf(premium())
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val error = text(Res.string.accountability_partner_invalid_email)
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("not-an-email")
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(sent("RequestSupervisionByEmailMutation").isEmpty())
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("x")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** Job 51, a supervised account's hub: the card names who supervises it. */
+    @Test
+    fun aSupervisedAccountSeesWhoSupervisesIt() {
+        preferences.saveToPreferences("is_child_device", true)
+        answers["SupervisionRelationshipsQuery"] = relationships(relationship("r2", "ACCOUNTABILITY_PARTNERED_BY", "ACCEPTED", "partner@example.com"))
+        showHub()
+
+        val title = runBlocking { getString(String0_commonMainKt.getAccountability_partner_supervised_by(Res.string).resource, "N r2") }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
     }
 }
