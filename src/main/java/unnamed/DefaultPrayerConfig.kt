@@ -4,6 +4,7 @@ import com.minolia.dns.utils.PreferencesHelper
 
 object DefaultPrayerConfig {
 
+    @JvmField
     val defaultCity = Location(
         "Dhaka",
         "Bangladesh",
@@ -17,6 +18,7 @@ object DefaultPrayerConfig {
      * Returns the location unchanged unless the user-set flag is true and a non-empty method is
      * saved.
      */
+    @JvmStatic
     fun applySavedMethod(helper: PreferencesHelper, location: Location): Location {
         if (!helper.getBooleanFromPreferences("calculation_method_user_set", false)) {
             return location
@@ -30,6 +32,7 @@ object DefaultPrayerConfig {
      * Runs only once, because the migrated flag stops later calls. An empty saved method, or one
      * equal to the default city's, is recorded as not chosen by the user.
      */
+    @JvmStatic
     fun migrateMethodFlag(helper: PreferencesHelper, defaultCity: Location) {
         if (helper.getBooleanFromPreferences("calculation_method_user_set_migrated", false)) {
             return
@@ -46,6 +49,7 @@ object DefaultPrayerConfig {
         }
     }
 
+    @JvmStatic
     fun resolveCity(
         helper: PreferencesHelper,
         cities: List<Location>,
