@@ -76,4 +76,9 @@ public final class BarcodeWriterBase {
             AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger block counts sync");
         }
     }
+
+    /** The trial card's icon in SubscriptionUiKt: material Icons.Rounded.Schedule. */
+    public static w55 getScheduleIcon() {
+        return new w55(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

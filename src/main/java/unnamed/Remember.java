@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The shrunk build's merge tg under a long guessed name: A is ComposedModifierKt.materializeModifier,
- * B SnapshotStateKt.mutableStateOf (structural equality), also under the name mutableOf.
+ * B SnapshotStateKt.mutableStateOf (structural equality), also under the names mutableOf and
+ * mutableStateOf.
  */
 public final class Remember {
     private Remember() {
@@ -16,7 +17,16 @@ public final class Remember {
         return tg.B(value);
     }
 
+    /** A under the name ComposeLambdaContent uses: the materialized modifier. */
+    public static yz6 materialize(ls1 composer, Modifier modifier) {
+        return A(composer, modifier);
+    }
+
     public static t67 mutableOf(Object value) {
+        return tg.B(value);
+    }
+
+    public static t67 mutableStateOf(Object value) {
         return tg.B(value);
     }
 }
