@@ -71,8 +71,9 @@ class SettingsMenuJobTest {
         return events.toList()
     }
 
+    /** The clicks reported, in any order: the tracker sends each event from its own coroutine. */
     private fun clicked(vararg items: String) =
-        settle().filter { it["behavior_action"] == "settings_item_click" }.map { it["item_type"] } == items.toList()
+        settle().filter { it["behavior_action"] == "settings_item_click" }.map { it["item_type"].toString() }.sorted() == items.sorted()
 
     @Test
     fun dialogsPagesAndTheSupervisedItemsFollowTheirHandlers() {
