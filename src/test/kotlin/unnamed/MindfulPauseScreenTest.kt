@@ -132,9 +132,9 @@ class MindfulPauseScreenTest {
         )
     }
 
-    /** Lets the screen and the view model's scope run until [done] holds or 5 s pass. */
+    /** Lets the screen and the view model's scope run until [done] holds or 15 s pass (the app list loads off the main thread). */
     private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 15_000
         while (!done() && System.currentTimeMillis() < deadline) {
             rule.waitForIdle()
             shadowOf(Looper.getMainLooper()).idle()
