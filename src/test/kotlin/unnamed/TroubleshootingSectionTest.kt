@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -25,6 +26,9 @@ import org.robolectric.Shadows.shadowOf
  * The help screen's troubleshooting card (TroubleshootingSectionKt) composed on the real Compose
  * runtime in an activity: it shows its title and description, and a tap reaches its onClick.
  */
+// A sandbox (class loader) of its own, as DnsCopyCardTest: the badge's endless sway leaves Compose's
+// main-thread dispatcher, a static of the class loader, waiting on a frame that the next test never runs.
+@Config(instrumentedPackages = ["sandbox.troubleshootingsection"])
 @RunWith(RobolectricTestRunner::class)
 class TroubleshootingSectionTest {
     @get:Rule(order = 0)
