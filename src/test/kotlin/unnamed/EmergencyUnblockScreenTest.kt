@@ -16,7 +16,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String3_commonMainKt
@@ -26,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -70,9 +68,6 @@ class EmergencyUnblockScreenTest {
         override suspend fun loadInstalledApps() = emptyList<com.minolia.dns.features.guards.data.InstalledAppInfo>()
     }
 
-    private class Granted : AppStateHolder {
-        override suspend fun isPermissionGranted(scope: PermissionScope): Boolean? = true
-    }
 
     private val tracker = AnalyticsTracker(object : AnalyticsProvider {
         override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
@@ -97,37 +92,8 @@ class EmergencyUnblockScreenTest {
     }
 
     /** The view model as the app's Koin module builds it, on this device. */
-    private fun viewModel(): ProtectionControlViewModel {
-        val roles = DeviceRoleManager(prefs)
-        val account = object : SettingsRepository {
-            override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
-            override val isLoggedInFlow = MutableStateFlow(true)
-            override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
-            override suspend fun refreshUserData(): Result<CurrentUser> = Result.success(CurrentUser("amina@example.com", emptyList()))
-        }
-        val subscriptions = SubscriptionManager(
-            account, backend.connectivity, tracker, prefs, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
-            object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
-        )
-        val children = ChildDeviceRepository(backend.client, backend.connectivity)
-        val apps = AppBlockerService(prefs, roles, children, NoApps())
-        val sites = SiteBlocker(prefs, roles)
-        val pause = MindfulPauseService(prefs, roles, NoApps())
-        val updater = RuleUpdater(
-            RestrictionRepositoryImpl(backend.client, prefs, backend.connectivity, scope), roles, children, prefs, apps,
-            sites, RiskyWordBlockerService(prefs), pause, GraceManager(prefs), RestrictionSyncStore(prefs), FlagStore(), scope,
-        )
-        val dns = DnsSettingsViewModel(
-            prefs, SettingsRepositoryWrapper(object : SettingsSource {}), tracker, object : Navigator {}, backend.connectivity, scope,
-        )
-        val granted = Granted()
-        return ProtectionControlViewModel(
-            FeatureController(prefs, granted, subscriptions, dns, backend.connectivity, tracker, updater),
-            prefs, granted, apps, sites, ProtectionStore(prefs), pause, updater, roles,
-            object : AccessibilityChecker { override fun isServiceActive() = true }, dns, backend.connectivity, tracker,
-            DeviceAdminPermissionManager(), children, PermissionSyncClient(backend.client, backend.connectivity), DeviceRole.OWN_DEVICE,
-        )
-    }
+    private fun viewModel(): ProtectionControlViewModel =
+        protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, NoApps())
 
     private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
 

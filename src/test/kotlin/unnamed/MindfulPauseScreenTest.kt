@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
@@ -20,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import okhttp3.mockwebserver.Dispatcher
@@ -68,9 +66,6 @@ class MindfulPauseScreenTest {
         override suspend fun loadInstalledApps() = apps
     }
 
-    private class Granted : AppStateHolder {
-        override suspend fun isPermissionGranted(scope: PermissionScope): Boolean? = true
-    }
 
     private val tracker = AnalyticsTracker(object : AnalyticsProvider {
         override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
@@ -100,37 +95,8 @@ class MindfulPauseScreenTest {
     }
 
     /** The view model as the app's Koin module builds it, on this device. */
-    private fun viewModel(): ProtectionControlViewModel {
-        val roles = DeviceRoleManager(prefs)
-        val account = object : SettingsRepository {
-            override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
-            override val isLoggedInFlow = MutableStateFlow(true)
-            override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
-            override suspend fun refreshUserData(): Result<CurrentUser> = Result.success(CurrentUser("amina@example.com", emptyList()))
-        }
-        val subscriptionManager = SubscriptionManager(
-            account, backend.connectivity, tracker, prefs, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
-            object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
-        )
-        val children = ChildDeviceRepository(backend.client, backend.connectivity)
-        val apps = AppBlockerService(prefs, roles, children, TwoApps())
-        val siteBlocker = SiteBlocker(prefs, roles)
-        val pause = MindfulPauseService(prefs, roles, TwoApps())
-        val updater = RuleUpdater(
-            RestrictionRepositoryImpl(backend.client, prefs, backend.connectivity, scope), roles, children, prefs, apps,
-            siteBlocker, RiskyWordBlockerService(prefs), pause, GraceManager(prefs), RestrictionSyncStore(prefs), FlagStore(), scope,
-        )
-        val dns = DnsSettingsViewModel(
-            prefs, SettingsRepositoryWrapper(object : SettingsSource {}), tracker, object : Navigator {}, backend.connectivity, scope,
-        )
-        val granted = Granted()
-        return ProtectionControlViewModel(
-            FeatureController(prefs, granted, subscriptionManager, dns, backend.connectivity, tracker, updater),
-            prefs, granted, apps, siteBlocker, ProtectionStore(prefs), pause, updater, roles,
-            object : AccessibilityChecker { override fun isServiceActive() = true }, dns, backend.connectivity, tracker,
-            DeviceAdminPermissionManager(), children, PermissionSyncClient(backend.client, backend.connectivity), DeviceRole.OWN_DEVICE,
-        )
-    }
+    private fun viewModel(): ProtectionControlViewModel =
+        protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, TwoApps())
 
     /** Lets the screen and the view model's scope run until [done] holds or 15 s pass (the app list loads off the main thread). */
     private fun awaitUntil(done: () -> Boolean) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Looper
-import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.utils.PreferencesHelper
@@ -10,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
@@ -57,10 +55,6 @@ class ProtectionControlJobsTest {
         override suspend fun loadInstalledApps() = emptyList<InstalledAppInfo>()
     }
 
-    /** Signed in, every permission granted. */
-    private class Granted : AppStateHolder {
-        override suspend fun isPermissionGranted(scope: PermissionScope): Boolean? = true
-    }
 
     private val tracker = AnalyticsTracker(object : AnalyticsProvider {
         override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
@@ -116,36 +110,8 @@ class ProtectionControlJobsTest {
     private lateinit var siteBlocker: SiteBlocker
 
     /** The view model as the app's Koin module builds it, on [role]. */
-    private fun viewModel(role: DeviceRole = DeviceRole.OWN_DEVICE): ProtectionControlViewModel {
-        val account = object : SettingsRepository {
-            override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(NoInternetException())
-            override val isLoggedInFlow = MutableStateFlow(true)
-            override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
-            override suspend fun refreshUserData(): Result<CurrentUser> = Result.success(CurrentUser("amina@example.com", subscriptions))
-        }
-        val subscriptionManager = SubscriptionManager(
-            account, backend.connectivity, tracker, prefs, ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build(),
-            object : SubscriptionApi {}, CoroutineScope(Dispatchers.Unconfined),
-        )
-        val children = ChildDeviceRepository(backend.client, backend.connectivity)
-        val apps = AppBlockerService(prefs, roles, children, NoApps())
-        siteBlocker = SiteBlocker(prefs, roles)
-        val pause = MindfulPauseService(prefs, roles, NoApps())
-        val updater = RuleUpdater(
-            RestrictionRepositoryImpl(backend.client, prefs, backend.connectivity, scope), roles, children, prefs, apps,
-            siteBlocker, RiskyWordBlockerService(prefs), pause, GraceManager(prefs), RestrictionSyncStore(prefs), FlagStore(), scope,
-        )
-        val dns = DnsSettingsViewModel(
-            prefs, SettingsRepositoryWrapper(object : SettingsSource {}), tracker, object : Navigator {}, backend.connectivity, scope,
-        )
-        val granted = Granted()
-        return ProtectionControlViewModel(
-            FeatureController(prefs, granted, subscriptionManager, dns, backend.connectivity, tracker, updater),
-            prefs, granted, apps, siteBlocker, ProtectionStore(prefs), pause, updater, roles,
-            object : AccessibilityChecker { override fun isServiceActive() = true }, dns, backend.connectivity, tracker,
-            DeviceAdminPermissionManager(), children, PermissionSyncClient(backend.client, backend.connectivity), role,
-        )
-    }
+    private fun viewModel(role: DeviceRole = DeviceRole.OWN_DEVICE): ProtectionControlViewModel =
+        protectionControlViewModel(prefs, roles, backend, tracker, scope, NoApps(), role) { subscriptions }.also { siteBlocker = it.siteBlocker }
 
     /** Runs the main looper (the view model's scope) until [done] holds or 5 s pass. */
     private fun awaitUntil(done: () -> Boolean) {
