@@ -37,6 +37,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -45,6 +46,9 @@ import java.time.Duration
  * Accessibility consent (job 12) and the device-admin grant (job 14): the consent screen the app
  * composes, with the PermissionViewModel Koin gives it, and the permission requests it rests on.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.accessibilityconsentjob"])
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityConsentJobTest {
 

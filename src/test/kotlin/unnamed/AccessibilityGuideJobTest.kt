@@ -35,6 +35,7 @@ import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -43,6 +44,9 @@ import java.time.Duration
  * from Koin shows the setup steps for this device, its Continue opens the system's accessibility
  * settings, and once the service is on the guide moves on to the dashboard.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.accessibilityguidejob"])
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityGuideJobTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

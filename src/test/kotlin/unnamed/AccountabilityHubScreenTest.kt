@@ -57,6 +57,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
@@ -68,6 +69,9 @@ import kotlin.time.Duration.Companion.days
  * sent, accepted, rejected and ended from the screen reaches the backend; without a subscription
  * the request is not sent.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.accountabilityhubscreen"])
 @RunWith(RobolectricTestRunner::class)
 class AccountabilityHubScreenTest {
     @get:Rule(order = 0)

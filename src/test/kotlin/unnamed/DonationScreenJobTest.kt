@@ -29,6 +29,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -37,6 +38,9 @@ import org.robolectric.Shadows.shadowOf
  * in the app's theme, with the DonationManager and AnalyticsTracker Koin gives it; its gift button
  * opens the donation page in a Custom Tab.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.donationscreenjob"])
 @RunWith(RobolectricTestRunner::class)
 class DonationScreenJobTest {
     /** The empty activity the compose rule starts, which the app's manifest does not declare. */

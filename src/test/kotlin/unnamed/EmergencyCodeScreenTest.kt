@@ -37,6 +37,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -45,6 +46,9 @@ import org.robolectric.Shadows.shadowOf
  * Koin gives it. A code is generated, shown and, dismissed, cleared from the screen while it stays
  * active.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.emergencycodescreen"])
 @RunWith(RobolectricTestRunner::class)
 class EmergencyCodeScreenTest {
     @get:Rule(order = 0)

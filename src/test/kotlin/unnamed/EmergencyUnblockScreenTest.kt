@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -45,6 +46,9 @@ import org.robolectric.Shadows.shadowOf
  * real ProtectionControlViewModel. A wrong code only marks the field; today's code switches off
  * the protections that are on, closes the dialog and tells the user.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.emergencyunblockscreen"])
 @RunWith(RobolectricTestRunner::class)
 class EmergencyUnblockScreenTest {
     @get:Rule(order = 0)

@@ -33,6 +33,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -41,6 +42,9 @@ import org.robolectric.Shadows.shadowOf
  * habit tables; a habit marked through its card's done button is stored for the day and counted in
  * the day's share the tracker keeps for the reminder.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.habittrackerscreen"])
 @RunWith(RobolectricTestRunner::class)
 class HabitTrackerScreenTest {
     @get:Rule(order = 0)

@@ -33,7 +33,9 @@ import org.robolectric.annotation.Config
  */
 /** A phone tall enough to show the whole sheet, button included. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(qualifiers = "w411dp-h891dp", instrumentedPackages = ["sandbox.languagesheetjob"])
 class LanguageSheetJobTest {
     @get:Rule(order = 0)
     val declaredActivity = TestRule { base, _ ->

@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -42,6 +43,9 @@ import org.robolectric.Shadows.shadowOf
  * limit, the pause length and the switch grace chosen there are stored; a removal confirmed takes
  * the app off.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.mindfulpausescreen"])
 @RunWith(RobolectricTestRunner::class)
 class MindfulPauseScreenTest {
     @get:Rule(order = 0)

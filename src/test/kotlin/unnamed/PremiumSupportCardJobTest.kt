@@ -21,10 +21,14 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The premium support card (PremiumSupportKt) composed in an activity: its texts and badge show, a tap opens support. */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.premiumsupportcardjob"])
 @RunWith(RobolectricTestRunner::class)
 class PremiumSupportCardJobTest {
     @get:Rule(order = 0)

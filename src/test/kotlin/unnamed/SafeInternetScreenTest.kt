@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -53,6 +54,9 @@ import org.robolectric.Shadows.shadowOf
  * Job 20, the Safe Internet overview: the decompiled SafeInternetScreen composed on the real
  * Compose runtime in an activity, in the app's theme.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.safeinternetscreen"])
 @RunWith(RobolectricTestRunner::class)
 class SafeInternetScreenTest {
     /** The empty activity the compose rule starts, which the app's manifest does not declare. */

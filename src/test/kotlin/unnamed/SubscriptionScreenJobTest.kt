@@ -38,6 +38,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration
@@ -51,6 +52,9 @@ import kotlin.time.Duration.Companion.minutes
  * activity with the status the subscription state gives, counting a trial down, offering its
  * upgrade, and showing its end.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.subscriptionscreenjob"])
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionScreenJobTest {
     @get:Rule(order = 0)
