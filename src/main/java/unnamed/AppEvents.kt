@@ -14,9 +14,15 @@ sealed interface AppEvent {
 
     /** A block was saved or removed in any other way (a schedule, an unblock). */
     data object BLOCKS_CHANGED : AppEvent
+
+    /** A sign-in completed (AuthSessionManager); LoginRestoreCoordinator reconciles on it. */
+    data object LoginSuccessEvent : AppEvent
 }
 
-/** The in-process channel of [AppEvent]s: posted where the blocks are saved, collected by the blocker. */
+/** The app's event channel under the name LoginRestoreCoordinator takes it by. */
+typealias AppContext = AppEvents
+
+/** The in-process channel of [AppEvent]s: posted where the blocks are saved and at sign-in, collected by the blocker and the login restore. */
 object AppEvents {
     private val flow = MutableSharedFlow<AppEvent>(extraBufferCapacity = 16)
 

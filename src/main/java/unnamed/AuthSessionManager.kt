@@ -282,6 +282,7 @@ class AuthSessionManager(
           // Send login success event
           val userName = user.name
           _sessionEvents.emit(userName)
+          AppEvents.post(AppEvent.LoginSuccessEvent)
 
           if (regResult.isSuccess) {
             AppLogger.debug("Login process completed successfully for user: ${user.name}", tag = "AppAuth")

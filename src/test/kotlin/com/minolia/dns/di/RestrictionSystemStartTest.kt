@@ -63,6 +63,7 @@ class RestrictionSystemStartTest {
     private val backend = LocalGraphBackend()
     private val preferences = PreferencesHelper(context.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE))
     private lateinit var sessions: AuthSessionManager
+    private val reconciles = java.util.concurrent.atomic.AtomicInteger()
 
     @Before
     fun setUp() {
@@ -98,13 +99,15 @@ class RestrictionSystemStartTest {
                     single { context }
                     single { preferences }
                     single { sessions }
+                    // The app's scope, unconfined: the login restore Koin makes subscribes before the login.
+                    single<CoroutineScope> { CoroutineScope(Dispatchers.Unconfined) }
                     single<ApolloClient> { backend.client }
                     single<ConnectivityProvider> { backend.connectivity }
                     // The logout's reset belongs to the rule updater, which needs the blockers.
                     single<RestrictionSyncState> {
                         object : RestrictionSyncState {
                             override fun sync() {}
-                            override suspend fun reconcile() {}
+                            override suspend fun reconcile() { reconciles.incrementAndGet() }
                         }
                     }
                 },
@@ -148,6 +151,8 @@ class RestrictionSystemStartTest {
     fun aStoredSessionStartsSyncAndEnforcementAndASignOutStopsThem() {
         runBlocking { sessions.handleLoginSuccess("tok-1", rememberMe = false).getOrThrow() }
         assertEquals("m-9", preferences.getStringFromPreferences("device_mongodb_id"))
+        // The login restore Koin made at its start reconciles this device's restrictions once.
+        waitFor("the login reconcile") { reconciles.get() == 1 }
 
         // What initRestrictionSystem resolves and starts.
         val koin = GlobalContext.get()
