@@ -207,3 +207,11 @@ fun List<Restriction>.mindfulPauseFor(device: ChildDeviceInfo?): MindfulPauseSta
         pause.enabled == true,
     )
 }
+
+/** The child sync's outcome in the ui state: its flag, text and severity. */
+fun ProtectionUiState.copy(isSyncing: Boolean, syncMessage: String, messageSeverity: Severity) =
+    copy(isLoading = isSyncing, message = syncMessage, severity = messageSeverity)
+
+/** A child device's last sync and DNS as the child sync logs them. */
+val ChildDeviceInfo.lastSync: String? get() = lastSeenAt
+val ChildDeviceInfo.dns: String? get() = dnsName

@@ -50,8 +50,8 @@ class ProtectionControlViewModel(
     private val connectivity: ConnectivityProvider,
     val analyticsLogger: AnalyticsTracker,
     val deviceAdminManager: DeviceAdminPermissionManager,
-    private val childAppsSource: ChildDeviceRepository,
-    private val childAppsFetcher: PermissionSyncApi,
+    val childAppsSource: ChildDeviceRepository,
+    val childAppsFetcher: PermissionSyncApi,
     private val deviceRole: DeviceRole
 ) : ViewModel() {
 
@@ -100,6 +100,18 @@ class ProtectionControlViewModel(
 
     private val _isSyncing = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
+
+    /*
+     * The names the child device's sync (ChildSyncCoroutine) uses: its flag is isSyncing's, its
+     * progress text syncMessage, its outcome the ui state, the selection DeviceRoleManager's, the
+     * backend sync RuleUpdater, the child's state refresh refreshChildStateNow.
+     */
+    val syncing get() = _isSyncing
+    val syncMessage = MutableStateFlow("")
+    val _state get() = _uiState
+    val childDeviceProvider get() = deviceRoleManager
+    val backendSync get() = ruleUpdater
+    fun refreshChildState() = refreshChildStateNow()
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
@@ -1067,8 +1079,8 @@ class ProtectionControlViewModel(
         syncJob = viewModelScope.launch {
             _isSyncing.value = true
             try {
-                // A failed device fetch leaves the current block counts unchanged.
-                childAppsSource.fetchDevices().getOrNull()?.let { updateChildBlockCounts(it) }
+                // The five steps for the selected child device (ChildSyncCoroutine).
+                childSyncCoroutine()
             } finally {
                 _isSyncing.value = false
             }
@@ -1108,7 +1120,7 @@ class ProtectionControlViewModel(
     /**
      * Check child device permissions and record any missing permissions.
      */
-    private suspend fun checkChildPermissions() {
+    suspend fun checkChildPermissions() {
         // With no selected child, the state resets to an empty ChildPermissionState instead of
         // keeping the previous child's list.
         if (!deviceRoleManager.hasSelectedChild()) {

@@ -4,13 +4,14 @@ import io.github.aakira.napier.LogLevel
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 
 /**
  * Runs the five-step sync for the selected child device: send the triggers, wait, reload devices,
  * refresh feature states, then check permissions. The outcome is written to _state with a
  * severity.
  */
-private suspend fun ProtectionControlViewModel.childSyncCoroutine() {
+suspend fun ProtectionControlViewModel.childSyncCoroutine() {
     // Without a selected child there is nothing to sync. This returns before any UI flag or
     // message is changed.
     if (!childDeviceProvider.hasChildSelection()) {
