@@ -1,0 +1,188 @@
+@file:JvmName("ParentalControlScreens")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.navigation.NavController
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String2_commonMainKt
+import com.minolia.dns.resources.String8_commonMainKt
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The parental control screen (route /child-control, "child_control_screen" in the analytics): its
+ * composable is not in the tree and is written from what is: its texts (parental_control and its
+ * two options, manage protection and log in as a child, each with a description), the sign-in
+ * through ParentalControlViewModel.openSupervisedLogin(ChildControlScreen), and the child-login
+ * dialog, whose body is ComposeContent case 0 (the title and subtitle, the six numbered steps, then
+ * cancel and OK as two equal buttons) in the card of ComposeBlockLambda case 2.
+ */
+
+private fun text(resource: unnamed.StringResource): StringResource = resource.resource
+
+private val loginSteps
+    get() = listOf(
+        String2_commonMainKt.getChild_login_dialog_step_1(Res.string),
+        String2_commonMainKt.getChild_login_dialog_step_2(Res.string),
+        String2_commonMainKt.getChild_login_dialog_step_3(Res.string),
+        String2_commonMainKt.getChild_login_dialog_step_4(Res.string),
+        String2_commonMainKt.getChild_login_dialog_step_5(Res.string),
+        String2_commonMainKt.getChild_login_dialog_step_6(Res.string),
+    )
+
+/**
+ * The parental control screen: "manage protection" opens the child device control screen in its
+ * parental mode; "log in as a child" shows the child-login steps, whose OK signs in as the
+ * supervised account (the login page).
+ */
+@Composable
+fun ParentalControlScreen(viewModel: ParentalControlViewModel, navController: NavController) {
+    var showLoginDialog by remember { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(text(String8_commonMainKt.getParental_control(Res.string)))) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            ParentalControlOption(
+                Icons.Filled.Settings,
+                stringResource(text(String8_commonMainKt.getParental_control_manage_protection(Res.string))),
+                stringResource(text(String8_commonMainKt.getParental_control_manage_protection_desc(Res.string))),
+            ) { navController.navigate("/child-device-control?mode=parental") }
+            ParentalControlOption(
+                Icons.Filled.Person,
+                stringResource(text(String8_commonMainKt.getParental_control_login_as_child(Res.string))),
+                stringResource(text(String8_commonMainKt.getParental_control_login_as_child_desc(Res.string))),
+            ) { showLoginDialog = true }
+        }
+    }
+    if (showLoginDialog) {
+        Dialog(onDismissRequest = { showLoginDialog = false }) {
+            Card(
+                Modifier.fillMaxWidth(),
+                shape = RoundedCornerShape(20.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+            ) {
+                ChildLoginDialog(
+                    loginSteps.map { stringResource(text(it)) },
+                    MaterialTheme.colorScheme.primary,
+                    onCancel = { showLoginDialog = false },
+                    onConfirm = {
+                        showLoginDialog = false
+                        viewModel.openSupervisedLogin(ChildControlScreen)
+                    },
+                )
+            }
+        }
+    }
+}
+
+/** One of the screen's options: its icon, title and description; the whole card is the button. */
+@Composable
+private fun ParentalControlOption(icon: ImageVector, title: String, description: String, onClick: () -> Unit) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick), shape = RoundedCornerShape(16.dp)) {
+        Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary, modifier = Modifier.size(28.dp))
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                Text(description, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/**
+ * The child-login dialog's body (ComposeContent case 0): the title and subtitle, each step with its
+ * number in a tinted circle, then cancel (tinted) and OK (filled) side by side.
+ */
+@Composable
+fun ChildLoginDialog(steps: List<String>, color: Color, onCancel: () -> Unit, onConfirm: () -> Unit) {
+    Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(
+                stringResource(text(String2_commonMainKt.getChild_login_dialog_title(Res.string))),
+                color = Color(0xFF111827), fontSize = 19.sp, fontWeight = FontWeight.Bold,
+            )
+            Text(
+                stringResource(text(String2_commonMainKt.getChild_login_dialog_subtitle(Res.string))),
+                color = Color(0xFF6B7280), fontSize = 14.sp,
+            )
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            steps.forEachIndexed { index, step ->
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(28.dp).background(color.copy(alpha = 0.1f), CircleShape), contentAlignment = Alignment.Center) {
+                        Text((index + 1).toString(), color = color, fontSize = 12.sp, fontWeight = FontWeight.Bold)
+                    }
+                    Text(step, color = Color(0xFF374151), fontSize = 16.sp, lineHeight = 22.sp)
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Button(
+                onClick = onCancel,
+                modifier = Modifier.weight(1f).height(48.dp),
+                shape = RoundedCornerShape(12.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = color.copy(alpha = 0.08f), contentColor = color),
+            ) { Text(stringResource(text(String2_commonMainKt.getChild_login_dialog_cancel(Res.string))), fontWeight = FontWeight.Bold) }
+            Button(
+                onClick = onConfirm,
+                modifier = Modifier.weight(1f).height(48.dp),
+                shape = RoundedCornerShape(12.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = Color.White),
+            ) { Text(stringResource(text(String2_commonMainKt.getChild_login_dialog_ok(Res.string))), fontWeight = FontWeight.Bold) }
+        }
+    }
+}
