@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -37,6 +38,9 @@ import org.robolectric.Shadows.shadowOf
  * shows the steps and OK opens the supervised sign-in page, tracked from the child control screen;
  * "manage protection" opens the child device control screen in its parental mode.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.parentalcontrolscreen"])
 @RunWith(RobolectricTestRunner::class)
 class ParentalControlScreenTest {
     private val app: Application = ApplicationProvider.getApplicationContext<Application>().also {
