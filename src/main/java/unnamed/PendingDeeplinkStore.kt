@@ -12,9 +12,9 @@ data class DeeplinkRequest(val target: String, val source: String?)
  * Links, the compose_screen / deeplink_source extras of a notification): the latest request waits
  * here for MainViewModel, which routes it (SuspendLambdaDispatch case 14).
  */
-class PendingDeeplinkStore {
+class PendingDeeplinkStore : MainRepository {
     private val pending = MutableStateFlow<DeeplinkRequest?>(null)
-    val pendingNavigation: StateFlow<DeeplinkRequest?> = pending.asStateFlow()
+    override val pendingNavigation: StateFlow<DeeplinkRequest?> = pending.asStateFlow()
 
     fun setPendingNavigation(target: String, source: String?) {
         pending.value = DeeplinkRequest(target, source)

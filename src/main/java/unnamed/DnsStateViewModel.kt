@@ -26,24 +26,24 @@ class DnsStateViewModel(
 
     var loaded = false
     val mutex = Mutex()
-    val lazyValue = lazy(ValueProvider(6))
-    val lazyBoundValue = lazy(BoundProvider(5, this))
+    // Two lazy values (the shrunk build's lambda groups ValueProvider 6 and BoundProvider 5) that
+    // nothing reads are left out: their bodies are not in the recovered code.
     val filter = MutableStateFlow(ScreenFilter.DEFAULT)
     val language =
         MutableStateFlow(preferencesHelper.getStringFromPreferences("language", "en"))
 
     /**
-     * Emits ScreenState.DEFAULT until all three sources have produced a value. Upstream collection
+     * Emits DnsScreenState.DEFAULT until all three sources have produced a value. Upstream collection
      * stays alive for 5 seconds after the last subscriber leaves, and the replayed value never
      * expires.
      */
-    val uiState: StateFlow<ScreenState> = combine(
-        filter, language, settingsFlowReader.state) { currentFilter, currentLanguage, settings ->
-        ScreenState(currentFilter, currentLanguage, settings)
+    val uiState: StateFlow<DnsScreenState> = combine(
+        filter, language, settingsFlowReader.isLoggedInFlow) { currentFilter, currentLanguage, settings ->
+        DnsScreenState(currentFilter, currentLanguage, settings)
     }.stateIn(
         CoroutineScope(Dispatchers.Default + SupervisorJob()),
         SharingStarted.WhileSubscribed(5000, Long.MAX_VALUE),
-        ScreenState.DEFAULT
+        DnsScreenState.DEFAULT
     )
 
     suspend fun refreshServers() {
