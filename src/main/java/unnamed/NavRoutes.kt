@@ -37,8 +37,8 @@ object NavRoute10 : Route("/social-media-controls")
 /** AdminScreenSection 10: the website blocker, under WebsiteBlockerRoute's string. */
 object NavRoute11 : Route(WebsiteBlockerRoute.INSTANCE.route)
 
-/** DnsSelectionHandler 3: DnsUpdateView for the chosen DNS. */
-object NavRoute12 : Route("/dns-update-view?dns={dns}")
+/** DnsSelectionHandler 3: DnsUpdateView, the copy screen DnsLevelAction opens for the chosen DNS. */
+object NavRoute12 : Route("/copy/{dns}")
 
 /** DnsSelectionHandler 0: DnsUpdateRoute for the chosen DNS. */
 object NavRoute13 : Route("/dns-update?dns={dns}")
