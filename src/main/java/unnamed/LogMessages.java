@@ -25,4 +25,14 @@ public final class LogMessages {
    public static int hashString(int hash, String field, int multiplier) {
       return ExceptionFactory.hashField(hash, field, multiplier);
    }
+
+   /**
+    * The parameter checks of a navigation graph's content lambda (DnsSelectionHandler 2): the
+    * changed flags unboxed, the scope and the back stack entry checked non-null.
+    */
+   public static void logSelection(Integer changed, AnimatedScope scope, BackStackEntry entry) {
+      changed.intValue();
+      java.util.Objects.requireNonNull(scope, "$this$composable");
+      java.util.Objects.requireNonNull(entry, "it");
+   }
 }

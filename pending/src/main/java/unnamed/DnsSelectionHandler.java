@@ -14,9 +14,9 @@ import kotlin.Unit;
 public final class DnsSelectionHandler implements QuadFunction {
     public final int type;
     public final AdminScreenState primary;
-    public final Navigation secondary;
+    public final Navigator secondary;
 
-    public DnsSelectionHandler(AdminScreenState adminScreenState, Navigation navigation, int n) {
+    public DnsSelectionHandler(AdminScreenState adminScreenState, Navigator navigation, int n) {
         this.type = n;
         this.primary = adminScreenState;
         this.secondary = navigation;
