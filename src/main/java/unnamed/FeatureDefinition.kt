@@ -18,7 +18,8 @@ open class FeatureDefinition(
     @JvmField val extraPrefKeys: Set<String>,
     @JvmField val options: FeatureOptions,
 ) {
-    val key: String get() = id
+    /** The id, as the Java files read it (a field). */
+    @JvmField val key: String = id
 
     /** The feature asks for something before it can be switched on. */
     val hasRequirements: Boolean get() = requirements.isNotEmpty()

@@ -44,7 +44,7 @@ class ProtectionControlViewModel(
     private val protectionStore: ProtectionStore,
     val mindfulPause: MindfulPauseService,
     val ruleUpdater: RuleUpdater,
-    private val deviceRoleManager: DeviceRoleManager,
+    val deviceRoleManager: DeviceRoleManager,
     private val accessibilityChecker: AccessibilityChecker,
     private val deviceStateStore: DnsSettingsViewModel,
     private val connectivity: ConnectivityProvider,

@@ -80,7 +80,7 @@ public final class PreviewContentLambda implements Function2 {
                         p85.z(composerImpl, cs1.g, boxedKeyHash);
                         p85.x(composerImpl, cs1.h);
                         p85.z(composerImpl, cs1.d, modifier);
-                        FeatureDefinition first = Preferences.facebookReels;
+                        FeatureDefinition first = FeatureRegistry.facebookReels;
                         // A missing key or a stored null counts as false. combine also gets the
                         // entitlement and true, so the row state is not just the stored value.
                         Boolean firstStored = (Boolean) values.get(first.prefKey);
@@ -102,7 +102,7 @@ public final class PreviewContentLambda implements Function2 {
                         // Both rows get the same flags and trailing arguments. Only the
                         // definition, state and callback differ.
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
-                        FeatureDefinition second = Preferences.blockFacebookApp;
+                        FeatureDefinition second = FeatureRegistry.blockFacebookApp;
                         Boolean secondStored = (Boolean) values.get(second.prefKey);
                         // defaultValue is false, so the block row defaults the same way as the
                         // feature row.
@@ -152,7 +152,7 @@ public final class PreviewContentLambda implements Function2 {
                         p85.z(composerImpl, cs1.d, modifier);
                         // Same as case 0 with the youtubeShorts and blockYoutubeApp pair and codes
                         // 12 and 13.
-                        FeatureDefinition first = Preferences.youtubeShorts;
+                        FeatureDefinition first = FeatureRegistry.youtubeShorts;
                         Boolean firstStored = (Boolean) values.get(first.prefKey);
                         BooleanState firstState = ConditionCombiner.combine(entitlement, first, firstStored != null ? firstStored.booleanValue() : false, true);
                         boolean firstChanged = composerImpl.f(listener);
@@ -164,7 +164,7 @@ public final class PreviewContentLambda implements Function2 {
                         Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
-                        FeatureDefinition second = Preferences.blockYoutubeApp;
+                        FeatureDefinition second = FeatureRegistry.blockYoutubeApp;
                         Boolean secondStored = (Boolean) values.get(second.prefKey);
                         BooleanState secondState = ConditionCombiner.combine(entitlement, second, secondStored != null ? secondStored.booleanValue() : defaultValue, true);
                         boolean secondChanged = composerImpl.f(listener);
@@ -208,7 +208,7 @@ public final class PreviewContentLambda implements Function2 {
                         p85.z(composerImpl, cs1.d, modifier);
                         // Same as case 0 with the instagramReels and blockInstagramApp pair and
                         // codes 14 and 15.
-                        FeatureDefinition first = Preferences.instagramReels;
+                        FeatureDefinition first = FeatureRegistry.instagramReels;
                         Boolean firstStored = (Boolean) values.get(first.prefKey);
                         BooleanState firstState = ConditionCombiner.combine(entitlement, first, firstStored != null ? firstStored.booleanValue() : false, true);
                         boolean firstChanged = composerImpl.f(listener);
@@ -220,7 +220,7 @@ public final class PreviewContentLambda implements Function2 {
                         Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
-                        FeatureDefinition second = Preferences.blockInstagramApp;
+                        FeatureDefinition second = FeatureRegistry.blockInstagramApp;
                         Boolean secondStored = (Boolean) values.get(second.prefKey);
                         BooleanState secondState = ConditionCombiner.combine(entitlement, second, secondStored != null ? secondStored.booleanValue() : defaultValue, true);
                         boolean secondChanged = composerImpl.f(listener);
@@ -264,7 +264,7 @@ public final class PreviewContentLambda implements Function2 {
                         p85.z(composerImpl, cs1.d, modifier);
                         // Same as case 0 with the telegramSearch and blockTelegramApp pair and
                         // codes 10 and 11.
-                        FeatureDefinition first = Preferences.telegramSearch;
+                        FeatureDefinition first = FeatureRegistry.telegramSearch;
                         Boolean firstStored = (Boolean) values.get(first.prefKey);
                         BooleanState firstState = ConditionCombiner.combine(entitlement, first, firstStored != null ? firstStored.booleanValue() : false, true);
                         boolean firstChanged = composerImpl.f(listener);
@@ -276,7 +276,7 @@ public final class PreviewContentLambda implements Function2 {
                         Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
-                        FeatureDefinition second = Preferences.blockTelegramApp;
+                        FeatureDefinition second = FeatureRegistry.blockTelegramApp;
                         Boolean secondStored = (Boolean) values.get(second.prefKey);
                         BooleanState secondState = ConditionCombiner.combine(entitlement, second, secondStored != null ? secondStored.booleanValue() : defaultValue, true);
                         boolean secondChanged = composerImpl.f(listener);
@@ -320,7 +320,7 @@ public final class PreviewContentLambda implements Function2 {
                         p85.z(composerImpl, cs1.g, boxedKeyHash);
                         p85.x(composerImpl, cs1.h);
                         p85.z(composerImpl, cs1.d, modifier);
-                        FeatureDefinition first = Preferences.whatsappStatus;
+                        FeatureDefinition first = FeatureRegistry.whatsappStatus;
                         Boolean firstStored = (Boolean) values.get(first.prefKey);
                         BooleanState firstState = ConditionCombiner.combine(entitlement, first, firstStored != null ? firstStored.booleanValue() : false, true);
                         boolean firstChanged = composerImpl.f(listener);
@@ -332,7 +332,7 @@ public final class PreviewContentLambda implements Function2 {
                         Function1 onFirstChange = (Function1) firstCallback;
                         int flags = this.$capturedFlags;
                         FeatureToggleRows.render(first, firstState, flags, onFirstChange, null, null, composerImpl, 8, 48);
-                        FeatureDefinition second = Preferences.blockWhatsappApp;
+                        FeatureDefinition second = FeatureRegistry.blockWhatsappApp;
                         Boolean secondStored = (Boolean) values.get(second.prefKey);
                         BooleanState secondState = ConditionCombiner.combine(entitlement, second, secondStored != null ? secondStored.booleanValue() : defaultValue, true);
                         boolean secondChanged = composerImpl.f(listener);

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.datetime.Clock
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import kotlin.time.Duration.Companion.days
+
+/**
+ * The website blocker and the social media controls composed in an activity with the real
+ * ProtectionControlViewModel: a site typed and added, removed, the allow mode chosen and an allowed
+ * site added reach the stored lists, SiteBlocker and the backend; a premium switch is refused
+ * without a subscription and stored and sent with one.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProtectionScreensTest {
+    @get:Rule(order = 0)
+    val declaredActivity = TestRule { base, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        base
+    }
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val backend = LocalGraphBackend()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var prefs: PreferencesHelper
+    private val writes = CopyOnWriteArrayList<JsonObject>()
+    private var subscriptions = emptyList<Subscription>()
+
+    private class NoApps : TimeRangeProvider {
+        override suspend fun fetch(packageName: String): InstalledAppInfo? = null
+        override fun getAppInfo(packageName: String): InstalledAppInfo? = null
+        override suspend fun getDetectedPackages() = emptySet<String>()
+        override suspend fun loadInstalledApps() = emptyList<InstalledAppInfo>()
+    }
+
+    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+        override fun logScreenView(screenName: String) {}
+        override fun setUserId(userId: String) {}
+        override fun setUserProperties(properties: Map<String, String?>) {}
+    })
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        AppContextHolder.appContext = context
+        ComposeResourcesContext.set(context)
+        prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val text = request.body.readUtf8().ifEmpty { return MockResponse().setResponseCode(404) }
+                val body = Json.parseToJsonElement(text).jsonObject
+                val op = body["operationName"]!!.jsonPrimitive.content
+                val vars = body["variables"]!!.jsonObject
+                val json = when (op) {
+                    "DeviceRestrictionsQuery" -> """{"data":{"device":{"restrictionsData":[]}}}"""
+                    "UpdateRestrictionMutation", "AddRestrictionMutation" -> {
+                        writes.add(vars)
+                        val field = if (op == "UpdateRestrictionMutation") "restrictionsData_updateRestriction" else "restrictionsData_addRestriction"
+                        val feature = vars["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content
+                        """{"data":{"$field":[{"deviceId":"own-1","success":true,"data":{"id":"r1","featureId":"$feature","rev":7}}]}}"""
+                    }
+                    else -> """{"errors":[{"message":"not here"}]}"""
+                }
+                return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
+            }
+        }
+        backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        backend.stop()
+    }
+
+    private fun viewModel(): ProtectionControlViewModel =
+        protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, NoApps()) { subscriptions }
+
+    /** Lets the screen and the view model's scope run until [done] holds or 10 s pass. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            rule.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun sent(text: String) = writes.any { text in it.toString() }
+
+    @Test
+    fun sitesTypedAndRemovedAndTheAllowModeReachTheListsTheBlockerAndTheBackend() {
+        val vm = viewModel()
+        rule.setContent { KahfNetTheme { WebsiteBlockerScreen(vm) } }
+        rule.waitForIdle()
+
+        rule.onNodeWithTag("url_input").performTextInput("www.Example.com")
+        rule.onNodeWithTag("url_add").performClick()
+        awaitUntil { sent("www.Example.com") }
+        assertEquals("""["www.Example.com"]""", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
+        assertEquals(setOf("example.com"), vm.siteBlocker.state.value.simplifiedBlockedUrls)
+        assertTrue(vm.siteBlocker.state.value.enabled)
+
+        rule.onNodeWithTag("remove_blocked:www.Example.com").performScrollTo().performClick()
+        awaitUntil { vm.siteBlocker.state.value.blockedUrls.isEmpty() }
+        assertEquals("[]", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
+        assertFalse(vm.siteBlocker.state.value.enabled)
+
+        rule.onNodeWithTag("mode_allowlist").performClick()
+        rule.onNodeWithTag("allowlist_confirm").performClick()
+        awaitUntil { vm.siteBlocker.state.value.mode == FilterListType.ALLOWLIST }
+        assertEquals("allowlist", prefs.getStringFromPreferences("pref_custom_site_block_mode"))
+
+        rule.onNodeWithTag("url_input").performTextInput("school.org")
+        rule.onNodeWithTag("url_add").performClick()
+        awaitUntil { sent("school.org") }
+        assertEquals("""["school.org"]""", prefs.getStringFromPreferences("pref_custom_allowed_urls"))
+        assertEquals(setOf("school.org"), vm.siteBlocker.state.value.allowedDomains)
+        rule.onNodeWithTag("remove_allowed:school.org").performScrollTo().performClick()
+        awaitUntil { vm.siteBlocker.state.value.allowedUrls.isEmpty() }
+        assertEquals("[]", prefs.getStringFromPreferences("pref_custom_allowed_urls"))
+    }
+
+    @Test
+    fun aPremiumSwitchStaysBehindTheSubscriptionAndIsStoredAndSentWithOne() {
+        var vm by mutableStateOf(viewModel())
+        rule.setContent { KahfNetTheme { SocialMediaControlsScreen(vm) } }
+        rule.waitForIdle()
+        val shorts = FeatureRegistry.youtubeShorts
+
+        rule.onNodeWithTag(shorts.key).performScrollTo().performClick()
+        awaitUntil { vm.tierUpgradeRequired.value }
+        assertTrue(vm.tierUpgradeRequired.value)
+        assertFalse(prefs.getBooleanFromPreferences(shorts.prefKey, false))
+        assertTrue(writes.isEmpty())
+
+        subscriptions = listOf(
+            Subscription("s1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false)
+        )
+        vm = viewModel()
+        rule.waitForIdle()
+        rule.onNodeWithTag(shorts.key).performScrollTo().performClick()
+        awaitUntil { vm.featureToggleStates.value[shorts.prefKey] == true && writes.isNotEmpty() }
+        assertTrue(prefs.getBooleanFromPreferences(shorts.prefKey, false))
+        assertEquals("youtube_shorts", writes.last()["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
+        assertEquals(listOf("own-1"), writes.last()["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+    }
+}
