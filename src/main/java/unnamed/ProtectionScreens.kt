@@ -204,3 +204,49 @@ private fun UrlRow(site: String, tag: String, onRemove: () -> Unit) {
         IconButton(onRemove, Modifier.testTag(tag)) { Icon(Icons.Rounded.Close, null) }
     }
 }
+
+/** The switch rows of [features] with the view model's listener; a feature's code is BooleanSettingAdapter's where it has one. */
+@Composable
+private fun FeatureSwitches(viewModel: ProtectionControlViewModel, features: List<Pair<FeatureDefinition, Int?>>) {
+    val toggles by viewModel.featureToggleStates.collectAsState()
+    val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
+    val ui by viewModel.uiState.collectAsState()
+    val listener = remember(viewModel) { viewModel.switchListener() }
+    for ((feature, code) in features) {
+        val onChange = remember(listener, feature) {
+            if (code != null) BooleanSettingAdapter(code, listener) else { on: Any? -> listener(feature.key, on) }
+        }
+        FeatureToggleRowBody(feature, ConditionCombiner.combine(entitlement, feature, toggles[feature.prefKey] ?: false, true), onChange)
+    }
+    ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
+}
+
+/**
+ * The app controls: the group blocks (social media apps, VPN and Tor apps), the custom app blocker,
+ * the usage limits, the mindful pause and the custom site blocking, each a switch (BooleanSettingAdapter 0-5).
+ */
+@Composable
+fun AppControlsScreen(viewModel: ProtectionControlViewModel) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        FeatureSwitches(viewModel, listOf(
+            FeatureRegistry.groupBlockSocialMedia to 0, FeatureRegistry.groupBlockVpnTor to 1, FeatureRegistry.customAppBlocker to 2,
+            FeatureRegistry.usageLimitBlocker to 3, FeatureRegistry.mindfulPause to 4, FeatureRegistry.customSiteBlocking to 5,
+        ))
+    }
+}
+
+/**
+ * The security controls: DNS change prevention, uninstall protection, super uninstall protection
+ * and the emergency pause switch-off (FeatureRegistry's four protection features), each a switch.
+ */
+@Composable
+fun SecurityControlScreen(viewModel: ProtectionControlViewModel) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(stringResource(String10_commonMainKt.getSection_security(Res.string).resource), style = MaterialTheme.typography.titleLarge)
+        Text(stringResource(String10_commonMainKt.getSection_security_des(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
+        FeatureSwitches(viewModel, listOf(
+            FeatureRegistry.dnsChangePrevention to null, FeatureRegistry.uninstallPrevention to null,
+            FeatureRegistry.superUninstallProtection to null, FeatureRegistry.disableEmergencyPause to null,
+        ))
+    }
+}

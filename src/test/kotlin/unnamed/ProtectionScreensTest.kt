@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -188,5 +189,32 @@ class ProtectionScreensTest {
         assertTrue(prefs.getBooleanFromPreferences(shorts.prefKey, false))
         assertEquals("youtube_shorts", writes.last()["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
         assertEquals(listOf("own-1"), writes.last()["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+    }
+
+    @Test
+    fun theAppControlsSwitchAGroupBlockAndTheSecurityControlsKeepSuperUninstallBehindUninstallProtection() {
+        subscriptions = listOf(
+            Subscription("s1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false)
+        )
+        val vm = viewModel()
+        var security by mutableStateOf(false)
+        rule.setContent { KahfNetTheme { if (security) SecurityControlScreen(vm) else AppControlsScreen(vm) } }
+        rule.waitForIdle()
+
+        val vpn = FeatureRegistry.groupBlockVpnTor
+        rule.onNodeWithTag(vpn.key).performScrollTo().performClick()
+        awaitUntil { prefs.getBooleanFromPreferences(vpn.prefKey, false) && writes.isNotEmpty() }
+        assertTrue(prefs.getBooleanFromPreferences(vpn.prefKey, false))
+        assertEquals(vpn.key, writes.last()["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
+
+        security = true
+        rule.waitForIdle()
+        val superUninstall = FeatureRegistry.superUninstallProtection
+        rule.onNodeWithTag(superUninstall.key).performScrollTo().performClick()
+        // The placeholder resources read as their key's words.
+        awaitUntil { vm.uiState.value.message?.startsWith("super uninstall requires") == true }
+        rule.onNodeWithText("super uninstall requires", substring = true).assertExists()
+        assertEquals(Severity.WARNING, vm.uiState.value.severity)
+        assertFalse(prefs.getBooleanFromPreferences(superUninstall.prefKey, false))
     }
 }
