@@ -664,6 +664,9 @@ class ProtectionControlViewModel(
         viewModelScope.launch { autoEnablePendingFeature() }
     }
 
+    /** What a protection screen runs when it resumes (ScreenResumeObserver): onScreenActive. */
+    fun refresh() = onScreenActive()
+
     /**
      * Every sync result reaches the UI through SyncResults.publish, which is tagged with this
      * device's syncRole.

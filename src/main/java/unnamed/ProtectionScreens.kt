@@ -37,8 +37,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
@@ -67,17 +65,12 @@ fun FeatureToggleRowBody(feature: FeatureDefinition, state: BooleanState, onChan
     }
 }
 
-/** Refreshes the view model whenever the screen resumes (ScreenResumeObserver's log line under [name]). */
+/** Refreshes the view model whenever the screen resumes: ScreenResumeObserver [screen] (5 social media controls, 6 website blocker). */
 @Composable
-private fun RefreshOnResume(viewModel: ProtectionControlViewModel, name: String) {
+private fun RefreshOnResume(viewModel: ProtectionControlViewModel, screen: Int) {
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, viewModel) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                AppLogger.log(io.github.aakira.napier.LogLevel.DEBUG, null, null, "$name resumed")
-                viewModel.onScreenActive()
-            }
-        }
+        val observer = ScreenResumeObserver(viewModel, screen)
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
@@ -98,7 +91,7 @@ fun SocialMediaControlsScreen(viewModel: ProtectionControlViewModel) {
     val toggles by viewModel.featureToggleStates.collectAsState()
     val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val listener = remember(viewModel) { viewModel.switchListener() }
-    RefreshOnResume(viewModel, "SocialMediaControlsScreen")
+    RefreshOnResume(viewModel, 5)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(String1_commonMainKt.getApp_control_social_media_tab(Res.string).resource), style = MaterialTheme.typography.titleLarge)
         Text(stringResource(String1_commonMainKt.getApp_control_social_media_desc(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
@@ -128,7 +121,7 @@ fun WebsiteBlockerScreen(viewModel: ProtectionControlViewModel) {
     val listener = remember(viewModel) { viewModel.switchListener() }
     var url by remember { mutableStateOf("") }
     var confirmAllowlist by remember { mutableStateOf(false) }
-    RefreshOnResume(viewModel, "WebsiteBlockerScreen")
+    RefreshOnResume(viewModel, 6)
     val roles = viewModel.deviceRoleManager
     val forChild = viewModel.isChildDevice
     val deviceIds = if (forChild) roles.getSelectedChildIds() else null
