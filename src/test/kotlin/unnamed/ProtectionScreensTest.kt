@@ -67,6 +67,7 @@ class ProtectionScreensTest {
     private lateinit var prefs: PreferencesHelper
     private val writes = CopyOnWriteArrayList<JsonObject>()
     private var subscriptions = emptyList<Subscription>()
+    private val rows = mutableMapOf<String, String>()
 
     private class NoApps : TimeRangeProvider {
         override suspend fun fetch(packageName: String): InstalledAppInfo? = null
@@ -89,6 +90,7 @@ class ProtectionScreensTest {
         ComposeResourcesContext.set(context)
         prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         prefs.saveToPreferences("device_mongodb_id", "own-1")
+        roles = DeviceRoleManager(prefs)
         backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val text = request.body.readUtf8().ifEmpty { return MockResponse().setResponseCode(404) }
@@ -96,12 +98,15 @@ class ProtectionScreensTest {
                 val op = body["operationName"]!!.jsonPrimitive.content
                 val vars = body["variables"]!!.jsonObject
                 val json = when (op) {
-                    "DeviceRestrictionsQuery" -> """{"data":{"device":{"restrictionsData":[]}}}"""
+                    "DeviceRestrictionsQuery" -> """{"data":{"device":{"restrictionsData":${rows[vars["_id"]!!.jsonPrimitive.content] ?: "[]"}}}}"""
                     "UpdateRestrictionMutation", "AddRestrictionMutation" -> {
                         writes.add(vars)
                         val field = if (op == "UpdateRestrictionMutation") "restrictionsData_updateRestriction" else "restrictionsData_addRestriction"
                         val feature = vars["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content
-                        """{"data":{"$field":[{"deviceId":"own-1","success":true,"data":{"id":"r1","featureId":"$feature","rev":7}}]}}"""
+                        val devices = vars["deviceIds"]!!.jsonArray.joinToString(",") {
+                            """{"deviceId":$it,"success":true,"data":{"id":"r1","featureId":"$feature","rev":7}}"""
+                        }
+                        """{"data":{"$field":[$devices]}}"""
                     }
                     else -> """{"errors":[{"message":"not here"}]}"""
                 }
@@ -117,8 +122,10 @@ class ProtectionScreensTest {
         backend.stop()
     }
 
-    private fun viewModel(): ProtectionControlViewModel =
-        protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, NoApps()) { subscriptions }
+    private lateinit var roles: DeviceRoleManager
+
+    private fun viewModel(role: DeviceRole = DeviceRole.OWN_DEVICE): ProtectionControlViewModel =
+        protectionControlViewModel(prefs, roles, backend, tracker, scope, NoApps(), role) { subscriptions }
 
     /** Lets the screen and the view model's scope run until [done] holds or 10 s pass. */
     private fun awaitUntil(done: () -> Boolean) {
@@ -216,5 +223,23 @@ class ProtectionScreensTest {
         rule.onNodeWithText("super uninstall requires", substring = true).assertExists()
         assertEquals(Severity.WARNING, vm.uiState.value.severity)
         assertFalse(prefs.getBooleanFromPreferences(superUninstall.prefKey, false))
+    }
+
+    @Test
+    fun aSiteAParentAddsOnTheChildsWebsiteBlockerGoesToThatDeviceOnly() {
+        prefs.saveToPreferences("is_parent_device", true)
+        roles.selectChildDevice("Kid's phone", listOf("child-1"))
+        rows["child-1"] = """[{"id":"s1","featureId":"custom_site_blocking","isEnable":true,"rev":3,"metadata":[],"items":[]}]"""
+        val vm = viewModel(DeviceRole.CHILD_DEVICE)
+        rule.setContent { KahfNetTheme { WebsiteBlockerScreen(vm) } }
+        rule.waitForIdle()
+
+        rule.onNodeWithTag("url_input").performTextInput("games.example")
+        rule.onNodeWithTag("url_add").performClick()
+        awaitUntil { sent("games.example") }
+        val vars = writes.first { "games.example" in it.toString() }
+        assertEquals(listOf("child-1"), vars["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertEquals("[]", prefs.getStringFromPreferences("pref_custom_blocked_urls", "[]"))
+        assertTrue(vm.siteBlocker.state.value.blockedUrls.isEmpty())
     }
 }
