@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
@@ -47,7 +48,8 @@ import org.jetbrains.compose.resources.stringResource
  * partner's view of the selected child device, on ProtectionControlViewModel in its CHILD_DEVICE
  * role. Its composable is not in the tree; it is written from what is: the title by mode
  * (ComposeContentLambda case 1: the supervised accounts in the supervision mode, the child device's
- * protection otherwise), the sync the screen starts when it opens (ChildDeviceSyncJob: the child
+ * protection otherwise) and its screen view (device_control_supervision_screen or
+ * device_control_parental_screen), the sync the screen starts when it opens (ChildDeviceSyncJob: the child
  * devices loaded, then startSyncJob) with its progress text, the child's missing permissions
  * (checkChildPermissions), the empty state without a selected device, and the view model's switch
  * for each feature, which goes to the backend for the child's devices.
@@ -66,6 +68,9 @@ fun ChildDeviceControlScreen(mode: String?, viewModel: ProtectionControlViewMode
     val states by viewModel.featureStates.collectAsState()
     val permissions by viewModel.childPermissionState.collectAsState()
     LaunchedEffect(viewModel) {
+        viewModel.analyticsLogger.trackEvent(
+            AnalyticsEvent.ScreenViewEvent.ViewScreen(if (supervision) DeviceControlSupervisionScreen else DeviceControlParentalScreen, null, null)
+        )
         viewModel.onScreenActive()
         viewModel.startSyncJob()
     }

@@ -40,6 +40,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -74,6 +75,7 @@ class ChildDeviceControlScreenTest {
     private val backend = LocalGraphBackend()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val writes = CopyOnWriteArrayList<JsonObject>()
+    private val events = CopyOnWriteArrayList<Map<String, Any?>>()
 
     @After
     fun tearDown() {
@@ -104,7 +106,7 @@ class ChildDeviceControlScreenTest {
         }
         backend.start()
         val tracker = AnalyticsTracker(object : AnalyticsProvider {
-            override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+            override fun logEvent(eventName: String, properties: Map<String, Any?>) { events += properties }
             override fun logScreenView(screenName: String) {}
             override fun setUserId(userId: String) {}
             override fun setUserProperties(properties: Map<String, String?>) {}
@@ -150,5 +152,6 @@ class ChildDeviceControlScreenTest {
         val write = writes.last()
         assertEquals("facebook_reels", write["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
         assertEquals(listOf("child-1"), write["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+        assertTrue(events.toString(), events.any { "device_control_parental_screen" in it.values })
     }
 }
