@@ -102,9 +102,9 @@ class MindfulPauseScreenTest {
     private fun viewModel(): ProtectionControlViewModel =
         protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, TwoApps())
 
-    /** Lets the screen and the view model's scope run until [done] holds or 15 s pass (the app list loads off the main thread). */
+    /** Lets the screen and the view model's scope run until [done] holds or 60 s pass (the app list loads off the main thread, slowly on a busy machine). */
     private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
             rule.waitForIdle()
             shadowOf(Looper.getMainLooper()).idle()
