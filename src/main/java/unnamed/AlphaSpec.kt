@@ -2,8 +2,16 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** androidx.compose.ui.graphics.Color.Companion under a long guessed name: g is Unspecified (as the long value). */
-object AlphaSpec {
+/**
+ * androidx.compose.ui.graphics.Color under a long guessed name: its companion's members (g is
+ * Unspecified, as the long value) and, as a value, a boxed colour (a is its long value; the
+ * language screen hands its scaffold colours so).
+ */
+class AlphaSpec(@JvmField val a: Long) {
+    /** The real boxed Color. */
+    val real: Color get() = Color(a.toULong())
+
+    companion object {
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 
@@ -22,4 +30,5 @@ object AlphaSpec {
     /** Color(argb) as its long value (TroubleshootingSectionKt). */
     @JvmStatic
     fun toColorLong(argb: Long): Long = Color(argb).value.toLong()
+}
 }

@@ -42,4 +42,7 @@ public class AnalyticsUtils {
         }
         logEvent(provider, event);
     }
+
+    /** RectangleShape under the welcome page's name. */
+    public static final nf7 rectangleShape = nf7.b;
 }

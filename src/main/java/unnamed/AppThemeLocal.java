@@ -11,4 +11,9 @@ public final class AppThemeLocal {
 
     private AppThemeLocal() {
     }
+
+    /** The app theme's local under the language screen's names. */
+    public static final DefaultSettings LOCAL = local;
+    public static final DefaultSettings INSTANCE = local;
+    public static final DefaultSettings a = local;
 }

@@ -79,6 +79,7 @@ abstract class AppUtils2 {
             }
         }
 
+        @JvmStatic
         fun getLanguageCode(): String {
             // This reads the device locale, not the one set by setAppLanguage. Any unsupported
             // language maps to "en", for example "fr" gives "en".

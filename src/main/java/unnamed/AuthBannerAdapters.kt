@@ -124,6 +124,14 @@ object Surfaces {
         content: Any?, composer: ls1, changed: Int, defaults: Int,
     ) = iva.a(modifier?.let { yz6.of(it.real) }, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?, content, composer, changed,
         defaults)
+
+    /** The clickable Surface (iva.c), as the language screen calls it. */
+    @JvmStatic
+    fun surface(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: BorderSpec?, interactionSource: Any?, content: Any?, composer: ls1, changed: Int, defaults: Int,
+    ) = iva.c(onClick, modifier?.let { yz6.of(it.real) }, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?,
+        interactionSource, content, composer, changed, defaults)
 }
 
 /** rememberComposableLambda under a long guessed name (z9d.B). */
@@ -136,6 +144,10 @@ object Lambdas {
 object Effects {
     @JvmStatic
     fun launchedEffect(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
+
+    /** LaunchedEffect(key1) under the banner's name. */
+    @JvmStatic
+    fun d(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
 }
 
 /** The enter and exit transitions of AnimatedVisibility (fadeIn, expandVertically, fadeOut, shrinkVertically) at their defaults. */

@@ -13,4 +13,9 @@ public final class BoxDefaults {
     public static yz6 d(Modifier modifier, long color, Object shape) {
         return mw0.d(yz6.of(modifier.real), color, shape);
     }
+
+    /** Modifier.background(color, shape) (d) under the welcome page's name. */
+    public static yz6 background(Modifier modifier, long color, Object shape) {
+        return d(modifier, color, shape);
+    }
 }

@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static iq6 boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) (wt0.a) under the banner's name. */
+    public static void a(Modifier modifier, ls1 composer, int changed) {
+        wt0.a(yz6.of(modifier.real), composer, changed);
+    }
 }

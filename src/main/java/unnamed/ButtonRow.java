@@ -45,4 +45,16 @@ public final class ButtonRow {
          BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
       z9d.e(onClick, yz6.of(modifier.real), enabled, shape, colors, (dt0) border, contentPadding, content, composer, changed, defaults);
    }
+
+   /** material3's Button (z9d.a) under the language screen's name. */
+   public static void buttonRow(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** koin's resolveViewModel (z9d.D) under the language screen's name. */
+   public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+         CreationExtrasBundle extras, DependencyScope scope, kotlin.jvm.functions.Function0 parameters) {
+      return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
+   }
 }

@@ -42,4 +42,15 @@ public final class ChangedFlags {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The owner's default CreationExtras (vd5.o) under the language screen's name. */
+    public static CreationExtrasBundle creationExtrasOf(ViewModelHolder owner) {
+        return new CreationExtrasBundle(vd5.o(owner.real));
+    }
+
+    /** foundation's Image(painter, ...) (vd5.a) under the banner's name. */
+    public static void a(vx7 painter, String contentDescription, yz6 modifier, Object alignment, z1a contentScale, float alpha,
+            Object colorFilter, ls1 composer, int changed, int defaults) {
+        vd5.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

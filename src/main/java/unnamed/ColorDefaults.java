@@ -21,4 +21,7 @@ public abstract class ColorDefaults extends ModifierCompanion {
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<?> m(vkb animation, t39 repeatMode, int defaults) {
         return c1d.m(animation, repeatMode, defaults);
     }
+
+    /** Modifier.Companion under the language screen's name. */
+    public static final vz6 baseModifier = INSTANCE;
 }

@@ -52,4 +52,6 @@ public abstract class ColorScheme {
     public long textTertiary;
     public long badgeBackground;
     public long badgeText;
+    /** The short rule under the welcome page's language list. */
+    public long divider;
 }

@@ -28,4 +28,10 @@ public final class ColorTokens {
     public static final qo0 verticalAlignment = dw6.G;
     public static final ro0 CENTER_START = dw6.z;
     public static final po0 PROGRESS_SPEC = dw6.I;
+
+    /** The language screen's alignments: Start, CenterHorizontally, the faith column's centre and its box's TopStart. */
+    public static final po0 START = dw6.I;
+    public static final po0 CENTER_HORIZONTALLY = dw6.J;
+    public static final po0 defaultAnimator = dw6.J;
+    public static final ro0 contentAlignment = dw6.w;
 }

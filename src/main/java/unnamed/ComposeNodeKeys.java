@@ -8,10 +8,10 @@ package unnamed;
 public final class ComposeNodeKeys {
     public static final ThemeValue factory = cs1.b;
     public static final CompositionKey setPolicy = cs1.f;
-    public static final CompositionKey setLocals = cs1.e;
-    public static final CompositionKey setKeyHash = cs1.g;
+    public static final at setLocals = cs1.e;
+    public static final at setKeyHash = cs1.g;
     public static final NodeAction onAttach = cs1.h;
-    public static final CompositionKey setModifier = cs1.d;
+    public static final at setModifier = cs1.d;
 
     private ComposeNodeKeys() {
     }
@@ -26,7 +26,7 @@ public final class ComposeNodeKeys {
 
     /** The same keys under the emergency screen's names. */
     public static final ThemeValue create = cs1.b;
-    public static final CompositionKey setLocalMap = cs1.e;
+    public static final at setLocalMap = cs1.e;
     public static final NodeAttachKey attach = cs1.h;
     // The same node steps under the names SubscriptionUiKt and ComposeLambdaContent use.
     public static final tt1 CONSTRUCTOR = cs1.b;
@@ -38,4 +38,10 @@ public final class ComposeNodeKeys {
     public static final at SET_MODIFIER = cs1.d;
     public static final vg INIT_BLOCK = cs1.h;
     public static final vg applyOnAttach = cs1.h;
+
+    /** The node keys under the language screen's names. */
+    public static final tt1 nodeFactory = cs1.b;
+    public static final at setCompoundHash = cs1.g;
+    public static final vg applyCompoundHash = cs1.h;
+    public static final vg keyHashHook = cs1.h;
 }

@@ -22,4 +22,9 @@ public final class ComposeState {
     public static t67 rememberMutable(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf under the banner's name. */
+    public static t67 B(Object value) {
+        return mutableStateOf(value);
+    }
 }

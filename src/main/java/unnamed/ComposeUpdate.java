@@ -128,4 +128,18 @@ public final class ComposeUpdate {
         SpacerOps.spacer(composer, LayoutModifiers.height(spacerModifier, spacerHeight));
         return LayoutModifiers.fillWidth(rowModifier, fraction);
     }
+
+    /** The key-hash update (x) under the language screen's names. */
+    public static void updateCompoundHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        x(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        x(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** paddingOf under the welcome page's name: a spacer of the height, then the row's modifier at the fraction of the width. */
+    public static yz6 spacerThenFillWidth(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
+        return paddingOf(spacerModifier, spacerHeight, composer, rowModifier, fraction);
+    }
 }

@@ -295,4 +295,13 @@ public class Composer extends n64 {
     public final boolean isSkipping() {
         return real.getSkipping();
     }
+
+    /** currentCompositionLocalMap under the names the language screen's pieces use. */
+    public final p48 rememberCompositionContext() {
+        return l();
+    }
+
+    public final p48 compositionContext() {
+        return l();
+    }
 }

@@ -24,4 +24,9 @@ public final class DroppedCounter {
     public static long sp(int value) {
         return k9c.y(value);
     }
+
+    /** Int.sp under the faith selector's name. */
+    public static long toSp(int value) {
+        return k9c.y(value);
+    }
 }

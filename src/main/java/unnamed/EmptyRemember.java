@@ -8,4 +8,7 @@ public final class EmptyRemember {
 
     private EmptyRemember() {
     }
+
+    /** a under the welcome page's name. */
+    public static final sj6 INSTANCE = a;
 }

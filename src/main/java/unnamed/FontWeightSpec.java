@@ -19,4 +19,7 @@ public abstract class FontWeightSpec extends FontWeightValue {
     public static final i14 BOLD = new i14(FontWeight.Companion.getBold());
     public static final i14 compactWeight = B;
     public static final i14 standardWeight = B;
+
+    /** FontWeight.SemiBold (the welcome title). */
+    public static final i14 SEMI_BOLD = new i14(FontWeight.Companion.getSemiBold());
 }

@@ -70,4 +70,7 @@ public final class LayoutModifiers {
     public static yz6 width(Modifier modifier, float width) {
         return l(modifier, width);
     }
+
+    /** Modifier.fillMaxSize() under the welcome page's name. */
+    public static final yz6 fillMaxSize = yz6.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
 }

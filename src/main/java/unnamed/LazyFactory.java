@@ -51,4 +51,9 @@ public final class LazyFactory {
     public static void initialize(ls1 composer, NodeAttachKey block) {
         p85.x(composer, (vg) block);
     }
+
+    /** The node's init step (Updater.init) under the welcome page's name. */
+    public static void setDefault(ls1 composer, NodeAttachKey block) {
+        initialize(composer, block);
+    }
 }

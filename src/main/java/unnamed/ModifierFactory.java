@@ -65,4 +65,13 @@ public final class ModifierFactory {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return new InnerPadding((androidx.compose.foundation.layout.PaddingValues) Adapted.call(PADDING_VALUES, h, v));
     }
+
+    /** padding(start, top, end, bottom) and padding(horizontal, vertical) with their defaults masks, under the welcome page's names. */
+    public static yz6 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static yz6 paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

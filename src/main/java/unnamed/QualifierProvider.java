@@ -15,4 +15,9 @@ public final class QualifierProvider {
     public static Scope current(Composer composer) {
         return qx5.a(composer);
     }
+
+    /** The composition's Koin scope (KoinHelper.currentScope) for the decompiled composer. */
+    public static ScopeHandle current(ls1 composer) {
+        return KoinHelper.currentScope(composer);
+    }
 }

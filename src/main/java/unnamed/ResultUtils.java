@@ -47,4 +47,13 @@ public final class ResultUtils {
     public static Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * Whether the Material colour scheme is a dark one (the banner's night picture): its background's
+     * luminance is below one half (an sRGB colour keeps its ARGB in the upper half of the long).
+     */
+    public static boolean o(jk1 colorScheme) {
+        int argb = (int) (colorScheme.n >>> 32);
+        return androidx.core.graphics.ColorUtils.calculateLuminance(argb) < 0.5;
+    }
 }

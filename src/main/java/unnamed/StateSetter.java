@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Index 0 and 2 set the state true, 1, 3 and 4 set it false, and any other index sets null.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements NullaryFunction {
     public final int index;
     public final t67 state;
 

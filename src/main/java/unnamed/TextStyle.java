@@ -14,4 +14,10 @@ public abstract class TextStyle extends Adapted<androidx.compose.ui.text.TextSty
             Object unused1, long lineHeight, Object unused2, int defaults) {
         return c5b.a((c5b) style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused1, lineHeight, unused2, defaults);
     }
+
+    /** TextStyle.copy (c5b.a) under the welcome page's name. */
+    public static c5b copy(TextAppearance style, long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object unused1, long lineHeight, Object unused2, int defaults) {
+        return c5b.a((c5b) style, color, fontSize, (i14) fontWeight, fontStyle, fontFamily, letterSpacing, unused1, lineHeight, unused2, defaults);
+    }
 }

@@ -13,4 +13,7 @@ public final class ThemeDefaults {
     // SubscriptionUiKt's share column and row: progressBarColors is Top, contentPadding SpaceBetween.
     public static final o50 progressBarColors = t50.c;
     public static final xe5 contentPadding = t50.f;
+
+    /** Arrangement.Top under the faith selector's name. */
+    public static final o50 defaultSpec = t50.c;
 }

@@ -7,4 +7,7 @@ public final class ThemeHolder {
 
     private ThemeHolder() {
     }
+
+    /** ComposeUiNode.Companion under the faith selector's name. */
+    public static final ds1 holder = ds1.c;
 }

@@ -19,4 +19,7 @@ public final class ThemeLocals {
             return ((go6) value).a;
         }
     };
+
+    /** The app's colour scheme under the language screen's name. */
+    public static final f63 localColorScheme = LocalColors.LocalColorScheme;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A composable content lambda (composer, changed) of the decompiled screens under a long guessed name. */
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
+/** A composable content lambda (composer, changed) of the decompiled screens under a long guessed name (one with BinaryFunction). */
+public interface TwoArgFunction extends BinaryFunction {
 }

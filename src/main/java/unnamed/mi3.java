@@ -5,7 +5,7 @@ package unnamed;
  * each named here by what its callers draw with it. KahfNetTheme makes the one instance. Its
  * long guessed names, AppColors and ColorScheme, are its superclasses and hold the named colours.
  */
-public final class mi3 extends ComputedColorSet {
+public final class mi3 extends ThemeColors {
     /** Filled buttons and primary surfaces. */
     public final long a;
     /** Card and sheet surfaces (the mindful pause card, its icon buttons). */

@@ -28,6 +28,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val titleStyle = g
     /** Sheet subtitles (a guess: bodyMedium). */
     @JvmField val subtitleStyle = k
+    /** headlineMedium under its own name (the welcome title). */
+    @JvmField val headlineMedium = e
     /** titleMedium under its own name. */
     @JvmField val titleMedium = h
     /** A badge's label (a guess: labelSmall). */

@@ -144,56 +144,6 @@ public abstract class ComposeScreens {
         }
     }
 
-    /**
-     * Shows a day or night banner once its visibility state turns true. Until then an empty box
-     * with the same size modifiers holds the space.
-     */
-    public static final void drawBanner(ComposeScope composeScope, int n) {
-        n64 composer = (n64) composeScope;
-        composer.Z(-1039726804);
-        if (composer.P(n & 1, n != 0)) {
-            boolean night = ResultUtils.o(((AppTheme) composer.j(AppThemeLocal.a)).a);
-            // M returns the empty marker only on first composition, so the state is created once,
-            // starts false and is kept afterwards.
-            Object visibleState = composer.M();
-            EmptyMarker empty = EmptyRemember.a;
-            if (visibleState == empty) {
-                visibleState = ComposeState.B(Boolean.FALSE);
-                composer.h0(visibleState);
-            }
-            ReadableState bannerVisible = (t67) visibleState;
-            // The effect object is remembered once and keyed by the constant xnb.a, so
-            // recomposition does not restart it.
-            Object effect = composer.M();
-            if (effect == empty) {
-                effect = new StateEffect(bannerVisible, null, 2);
-                composer.h0(effect);
-            }
-            Effects.d(composer, (Function2) effect, Unit.INSTANCE);
-            boolean visible = (Boolean) bannerVisible.getValue();
-            ColorDefaults modifier = ColorDefaults.a;
-            if (visible) {
-                composer.Y(803126971);
-                // The theme picks the night or day drawable. Both use the same size modifiers as
-                // the placeholder.
-                ChangedFlags.a(ImagePainters.a(night ? Drawable0_commonMainKt.getBanner_night(Res.drawable.INSTANCE)
-                        : Drawable0_commonMainKt.getBanner(Res.drawable.INSTANCE), composer), null,
-                        LayoutModifiers.l(LayoutModifiers.d(modifier, 55.0F), 239.0F), null, null, 0.0F, null, composer, 440, 120);
-                composer.p(false);
-            } else {
-                composer.Y(803439482);
-                BoxLayout.a(LayoutModifiers.l(LayoutModifiers.d(modifier, 55.0F), 239.0F), composer, 6);
-                composer.p(false);
-            }
-        } else {
-            composer.S();
-        }
-        RestartScope scope = composer.s();
-        if (scope != null) {
-            scope.d = new IndexedRestart(n, 28);
-        }
-    }
-
     public static final void drawStrengthBadge(AppInfo appInfo, Function0 onDismiss, ComposeScope composeScope, int n) {
         // getClass acts as a null check: a null argument throws NullPointerException here.
         appInfo.getClass();

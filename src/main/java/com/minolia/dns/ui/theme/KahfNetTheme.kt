@@ -87,6 +87,8 @@ private val KahfAppColors = mi3(
     textTertiary = Grey.bits()
     badgeBackground = GreenLight.bits()
     badgeText = GreenDark.bits()
+    surfaceContainer = Mist.bits()
+    divider = Grey.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

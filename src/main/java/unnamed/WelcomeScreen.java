@@ -18,13 +18,13 @@ import kotlin.Unit;
 public final class WelcomeScreen implements Function3 {
     public final ColorScheme colors;
     public final List languages;
-    public final AccountabilityViewModel onLanguageSelected;
+    public final DnsPreferenceStore onLanguageSelected;
     public final MutableState selectedLanguage;
     public final MutableState title;
     public final List options;
-    public final Navigator viewModelOwner;
+    public final AdminScreenState viewModelOwner;
 
-    public WelcomeScreen(ColorScheme colorScheme, List list, AccountabilityViewModel accountabilityViewModel, MutableState mutableState, MutableState mutableState2, List list3, Navigator navigator) {
+    public WelcomeScreen(ColorScheme colorScheme, List list, DnsPreferenceStore accountabilityViewModel, MutableState mutableState, MutableState mutableState2, List list3, AdminScreenState navigator) {
         this.colors = colorScheme;
         this.languages = list;
         this.onLanguageSelected = accountabilityViewModel;
@@ -48,7 +48,7 @@ public final class WelcomeScreen implements Function3 {
         ComposerImpl n = (ComposerImpl) composeScope;
         if (n.shouldExecute(force, shouldRun)) {
             TextColorSpec fillSize = LayoutModifiers.fillMaxSize;
-            ThemeColors topArrangement = ThemeDefaults.top;
+            o50 topArrangement = ThemeDefaults.top;
             ProgressBarState outerPolicy = ProgressBarDefaults.rememberState(topArrangement, startAlignment, n, 0);
             int num = Long.hashCode(n.currentCompositeKeyHash);
             ComposeRef provide = n.compositionContext();
@@ -92,7 +92,7 @@ public final class WelcomeScreen implements Function3 {
             ComposeUpdate.applyCompositeKeyHash(num3, n, setKeyHash, n, keyHashHook);
             LazyFactory.set(n, setModifier, composed3);
             SpacerOps.spacer(n, LayoutModifiers.height(modifierCompanion, 24.0F));
-            ComposeScreens.drawBanner(n, 0);
+            ComposeScreens.drawBanner((ComposeScope) n, 0);
             SpacerOps.spacer(n, LayoutModifiers.height(modifierCompanion, 24.0F));
             Res.string stringResources = Res.string.INSTANCE;
             String s = StringResolver.stringResource(String13_commonMainKt.getWelcome_to_kahfguard(stringResources), n, 0);
@@ -121,13 +121,13 @@ public final class WelcomeScreen implements Function3 {
             ComposeUpdate.applyCompositeKeyHash(num6, n, setKeyHash, n, keyHashHook);
             // One row follows per language, in list order.
             Iterator it = MessageBuilder.iterate(n, composed4, setModifier, 83584596, this.languages);
-            AccountabilityViewModel viewModel = this.onLanguageSelected;
+            DnsPreferenceStore viewModel = this.onLanguageSelected;
             MutableState selectedLanguage = this.selectedLanguage;
-            RememberSlot empty = EmptyRemember.INSTANCE;
+            sj6 empty = EmptyRemember.INSTANCE;
             while (it.hasNext()) {
                 LanguageOption languageOption = (LanguageOption) it.next();
-                String name = languageOption.title;
-                String str = languageOption.subtitle;
+                String name = languageOption.label;
+                String str = languageOption.nativeLabel;
                 IconResource iconType = languageOption.icon;
                 // A row shows as selected only when its code equals the selected value; if no code
                 // matches, no row is selected.
@@ -146,7 +146,7 @@ public final class WelcomeScreen implements Function3 {
             n.endNode(false);
             n.endNode(true);
             SpacerOps.spacer(n, LayoutModifiers.height(modifierCompanion, 24.0F));
-            Divider.box(BoxDefaults.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 0.3F), 1.0F), colors.divider, AnalyticsUtils.rectangleShape), n, 0);
+            BoxLayout.a(BoxDefaults.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 0.3F), 1.0F), colors.divider, AnalyticsUtils.rectangleShape), n, 0);
             SpacerOps.spacer(n, LayoutModifiers.height(modifierCompanion, 16.0F));
             MutableState title = this.title;
             String inputValue = (String) title.getValue();
@@ -154,7 +154,7 @@ public final class WelcomeScreen implements Function3 {
             // Remembered without keys, so the setter keeps writing to the title state captured on
             // first composition.
             if (value2 == empty) {
-                Object stateSetter = new StateSetter(19, title);
+                Object stateSetter = new StateValueSetter(19, title);
                 n.updateRememberedValue(stateSetter);
                 value2 = stateSetter;
             }
@@ -182,7 +182,7 @@ public final class WelcomeScreen implements Function3 {
             LazyFactory.set(n, ComposeNodeKeys.setModifier, composed3b);
             List options = this.options;
             boolean changed2 = n.changedInstance(options) | n.changedInstance(viewModel);
-            Navigator viewModelOwner = this.viewModelOwner;
+            AdminScreenState viewModelOwner = this.viewModelOwner;
             boolean changed3 = changed2 | n.changedInstance(viewModelOwner);
             Object value3 = n.rememberedValue();
             // Rebuilt when options, the view model or the navigator change; the selected language

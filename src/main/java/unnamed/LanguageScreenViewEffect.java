@@ -21,22 +21,22 @@ public final class LanguageScreenViewEffect extends SuspendBlock implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguageScreenViewEffect) create((TaskScope) obj,
+        return ((LanguageScreenViewEffect) create(obj,
                 (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         if (this.skipTracking) {
             return Unit.INSTANCE;
         }
         AnalyticsEvent.ScreenViewEvent.ViewScreen screen = new AnalyticsEvent.ScreenViewEvent.ViewScreen(
                 LanguageSelectionScreen.INSTANCE, null, null);
-        this.tracker.analytics.track(screen);
+        this.tracker.analytics.trackEvent(screen);
         AnalyticsEvent.AppBehaviorEvent.ScreenViewed viewed = new AnalyticsEvent.AppBehaviorEvent.ScreenViewed(
                 "language_selection", null, null);
-        this.tracker.analytics.track(viewed);
+        this.tracker.analytics.trackEvent(viewed);
         return Unit.INSTANCE;
     }
 }

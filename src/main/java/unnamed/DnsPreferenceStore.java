@@ -8,11 +8,11 @@ import com.minolia.dns.utils.PreferencesHelper;
  * Only holds its two dependencies; it declares no methods.
  */
 public final class DnsPreferenceStore extends ViewModel {
-    public final EventLogger logger;
+    public final AnalyticsTracker analytics;
     public final PreferencesHelper preferencesHelper;
 
-    public DnsPreferenceStore(EventLogger logger, PreferencesHelper preferencesHelper) {
-        this.logger = logger;
+    public DnsPreferenceStore(AnalyticsTracker analytics, PreferencesHelper preferencesHelper) {
+        this.analytics = analytics;
         this.preferencesHelper = preferencesHelper;
     }
 }

@@ -7,13 +7,14 @@ import com.minolia.dns.resources.String3_commonMainKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose-style screen pieces. Each function takes a changed-flags int as its last argument. Bit 0
  * forces a rerun. Each parameter then gets three bits from bit 1: 2 means unchanged and 4 means
  * changed.
  */
-public abstract class ComposeScreens2 {
+public abstract class ComposeScreens {
     /**
      * Full-width 56dp button with 16dp corners and the primary colour as its container.
      */
@@ -57,7 +58,7 @@ public abstract class ComposeScreens2 {
             long j = z ? colorScheme.primary : colorScheme.outline;
             // (i2 >> 12) & 14 moves function0's bits (13 to 15) down to bits 1 to 3. For example,
             // a changed flag of 16384 becomes 4.
-            Surfaces.surface(function0, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ColorDefaults.baseModifier, 1.0F), 56.0F), false, ShapeCorners.allCornersOf(14.0F), z ? AlphaSpec.withAlpha(0.06F, colorScheme.primary) : colorScheme.background, 0L, 0.0F, 0.0F, BorderStrokes.border(z ? 2.0F : 1.0F, j), null, ButtonRow.composableLambda(-1817876252, new LanguageOptionLambda(colorScheme, z, iconResource, str, str2), composer), composer, ((i2 >> 12) & 14) | 48, 740);
+            Surfaces.surface(function0, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ColorDefaults.baseModifier, 1.0F), 56.0F), false, ShapeCorners.allCornersOf(14.0F), z ? AlphaSpec.withAlpha(0.06F, colorScheme.primary) : colorScheme.background, 0L, 0.0F, 0.0F, BorderStrokes.stroke(z ? 2.0F : 1.0F, j), null, ButtonRow.composableLambda(-1817876252, new LanguageOptionLambda(colorScheme, z, iconResource, str, str2), composer), composer, ((i2 >> 12) & 14) | 48, 740);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,10 +72,10 @@ public abstract class ComposeScreens2 {
      * Each remembered value below is computed once, on first composition, and reused on
      * recomposition. Later changes to the device language or the override do not reach them.
      */
-    public static final void LanguageSelectionScreen(final AccountabilityViewModel accountabilityViewModel, final LanguageCallback languageCallback, final DnsPreferenceStore dnsPreferenceStore, ComposeScope invoke, int i) {
+    public static final void LanguageSelectionScreen(final AdminScreenState accountabilityViewModel, final Navigator languageCallback, final DnsPreferenceStore dnsPreferenceStore, ComposeScope invoke, int i) {
         Object rememberedValue;
         DnsPreferenceStore dnsPreferenceStore2;
-        RememberSlot rememberSlot = EmptyRemember.EMPTY;
+        sj6 rememberSlot = EmptyRemember.EMPTY;
         accountabilityViewModel.getClass();
         languageCallback.getClass();
         ComposerRuntime composer = (ComposerRuntime) invoke;
@@ -123,7 +124,7 @@ public abstract class ComposeScreens2 {
             if (rememberedValue4 == rememberSlot) {
                 // The override wins over the device language. Whichever applies must match a code
                 // in the list exactly.
-                String str2 = ResponseBodyReader.languageOverride;
+                String str2 = LanguageOverride.INSTANCE.getLanguageCode();
                 if (str2 == null) {
                     str2 = str;
                 }
@@ -151,14 +152,14 @@ public abstract class ComposeScreens2 {
                 rememberedValue5 = ComposeState.mutableStateOf(str3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateHolder selectedLanguageState = (StateHolder) rememberedValue5;
+            t67 selectedLanguageState = (t67) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == rememberSlot) {
                 // Faith starts as "prefer_not_to_say" on every fresh composition.
                 rememberedValue6 = ComposeState.mutableStateOf("prefer_not_to_say");
                 composer.updateRememberedValue(rememberedValue6);
             }
-            StateHolder faithState = (StateHolder) rememberedValue6;
+            t67 faithState = (t67) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == rememberSlot) {
                 rememberedValue7 = CollectionOps.filter(list, new LanguageFilter(0, str));
@@ -169,7 +170,7 @@ public abstract class ComposeScreens2 {
             if (rememberedValue8 == rememberSlot) {
                 // Records whether an override existed at first composition. The effect below
                 // receives this snapshot, not later values.
-                rememberedValue8 = Boolean.valueOf(ResponseBodyReader.languageOverride != null);
+                rememberedValue8 = Boolean.valueOf(LanguageOverride.INSTANCE.getLanguageCode() != null);
                 composer.updateRememberedValue(rememberedValue8);
             }
             boolean booleanValue = ((Boolean) rememberedValue8).booleanValue();
@@ -209,28 +210,28 @@ public abstract class ComposeScreens2 {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ThemeColors colorScheme = (ThemeColors) composer.consume(ThemeLocals.localColorScheme);
             Object rememberedValue = composer.rememberedValue();
-            RememberSlot rememberSlot = EmptyRemember.EMPTY;
+            sj6 rememberSlot = EmptyRemember.EMPTY;
             if (rememberedValue == rememberSlot) {
                 rememberedValue = ComposeState.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder expandedState = (StateHolder) rememberedValue;
+            t67 expandedState = (t67) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == rememberSlot) {
-                rememberedValue2 = CollectionOps.toList(FaithPreference.entries);
+                rememberedValue2 = CollectionOps.toList(Religion.getEntries());
                 composer.updateRememberedValue(rememberedValue2);
             }
             List list = (List) rememberedValue2;
-            FaithPreference.Companion.getClass();
-            FaithPreference faithPreference = FaithLookup.findByKey(str);
+            Religion.Companion.getClass();
+            Religion faithPreference = FaithLookup.findByKey(str);
             // An unknown or unmatched key is shown with the PREFER_NOT_TO_SAY label.
-            final String labelOf = FaithLabels.labelOf(faithPreference == null ? FaithPreference.PREFER_NOT_TO_SAY : faithPreference, composer);
+            final String labelOf = FaithLabels.labelOf(faithPreference == null ? Religion.PREFER_NOT_TO_SAY : faithPreference, composer);
             // The arrow animates to 180 degrees when expanded and back to 0 over 200 ms.
             AnimatedFloat animateFloat = AnimationHelpers.animateFloat(((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, AppUtils.createTween(200, 0, null, 6), null, composer, 48, 28);
             ColorDefaults baseModifier = ColorDefaults.baseModifier;
             UiModifier fillMaxWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
             AlignmentValue alignment = ColorTokens.defaultAnimator;
-            ProgressSpec rememberProgressSpec = ProgressBarDefaults.rememberProgressSpec(ThemeDefaults.defaultSpec, alignment, composer, 48);
+            fl1 rememberProgressSpec = ProgressBarDefaults.rememberProgressSpec(ThemeDefaults.defaultSpec, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeRef rememberCompositionContext = composer.rememberCompositionContext();
             UiModifier materialized = ComposeState.materialize(composer, fillMaxWidth);
@@ -283,7 +284,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(stateSetter);
                 rememberedValue3 = stateSetter;
             }
-            Surfaces.surface((NullaryFunction) rememberedValue3, LayoutModifiers.fillMaxWidth(baseModifier, 0.65F), false, ShapeCorners.allCornersOf(14.0F), colorScheme.surfaceContainer, 0L, 0.0F, 0.0F, BorderStrokes.border(1.0F, colorScheme.outline), null, ButtonRow.composableLambda(-1194876272, new ScreenLambda(colorScheme, labelOf, animateFloat, 1), composer), composer, 54, 740);
+            Surfaces.surface((NullaryFunction) rememberedValue3, LayoutModifiers.fillMaxWidth(baseModifier, 0.65F), false, ShapeCorners.allCornersOf(14.0F), colorScheme.surfaceContainer, 0L, 0.0F, 0.0F, BorderStrokes.stroke(1.0F, colorScheme.outline), null, ButtonRow.composableLambda(-1194876272, new ScreenLambda(colorScheme, labelOf, animateFloat, 1), composer), composer, 54, 740);
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == rememberSlot) {
@@ -304,4 +305,53 @@ public abstract class ComposeScreens2 {
         }
     }
 
+    /**
+     * Shows a day or night banner once its visibility state turns true. Until then an empty box
+     * with the same size modifiers holds the space.
+     */
+    public static final void drawBanner(ComposeScope composeScope, int n) {
+        n64 composer = (n64) composeScope;
+        composer.Z(-1039726804);
+        if (composer.P(n & 1, n != 0)) {
+            boolean night = ResultUtils.o(((AppTheme) composer.j(AppThemeLocal.a)).a);
+            // M returns the empty marker only on first composition, so the state is created once,
+            // starts false and is kept afterwards.
+            Object visibleState = composer.M();
+            EmptyMarker empty = EmptyRemember.a;
+            if (visibleState == empty) {
+                visibleState = ComposeState.B(Boolean.FALSE);
+                composer.h0(visibleState);
+            }
+            ReadableState bannerVisible = (t67) visibleState;
+            // The effect object is remembered once and keyed by the constant xnb.a, so
+            // recomposition does not restart it.
+            Object effect = composer.M();
+            if (effect == empty) {
+                effect = new StateEffect(bannerVisible, null, 2);
+                composer.h0(effect);
+            }
+            Effects.d(composer, (Function2) effect, Unit.INSTANCE);
+            boolean visible = (Boolean) bannerVisible.getValue();
+            ColorDefaults modifier = ColorDefaults.a;
+            if (visible) {
+                composer.Y(803126971);
+                // The theme picks the night or day drawable. Both use the same size modifiers as
+                // the placeholder.
+                ChangedFlags.a(ImagePainters.a(night ? Drawable0_commonMainKt.getBanner_night(Res.drawable.INSTANCE)
+                        : Drawable0_commonMainKt.getBanner(Res.drawable.INSTANCE), composer), null,
+                        LayoutModifiers.l(LayoutModifiers.d(modifier, 55.0F), 239.0F), null, null, 0.0F, null, composer, 440, 120);
+                composer.p(false);
+            } else {
+                composer.Y(803439482);
+                BoxLayout.a(LayoutModifiers.l(LayoutModifiers.d(modifier, 55.0F), 239.0F), composer, 6);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new IndexedRestart(n, 28);
+        }
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the language screen's name (q09.a). */
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
+        return q09.a(javaClass);
+    }
+}

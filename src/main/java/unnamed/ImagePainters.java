@@ -1,0 +1,11 @@
+package unnamed;
+
+/** org.jetbrains.compose.resources.painterResource under the banner's name (PainterHelper). */
+public final class ImagePainters {
+    private ImagePainters() {
+    }
+
+    public static vx7 a(DrawableResource resource, ls1 composer) {
+        return PainterHelper.painterResource(resource, composer);
+    }
+}
