@@ -46,7 +46,9 @@ import java.util.Locale
  * language and faith, reports them and opens the onboarding.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "bn")
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(qualifiers = "bn", instrumentedPackages = ["sandbox.languageselectionscreenjob"])
 class LanguageSelectionScreenJobTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val sent = mutableListOf<String>()
