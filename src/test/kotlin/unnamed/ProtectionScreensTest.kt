@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.days
@@ -50,6 +51,9 @@ import kotlin.time.Duration.Companion.days
  * site added reach the stored lists, SiteBlocker and the backend; a premium switch is refused
  * without a subscription and stored and sent with one.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.protectionscreens"])
 @RunWith(RobolectricTestRunner::class)
 class ProtectionScreensTest {
     @get:Rule(order = 0)
