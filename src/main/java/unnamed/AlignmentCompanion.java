@@ -6,6 +6,8 @@ public final class AlignmentCompanion {
     public static final po0 centerHorizontally = dw6.J;
     public static final ro0 center = dw6.A;
     public static final qo0 centerVertically = dw6.G;
+    /** Top (dw6.F) under ScreenTimeLimitUi's name. */
+    public static final qo0 top = dw6.F;
 
     private AlignmentCompanion() {
     }

@@ -8,6 +8,8 @@ public final class AppThemeLocal {
     public static final DefaultSettings local = new DefaultSettings(ko6.a.real);
     public static final DefaultSettings LocalAppTheme = local;
     public static final DefaultSettings localAppTheme = local;
+    /** The same local under ScreenTimeLimitUi's name. */
+    public static final ThemeLocalKey current = local;
 
     private AppThemeLocal() {
     }

@@ -52,6 +52,16 @@ object ChevronIcons {
  * navigation-compose's NavGraphBuilder.composable as the graph's calls pass it (GraphBuilder).
  */
 object SizeModifiers {
+    /** Modifier.height, width and heightIn (b9a.d, b9a.l, b9a.f) under ScreenTimeLimitUi's names. */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): yz6 = b9a.d(yz6.of(modifier.real), height)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): yz6 = b9a.l(yz6.of(modifier.real), width)
+
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): yz6 = b9a.f(yz6.of(modifier.real), min, max, defaults)
+
     @JvmStatic
     fun clip(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = n79.e(yz6.of(modifier.real), shape)
 

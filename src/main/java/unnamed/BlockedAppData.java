@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * settings.
  */
 @kotlinx.serialization.Serializable
-public final class BlockedAppData {
+public final class BlockedAppData implements UsageBlock {
 
     public final String packageName;
     public final String appName;

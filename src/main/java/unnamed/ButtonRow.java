@@ -29,6 +29,11 @@ public final class ButtonRow {
       return z9d.B(key, block, composer);
    }
 
+   /** rememberComposableLambda (z9d.B) under ScreenTimeLimitUi's name. */
+   public static no1 lambda(int key, Object block, ls1 composer) {
+      return z9d.B(key, block, composer);
+   }
+
    /** rememberComposableLambda (z9d.B) under the emergency screen's name. */
    public static no1 composableLambda(int key, Object block, ls1 composer) {
       return z9d.B(key, block, composer);

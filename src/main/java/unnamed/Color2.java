@@ -2,7 +2,18 @@ package unnamed;
 
 /** androidx.compose.ui.graphics.Color.copy(alpha) on a Color's long value (sj1.c), under the emergency screen's name. */
 public final class Color2 {
+    /** The text colour on a primary (accent) button: white, as a Color's long value. */
+    public static final long onAccent = 0xFFFFFFFF00000000L;
+
+    /** A Color as a value (ScreenTimeLimitUi's gradient colours): its long. */
+    public final long value;
+
     private Color2() {
+        this.value = 0L;
+    }
+
+    public Color2(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

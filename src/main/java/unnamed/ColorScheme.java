@@ -34,6 +34,8 @@ public abstract class ColorScheme {
     /** Main and secondary text, as the donation screen names them. */
     public long textPrimary;
     public long textSecondary;
+    /** Secondary text under the name the screen-time limit sheets read it by. */
+    public long secondaryText;
     /** Page background under the donation screen; the bar behind its call to action. */
     public long borderColor;
     public long surfaceColor;

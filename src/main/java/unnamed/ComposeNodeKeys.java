@@ -13,6 +13,9 @@ public final class ComposeNodeKeys {
     public static final NodeAction onAttach = cs1.h;
     public static final CompositionKey setModifier = cs1.d;
 
+    /** Composer.Empty (ks1.a) under ScreenTimeLimitUi's name. */
+    public static final RememberSlot empty = ks1.a;
+
     private ComposeNodeKeys() {
     }
 

@@ -12,6 +12,16 @@ public final class ErrorResult {
     private ErrorResult() {
     }
 
+    /** The node's key hash set and its init step run (l22.x), under ScreenTimeLimitUi's name. */
+    public static void setKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeCallback init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
+
+    /** A spacer of a height, then the fill-width modifier for what follows (l22.f), under ScreenTimeLimitUi's name. */
+    public static yz6 spacedFillWidth(Modifier spacerModifier, float height, ls1 composer, Modifier modifier, float fraction) {
+        return l22.f(yz6.of(spacerModifier.real), height, composer, yz6.of(modifier.real), fraction);
+    }
+
     public static Set<Qualifier> v(String language) {
         return ComposeUpdate.forLanguage(language);
     }

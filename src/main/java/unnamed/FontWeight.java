@@ -12,6 +12,8 @@ public abstract class FontWeight extends Adapted<androidx.compose.ui.text.font.F
     public static final i14 MEDIUM = B;
     public static final i14 SEMI_BOLD = C;
     public static final i14 BOLD = new i14(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    /** Bold under ScreenTimeLimitUi's name. */
+    public static final i14 bold = BOLD;
 
     protected FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);

@@ -3,6 +3,7 @@ package unnamed
 import io.github.aakira.napier.LogLevel
 
 import android.content.Context
+import androidx.compose.ui.draw.scale
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -15,6 +16,11 @@ import com.minolia.dns.features.user.InstalledAppsSyncWorker
  * unrelated members: an "installed_apps_sync" data message runs InstalledAppsSyncWorker once now.
  */
 object MindfulIcons {
+    /** Modifier.scale(scaleX, scaleY) under the name ScreenTimeLimitUi's chips call it by. */
+    @JvmStatic
+    fun scale(modifier: Modifier, scaleX: Float, scaleY: Float): yz6 =
+        yz6.of(modifier.real.scale(scaleX, scaleY))
+
 
     /** Failures are logged; none leaves this method. */
     @JvmStatic

@@ -4,6 +4,8 @@ package unnamed;
 public final class ShapeCorners {
     /** CircleShape (hg9.a), the shape of the settings bodies' round boxes. */
     public static final fg9 DEFAULT_CORNERS = hg9.a;
+    /** CircleShape under ScreenTimeLimitUi's name. */
+    public static final fg9 circle = hg9.a;
 
     private ShapeCorners() {
     }

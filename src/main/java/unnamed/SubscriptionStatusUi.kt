@@ -125,9 +125,6 @@ object StatusColorLocals {
     val LOCAL_STATUS_COLORS = CompositionLocalKey(staticCompositionLocalOf { StatusColors.DEFAULT })
 }
 
-/** A click handler of the decompiled screens: a function of no arguments. */
-interface Callback : () -> Any?
-
 /** A semantics block of the decompiled screens. */
 interface ArgCallback : (SemanticsPropertyReceiver) -> Unit
 

@@ -6,6 +6,8 @@ public final class ThemeDefaults {
     public static final wxa d = t50.d;
     /** Top, as the emergency screen names it. */
     public static final o50 top = t50.c;
+    /** Center (t50.d) under ScreenTimeLimitUi's name. */
+    public static final wxa center = t50.d;
 
     private ThemeDefaults() {
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A group of lambdas over a callback and a state, merged by the shrunk build under one class; id
  * picks the body. Written from its callers: id 3 is the copy button of DnsCopyCard, which hides the
- * hand hint (the state) and calls onCopied.
+ * hand hint (the state) and calls onCopied. Id 9 is the duration picker's slider (ScreenTimeLimitUi):
+ * the slid value goes to the callback.
  */
-public final class ValueLambda implements Function0<Object> {
+public final class ValueLambda implements Callback {
     public final Object callback;
     public final Object state;
     public final int id;
@@ -17,6 +19,20 @@ public final class ValueLambda implements Function0<Object> {
         this.callback = callback;
         this.state = state;
         this.id = id;
+    }
+
+    public ValueLambda(int id, Object callback) {
+        this(callback, null, id);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        if (this.id == 9) {
+            ((Function1<Object, Object>) this.callback).invoke(value);
+            return Unit.INSTANCE;
+        }
+        return invoke();
     }
 
     @Override

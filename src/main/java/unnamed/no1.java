@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * as the runtime calls it (n64.block). Invoked from the Java it hands the real composer on.
  */
 public final class no1 extends ComposableLambda implements Function2<Object, Object, Object>,
-        Function3<Object, Object, Object, Object> {
+        Function3<Object, Object, Object, Object>, ComposableContent {
     public no1(Object block, boolean tracked, int key) {
         super(new ComposableLambdaImpl(key, tracked, n64.block(block)));
     }
@@ -28,5 +28,11 @@ public final class no1 extends ComposableLambda implements Function2<Object, Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return real.invoke(Adapted.unwrap(scope), ((ls1) composer).real, (Integer) changed);
+    }
+
+    /** The two-argument form (AnimatedContent's content: its scope and the target). */
+    @Override
+    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+        return real.invoke(Adapted.unwrap(scope), Adapted.unwrap(item), ((ls1) composer).real, (Integer) changed);
     }
 }

@@ -37,4 +37,6 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val bodyStyle = k
     @JvmField val labelStyle = m
     @JvmField val inputStyle = j
+    /** ScreenTimeLimitUi's captions under the pictures and rings (a guess: bodySmall). */
+    @JvmField val captionStyle = l
 }

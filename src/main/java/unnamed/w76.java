@@ -12,19 +12,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * start, end, colors, stops), the shrunk build's order of the real constructor's parameters
  * (colors, stops, start, end, tileMode); the colours come as sj1 boxes.
  */
-public final class w76 extends Adapted<LinearGradient> {
-    private static final MethodHandle NEW;
-
-    static {
-        try {
-            NEW = MethodHandles.publicLookup().findConstructor(LinearGradient.class, MethodType.methodType(void.class, List.class, List.class,
-                    long.class, long.class, int.class, DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
+public final class w76 extends LinearGradientSpec {
     public w76(int tileMode, long start, long end, List<?> colors, List<?> stops) {
-        super((LinearGradient) Adapted.call(NEW, or4.colors(colors), stops, start, end, tileMode, null));
+        super(tileMode, start, end, colors, stops);
     }
 }

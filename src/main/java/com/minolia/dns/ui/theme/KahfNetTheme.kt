@@ -70,6 +70,7 @@ private val KahfAppColors = mi3(
     disabled = Grey.bits()
     textPrimary = Ink.bits()
     textSecondary = InkSoft.bits()
+    secondaryText = InkSoft.bits()
     titleColor = Ink.bits()
     subtitleColor = InkSoft.bits()
     borderColor = Mist.bits()

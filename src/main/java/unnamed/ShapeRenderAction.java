@@ -9,7 +9,7 @@ import kotlin.Unit;
  * gradient, and 1 draws a 270-degree track arc with a value arc over it. Both branches return
  * xnb.a.
  */
-public final class ShapeRenderAction implements Function1 {
+public final class ShapeRenderAction implements Callback {
     public final int kind;
     public final long origin;
     public final long size;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -372,7 +373,7 @@ public abstract class ScreenTimeLimitUi {
     }
 
     /** Content for setting an app's limit: header with back button, app summary, duration picker and actions. */
-    public static final void setTimeLimitContent(AppInfo app, float minutes, Callback onMinutesChange,
+    public static final void setTimeLimitContent(InstalledAppInfo app, float minutes, Callback onMinutesChange,
             ContentSlot onConfirm, ContentSlot onCancel, Modifier2 modifier, ComposeScope composeScope, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         composerImpl.startRestartGroup(1400699048);
@@ -470,7 +471,7 @@ public abstract class ScreenTimeLimitUi {
             Spacer.space(composerImpl, SizeModifiers.height(usedModifier, 24.0F));
             // flags >> 3 & 0x7e realigns the bits with durationPicker's first two slots: minutes
             // goes from 32/16 to 4/2, and onMinutesChange goes from 256/128 to 32/16.
-            durationPicker(minutes, onMinutesChange, null, composerImpl, flags >> 3 & 0x7e);
+            durationPicker(minutes, onMinutesChange, null, (ComposeScope) composerImpl, flags >> 3 & 0x7e);
             // Action row: cancel and confirm buttons
             Modifier2 actionsSize = ErrorResult.spacedFillWidth(base, 28.0F, composerImpl, base, 1.0F);
             ComposableLambdaState actionsPolicy = ComposableLambdaFactory.rowPolicy(
@@ -696,7 +697,7 @@ public abstract class ScreenTimeLimitUi {
             CharCaseUtil.set(composerImpl, setModifier, columnModifier);
             // Slider values are fractional, but the ring and its text use the rounded count: 29.6
             // becomes 30 and shows "30m".
-            dailyLimitRing(MathUtils.roundToInt(minutes), 48, composerImpl, null);
+            dailyLimitRing(MathUtils.roundToInt(minutes), 48, (ComposeScope) composerImpl, null);
             // Controls row: decrease, slider, increase
             Modifier2 controlsSize = ErrorResult.spacedFillWidth(base, 24.0F, composerImpl, base, 1.0F);
             ComposableLambdaState controlsPolicy = ComposableLambdaFactory.rowPolicy(ThemeDefaults.center,

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.material3.SheetState;
+
+/** material3's SheetState under ScreenTimeLimitUi's name, above i6a. */
+public abstract class BottomSheetState extends Adapted<SheetState> {
+    protected BottomSheetState(SheetState real) {
+        super(real);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * androidx.compose.runtime.CompositionLocalMap (the locals a layout node resolves) under the long
+ * guessed name ScreenTimeLimitUi gives it, above ComposeRef (n64.kt point 9).
+ */
+public abstract class CompositionLocals extends Adapted<CompositionLocalMap> {
+    protected CompositionLocals(CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument callback (kotlin's Function0) under the name ScreenTimeLimitUi gives the sheets' actions. */
+public interface ContentSlot extends Function0<Object> {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+/** The R8 lambda group u3 under ScreenTimeLimitUi's name: new CoroutineErrors(20) is spacedBy's start alignment (u3 20). */
+public final class CoroutineErrors implements Function2<Integer, LayoutDirection, Integer> {
+    private final u3 lambda;
+
+    public CoroutineErrors(int id) {
+        this.lambda = new u3(id);
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return lambda.invoke(size, layoutDirection);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** material3's CircularProgressIndicator (modifier, color, strokeWidth) under ScreenTimeLimitUi's name. */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ls1 composer,
+            int changed, int defaults) {
+        ScreenTimeLimitContents.LimitProgress(Adapted.realOf(modifier), color, strokeWidth, composer.real, 0);
+    }
+}

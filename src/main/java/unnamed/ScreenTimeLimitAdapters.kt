@@ -1,0 +1,201 @@
+package unnamed
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.foundation.background
+import androidx.compose.material.icons.rounded.Timer
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import kotlin.math.roundToInt
+
+/*
+ * Compose under the long guessed names ScreenTimeLimitUi uses (the pattern at the top of n64.kt,
+ * point 9): each holder forwards to the short adapter of the same thing or to the real function.
+ * The ones that call a composable are Java holders beside this file (they hand the real composer on).
+ */
+
+/** The layout node's property setters (ComposeUiNode's Set* and the init step) under ScreenTimeLimitUi's name (p85.z, p85.x). */
+object CharCaseUtil {
+    @JvmStatic
+    fun set(composer: ls1, key: CompositionKey, value: Any?) = p85.z(composer, key as at, value)
+
+    @JvmStatic
+    fun apply(composer: ls1, step: NodeCallback) = p85.x(composer, step as vg)
+}
+
+/** The outlined node ends of the shrunk build (e4.m: up to three groups closed; e4.l: a node closed, then a spacer of a height). */
+object DivisionHelper {
+    @JvmStatic
+    fun endNodes(composer: ls1, first: Boolean, second: Boolean, third: Boolean) = e4.m(composer, first, second, third)
+
+    @JvmStatic
+    fun endAndSpace(composer: ls1, node: Boolean, modifier: Modifier, height: Float, spacerComposer: ls1) =
+        e4.l(composer, node, yz6.of(modifier.real), height, spacerComposer)
+}
+
+/** A Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy, wt0.c) under ScreenTimeLimitUi's name. */
+object Divider {
+    @JvmStatic
+    fun boxPolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment as ro0, propagateMinConstraints)
+}
+
+/** The app's colour scheme's CompositionLocal (l5b.e, its value mi3) under ScreenTimeLimitUi's name. */
+object LocalThemeColors {
+    @JvmField val current: f63 = l5b.e
+}
+
+/** kotlin's error(message) under ScreenTimeLimitUi's name: it throws IllegalStateException. */
+object ErrorsUtil {
+    @JvmStatic
+    fun fail(message: Any?): Nothing = throw IllegalStateException(message.toString())
+}
+
+/** kotlin.math.roundToInt under ScreenTimeLimitUi's name. */
+object MathUtils {
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+}
+
+/** androidx.compose.animation.core's spring and tween under ScreenTimeLimitUi's name; the masks are the real functions' defaults. */
+object AnimationSpecs {
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): AnimationSpec<Any?> =
+        androidx.compose.animation.core.spring(
+            if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+            visibilityThreshold,
+        )
+
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, defaults: Int): AnimationSpec<Any?> =
+        androidx.compose.animation.core.tween(
+            if (defaults and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (defaults and 2 != 0) 0 else delayMillis,
+            easing ?: androidx.compose.animation.core.FastOutSlowInEasing,
+        )
+}
+
+/** animateFloatAsState (Animations.animateFloat) under ScreenTimeLimitUi's name; the value is the State the Java reads. */
+object Animation {
+    @JvmStatic
+    fun animateFloat(targetValue: Float, spec: Any?, label: String, composer: ls1, changed: Int, defaults: Int): ViaState =
+        ViaState(Animations.animateFloat(targetValue, spec, label, composer, changed, defaults).real)
+}
+
+/** Modifier.background(brush, shape) under ScreenTimeLimitUi's name (the mask leaves alpha at 1). */
+object Border {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun background(modifier: Modifier, brush: LinearGradientSpec, shape: Adapted<out Shape>, defaults: Int): yz6 =
+        yz6.of(modifier.real.background(brush.real as Brush, shape.real))
+}
+
+/** Modifier.drawBehind(onDraw) under ScreenTimeLimitUi's name; the draw block gets the DrawScope. */
+object ShapeRenderer {
+    @JvmStatic
+    fun drawBehind(modifier: Modifier, onDraw: Callback): yz6 = yz6.of(modifier.real.drawBehind { onDraw.invoke(p33(this)) })
+}
+
+/** BorderStroke(width, color) (dt0) under ScreenTimeLimitUi's name. */
+object BrushHelper {
+    @JvmStatic
+    fun border(width: Float, color: Long): dt0 = dt0(androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), Color(color.toULong())))
+}
+
+/** Modifier.clickable under ScreenTimeLimitUi's name (StringResolver.clickable). */
+object ClickModifiers {
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): yz6 =
+        StringResolver.clickable(modifier, enabled, onClickLabel, role as androidx.compose.ui.semantics.Role?, onClick, defaults)
+}
+
+/** The add-limit header's icon (a guess: material's rounded timer, as the limit screens show). */
+object FlowBuilder {
+    @JvmStatic
+    fun headerIcon(): w55 = w55(androidx.compose.material.icons.Icons.Rounded.Timer)
+}
+
+/** A preset of the duration picker: minutes and the chip's label. */
+class PresetOption(@JvmField val minutes: Int, @JvmField val label: String)
+
+/** ClosedFloatingPointRange (a slider's value range) under ScreenTimeLimitUi's name. */
+class FloatRange(start: Float, endInclusive: Float) : Adapted<ClosedFloatingPointRange<Float>>(start..endInclusive)
+
+/**
+ * A Row child's weight (RowScope.weight(modifier, weight, fill)) under ScreenTimeLimitUi's name:
+ * new WeightRowScope(weight, fill) is the weighted empty modifier.
+ */
+class WeightRowScope(weight: Float, fill: Boolean) : Modifier2(with(sg9.a.real) { androidx.compose.ui.Modifier.weight(weight, fill) })
+
+/** material3's ButtonDefaults under ScreenTimeLimitUi's name (SliderDefaults.defaults). */
+class ButtonStyle(real: androidx.compose.material3.ButtonDefaults) : Adapted<androidx.compose.material3.ButtonDefaults>(real)
+
+/** material3's SliderColors under ScreenTimeLimitUi's name. */
+class SliderColorSet(real: androidx.compose.material3.SliderColors) : Adapted<androidx.compose.material3.SliderColors>(real)
+
+private fun unpackX(packed: Long) = Float.fromBits((packed shr 32).toInt())
+private fun unpackY(packed: Long) = Float.fromBits(packed.toInt())
+private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/**
+ * androidx.compose.ui.graphics.drawscope.DrawScope under the shrunk build's name: f0 Dp.toPx, d
+ * size (packed), G0 drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style),
+ * C0 drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) on a content draw scope.
+ */
+open class p33(@JvmField val real: DrawScope) {
+    fun f0(dp: Float): Float = with(real) { androidx.compose.ui.unit.Dp(dp).toPx() }
+
+    fun d(): Long = pack(real.size.width, real.size.height)
+
+    fun G0(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: koa) =
+        real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, androidx.compose.ui.geometry.Offset(unpackX(topLeft), unpackY(topLeft)),
+            androidx.compose.ui.geometry.Size(unpackX(size), unpackY(size)), style = style.real)
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun C0(scope: x06, brush: LinearGradientSpec, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: koa, colorFilter: Any?,
+            defaults: Int) = scope.t.real.drawRoundRect(brush.real as Brush, androidx.compose.ui.geometry.Offset(unpackX(topLeft), unpackY(topLeft)),
+            androidx.compose.ui.geometry.Size(unpackX(size), unpackY(size)),
+            androidx.compose.ui.geometry.CornerRadius(unpackX(cornerRadius), unpackY(cornerRadius)), style = style.real)
+    }
+}
+
+/** androidx.compose.ui.graphics.drawscope.ContentDrawScope under the shrunk build's name: a drawContent, t the scope it draws on (itself). */
+class x06(@JvmField val scope: androidx.compose.ui.graphics.drawscope.ContentDrawScope) : p33(scope) {
+    @JvmField val t: p33 = this
+
+    fun a() = scope.drawContent()
+}
+
+/** androidx.compose.ui.geometry.Size's members on its packed value (s8a): b minDimension. */
+object s8a {
+    @JvmStatic
+    fun b(size: Long): Float = minOf(Math.abs(unpackX(size)), Math.abs(unpackY(size)))
+}
+
+/**
+ * androidx.compose.ui.graphics.drawscope.Stroke under the shrunk build's name: new koa(width, miter,
+ * cap, join, defaults), the mask leaving what it flags to the real defaults (cap 0 Butt, 1 Round, 2
+ * Square; join 0 Miter, 1 Round, 2 Bevel).
+ */
+class koa(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) : Adapted<androidx.compose.ui.graphics.drawscope.Stroke>(
+    androidx.compose.ui.graphics.drawscope.Stroke(
+        if (defaults and 1 != 0) 0f else width,
+        if (defaults and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        if (defaults and 4 != 0) androidx.compose.ui.graphics.StrokeCap.Butt else when (cap) {
+            1 -> androidx.compose.ui.graphics.StrokeCap.Round
+            2 -> androidx.compose.ui.graphics.StrokeCap.Square
+            else -> androidx.compose.ui.graphics.StrokeCap.Butt
+        },
+        if (defaults and 8 != 0) androidx.compose.ui.graphics.StrokeJoin.Miter else when (join) {
+            1 -> androidx.compose.ui.graphics.StrokeJoin.Round
+            2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
+            else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+        },
+    ),
+)

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/** A CompositionLocal (the app theme's) under ScreenTimeLimitUi's name, between f63 and DefaultSettings. */
+public class ThemeLocalKey extends f63 {
+    public ThemeLocalKey(CompositionLocal<?> real) {
+        super(real);
+    }
+}
