@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlin.coroutines.Continuation
@@ -40,6 +41,9 @@ import kotlin.coroutines.Continuation
  * the apps already limited, setAppLimit). An app picked from the list and a preset chosen on its
  * limit page reach the stored block list as a usage-limit block, and the sheet closes.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.screentimelimitsheet"])
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeLimitSheetTest {
     @get:Rule(order = 0)
