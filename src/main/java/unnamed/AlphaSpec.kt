@@ -22,4 +22,11 @@ object AlphaSpec {
     /** Color(argb) as its long value (TroubleshootingSectionKt). */
     @JvmStatic
     fun toColorLong(argb: Long): Long = Color(argb).value.toLong()
+
+    /** White and LightGray under the names StreakCalendarContent uses (its dark header text, a day without progress; guesses). */
+    @JvmField
+    val PRIMARY: Long = Color.White.value.toLong()
+
+    @JvmField
+    val MUTED: Long = Color.LightGray.value.toLong()
 }

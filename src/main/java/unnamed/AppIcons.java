@@ -8,4 +8,9 @@ public final class AppIcons {
     public static void AppIcon(String packageName, String appName, yz6 modifier, int sizeDp, ls1 composer, int changed, int defaults) {
         MindfulPauseContents.AppIconBody(packageName, appName, sizeDp, composer.real, 0);
     }
+
+    /** The check mark of a habit row (material Icons.Filled.Check). */
+    public static w55 check() {
+        return new w55(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

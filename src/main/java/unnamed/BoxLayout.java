@@ -18,4 +18,9 @@ public final class BoxLayout {
     public static iq6 boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy under the name StreakCalendarContent uses. */
+    public static iq6 box(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

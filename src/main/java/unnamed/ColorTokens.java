@@ -28,4 +28,11 @@ public final class ColorTokens {
     public static final qo0 verticalAlignment = dw6.G;
     public static final ro0 CENTER_START = dw6.z;
     public static final po0 PROGRESS_SPEC = dw6.I;
+
+    // The alignments under the names StreakCalendarContent uses: CENTER_VERTICAL and
+    // ROW_ALIGNMENT CenterVertically, CELL_ALIGNMENT CenterHorizontally, BOX_ALIGNMENT Center.
+    public static final qo0 CENTER_VERTICAL = dw6.G;
+    public static final qo0 ROW_ALIGNMENT = dw6.G;
+    public static final po0 CELL_ALIGNMENT = dw6.J;
+    public static final ro0 BOX_ALIGNMENT = dw6.A;
 }

@@ -38,4 +38,13 @@ public final class ComposeNodeKeys {
     public static final at SET_MODIFIER = cs1.d;
     public static final vg INIT_BLOCK = cs1.h;
     public static final vg applyOnAttach = cs1.h;
+
+    // The node steps under the names StreakCalendarContent uses: PROGRESS the measure policy,
+    // PARENT the locals, HASH the key hash, LAYOUT the init step.
+    public static final tt1 NODE_FACTORY = cs1.b;
+    public static final at PROGRESS = cs1.f;
+    public static final at PARENT = cs1.e;
+    public static final at HASH = cs1.g;
+    public static final vg LAYOUT = cs1.h;
+    public static final at MODIFIER = cs1.d;
 }

@@ -22,4 +22,9 @@ public final class ComposeState {
     public static t67 rememberMutable(Object value) {
         return mutableStateOf(value);
     }
+
+    /** materialize under the name StreakCalendarContent uses. */
+    public static yz6 remember(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

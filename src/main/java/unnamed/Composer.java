@@ -295,4 +295,9 @@ public class Composer extends n64 {
     public final boolean isSkipping() {
         return real.getSkipping();
     }
+
+    /** Composer.currentCompositionLocalMap under the name StreakCalendarContent uses. */
+    public final p48 currentCompositionContext() {
+        return l();
+    }
 }

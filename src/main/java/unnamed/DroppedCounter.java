@@ -24,4 +24,13 @@ public final class DroppedCounter {
     public static long sp(int value) {
         return k9c.y(value);
     }
+
+    /** fromArgb, and Color(argb: Int), under the names StreakCalendarContent uses. */
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long argb(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -19,4 +19,8 @@ public abstract class FontWeightSpec extends FontWeightValue {
     public static final i14 BOLD = new i14(FontWeight.Companion.getBold());
     public static final i14 compactWeight = B;
     public static final i14 standardWeight = B;
+
+    // The weights under the names StreakCalendarContent uses.
+    public static final i14 SEMIBOLD = new i14(FontWeight.Companion.getSemiBold());
+    public static final i14 MEDIUM = B;
 }

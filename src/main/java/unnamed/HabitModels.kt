@@ -33,6 +33,17 @@ class Habit @JvmOverloads constructor(
     val dark: Color get() = Color(darkValue.toULong())
     val borderColor: Color get() = Color(darkBorderValue.toULong())
 
+    /**
+     * Under the names the habit row (HabitRowContent) reads: hasExtras a prayer (its sub-habits
+     * can be tracked), completed done; the icon tile's background (light), its background when
+     * done (dark) and the icon's tint (accent) are guesses among the six colours.
+     */
+    @JvmField val hasExtras: Boolean = isPrayer
+    @JvmField val completed: Boolean = isDone
+    @JvmField val background: Long = lightValue
+    @JvmField val selectedBackground: Long = darkValue
+    @JvmField val iconTint: Long = accentValue
+
     /** The habit's name in the current language. */
     val title: String
         @Composable get() = stringResource(name.resource)

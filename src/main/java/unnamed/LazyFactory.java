@@ -51,4 +51,9 @@ public final class LazyFactory {
     public static void initialize(ls1 composer, NodeAttachKey block) {
         p85.x(composer, (vg) block);
     }
+
+    /** Updater.init (p85.x) as StreakCalendarContent names it. */
+    public static void markNode(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
 }

@@ -65,4 +65,18 @@ public final class ModifierFactory {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return new InnerPadding((androidx.compose.foundation.layout.PaddingValues) Adapted.call(PADDING_VALUES, h, v));
     }
+
+    // padding(all) (dd4.G), padding(horizontal, vertical) (dd4.H) and padding(start, top, end,
+    // bottom) with its default mask (dd4.K) under the names StreakCalendarContent uses.
+    public static yz6 padding(Modifier modifier, float all) {
+        return dd4.G(yz6.of(modifier.real), all);
+    }
+
+    public static yz6 paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return H(modifier, horizontal, vertical);
+    }
+
+    public static yz6 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return K(modifier, start, top, end, bottom, defaults);
+    }
 }

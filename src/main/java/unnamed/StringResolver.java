@@ -102,4 +102,13 @@ public final class StringResolver {
         return yz6.of((androidx.compose.ui.Modifier) Adapted.call(CLICKABLE, modifier.real, Adapted.unwrap(interactionSource), Adapted.unwrap(indication),
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, null, onClick));
     }
+
+    /** resolveString and resolveFormattedString with the adapter composer, as StreakCalendarContent calls them. */
+    public static String resolveString(StringResource resource, ls1 composer, int changed) {
+        return stringResource(resource, composer, changed);
+    }
+
+    public static String resolveFormattedString(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return stringFormat(resource, formatArgs, composer);
+    }
 }

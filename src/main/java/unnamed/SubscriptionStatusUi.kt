@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,6 +28,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
@@ -157,6 +159,11 @@ object ClickableHelper {
 object BorderFactory {
     @JvmStatic
     fun borderStroke(width: Float, color: Long): dt0 = dt0(BorderStroke(width.dp, Color(color.toULong())))
+
+    /** Modifier.border(width, color, shape), as StreakCalendarContent names it. */
+    @JvmStatic
+    fun border(modifier: unnamed.Modifier, width: Float, color: Long, shape: Any): yz6 =
+        yz6.of(modifier.real.border(width.dp, Color(color.toULong()), Adapted.unwrap(shape) as androidx.compose.ui.graphics.Shape))
 }
 
 /** The warning icon of the ended statuses, the shield of a supervised account and the heart of sadaka (material rounded icons). */
@@ -175,6 +182,11 @@ object AlertIcons {
 object PercentFormat {
     @JvmStatic
     fun getDefaultIcon(): w55 = w55(Icons.Rounded.Star)
+
+    /** Modifier.onPlaced(onPlaced), as StreakCalendarContent names it. */
+    @JvmStatic
+    fun onPlaced(modifier: unnamed.Modifier, onPlaced: Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>): yz6 =
+        yz6.of(modifier.real.onPlaced(onPlaced))
 }
 
 /** The card's inner content (ContentBuilder): its header row, the description when expanded and its button. */

@@ -13,4 +13,8 @@ public final class ThemeDefaults {
     // SubscriptionUiKt's share column and row: progressBarColors is Top, contentPadding SpaceBetween.
     public static final o50 progressBarColors = t50.c;
     public static final xe5 contentPadding = t50.f;
+
+    // StreakCalendarContent's column (VERTICAL, Top) and header row (CONFIG, SpaceBetween).
+    public static final o50 VERTICAL = t50.c;
+    public static final xe5 CONFIG = t50.f;
 }

@@ -12,4 +12,10 @@ public final class j12 {
         ((n64) composer).Y(key);
         i00.d(spacerComposer, b9a.d(modifier, height));
     }
+
+    /** Ends the open group (p: the node before, when isNode) and makes Modifier.weight(weight, fill) (n16). */
+    public static n16 h(ls1 composer, boolean isNode, float weight, boolean fill) {
+        ((n64) composer).p(isNode);
+        return new n16(weight, fill);
+    }
 }

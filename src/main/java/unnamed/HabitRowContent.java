@@ -140,7 +140,7 @@ public final class HabitRowContent implements Function2 {
             p85.z(composer, setLocals, locals2);
             l22.x(hashCode2, composer, setCompositeHash, composer, compositeKey);
             p85.z(composer, setModifier, materialized2);
-            final w55 icon = item.icon;
+            final w55 icon = new w55(item.icon);
             final long iconTint = item.iconTint;
             n35.a(icon, null, b9a.h(modifierCompanion, 18.0F), iconTint, composer, 432, 0);
 
@@ -160,7 +160,7 @@ public final class HabitRowContent implements Function2 {
             p85.z(composer, setLocals, locals3);
             l22.x(hashCode3, composer, setCompositeHash, composer, compositeKey);
             p85.z(composer, setModifier, materialized3);
-            final String title = fb2.c0(item.title, composer, 0);
+            final String title = fb2.c0(item.name, composer, 0);
             final long titleSize = k9c.y(15);
             final i14 titleWeight = i14.B;
             final long original = this.$textColor;
@@ -235,7 +235,7 @@ public final class HabitRowContent implements Function2 {
                     // order. An empty set shows the track-extras hint instead.
                     if (!((Collection) subHabits).isEmpty()) {
                         composer.Y(-2034464198);
-                        for (PrayerSubHabit subHabit : (Set<PrayerSubHabit>) subHabits) {
+                        for (HabitSubType subHabit : (Set<HabitSubType>) subHabits) {
                             final long chipBackground = sj1.c(0.12F, status6);
                             final f38 corner = new f38(50.0F);
                             final yz6 chipModifier = dd4.H(mw0.d(modifierCompanion, chipBackground, new fg9(corner, corner, corner, corner)), ScaledSize.dp(composer, 3), ScaledSize.dp(composer, 1));

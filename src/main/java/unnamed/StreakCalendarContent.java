@@ -5,6 +5,7 @@ import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
 
 import java.util.ArrayList;
+import kotlinx.datetime.LocalDate;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -18,22 +19,22 @@ import kotlin.Unit;
  */
 public final class StreakCalendarContent implements Function2 {
     public final long backgroundColor;
-    public final ScheduleManager shape;
-    public final StreakDay currentMonth;
+    public final RoundedShape shape;
+    public final LocalDate currentMonth;
     public final boolean isDarkTheme;
     public final int streakCount;
     public final long defaultColor;
     public final DayClickTarget callback;
     public final ArrayList days;
-    public final StreakDay today;
+    public final LocalDate today;
     public final long highlightColor;
     public final Map progressByDay;
     public final Function1 onDayClick;
     public final long accentColor;
     public final long dayTextColor;
 
-    public StreakCalendarContent(long backgroundColor, ScheduleManager shape, StreakDay currentMonth,
-                                 boolean isDarkTheme, int streakCount, long defaultColor, DayClickTarget callback, ArrayList days, StreakDay today,
+    public StreakCalendarContent(long backgroundColor, RoundedShape shape, LocalDate currentMonth,
+                                 boolean isDarkTheme, int streakCount, long defaultColor, DayClickTarget callback, ArrayList days, LocalDate today,
                                  long highlightColor, Map progressByDay, Function1 onDayClick, long accentColor, long dayTextColor) {
         this.backgroundColor = backgroundColor;
         this.shape = shape;
@@ -63,7 +64,7 @@ public final class StreakCalendarContent implements Function2 {
         if (composerImpl.shouldRecompose(flags & 1, (flags & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier3 paddedModifier = ModifierFactory.padding(modifier, 4.0f);
-            AlignmentSpec alignmentSpec = ProgressBarDefaults.create(ThemeDefaults.VERTICAL, ColorTokens.CENTER, composerImpl, 0);
+            ColumnPolicy alignmentSpec = ProgressBarDefaults.create(ThemeDefaults.VERTICAL, ColorTokens.centerHorizontally, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.compositionId);
             ComposeRef context1 = composerImpl.currentCompositionContext();
             Modifier3 composed1 = ComposeState.remember(composerImpl, paddedModifier);
@@ -99,10 +100,10 @@ public final class StreakCalendarContent implements Function2 {
             LazyFactory.set(composerImpl, ComposeNodeKeys.PARENT, context2);
             ComposeNodeHelper.updateCompositeHash(hashCode2, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.LAYOUT);
             LazyFactory.set(composerImpl, ComposeNodeKeys.MODIFIER, composed2);
-            StreakDay streakDay = this.currentMonth;
+            LocalDate streakDay = this.currentMonth;
             // Locale.ROOT keeps the case change independent of the device language, so an
             // upper-case name such as MARCH always becomes March.
-            String lowerCase = streakDay.month().name().toLowerCase(Locale.ROOT);
+            String lowerCase = streakDay.getMonth().name().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             // This guards charAt(0) and substring(1) against an empty name.
             if (lowerCase.length() > 0) {
@@ -114,7 +115,7 @@ public final class StreakCalendarContent implements Function2 {
                 lowerCase = upperCase + lowerCase.substring(1);
             }
             // The header text is the capitalised month, one space, then the year.
-            TextRenderer.drawText(lowerCase + " " + streakDay.date.getYear(), null, this.isDarkTheme ? AlphaSpec.PRIMARY : DroppedCounter.colorOf(4280166715L), DroppedCounter.sp(16), null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+            TextRenderer.drawText(lowerCase + " " + streakDay.getYear(), null, this.isDarkTheme ? AlphaSpec.PRIMARY : DroppedCounter.colorOf(4280166715L), DroppedCounter.sp(16), null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             ColumnMeasure streakMeasure = PairMemoizer.rememberPair(new PaddingSpec(4.0f, true, new IllegalStateHandler(20)), ColorTokens.CENTER_VERTICAL, composerImpl, 54);
             int hashCode3 = Long.hashCode(composerImpl.compositionId);
             ComposeRef context3 = composerImpl.currentCompositionContext();
@@ -176,10 +177,10 @@ public final class StreakCalendarContent implements Function2 {
             ComposeNodeHelper.updateCompositeHash(hashCode4, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.LAYOUT);
             LazyFactory.set(composerImpl, ComposeNodeKeys.MODIFIER, composed4);
             composerImpl.startReplaceableGroup(1950970835);
-            for (StreakDay day : (ArrayList<StreakDay>) this.days) {
+            for (LocalDate day : (ArrayList<LocalDate>) this.days) {
                 // The weekday is capitalised and then cut to three letters, so MONDAY becomes
                 // Monday and then Mon.
-                String dayName = day.dayOfWeek().name().toLowerCase(Locale.ROOT);
+                String dayName = day.getDayOfWeek().name().toLowerCase(Locale.ROOT);
                 dayName.getClass();
                 if (dayName.length() > 0) {
                     char firstDayChar = dayName.charAt(0);
@@ -195,7 +196,7 @@ public final class StreakCalendarContent implements Function2 {
                 boolean isSelected = day.equals(streakDay);
                 boolean isToday = day.equals(this.today);
                 Modifier3 cellModifier = LayoutModifiers.size(modifier, 48.0f);
-                AlignmentSpec cellMeasure = ProgressBarDefaults.create(ThemeDefaults.VERTICAL, ColorTokens.CELL_ALIGNMENT, composerImpl, 48);
+                ColumnPolicy cellMeasure = ProgressBarDefaults.create(ThemeDefaults.VERTICAL, ColorTokens.CELL_ALIGNMENT, composerImpl, 48);
                 int hashCode5 = Long.hashCode(composerImpl.compositionId);
                 ComposeRef context5 = composerImpl.currentCompositionContext();
                 Modifier3 composed5 = ComposeState.remember(composerImpl, cellModifier);
@@ -228,14 +229,15 @@ public final class StreakCalendarContent implements Function2 {
                 // Progress colour tiers are 0.75 and up, 0.5 and up, 0.25 and up, then any
                 // positive value. For example, 0.6 takes the second colour.
                 long progressColor = progressValue >= 0.75f ? DroppedCounter.colorOf(4283215734L) : progressValue >= 0.5f ? DroppedCounter.colorOf(4284132272L) : progressValue >= 0.25f ? DroppedCounter.colorOf(4290941792L) : hasProgress ? DroppedCounter.colorOf(4291066490L) : AlphaSpec.MUTED;
-                Modifier3 clickArea = LayoutModifiers.width(modifier, 40.0f);
+                Modifier3 clickArea = LayoutModifiers.size(modifier, 40.0f);
                 Function1 dayClick = this.onDayClick;
                 // The click action is rebuilt whenever onDayClick or day changes, so a reused cell
                 // never reports the day it showed before.
                 boolean clickChanged = composerImpl.changedInstance(dayClick) | composerImpl.changedValue(day);
                 Object clickAction = composerImpl.nextSlot();
                 if (clickChanged || clickAction == EmptyRemember.EMPTY) {
-                    clickAction = new ClickAction(5, dayClick, day);
+                    // ClickAction case 5 (that merged class waits in pending/): onDayClick(day).
+                    clickAction = (Function0) () -> dayClick.invoke(day);
                     composerImpl.updateValue(clickAction);
                 }
                 Modifier3 clickableModifier = StringResolver.clickable(clickArea, false, null, null, (Function0) clickAction, 15);
@@ -257,7 +259,7 @@ public final class StreakCalendarContent implements Function2 {
                 if (hasProgress) {
                     composerImpl.startReplaceableGroup(-237868794);
                     float strokeWidth = isSelected ? 3.0f : 2.5f;
-                    Modifier3 ringModifier = LayoutModifiers.width(modifier, 40.0f);
+                    Modifier3 ringModifier = LayoutModifiers.size(modifier, 40.0f);
                     // The draw action is rebuilt only when the stroke width, colour or progress
                     // value changes.
                     boolean ringChanged = composerImpl.changedFloat(strokeWidth) | composerImpl.changedLong(progressColor) | composerImpl.changedFloat(progressValue);
@@ -276,11 +278,11 @@ public final class StreakCalendarContent implements Function2 {
                 }
                 // When a ring is shown, the inner circle shrinks from 40 to 32 so it fits inside
                 // the 40-wide ring.
-                Modifier3 circleModifier = LayoutModifiers.width(modifier, hasProgress ? 32.0f : 40.0f);
+                Modifier3 circleModifier = LayoutModifiers.size(modifier, hasProgress ? 32.0f : 40.0f);
                 // For the fill, selected (accent at 30% alpha) wins over today, and today wins
                 // over ordinary days. In dark theme, today and ordinary days share one fill.
                 long circleColor = isSelected ? AlphaSpec.withAlpha(0.3f, this.accentColor) : isToday ? this.isDarkTheme ? DroppedCounter.colorOf(4281150765L) : DroppedCounter.colorOf(4292672743L) : this.isDarkTheme ? DroppedCounter.colorOf(4281150765L) : DroppedCounter.colorOf(4294047225L);
-                Shape shape = ShapeCorners.DEFAULT_CORNERS;
+                RoundedShape shape = ShapeCorners.DEFAULT_CORNERS;
                 Modifier3 background = BoxDefaults.border(circleModifier, circleColor, shape);
                 Modifier3 outline = modifier;
                 // Outlines appear only when there is no ring: 2 wide for a selected day and 1 wide
@@ -305,7 +307,7 @@ public final class StreakCalendarContent implements Function2 {
                 LazyFactory.set(composerImpl, ComposeNodeKeys.PARENT, context7);
                 ComposeNodeHelper.updateCompositeHash(hashCode7, composerImpl, ComposeNodeKeys.HASH, composerImpl, ComposeNodeKeys.LAYOUT);
                 LazyFactory.set(composerImpl, ComposeNodeKeys.MODIFIER, composed7);
-                String dayOfMonth = String.valueOf(day.date.getDayOfMonth());
+                String dayOfMonth = String.valueOf(day.getDayOfMonth());
                 // The day number shrinks from 14sp to 12sp when a ring surrounds it.
                 long daySize = hasProgress ? DroppedCounter.sp(12) : DroppedCounter.sp(14);
                 if (isSelected) {

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
+
+/**
+ * A habit row's gestures (its pointerInput): a tap marks the habit done or undoes it ([onToggle]);
+ * a long press opens its menu ([onAction] with the habit and where its check mark is, as
+ * [position] holds it).
+ */
+class HabitRowGestures(
+    private val onToggle: Function0<*>,
+    private val onAction: Function2<Any?, Any?, *>,
+    private val item: Habit,
+    private val position: t67,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(
+            onLongPress = { onAction.invoke(item, position.value ?: Offset.Zero) },
+            onTap = { onToggle.invoke() },
+        )
+    }
+}
+
+/** A tap on a habit row's details (kind 0, the only one): [onTap], which opens the prayer's sub-habits. */
+class TapGestures(@Suppress("UNUSED_PARAMETER") kind: Int, private val onTap: Function0<*>) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(onTap = { onTap.invoke() })
+    }
+}
+
+/**
+ * A lambda group over a state, by case number. Case 13: a habit row's check mark placed; its
+ * position in the root is kept in the row's state (t67), where the row's long press reads it.
+ */
+class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            13 -> (state as t67).value = (arg as LayoutCoordinates).positionInRoot()
+            else -> throw IllegalArgumentException("StateLambda case $kind")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Members R8 merged under hcc; here A is androidx.compose.ui.layout.OnGloballyPositionedModifierKt
+ * .onGloballyPositioned(modifier, onGloballyPositioned).
+ */
+public final class hcc {
+    private hcc() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static yz6 A(Modifier modifier, Function1 onGloballyPositioned) {
+        return yz6.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier.real, (Function1<? super LayoutCoordinates, Unit>) onGloballyPositioned));
+    }
+}
