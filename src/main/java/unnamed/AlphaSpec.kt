@@ -30,5 +30,12 @@ class AlphaSpec(@JvmField val a: Long) {
     /** Color(argb) as its long value (TroubleshootingSectionKt). */
     @JvmStatic
     fun toColorLong(argb: Long): Long = Color(argb).value.toLong()
+
+    /** White and LightGray under the names StreakCalendarContent uses (its dark header text, a day without progress; guesses). */
+    @JvmField
+    val PRIMARY: Long = Color.White.value.toLong()
+
+    @JvmField
+    val MUTED: Long = Color.LightGray.value.toLong()
 }
 }

@@ -23,4 +23,9 @@ public final class BoxLayout {
     public static void a(Modifier modifier, ls1 composer, int changed) {
         wt0.a(yz6.of(modifier.real), composer, changed);
     }
+
+    /** measurePolicy under the name StreakCalendarContent uses. */
+    public static iq6 box(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -304,4 +304,9 @@ public class Composer extends n64 {
     public final p48 compositionContext() {
         return l();
     }
+
+    /** Composer.currentCompositionLocalMap under the name StreakCalendarContent uses. */
+    public final p48 currentCompositionContext() {
+        return l();
+    }
 }

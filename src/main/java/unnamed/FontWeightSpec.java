@@ -22,4 +22,8 @@ public abstract class FontWeightSpec extends FontWeightValue {
 
     /** FontWeight.SemiBold (the welcome title). */
     public static final i14 SEMI_BOLD = new i14(FontWeight.Companion.getSemiBold());
+
+    // The weights under the names StreakCalendarContent uses.
+    public static final i14 SEMIBOLD = new i14(FontWeight.Companion.getSemiBold());
+    public static final i14 MEDIUM = B;
 }

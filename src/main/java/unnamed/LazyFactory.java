@@ -56,4 +56,9 @@ public final class LazyFactory {
     public static void setDefault(ls1 composer, NodeAttachKey block) {
         initialize(composer, block);
     }
+
+    /** Updater.init (p85.x) as StreakCalendarContent names it. */
+    public static void markNode(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
 }

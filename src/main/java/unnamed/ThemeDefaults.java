@@ -18,4 +18,8 @@ public final class ThemeDefaults {
 
     /** Arrangement.Top under the faith selector's name. */
     public static final o50 defaultSpec = t50.c;
+
+    // StreakCalendarContent's column (VERTICAL, Top) and header row (CONFIG, SpaceBetween).
+    public static final o50 VERTICAL = t50.c;
+    public static final xe5 CONFIG = t50.f;
 }
