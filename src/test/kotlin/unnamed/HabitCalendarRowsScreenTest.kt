@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -39,6 +40,9 @@ import org.robolectric.Shadows.shadowOf
  * the day the view model shows; a habit row tapped marks the habit done that day, which is stored,
  * counted in that day's share on the calendar and shown as a streak.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.habitcalendarrowsscreen"])
 @RunWith(RobolectricTestRunner::class)
 class HabitCalendarRowsScreenTest {
     @get:Rule(order = 0)
