@@ -14,4 +14,46 @@ class CacheRepository(@JvmField val context: Context) {
     /** The events between [start] and [end] (ms), or null when the system gives no usage service. */
     fun queryUsageEvents(start: Long, end: Long): UsageEvents? =
         context.getSystemService(UsageStatsManager::class.java)?.queryEvents(start, end)
+
+    /** The starts of today and the six days before it, oldest first (the days a sync reads). */
+    fun getRecentDayStarts(): List<Long> {
+        val zone = java.time.ZoneId.systemDefault()
+        val today = java.time.LocalDate.now(zone)
+        return (6 downTo 0).map { today.minusDays(it.toLong()).atStartOfDay(zone).toInstant().toEpochMilli() }
+    }
+
+    /**
+     * The sessions apps other than this one spent in front during the day starting at [dayStart],
+     * cut to that day and to now: a session ends when its app goes to the background or another
+     * app comes to the front.
+     */
+    fun queryUsageForDay(dayStart: Long): List<UsageRange> {
+        val end = minOf(dayStart + 86_400_000L, System.currentTimeMillis())
+        val events = queryUsageEvents(dayStart - 86_400_000L, end) ?: return emptyList()
+        val ranges = ArrayList<UsageRange>()
+        val event = UsageEvents.Event()
+        var front: String? = null
+        var since = 0L
+        fun close(at: Long) {
+            val app = front ?: return
+            val from = maxOf(since, dayStart)
+            val to = minOf(at, end)
+            if (to > from) ranges.add(UsageRange(app, from, to))
+            front = null
+        }
+        while (events.hasNextEvent()) {
+            events.getNextEvent(event)
+            if (event.packageName == context.packageName) continue
+            when (event.eventType) {
+                UsageEvents.Event.MOVE_TO_FOREGROUND -> {
+                    close(event.timeStamp)
+                    front = event.packageName
+                    since = event.timeStamp
+                }
+                UsageEvents.Event.MOVE_TO_BACKGROUND -> if (event.packageName == front) close(event.timeStamp)
+            }
+        }
+        close(end)
+        return ranges
+    }
 }

@@ -175,6 +175,13 @@ object AlertIcons {
 object PercentFormat {
     @JvmStatic
     fun getDefaultIcon(): w55 = w55(Icons.Rounded.Star)
+
+    /** A duration as hours and minutes, e.g. "8h 45m"; under an hour only the minutes ("45m"). */
+    @JvmStatic
+    fun formatDuration(millis: Long): String {
+        val minutes = millis / 60_000L
+        return if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+    }
 }
 
 /** The card's inner content (ContentBuilder): its header row, the description when expanded and its button. */

@@ -20,4 +20,13 @@ interface UsageDao {
     suspend fun getHourlyTotals(date: Long): List<HourlyUsage>
 
     suspend fun deleteUsageBefore(date: Long)
+
+    /** As [getDailyTotals], for the given apps only. */
+    suspend fun getDailyTotals(start: Long, end: Long, packages: List<String>): List<DailyUsage>
+
+    /** As [getHourlyTotals], for the given apps only. */
+    suspend fun getHourlyTotals(date: Long, packages: List<String>): List<HourlyUsage>
+
+    /** Drops the rows of the day starting at [date] (a sync stores that day again). */
+    suspend fun deleteUsageOn(date: Long)
 }

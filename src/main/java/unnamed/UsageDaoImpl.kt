@@ -93,4 +93,45 @@ class UsageDaoImpl(@JvmField val database: RoomDatabase) : UsageDao {
             Unit
         }
     }
+
+    override suspend fun getDailyTotals(start: Long, end: Long, packages: List<String>): List<DailyUsage> {
+        val builder = StringBuilder("SELECT date, SUM(duration) AS totalDuration FROM app_usage WHERE date BETWEEN ? AND ? AND `package` IN (")
+        appendPlaceholders(builder, packages.size)
+        builder.append(") GROUP BY date ORDER BY date ASC")
+        val sql = builder.toString()
+        return performSuspending(database, true, false) { connection ->
+            connection.prepare(sql).use { statement ->
+                statement.bindLong(1, start)
+                statement.bindLong(2, end)
+                packages.forEachIndexed { index, packageName -> statement.bindText(index + 3, packageName) }
+                val result = ArrayList<DailyUsage>()
+                while (statement.step()) result.add(DailyUsage(statement.getLong(0), statement.getLong(1)))
+                result
+            }
+        }
+    }
+
+    override suspend fun getHourlyTotals(date: Long, packages: List<String>): List<HourlyUsage> {
+        val builder = StringBuilder("SELECT hours AS hour, SUM(duration) AS duration FROM app_usage WHERE date = ? AND `package` IN (")
+        appendPlaceholders(builder, packages.size)
+        builder.append(") GROUP BY hours ORDER BY hours ASC")
+        val sql = builder.toString()
+        return performSuspending(database, true, false) { connection ->
+            connection.prepare(sql).use { statement ->
+                statement.bindLong(1, date)
+                packages.forEachIndexed { index, packageName -> statement.bindText(index + 2, packageName) }
+                val result = ArrayList<HourlyUsage>()
+                while (statement.step()) result.add(HourlyUsage(statement.getLong(0), statement.getLong(1)))
+                result
+            }
+        }
+    }
+
+    override suspend fun deleteUsageOn(date: Long) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM app_usage WHERE date = ?").use { statement ->
+            statement.bindLong(1, date)
+            statement.step()
+            Unit
+        }
+    }
 }

@@ -17,3 +17,18 @@ data class PackageTotal(val totalDuration: Long, val packageName: String)
 
 /** All apps' use in one hour (1..24) of a day. */
 data class HourlyUsage(val hour: Long, val duration: Long)
+
+/** One session of an app in front, as the device's usage events give it (ms). */
+data class UsageRange(val packageName: String, val startMillis: Long, val endMillis: Long)
+
+/** An app's use within hour [hourIndex] (1..24) of the day starting at [startMillis], as a sync stores it. */
+data class UsageEntry(val startMillis: Long, val hourIndex: Int, val durationMillis: Long, val packageName: String)
+
+/** An app's line of the usage summary: its name, time ("8h 45m") and share ("33.3%"). */
+data class UsageShareEntry(val label: String, val timeLabel: String, val percentLabel: String)
+
+/** An app's use over a range with its label, as the insights list it. */
+data class AppUsageTime(val totalTime: Long, val packageName: String, val label: String)
+
+/** What the insights chart: all apps' minutes, or only the tracked (social and messaging) apps'. */
+enum class TrackingMode { DAILY_MINS, USAGE_TRACK }

@@ -6,33 +6,33 @@ import kotlinx.coroutines.withContext
 
 suspend fun DateRangeLoadCoroutine(
     viewModel: UsageStatsViewModel,
-    startDate: DayInfo,
-    endDate: DayInfo,
+    startDate: kotlinx.datetime.LocalDate,
+    endDate: kotlinx.datetime.LocalDate,
     trackingMode: MutableState<TrackingMode>,
-    appUsageStats: MutableState<List<UsageEntry>>,
-    entriesModel: MutableState<List<ValuePair>>
+    appUsageStats: MutableState<List<DailyUsage>>,
+    entriesModel: MutableState<List<AppUsageTime>>
 ) {
-    val startLocalDate = startDate.date
-    val endLocalDate = endDate.date
+    val startLocalDate = startDate
+    val endLocalDate = endDate
     
     // startOfDayMillis receives monthNumber minus one, so a monthNumber of 3 is passed as 2.
     val startTime = viewModel.startOfDayMillis(
-        startLocalDate.year, ResponseBodyReader.monthNumber(startDate.month()) - 1, startLocalDate.dayOfMonth)
+        startLocalDate.year, startDate.monthNumber - 1, startLocalDate.dayOfMonth)
     val finalEndTime = viewModel.startOfDayMillis(
-        endLocalDate.year, ResponseBodyReader.monthNumber(endDate.month()) - 1, endLocalDate.dayOfMonth)
+        endLocalDate.year, endDate.monthNumber - 1, endLocalDate.dayOfMonth)
 
     // Both modes run their query on the IO dispatcher; only the last argument, 0 here and 1 below,
     // differs between the two passes.
     val usageStats = when (trackingMode.value) {
         TrackingMode.DAILY_MINS -> {
             withContext(Dispatchers.IO) {
-                DailyUsageCoroutine(viewModel, startTime, finalEndTime, 0)
+                DailyUsageCoroutine(viewModel, startTime, finalEndTime, 0)()
             }
         }
         TrackingMode.USAGE_TRACK -> {
             val trackedPackages = viewModel.trackedPackages
             withContext(Dispatchers.IO) {
-                UsageQueryCoroutine(viewModel, startTime, finalEndTime, trackedPackages, 0)
+                viewModel.loadTrackedUsage(startTime, finalEndTime, trackedPackages, 0)
             }
         }
     }
@@ -40,26 +40,27 @@ suspend fun DateRangeLoadCoroutine(
     val usageEntries = when (trackingMode.value) {
         TrackingMode.DAILY_MINS -> {
             withContext(Dispatchers.IO) {
-                DailyUsageCoroutine(viewModel, startTime, finalEndTime, 1)
+                DailyUsageCoroutine(viewModel, startTime, finalEndTime, 1)()
             }
         }
         TrackingMode.USAGE_TRACK -> {
             val trackedPackages = viewModel.trackedPackages
             withContext(Dispatchers.IO) {
-                UsageQueryCoroutine(viewModel, startTime, finalEndTime, trackedPackages, 1)
+                viewModel.loadTrackedUsage(startTime, finalEndTime, trackedPackages, 1)
             }
         }
     }
 
     // Neither state is written until both queries have finished.
-    appUsageStats.value = usageStats
+    @Suppress("UNCHECKED_CAST")
+    appUsageStats.value = usageStats as List<DailyUsage>
 
-    val valuePairs = usageEntries.map { 
+    val valuePairs = (usageEntries as List<PackageTotal>).map { 
         usageData -> 
         // Cached label first, otherwise it is looked up on the IO dispatcher
         val label = viewModel.labelCache[usageData.packageName]
-            ?: withContext(Dispatchers.IO) { LabelLookupCoroutine(viewModel, usageData.packageName) }
-        ValuePair(usageData.time, usageData.packageName, label)
+            ?: withContext(Dispatchers.IO) { viewModel.appLabel(usageData.packageName) }
+        AppUsageTime(usageData.totalDuration, usageData.packageName, label)
     }
 
     entriesModel.value = valuePairs

@@ -24,7 +24,7 @@ class UsageStatsSyncTask(
             error.value = null
 
             val dayStarts = usageLog.repository.getRecentDayStarts()
-            val allIntervals = mutableListOf<Interval>()
+            val allIntervals = mutableListOf<UsageEntry>()
 
             dayStarts.forEach { dayStart ->
                 withContext(Dispatchers.Default) {

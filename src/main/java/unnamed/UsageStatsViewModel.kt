@@ -14,8 +14,8 @@ import java.util.Calendar
 import java.util.HashMap
 
 class UsageStatsViewModel(
-    private val usageRepository: UsageRepository,
-    private val clock: CacheRepository,
+    @JvmField val usageRepository: UsageDao,
+    @JvmField val repository: CacheRepository,
     private val preferencesHelper: PreferencesHelper,
     private val appUsageStore: AppUsageStore,
     private val timeRangeProvider: TimeRangeProvider,
@@ -68,7 +68,7 @@ class UsageStatsViewModel(
     }
 
     private var selectedPackage: Pair<*, *>? = null
-    private val currentTimeFlow = MutableStateFlow(0L)
+    val currentTimeFlow = MutableStateFlow(0L)
     val currentTime: StateFlow<Long> = currentTimeFlow.asStateFlow()
     val isLoadingFlow = MutableStateFlow(false)
     val errorFlow = MutableStateFlow<String?>(null)
@@ -96,7 +96,7 @@ class UsageStatsViewModel(
         )
     )
     val overlayEnabled: StateFlow<Boolean> = overlayEnabledFlow.asStateFlow()
-    private val trackedPackages = listOf(
+    val trackedPackages = listOf(
         "com.whatsapp",
         "com.facebook.lite",
         "com.facebook.orca",
@@ -113,7 +113,7 @@ class UsageStatsViewModel(
     private val refreshIntervalMillis = 30_000L
 
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch { refreshUsage(null) }
     }
 
     private var appLabels: Map<String, String> = emptyMap()
@@ -135,11 +135,11 @@ class UsageStatsViewModel(
     }
 
     suspend fun loadUsageSince(sinceMillis: Long): Any? = withContext(Dispatchers.IO) {
-        usageRepository.getUsageSince(sinceMillis)
+        usageRepository.getUsageBetween(sinceMillis, Long.MAX_VALUE)
     }
 
-    suspend fun loadUsageTimeline(): Any? = withContext(Dispatchers.IO) {
-        usageRepository.getRecentDayStarts()
+    suspend fun loadUsageTimeline(): List<PackageTotal> = withContext(Dispatchers.IO) {
+        loadTodayUsage()
     }
 
     // While a load is already running, only an empty job is started.
@@ -148,9 +148,7 @@ class UsageStatsViewModel(
             return viewModelScope.launch { }
         }
         return viewModelScope.launch {
-            isLoadingFlow.value = true
-            isLoadingFlow.value = false
-            onComplete?.invoke()
+            UsageStatsSyncTask(this@UsageStatsViewModel, onComplete).run()
         }
     }
 
@@ -161,14 +159,14 @@ class UsageStatsViewModel(
     ): Pair<String, List<UsageShareEntry>> {
         // The query waits for this refresh job to finish.
         refreshUsage(null).join()
-        val usageList: List<FeaturePref> = withContext(Dispatchers.IO) {
+        val usageList: List<AppUsageTime> = withContext(Dispatchers.IO) {
             appUsageStore.queryUsageTimes(startEpochDay, endEpochDay)
         }
         // The total counts every entry, not only the first topN.
-        val totalUsage = usageList.sumOf { it.usageMillis }
+        val totalUsage = usageList.sumOf { it.totalTime }
         // A negative topN makes take throw.
         val top = usageList.take(topN).map { stat ->
-            val duration = stat.usageMillis
+            val duration = stat.totalTime
             // Truncates to one decimal. 1 of 3 gives 333.33, then 333, then 33.3. A zero total
             // gives 0 rather than dividing by zero.
             val pct = if (totalUsage > 0L) {
@@ -184,4 +182,56 @@ class UsageStatsViewModel(
         return Pair(PercentFormat.formatDuration(totalUsage), top)
     }
 
+    // Written from the steps that call them (sync, day and range loads, the labels).
+
+    /** The app usage store (table app_usage), as the day and range loads read it. */
+    val usageDao: UsageDao get() = usageRepository
+
+    /** Labels of the apps already looked up, by package. */
+    val labelCache: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The start of a day, as [startOfDayMillis]. */
+    fun dayStart(year: Int, month: Int, day: Int): Long = startOfDayMillis(year, month, day)
+
+    /** Today's foreground time per launchable app, read from the device, most used first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTodayUsage(): List<PackageTotal> =
+        (kotlinx.coroutines.coroutineScope(AppUsageQuery(repository, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<Map.Entry<String, Long>>)
+            .map { PackageTotal(it.value, it.key) }
+
+    /** Stores the synced hours, replacing what was stored for their days. */
+    suspend fun persistUsageResults(intervals: List<UsageEntry>) {
+        intervals.map { it.startMillis }.distinct().forEach { usageRepository.deleteUsageOn(it) }
+        usageRepository.insertUsage(intervals.map { AppUsageRecord(0, it.startMillis, it.hourIndex.toLong(), it.durationMillis, it.packageName) })
+    }
+
+    /** Minutes of use in each hour (1..24) of the day starting at [dayStart], of all apps. */
+    suspend fun loadUsageStats(dayStart: Long): Map<Int, Float> = hourlyMinutes(dayStart, null)
+
+    /** As [loadUsageStats], of the given apps only. */
+    suspend fun loadUsageTimeline(dayStart: Long, packages: List<String>): Map<Int, Float> = hourlyMinutes(dayStart, packages)
+
+    private suspend fun hourlyMinutes(dayStart: Long, packages: List<String>?): Map<Int, Float> {
+        val hourly = if (packages == null) usageRepository.getHourlyTotals(dayStart) else usageRepository.getHourlyTotals(dayStart, packages)
+        val byHour = hourly.associate { it.hour to it.duration }
+        return (1..24).associateWith { hour -> (byHour[hour.toLong()] ?: 0L) / 60000.0F }
+    }
+
+    /**
+     * The tracked apps' use in a range: variant 0 one total per day, any other each app's total
+     * (today's from the device when the range is today alone).
+     */
+    suspend fun loadTrackedUsage(startMillis: Long, endMillis: Long, packages: List<String>, variant: Int): List<Any> {
+        if (variant == 0) return usageRepository.getDailyTotals(startMillis, endMillis, packages)
+        val todayStart = java.time.LocalDate.now().let { dayStart(it.year, it.monthValue - 1, it.dayOfMonth) }
+        return if (startMillis == todayStart && endMillis == todayStart) loadTodayUsage().filter { packages.contains(it.packageName) }
+        else usageRepository.getPackageTotals(startMillis, endMillis, packages)
+    }
+
+    /** An app's label from the installed apps, or its package name when it is not installed. */
+    suspend fun appLabel(packageName: String): String {
+        val label = timeRangeProvider.fetch(packageName)?.appName ?: packageName
+        labelCache[packageName] = label
+        return label
+    }
 }

@@ -8,16 +8,16 @@ class UsageStatsLoader(
     private val fromDay: Int,
     private val toDay: Int,
     private val step: Int,
-    private val modeState: MutableFlag,
-    private val resultState: MutableFlag,
+    private val modeState: androidx.compose.runtime.MutableState<TrackingMode>,
+    private val resultState: androidx.compose.runtime.MutableState<Map<Int, Float>>,
 ) {
 
     suspend fun run() {
         val startMs = repository.startOfDayMillis(fromDay, toDay, step)
 
         when (modeState.value) {
-            LoadMode.AGGREGATED -> resultState.value = repository.loadUsageStats(startMs)
-            LoadMode.TIMELINE -> {
+            TrackingMode.DAILY_MINS -> resultState.value = repository.loadUsageStats(startMs)
+            TrackingMode.USAGE_TRACK -> {
                 val packages = repository.trackedPackages
 
                 // The timeline load runs on the IO dispatcher; the aggregated load stays on the

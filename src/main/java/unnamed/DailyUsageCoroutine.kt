@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.number
 
 /**
@@ -10,13 +12,10 @@ internal class DailyUsageCoroutine(
     private val repository: UsageStatsViewModel, private val startTime: Long, private val endTime: Long,
     private val force: Int
 ) {
-    suspend operator fun invoke(): List<UsageStat> {
+    suspend operator fun invoke(): List<Any> {
         return if (force == 0) {
             try {
-                DatabaseUtil.performSuspending(
-                    (repository.usageDao as UsageDaoImpl).database, true, false,
-                    UsageRangeQuery(startTime, 0, endTime)
-                )
+                repository.usageDao.getDailyTotals(startTime, endTime)
             } catch (e: Exception) {
                 // 4 is the log priority
                 AppLogger.log(4, "Failed to get daily usage data", null, e)
@@ -25,7 +24,7 @@ internal class DailyUsageCoroutine(
             }
         } else {
             // For time frame queries, determine if we need to go to database
-            val today = Clock.System.now().toLocalDate()
+            val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
             // Month.number runs 1 to 12, so subtracting one passes a zero-based month, e.g. March
             // becomes 2.
             val todayStartEpoch = repository.startOfDayMillis(
@@ -39,10 +38,7 @@ internal class DailyUsageCoroutine(
                 repository.loadUsageTimeline()
             } else {
                 // Load the date range from the database
-                DatabaseUtil.performSuspending(
-                    (repository.usageDao as UsageDaoImpl).database, true, false,
-                    UsageRangeQuery(startTime, 2, endTime)
-                )
+                repository.usageDao.getPackageTotals(startTime, endTime)
             }
         }
     }
