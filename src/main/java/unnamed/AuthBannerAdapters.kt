@@ -67,6 +67,10 @@ object SizeModifiers {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): yz6 = b9a.c(yz6.of(modifier.real), fraction)
 
+    /** height(height) (LayoutModifiers.height), as AppUsageItemsKt names it. */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): yz6 = LayoutModifiers.height(modifier, height)
+
     @JvmStatic
     fun size(modifier: Modifier, size: Float): yz6 = b9a.h(yz6.of(modifier.real), size)
 }
@@ -124,6 +128,14 @@ object Surfaces {
         content: Any?, composer: ls1, changed: Int, defaults: Int,
     ) = iva.a(modifier?.let { yz6.of(it.real) }, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?, content, composer, changed,
         defaults)
+
+    /** The clickable Surface (iva.c), as AppUsageItemsKt calls it. */
+    @JvmStatic
+    fun clickableSurface(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: BorderSpec?, interactionSource: Any?, content: Any?, composer: ls1, changed: Int, defaults: Int,
+    ) = iva.c(onClick, modifier?.let { yz6.of(it.real) }, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?,
+        interactionSource, content, composer, changed, defaults)
 }
 
 /** rememberComposableLambda under a long guessed name (z9d.B). */

@@ -28,4 +28,8 @@ public final class ColorTokens {
     public static final qo0 verticalAlignment = dw6.G;
     public static final ro0 CENTER_START = dw6.z;
     public static final po0 PROGRESS_SPEC = dw6.I;
+
+    /** Alignment.Start and Alignment.CenterVertically under the names AppUsageItemsKt uses. */
+    public static final po0 columnAlignment = dw6.I;
+    public static final qo0 rowAlignment = dw6.G;
 }

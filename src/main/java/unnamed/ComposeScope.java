@@ -5,4 +5,9 @@ public class ComposeScope extends ComposerImpl {
     protected ComposeScope(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** The node end and spacer step (MiscHelpers.l) under the name AppUsageItemsKt uses. */
+    public static void endNodeWithSpacer(ls1 composer, boolean isNode, Modifier modifier, float height, ls1 spacerComposer) {
+        MiscHelpers.l(composer, isNode, modifier, height, spacerComposer);
+    }
 }

@@ -24,4 +24,11 @@ public final class DroppedCounter {
     public static long sp(int value) {
         return k9c.y(value);
     }
+
+    private static final java.lang.invoke.MethodHandle TO_ARGB = Adapted.method(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", int.class, long.class);
+
+    /** Color.toArgb() of a colour given as its long value, as TrendCharts names it. */
+    public static int toArgb(long color) {
+        return (int) Adapted.call(TO_ARGB, color);
+    }
 }

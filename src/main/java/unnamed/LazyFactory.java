@@ -51,4 +51,9 @@ public final class LazyFactory {
     public static void initialize(ls1 composer, NodeAttachKey block) {
         p85.x(composer, (vg) block);
     }
+
+    /** Updater.init (p85.x) under the name AppUsageItemsKt uses. */
+    public static void updateHash(ls1 composer, HashSetter block) {
+        p85.x(composer, (vg) block);
+    }
 }

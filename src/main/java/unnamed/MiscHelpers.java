@@ -12,4 +12,14 @@ public final class MiscHelpers {
         ((n64) composer).p(isNode);
         i00.d(spacerComposer, b9a.d(yz6.of(modifier.real), height));
     }
+
+    /** StringBuilder().append(prefix).append(value).append(suffix) under the name AppUsageItemsKt uses. */
+    public static StringBuilder startBuilder(long value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    /** koinInject (z57.h) of the composition's scope, under the name AppUsageItemsKt uses. */
+    public static Object injectDependency(Class type, DiScope scope, Object qualifier, Object parameters, ls1 composer) {
+        return z57.h(type, scope.real, (org.koin.core.qualifier.Qualifier) qualifier, (kotlin.jvm.functions.Function0) parameters, composer);
+    }
 }

@@ -14,4 +14,7 @@ public abstract class ModifierCompanion extends yz6 {
     ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** The empty Modifier under the name AppUsageItemsKt uses. */
+    public static final vz6 base = new vz6();
 }

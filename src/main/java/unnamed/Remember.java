@@ -29,4 +29,13 @@ public final class Remember {
     public static t67 mutableStateOf(Object value) {
         return tg.B(value);
     }
+
+    /** materialize and mutableStateOf under the names AppUsageItemsKt uses. */
+    public static yz6 materializeModifier(ls1 composer, Modifier modifier) {
+        return A(composer, modifier);
+    }
+
+    public static t67 stateOf(Object value) {
+        return tg.B(value);
+    }
 }

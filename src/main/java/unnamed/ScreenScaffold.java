@@ -22,4 +22,11 @@ public final class ScreenScaffold {
                 (Function2<Composer, Integer, Unit>) n64.block(topBar), (Function3<PaddingValues, Composer, Integer, Unit>) n64.block(content),
                 composer.real, 0);
     }
+
+    /** Screen with the colours as ColorValue, as AppUsageItemsKt calls it. */
+    public static void draw(yz6 modifier, unnamed.compose.ColorValue containerColor, unnamed.compose.ColorValue contentColor, Object topBar, Object content,
+            ls1 composer, int changed, int defaults) {
+        Screen(modifier, containerColor == null ? null : new sj1(containerColor.value), contentColor == null ? null : new sj1(contentColor.value), topBar,
+                content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,7 @@ public final class ThemeLocals {
             return ((go6) value).a;
         }
     };
+
+    /** COLORS under the name AppUsageItemsKt uses. */
+    public static final f63 localColors = LocalColors.LocalColorScheme;
 }

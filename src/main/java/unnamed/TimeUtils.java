@@ -20,4 +20,9 @@ public final class TimeUtils {
     public static w55 screenTimeIcon() {
         return new w55(TimerKt.getTimer(Icons.Filled.INSTANCE));
     }
+
+    /** StateFlow.collectAsState() (fwb.n) under the name AppUsageItemsKt uses. */
+    public static t67 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
+        return fwb.n(flow, flow.getValue(), composer, 0, 0);
+    }
 }

@@ -234,4 +234,24 @@ class UsageStatsViewModel(
         labelCache[packageName] = label
         return label
     }
+
+    // The insights screen's settings panel (the daily usage alert and the floating timer).
+
+    /** The alert on/off, its minutes and the floating timer on/off, as the insights screen reads them. */
+    @JvmField val usageFlow: StateFlow<Boolean> = limitWarningEnabled
+    @JvmField val periodFlow: StateFlow<Int> = limitThreshold
+    @JvmField val statusFlow: StateFlow<Boolean> = overlayEnabled
+
+    /** Whether this app may read the device's usage stats. */
+    fun hasUsageAccess(): Boolean = repository.hasUsageStatsPermission()
+
+    fun setLimitThreshold(minutes: Int) {
+        preferencesHelper.saveToPreferences("pref_app_limit_threshold_minutes", minutes)
+        limitThresholdFlow.value = minutes
+    }
+
+    /** The store and the two switches as the toggles (PreferenceToggleSaver) save them. */
+    @JvmField val preferenceStore: PreferencesHelper = preferencesHelper
+    @JvmField val appLimitWarningEnabled: MutableStateFlow<Boolean> = limitWarningEnabledFlow
+    @JvmField val usageTimerOverlayEnabled: MutableStateFlow<Boolean> = overlayEnabledFlow
 }

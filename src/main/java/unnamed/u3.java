@@ -29,4 +29,9 @@ public final class u3 implements Function2<Integer, LayoutDirection, Integer> {
     public static void j(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** j under the name AppUsageItemsKt uses: error(message). */
+    public static void fail(Object message) {
+        j(message);
+    }
 }

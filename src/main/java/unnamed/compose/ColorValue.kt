@@ -13,6 +13,10 @@ class ColorValue(@JvmField val value: Long) {
     override fun hashCode(): Int = value.hashCode()
 
     companion object {
+        /** Color.Transparent's long value (sj1.f). */
+        @JvmField
+        val transparent: Long = unnamed.sj1.f
+
         /** Color.copy(alpha) of a colour given as its long value. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = AlphaSpec.withAlpha(alpha, color)

@@ -2,7 +2,8 @@
 // a line chart view with the settings the app gives it (axes, legend, description, touch, marker).
 // Written from the app's callers (TrendCharts), which only configure it: the data members, and
 // with them the drawing of lines and the selected point the marker shows, come when the app's
-// chart data effects that set data (not in the tree yet) do.
+// chart data effects that set data do: the line's data set is kept and read back (getData); the
+// view does not draw it.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -74,5 +75,16 @@ public class LineChart extends View {
     /** The view drawn over a selected point. */
     public void setMarker(IMarker marker) {
         this.marker = marker;
+    }
+
+    private com.github.mikephil.charting.data.LineData data;
+
+    /** The chart's lines; the stand-in keeps them for getData. */
+    public void setData(com.github.mikephil.charting.data.LineData data) {
+        this.data = data;
+    }
+
+    public com.github.mikephil.charting.data.LineData getData() {
+        return data;
     }
 }

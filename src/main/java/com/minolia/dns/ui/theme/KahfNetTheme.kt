@@ -87,6 +87,11 @@ private val KahfAppColors = mi3(
     textTertiary = Grey.bits()
     badgeBackground = GreenLight.bits()
     badgeText = GreenDark.bits()
+    border = Mist.bits()
+    secondary = Mist.bits()
+    selected = GreenLight.bits()
+    highUsage = Red.bits()
+    mediumUsage = Gold.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import unnamed.compose.ColorValue;
 
 /**
  * Composable drawing functions for the app usage screen. Each opens a restart group, skips its
@@ -81,7 +82,7 @@ public abstract class AppUsageItemsKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaFactory.composableLambda(1344919348, new r30(modifier, colors, appName, app, singleUsageTimeMillis, percentage, barColor, 0), composer),
+            ComposableLambdaFactory.composableLambda(1344919348, new AppUsageRowContent(modifier, colors, appName, app, singleUsageTimeMillis, percentage, barColor), composer),
             composer,
             12583296,
             122
@@ -94,7 +95,7 @@ public abstract class AppUsageItemsKt {
       // with the same arguments.
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new s30(usageTimeMillis, singleUsageTimeMillis, appName, app, modifier, $changed, 0);
+         restartScope.updateBlock = new AppUsageItemUpdate(usageTimeMillis, singleUsageTimeMillis, appName, app, modifier, $changed);
       }
    }
 
@@ -103,12 +104,12 @@ public abstract class AppUsageItemsKt {
     * the custom period panels, then a spacer and a divider.
     */
    public static final void drawUsageContent(
-      ModifierChain selectedUsageScreen,
+      LayoutOrientation selectedUsageScreen,
       Callback1 onUsageTypeChange,
       long totalUsageMillis,
-      AppStateHolder selectedDateRange,
+      UsageDateRange selectedDateRange,
       Callback1 onDateRangeChange,
-      SpinnerDefault currentViewSpinner,
+      TrackingMode currentViewSpinner,
       Callback1 onViewSpinnerChanged,
       Map dailyUsage,
       List appUsageList,
@@ -204,7 +205,7 @@ public abstract class AppUsageItemsKt {
          Object dateRangeCallback = composer.rememberedValue();
          SuspendBlockHolder empty = RememberSlot.empty;
          if (dateRangeCallback == empty) {
-            dateRangeCallback = new v30(0, onDateRangeChange);
+            dateRangeCallback = new SelectionCallback(onDateRangeChange);
             composer.updateRememberedValue(dateRangeCallback);
          }
 
@@ -228,7 +229,7 @@ public abstract class AppUsageItemsKt {
          );
          Object spinnerCallback = composer.rememberedValue();
          if (spinnerCallback == empty) {
-            spinnerCallback = new v30(1, onViewSpinnerChanged);
+            spinnerCallback = new SelectionCallback(onViewSpinnerChanged);
             composer.updateRememberedValue(spinnerCallback);
          }
 
@@ -262,7 +263,7 @@ public abstract class AppUsageItemsKt {
             BorderStrokes.stroke(1.0F, border),
             ComposableLambdaFactory.composableLambda(
                591044881,
-               new x30(totalUsageMillis, colors, selectedUsageScreen, onUsageTypeChange, selectedDateRange, dailyUsage, appUsageList, 0),
+               new UsageSummaryCardContent(totalUsageMillis, colors, selectedUsageScreen, onUsageTypeChange, selectedDateRange, dailyUsage, appUsageList),
                composer
             ),
             composer,
@@ -283,7 +284,7 @@ public abstract class AppUsageItemsKt {
                null,
                ComposableLambdaFactory.composableLambda(
                   1086613868,
-                  new y30(isUsageAccessPermissionGranted, onPeriodChange, colors, onCustomPeriodClick, period, 0),
+                  new LimitPeriodPanel(isUsageAccessPermissionGranted, onPeriodChange, colors, onCustomPeriodClick, period),
                   composer
                ),
                composer,
@@ -310,7 +311,7 @@ public abstract class AppUsageItemsKt {
                null,
                ComposableLambdaFactory.composableLambda(
                   1472453859,
-                  new z30(isCustomDatePickerVisible, onCustomDateSelected, colors, 0),
+                  new OverlayPanel(isCustomDatePickerVisible, onCustomDateSelected, colors),
                   composer
                ),
                composer,
@@ -340,7 +341,7 @@ public abstract class AppUsageItemsKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new a40(
+         restartScope.updateBlock = new UsageContentUpdate(
             selectedUsageScreen,
             onUsageTypeChange,
             totalUsageMillis,
@@ -419,12 +420,12 @@ public abstract class AppUsageItemsKt {
             composer.updateRememberedValue(rememberedScope);
          }
 
-         ScopeHandle coroutineScope = (ScopeHandle)rememberedScope;
+         Object coroutineScope = rememberedScope;
          boolean analyticsInstanceChanged = composer.changedInstance(analytics);
          Object rememberedEffect = composer.rememberedValue();
          // The effect block is rebuilt when the analytics instance changes.
          if (analyticsInstanceChanged || rememberedEffect == empty) {
-            rememberedEffect = new j40(analytics, null);
+            rememberedEffect = new UsageScreenViewEffect(analytics);
             composer.updateRememberedValue(rememberedEffect);
          }
 
@@ -460,21 +461,21 @@ public abstract class AppUsageItemsKt {
          MutableFlag usageListState = (MutableFlag)rememberedUsageList;
          Object rememberedScreenMode = composer.rememberedValue();
          if (rememberedScreenMode == empty) {
-            rememberedScreenMode = Remember.stateOf(ModifierChain.COLUMN);
+            rememberedScreenMode = Remember.stateOf(LayoutOrientation.COLUMN);
             composer.updateRememberedValue(rememberedScreenMode);
          }
 
          MutableFlag screenModeState = (MutableFlag)rememberedScreenMode;
          Object rememberedDateRange = composer.rememberedValue();
          if (rememberedDateRange == empty) {
-            rememberedDateRange = Remember.stateOf(AppStateHolder.Today);
+            rememberedDateRange = Remember.stateOf(UsageDateRange.Today);
             composer.updateRememberedValue(rememberedDateRange);
          }
 
          MutableFlag dateRangeState = (MutableFlag)rememberedDateRange;
          Object rememberedSpinner = composer.rememberedValue();
          if (rememberedSpinner == empty) {
-            rememberedSpinner = Remember.stateOf(SpinnerDefault.All);
+            rememberedSpinner = Remember.stateOf(TrackingMode.DAILY_MINS);
             composer.updateRememberedValue(rememberedSpinner);
          }
 
@@ -487,7 +488,7 @@ public abstract class AppUsageItemsKt {
          if (rememberedAccess == empty) {
             // The usage access flag is read once on first composition and not read again while
             // this stays composed.
-            rememberedAccess = resolvedViewModel.preferences.usageAccessFlag.read();
+            rememberedAccess = resolvedViewModel.hasUsageAccess();
             composer.updateRememberedValue(rememberedAccess);
          }
 
@@ -510,19 +511,19 @@ public abstract class AppUsageItemsKt {
          boolean selectionChanged = composer.changedValue((List)selectedItemsState.getValue());
          Object rememberedDerived = composer.rememberedValue();
          if (selectionChanged || rememberedDerived == empty) {
-            rememberedDerived = DerivedStates.derived(new k5(selectedItemsState, 11));
+            rememberedDerived = DerivedStates.derived(new TopAppsSelection(selectedItemsState));
             composer.updateRememberedValue(rememberedDerived);
          }
 
          DerivedState derivedSelection = (DerivedState)rememberedDerived;
-         AppStateHolder dateRange = (AppStateHolder)dateRangeState.getValue();
-         SpinnerDefault spinner = (SpinnerDefault)spinnerState.getValue();
+         UsageDateRange dateRange = (UsageDateRange)dateRangeState.getValue();
+         TrackingMode spinner = (TrackingMode)spinnerState.getValue();
          boolean loadChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(coroutineScope);
          Object rememberedLoad = composer.rememberedValue();
          // The load block is rebuilt when the view model or the coroutine scope changes.
          if (loadChanged || rememberedLoad == empty) {
-            rememberedLoad = new l40(
-               resolvedViewModel, null, coroutineScope, dateRangeState, spinnerState, hourlyUsageState, selectedItemsState, usageListState
+            rememberedLoad = new UsageLoadEffect(
+               resolvedViewModel, coroutineScope, dateRangeState, spinnerState, hourlyUsageState, selectedItemsState, usageListState
             );
             composer.updateRememberedValue(rememberedLoad);
          }
@@ -531,7 +532,7 @@ public abstract class AppUsageItemsKt {
          ComposeHelpers.launchedEffectWithKeys(dateRange, spinner, (EffectBlock)rememberedLoad, composer);
          // Ordinals 0 and 1 total the hourly map, and ordinals 2 to 4 total the app list. Any
          // other ordinal reaches noBranch and returns.
-         int ordinal = ((AppStateHolder)dateRangeState.getValue()).ordinal();
+         int ordinal = ((UsageDateRange)dateRangeState.getValue()).ordinal();
          long totalUsage;
          if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
@@ -542,7 +543,7 @@ public abstract class AppUsageItemsKt {
             Iterator iterator = ((List)usageListState.getValue()).iterator();
             long totalMillis = 0L;
             while (iterator.hasNext()) {
-               totalMillis += ((UsageEntry)iterator.next()).durationMillis;
+               totalMillis += ((DailyUsage)iterator.next()).getTotal();
             }
 
             // List durations are in milliseconds, and integer division gives whole minutes; for
@@ -561,10 +562,10 @@ public abstract class AppUsageItemsKt {
             null,
             backgroundColor,
             new ColorValue(secondary),
-            ComposableLambdaFactory.composableLambda(-330596875, new vx(accountabilityViewModel, 2), composer),
+            ComposableLambdaFactory.composableLambda(-330596875, new InsightsTopBar(accountabilityViewModel), composer),
             ComposableLambdaFactory.composableLambda(
                -38177937,
-               new e40(
+               new InsightsScreenContent(
                   screenState,
                   totalUsage,
                   usageState,
@@ -593,7 +594,7 @@ public abstract class AppUsageItemsKt {
             int initialPeriod = ((Number)periodState.getValue()).intValue();
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-               rememberedDismiss = new k5(pickerVisibleState, 12);
+               rememberedDismiss = new HidePicker(pickerVisibleState);
                composer.updateRememberedValue(rememberedDismiss);
             }
 
@@ -602,7 +603,7 @@ public abstract class AppUsageItemsKt {
             Object rememberedConfirm = composer.rememberedValue();
             // The confirm callback is rebuilt when the view model instance changes.
             if (viewModelChanged || rememberedConfirm == empty) {
-               rememberedConfirm = new y(4, resolvedViewModel, pickerVisibleState);
+               rememberedConfirm = new SavePeriod(resolvedViewModel, pickerVisibleState);
                composer.updateRememberedValue(rememberedConfirm);
             }
 
@@ -619,7 +620,7 @@ public abstract class AppUsageItemsKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new c81($changed, 5, accountabilityViewModel, resolvedViewModel);
+         restartScope.updateBlock = new InsightsScreenUpdate(accountabilityViewModel, resolvedViewModel, $changed);
       }
    }
 
@@ -657,7 +658,7 @@ public abstract class AppUsageItemsKt {
          int callbackChanged = (dirty & 0xe000) != 16384 ? 0 : changedMarker;
          Object rememberedClick = composer.rememberedValue();
          if (callbackChanged != 0 || rememberedClick == RememberSlot.empty) {
-            rememberedClick = new o30(onSelect, value, 0);
+            rememberedClick = new PeriodOptionClick(onSelect, value);
             composer.updateRememberedValue(rememberedClick);
          }
 
@@ -672,7 +673,7 @@ public abstract class AppUsageItemsKt {
             0.0F,
             selected ? BorderStrokes.stroke(1.5F, ColorValue.withAlpha(0.5F, colors.accent)) : BorderStrokes.stroke(1.0F, colors.border),
             null,
-            ComposableLambdaFactory.composableLambda(66131526, new p30(0, colors, label, selected), composer),
+            ComposableLambdaFactory.composableLambda(66131526, new PeriodOptionContent(colors, label, selected), composer),
             composer,
             0,
             740
@@ -683,7 +684,7 @@ public abstract class AppUsageItemsKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new q30(label, value, selectedValue, modifier, onSelect, $changed);
+         restartScope.updateBlock = new PeriodOptionUpdate(label, value, selectedValue, modifier, onSelect, $changed);
       }
    }
 
@@ -721,7 +722,7 @@ public abstract class AppUsageItemsKt {
             SheetInsets.standard,
             null,
             null,
-            ComposableLambdaFactory.composableLambda(621439731, new n36(colors, valueState, onDismiss, onConfirm, 2), composer),
+            ComposableLambdaFactory.composableLambda(621439731, new PeriodPickerContent(colors, valueState, onDismiss, onConfirm), composer),
             composer,
             6,
             3078,
@@ -733,7 +734,7 @@ public abstract class AppUsageItemsKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new f40(initialValue, onDismiss, onConfirm, $changed);
+         restartScope.updateBlock = new PeriodPickerUpdate(initialValue, onDismiss, onConfirm, $changed);
       }
    }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.RectangleShape under AppUsageItemsKt's name (nf7.b). */
+public final class BasicShapes {
+    public static final nf7 rectangle = nf7.b;
+
+    private BasicShapes() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.BorderStroke(width, color) under AppUsageItemsKt's name (hwb.a). */
+public final class BorderStrokes {
+    private BorderStrokes() {
+    }
+
+    public static dt0 stroke(float width, long color) {
+        return hwb.a(width, color);
+    }
+}

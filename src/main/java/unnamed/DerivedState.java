@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** androidx.compose.runtime.DerivedState (derivedStateOf's value) under AppUsageItemsKt's name. */
+public final class DerivedState extends Adapted<State<Object>> {
+    public DerivedState(State<Object> real) {
+        super(real);
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** androidx.compose.runtime.CompositionLocalMap under AppUsageItemsKt's name, between ComposeRef and LocalMap. */
+public abstract class LocalValuesMap extends ComposeRef {
+    protected LocalValuesMap(CompositionLocalMap real) {
+        super(real);
+    }
+}

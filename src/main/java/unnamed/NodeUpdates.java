@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The outlined node step that sets the key hash when it changed (l22.x), under AppUsageItemsKt's name. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void setHashIfChanged(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        ComposeUpdate.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+}

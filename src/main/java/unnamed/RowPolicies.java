@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rowMeasurePolicy (pg9.a) under AppUsageItemsKt's name. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static qg9 measurePolicy(Adapted<?> horizontalArrangement, qo0 verticalAlignment, ls1 composer, int changed) {
+        return pg9.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.material3.SheetState under AppUsageItemsKt's name. */
+public final class SheetState extends Adapted<androidx.compose.material3.SheetState> {
+    public SheetState(androidx.compose.material3.SheetState real) {
+        super(real);
+    }
+}

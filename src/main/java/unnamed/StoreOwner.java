@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** androidx.lifecycle.ViewModelStoreOwner under AppUsageItemsKt's name; store() is its ViewModelStore. */
+public final class StoreOwner extends Adapted<ViewModelStoreOwner> {
+    public StoreOwner(ViewModelStoreOwner real) {
+        super(real);
+    }
+
+    public androidx.lifecycle.ViewModelStore store() {
+        return real.getViewModelStore();
+    }
+}

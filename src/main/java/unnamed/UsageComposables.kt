@@ -1,0 +1,287 @@
+package unnamed
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String0_commonMainKt
+import com.minolia.dns.resources.String11_commonMainKt
+import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
+import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String6_commonMainKt
+import org.jetbrains.compose.resources.stringResource as realString
+
+/*
+ * The insights (app usage) screen's parts that are not in the first commit, written from their
+ * call sites in AppUsageItemsKt: the screen's body under the scaffold, the top bar, the summary
+ * card's inside (total and chart), the daily-alert and floating-timer panels, an app's row, a
+ * period chip's label, the minutes picker sheet and the two dropdowns. The Java lambdas that the
+ * runtime calls (InsightsScreenContent, UsageSummaryCardContent, ...) hand them the real composer.
+ */
+object UsageComposables {
+    @Composable
+    private fun stringResource(resource: StringResource): String = realString(resource.resource)
+
+    @Composable
+    private fun rangeLabel(range: UsageDateRange): String = stringResource(
+        when (range) {
+            UsageDateRange.Today -> String12_commonMainKt.getToday(Res.string)
+            UsageDateRange.Yesterday -> String13_commonMainKt.getYesterday(Res.string)
+            UsageDateRange.Last7Days -> String6_commonMainKt.getLast_7_days(Res.string)
+            UsageDateRange.Last14Days -> String6_commonMainKt.getLast_14_days(Res.string)
+            UsageDateRange.Last28Days -> String6_commonMainKt.getLast_28_days(Res.string)
+        }
+    )
+
+    @Composable
+    private fun modeLabel(mode: TrackingMode): String =
+        stringResource(if (mode == TrackingMode.DAILY_MINS) String0_commonMainKt.getAll_categories(Res.string) else String11_commonMainKt.getSocial(Res.string))
+
+    /** The top bar: the screen's title. */
+    @JvmStatic
+    @Composable
+    fun TopBar(@Suppress("UNUSED_PARAMETER") viewModel: AccountabilityViewModel?) {
+        Text(stringResource(String1_commonMainKt.getApp_usage(Res.string)), Modifier.fillMaxWidth().padding(16.dp), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    /**
+     * The screen's body: the usage-access prompt while access is missing, the usage section
+     * (dropdowns, summary card, alert panels), the daily-alert switch and the apps' rows.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun Body(
+        padding: PaddingValues, screenState: ScreenState, totalUsage: Long, usageState: MutableState<Any?>, periodState: MutableState<Any?>,
+        viewModel: UsageStatsViewModel, statusState: MutableState<Any?>, selection: DerivedState, hasUsageAccess: Boolean,
+        screenModeState: MutableState<Any?>, dateRangeState: MutableState<Any?>, spinnerState: MutableState<Any?>,
+        hourlyUsageState: MutableState<Any?>, usageListState: MutableState<Any?>, pickerVisibleState: MutableState<Any?>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val colors = (l5b.e.real as androidx.compose.runtime.CompositionLocal<AppColors>).current
+        val context = LocalContext.current
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(screenState.real).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (!hasUsageAccess) {
+                Text(stringResource(String1_commonMainKt.getApp_usage_permission_required(Res.string)), color = Color(colors.onBackground))
+                Button(onClick = { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
+                    Text(stringResource(String1_commonMainKt.getApp_usage_grant_access(Res.string)))
+                }
+            }
+            AppUsageItemsKt.drawUsageContent(
+                screenModeState.value as LayoutOrientation, SelectionCallback { screenModeState.value = it }, totalUsage,
+                dateRangeState.value as UsageDateRange, SelectionCallback { dateRangeState.value = it },
+                spinnerState.value as TrackingMode, SelectionCallback { spinnerState.value = it },
+                hourlyUsageState.value as Map<*, *>, usageListState.value as List<*>, hasUsageAccess,
+                periodState.value as Int, SelectionCallback { viewModel.setLimitThreshold(it as Int) }, HidePicker(pickerVisibleState, true),
+                statusState.value as Boolean, SelectionCallback(PreferenceToggleSaver(viewModel, 1)), usageState.value as Boolean,
+                n64.of(currentComposer) as ComposerApi, 0,
+            )
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(String1_commonMainKt.getApp_usage_daily_usage_alerts(Res.string)), Modifier.weight(1f), color = Color(colors.onBackground))
+                Switch(
+                    checked = usageState.value as Boolean,
+                    onCheckedChange = { PreferenceToggleSaver(viewModel, 0).invoke(it) },
+                    modifier = Modifier.testTag("usage_alerts_switch"),
+                )
+            }
+            val apps = selection.value as List<AppUsageTime>
+            val total = apps.sumOf { it.totalTime }
+            apps.forEach { app ->
+                AppUsageItemsKt.drawAppUsageItem(
+                    0, total, app.totalTime, n64.of(currentComposer) as ComposerApi, yz6.of(Modifier.fillMaxWidth()), app.label, app.packageName,
+                )
+            }
+        }
+    }
+
+    /**
+     * The summary card's inside: the total time of the range over its chart, the hours of one day
+     * (minutes per hour) or the days of a range (minutes per day), and a switch between the chart
+     * and the apps' shares.
+     */
+    @JvmStatic
+    @Composable
+    fun SummaryCard(
+        totalMinutes: Long, colors: AppColors, mode: LayoutOrientation, onModeChange: Callback1, range: UsageDateRange,
+        hourly: Map<*, *>, days: List<*>,
+    ) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(stringResource(String12_commonMainKt.getTotal_usage(Res.string)), color = Color(colors.onSurfaceVariant), fontSize = 13.sp)
+                    Text(
+                        PercentFormat.formatDuration(totalMinutes * 60_000L), Modifier.testTag("usage_total"),
+                        color = Color(colors.onBackground), fontSize = 24.sp, fontWeight = FontWeight.Bold,
+                    )
+                }
+                TextButton(onClick = { onModeChange.invoke(if (mode == LayoutOrientation.COLUMN) LayoutOrientation.ROW else LayoutOrientation.COLUMN) }) {
+                    Text(rangeLabel(range))
+                }
+            }
+            if (mode == LayoutOrientation.COLUMN) {
+                val chartModifier = yz6.of(Modifier.fillMaxWidth().height(200.dp).testTag("usage_chart"))
+                if (range.ordinal <= 1) {
+                    TrendCharts.HourlyChart(chartModifier, hourly, EmptyItemList.INSTANCE, " m", 0L, 1000, colors.onBackground, n64.of(currentComposer) as ComposeScope, 0)
+                } else {
+                    val points = days.map { TimedCount((it as DailyUsage).date, it.total / 60_000L) }
+                    TrendCharts.GroupedChart(chartModifier, points, " h", 0L, 500, colors.onBackground, n64.of(currentComposer) as ComposeScope, 0)
+                }
+            }
+        }
+    }
+
+    /** The daily alert's minutes: a chip for each of 30, 60 and 120 and one that opens the picker. */
+    @JvmStatic
+    @Composable
+    fun LimitPanel(hasUsageAccess: Boolean, onPeriodChange: Callback1, colors: AppColors, onCustomClick: Callback0, period: Int) {
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(String1_commonMainKt.getApp_usage_daily_usage_alerts(Res.string)), color = Color(colors.onBackground), fontWeight = FontWeight.SemiBold)
+            if (!hasUsageAccess) Text(stringResource(String1_commonMainKt.getApp_usage_permission_required(Res.string)), color = Color(colors.onSurfaceVariant), fontSize = 12.sp)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(30, 60, 120).forEach { minutes ->
+                    AppUsageItemsKt.drawPeriodOption(
+                        PercentFormat.formatDuration(minutes * 60_000L), minutes, period, yz6.of(Modifier.weight(1f)), onPeriodChange,
+                        n64.of(currentComposer) as ComposerApi, 0,
+                    )
+                }
+            }
+            OutlinedButton(onClick = { onCustomClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(String1_commonMainKt.getApp_usage_tap_to_change(Res.string)) + " (" + PercentFormat.formatDuration(period * 60_000L) + ")")
+            }
+        }
+    }
+
+    /** The floating timer's switch. */
+    @JvmStatic
+    @Composable
+    fun OverlayPanel(enabled: Boolean, onChange: Callback1, colors: AppColors) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(String1_commonMainKt.getApp_usage_floating_timer(Res.string)), color = Color(colors.onBackground), fontWeight = FontWeight.SemiBold)
+                Text(stringResource(String1_commonMainKt.getApp_usage_floating_timer_desc(Res.string)), color = Color(colors.onSurfaceVariant), fontSize = 12.sp)
+            }
+            Switch(checked = enabled, onCheckedChange = { onChange.invoke(it) }, modifier = Modifier.testTag("usage_timer_switch"))
+        }
+    }
+
+    /** An app's row: its name, time and share over a bar of its share. */
+    @JvmStatic
+    @Composable
+    fun AppRow(colors: AppColors, appName: String, packageName: String, usageMillis: Long, percentage: Float, barColor: Long) {
+        Column(Modifier.fillMaxSize().padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.SpaceBetween) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(appName, Modifier.weight(1f).testTag("usage_app_$packageName"), color = Color(colors.onBackground), fontWeight = FontWeight.Medium)
+                Text(PercentFormat.formatDuration(usageMillis) + " · " + percentage + "%", color = Color(colors.onSurfaceVariant), fontSize = 12.sp)
+            }
+            LinearProgressIndicator(progress = { percentage / 100f }, modifier = Modifier.fillMaxWidth(), color = Color(barColor))
+        }
+    }
+
+    /** A period chip's label. */
+    @JvmStatic
+    @Composable
+    fun ChipLabel(colors: AppColors, label: String, selected: Boolean) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(label, color = Color(if (selected) colors.accent else colors.onBackground), fontSize = 13.sp)
+        }
+    }
+
+    /** The minutes picker: a slider from 5 minutes to 4 hours, cancel and save. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun PickerContent(scope: ColumnScope?, colors: AppColors, valueState: MutableState<Any?>, onDismiss: Callback0, onConfirm: Callback1) {
+        val minutes = (valueState.value as Number).toFloat()
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(PercentFormat.formatDuration(minutes.toLong() * 60_000L), color = Color(colors.onBackground), fontSize = 20.sp)
+            Slider(value = minutes, onValueChange = { valueState.value = it }, valueRange = 5f..240f, modifier = Modifier.testTag("usage_period_slider"))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(String1_commonMainKt.getCancel(Res.string))) }
+                Button(onClick = { onConfirm.invoke(minutes.toInt()) }, modifier = Modifier.testTag("usage_period_save")) { Text("OK") }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun rememberSheet(): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun Sheet(onDismiss: () -> Unit, state: SheetState, containerColor: Long, contentColor: Long, content: @Composable ColumnScope.() -> Unit) {
+        ModalBottomSheet(onDismissRequest = onDismiss, sheetState = state, containerColor = Color(containerColor), contentColor = Color(contentColor), content = content)
+    }
+
+    /** The date range picker: today, yesterday, the last 7, 14 or 28 days. */
+    @JvmStatic
+    @Composable
+    fun DateRangeDropdown(selected: UsageDateRange, onSelect: Callback1, modifier: Modifier) {
+        Dropdown(rangeLabel(selected), UsageDateRange.entries.map { it to rangeLabel(it) }, onSelect, modifier.testTag("usage_range"))
+    }
+
+    /** The apps picker: all apps or the social and messaging apps. */
+    @JvmStatic
+    @Composable
+    fun TrackingDropdown(selected: TrackingMode, onSelect: Callback1, modifier: Modifier) {
+        Dropdown(modeLabel(selected), TrackingMode.entries.map { it to modeLabel(it) }, onSelect, modifier.testTag("usage_apps"))
+    }
+
+    @Composable
+    private fun Dropdown(label: String, options: List<Pair<Any, String>>, onSelect: Callback1, modifier: Modifier) {
+        var open by remember { mutableStateOf(false) }
+        Box(modifier) {
+            OutlinedButton(onClick = { open = true }, modifier = Modifier.fillMaxWidth()) { Text(label) }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                options.forEach { (value, text) ->
+                    DropdownMenuItem(text = { Text(text) }, onClick = { open = false; onSelect.invoke(value) })
+                }
+            }
+        }
+    }
+}
