@@ -46,7 +46,8 @@ public final class InsightsScreenContent implements kotlin.jvm.functions.Functio
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             UsageComposables.Body((PaddingValues) padding, screenState, totalUsage, usageState, periodState, viewModel, statusState, selection,
-                    hasUsageAccess, screenModeState, dateRangeState, spinnerState, hourlyUsageState, usageListState, pickerVisibleState, composer.real, 0, 0);
+                    hasUsageAccess, screenModeState, dateRangeState, spinnerState, hourlyUsageState, usageListState, pickerVisibleState, selectedItemsState,
+                    composer.real, 0, 0);
         } else {
             composer.S();
         }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The daily alert panel's inside (the shrunk build's y30 case 0): UsageComposables.LimitPanel. */
+/** The daily alert panel's inside (the shrunk build's y30 case 0): UsageComposables.LimitPanel (the alert's switch and minutes). */
 public final class LimitPeriodPanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final boolean hasUsageAccess;
+    private final boolean enabled;
     private final Callback1 onPeriodChange;
     private final AppColors colors;
     private final Callback0 onCustomClick;
     private final int period;
 
-    public LimitPeriodPanel(boolean hasUsageAccess, Callback1 onPeriodChange, AppColors colors, Callback0 onCustomClick, int period) {
-        this.hasUsageAccess = hasUsageAccess;
+    public LimitPeriodPanel(boolean enabled, Callback1 onPeriodChange, AppColors colors, Callback0 onCustomClick, int period) {
+        this.enabled = enabled;
         this.onPeriodChange = onPeriodChange;
         this.colors = colors;
         this.onCustomClick = onCustomClick;
@@ -20,7 +20,7 @@ public final class LimitPeriodPanel implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composerArg, Object changedArg) {
         n64 composer = (n64) composerArg;
         if (composer.P(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
-            UsageComposables.LimitPanel(hasUsageAccess, onPeriodChange, colors, onCustomClick, period, composer.real, 0);
+            UsageComposables.LimitPanel(enabled, onPeriodChange, colors, onCustomClick, period, composer.real, 0);
         } else {
             composer.S();
         }

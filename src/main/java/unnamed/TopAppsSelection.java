@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-/** The apps the list shows (the shrunk build's k5 case 11): those of the loaded apps with any use. */
+/** The loaded apps' total time (the shrunk build's k5 case 11), each app's share is of it. */
 public final class TopAppsSelection implements kotlin.jvm.functions.Function0<Object> {
     private final MutableFlag apps;
 
@@ -13,12 +12,10 @@ public final class TopAppsSelection implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        List<AppUsageTime> used = new ArrayList<>();
+        long total = 0L;
         for (Object app : (List<?>) apps.getValue()) {
-            if (((AppUsageTime) app).getTotalTime() > 0) {
-                used.add((AppUsageTime) app);
-            }
+            total += ((AppUsageTime) app).getTotalTime();
         }
-        return used;
+        return total;
     }
 }

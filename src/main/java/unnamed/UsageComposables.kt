@@ -87,7 +87,8 @@ object UsageComposables {
 
     /**
      * The screen's body: the usage-access prompt while access is missing, the usage section
-     * (dropdowns, summary card, alert panels), the daily-alert switch and the apps' rows.
+     * (dropdowns, summary card, and with usage access the alert and timer panels) and the rows of
+     * the apps with any use, each with its share of their total.
      */
     @JvmStatic
     @Composable
@@ -97,6 +98,7 @@ object UsageComposables {
         viewModel: UsageStatsViewModel, statusState: MutableState<Any?>, selection: DerivedState, hasUsageAccess: Boolean,
         screenModeState: MutableState<Any?>, dateRangeState: MutableState<Any?>, spinnerState: MutableState<Any?>,
         hourlyUsageState: MutableState<Any?>, usageListState: MutableState<Any?>, pickerVisibleState: MutableState<Any?>,
+        selectedItemsState: MutableState<Any?>,
     ) {
         @Suppress("UNCHECKED_CAST")
         val colors = (l5b.e.real as androidx.compose.runtime.CompositionLocal<AppColors>).current
@@ -115,22 +117,13 @@ object UsageComposables {
                 screenModeState.value as LayoutOrientation, SelectionCallback { screenModeState.value = it }, totalUsage,
                 dateRangeState.value as UsageDateRange, SelectionCallback { dateRangeState.value = it },
                 spinnerState.value as TrackingMode, SelectionCallback { spinnerState.value = it },
-                hourlyUsageState.value as Map<*, *>, usageListState.value as List<*>, hasUsageAccess,
-                periodState.value as Int, SelectionCallback { viewModel.setLimitThreshold(it as Int) }, HidePicker(pickerVisibleState, true),
-                statusState.value as Boolean, SelectionCallback(PreferenceToggleSaver(viewModel, 1)), usageState.value as Boolean,
+                hourlyUsageState.value as Map<*, *>, usageListState.value as List<*>, usageState.value as Boolean,
+                periodState.value as Int, SelectionCallback(PreferenceToggleSaver(viewModel, 0)), HidePicker(pickerVisibleState, true),
+                statusState.value as Boolean, SelectionCallback(PreferenceToggleSaver(viewModel, 1)), hasUsageAccess,
                 n64.of(currentComposer) as ComposerApi, 0,
             )
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(String1_commonMainKt.getApp_usage_daily_usage_alerts(Res.string)), Modifier.weight(1f), color = Color(colors.onBackground))
-                Switch(
-                    checked = usageState.value as Boolean,
-                    onCheckedChange = { PreferenceToggleSaver(viewModel, 0).invoke(it) },
-                    modifier = Modifier.testTag("usage_alerts_switch"),
-                )
-            }
-            val apps = selection.value as List<AppUsageTime>
-            val total = apps.sumOf { it.totalTime }
-            apps.forEach { app ->
+            val total = selection.value as Long
+            (selectedItemsState.value as List<AppUsageTime>).filter { it.totalTime > 0 }.forEach { app ->
                 AppUsageItemsKt.drawAppUsageItem(
                     0, total, app.totalTime, n64.of(currentComposer) as ComposerApi, yz6.of(Modifier.fillMaxWidth()), app.label, app.packageName,
                 )
@@ -174,23 +167,22 @@ object UsageComposables {
         }
     }
 
-    /** The daily alert's minutes: a chip for each of 30, 60 and 120 and one that opens the picker. */
+    /** The daily alert: its switch, and its minutes, which open the picker. */
     @JvmStatic
     @Composable
-    fun LimitPanel(hasUsageAccess: Boolean, onPeriodChange: Callback1, colors: AppColors, onCustomClick: Callback0, period: Int) {
+    fun LimitPanel(enabled: Boolean, onToggle: Callback1, colors: AppColors, onChangeClick: Callback0, minutes: Int) {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(stringResource(String1_commonMainKt.getApp_usage_daily_usage_alerts(Res.string)), color = Color(colors.onBackground), fontWeight = FontWeight.SemiBold)
-            if (!hasUsageAccess) Text(stringResource(String1_commonMainKt.getApp_usage_permission_required(Res.string)), color = Color(colors.onSurfaceVariant), fontSize = 12.sp)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf(30, 60, 120).forEach { minutes ->
-                    AppUsageItemsKt.drawPeriodOption(
-                        PercentFormat.formatDuration(minutes * 60_000L), minutes, period, yz6.of(Modifier.weight(1f)), onPeriodChange,
-                        n64.of(currentComposer) as ComposerApi, 0,
-                    )
-                }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    stringResource(String1_commonMainKt.getApp_usage_daily_usage_alerts(Res.string)), Modifier.weight(1f),
+                    color = Color(colors.onBackground), fontWeight = FontWeight.SemiBold,
+                )
+                Switch(checked = enabled, onCheckedChange = { onToggle.invoke(it) }, modifier = Modifier.testTag("usage_alerts_switch"))
             }
-            OutlinedButton(onClick = { onCustomClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(String1_commonMainKt.getApp_usage_tap_to_change(Res.string)) + " (" + PercentFormat.formatDuration(period * 60_000L) + ")")
+            if (enabled) {
+                OutlinedButton(onClick = { onChangeClick.invoke() }, modifier = Modifier.fillMaxWidth().testTag("usage_alerts_minutes")) {
+                    Text(stringResource(String1_commonMainKt.getApp_usage_tap_to_change(Res.string)) + " (" + PercentFormat.formatDuration(minutes * 60_000L) + ")")
+                }
             }
         }
     }
@@ -239,6 +231,14 @@ object UsageComposables {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(PercentFormat.formatDuration(minutes.toLong() * 60_000L), color = Color(colors.onBackground), fontSize = 20.sp)
             Slider(value = minutes, onValueChange = { valueState.value = it }, valueRange = 5f..240f, modifier = Modifier.testTag("usage_period_slider"))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf(30, 60, 120).forEach { option ->
+                    AppUsageItemsKt.drawPeriodOption(
+                        PercentFormat.formatDuration(option * 60_000L), option, minutes.toInt(), yz6.of(Modifier.weight(1f)),
+                        SelectionCallback { valueState.value = (it as Int).toFloat() }, n64.of(currentComposer) as ComposerApi, 0,
+                    )
+                }
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(String1_commonMainKt.getCancel(Res.string))) }
                 Button(onClick = { onConfirm.invoke(minutes.toInt()) }, modifier = Modifier.testTag("usage_period_save")) { Text("OK") }

@@ -41,7 +41,7 @@ import java.time.ZoneId
 /**
  * Job 78, the insights screen (/usage): composed in an activity with the view model Koin gives it,
  * it charts yesterday's screen time, read from the device's usage events, per hour and lists it per
- * app; its floating timer switch is stored.
+ * app; its floating timer switch and the daily alert's minutes are stored.
  */
 @RunWith(RobolectricTestRunner::class)
 class UsageInsightsScreenTest {
@@ -125,5 +125,12 @@ class UsageInsightsScreenTest {
         rule.onNodeWithTag("usage_timer_switch").performScrollTo().performClick()
         rule.waitForIdle()
         assertFalse(preferences.getBooleanFromPreferences("pref_usage_timer_overlay_enabled", true))
+
+        // The daily alert's minutes: the picker's 2-hour chip, saved.
+        rule.onNodeWithTag("usage_alerts_minutes").performScrollTo().performClick()
+        rule.onNode(hasText("2h 0m")).performClick()
+        rule.onNodeWithTag("usage_period_save").performClick()
+        rule.waitForIdle()
+        assertEquals(120, preferences.getIntFromPreferences("pref_app_limit_threshold_minutes", 60))
     }
 }
