@@ -41,4 +41,8 @@ public final class ColorTokens {
     public static final qo0 ROW_ALIGNMENT = dw6.G;
     public static final po0 CELL_ALIGNMENT = dw6.J;
     public static final ro0 BOX_ALIGNMENT = dw6.A;
+
+    /** Alignment.Start and Alignment.CenterVertically under the names AppUsageItemsKt uses. */
+    public static final po0 columnAlignment = dw6.I;
+    public static final qo0 rowAlignment = dw6.G;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged under one long guessed name: rowPolicy is RowKt.rowMeasurePolicy (pg9.a), composableLambda
- * rememberComposableLambda (z9d.B).
+ * rememberComposableLambda (z9d.B), resolveViewModel koin's resolveViewModel (z9d.D).
  */
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
@@ -14,5 +14,11 @@ public final class ComposableLambdaFactory {
 
     public static no1 composableLambda(int key, Object block, ls1 composer) {
         return z9d.B(key, block, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> viewModelClass,
+            androidx.lifecycle.ViewModelStore store, ExtrasBundle extras, DiScope scope,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
     }
 }

@@ -22,4 +22,7 @@ public final class ThemeLocals {
 
     /** The app's colour scheme under the language screen's name. */
     public static final f63 localColorScheme = LocalColors.LocalColorScheme;
+
+    /** COLORS under the name AppUsageItemsKt uses. */
+    public static final f63 localColors = LocalColors.LocalColorScheme;
 }

@@ -90,6 +90,11 @@ private val KahfAppColors = mi3(
     badgeText = GreenDark.bits()
     surfaceContainer = Mist.bits()
     divider = Grey.bits()
+    border = Mist.bits()
+    secondary = Mist.bits()
+    selected = GreenLight.bits()
+    highUsage = Red.bits()
+    mediumUsage = Gold.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))
