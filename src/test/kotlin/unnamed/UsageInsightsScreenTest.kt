@@ -33,6 +33,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
@@ -43,6 +44,9 @@ import java.time.ZoneId
  * it charts yesterday's screen time, read from the device's usage events, per hour and lists it per
  * app; its floating timer switch and the daily alert's minutes are stored.
  */
+// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
+// dispatcher is a static of the class loader, and a frame another test left pending stops it.
+@Config(instrumentedPackages = ["sandbox.usageinsightsscreen"])
 @RunWith(RobolectricTestRunner::class)
 class UsageInsightsScreenTest {
     @get:Rule(order = 0)
