@@ -44,7 +44,7 @@ class ProtectionControlViewModel(
     private val protectionStore: ProtectionStore,
     val mindfulPause: MindfulPauseService,
     val ruleUpdater: RuleUpdater,
-    private val deviceRoleManager: DeviceRoleManager,
+    val deviceRoleManager: DeviceRoleManager,
     private val accessibilityChecker: AccessibilityChecker,
     private val deviceStateStore: DnsSettingsViewModel,
     private val connectivity: ConnectivityProvider,
@@ -675,6 +675,9 @@ class ProtectionControlViewModel(
         appStateHolder.refreshStates()
         viewModelScope.launch { autoEnablePendingFeature() }
     }
+
+    /** What a protection screen runs when it resumes (ScreenResumeObserver): onScreenActive. */
+    fun refresh() = onScreenActive()
 
     /**
      * Every sync result reaches the UI through SyncResults.publish, which is tagged with this
