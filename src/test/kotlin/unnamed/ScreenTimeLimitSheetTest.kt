@@ -32,15 +32,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import kotlin.coroutines.Continuation
 
 /**
  * Job 31, a daily limit chosen on the screen: the add-limit sheet composed in an activity with the
  * real ProtectionControlViewModel, wired as the app blocker screen wires it (the installed apps,
  * the apps already limited, setAppLimit). An app picked from the list and a preset chosen on its
- * limit page reach the stored block list as a usage-limit block, and the sheet closes.
+ * limit page reach the stored block list as a usage-limit block, and the sheet closes; a limit edited
+ * on the edit sheet is stored through the screen's save action (updateUsageLimit). In a sandbox
+ * of its own: the app list's loading spinner runs an endless animation.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["sandbox.screentimelimitsheet"])
 class ScreenTimeLimitSheetTest {
     @get:Rule(order = 0)
     val declaredActivity = TestRule { base, _ ->
@@ -91,6 +95,15 @@ class ScreenTimeLimitSheetTest {
         backend.stop()
     }
 
+    /** Runs the main looper (the view model's scope) until [done] holds or 10 s pass. */
+    private fun awaitMain(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aPresetChosenForAnAppIsStoredAsItsDailyLimit() {
@@ -120,16 +133,38 @@ class ScreenTimeLimitSheetTest {
         rule.onNode(hasText("Example Game") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         rule.onNode(hasText("30m") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         rule.onNode(hasText("Set Limit") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.getUsageLimitBlocks().none { it.packageName == "com.example.game" } && System.currentTimeMillis() < deadline) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitMain { vm.getUsageLimitBlocks().any { it.packageName == "com.example.game" } }
 
         val limit = vm.getUsageLimitBlocks().single()
         assertEquals(BlockPolicy.USAGE_LIMIT_BLOCK, limit.blockingMode)
         assertEquals(30, limit.dailyUsageLimitMinutes)
         assert(prefs.getStringFromPreferences("pref_blocked_apps_json").contains("com.example.game"))
+        assertEquals(1, closed)
+    }
+
+    @Test
+    fun anEditedLimitIsStoredThroughTheScreensSaveAction() {
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        val vm = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, TwoApps())
+        vm.setAppLimit(InstalledAppInfo("com.example.chat", "Example Chat", null), 30)
+        awaitMain { vm.getUsageLimitBlocks().isNotEmpty() }
+        val limited = vm.getUsageLimitBlocks().single()
+        var closed = 0
+        rule.setContent {
+            KahfNetTheme {
+                Box(Modifier.fillMaxSize()) {
+                    ScreenTimeLimitUi.setTimeLimitSheet(
+                        true, limited, ContentSlot { closed++ }, UsageLimitSaveAction(vm),
+                        AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
+                    )
+                }
+            }
+        }
+        rule.onNode(hasText("2h") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasText("Set Limit") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        awaitMain { vm.getUsageLimitBlocks().single().dailyUsageLimitMinutes == 120 }
+        assertEquals(120, vm.getUsageLimitBlocks().single().dailyUsageLimitMinutes)
+        assert(prefs.getStringFromPreferences("pref_blocked_apps_json").contains("120"))
         assertEquals(1, closed)
     }
 }
