@@ -75,6 +75,11 @@ class AuthSessionManager(
   val deviceLimitStateFlow: StateFlow<DeviceLimitState> get() = deviceLimitState
   val sessionEventsFlow: SharedFlow<String> get() = sessionEvents
   val logoutReasonFlow: StateFlow<LogoutReason?> get() = logoutReason
+  /** The login state under the name UserInfoViewModel reads it by. */
+  val loginErrorFlow: StateFlow<LoginError> get() = loginError
+
+  /** The signed-in user fetched from the backend (GetMeQuery), as UserInfoViewModel asks for it. */
+  suspend fun fetchUserInfo(): Result<UserData> = userRepository.getMe()
 
   private val _profileUpdates = MutableSharedFlow<AuthEvent>()
   val profileUpdates: SharedFlow<AuthEvent> = _profileUpdates.asSharedFlow()

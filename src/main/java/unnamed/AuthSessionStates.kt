@@ -21,6 +21,9 @@ sealed class LoginError {
 /** AuthStatusCheck's name for a session restored with its cached user. */
 typealias AuthenticatedState = LoginError.Success
 
+/** UserInfoViewModel's name for the profile still loading. */
+typealias AuthLoadingState = LoginError.Refreshing
+
 /**
  * The device-limit banner's state. DeviceRegistered (the device is on the account) is its own
  * class; the others are here.

@@ -93,7 +93,7 @@ class UserInfoViewModel(
             userData.supervisionState,
             userData.gracePeriodEndsAt
         )
-        deviceRoleManager.refresh()
+        deviceRoleManager.refreshSupervisorInfo()
         AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, "User info processing complete - role saved to preferences")
         _uiState.value = UserDataState.Success(userData)
         return isChildValue
@@ -109,7 +109,7 @@ class UserInfoViewModel(
     suspend fun refreshDeviceRole(): Boolean? {
         // Read before the network call, so the comparison is against the role held before this
         // refresh.
-        val previousRole = deviceRoleManager.isChild()
+        val previousRole = deviceRoleManager.isChildDevice()
 
         val networkResult = userRepository.fetchUserInfo()
 
@@ -135,9 +135,9 @@ class UserInfoViewModel(
                         null,
                         "Role changed during refresh: wasChild=$previousRole, isNowChild=$isChildValue \u2014 notifying UI"
                     )
-                    deviceRoleManager.notifyRoleChanged()
+                    deviceRoleManager.emitSupervisorInfo()
                 } else {
-                    deviceRoleManager.refresh()
+                    deviceRoleManager.refreshSupervisorInfo()
                 }
                 isChildValue
             },
