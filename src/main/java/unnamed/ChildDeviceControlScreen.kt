@@ -3,7 +3,9 @@
 
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,22 +16,31 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
@@ -41,6 +52,7 @@ import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
+import com.minolia.dns.resources.String7_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -57,11 +69,23 @@ import org.jetbrains.compose.resources.stringResource
 
 private fun text(resource: unnamed.StringResource) = resource.resource
 
-/** The child device control screen for [mode] ("supervision" from the hub, "parental" from the parental control screen). */
+/**
+ * The child device control screen for [mode] ("supervision" from the hub, "parental" from the
+ * parental control screen); in the parental mode with the device selector, whose account actions
+ * go through [parentalControl].
+ */
 @Composable
-fun ChildDeviceControlScreen(mode: String?, viewModel: ProtectionControlViewModel, navController: NavController) {
+fun ChildDeviceControlScreen(
+    mode: String?,
+    viewModel: ProtectionControlViewModel,
+    parentalControl: ParentalControlViewModel,
+    navController: NavController,
+) {
     val supervision = mode == "supervision"
     val selection = viewModel.childDeviceProvider
+    val selected by selection.childSelection.collectAsState()
+    val devices by viewModel.childAppsSource.devices.collectAsState()
+    var loading by remember { mutableStateOf(!supervision) }
     val syncing by viewModel.isSyncing.collectAsState()
     val progress by viewModel.syncMessage.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
@@ -71,6 +95,13 @@ fun ChildDeviceControlScreen(mode: String?, viewModel: ProtectionControlViewMode
         viewModel.analyticsLogger.trackEvent(
             AnalyticsEvent.ScreenViewEvent.ViewScreen(if (supervision) DeviceControlSupervisionScreen else DeviceControlParentalScreen, null, null)
         )
+        if (!supervision) {
+            // A parent's account: its child devices are loaded, and without a selection the first
+            // is managed (ChildDeviceSyncCoroutine, ChildDeviceSyncJob).
+            val loaded = viewModel.childAppsSource.getChildDevices().getOrNull().orEmpty()
+            if (!selection.hasChildSelection()) loaded.firstOrNull()?.let { selection.selectChildDevice(it.deviceName, listOf(it.deviceId)) }
+            loading = false
+        }
         viewModel.onScreenActive()
         viewModel.startSyncJob()
     }
@@ -97,7 +128,11 @@ fun ChildDeviceControlScreen(mode: String?, viewModel: ProtectionControlViewMode
             )
         },
     ) { padding ->
-        if (!selection.hasChildSelection()) {
+        if (!supervision && (loading || devices.isEmpty())) {
+            NoChildDevices(Modifier.padding(padding), loading) { parentalControl.addChild() }
+            return@Scaffold
+        }
+        if (selected == null) {
             Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(stringResource(text(String2_commonMainKt.getChild_device_empty_title(Res.string))), style = MaterialTheme.typography.titleMedium)
                 Text(stringResource(text(String2_commonMainKt.getChild_device_empty_description(Res.string))), style = MaterialTheme.typography.bodyMedium)
@@ -106,9 +141,17 @@ fun ChildDeviceControlScreen(mode: String?, viewModel: ProtectionControlViewMode
         }
         LazyColumn(Modifier.fillMaxSize().padding(padding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
-                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(stringResource(text(String2_commonMainKt.getDevice_selector_child_device(Res.string))), style = MaterialTheme.typography.labelMedium)
-                    Text(selection.getSelectedChildName() ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(stringResource(text(String2_commonMainKt.getDevice_selector_child_device(Res.string))), style = MaterialTheme.typography.labelMedium)
+                        Text(selected?.childName ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                    }
+                    if (!supervision) {
+                        DeviceSelector(devices, selected?.childIds.orEmpty(), parentalControl, navController) { device ->
+                            selection.selectChildDevice(device.deviceName, listOf(device.deviceId))
+                            viewModel.startSyncJob()
+                        }
+                    }
                 }
             }
             item {
@@ -147,6 +190,90 @@ fun ChildDeviceControlScreen(mode: String?, viewModel: ProtectionControlViewMode
                     )
                 }
             }
+        }
+    }
+}
+
+/** The parental mode's device selector: the child devices to switch to, then the device's details, its emergency codes and the supervised accounts. */
+@Composable
+private fun DeviceSelector(
+    devices: List<ChildDeviceInfo>,
+    selectedIds: List<String>,
+    parentalControl: ParentalControlViewModel,
+    navController: NavController,
+    onSelect: (ChildDeviceInfo) -> Unit,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { expanded = true }) { Text(stringResource(text(String2_commonMainKt.getDevice_selector_switch(Res.string)))) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            Text(
+                stringResource(text(String2_commonMainKt.getDevice_selector_switch_device(Res.string))),
+                Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelMedium,
+            )
+            for (device in devices) {
+                DropdownMenuItem(
+                    text = {
+                        Column {
+                            Text(device.name, fontWeight = if (device.deviceId in selectedIds) FontWeight.Bold else FontWeight.Normal)
+                            device.subtitle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                        }
+                    },
+                    onClick = { expanded = false; onSelect(device) },
+                )
+            }
+            HorizontalDivider()
+            if (selectedIds.isNotEmpty()) {
+                val name = devices.firstOrNull { it.deviceId in selectedIds }?.name ?: ""
+                DropdownMenuItem(
+                    text = { Text(stringResource(text(String2_commonMainKt.getDevice_selector_device_details(Res.string)))) },
+                    onClick = { expanded = false; navController.navigate("/device-details/" + selectedIds.joinToString(",") + "/" + Uri.encode(name)) },
+                )
+            }
+            DropdownMenuItem(
+                text = { Text(stringResource(text(String2_commonMainKt.getDevice_selector_emergency_code(Res.string)))) },
+                onClick = {
+                    expanded = false
+                    parentalControl.analytics.trackEvent(AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(EmergencyCodesClicked, ChildControlScreen))
+                    navController.navigate("/emergency-code-generate")
+                },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(text(String2_commonMainKt.getDevice_selector_add_child(Res.string)))) },
+                onClick = { expanded = false; parentalControl.addChild() },
+            )
+            DropdownMenuItem(
+                text = { Text(stringResource(text(String2_commonMainKt.getDevice_selector_manage_accounts(Res.string)))) },
+                onClick = {
+                    expanded = false
+                    parentalControl.analytics.trackEvent(AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(ManageChildAccounts, ChildControlScreen))
+                    parentalControl.navigator.openManageChildAccounts()
+                },
+            )
+        }
+    }
+}
+
+/** A child to add: reported, then the add-supervised-account page. */
+private fun ParentalControlViewModel.addChild() {
+    analytics.trackEvent(AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(AddChildClicked, ChildControlScreen))
+    navigator.openAddSupervisedAccount()
+}
+
+/** The parental mode without child devices (or while they load): what a supervised device gets, and the add button. */
+@Composable
+private fun NoChildDevices(modifier: Modifier, loading: Boolean, onAdd: () -> Unit) {
+    Column(modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (loading) {
+            CircularProgressIndicator()
+            Text(stringResource(text(String2_commonMainKt.getDevice_selector_loading(Res.string))))
+            return@Column
+        }
+        Text(stringResource(text(String7_commonMainKt.getNo_child_devices_title(Res.string))), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        Text(stringResource(text(String7_commonMainKt.getNo_child_devices_description(Res.string))), style = MaterialTheme.typography.bodyMedium)
+        Button(onClick = onAdd) {
+            Icon(Icons.Filled.Add, contentDescription = null, modifier = Modifier.size(20.dp))
+            Text(stringResource(text(String7_commonMainKt.getNo_child_devices_add_button(Res.string))), Modifier.padding(start = 8.dp))
         }
     }
 }

@@ -54,8 +54,9 @@ import kotlin.time.Duration.Companion.days
 /**
  * Job 52 on its screen: the child device control screen (route /child-device-control, parental
  * mode) in an activity with ProtectionControlViewModel on the CHILD_DEVICE role as the program
- * builds it, against a GraphQL server on 127.0.0.1. A switch the parent turns on for the selected
- * child goes to the backend for that child's device only.
+ * builds it, against a GraphQL server on 127.0.0.1. The parent's first child device is managed; a
+ * switch turned on goes to the backend for that device only; another device picked in the selector
+ * is synced in its turn.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own: the sync's progress spinner is an endless animation.
@@ -76,12 +77,15 @@ class ChildDeviceControlScreenTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val writes = CopyOnWriteArrayList<JsonObject>()
     private val events = CopyOnWriteArrayList<Map<String, Any?>>()
+    private val triggers = CopyOnWriteArrayList<Pair<String, String?>>()
 
     @After
     fun tearDown() {
         scope.cancel()
         backend.stop()
     }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
 
     @Test
     fun aSwitchTurnedOnForTheChildReachesItsDevice() {
@@ -99,7 +103,12 @@ class ChildDeviceControlScreenTest {
                         val field = if (op == "UpdateRestrictionMutation") "restrictionsData_updateRestriction" else "restrictionsData_addRestriction"
                         """{"data":{"$field":[{"deviceId":"child-1","success":true,"data":{"id":"r1","featureId":"facebook_reels","rev":1}}]}}"""
                     }
-                    else -> """{"errors":[{"message":"not here"}]}"""
+                    "ChildDevicesQuery" -> """{"data":{"viewer":{"connections":[{"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Amina",
+                        "devices":[{"id":"child-1","name":"Kid's phone","platform":"ANDROID","apps":[]},{"id":"child-2","name":"Kid's tablet","platform":"ANDROID","apps":[]}]}}]}}}"""
+                    else -> {
+                        triggers.add(op to body["variables"]?.jsonObject?.get("deviceId")?.jsonPrimitive?.content)
+                        """{"errors":[{"message":"not here"}]}"""
+                    }
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(json)
             }
@@ -121,9 +130,9 @@ class ChildDeviceControlScreenTest {
             "s-1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false,
         )
         prefs.saveToPreferences("is_parent_device", true)
-        roles.selectChildDevice("Kid's phone", listOf("child-1"))
         val vm = protectionControlViewModel(prefs, roles, backend, tracker, scope, noApps, DeviceRole.CHILD_DEVICE) { listOf(premium) }
 
+        val parentalControl = ParentalControlViewModel(tracker, ParentalControlNavigator(context, TextReportSink(context)))
         rule.setContent {
             KahfNetTheme {
                 val navController = rememberNavController()
@@ -131,13 +140,13 @@ class ChildDeviceControlScreenTest {
                     composable(
                         "/child-device-control?mode={mode}",
                         arguments = listOf(navArgument("mode") { type = NavType.StringType; defaultValue = "parental" }),
-                    ) { entry -> ChildDeviceControlScreen(entry.arguments?.getString("mode"), vm, navController) }
+                    ) { entry -> ChildDeviceControlScreen(entry.arguments?.getString("mode"), vm, parentalControl, navController) }
                 }
             }
         }
-        val title = runBlocking { getString(String2_commonMainKt.getChild_device_protection_title(Res.string).resource) }
-        rule.onNode(hasText(title)).assertExists()
-        rule.onNode(hasText("Kid's phone")).assertExists()
+        rule.onNode(hasText(text(String2_commonMainKt.getChild_device_protection_title(Res.string)))).assertExists()
+        // The parent's child devices are loaded and the first is managed.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kid's phone")).fetchSemanticsNodes().isNotEmpty() }
 
         val reels = runBlocking { getString(FeatureRegistry.facebookReels.title.resource) }
         rule.onNode(hasScrollAction()).performScrollToNode(hasContentDescription(reels))
@@ -153,5 +162,11 @@ class ChildDeviceControlScreenTest {
         assertEquals("facebook_reels", write["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
         assertEquals(listOf("child-1"), write["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertTrue(events.toString(), events.any { "device_control_parental_screen" in it.values })
+
+        // Another device picked in the selector is managed and synced in its turn.
+        rule.onNode(hasText(text(String2_commonMainKt.getDevice_selector_switch(Res.string)))).performClick()
+        rule.onNode(hasText("Kid's tablet")).performClick()
+        rule.waitUntil(10_000) { triggers.any { it == "PermissionSyncMutation" to "child-2" } }
+        assertEquals(listOf("child-2"), roles.getSelectedChildIds())
     }
 }
