@@ -131,4 +131,15 @@ public final class ExceptionFactory {
         }
         return z9d.D(q09.a(viewModelClass), owner.getViewModelStore(), vd5.o(owner), scope.real, null);
     }
+
+    /**
+     * Koin's resolve of a definition's first argument as the view model module's definitions call it (org.koin.core.scope.Scope.get
+     * inlined): a value of the class among the call's parameters, else the scope's binding.
+     */
+    public static Object resolveFromScope(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params, Class type,
+            org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        kotlin.reflect.KClass kclass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+        Object fromParams = params.getOrNull(kclass);
+        return fromParams != null ? fromParams : scope.get(kclass, qualifier, parameters);
+    }
 }

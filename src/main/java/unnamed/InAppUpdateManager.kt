@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.tasks.await
 
-class InAppUpdateManager(context: Context) {
+class InAppUpdateManager(context: Context) : UpdateChecker {
     /**
      * Keeps the install listener from being registered more than once across calls.
      */

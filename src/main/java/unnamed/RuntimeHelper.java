@@ -64,4 +64,15 @@ public final class RuntimeHelper {
             AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[PERMISSION] \u274c Failed to schedule permission status sync");
         }
     }
+
+    /**
+     * Koin's resolve of a definition's first argument as the platform module's providers call it (org.koin.core.scope.Scope.get
+     * inlined): a value of the class among the call's parameters, else the scope's binding.
+     */
+    public static Object resolve(org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder params, Class type,
+            org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        kotlin.reflect.KClass kclass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+        Object fromParams = params.getOrNull(kclass);
+        return fromParams != null ? fromParams : scope.get(kclass, qualifier, parameters);
+    }
 }

@@ -17,7 +17,6 @@ import unnamed.AccessibilityPermission;
 import unnamed.AccessibilityPermissionImpl;
 import unnamed.AccessibilityStatus;
 import unnamed.AlarmScheduler;
-import unnamed.AlarmSchedulerImpl;
 import unnamed.AnalyticsSender;
 import unnamed.AnalyticsSenderImpl;
 import unnamed.AnalyticsTracker;
@@ -25,9 +24,8 @@ import unnamed.AppContextHolder;
 import unnamed.AppDao;
 import unnamed.AppPromoRepository;
 import unnamed.AppProvider;
-import unnamed.AppUsageManager;
+import unnamed.CacheRepository;
 import unnamed.ArcSource;
-import unnamed.ArcTables;
 import unnamed.AuthResponseParser;
 import unnamed.AutostartCheck;
 import unnamed.BatteryPermission;
@@ -56,7 +54,7 @@ import unnamed.DispatcherFactory;
 import unnamed.DispatcherKey;
 import unnamed.DnsCapability;
 import unnamed.DnsProvider;
-import unnamed.DnsProviderImpl;
+import unnamed.SettingsRepositoryWrapper;
 import unnamed.DonationManager;
 import unnamed.Failures2;
 import unnamed.FcmTokenProvider;
@@ -75,7 +73,7 @@ import androidx.room.RoomDatabase.JournalMode;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
 import unnamed.LocationDataSource;
-import unnamed.Logger;
+import unnamed.AppLogger;
 import unnamed.Module;
 import unnamed.ModuleHelper;
 import unnamed.NotificationDispatcher;
@@ -159,7 +157,7 @@ public final class PlatformModule_androidKt {
       return platformModule$lambda$0$5($this$single, it);
    }
 
-   public static AppUsageManager provideAppUsageManager(Scope $this$single, ParametersHolder it) {
+   public static CacheRepository provideAppUsageManager(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$17($this$single, it);
    }
 
@@ -175,7 +173,7 @@ public final class PlatformModule_androidKt {
       return platformModule$lambda$0$43($this$single, it);
    }
 
-   public static Logger provideLogger(Scope $this$single, ParametersHolder it) {
+   public static AppLogger provideLogger(Scope $this$single, ParametersHolder it) {
       return platformModule$lambda$0$3($this$single, it);
    }
 
@@ -306,7 +304,7 @@ public final class PlatformModule_androidKt {
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(Activity.class), null, new ProviderLambda(7), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(Context.class), null, new ProviderLambda(9), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(DispatcherFactory.class), null, new ProviderLambda(21), singleton)));
-      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(Logger.class), null, new ProviderLambdaAlt(3), singleton)));
+      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AppLogger.class), null, new ProviderLambdaAlt(3), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AppProvider.class), null, new ProviderLambdaAlt(14), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AppDatabase.class), null, new ProviderLambdaAlt(15), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(UsageDao.class), null, new ProviderLambdaAlt(16), singleton)));
@@ -320,7 +318,7 @@ public final class PlatformModule_androidKt {
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(NotificationsViewModel.class), null, new ProviderLambdaAlt(21), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(LocationDataSource.class), null, new ProviderLambdaAlt(22), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AppPromoRepository.class), null, new ProviderLambdaAlt(23), singleton)));
-      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AppUsageManager.class), null, new ProviderLambdaAlt(24), singleton)));
+      $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(CacheRepository.class), null, new ProviderLambdaAlt(24), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(TimeSource.class), null, new ProviderLambdaAlt(25), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(DnsProvider.class), null, new ProviderLambda(8), singleton)));
       $this$module.register(new SingleRegistration(new BeanDefinition(rootQualifier, Reflection.kotlinClassOf(AlarmScheduler.class), null, new ProviderLambda(10), singleton)));
@@ -423,7 +421,7 @@ public final class PlatformModule_androidKt {
    private static final LocationDataSource platformModule$lambda$0$15(Scope $this$single, ParametersHolder it) {
       // CityDataSource comes from the database, so building this cache also opens AppDatabase.
       // HttpClient and PreferencesHelper must be available from another module.
-      return new LocationDataSource((CityDataSource) $this$single.get(Reflection.kotlinClassOf(CityDataSource.class), null, null), (HttpClient) $this$single.get(Reflection.kotlinClassOf(HttpClient.class), null, null), (PreferencesHelper) $this$single.get(Reflection.kotlinClassOf(PreferencesHelper.class), null, null), (Logger) $this$single.get(Reflection.kotlinClassOf(Logger.class), null, null));
+      return new LocationDataSource((CityDataSource) $this$single.get(Reflection.kotlinClassOf(CityDataSource.class), null, null), (HttpClient) $this$single.get(Reflection.kotlinClassOf(HttpClient.class), null, null), (PreferencesHelper) $this$single.get(Reflection.kotlinClassOf(PreferencesHelper.class), null, null), (AppLogger) $this$single.get(Reflection.kotlinClassOf(AppLogger.class), null, null));
    }
 
    private static final AppPromoRepository platformModule$lambda$0$16(Scope $this$single, ParametersHolder it) {
@@ -431,8 +429,8 @@ public final class PlatformModule_androidKt {
       return new AppPromoRepository((PromoBackend) $this$single.get(Reflection.kotlinClassOf(PromoBackend.class), null, null), (HttpClient) $this$single.get(Reflection.kotlinClassOf(HttpClient.class), null, null), (PreferencesHelper) $this$single.get(Reflection.kotlinClassOf(PreferencesHelper.class), null, null));
    }
 
-   private static final AppUsageManager platformModule$lambda$0$17(Scope $this$single, ParametersHolder it) {
-      return new AppUsageManager((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
+   private static final CacheRepository platformModule$lambda$0$17(Scope $this$single, ParametersHolder it) {
+      return new CacheRepository((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
    private static final TimeSource platformModule$lambda$0$18(Scope $this$single, ParametersHolder it) {
@@ -442,7 +440,7 @@ public final class PlatformModule_androidKt {
    private static final DnsProvider platformModule$lambda$0$19(Scope $this$single, ParametersHolder it) {
       // DnsProviderImpl gets the TimeSource singleton, so both share one time source with every
       // other consumer of that binding.
-      return new DnsProviderImpl((TimeSource) $this$single.get(Reflection.kotlinClassOf(TimeSource.class), null, null));
+      return new SettingsRepositoryWrapper((TimeSource) $this$single.get(Reflection.kotlinClassOf(TimeSource.class), null, null));
    }
 
    /**
@@ -454,7 +452,7 @@ public final class PlatformModule_androidKt {
    }
 
    private static final AlarmScheduler platformModule$lambda$0$20(Scope $this$single, ParametersHolder it) {
-      return new AlarmSchedulerImpl();
+      return new AlarmScheduler();
    }
 
    private static final CacheManager platformModule$lambda$0$21(Scope $this$single, ParametersHolder it) {
@@ -498,8 +496,8 @@ public final class PlatformModule_androidKt {
       return new InAppUpdateManager((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
-   private static final Logger platformModule$lambda$0$3(Scope $this$single, ParametersHolder it) {
-      return new Logger();
+   private static final AppLogger platformModule$lambda$0$3(Scope $this$single, ParametersHolder it) {
+      return AppLogger.INSTANCE;
    }
 
    private static final AccessibilityChecker platformModule$lambda$0$30(Scope $this$single, ParametersHolder it) {
@@ -511,7 +509,7 @@ public final class PlatformModule_androidKt {
    private static final ArcSource platformModule$lambda$0$31(Scope $this$single, ParametersHolder it) {
       // Wraps the instance returned by ArcTables.getInstance(). The container does not construct
       // ArcSource itself; it caches whatever that call returns the first time.
-      return ArcTables.getInstance();
+      return ArcSource.getInstance();
    }
 
    private static final FeatureHolder platformModule$lambda$0$32(Scope $this$single, ParametersHolder it) {

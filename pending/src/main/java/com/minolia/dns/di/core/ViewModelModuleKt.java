@@ -7,7 +7,7 @@ import com.minolia.dns.utils.PreferencesHelper;
 
 import unnamed.AccessibilityChecker;
 import unnamed.AccessibilityPermission;
-import unnamed.AccessibilityViewModel;
+import unnamed.AccessibilitySetupViewModel;
 import unnamed.ActivityRepository;
 import unnamed.ActivityTracker;
 import unnamed.AnalyticsSettingsViewModel;
@@ -16,7 +16,7 @@ import unnamed.UserRepository;
 import com.apollographql.apollo.ApolloClient;
 import unnamed.AppBlockerService;
 import unnamed.AppStateHolder;
-import unnamed.AppUsageManager;
+import unnamed.CacheRepository;
 import unnamed.AuthRepository;
 import unnamed.AuthSessionManager;
 import unnamed.BatteryPermission;
@@ -30,6 +30,7 @@ import unnamed.DataStoreProvider;
 import unnamed.DefinitionLambda;
 import unnamed.DeviceRepository;
 import unnamed.DeviceRole;
+import unnamed.DeviceAdminPermissionManager;
 import unnamed.DeviceRoleManager;
 import unnamed.DeviceSyncRepository;
 import unnamed.DeviceSyncViewModel;
@@ -41,7 +42,6 @@ import unnamed.ExceptionFactory;
 import unnamed.FactoryDefinition;
 import unnamed.FcmTokenProvider;
 import unnamed.FeatureController;
-import unnamed.FeatureGate;
 import unnamed.FilePermission;
 import kotlin.jvm.functions.Function2;
 import unnamed.GuardsViewModel;
@@ -59,6 +59,7 @@ import unnamed.NotificationController;
 import unnamed.NotificationHost;
 import unnamed.OverlayPermission;
 import org.koin.core.parameter.ParametersHolder;
+import unnamed.ParentalControlViewModel;
 import unnamed.PartnerViewModel;
 import unnamed.PermissionSource;
 import unnamed.PermissionSyncApi;
@@ -66,11 +67,11 @@ import unnamed.PermissionSyncViewModel;
 import unnamed.PermissionViewModel;
 import unnamed.PrayerApi;
 import unnamed.PrayerRepository;
-import unnamed.PrayerSettingsRepository;
+import unnamed.LocationDataSource;
 import unnamed.PrayerSettingsViewModel;
 import unnamed.PrayerSilenceViewModel;
 import unnamed.PrayerTimeCalculator;
-import unnamed.PreferenceBinder;
+import unnamed.ProtectionStore;
 import unnamed.ProtectionControlViewModel;
 import unnamed.ProtectionLevelsModel;
 import unnamed.QiblaRepository;
@@ -85,13 +86,13 @@ import unnamed.RuleUpdater;
 import unnamed.Scopes;
 import unnamed.SessionPrefs;
 import unnamed.SettingsFlowReader;
+import unnamed.SettingsRepository;
 import unnamed.SettingsViewModel;
 import unnamed.SilenceController;
 import unnamed.SingletonDefinition;
 import unnamed.SiteBlocker;
 import org.koin.core.qualifier.StringQualifier;
 import unnamed.SubscriptionManager;
-import unnamed.SubscriptionProvider;
 import unnamed.ChildDeviceRepository;
 import unnamed.TimeRangeProvider;
 import unnamed.TimeSource;
@@ -330,7 +331,7 @@ public final class ViewModelModuleKt {
                         (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
                         (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null),
                         (PrayerTimeCalculator) scope.get(KClasses.of(PrayerTimeCalculator.class), null, null),
-                        (PrayerSettingsRepository) scope.get(KClasses.of(PrayerSettingsRepository.class), null, null),
+                        (LocationDataSource) scope.get(KClasses.of(LocationDataSource.class), null, null),
                         (SubscriptionManager) scope.get(KClasses.of(SubscriptionManager.class), null, null));
             }
 
@@ -356,7 +357,7 @@ public final class ViewModelModuleKt {
         module.declare(new FactoryDefinition(languageDefinition));
         Function2 prayerSettingsFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
-                return new PrayerSettingsViewModel((PrayerSettingsRepository) ExceptionFactory.resolveFromScope(scope, params, PrayerSettingsRepository.class, null, null));
+                return new PrayerSettingsViewModel((LocationDataSource) ExceptionFactory.resolveFromScope(scope, params, LocationDataSource.class, null, null));
             }
 
             @Override
@@ -368,7 +369,7 @@ public final class ViewModelModuleKt {
         module.declare(new FactoryDefinition(prayerSettingsDefinition));
         Function2 accessibilityFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
-                return new AccessibilityViewModel((AccessibilityPermission) ExceptionFactory.resolveFromScope(scope, params, AccessibilityPermission.class, null, null));
+                return new AccessibilitySetupViewModel((AccessibilityPermission) ExceptionFactory.resolveFromScope(scope, params, AccessibilityPermission.class, null, null), (PermissionViewModel) scope.get(KClasses.of(PermissionViewModel.class), null, null));
             }
 
             @Override
@@ -376,7 +377,7 @@ public final class ViewModelModuleKt {
                 return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
-        BeanDefinition accessibilityDefinition = new BeanDefinition(rootQualifier, KClasses.of(AccessibilityViewModel.class), null, accessibilityFactory, factory);
+        BeanDefinition accessibilityDefinition = new BeanDefinition(rootQualifier, KClasses.of(AccessibilitySetupViewModel.class), null, accessibilityFactory, factory);
         module.declare(new FactoryDefinition(accessibilityDefinition));
         Function2 locationFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
@@ -391,7 +392,7 @@ public final class ViewModelModuleKt {
         BeanDefinition locationDefinition = new BeanDefinition(rootQualifier, KClasses.of(LocationViewModel.class), null, locationFactory, factory);
         module.declare(new FactoryDefinition(locationDefinition));
         // The six definitions from here on are singletons: AppStateHolder, AppBlockerService,
-        // SiteBlocker, PreferenceBinder, MindfulPauseService and FeatureController.
+        // SiteBlocker, ProtectionStore, MindfulPauseService and FeatureController.
         // ProtectionControlViewModel resolves all six, so every instance of it shares their state.
         DefinitionLambda appStateLambda = new DefinitionLambda(12, (byte) 0);
         BeanDefinition appStateDefinition = new BeanDefinition(rootQualifier, KClasses.of(AppStateHolder.class), null, appStateLambda, singleton);
@@ -403,7 +404,7 @@ public final class ViewModelModuleKt {
         BeanDefinition siteBlockerDefinition = new BeanDefinition(rootQualifier, KClasses.of(SiteBlocker.class), null, siteBlockerLambda, singleton);
         module.declare(new SingletonDefinition(siteBlockerDefinition));
         DefinitionLambda preferenceBinderLambda = new DefinitionLambda(15, (byte) 0);
-        BeanDefinition preferenceBinderDefinition = new BeanDefinition(rootQualifier, KClasses.of(PreferenceBinder.class), null, preferenceBinderLambda, singleton);
+        BeanDefinition preferenceBinderDefinition = new BeanDefinition(rootQualifier, KClasses.of(ProtectionStore.class), null, preferenceBinderLambda, singleton);
         module.declare(new SingletonDefinition(preferenceBinderDefinition));
         DefinitionLambda mindfulPauseLambda = new DefinitionLambda(16, (byte) 0);
         BeanDefinition mindfulPauseDefinition = new BeanDefinition(rootQualifier, KClasses.of(MindfulPauseService.class), null, mindfulPauseLambda, singleton);
@@ -442,7 +443,7 @@ public final class ViewModelModuleKt {
         Function2 usageStatsFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new UsageStatsViewModel((UsageRepository) ExceptionFactory.resolveFromScope(scope, params, UsageRepository.class, null, null),
-                        (AppUsageManager) scope.get(KClasses.of(AppUsageManager.class), null, null),
+                        (CacheRepository) scope.get(KClasses.of(CacheRepository.class), null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null),
                         (PermissionViewModel) scope.get(KClasses.of(PermissionViewModel.class), null, null),
                         (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null));
@@ -553,11 +554,11 @@ public final class ViewModelModuleKt {
     }
 
     /**
-     * Ignores params. The PreferenceBinder takes the same two dependencies as SiteBlocker, in the
-     * same order.
+     * Ignores params. The ProtectionStore is built from the PreferencesHelper alone, the one
+     * dependency its body reads.
      */
-    public static PreferenceBinder createPreferenceBinder(Scope scope, ParametersHolder params) {
-        return new PreferenceBinder((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null));
+    public static ProtectionStore createPreferenceBinder(Scope scope, ParametersHolder params) {
+        return new ProtectionStore((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
     }
 
     /**
@@ -575,7 +576,7 @@ public final class ViewModelModuleKt {
      * depend on FeatureController, resolving either would recurse.
      */
     public static FeatureController createMainViewState(Scope scope, ParametersHolder params) {
-        return new FeatureController((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (SubscriptionManager) scope.get(KClasses.of(SubscriptionManager.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (SubscriptionProvider) scope.get(KClasses.of(SubscriptionProvider.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null));
+        return new FeatureController((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (SubscriptionManager) scope.get(KClasses.of(SubscriptionManager.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null));
     }
 
     /**
@@ -585,7 +586,7 @@ public final class ViewModelModuleKt {
     public static ProtectionControlViewModel createDeviceViewState(Scope scope, ParametersHolder params) {
         DeviceRole role;
         // Without a role in the parameters the view model works on the own device.
-        return new ProtectionControlViewModel((FeatureController) scope.get(KClasses.of(FeatureController.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (AppBlockerService) scope.get(KClasses.of(AppBlockerService.class), null, null), (SiteBlocker) scope.get(KClasses.of(SiteBlocker.class), null, null), (PreferenceBinder) scope.get(KClasses.of(PreferenceBinder.class), null, null), (MindfulPauseService) scope.get(KClasses.of(MindfulPauseService.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (FeatureGate) scope.get(KClasses.of(FeatureGate.class), null, null), (AccessibilityChecker) scope.get(KClasses.of(AccessibilityChecker.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (PermissionSource) scope.get(KClasses.of(PermissionSource.class), null, null), (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null), (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null),
+        return new ProtectionControlViewModel((FeatureController) scope.get(KClasses.of(FeatureController.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AppStateHolder) scope.get(KClasses.of(AppStateHolder.class), null, null), (AppBlockerService) scope.get(KClasses.of(AppBlockerService.class), null, null), (SiteBlocker) scope.get(KClasses.of(SiteBlocker.class), null, null), (ProtectionStore) scope.get(KClasses.of(ProtectionStore.class), null, null), (MindfulPauseService) scope.get(KClasses.of(MindfulPauseService.class), null, null), (RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (AccessibilityChecker) scope.get(KClasses.of(AccessibilityChecker.class), null, null), (DnsSettingsViewModel) scope.get(KClasses.of(DnsSettingsViewModel.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceAdminPermissionManager) scope.get(KClasses.of(PermissionSource.class), null, null), (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null), (PermissionSyncApi) scope.get(KClasses.of(PermissionSyncApi.class), null, null),
                 (role = (DeviceRole) params.getOrNull(KClasses.of(DeviceRole.class))) == null ? DeviceRole.OWN_DEVICE : role);
     }
 
@@ -599,7 +600,7 @@ public final class ViewModelModuleKt {
     }
 
     public static SettingsViewModel createTrafficStatsViewState(Scope scope, ParametersHolder params) {
-        return new SettingsViewModel((RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
+        return new SettingsViewModel((AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.get(KClasses.of(ConnectionPolicy.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (SettingsRepository) scope.get(KClasses.of(SettingsRepository.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), null, (ParentalControlViewModel) scope.get(KClasses.of(ParentalControlViewModel.class), null, null), scope.get(KClasses.of(DnsStateViewModel.class), null, null));
     }
 
     /**
@@ -608,7 +609,7 @@ public final class ViewModelModuleKt {
      * resolved without a qualifier.
      */
     public static AuthSessionManager createDataRepository(Scope scope, ParametersHolder params) {
-        return new AuthSessionManager((AuthRepository) scope.get(KClasses.of(AuthRepository.class), null, null), (UserRepository) scope.get(KClasses.of(UserRepository.class), null, null), (DeviceRepository) scope.get(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.get(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")), (TokenSyncer) scope.get(KClasses.of(TokenSyncer.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null));
+        return new AuthSessionManager((AuthRepository) scope.get(KClasses.of(AuthRepository.class), null, null), (UserRepository) scope.get(KClasses.of(UserRepository.class), null, null), (DeviceRepository) scope.get(KClasses.of(DeviceRepository.class), null, null), (ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null), (FcmTokenProvider) scope.get(KClasses.of(FcmTokenProvider.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null), (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null), (SilenceController) scope.get(KClasses.of(SilenceController.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), new StringQualifier("ioScope"), null), (TokenSyncer) scope.get(KClasses.of(TokenSyncer.class), null, null), (TimeSource) scope.get(KClasses.of(TimeSource.class), null, null));
     }
 
     /**
@@ -616,6 +617,6 @@ public final class ViewModelModuleKt {
      * place but not the other separates the two lookups.
      */
     public static DnsSettingsViewModel createSessionRepository(Scope scope, ParametersHolder params) {
-        return new DnsSettingsViewModel((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.get(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), null, new StringQualifier("ioScope")));
+        return new DnsSettingsViewModel((PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null), (ConnectionPolicy) scope.get(KClasses.of(ConnectionPolicy.class), null, null), (ConnectivityProvider) scope.get(KClasses.of(ConnectivityProvider.class), null, null), (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), new StringQualifier("ioScope"), null));
     }
 }

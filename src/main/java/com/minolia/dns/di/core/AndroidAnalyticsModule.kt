@@ -1,0 +1,67 @@
+package com.minolia.dns.di.core
+
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import org.koin.core.module.dsl.factoryOf
+import org.koin.core.module.dsl.singleOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
+import unnamed.AccountNavigator
+import unnamed.AccountRepository
+import unnamed.AnalyticsTask
+import unnamed.AnalyticsTracker
+import unnamed.ConnectionPolicy
+import unnamed.DnsDiagnosticWorker
+import unnamed.DonationManager
+import unnamed.LocationRepository
+import unnamed.MainRepository
+import unnamed.Module
+import unnamed.Navigator
+import unnamed.ParentalControlNavigator
+import unnamed.ParentalControlViewModel
+import unnamed.PendingDeeplinkStore
+import unnamed.PermissionSyncApi
+import unnamed.PermissionSyncClient
+import unnamed.PlatformAnalyticsProvider
+import unnamed.PrayerApi
+import unnamed.PrayerTimeCalculator
+import unnamed.ReminderSource
+import unnamed.ReportDataSource
+import unnamed.ReportRepository
+import unnamed.SettingsRepository
+import unnamed.TokenSyncer
+
+/**
+ * The analytics platformModule includes, and what the other modules' definitions take that none of
+ * them binds. Analytics go to Firebase Analytics (PlatformAnalyticsProvider 0, which skips an event
+ * without Play Services) through the one AnalyticsTracker; the donation manager reports through it.
+ * The analytics workers resolve their tasks as a list named after the worker (AnalyticsWorker
+ * .createTasks): the periodic run checks the DNS (DnsDiagnosticWorker); the daily run's tasks
+ * (daily status, protection active, impact snapshot) are not in the build yet, so its list is empty.
+ * All singletons but the parental control view model.
+ */
+val androidAnalyticsModule: Module = Module().apply {
+    module.single<AnalyticsProvider> { PlatformAnalyticsProvider(0) }
+    module.singleOf(::AnalyticsTracker)
+    module.singleOf(::DonationManager)
+    module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { emptyList() }
+    module.single<List<AnalyticsTask>>(named("PeriodicAnalyticsWorker")) {
+        listOf(DnsDiagnosticWorker(get(), get(), get(), get()))
+    }
+    // Taken by the other modules' definitions, bound by none of them: the session's token sync,
+    // the permission syncs, the prayer times, the signed-in account, the DNS settings' connection
+    // policy, the main view model's deep-link store, the settings menu's parental control, and the
+    // stores of the report, location, reminder and prayer view models.
+    module.singleOf(::TokenSyncer)
+    module.singleOf(::PermissionSyncClient) bind PermissionSyncApi::class
+    module.singleOf(::PrayerTimeCalculator)
+    module.singleOf(::AccountRepository) bind SettingsRepository::class
+    module.singleOf(::ConnectionPolicy) bind Navigator::class
+    module.single<MainRepository> { get<PendingDeeplinkStore>() }
+    module.singleOf(::ParentalControlNavigator) bind AccountNavigator::class
+    module.factoryOf(::ParentalControlViewModel)
+    module.singleOf(::ReportRepository)
+    module.singleOf(::ReportDataSource)
+    module.singleOf(::LocationRepository)
+    module.singleOf(::ReminderSource)
+    module.singleOf(::PrayerApi)
+}

@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * What platformModule (PlatformModule_androidKt) binds that the tree lacked, written from its
+ * definitions. Where a name has no user in the recovered code but the module, it keeps only what
+ * the module hands its constructor: what it did is not in the recovered code.
+ */
+
+/** Nothing else in the recovered code uses it; the module binds AnalyticsSenderImpl under it. */
+interface AnalyticsSender
+
+/** Nothing else in the recovered code uses it. */
+class AnalyticsSenderImpl : AnalyticsSender
+
+/** The context the app's Room database is opened with (the module takes its application context). */
+class AppProvider(@JvmField val context: Context)
+
+/** Nothing else in the recovered code uses it; the module binds the one instance [getInstance] gives. */
+class ArcSource private constructor() {
+    companion object {
+        private val instance = ArcSource()
+
+        @JvmStatic
+        fun getInstance(): ArcSource = instance
+    }
+}
+
+/** The auto-start availability check the guards view model takes (FeatureHolder). */
+class AutostartCheck : FeatureHolder
+
+/** Nothing else in the recovered code uses it (the Play billing client is com.android.billingclient's). */
+interface BillingClient
+
+/** Nothing else in the recovered code uses it. */
+class BillingClientImpl : BillingClient
+
+/** Nothing else in the recovered code uses it. */
+interface BlockListStore
+
+/** Nothing else in the recovered code uses it. */
+class BlockListStoreImpl : BlockListStore
+
+/** Nothing else in the recovered code uses it. */
+interface CacheManager
+
+/** Nothing else in the recovered code uses it. */
+class CacheManagerImpl(@JvmField val context: Context) : CacheManager
+
+/** Nothing else in the recovered code uses it. */
+interface DataStoreHelper
+
+/** Nothing else in the recovered code uses it. */
+class DataStoreHelperImpl(@JvmField val context: Context) : DataStoreHelper
+
+/** Nothing else in the recovered code uses it. */
+interface FileHelper
+
+/** Nothing else in the recovered code uses it. */
+class FileHelperImpl(@JvmField val context: Context) : FileHelper
+
+/** Nothing else in the recovered code uses it. */
+interface FilterEngine
+
+/** Nothing else in the recovered code uses it. */
+class FilterEngineImpl(@JvmField val context: Context) : FilterEngine
+
+/** Nothing else in the recovered code uses it. */
+interface SchedulerDao
+
+/** Nothing else in the recovered code uses it. */
+class SchedulerDaoImpl(@JvmField val context: Context, @JvmField val reportSink: ReportSink) : SchedulerDao
+
+/** The stored blocking rules the VPN state store is built on; nothing else in the recovered code uses it. */
+class RuleStore
+
+/**
+ * Opens a page inside the app for a flow (PaymentNavigator's TabOpener). What it opened in the app
+ * is not in the recovered code, so it opens nothing and answers false: the caller opens the browser.
+ */
+class VpnStateStore(
+    @JvmField val context: Context,
+    @JvmField val ruleStore: RuleStore,
+    @JvmField val analytics: AnalyticsTracker,
+) : TabOpener {
+    override fun open(uri: android.net.Uri, flow: String): Boolean = false
+}
+
+/**
+ * The silence controller the session, the settings and the prayer silence take. The settings start
+ * it after an online login check ([start]) and the prayer silence gives back a signed-out toggle
+ * ([restore]); what either did is not in the recovered code, so both do nothing.
+ */
+class SilenceControllerImpl(
+    @JvmField val context: Context,
+    @JvmField val reportSink: ReportSink,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val vpnStateStore: VpnStateStore,
+) : DefaultSilenceController, SilenceBlocker {
+    override fun start() {}
+
+    override fun restore() {}
+}
+
+/**
+ * The one object the session clears at logout (SessionCleaner) and the DNS provider reads its
+ * settings from (SettingsSource, SettingsRepositoryWrapper).
+ */
+interface TimeSource : SessionCleaner, SettingsSource
+
+/** What the session left on the device is not in the recovered code, so [clear] has nothing to clear. */
+class TimeSourceImpl : TimeSource {
+    override suspend fun clear() {}
+}
+
+/** The in-app update check under its second type (the module maps InAppUpdateManager to it). */
+interface UpdateChecker
+
+/** Saves and reads the notification history (NotificationHost) for the notifications screen. */
+class NotificationDispatcher(@JvmField val context: Context, @JvmField val host: NotificationHost)
+
+/** The notifications screen's state holder; its members come with its screen. */
+interface NotificationsViewModel
+
+/** The notifications screen's state holder over the notification history. */
+class NotificationsViewModelImpl(
+    @JvmField val context: Context,
+    @JvmField val dispatcher: NotificationDispatcher,
+) : NotificationsViewModel
+
+/** The apps installed on this device, read from the PackageManager. */
+class TimeRangeProviderImpl(private val context: Context) : TimeRangeProvider {
+    override suspend fun fetch(packageName: String): InstalledAppInfo? =
+        withContext(Dispatchers.IO) { getAppInfo(packageName) }
+
+    override fun getAppInfo(packageName: String): InstalledAppInfo? {
+        val pm = context.packageManager
+        return try {
+            val info = pm.getApplicationInfo(packageName, 0)
+            InstalledAppInfo(packageName, pm.getApplicationLabel(info).toString(), null)
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+    }
+
+    override suspend fun getDetectedPackages(): Set<String> = withContext(Dispatchers.IO) {
+        context.packageManager.queryIntentServices(Intent("android.net.VpnService"), 0)
+            .mapNotNull { it.serviceInfo?.packageName }
+            .toSet()
+    }
+
+    override suspend fun loadInstalledApps(): List<InstalledAppInfo> = withContext(Dispatchers.IO) {
+        val pm = context.packageManager
+        pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
+            .map { it.activityInfo.packageName }
+            .distinct()
+            .mapNotNull { getAppInfo(it) }
+    }
+}
