@@ -44,9 +44,6 @@ import kotlin.coroutines.Continuation
  * on the edit sheet is stored through the screen's save action (updateUsageLimit). In a sandbox
  * of its own: the app list's loading spinner runs an endless animation.
  */
-// A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
-// dispatcher is a static of the class loader, and a frame another test left pending stops it.
-@Config(instrumentedPackages = ["sandbox.screentimelimitsheet"])
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["sandbox.screentimelimitsheet"])
 class ScreenTimeLimitSheetTest {
