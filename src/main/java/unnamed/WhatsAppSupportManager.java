@@ -13,6 +13,13 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 import java.util.List;
 import java.util.Objects;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -32,7 +39,7 @@ public final class WhatsAppSupportManager {
     public final StateFlow whatsAppSupportNumber;
     public final MutableStateFlow trialFlow;
     public final StateFlow trialSupportEnabled;
-    public final br3 remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
     /**
      * Both flows start with defaults (an empty number and trial support on), so they keep those
@@ -45,12 +52,12 @@ public final class WhatsAppSupportManager {
         whatsAppSupportNumber = kf9.a(numberFlow);
         trialFlow = zia.a(Boolean.TRUE);
         trialSupportEnabled = kf9.a(trialFlow);
-        remoteConfig = (br3) RemoteConfigHolder.remoteConfig.getValue();
+        remoteConfig = (FirebaseRemoteConfig) RemoteConfigHolder.remoteConfig.getValue();
         if (remoteConfig == null) return;
 
         try {
             refreshSupportState();
-            remoteConfig.b(new SupportConfigUpdateListener(remoteConfig, this));
+            remoteConfig.addOnConfigUpdateListener(new SupportConfigUpdateListener(remoteConfig, this));
             AppLogger.log(LogLevel.DEBUG, TAG, null, "WhatsAppSupportManager initialized");
         } catch (Exception e) {
             AppLogger.log(LogLevel.ERROR, TAG, e, "WhatsAppSupportManager init failed: " + e.getMessage());
@@ -80,11 +87,11 @@ public final class WhatsAppSupportManager {
      * remote config.
      */
     public final void refreshSupportState() {
-        br3 remoteConfig = this.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = this.remoteConfig;
         if (remoteConfig == null) return;
 
         // Keep digits only, drop a leading "00", and accept 8 to 15 digits without a leading zero
-        String raw = remoteConfig.g("guard_wa_support");
+        String raw = remoteConfig.getString("guard_wa_support");
         String trimmed = coa.L0(raw).toString();
         StringBuilder digitsBuilder = new StringBuilder();
         for (int i = 0; i < trimmed.length(); i++) {
@@ -113,19 +120,12 @@ public final class WhatsAppSupportManager {
         // is only assigned after parsing completes.
         boolean enabled = true;
         try {
-            jr3 configValue = remoteConfig.g.d("droid_trial_support");
+            FirebaseRemoteConfigValue configValue = remoteConfig.getValue("droid_trial_support");
             // A source of 0 keeps the default of true
-            if (configValue.a != 0) {
-                String text = configValue.b.trim();
-                boolean parsed = false;
-                // Text matching ev1.e gives true and text matching ev1.f gives false. Any other
-                // text goes to vfb.e and, if that returns, ends as false.
-                if (ev1.e.matcher(text).matches()) {
-                    parsed = true;
-                } else if (!ev1.f.matcher(text).matches()) {
-                    vfb.e("[Value: " + text + "] cannot be converted to a boolean.");
-                }
-                enabled = parsed;
+            if (configValue.getSource() != 0) {
+                // The value's own boolean reading (the shrunk build inlined it: Remote Config's
+                // true and false patterns, any other text an IllegalArgumentException).
+                enabled = configValue.asBoolean();
             }
         } catch (Exception e) {
             AppLogger.log(LogLevel.ERROR, TAG, e, "Unusable 'droid_trial_support', defaulting to true");
@@ -139,26 +139,26 @@ public final class WhatsAppSupportManager {
      * remote config or when starting the fetch throws.
      */
     public final Object fetchRemoteConfig(SuspendLambda continuation) {
-        final i31 cancellableContinuation = new i31(1, k9c.A(continuation));
-        cancellableContinuation.s();
+        final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
 
         if (remoteConfig == null) {
             cancellableContinuation.resumeWith(Boolean.FALSE);
         } else {
             try {
-                g9d fetchTask = remoteConfig.c();
+                Task fetchTask = remoteConfig.fetchAndActivate();
 
-                fetchTask.b(new UndoNode(23, this, cancellableContinuation));
+                fetchTask.addOnCompleteListener(new SupportFetchListener(this, cancellableContinuation));
 
-                fetchTask.d(vya.a, new FetchFailureListener(cancellableContinuation));
+                fetchTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, new FetchFailureListener(cancellableContinuation));
             } catch (Exception e) {
                 AppLogger.log(LogLevel.ERROR, TAG, e, "Config fetch exception: " + e.getMessage());
-                if (cancellableContinuation.r() instanceof sg7) {
+                if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(Boolean.FALSE);
                 }
             }
         }
-        return cancellableContinuation.q();
+        return cancellableContinuation.getResult();
     }
 
     /**
@@ -192,17 +192,17 @@ public final class WhatsAppSupportManager {
 
         // Try WhatsApp variants first
         Uri waMeUri = Uri.parse("https://wa.me/" + digits);
-        List whatsAppVariants = nj1.V(new yx7[]{
-                new yx7("com.whatsapp", "whatsapp"),
-                new yx7("com.whatsapp.w4b", "whatsapp_business")
+        List whatsAppVariants = nj1.V(new Pair[]{
+                new Pair("com.whatsapp", "whatsapp"),
+                new Pair("com.whatsapp.w4b", "whatsapp_business")
         });
 
         // The first variant that starts wins and returns. A missing app falls through quietly,
         // while other launch errors are also reported before trying the next one.
         for (Object variant : whatsAppVariants) {
-            yx7 pair = (yx7) variant;
-            String packageName = (String) pair.t;
-            String vendorLabel = (String) pair.u;
+            Pair pair = (Pair) variant;
+            String packageName = (String) pair.getFirst();
+            String vendorLabel = (String) pair.getSecond();
             try {
                 Intent waIntent = new Intent(Intent.ACTION_VIEW, waMeUri);
                 waIntent.setPackage(packageName);
