@@ -52,6 +52,16 @@ object ChevronIcons {
  * navigation-compose's NavGraphBuilder.composable as the graph's calls pass it (GraphBuilder).
  */
 object SizeModifiers {
+    /** Modifier.height, width and heightIn (b9a.d, b9a.l, b9a.f) under ScreenTimeLimitUi's names. */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): yz6 = b9a.d(yz6.of(modifier.real), height)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): yz6 = b9a.l(yz6.of(modifier.real), width)
+
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): yz6 = b9a.f(yz6.of(modifier.real), min, max, defaults)
+
     @JvmStatic
     fun clip(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = n79.e(yz6.of(modifier.real), shape)
 
@@ -124,6 +134,14 @@ object Surfaces {
         content: Any?, composer: ls1, changed: Int, defaults: Int,
     ) = iva.a(modifier?.let { yz6.of(it.real) }, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?, content, composer, changed,
         defaults)
+
+    /** The clickable Surface (iva.c), as the language screen calls it. */
+    @JvmStatic
+    fun surface(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: BorderSpec?, interactionSource: Any?, content: Any?, composer: ls1, changed: Int, defaults: Int,
+    ) = iva.c(onClick, modifier?.let { yz6.of(it.real) }, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?,
+        interactionSource, content, composer, changed, defaults)
 }
 
 /** rememberComposableLambda under a long guessed name (z9d.B). */
@@ -136,6 +154,10 @@ object Lambdas {
 object Effects {
     @JvmStatic
     fun launchedEffect(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
+
+    /** LaunchedEffect(key1) under the banner's name. */
+    @JvmStatic
+    fun d(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
 }
 
 /** The enter and exit transitions of AnimatedVisibility (fadeIn, expandVertically, fadeOut, shrinkVertically) at their defaults. */

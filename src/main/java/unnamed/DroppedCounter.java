@@ -25,6 +25,11 @@ public final class DroppedCounter {
         return k9c.y(value);
     }
 
+    /** Int.sp under the faith selector's name. */
+    public static long toSp(int value) {
+        return k9c.y(value);
+    }
+
     /** fromArgb, and Color(argb: Int), under the names StreakCalendarContent uses. */
     public static long colorOf(long argb) {
         return fromArgb(argb);

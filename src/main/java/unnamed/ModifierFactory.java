@@ -66,6 +66,15 @@ public final class ModifierFactory {
         return new InnerPadding((androidx.compose.foundation.layout.PaddingValues) Adapted.call(PADDING_VALUES, h, v));
     }
 
+    /** padding(start, top, end, bottom) and padding(horizontal, vertical) with their defaults masks, under the welcome page's names. */
+    public static yz6 paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static yz6 paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     // padding(all) (dd4.G), padding(horizontal, vertical) (dd4.H) and padding(start, top, end,
     // bottom) with its default mask (dd4.K) under the names StreakCalendarContent uses.
     public static yz6 padding(Modifier modifier, float all) {

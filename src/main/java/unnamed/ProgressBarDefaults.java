@@ -19,6 +19,15 @@ public final class ProgressBarDefaults {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** columnMeasurePolicy under the language screen's names. */
+    public static fl1 rememberProgressSpec(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static fl1 rememberState(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** columnPolicy under the name StreakCalendarContent uses. */
     public static fl1 create(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
