@@ -22,4 +22,14 @@ public final class ComposeState {
     public static t67 rememberMutable(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf under the banner's name. */
+    public static t67 B(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** materialize under the name StreakCalendarContent uses. */
+    public static yz6 remember(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -6,6 +6,8 @@ public final class ThemeDefaults {
     public static final wxa d = t50.d;
     /** Top, as the emergency screen names it. */
     public static final o50 top = t50.c;
+    /** Center (t50.d) under ScreenTimeLimitUi's name. */
+    public static final wxa center = t50.d;
 
     private ThemeDefaults() {
     }
@@ -13,4 +15,11 @@ public final class ThemeDefaults {
     // SubscriptionUiKt's share column and row: progressBarColors is Top, contentPadding SpaceBetween.
     public static final o50 progressBarColors = t50.c;
     public static final xe5 contentPadding = t50.f;
+
+    /** Arrangement.Top under the faith selector's name. */
+    public static final o50 defaultSpec = t50.c;
+
+    // StreakCalendarContent's column (VERTICAL, Top) and header row (CONFIG, SpaceBetween).
+    public static final o50 VERTICAL = t50.c;
+    public static final xe5 CONFIG = t50.f;
 }
