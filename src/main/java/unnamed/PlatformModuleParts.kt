@@ -163,3 +163,6 @@ class TimeRangeProviderImpl(private val context: Context) : TimeRangeProvider {
             .mapNotNull { getAppInfo(it) }
     }
 }
+
+/** The device-management page opener (DeviceNavigator) as the platform module binds it; nothing else uses it. */
+interface StorageHelper

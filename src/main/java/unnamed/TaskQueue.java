@@ -14,17 +14,21 @@ public final class TaskQueue {
     public final CustomTabsIntent.Builder builder;
     public final CustomTabsIntent customTabsIntent;
     public final Object intent;
+    /** The intent under the name DeviceNavigator reads. */
+    public final Object payload;
 
     public TaskQueue(int kind, boolean session) {
         this.builder = new CustomTabsIntent.Builder();
         this.customTabsIntent = null;
         this.intent = null;
+        this.payload = null;
     }
 
     private TaskQueue(CustomTabsIntent customTabsIntent) {
         this.builder = null;
         this.customTabsIntent = customTabsIntent;
         this.intent = customTabsIntent.intent;
+        this.payload = customTabsIntent.intent;
     }
 
     public void configure() {
@@ -36,5 +40,15 @@ public final class TaskQueue {
 
     public void launchUrl(Context context, Uri url) {
         customTabsIntent.launchUrl(context, url);
+    }
+
+    /** configure under the name DeviceNavigator calls. */
+    public void prepare() {
+        configure();
+    }
+
+    /** launchUrl under the name DeviceNavigator calls. */
+    public void launch(Context context, Uri url) {
+        launchUrl(context, url);
     }
 }

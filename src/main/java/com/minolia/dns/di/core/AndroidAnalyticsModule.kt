@@ -28,6 +28,8 @@ import unnamed.ReminderSource
 import unnamed.ReportDataSource
 import unnamed.ReportRepository
 import unnamed.SettingsRepository
+import unnamed.SupervisionRepository
+import unnamed.SupervisionRepositoryContract
 import unnamed.TokenSyncer
 
 /**
@@ -49,8 +51,9 @@ val androidAnalyticsModule: Module = Module().apply {
     }
     // Taken by the other modules' definitions, bound by none of them: the session's token sync,
     // the permission syncs, the prayer times, the signed-in account, the DNS settings' connection
-    // policy, the main view model's deep-link store, the settings menu's parental control, and the
-    // stores of the report, location, reminder and prayer view models.
+    // policy, the main view model's deep-link store, the settings menu's parental control, the
+    // supervision hub's repository, and the stores of the report, location, reminder and prayer
+    // view models.
     module.singleOf(::TokenSyncer)
     module.singleOf(::PermissionSyncClient) bind PermissionSyncApi::class
     module.singleOf(::PrayerTimeCalculator)
@@ -59,6 +62,7 @@ val androidAnalyticsModule: Module = Module().apply {
     module.single<MainRepository> { get<PendingDeeplinkStore>() }
     module.singleOf(::ParentalControlNavigator) bind AccountNavigator::class
     module.factoryOf(::ParentalControlViewModel)
+    module.singleOf(::SupervisionRepository) bind SupervisionRepositoryContract::class
     module.singleOf(::ReportRepository)
     module.singleOf(::ReportDataSource)
     module.singleOf(::LocationRepository)

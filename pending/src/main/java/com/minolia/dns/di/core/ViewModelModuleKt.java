@@ -32,8 +32,6 @@ import unnamed.DeviceRepository;
 import unnamed.DeviceRole;
 import unnamed.DeviceAdminPermissionManager;
 import unnamed.DeviceRoleManager;
-import unnamed.DeviceSyncRepository;
-import unnamed.DeviceSyncViewModel;
 import unnamed.DnsProvider;
 import unnamed.DnsSettingsViewModel;
 import unnamed.DnsStateViewModel;
@@ -93,6 +91,8 @@ import unnamed.SingletonDefinition;
 import unnamed.SiteBlocker;
 import org.koin.core.qualifier.StringQualifier;
 import unnamed.SubscriptionManager;
+import unnamed.SupervisionHubViewModel;
+import unnamed.SupervisionRepositoryContract;
 import unnamed.ChildDeviceRepository;
 import unnamed.TimeRangeProvider;
 import unnamed.TimeSource;
@@ -261,11 +261,11 @@ public final class ViewModelModuleKt {
         module.declare(new FactoryDefinition(permissionSyncDefinition));
         Function2 deviceSyncFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
-                return new DeviceSyncViewModel((DeviceSyncRepository) ExceptionFactory.resolveFromScope(scope, params, DeviceSyncRepository.class, null, null),
+                return new SupervisionHubViewModel((SupervisionRepositoryContract) ExceptionFactory.resolveFromScope(scope, params, SupervisionRepositoryContract.class, null, null),
                         (ChildDeviceRepository) scope.get(KClasses.of(ChildDeviceRepository.class), null, null),
                         (DeviceRoleManager) scope.get(KClasses.of(DeviceRoleManager.class), null, null),
                         (ReportSink) scope.get(KClasses.of(ReportSink.class), null, null),
-                        (AuthSessionManager) scope.get(KClasses.of(AuthSessionManager.class), null, null),
+                        (SettingsRepository) scope.get(KClasses.of(SettingsRepository.class), null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
 
@@ -274,7 +274,7 @@ public final class ViewModelModuleKt {
                 return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
-        BeanDefinition deviceSyncDefinition = new BeanDefinition(rootQualifier, KClasses.of(DeviceSyncViewModel.class), null, deviceSyncFactory, factory);
+        BeanDefinition deviceSyncDefinition = new BeanDefinition(rootQualifier, KClasses.of(SupervisionHubViewModel.class), null, deviceSyncFactory, factory);
         module.declare(new FactoryDefinition(deviceSyncDefinition));
         Function2 reportFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {

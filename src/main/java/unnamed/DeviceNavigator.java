@@ -14,11 +14,11 @@ import java.util.List;
  * Opens the device management page. It tries a Custom Tab in Chrome, then any Custom Tab handler,
  * then a browser chooser, and finally shows a toast.
  */
-public final class DeviceNavigator implements DeviceNavigation {
+public final class DeviceNavigator implements StorageHelper {
     /**
      * The returnUrl sends the browser back into the app when it is done.
      */
-    public static final String DEVICES_URL = TextConcat.join(WebConfig.baseUrl(), "/devices?returnUrl=app.example://auth");
+    public static final String DEVICES_URL = WebConfig.baseUrl().concat("/devices?returnUrl=app.example://auth");
     private static final String TAG = "DeviceNavigator";
     public final Context context;
 
