@@ -19,6 +19,11 @@ public final class BoxLayout {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) (wt0.a) under the banner's name. */
+    public static void a(Modifier modifier, ls1 composer, int changed) {
+        wt0.a(yz6.of(modifier.real), composer, changed);
+    }
+
     /** measurePolicy under the name StreakCalendarContent uses. */
     public static iq6 box(BiasAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);

@@ -52,6 +52,11 @@ public final class LazyFactory {
         p85.x(composer, (vg) block);
     }
 
+    /** The node's init step (Updater.init) under the welcome page's name. */
+    public static void setDefault(ls1 composer, NodeAttachKey block) {
+        initialize(composer, block);
+    }
+
     /** Updater.init (p85.x) as StreakCalendarContent names it. */
     public static void markNode(ls1 composer, NodeAction block) {
         p85.x(composer, (vg) block);

@@ -28,6 +28,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val titleStyle = g
     /** Sheet subtitles (a guess: bodyMedium). */
     @JvmField val subtitleStyle = k
+    /** headlineMedium under its own name (the welcome title). */
+    @JvmField val headlineMedium = e
     /** titleMedium under its own name. */
     @JvmField val titleMedium = h
     /** A badge's label (a guess: labelSmall). */
@@ -37,4 +39,6 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val bodyStyle = k
     @JvmField val labelStyle = m
     @JvmField val inputStyle = j
+    /** ScreenTimeLimitUi's captions under the pictures and rings (a guess: bodySmall). */
+    @JvmField val captionStyle = l
 }

@@ -70,6 +70,7 @@ private val KahfAppColors = mi3(
     disabled = Grey.bits()
     textPrimary = Ink.bits()
     textSecondary = InkSoft.bits()
+    secondaryText = InkSoft.bits()
     titleColor = Ink.bits()
     subtitleColor = InkSoft.bits()
     borderColor = Mist.bits()
@@ -87,6 +88,8 @@ private val KahfAppColors = mi3(
     textTertiary = Grey.bits()
     badgeBackground = GreenLight.bits()
     badgeText = GreenDark.bits()
+    surfaceContainer = Mist.bits()
+    divider = Grey.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))
