@@ -4,21 +4,15 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.provider.Settings
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
-import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
 import com.minolia.dns.core.analytics.AnalyticsProvider
-import com.minolia.dns.features.permission_flows.dns_update.DnsUpdateContent
-import com.minolia.dns.features.permission_flows.dns_update.DnsUpdateRoute
-import com.minolia.dns.features.permission_flows.dns_update.DnsUpdateView
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String11_commonMainKt.getTitle_dns_settings
 import com.minolia.dns.resources.String2_commonMainKt.getCopy_dns
@@ -30,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -41,11 +36,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 /**
  * Jobs 16 and 18 on the DNS screens the navigation graph opens, composed in an activity in a
- * NavHost through their entry points (the graph's content lambdas call them) with the DNS settings
- * view model as the Koin module builds it: the copy screen puts the host on the clipboard and opens
+ * NavHost through the graph's content lambda (DnsSelectionHandler reads the "dns" argument) with
+ * the DNS settings view model from Koin, bound as the app's module binds it: the copy screen puts the host on the clipboard and opens
  * the set screen, whose "Open settings" opens the system settings; on the unset screen the same
  * button opens them and the return to the app checks the DNS left, which clears the stored setup.
  */
@@ -64,7 +62,6 @@ class DnsUpdateScreensTest {
     val rule = createComposeRule()
 
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var viewModel: DnsSettingsViewModel
     private lateinit var nav: NavHostController
 
     @Before
@@ -77,32 +74,37 @@ class DnsUpdateScreensTest {
             override fun setUserId(userId: String) {}
             override fun setUserProperties(properties: Map<String, String?>) {}
         })
-        viewModel = DnsSettingsViewModel(
-            PreferencesHelper(), SettingsRepositoryWrapper(object : SettingsSource {}), tracker,
-            object : Navigator {}, NetworkStateMonitor(app), CoroutineScope(Dispatchers.IO),
-        )
+        // DnsSettingsViewModel as the app's view model module declares it (a factory).
+        startKoin {
+            modules(module {
+                factory {
+                    DnsSettingsViewModel(
+                        PreferencesHelper(), SettingsRepositoryWrapper(object : SettingsSource {}), tracker,
+                        object : Navigator {}, NetworkStateMonitor(app), CoroutineScope(Dispatchers.IO),
+                    )
+                }
+            })
+        }
     }
+
+    @After
+    fun tearDown() = stopKoin()
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    /** The three DNS routes of the graph, each drawn by its screen's entry point; opens [route]. */
+    /** The graph's three DNS routes, as SettingsNavLambda registers them (DnsSelectionHandler 3, 0, 1); opens [route]. */
     private fun showGraph(route: String) {
         rule.setContent {
             KahfNetTheme {
                 nav = rememberNavController()
                 val state = remember { AdminScreenState(nav) }
                 val navigator = remember { object : Navigator {} }
-                val dnsArgument = listOf(navArgument("dns") { type = NavType.StringType; nullable = true })
                 NavHost(nav, startDestination = "home") {
                     composable("home") {}
-                    composable(NavRoute12.route, dnsArgument) { entry ->
-                        DnsUpdateView.render(state, navigator, viewModel, null, entry.arguments!!.getString("dns")!!, n64.of(currentComposer) as Composer, 0)
-                    }
-                    composable(NavRoute13.route, dnsArgument) { entry ->
-                        DnsUpdateRoute.render(state, navigator, viewModel, null, entry.arguments!!.getString("dns")!!, n64.of(currentComposer) as Composer, 0)
-                    }
-                    composable(NavRoute14.route, dnsArgument) { entry ->
-                        DnsUpdateContent.render(state, navigator, viewModel, null, entry.arguments!!.getString("dns")!!, n64.of(currentComposer) as Composer, 0)
+                    val graph = GraphBuilder(this)
+                    for ((dnsRoute, case) in listOf(NavRoute12.route to 3, NavRoute13.route to 0, NavRoute14.route to 1)) {
+                        val dns = CollectionUtils.listOfOne(ChangedFlags.argument("dns", ArgumentSetup(25)))
+                        GraphBuilder.composable(graph, dnsRoute, dns, DnsSelectionHandler(state, navigator, case), 252)
                     }
                 }
             }

@@ -81,7 +81,7 @@ public final class DnsSelectionHandler implements QuadFunction {
             case 2: {
                 AnimatedScope animatedScope = (AnimatedScope) scope;
                 BackStackEntry backStackEntry = (BackStackEntry) entry;
-                Composer uiComposer = (Composer) composer;
+                ComposeScope uiComposer = (ComposeScope) composer;
                 // This is the only branch that uses the scope and changed arguments. It logs
                 // before showing the language selection screen.
                 LogMessages.logSelection((Integer) changed, animatedScope, backStackEntry);
