@@ -24,4 +24,19 @@ public final class c90 {
         return AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, isPlaying, true, false, clipSpec, speed, iterations,
                 LottieCancellationBehavior.Immediately, false, false, composer.real, 0, DEFAULTS);
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) of foundation-layout, its masks the real ones.
+     */
+    @SuppressWarnings("unchecked")
+    public static void m(yz6 modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            ls1 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(Adapted.realOf(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) Adapted.unwrap(horizontal),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) Adapted.unwrap(vertical),
+                (androidx.compose.ui.Alignment.Vertical) Adapted.unwrap(itemAlignment), maxItemsInEachRow, maxLines,
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.FlowRowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(content),
+                composer.real, changed, defaults);
+    }
 }

@@ -57,4 +57,11 @@ public final class clb {
     public static yz6 n(yz6 modifier, float width, long color, Object shape) {
         return yz6.of((Modifier) Adapted.call(BORDER, modifier.real, width, color, Adapted.unwrap(shape)));
     }
+
+    /** DisposableEffect(key1, effect). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object key1, kotlin.jvm.functions.Function1<?, ?> effect, ls1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effect, composer.real, 0);
+    }
 }

@@ -33,4 +33,11 @@ public final class if1 {
     public static String o(String first, String second) {
         return first + second;
     }
+
+    /** Starts an icon path with moveTo(x, y), then lineTo(x2, y2). */
+    public static h18 i(float x, float y, float x2, float y2) {
+        h18 path = h(x, y);
+        path.i(x2, y2);
+        return path;
+    }
 }

@@ -19,4 +19,20 @@ public final class ml5 {
         return new v31((androidx.compose.material3.CardColors) Adapted.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE,
                 containerColor, 0L, 0L, 0L, composer.real, changed, 14));
     }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation) with the other levels at their defaults (the
+     * filled card's tokens: pressed and focused 0, hovered 1, dragged 6, disabled 0 dp); the shrunk
+     * build dropped its unused composer. The defaults mask is always 62.
+     */
+    public static androidx.compose.material3.CardElevation m(float defaultElevation, int defaults) {
+        try {
+            java.lang.reflect.Constructor<androidx.compose.material3.CardElevation> make = androidx.compose.material3.CardElevation.class
+                    .getDeclaredConstructor(float.class, float.class, float.class, float.class, float.class, float.class,
+                            kotlin.jvm.internal.DefaultConstructorMarker.class);
+            return make.newInstance(defaultElevation, 0.0f, 0.0f, 1.0f, 6.0f, 0.0f, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -9,4 +9,8 @@ public final class q35 {
 
     private q35() {
     }
+
+    /** Icons.Rounded.Link and Icons.Rounded.ShoppingCart once built. */
+    public static w55 w;
+    public static w55 A;
 }

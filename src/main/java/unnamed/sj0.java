@@ -29,4 +29,7 @@ public final class sj0 {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(content), composer.real, changed,
                 defaults);
     }
+
+    /** Icons.Rounded.AccountBalanceWallet once built. */
+    public static w55 z;
 }

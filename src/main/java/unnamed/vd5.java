@@ -31,4 +31,10 @@ public final class vd5 {
     public static CreationExtras o(ViewModelStoreOwner owner) {
         return CreationExtrasExtKt.defaultExtras(owner);
     }
+
+    /** collectAsState(stateFlow) (the state produceState gives, a MutableState). */
+    public static t67 m(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
+        return new t67((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
 }

@@ -31,4 +31,9 @@ public final class z57 {
         i00.d(composer, b9a.d(modifier, height));
         ((n64) composer).p(node);
     }
+
+    /** A string template: prefix, then the number ("৳" + 150). */
+    public static String k(long value, String prefix) {
+        return prefix + value;
+    }
 }

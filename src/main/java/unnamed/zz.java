@@ -16,4 +16,9 @@ public final class zz {
     public static yz6 m(yz6 modifier, Function1<?, ?> block) {
         return yz6.of(GraphicsLayerModifierKt.graphicsLayer(modifier.real, (Function1<? super GraphicsLayerScope, kotlin.Unit>) block));
     }
+
+    /** The error icon (Icons.Rounded.ErrorOutline) the referral screen's error state draws. */
+    public static w55 l() {
+        return new w55(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -36,7 +36,7 @@ public abstract class ReferralScreensKt {
         // info makes it true.
         if (composerImpl.P(dirty & 1, (dirty & 38347923) != 38347922)) {
             Res.string strings = Res.string.INSTANCE;
-            sna shareMessageResource = String9_commonMainKt.getReferral_share_message(strings);
+            StringResource shareMessageResource = String9_commonMainKt.getReferral_share_message(strings);
             double balance = info.balance;
             ReferralStatus referralStatus = info.status;
             // A null link is formatted as the empty string. The message is built even when the
@@ -340,14 +340,14 @@ public abstract class ReferralScreensKt {
             w3b.b(commissionText, b9a.c(modifierCompanion, 1.0f), commissionColor, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, commissionStyle, composerImpl, 48, 0, 130040);
             // Shifting right by 18 and masking with 14 moves onDetailsClick's slot (bits 19–21) to
             // bits 1–3 for the button's first argument.
-            z9d.e(onDetailsClick, l22.f(modifierCompanion, 20.0f, composerImpl, modifierCompanion, 1.0f), false, hg9.a(12.0f), null, hwb.a(1.0f, colorScheme.accent), null, z9d.B(440067028, new SafeInternetContent(colorScheme, 11), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 436);
+            z9d.e(onDetailsClick, l22.f(modifierCompanion, 20.0f, composerImpl, modifierCompanion, 1.0f), false, hg9.a(12.0f), null, hwb.a(1.0f, colorScheme.accent), null, z9d.B(440067028, ReferralDetailsButtonContent.of(colorScheme), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 436);
             // Both conditions are required. A suspended or banned account with money left gets no
             // balance button, only the highlighted stat.
             if (balance > 0.0d && referralStatus == activeStatus) {
                 j12.m(composerImpl, -1948732983, modifierCompanion, 10.0f, composerImpl);
                 yz6 balanceButtonModifier = b9a.c(modifierCompanion, 1.0f);
                 tw7 buttonDefaults = ix0.a;
-                hx0 buttonColors = ix0.a(colorScheme.accent, 0L, 0L, 0L, composerImpl, 14);
+                androidx.compose.material3.ButtonColors buttonColors = ix0.a(colorScheme.accent, 0L, 0L, 0L, composerImpl, 14);
                 // Shifting right by 21 and masking with 14 moves onBalanceClick's slot (bits
                 // 22–24) to bits 1–3.
                 z9d.a(onBalanceClick, balanceButtonModifier, false, hg9.a(12.0f), buttonColors, null, null, null, ReferralComposableSingletons.balanceButtonContent, composerImpl, ((dirty >> 21) & 14) | 805306416, 484);
@@ -530,7 +530,7 @@ public abstract class ReferralScreensKt {
             w3b.b(description, null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 130042);
             yz6 buttonModifier = l22.f(modifierCompanion, 32.0f, composerImpl, modifierCompanion, 1.0f);
             tw7 buttonDefaults = ix0.a;
-            hx0 buttonColors = ix0.a(colorScheme.accent, 0L, 0L, 0L, composerImpl, 14);
+            androidx.compose.material3.ButtonColors buttonColors = ix0.a(colorScheme.accent, 0L, 0L, 0L, composerImpl, 14);
             // onRegister is the first parameter, so its slot is already at bits 1–3 and can be
             // passed as dirty & 14.
             z9d.a(onRegister, buttonModifier, false, hg9.a(12.0f), buttonColors, null, null, null, ReferralComposableSingletons.registerButtonContent, composerImpl, (dirty & 14) | 805306416, 484);
@@ -549,7 +549,7 @@ public abstract class ReferralScreensKt {
      * analytics effects, then hosts the referral content inside nw0.a with the scheme's background
      * colors.
      */
-    public static final void ReferralRoute(AdminScreenState adminScreenState, AccountabilityViewModel viewModel, AnalyticsTracker analyticsSink, ReferralScreenService screenService, ls1 composer, int changed) {
+    public static final void ReferralRoute(AdminScreenState adminScreenState, ReferralViewModel viewModel, AnalyticsTracker analyticsSink, ReferralScreenService screenService, ls1 composer, int changed) {
         // Throws NullPointerException for a null adminScreenState before anything else runs.
         adminScreenState.getClass();
         n64 composerImpl = (n64) composer;
@@ -558,7 +558,7 @@ public abstract class ReferralScreensKt {
         // 1171 mask, only adminScreenState's slot and bit 0 decide whether the body runs.
         int dirty = changed | (composerImpl.h(adminScreenState) ? 4 : 2) | 1168;
         AnalyticsTracker resolvedAnalyticsSink;
-        AccountabilityViewModel resolvedViewModel;
+        ReferralViewModel resolvedViewModel;
         ReferralScreenService resolvedScreenService;
         if (composerImpl.P(dirty & 1, (dirty & 1171) != 1170)) {
             composerImpl.U();
@@ -580,7 +580,7 @@ public abstract class ReferralScreensKt {
                 }
                 CreationExtras creationExtras = vd5.o(storeOwner);
                 Scope viewModelScope = qx5.a(composerImpl);
-                resolvedViewModel = (AccountabilityViewModel) z9d.D(q09.a(AccountabilityViewModel.class), storeOwner.getViewModelStore(), creationExtras, viewModelScope, null);
+                resolvedViewModel = (ReferralViewModel) z9d.D(q09.a(ReferralViewModel.class), storeOwner.getViewModelStore(), creationExtras, viewModelScope, null);
                 Scope analyticsScope = qx5.a(composerImpl);
                 // The sink is cached in a slot and re-resolved only when analyticsScope compares
                 // unequal or the slot is still empty. The screen service below follows the same
@@ -594,10 +594,10 @@ public abstract class ReferralScreensKt {
                 resolvedScreenService = (ReferralScreenService) (serviceInvalid || cachedService == emptySlot ? z57.h(ReferralScreenService.class, serviceScope, null, null, composerImpl) : cachedService);
             }
             composerImpl.q();
-            ColorScheme colorScheme = (ColorScheme) composerImpl.j(ColorSchemeLocals.LocalColorScheme);
+            ColorScheme colorScheme = (ColorScheme) composerImpl.j(l5b.e);
             t67 uiState = vd5.m(resolvedViewModel.uiState, composerImpl);
             ah1 clipboard = (ah1) composerImpl.j(vt1.e);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(bc6.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(new f63(bc6.a));
             Res.string strings = Res.string.INSTANCE;
             String codeCopiedMessage = fb2.c0(String9_commonMainKt.getReferral_code_copied(strings), composerImpl, 0);
             String linkCopiedMessage = fb2.c0(String9_commonMainKt.getReferral_link_copied(strings), composerImpl, 0);
@@ -614,7 +614,7 @@ public abstract class ReferralScreensKt {
             boolean analyticsChanged = composerImpl.h(resolvedAnalyticsSink);
             Object launchedEffect = composerImpl.M();
             if (analyticsChanged || launchedEffect == emptySlot) {
-                launchedEffect = new ScreenResumeObserver(resolvedAnalyticsSink, null);
+                launchedEffect = new ReferralScreenViewed(resolvedAnalyticsSink, null);
                 composerImpl.h0(launchedEffect);
             }
             clb.d(composerImpl, (Function2) launchedEffect, Unit.INSTANCE);
