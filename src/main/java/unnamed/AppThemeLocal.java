@@ -8,7 +8,14 @@ public final class AppThemeLocal {
     public static final DefaultSettings local = new DefaultSettings(ko6.a.real);
     public static final DefaultSettings LocalAppTheme = local;
     public static final DefaultSettings localAppTheme = local;
+    /** The same local under ScreenTimeLimitUi's name. */
+    public static final ThemeLocalKey current = local;
 
     private AppThemeLocal() {
     }
+
+    /** The app theme's local under the language screen's names. */
+    public static final DefaultSettings LOCAL = local;
+    public static final DefaultSettings INSTANCE = local;
+    public static final DefaultSettings a = local;
 }
