@@ -52,7 +52,7 @@ object ChevronIcons {
  * navigation-compose's NavGraphBuilder.composable as the graph's calls pass it (GraphBuilder).
  */
 object SizeModifiers {
-    /** Modifier.height, width and heightIn (b9a.d, b9a.l, b9a.f) under ScreenTimeLimitUi's names. */
+    /** Modifier.height, width and heightIn (b9a.d, b9a.l, b9a.f) under ScreenTimeLimitUi's and AppUsageItemsKt's names. */
     @JvmStatic
     fun height(modifier: Modifier, height: Float): yz6 = b9a.d(yz6.of(modifier.real), height)
 
@@ -138,6 +138,14 @@ object Surfaces {
     /** The clickable Surface (iva.c), as the language screen calls it. */
     @JvmStatic
     fun surface(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, border: BorderSpec?, interactionSource: Any?, content: Any?, composer: ls1, changed: Int, defaults: Int,
+    ) = iva.c(onClick, modifier?.let { yz6.of(it.real) }, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?,
+        interactionSource, content, composer, changed, defaults)
+
+    /** The clickable Surface (iva.c), as AppUsageItemsKt calls it. */
+    @JvmStatic
+    fun clickableSurface(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, border: BorderSpec?, interactionSource: Any?, content: Any?, composer: ls1, changed: Int, defaults: Int,
     ) = iva.c(onClick, modifier?.let { yz6.of(it.real) }, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?,

@@ -11,6 +11,11 @@ public final class ComposeNodeFns {
     public static final at setKeyHash = cs1.g;
     public static final vg nodeCheck = cs1.h;
     public static final at setModifier = cs1.d;
+    // The same steps under AppUsageItemsKt's names.
+    public static final tt1 constructor = cs1.b;
+    public static final at setMeasurePolicy = cs1.f;
+    public static final at setHash = cs1.g;
+    public static final vg setHashBlock = cs1.h;
 
     private ComposeNodeFns() {
     }

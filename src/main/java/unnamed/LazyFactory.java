@@ -61,4 +61,9 @@ public final class LazyFactory {
     public static void markNode(ls1 composer, NodeAction block) {
         p85.x(composer, (vg) block);
     }
+
+    /** Updater.init (p85.x) under the name AppUsageItemsKt uses. */
+    public static void updateHash(ls1 composer, HashSetter block) {
+        p85.x(composer, (vg) block);
+    }
 }
