@@ -40,11 +40,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DnsCopyCardTest {
     @get:Rule(order = 0)
-    val declaredActivity = TestRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }
+    val declaredActivity = declaredComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()

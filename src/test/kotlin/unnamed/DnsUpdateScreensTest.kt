@@ -52,11 +52,7 @@ import org.koin.dsl.module
 @RunWith(RobolectricTestRunner::class)
 class DnsUpdateScreensTest {
     @get:Rule(order = 0)
-    val declaredActivity = TestRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }
+    val declaredActivity = declaredComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()

@@ -45,11 +45,7 @@ import org.robolectric.Shadows.shadowOf
 class DonationScreenJobTest {
     /** The empty activity the compose rule starts, which the app's manifest does not declare. */
     @get:Rule(order = 0)
-    val declaredActivity = TestRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }
+    val declaredActivity = declaredComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()

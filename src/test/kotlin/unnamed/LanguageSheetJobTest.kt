@@ -38,11 +38,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp", instrumentedPackages = ["sandbox.languagesheetjob"])
 class LanguageSheetJobTest {
     @get:Rule(order = 0)
-    val declaredActivity = TestRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }
+    val declaredActivity = declaredComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()

@@ -57,11 +57,7 @@ import kotlin.time.Duration.Companion.days
 @RunWith(RobolectricTestRunner::class)
 class ProtectionScreensTest {
     @get:Rule(order = 0)
-    val declaredActivity = TestRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }
+    val declaredActivity = declaredComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()

@@ -47,11 +47,7 @@ import kotlin.coroutines.Continuation
 @Config(instrumentedPackages = ["sandbox.screentimelimitsheet"])
 class ScreenTimeLimitSheetTest {
     @get:Rule(order = 0)
-    val declaredActivity = TestRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }
+    val declaredActivity = declaredComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createComposeRule()

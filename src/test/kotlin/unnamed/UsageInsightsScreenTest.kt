@@ -50,11 +50,7 @@ import java.time.ZoneId
 @RunWith(RobolectricTestRunner::class)
 class UsageInsightsScreenTest {
     @get:Rule(order = 0)
-    val declaredActivity = TestRule { base, _ ->
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        base
-    }
+    val declaredActivity = declaredComponentActivity()
 
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<ComponentActivity>()
