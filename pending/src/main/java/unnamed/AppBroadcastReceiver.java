@@ -69,8 +69,8 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 // A null intent gives a null action here instead of throwing.
                 String screenAction = intent != null ? intent.getAction() : null;
                 if (!qg5.l(screenAction, "android.intent.action.SCREEN_OFF")) return;
-                OverlayController overlayController = (OverlayController) this.target;
-                overlayController.dismiss(DismissReason.AUTO_DISMISS);
+                MindfulPauseOverlay.Shown overlayController = (MindfulPauseOverlay.Shown) this.target;
+                overlayController.onDismiss(DismissReason.AUTO_DISMISS);
                 return;
             }
             case 6: {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -33,6 +34,7 @@ import unnamed.AppEvents
 import unnamed.AppLogger
 import unnamed.BlockCategory
 import unnamed.BlockPolicy
+import unnamed.BlockerConfig
 import unnamed.BlockedAppData
 import unnamed.FilterListType
 import unnamed.Counters
@@ -71,6 +73,10 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
     /** False after DISABLE: no feature is on and events are not checked. */
     @Volatile
     var monitoring = true
+
+    /** The on/off the monitor follows (see [updateMonitorState]); null until the service connects. */
+    @JvmField
+    val configFlow = MutableStateFlow<BlockerConfig?>(null)
 
     /** Installed apps that offer a VPN service; the VPN/Tor group blocks them with its list. */
     @Volatile
@@ -119,6 +125,7 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         super.onServiceConnected()
         AppLogger.log(LogLevel.DEBUG, TAG, null, "Service connected")
         monitoring = true
+        configFlow.value = BlockerConfig(true, graceEndsAt())
         reloadRules()
         // The installed VPN apps are looked up once, off the main thread, shortly after connecting.
         scope.launch {
@@ -140,13 +147,12 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
             ACTION_ENABLE -> {
-                monitoring = true
-                reloadRules()
+                configFlow.value = BlockerConfig(true, graceEndsAt())
+                updateMonitorState(true, true)
             }
             ACTION_DISABLE -> {
-                monitoring = false
-                dismissBlockOverlay()
-                mindfulPause.dismissPause("monitoring stopped")
+                configFlow.value = BlockerConfig(false, graceEndsAt())
+                updateMonitorState(false, true)
             }
         }
         AppLogger.log(LogLevel.DEBUG, TAG, null, "Start command ${intent?.action}: monitoring=$monitoring")
@@ -388,7 +394,23 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
 
     /** True while an emergency code's grace period lasts. */
     private fun isGracePeriodActive(): Boolean =
-        preferences.getLong("emergency_grace_period_end_time", 0L) > System.currentTimeMillis()
+        graceEndsAt() > System.currentTimeMillis()
+
+    private fun graceEndsAt(): Long = preferences.getLong("emergency_grace_period_end_time", 0L)
+
+    /**
+     * Turns the checks on or off (the blocker config's answer, AppBroadcastReceiver 3). On, the rules
+     * are read again when [reload]; off, the block and pause overlays on screen are taken down.
+     */
+    fun updateMonitorState(enabled: Boolean, reload: Boolean) {
+        monitoring = enabled
+        if (enabled) {
+            if (reload) reloadRules()
+        } else {
+            dismissBlockOverlay()
+            mindfulPause.dismissPause("monitoring stopped")
+        }
+    }
 
     /** Reads the rules from the preferences and lists the apps they name in [guardedApps]. */
     fun reloadRules() {
