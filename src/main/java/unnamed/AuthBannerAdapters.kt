@@ -35,6 +35,24 @@ object AppHelpers {
     /** The search field's icon: material Icons.Filled.Search (the "Filled.Search" vector the shrunk build built in place). */
     @JvmStatic
     fun getSearchIcon(): w55 = w55(Icons.Filled.Search)
+
+    /** The app's open time for the screen-time tracking (UsageRecorder's), noted at start if none is stored. */
+    @JvmStatic
+    fun initAppOpenTime(context: android.content.Context) {
+        val preferences = context.getSharedPreferences("AppPreferences", android.content.Context.MODE_PRIVATE)
+        if (!preferences.contains(UsageRecorder.LAST_OPENED_KEY)) UsageRecorder.recordAppOpened(context)
+    }
+
+    /** Enqueues the app-usage monitor every 15 minutes; a monitor already queued is kept. */
+    @JvmStatic
+    fun scheduleAppUsageMonitor(context: android.content.Context) {
+        val request = androidx.work.PeriodicWorkRequest.Builder(
+            com.minolia.dns.features.notification.AppUsageMonitorWorker::class.java, 15L, java.util.concurrent.TimeUnit.MINUTES,
+        ).build()
+        androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            com.minolia.dns.features.notification.AppUsageMonitorWorker.WORK_NAME, androidx.work.ExistingPeriodicWorkPolicy.KEEP, request,
+        )
+    }
 }
 
 /** The chevron of the banners' action: material Icons.AutoMirrored.Filled.KeyboardArrowRight. */
