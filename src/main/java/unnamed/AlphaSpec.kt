@@ -37,5 +37,13 @@ class AlphaSpec(@JvmField val a: Long) {
 
     @JvmField
     val MUTED: Long = Color.LightGray.value.toLong()
+
+    /** A colour with no alpha (transparent), as a long value: the "no protection" level's colour. */
+    @JvmField
+    val zeroAlpha: Long = Color.Transparent.value.toLong()
+
+    /** A fully opaque colour, as a long value: the protection levels' second colour (black, a guess). */
+    @JvmField
+    val fullAlpha: Long = Color.Black.value.toLong()
 }
 }

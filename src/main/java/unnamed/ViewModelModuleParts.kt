@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.minolia.dns.utils.PreferencesHelper
 
 /*
  * What viewModelModule (ViewModelModuleKt) registers that the tree lacked, written from its
@@ -12,11 +11,6 @@ import com.minolia.dns.utils.PreferencesHelper
 
 /** The DNS settings' connection policy (their Navigator); nothing else in the recovered code uses it. */
 class ConnectionPolicy : Navigator
-
-class AnalyticsSettingsViewModel(
-    @JvmField val analytics: AnalyticsTracker,
-    @JvmField val preferences: PreferencesHelper,
-) : ViewModel()
 
 class PermissionSyncViewModel(
     @JvmField val permissionSyncApi: PermissionSyncApi,

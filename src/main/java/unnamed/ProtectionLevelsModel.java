@@ -28,12 +28,11 @@ public final class ProtectionLevelsModel extends ViewModel {
       return levels;
    }
 
-   public ProtectionLevelsModel(ProtectionConfig config, PreferencesHelper preferencesHelper) {
+   public ProtectionLevelsModel(DispatcherFactory config, PreferencesHelper preferencesHelper) {
       super();
       this.language = preferencesHelper.getStringFromPreferences("language", "");
       this.lazyValue = MutableStateFactory.create(new InitialLevels());
       MutableStateFactory.create(null);
-      new LevelsLoader(this);
       AppInfo none = new AppInfo("none", "No Protection", "Exposed to all the harm of online", "none", AlphaSpec.zeroAlpha, AlphaSpec.fullAlpha);
       AppInfo weak = new AppInfo("weak", "Weak Protection", "Harmful sites only", "", AlphaTable.partialAlpha, AlphaSpec.fullAlpha);
       AppInfo moderate = new AppInfo("moderate", "Moderate Protection", "Harmful site + search", "", AlphaTable.partialAlpha, AlphaSpec.fullAlpha);

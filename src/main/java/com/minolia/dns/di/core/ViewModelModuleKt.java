@@ -10,7 +10,6 @@ import unnamed.AccessibilityPermission;
 import unnamed.AccessibilitySetupViewModel;
 import unnamed.ActivityRepository;
 import unnamed.ActivityTracker;
-import unnamed.AnalyticsSettingsViewModel;
 import unnamed.AnalyticsTracker;
 import unnamed.UserRepository;
 import com.apollographql.apollo.ApolloClient;
@@ -26,7 +25,8 @@ import unnamed.ConnectionPolicy;
 import unnamed.ConnectivityProvider;
 import unnamed.Controllable;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DataStoreProvider;
+import unnamed.DispatcherFactory;
+import unnamed.DnsPreferenceStore;
 import unnamed.DefinitionLambda;
 import unnamed.DeviceRepository;
 import unnamed.DeviceRole;
@@ -46,7 +46,6 @@ import unnamed.GuardsViewModel;
 import unnamed.HelpViewModel;
 import unnamed.HomeTourViewModel;
 import unnamed.KClasses;
-import unnamed.LanguageViewModel;
 import unnamed.LocationRepository;
 import unnamed.LocationViewModel;
 import unnamed.MainRepository;
@@ -98,7 +97,8 @@ import unnamed.TimeRangeProvider;
 import unnamed.TimeSource;
 import unnamed.TokenSyncer;
 import kotlin.Unit;
-import unnamed.UsageRepository;
+import unnamed.UsageDao;
+import unnamed.AppUsageStore;
 import unnamed.UsageStatsViewModel;
 import unnamed.UserInfoViewModel;
 
@@ -144,7 +144,7 @@ public final class ViewModelModuleKt {
         // dependency.
         Function2 protectionLevelsFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
-                return new ProtectionLevelsModel((DataStoreProvider) ExceptionFactory.resolveFromScope(scope, params, DataStoreProvider.class, null, null),
+                return new ProtectionLevelsModel((DispatcherFactory) ExceptionFactory.resolveFromScope(scope, params, DispatcherFactory.class, null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
 
@@ -191,7 +191,7 @@ public final class ViewModelModuleKt {
         module.declare(new FactoryDefinition(mainDefinition));
         Function2 analyticsSettingsFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
-                return new AnalyticsSettingsViewModel((AnalyticsTracker) ExceptionFactory.resolveFromScope(scope, params, AnalyticsTracker.class, null, null),
+                return new DnsPreferenceStore((AnalyticsTracker) ExceptionFactory.resolveFromScope(scope, params, AnalyticsTracker.class, null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null));
             }
 
@@ -200,7 +200,7 @@ public final class ViewModelModuleKt {
                 return invoke((Scope) scope, (ParametersHolder) params);
             }
         };
-        BeanDefinition analyticsSettingsDefinition = new BeanDefinition(rootQualifier, KClasses.of(AnalyticsSettingsViewModel.class), null, analyticsSettingsFactory, factory);
+        BeanDefinition analyticsSettingsDefinition = new BeanDefinition(rootQualifier, KClasses.of(DnsPreferenceStore.class), null, analyticsSettingsFactory, factory);
         module.declare(new FactoryDefinition(analyticsSettingsDefinition));
         Function2 permissionFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
@@ -342,19 +342,6 @@ public final class ViewModelModuleKt {
         };
         BeanDefinition prayerSilenceDefinition = new BeanDefinition(rootQualifier, KClasses.of(PrayerSilenceViewModel.class), null, prayerSilenceFactory, factory);
         module.declare(new FactoryDefinition(prayerSilenceDefinition));
-        // LanguageViewModel takes no dependencies, and the scope and params arguments are ignored.
-        Function2 languageFactory = new Function2() {
-            public final ViewModel invoke(Scope scope, ParametersHolder params) {
-                return new LanguageViewModel();
-            }
-
-            @Override
-            public Object invoke(Object scope, Object params) {
-                return invoke((Scope) scope, (ParametersHolder) params);
-            }
-        };
-        BeanDefinition languageDefinition = new BeanDefinition(rootQualifier, KClasses.of(LanguageViewModel.class), null, languageFactory, factory);
-        module.declare(new FactoryDefinition(languageDefinition));
         Function2 prayerSettingsFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new PrayerSettingsViewModel((LocationDataSource) ExceptionFactory.resolveFromScope(scope, params, LocationDataSource.class, null, null));
@@ -442,10 +429,10 @@ public final class ViewModelModuleKt {
         // factory instance, not shared with other holders.
         Function2 usageStatsFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
-                return new UsageStatsViewModel((UsageRepository) ExceptionFactory.resolveFromScope(scope, params, UsageRepository.class, null, null),
+                return new UsageStatsViewModel((UsageDao) ExceptionFactory.resolveFromScope(scope, params, UsageDao.class, null, null),
                         (CacheRepository) scope.get(KClasses.of(CacheRepository.class), null, null),
                         (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null),
-                        (PermissionViewModel) scope.get(KClasses.of(PermissionViewModel.class), null, null),
+                        new AppUsageStore((UsageDao) scope.get(KClasses.of(UsageDao.class), null, null), (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null)),
                         (TimeRangeProvider) scope.get(KClasses.of(TimeRangeProvider.class), null, null));
             }
 

@@ -45,7 +45,6 @@ import unnamed.CoroutineDispatchers;
 import unnamed.CrashlyticsLogger;
 import unnamed.DataStoreHelper;
 import unnamed.DataStoreHelperImpl;
-import unnamed.DecoderFactoryAdapter;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultFactory;
 import unnamed.DeviceAdminPermissionManager;
@@ -448,7 +447,7 @@ public final class PlatformModule_androidKt {
     * adapter is not kept by the container.
     */
    private static final DispatcherFactory platformModule$lambda$0$2(Scope $this$single, ParametersHolder it) {
-      return new DecoderFactoryAdapter((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null), 1).createPipeline();
+      return DispatcherFactory.open((Context) $this$single.get(Reflection.kotlinClassOf(Context.class), null, null));
    }
 
    private static final AlarmScheduler platformModule$lambda$0$20(Scope $this$single, ParametersHolder it) {
