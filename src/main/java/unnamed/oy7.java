@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the shrunk build's name: h reads, i writes. */
-public final class oy7 extends Adapted<MutableIntState> {
+public final class oy7 extends ChildOnboardingStore {
     public oy7(int value) {
         super(SnapshotIntStateKt.mutableIntStateOf(value));
     }

@@ -5,7 +5,7 @@ import io.github.aakira.napier.LogLevel
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.delay
 
 /**
  * Advances the child onboarding by one step once the completion check of the
@@ -17,17 +17,9 @@ class ChildOnboardingAdvance(
     private val analyticsTracker: AnalyticsTracker,
     private val store: ChildOnboardingStore,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : suspend (CoroutineScope) -> Any? {
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ChildOnboardingAdvance(this.steps, this.stepIndex, this.analyticsTracker, this.store, completion)
-    }
-
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as ChildOnboardingAdvance).invokeSuspend(Unit)
-    }
-
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         val totalSteps = this.steps.size
         val savedStep = this.store.currentStep()
         // The saved step is one-based and must lie in 1..steps.size; outside that range nothing is
@@ -43,7 +35,7 @@ class ChildOnboardingAdvance(
             if (!currentStep.isComplete()) {
                 return Unit
             } else {
-                AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, "Step " + currentStepIndex + " (" + currentStep.label + ") completed - advancing...")
+                AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, "Step " + currentStepIndex + " (" + currentStep.title + ") completed - advancing...")
 
                 // The event carries the saved step number, not stepIndex.
                 val completionEvent = AnalyticsEvent.AppBehaviorEvent.ChildOnboardingStepCompleted(this.store.currentStep(), currentStep.id, true)
@@ -51,11 +43,11 @@ class ChildOnboardingAdvance(
 
                 // Both paths add one to the stored step, re-reading it at write time; after the
                 // 1500 ms wait, any change made meanwhile is built on rather than overwritten.
-                if (currentStep.next == DelayedAdvance) {
+                if (currentStep.type == DelayedAdvance) {
                     // Delayed action - wait 1500ms, then advance
                     delay(1500L);
                 } else {
-                    if (currentStep.next == ImmediateAdvance) {
+                    if (currentStep.type == ImmediateAdvance) {
                         // Immediate action - advance now
                         store.store(this.store.currentStep() + 1);
                         AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, "Advanced to step " + this.store.currentStep())

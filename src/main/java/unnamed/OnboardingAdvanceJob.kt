@@ -15,7 +15,7 @@ class OnboardingAdvanceJob(
     private val usageStatsGranted: Boolean,
     private val notificationGranted: Boolean,
     private val analyticsTracker: AnalyticsTracker,
-    private val stepUpdater: StepProgress
+    private val stepUpdater: ChildOnboardingStore
 ) {
     suspend fun run() {
         if (!visible) return
@@ -42,6 +42,6 @@ class OnboardingAdvanceJob(
         analyticsTracker.trackEvent(AnalyticsEvent.AppBehaviorEvent.ChildOnboardingCompleted(requiredCount, 5))
         
         delay(1500)
-        updateStep(stepUpdater, steps.size + 1)
+        stepUpdater.store(steps.size + 1)
     }
 }
