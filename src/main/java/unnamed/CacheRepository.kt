@@ -56,4 +56,50 @@ class CacheRepository(@JvmField val context: Context) {
         close(end)
         return ranges
     }
+
+    /** The usage chip's capped totals of today, by app; UsageTimerEngine empties it each new day. */
+    @JvmField
+    val usageCache = android.util.LruCache<String, AppUsageTotal>(64)
+
+    /** The apps other than this one that came to the front since [since] (ms), in order. */
+    fun loadForegroundPackages(since: Long): List<String> {
+        val events = queryUsageEvents(since, System.currentTimeMillis()) ?: return emptyList()
+        val packages = ArrayList<String>()
+        val event = UsageEvents.Event()
+        while (events.hasNextEvent()) {
+            events.getNextEvent(event)
+            if (event.eventType == UsageEvents.Event.MOVE_TO_FOREGROUND && event.packageName != context.packageName) {
+                packages.add(event.packageName)
+            }
+        }
+        return packages
+    }
+
+    /** The last app that came to the front since [since], or null. */
+    fun queryForegroundPackage(since: Long): String? = loadForegroundPackages(since).lastOrNull()
+
+    /**
+     * [packageName]'s time in front today, at most [maxMs]. A total that reached its cap stays
+     * capped for the day, so it is read once.
+     */
+    fun loadAppUsage(packageName: String, maxMs: Long): AppUsageTotal {
+        usageCache.get(packageName)?.let { if (it.totalTimeMs >= maxMs) return it }
+        val zone = java.time.ZoneId.systemDefault()
+        val dayStart = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+        val used = queryUsageForDay(dayStart).filter { it.packageName == packageName }.sumOf { it.endMillis - it.startMillis }
+        val total = AppUsageTotal(packageName, minOf(used, maxMs))
+        usageCache.put(packageName, total)
+        return total
+    }
+
+    /** The apps used in the last day, most recent first. */
+    fun loadRecentPackages(): List<String> {
+        val now = System.currentTimeMillis()
+        val stats = context.getSystemService(UsageStatsManager::class.java)
+            ?.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 86_400_000L, now) ?: return emptyList()
+        return stats.filter { it.totalTimeInForeground > 0 && it.packageName != context.packageName }
+            .sortedByDescending { it.lastTimeUsed }
+            .map { it.packageName }
+            .distinct()
+    }
 }

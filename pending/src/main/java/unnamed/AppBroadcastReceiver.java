@@ -95,12 +95,12 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                         // only touched when one exists.
                         if (!action.equals("android.intent.action.SCREEN_OFF")) break;
                         ((UsageTimerEngine) (this.target)).screenOn = false;
-                        vo5 refreshJob = ((UsageTimerEngine) this.target).refreshJob;
+                        kotlinx.coroutines.Job refreshJob = ((UsageTimerEngine) this.target).refreshJob;
                         if (refreshJob != null) {
-                            refreshJob.f(null);
+                            refreshJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         ((UsageTimerEngine) this.target).chipView.hide();
-                        ((UsageTimerEngine) this.target).currentPackage = null;
+                        ((UsageTimerEngine) this.target).currentPackageOrNull = null;
                         ((UsageTimerEngine) this.target).pendingPackage = null;
                         ((UsageTimerEngine) this.target).pendingType = null;
                         return;

@@ -21,16 +21,16 @@ import kotlinx.coroutines.withContext
  * Drives the usage chip: while the screen is on, it polls foreground usage and shows a count-up or
  * countdown chip, at least 10 minutes apart per package within a day.
  */
-internal class DelayedAction(
+internal class UsageTimerEngine(
     private val context: Context,
-    private val store: AppUsageManager,
-    private val chipView: UsageChipManager
+    private val store: CacheRepository,
+    @JvmField internal val chipView: UsageChipManager
 ) {
     private val scope = CoroutineScope(fe5.a() + kv2.a)
     @Volatile private var started = false
     @Volatile private var receiverRegistered = false
-    @Volatile private var refreshJob: Job? = null
-    @Volatile internal var screenOn = false
+    @JvmField @Volatile internal var refreshJob: Job? = null
+    @JvmField @Volatile internal var screenOn = false
     private var nextCheckTime = 0L
 
     init {
@@ -397,9 +397,9 @@ internal class DelayedAction(
     private var lastUsageTime = 0L
     private var dayStartMillis = 0L
     @Volatile private var suppressUntil = 0L
-    @Volatile internal var currentPackageOrNull: String? = null
-    @Volatile private var pendingPackage: String? = null
-    @Volatile private var pendingType: ChipType? = null
+    @JvmField @Volatile internal var currentPackageOrNull: String? = null
+    @JvmField @Volatile internal var pendingPackage: String? = null
+    @JvmField @Volatile internal var pendingType: ChipType? = null
     private var recentPackages: Set<String> = emptySet()
     private var launcherPackages: Set<String> = emptySet()
     private var excludedPackages: Set<String> = emptySet()
