@@ -24,7 +24,7 @@ import kotlin.ResultKt;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.java.KoinJavaComponent;
 
-public final class LocalNotificationManager implements CoroutineRunner {
+public final class LocalNotificationManager implements CoroutineRunner, AppLimitWarnings {
    public final Lazy lazyState;
    public final SharedPreferences preferences;
    public final NotificationManager notificationManager;
