@@ -9,7 +9,7 @@ object CollectionUtils {
     @JvmStatic fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 
     /** listOf(vararg elements) */
-    @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
+    @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
 
     @JvmStatic fun listOfOne(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 

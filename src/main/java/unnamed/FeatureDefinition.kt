@@ -21,6 +21,9 @@ open class FeatureDefinition(
     /** The id, as the Java files read it (a field). */
     @JvmField val key: String = id
 
+    /** The id, as the protection status reads it. */
+    val featureId: String get() = id
+
     /** The feature asks for something before it can be switched on. */
     val hasRequirements: Boolean get() = requirements.isNotEmpty()
 }

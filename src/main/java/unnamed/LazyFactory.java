@@ -66,4 +66,9 @@ public final class LazyFactory {
     public static void updateHash(ls1 composer, HashSetter block) {
         p85.x(composer, (vg) block);
     }
+
+    /** kotlin.text's Char.titlecase(locale). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

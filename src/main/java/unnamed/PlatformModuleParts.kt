@@ -33,7 +33,10 @@ class ArcSource private constructor() {
 }
 
 /** The auto-start availability check the guards view model takes (FeatureHolder). */
-class AutostartCheck : FeatureHolder
+class AutostartCheck : FeatureHolder {
+    /** This device has a maker's auto-start screen (AutoStartIntents resolves one). */
+    fun isSupported(): Boolean = AutoStartIntents.find(AppContextHolder.context()) != null
+}
 
 /** Nothing else in the recovered code uses it (the Play billing client is com.android.billingclient's). */
 interface BillingClient

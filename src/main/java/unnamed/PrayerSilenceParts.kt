@@ -42,6 +42,9 @@ data class PrayerSilenceSetting(
     fun start(): LocalDateTime = start
 
     fun end(): LocalDateTime = end
+
+    /** Its silence is switched on (isCustom), as the protection status reads it. */
+    val isEnabled: Boolean get() = isCustom
 }
 
 /** The device's clock time now. */

@@ -155,11 +155,45 @@ data class SiteBlockerState(
     val allowedUrls: List<String> = emptyList(),
 )
 
-/** The number of protections switched on in the viewed restrictions. */
-data class ProtectionSummary(val enabledCount: Int = 0, val total: Int = 0) {
+/**
+ * The protections switched on (this device's, as the protection status counts them, or the viewed
+ * device's restrictions), whether any is on, and whether they take effect (each one that needs a
+ * service has it running).
+ */
+data class ProtectionSummary(
+    val anyProtectionActive: Boolean = false,
+    val activeProtectionCount: Int = 0,
+    val protectionEffective: Boolean = false,
+) {
     companion object {
-        fun from(restrictions: List<Restriction>) =
-            ProtectionSummary(restrictions.count { it.enabled == true }, restrictions.size)
+        fun from(restrictions: List<Restriction>): ProtectionSummary {
+            val count = restrictions.count { it.enabled == true }
+            return ProtectionSummary(count > 0, count, count > 0)
+        }
+    }
+}
+
+/** Sums up this device's protection state for the protection status. */
+object ProtectionSummaryCalculator {
+    /**
+     * Counts the switched-on features, the Kahf DNS and the prayer silence; they take effect when
+     * any is on, the accessibility service runs if an accessibility feature is on, and the device
+     * admin is active if super uninstall protection is on.
+     */
+    fun summarize(
+        featureToggles: List<Boolean>,
+        customDnsActive: Boolean,
+        prayerSilenceActive: Boolean,
+        accessibilityEnabled: Boolean,
+        deviceAdminActive: Boolean,
+        accessibilityToggleEnabled: Boolean,
+        superUninstallProtectionEnabled: Boolean,
+    ): ProtectionSummary {
+        val count = featureToggles.count { it } + listOf(customDnsActive, prayerSilenceActive).count { it }
+        val effective = count > 0 &&
+            (!accessibilityToggleEnabled || accessibilityEnabled) &&
+            (!superUninstallProtectionEnabled || deviceAdminActive)
+        return ProtectionSummary(count > 0, count, effective)
     }
 }
 

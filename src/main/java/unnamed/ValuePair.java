@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * An immutable pair of two values that may be null.
  */
-public final class ValuePair implements Serializable {
-    public final Object first;
-    public final Object second;
+public final class ValuePair<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public ValuePair(Object first, Object second) {
+    public ValuePair(A first, B second) {
        this.first = first;
        this.second = second;
     }

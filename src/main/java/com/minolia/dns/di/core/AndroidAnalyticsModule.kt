@@ -11,6 +11,7 @@ import unnamed.AnalyticsTask
 import unnamed.AnalyticsTracker
 import unnamed.ConnectionPolicy
 import unnamed.DnsDiagnosticWorker
+import unnamed.DnsManager
 import unnamed.DonationManager
 import unnamed.LocationRepository
 import unnamed.MainRepository
@@ -24,6 +25,7 @@ import unnamed.PermissionSyncClient
 import unnamed.PlatformAnalyticsProvider
 import unnamed.PrayerApi
 import unnamed.PrayerTimeCalculator
+import unnamed.ProtectionStatusProvider
 import unnamed.ReminderSource
 import unnamed.ReportDataSource
 import unnamed.ReportRepository
@@ -45,6 +47,10 @@ val androidAnalyticsModule: Module = Module().apply {
     module.single<AnalyticsProvider> { PlatformAnalyticsProvider(0) }
     module.singleOf(::AnalyticsTracker)
     module.singleOf(::DonationManager)
+    // The accessibility-stopped reporter (LocalNotificationManager asks for it) and the protection
+    // status it sends.
+    module.singleOf(::ProtectionStatusProvider)
+    module.singleOf(::DnsManager)
     module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { emptyList() }
     module.single<List<AnalyticsTask>>(named("PeriodicAnalyticsWorker")) {
         listOf(DnsDiagnosticWorker(get(), get(), get(), get()))

@@ -34,7 +34,8 @@ class ProtectionStatusProvider(
     suspend fun getProtectionStatus(context: Context, fetchLive: Boolean): Map<String, Any?> {
         // Only the flat property map is returned; the summary and effectiveCategories built
         // alongside it are dropped here.
-        return buildProtectionStatus(context, fetchLive).properties
+        @Suppress("UNCHECKED_CAST")
+        return buildProtectionStatus(context, fetchLive).properties as Map<String, Any?>
     }
 
     private suspend fun buildProtectionStatus(
@@ -90,7 +91,7 @@ class ProtectionStatusProvider(
                     if (jsonString.isEmpty() || jsonString == "[]") {
                         BlockCounts(0, 0, 0, 0)
                     } else {
-                        val list = json.decodeFromString<List<BlockedAppData>>(jsonString)
+                        val list = json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(BlockedAppData.Companion.serializer()), jsonString)
                         BlockCounts(
                                 total = list.size,
                                 quickBlock = list.count { it.blockingMode == BlockPolicy.QUICK_BLOCK },
@@ -134,7 +135,7 @@ class ProtectionStatusProvider(
         val trialStatus = preferences.getStringFromPreferences("trial_status", "none")
 
         val anyPrayerSilence = prayerSilenceStatus.values.any { it }
-        val deviceAdminActive = DeviceAdminManager.getInstance(context).isAdminActive()
+        val deviceAdminActive = DeviceAdminHelper.forContext(context).isActive()
 
         // Check accessibility service status via multiple fallbacks
         val accessibilityEnabled = try {
@@ -432,7 +433,7 @@ class ProtectionStatusProvider(
 
         // Generate EffectiveCategories based on protection features
 
-        val effectiveCategories = mutableMapOf<String, Any>()
+        val effectiveCategories = linkedMapOf<String, Any>()
         // effectiveCategories keeps the subset of properties named in protectedKeys, in the order
         // of the properties map; a protected key missing from properties is simply absent.
         properties.forEach { (key, value) ->
@@ -441,11 +442,7 @@ class ProtectionStatusProvider(
             }
         }
 
-        return ProtectionSnapshot(
-                properties = properties,
-                summary = protectionSummary,
-                effectiveCategories = effectiveCategories
-        )
+        return ProtectionSnapshot(properties, protectionSummary, effectiveCategories)
     }
 
     /**
@@ -478,5 +475,8 @@ class ProtectionStatusProvider(
                 "mindful_pause_enabled",
                 "prayer_silence_any_enabled"
         )
+
+        /** The keys the protected categories take (the accessibility-stopped reporter reads them first). */
+        @JvmField val trackedKeys: Set<String> = protectedKeys
     }
 }

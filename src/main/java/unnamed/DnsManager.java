@@ -3,13 +3,16 @@ package unnamed;
 import com.minolia.dns.utils.PreferencesHelper;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DnsManager {
     public static final int INITIAL_STATE = 0;
     public final AnalyticsTracker config;
     public final ProtectionStatusProvider store;
     public final PreferencesHelper preferences;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final LazyProvider2 mainState;
     public final LazyProvider2 statsState;
 
@@ -22,9 +25,8 @@ public final class DnsManager {
         this.config = config;
         this.store = store;
         this.preferences = preferences;
-        JobHandle context = Jobs.supervisor();
-        CoroutineDispatchers dispatchers = DispatcherHolder2.dispatcher;
-        this.scope = CoroutineUtils.scopeOf(ContextOps.combine(context, IoDispatcher.instance));
+        Job context = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineUtils.scopeOf(context.plus(IoDispatcher.INSTANCE));
         StateInitializer mainInit = new StateInitializer(2);
         this.mainState = new LazyProvider2(mainInit);
         StateInitializer statsInit = new StateInitializer(3);

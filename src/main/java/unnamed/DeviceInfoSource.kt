@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the app reads about the device it runs on: its brand and OS skin (DeviceBrandInfo gives them). */
+interface DeviceInfoSource
