@@ -3,16 +3,28 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 
 /**
- * Shared static helpers of the compiled program. Its language-qualifier forms stand for the
+ * The app's state holder MainActivity takes from Koin (the Guardz shortcut's request: the main
+ * screen's tab it opens, which the navigation host follows), and shared static helpers of the
+ * compiled program. Its language-qualifier forms stand for the
  * generated accessors' setOf(org.jetbrains.compose.resources.LanguageQualifier(language)): the
  * qualifiers of one values-language folder.
  */
 public final class ComposeUpdate {
-    private ComposeUpdate() {
+    public final MutableStateFlow<String> shortcutTab = StateFlowKt.MutableStateFlow(null);
+
+    public ComposeUpdate() {
+    }
+
+    /** The Guardz shortcut: the main screen opens on its guards tab. */
+    public void openGuardzShortcut() {
+        shortcutTab.setValue("guards");
     }
 
     /** The outlined node step l22.x: sets a new node's composite key hash and runs its init step. */

@@ -9,6 +9,7 @@ import unnamed.AccountNavigator
 import unnamed.AccountRepository
 import unnamed.AnalyticsTask
 import unnamed.AnalyticsTracker
+import unnamed.ComposeUpdate
 import unnamed.ConnectionPolicy
 import unnamed.DnsDiagnosticWorker
 import unnamed.DnsManager
@@ -51,6 +52,8 @@ val androidAnalyticsModule: Module = Module().apply {
     // status it sends.
     module.singleOf(::ProtectionStatusProvider)
     module.singleOf(::DnsManager)
+    // MainActivity's app state (the Guardz shortcut).
+    module.singleOf(::ComposeUpdate)
     module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { emptyList() }
     module.single<List<AnalyticsTask>>(named("PeriodicAnalyticsWorker")) {
         listOf(DnsDiagnosticWorker(get(), get(), get(), get()))
