@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * no1(block, tracked, key) is composableLambdaInstance(key, tracked, block) with the Java block
  * as the runtime calls it (n64.block). Invoked from the Java it hands the real composer on.
  */
-public final class no1 extends ComposableLambda implements Function2<Object, Object, Object>,
+public final class no1 extends unnamed.ComposableLambdaImpl implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, ComposableContent {
     public no1(Object block, boolean tracked, int key) {
         super(new ComposableLambdaImpl(key, tracked, n64.block(block)));

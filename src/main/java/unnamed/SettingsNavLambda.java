@@ -6,26 +6,15 @@ import kotlin.Unit;
 
 /**
  * A single Function1 with two behaviours, chosen by variant. Only the constructor sets variant, so
- * one instance always keeps the same behaviour. Variant 0 attaches a session observer. Variant 1
- * fills a navigation graph with the admin screens. The fields are shared by both variants, so
- * their runtime types depend on which constructor ran.
+ * one instance always keeps the same behaviour. Variant 0 attached a session observer: it is
+ * navigation-compose's own visible-entries observer, which the real library runs, so it is left
+ * out here. Variant 1 fills a navigation graph with the admin screens.
  */
 public final class SettingsNavLambda implements Function1 {
         public final int variant;
         public final Object target;
         public final Object extra;
         public final boolean enabled;
-
-        /**
-         * Variant 0: target holds the Session, extra holds the List, and enabled goes to the
-         * observer.
-         */
-        public SettingsNavLambda(Session session, boolean z, List list) {
-            this.variant = 0;
-            this.target = session;
-            this.enabled = z;
-            this.extra = list;
-        }
 
         /**
          * Variant 1: target holds the screen state and extra holds the Navigator. In this variant
@@ -47,16 +36,6 @@ public final class SettingsNavLambda implements Function1 {
             Object obj2 = this.extra;
             Object obj3 = this.target;
             switch (i) {
-                case 0:
-                    Session session = (Session) obj3;
-                    List list = (List) obj2;
-                    // The observer is built from the captured flag, list and session. It is added
-                    // to the session host's listener list before the handle is created.
-                    SessionObserver sessionObserver = new SessionObserver(z, list, session, 0);
-                    session.host.listeners.add(sessionObserver);
-                    // The returned handle holds the same session and observer instance that was
-                    // just registered.
-                    return new DisposeHandle(9, session, sessionObserver);
                 default:
                     AdminScreenState adminScreenState = (AdminScreenState) obj3;
                     Navigator navigator = (Navigator) obj2;
@@ -85,16 +64,16 @@ public final class SettingsNavLambda implements Function1 {
                     String route4 = NavRoute04.INSTANCE.route;
                     // This is the first route with a navigation argument, named "tab", so its call
                     // passes 252.
-                    List arguments = CollectionUtils.listOfOne(ChangedFlags.argument("tab", new MultiplexFunction(0)));
+                    List arguments = CollectionUtils.listOfOne(ChangedFlags.argument("tab", new ArgumentSetup(0)));
                     AdminScreenSection screenSection = new AdminScreenSection(adminScreenState, 0);
                     SizeModifiers.composable(graphBuilder, route4, arguments, new ComposableLambdaImpl(screenSection, true, -140167719), 252);
                     String route5 = SecurityControlRoute.INSTANCE.route;
                     AdminScreenSection screenSection2 = new AdminScreenSection(adminScreenState, 4);
                     SizeModifiers.composable(graphBuilder, route5, null, new ComposableLambdaImpl(screenSection2, true, -485083464), 254);
                     String route6 = NavRoute06.INSTANCE.route;
-                    // Route 6 takes a single argument named "mode", built from MultiplexFunction
+                    // Route 6 takes a single argument named "mode", built from ArgumentSetup
                     // 1.
-                    List arguments2 = CollectionUtils.listOfOne(ChangedFlags.argument("mode", new MultiplexFunction(1)));
+                    List arguments2 = CollectionUtils.listOfOne(ChangedFlags.argument("mode", new ArgumentSetup(1)));
                     AdminScreenSection screenSection3 = new AdminScreenSection(adminScreenState, 5);
                     SizeModifiers.composable(graphBuilder, route6, arguments2, new ComposableLambdaImpl(screenSection3, true, -829999209), 252);
                     String route7 = NavRoute07.INSTANCE.route;
@@ -114,9 +93,9 @@ public final class SettingsNavLambda implements Function1 {
                     SizeModifiers.composable(graphBuilder, route11, null, new ComposableLambdaImpl(screenSection8, true, -1825797721), 254);
                     String route12 = NavRoute12.INSTANCE.route;
                     // Routes 12, 13 and 14 all name their argument "dns". They build it from
-                    // different setup objects: MultiplexFunction 2, ArgumentSetup 25 and
+                    // different setup objects: ArgumentSetup 2, ArgumentSetup 25 and
                     // ArgumentSetup 26.
-                    List arguments3 = CollectionUtils.listOfOne(ChangedFlags.argument("dns", new MultiplexFunction(2)));
+                    List arguments3 = CollectionUtils.listOfOne(ChangedFlags.argument("dns", new ArgumentSetup(2)));
                     DnsSelectionHandler dnsSelectionHandler2 = new DnsSelectionHandler(adminScreenState, navigator, 3);
                     SizeModifiers.composable(graphBuilder, route12, arguments3, new ComposableLambdaImpl(dnsSelectionHandler2, true, 2124253830), 252);
                     String route13 = NavRoute13.INSTANCE.route;

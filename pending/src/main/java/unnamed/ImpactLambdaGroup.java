@@ -17,7 +17,7 @@ import kotlin.Unit;
  * arguments into the shared arg slots in a different order, so invoke casts every slot back to the
  * type that kind stored there.
  */
-public final class ComposableLambdaImpl implements Function2 {
+public final class ImpactLambdaGroup implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -28,7 +28,7 @@ public final class ComposableLambdaImpl implements Function2 {
     public final int bits;
     public final int kind;
 
-    public ComposableLambdaImpl(StatsSection section,
+    public ImpactLambdaGroup(StatsSection section,
                                 yz6 modifier,
                                 boolean vertical,
                                 StatsHolder holder,
@@ -50,7 +50,7 @@ public final class ComposableLambdaImpl implements Function2 {
     /**
      * For kind 1, bits holds the blocked count shown in the header, not a change mask.
      */
-    public ComposableLambdaImpl(ImpactSummary summary,
+    public ImpactLambdaGroup(ImpactSummary summary,
                                 int blockedCount,
                                 mi3 colors,
                                 via rotation,
@@ -69,7 +69,7 @@ public final class ComposableLambdaImpl implements Function2 {
         this.flag = compact;
     }
 
-    public ComposableLambdaImpl(ImpactPanelState state,
+    public ImpactLambdaGroup(ImpactPanelState state,
                                 Function0 onAction,
                                 TextPaintParams paint,
                                 TextPaintParams style,
@@ -91,7 +91,7 @@ public final class ComposableLambdaImpl implements Function2 {
     /**
      * For kind 3, bits holds the flags value that is passed through to render as an argument.
      */
-    public ComposableLambdaImpl(Entitlement entitlement,
+    public ImpactLambdaGroup(Entitlement entitlement,
                                 Map plans,
                                 StateSnapshot state,
                                 Function2 footer,

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import org.koin.compose.koinInject
+import unnamed.AdminScreenState
+import unnamed.GraphBuilder
 import unnamed.NavRoute01
 import unnamed.Navigator
 import unnamed.SettingsNavLambda
@@ -14,14 +16,15 @@ import unnamed.SettingsNavLambda
  * app, its graph filled by SettingsNavLambda (variant 1 registers every destination, each route
  * with the screen it draws), starting at the first destination it registers, the language
  * selection. The dark-theme switch goes to the three toggle screens that take it, as the admin
- * scaffold takes it.
+ * scaffold takes it. The screens take the controller as AdminScreenState and fill the graph
+ * through GraphBuilder (the adapters of NavHostController and NavGraphBuilder).
  */
 @Composable
 fun AppNavHost() {
     val navController = rememberNavController()
     val navigator = koinInject<Navigator>()
     val darkTheme = isSystemInDarkTheme()
-    NavHost(navController = navController, startDestination = NavRoute01.INSTANCE.route) {
-        SettingsNavLambda(navController, navigator, darkTheme).invoke(this)
+    NavHost(navController = navController, startDestination = NavRoute01.route) {
+        SettingsNavLambda(AdminScreenState(navController), navigator, darkTheme).invoke(GraphBuilder(this))
     }
 }

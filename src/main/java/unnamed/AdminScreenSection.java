@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Unit;
+
+/**
+ * Screen content for a navigation destination of the feature sections. Type 0 is the main screen,
+ * 1 the harm blocker, 2 the notification history, 3 accountability, 4 the security control, 5 the
+ * child device control for its "mode" argument, 6 the app blocker, 7 the app controls, 8 the gift
+ * purity shield, 9 the social media controls, and any other value the website blocker. The
+ * protection screens take ProtectionControlViewModel as koinViewModel gives it.
+ */
+public final class AdminScreenSection implements QuadFunction {
+    public final int type;
+    public final AdminScreenState primary;
+
+    public AdminScreenSection(AdminScreenState adminScreenState, int n) {
+        this.type = n;
+        this.primary = adminScreenState;
+    }
+
+    /**
+     * koinViewModel() as the compiler inlines it into a screen: the composition's view-model store
+     * owner, its default extras and the Koin scope of the composition.
+     */
+    static ViewModel viewModel(Class type, ls1 composer) {
+        ViewModelStoreOwner owner = oc6.a(composer);
+        if (owner == null) {
+            u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return null;
+        }
+        return z9d.D(q09.a(type), owner.getViewModelStore(), vd5.o(owner), qx5.a(composer), null);
+    }
+
+    @Override
+    public final Object apply(Object scope, Object entry, Object composer, Object changed) {
+        int type = this.type;
+        Unit unit = Unit.INSTANCE;
+        ls1 uiComposer = (ls1) composer;
+        switch (type) {
+            case 0:
+                // The main screen with its tabs (MainScreenContent) waits in pending/.
+                return unit;
+            case 1:
+                // The harm blocker's screen is not in the tree.
+                return unit;
+            case 2:
+                // The notification history screen is not in the tree.
+                return unit;
+            case 3:
+                // The accountability screen is not in the tree.
+                return unit;
+            case 4: {
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                ProtectionScreens.SecurityControlScreen(viewModel, uiComposer.real, 0);
+                return unit;
+            }
+            case 5: {
+                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                Bundle bundle = backStackEntry.argumentsProvider.get();
+                String mode = bundle != null ? bundle.getString("mode") : null;
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                ParentalControlViewModel parentalControl = (ParentalControlViewModel) viewModel(ParentalControlViewModel.class, uiComposer);
+                ChildDeviceControlScreens.ChildDeviceControlScreen(mode, viewModel, parentalControl, this.primary.real, uiComposer.real, 0);
+                return unit;
+            }
+            case 6:
+                // The app blocker's screen (BlockerScreens) waits in pending/.
+                return unit;
+            case 7: {
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                ProtectionScreens.AppControlsScreen(viewModel, uiComposer.real, 0);
+                return unit;
+            }
+            case 8:
+                // The gift purity shield's screen is not in the tree.
+                return unit;
+            case 9: {
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                ProtectionScreens.SocialMediaControlsScreen(viewModel, uiComposer.real, 0);
+                return unit;
+            }
+            default: {
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                ProtectionScreens.WebsiteBlockerScreen(viewModel, uiComposer.real, 0);
+                return unit;
+            }
+        }
+    }
+}
