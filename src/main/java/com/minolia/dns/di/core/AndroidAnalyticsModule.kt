@@ -6,6 +6,30 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import unnamed.AccountNavigator
+import unnamed.ActivityRepository
+import unnamed.AutoStartIntents
+import unnamed.AutoStartManagerImpl
+import unnamed.BillingRepository
+import unnamed.DnsRepository
+import unnamed.DnsStateViewModel
+import unnamed.DnsSyncApi
+import unnamed.DnsSyncer
+import unnamed.GuardsViewModel
+import unnamed.HabitTrackerHelper
+import unnamed.HabitViewModel
+import unnamed.NotificationHelper
+import unnamed.PartnerViewModel
+import unnamed.ReferralRepository
+import unnamed.ReferralScreenService
+import unnamed.ReferralViewModel
+import unnamed.ScreenTracker
+import unnamed.SessionPrefs
+import unnamed.SettingsFlowReader
+import unnamed.ShareViewModel
+import unnamed.SilenceModeManager
+import unnamed.SubscriptionApi
+import unnamed.SubscriptionManager
+import unnamed.UsageStatsRepository
 import unnamed.AccountRepository
 import unnamed.AnalyticsTask
 import unnamed.AnalyticsTracker
@@ -68,4 +92,34 @@ val androidAnalyticsModule: Module = Module().apply {
     module.singleOf(::LocationRepository)
     module.singleOf(::ReminderSource)
     module.singleOf(::PrayerApi)
+    // What the view models above and the screens ask Koin for that no module of the program binds:
+    // the subscription state and its view model (the first commit's AppModule, still in pending/,
+    // registers the two so), the guards and main screens' view models, the referral, share and
+    // habit screens' view models and services, and the DNS sync the push handler resolves. The
+    // interfaces whose members nobody calls get an object with none (SubscriptionApi, SessionPrefs,
+    // ActivityRepository and the guards view model's repositories and helpers).
+    module.single<SubscriptionApi> { object : SubscriptionApi {} }
+    module.single { SubscriptionManager(get(), get(), get(), get(), get(), get(), get()) }
+    module.factoryOf(::PartnerViewModel)
+    module.single<SessionPrefs> { object : SessionPrefs {} }
+    module.single<ActivityRepository> { object : ActivityRepository {} }
+    module.single<DnsRepository> { object : DnsRepository {} }
+    module.single<UsageStatsRepository> { object : UsageStatsRepository {} }
+    module.single<BillingRepository> { object : BillingRepository {} }
+    module.single<NotificationHelper> { object : NotificationHelper {} }
+    module.single<SilenceModeManager> { object : SilenceModeManager {} }
+    module.single { DnsStateViewModel(emptyList(), SettingsFlowReader(get()), get(), get()) }
+    module.factory {
+        GuardsViewModel(
+            get(), get(), AutoStartManagerImpl(AutoStartIntents()), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(),
+        )
+    }
+    module.factory { ReferralViewModel(ReferralRepository(get(), get()), get()) }
+    module.factoryOf(::ReferralScreenService)
+    module.factoryOf(::ShareViewModel)
+    module.factoryOf(::HabitViewModel)
+    module.singleOf(::HabitTrackerHelper)
+    module.factory { ScreenTracker(get(), "habit_tracker") }
+    module.singleOf(::DnsSyncer) bind DnsSyncApi::class
 }
