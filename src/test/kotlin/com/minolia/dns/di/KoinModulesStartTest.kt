@@ -14,6 +14,7 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.stopKoin
 import org.koin.core.logger.Level
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.AccessibilitySetupViewModel
 import unnamed.AnalyticsTracker
 import unnamed.AppContextHolder
@@ -52,7 +53,10 @@ import unnamed.UsageStatsViewModel
  * platformModule and the modules it includes declare, and every view model and service the
  * screens, workers and session ask Koin for.
  */
+// A sandbox (class loader) of its own: the definitions read ServerConfig's base URL, which is
+// computed once per class loader, and BackendStandInTest points it at its stand-in.
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["sandbox.koinmodulesstart"])
 class KoinModulesStartTest {
     @After
     fun tearDown() {
