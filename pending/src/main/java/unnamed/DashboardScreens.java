@@ -343,13 +343,13 @@ public abstract class DashboardScreens {
      * their state, derives what to show, starts the side-effect blocks, builds the click
      * callbacks, and hands everything to the top-bar and content lambdas.
      */
-    public static final void DashboardScreen(AdminScreenState adminScreenState, DeviceSyncEvent deviceSyncEvent,
-            UpdateViewModel updateViewModel, ScheduleManager scheduleManager, DispatchCallable dispatchCallable,
+    public static final void DashboardScreen(AdminScreenState adminScreenState, PartnerViewModel deviceSyncEvent,
+            UpdateViewModel updateViewModel, GuardsViewModel scheduleManager, PermissionViewModel dispatchCallable,
             ProfileViewModel profileViewModel, SettingsFlowReader settingsFlowReader,
-            UserInfoViewModel userInfoViewModel, CoroutineScopedService coroutineScopedService,
-            SettingsViewModel settingsViewModel, DashboardViewModel dashboardViewModel,
+            UserInfoViewModel userInfoViewModel, DnsSettingsViewModel coroutineScopedService,
+            SettingsViewModel settingsViewModel, HomeTourViewModel dashboardViewModel,
             DeviceRoleManager deviceRoleManager, PreferencesHelper preferencesHelper,
-            EngineCapabilitiesHolder engineCapabilitiesHolder, MedicalConfig medicalConfig, SetupManager setupManager,
+            EngineCapabilitiesHolder engineCapabilitiesHolder, MedicalConfig medicalConfig, DonationManager setupManager,
             WhatsAppSupportManager whatsAppSupportManager, CallbackToggle callbackToggle,
             ServiceFactory serviceFactory, Tracker tracker, ls1 composer, int changed) {
         // Fails fast with NullPointerException when adminScreenState is null, before any other
@@ -361,19 +361,19 @@ public abstract class DashboardScreens {
         // "unchanged", so with the mask 0x12492493 the comparison to 306783378 (0x12492492) holds
         // only when bit 0 is clear and adminScreenState is unchanged.
         int dirty = changed | (composerImpl.h(adminScreenState) ? 4 : 2) | 0x12492490;
-        ScheduleManager currentScheduleManager;
-        DashboardViewModel currentDashboardViewModel;
+        GuardsViewModel currentScheduleManager;
+        HomeTourViewModel currentDashboardViewModel;
         EngineCapabilitiesHolder currentEngineCapabilities;
         Tracker currentTracker;
-        DispatchCallable currentDispatchCallable;
+        PermissionViewModel currentDispatchCallable;
         UpdateViewModel currentUpdateViewModel;
-        DeviceSyncEvent currentDeviceSyncEvent;
+        PartnerViewModel currentDeviceSyncEvent;
         ProfileViewModel currentProfileViewModel;
-        SetupManager currentSetupManager;
+        DonationManager currentSetupManager;
         WhatsAppSupportManager currentSupportManager;
         PreferencesHelper currentPreferencesHelper;
         SettingsViewModel currentSettingsViewModel;
-        CoroutineScopedService currentCoroutineService;
+        DnsSettingsViewModel currentCoroutineService;
         CallbackToggle currentCallbackToggle;
         ServiceFactory currentServiceFactory;
         MedicalConfig currentMedicalConfig;
@@ -416,7 +416,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras syncExtras = vd5.o(syncOwner);
                 Scope syncScope = qx5.a(composerImpl);
-                DeviceSyncEvent resolvedDeviceSyncEvent = (DeviceSyncEvent) z9d.D(q09.a(DeviceSyncEvent.class),
+                PartnerViewModel resolvedDeviceSyncEvent = (PartnerViewModel) z9d.D(q09.a(PartnerViewModel.class),
                         syncOwner.getViewModelStore(), syncExtras, syncScope, null);
                 ViewModelStoreOwner updateOwner = oc6.a(composerImpl);
                 if (updateOwner == null) {
@@ -434,7 +434,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras scheduleExtras = vd5.o(scheduleOwner);
                 Scope scheduleScope = qx5.a(composerImpl);
-                currentScheduleManager = (ScheduleManager) z9d.D(q09.a(ScheduleManager.class), scheduleOwner.getViewModelStore(),
+                currentScheduleManager = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), scheduleOwner.getViewModelStore(),
                         scheduleExtras, scheduleScope, null);
                 ViewModelStoreOwner dispatchOwner = oc6.a(composerImpl);
                 if (dispatchOwner == null) {
@@ -443,7 +443,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras dispatchExtras = vd5.o(dispatchOwner);
                 Scope dispatchScope = qx5.a(composerImpl);
-                currentDispatchCallable = (DispatchCallable) z9d.D(q09.a(DispatchCallable.class), dispatchOwner.getViewModelStore(),
+                currentDispatchCallable = (PermissionViewModel) z9d.D(q09.a(PermissionViewModel.class), dispatchOwner.getViewModelStore(),
                         dispatchExtras, dispatchScope, null);
                 ViewModelStoreOwner profileOwner = oc6.a(composerImpl);
                 if (profileOwner == null) {
@@ -479,7 +479,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras serviceExtras = vd5.o(serviceOwner);
                 Scope serviceScope = qx5.a(composerImpl);
-                currentCoroutineService = (CoroutineScopedService) z9d.D(q09.a(CoroutineScopedService.class),
+                currentCoroutineService = (DnsSettingsViewModel) z9d.D(q09.a(DnsSettingsViewModel.class),
                         serviceOwner.getViewModelStore(), serviceExtras, serviceScope, null);
                 ViewModelStoreOwner settingsOwner = oc6.a(composerImpl);
                 if (settingsOwner == null) {
@@ -488,7 +488,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras settingsExtras = vd5.o(settingsOwner);
                 Scope settingsScope = qx5.a(composerImpl);
-                // The resolved DeviceSyncEvent replaces the parameter, which is copied into
+                // The resolved PartnerViewModel replaces the parameter, which is copied into
                 // currentDeviceSyncEvent after the branch.
                 deviceSyncEvent = resolvedDeviceSyncEvent;
                 currentSettingsViewModel = (SettingsViewModel) z9d.D(q09.a(SettingsViewModel.class),
@@ -500,7 +500,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras dashboardExtras = vd5.o(dashboardOwner);
                 Scope dashboardScope = qx5.a(composerImpl);
-                currentDashboardViewModel = (DashboardViewModel) z9d.D(q09.a(DashboardViewModel.class),
+                currentDashboardViewModel = (HomeTourViewModel) z9d.D(q09.a(HomeTourViewModel.class),
                         dashboardOwner.getViewModelStore(), dashboardExtras, dashboardScope, null);
                 // These dependencies come from the scope, not from a ViewModelStoreOwner. Each is
                 // fetched again only when its keys change.
@@ -540,10 +540,10 @@ public abstract class DashboardScreens {
                 boolean setupKeysChanged = composerImpl.f(null) | composerImpl.f(setupScope);
                 Object setupValue = composerImpl.M();
                 if (setupKeysChanged || setupValue == empty) {
-                    setupValue = sr9.b(setupScope, q09.a(SetupManager.class));
+                    setupValue = sr9.b(setupScope, q09.a(DonationManager.class));
                     composerImpl.h0(setupValue);
                 }
-                currentSetupManager = (SetupManager) setupValue;
+                currentSetupManager = (DonationManager) setupValue;
                 Scope supportScope = qx5.a(composerImpl);
                 boolean supportKeysChanged = composerImpl.f(null) | composerImpl.f(supportScope);
                 Object supportValue = composerImpl.M();
@@ -581,9 +581,9 @@ public abstract class DashboardScreens {
             composerImpl.q();
             AppColors colors = (AppColors) composerImpl.j(ColorScheme.LocalAppColors);
             List featureItems = buildFeatureItems(composerImpl);
-            t67 setupState = fwb.o(currentSetupManager.setupState, composerImpl);
-            via supportNumber = fwb.o(currentSupportManager.supportNumber, composerImpl);
-            via supportEnabled = fwb.o(currentSupportManager.supportEnabled, composerImpl);
+            t67 setupState = fwb.o(currentSetupManager.donationVisibleFlow, composerImpl);
+            via supportNumber = fwb.o(currentSupportManager.whatsAppSupportNumber, composerImpl);
+            via supportEnabled = fwb.o(currentSupportManager.trialSupportEnabled, composerImpl);
             // The child-device flag is read from preferences once, when nothing is stored yet. The
             // effects below receive this same holder rather than reading preferences again.
             Object childDeviceValue = composerImpl.M();
@@ -601,7 +601,7 @@ public abstract class DashboardScreens {
             } else {
                 showSubscriptionPrompt = false;
             }
-            t67 dashboardState = fwb.o(currentDashboardViewModel.uiState, composerImpl);
+            t67 dashboardState = fwb.o(currentDashboardViewModel.state, composerImpl);
             Object contextValue = composerImpl.M();
             if (contextValue == empty) {
                 contextValue = new ContextProvider();
@@ -623,13 +623,13 @@ public abstract class DashboardScreens {
             }
             clb.e(promptKey, productId, (Function2) promptEffect, composerImpl);
             via roleState = fwb.o(currentDeviceRoleManager.state, composerImpl);
-            via planState = fwb.o(currentDeviceSyncEvent.planState, composerImpl);
-            PendingRequestState plan = (PendingRequestState) planState.getValue();
+            via planState = fwb.o(currentDeviceSyncEvent.requestState, composerImpl);
+            PartnerRequestState plan = (PartnerRequestState) planState.getValue();
             // Support is offered always on premium, on trial only while supportEnabled is true,
             // and never on other plans. A non-empty support number and a non-child device are also
             // required.
-            boolean showSupport = (plan instanceof PremiumState ? true
-                    : plan instanceof TrialState ? ((Boolean) supportEnabled.getValue()).booleanValue() : false)
+            boolean showSupport = (plan instanceof PartnerRequestState.PremiumState ? true
+                    : plan instanceof PartnerRequestState.TrialState ? ((Boolean) supportEnabled.getValue()).booleanValue() : false)
                     && ((String) supportNumber.getValue()).length() > 0 && !readBoolean(childDevice);
             t67 scheduleState = fwb.o(currentScheduleManager.scheduleState, composerImpl);
             t67 syncState = fwb.o(currentDeviceSyncEvent.syncState, composerImpl);
@@ -897,13 +897,13 @@ public abstract class DashboardScreens {
             // The countdown source depends on the plan. Trial and sadaka use their own remaining
             // times, and premium uses one only when a premium plan exists. Every other plan gives
             // null.
-            PendingRequestState timerPlan = (PendingRequestState) planState.getValue();
+            PartnerRequestState timerPlan = (PartnerRequestState) planState.getValue();
             RemainingTime remaining;
-            if (timerPlan instanceof TrialState) {
+            if (timerPlan instanceof PartnerRequestState.TrialState) {
                 remaining = currentDeviceSyncEvent.remainingTimes.trialRemaining();
-            } else if (timerPlan instanceof SadakaState) {
+            } else if (timerPlan instanceof PartnerRequestState.SadakaState) {
                 remaining = currentDeviceSyncEvent.remainingTimes.sadakaRemaining();
-            } else if (timerPlan instanceof PremiumState && currentDeviceSyncEvent.premiumPlan() != null) {
+            } else if (timerPlan instanceof PartnerRequestState.PremiumState && currentDeviceSyncEvent.premiumPlan() != null) {
                 remaining = currentDeviceSyncEvent.premiumRemainingTime();
             } else {
                 remaining = null;
@@ -938,7 +938,7 @@ public abstract class DashboardScreens {
             clb.d(composerImpl, (Function2) tickEffect, refreshInterval);
             boolean childKey = readBoolean(childDevice);
             boolean premiumKey = (Boolean) premiumEnabledState.getValue();
-            PendingRequestState planKey = (PendingRequestState) planState.getValue();
+            PartnerRequestState planKey = (PartnerRequestState) planState.getValue();
             AuthenticatingState roleKey = (AuthenticatingState) roleState.getValue();
             // The tick count is one of the keys, so every tick derives the subscription again even
             // when the other keys are unchanged.
