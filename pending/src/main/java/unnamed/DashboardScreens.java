@@ -33,7 +33,7 @@ public abstract class DashboardScreens {
     public static final void DashboardContent(tw7 contentPadding, lu9 scrollState, boolean showSubscriptionPrompt,
             SubscriptionState subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
             Subscription subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
-            Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ErrorState errorState, Function0 onErrorAction,
+            Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ApiError errorState, Function0 onErrorAction,
             Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
             String updateDetails, Function0 onUpdateClick, boolean showSupportCard, Function0 onSupportClick,
             ModifierSpec modifierSpec, List extraItems, Function0 onQrCodeClick, Function0 onMoreClick,
@@ -256,7 +256,7 @@ public abstract class DashboardScreens {
             if (showPremiumSupport) {
                 GroupHelper.startGroupWithSpacer(composerImpl, -658613014, modifier, 12.0F, composerImpl);
                 // dirty3 >> 18 brings onPremiumSupportClick (slot 6) to the first slot.
-                PremiumSupportKt.premiumSupportCard(onPremiumSupportClick,
+                PremiumSupportKt.PremiumSupportCard(onPremiumSupportClick,
                         dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2), composerImpl, dirty3 >> 18 & 0xe | 0x30);
                 composerImpl.p(false);
             } else {
@@ -349,7 +349,7 @@ public abstract class DashboardScreens {
             UserInfoViewModel userInfoViewModel, DnsSettingsViewModel coroutineScopedService,
             SettingsViewModel settingsViewModel, HomeTourViewModel dashboardViewModel,
             DeviceRoleManager deviceRoleManager, PreferencesHelper preferencesHelper,
-            EngineCapabilitiesHolder engineCapabilitiesHolder, MedicalConfig medicalConfig, DonationManager setupManager,
+            EngineCapabilitiesHolder engineCapabilitiesHolder, SetupManager medicalConfig, DonationManager setupManager,
             WhatsAppSupportManager whatsAppSupportManager, CallbackToggle callbackToggle,
             ServiceFactory serviceFactory, Tracker tracker, ls1 composer, int changed) {
         // Fails fast with NullPointerException when adminScreenState is null, before any other
@@ -376,7 +376,7 @@ public abstract class DashboardScreens {
         DnsSettingsViewModel currentCoroutineService;
         CallbackToggle currentCallbackToggle;
         ServiceFactory currentServiceFactory;
-        MedicalConfig currentMedicalConfig;
+        SetupManager currentMedicalConfig;
         UserInfoViewModel currentUserInfoViewModel;
         DeviceRoleManager currentDeviceRoleManager;
         SettingsFlowReader currentSettingsFlowReader;
@@ -532,10 +532,10 @@ public abstract class DashboardScreens {
                 boolean medicalKeysChanged = composerImpl.f(null) | composerImpl.f(medicalScope);
                 Object medicalValue = composerImpl.M();
                 if (medicalKeysChanged || medicalValue == empty) {
-                    medicalValue = sr9.b(medicalScope, q09.a(MedicalConfig.class));
+                    medicalValue = sr9.b(medicalScope, q09.a(SetupManager.class));
                     composerImpl.h0(medicalValue);
                 }
-                currentMedicalConfig = (MedicalConfig) medicalValue;
+                currentMedicalConfig = (SetupManager) medicalValue;
                 Scope setupScope = qx5.a(composerImpl);
                 boolean setupKeysChanged = composerImpl.f(null) | composerImpl.f(setupScope);
                 Object setupValue = composerImpl.M();
@@ -661,8 +661,8 @@ public abstract class DashboardScreens {
             t67 refreshHandled = (t67) refreshHandledValue;
             via errorStateValue = fwb.o(currentSettingsFlowReader.errorState, composerImpl);
             // The error banner is suppressed entirely while premium is enabled.
-            ErrorState visibleError = !((Boolean) premiumEnabledState.getValue()).booleanValue()
-                    ? (ErrorState) errorStateValue.getValue() : null;
+            ApiError visibleError = !((Boolean) premiumEnabledState.getValue()).booleanValue()
+                    ? (ApiError) errorStateValue.getValue() : null;
             boolean isChildDevice = readBoolean(childDevice);
             boolean premiumEnabled = (Boolean) premiumEnabledState.getValue();
             AppColors tileColors = (AppColors) composerImpl.j(ColorScheme.LocalAppColors);
