@@ -299,7 +299,7 @@ public abstract class DashboardScreens {
             // the callee's first three slots. The modifier is in slot 4, the 0L argument carries
             // no bits, and onStatusChange comes from qrFlags.
             int statusFlags = dirty2 >> 18;
-            ComposeScreens3.statusSection(adminScreenState, statusEnabled, onStatusClick, statusModifier, 0L,
+            ComposeScreens3.TroubleshootingList(adminScreenState, statusEnabled, onStatusClick, statusModifier, 0L,
                     onStatusChange, composerImpl,
                     statusFlags & 0x380 | (statusFlags & 0xe | 0xc00 | statusFlags & 0x70) | qrFlags & 0x70000);
             yz6 faqModifier = dd4.I(ErrorResult.fillBox(modifier, 12.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F,
