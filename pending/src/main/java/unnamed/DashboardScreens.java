@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.time.DurationUnit;
 
 /**
  * Dashboard composables. DashboardScreen gathers dependencies and state and derives the flags and
@@ -31,8 +32,8 @@ public abstract class DashboardScreens {
      * the end, so a new parameter must be added in both places.
      */
     public static final void DashboardContent(tw7 contentPadding, lu9 scrollState, boolean showSubscriptionPrompt,
-            SubscriptionState subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
-            Subscription subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
+            SpotlightData subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
+            SubscriptionState subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
             Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ApiError errorState, Function0 onErrorAction,
             Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
             String updateDetails, Function0 onUpdateClick, boolean showSupportCard, Function0 onSupportClick,
@@ -129,7 +130,7 @@ public abstract class DashboardScreens {
             vz6 modifier = vz6.a;
             i00.d(composerImpl, b9a.d(modifier, 8.0F));
             // The status card appears for every subscription type except FreeSubscription.
-            if (!(subscription instanceof FreeSubscription)) {
+            if (!(subscription instanceof FreeStatus)) {
                 composerImpl.Y(-663213817);
                 // Flag forwarding. dirty >> 18 moves subscription (slot 6, bits 19-21) to the
                 // callee's first slot. dirty1 & 0x70 keeps onSubscriptionBannerClick in the second
@@ -596,7 +597,7 @@ public abstract class DashboardScreens {
             boolean showSubscriptionPrompt;
             // The subscription prompt needs the offer flag and a non-child device. A child device
             // never sees it.
-            if (((SubscriptionState) subscriptionStateValue.getValue()).showOffer && !readBoolean(childDevice)) {
+            if (((SpotlightData) subscriptionStateValue.getValue()).showOffer && !readBoolean(childDevice)) {
                 showSubscriptionPrompt = true;
             } else {
                 showSubscriptionPrompt = false;
@@ -611,7 +612,7 @@ public abstract class DashboardScreens {
             // The prompt effect is keyed on the prompt flag and the current product id. A null
             // subscriptionInfo gives a null product id.
             Boolean promptKey = showSubscriptionPrompt;
-            SubscriptionInfo subscriptionInfo = ((SubscriptionState) subscriptionStateValue.getValue()).subscriptionInfo;
+            SubscriptionInfo subscriptionInfo = ((SpotlightData) subscriptionStateValue.getValue()).subscriptionInfo;
             String productId = subscriptionInfo != null ? subscriptionInfo.productId : null;
             boolean promptKeysChanged = composerImpl.g(showSubscriptionPrompt) | composerImpl.h(currentSettingsViewModel);
             Object promptEffect = composerImpl.M();
@@ -898,7 +899,7 @@ public abstract class DashboardScreens {
             // times, and premium uses one only when a premium plan exists. Every other plan gives
             // null.
             PartnerRequestState timerPlan = (PartnerRequestState) planState.getValue();
-            RemainingTime remaining;
+            SubscriptionRemaining remaining;
             if (timerPlan instanceof PartnerRequestState.TrialState) {
                 remaining = currentDeviceSyncEvent.remainingTimes.trialRemaining();
             } else if (timerPlan instanceof PartnerRequestState.SadakaState) {
@@ -914,8 +915,8 @@ public abstract class DashboardScreens {
             // whenever the interval changes, for example from 15 minutes to 1 minute once the unit
             // leaves DAYS.
             if (remaining != null && !remaining.isExpired()) {
-                TimeUnitValue remainingUnit = remaining.unit;
-                TimeUnitValue days = TimeUnitValue.DAYS;
+                DurationUnit remainingUnit = remaining.unit;
+                DurationUnit days = DurationUnit.DAYS;
                 g53 minutes = g53.MINUTES;
                 if (remainingUnit == days) {
                     z1a durationCompanion = c53.u;
@@ -985,7 +986,7 @@ public abstract class DashboardScreens {
                 composerImpl.h0(dashboardTrackerEffect);
             }
             clb.d(composerImpl, (Function2) dashboardTrackerEffect, unit);
-            Subscription subscription = (Subscription) subscriptionValue.getValue();
+            SubscriptionState subscription = (SubscriptionState) subscriptionValue.getValue();
             boolean subscriptionTrackerChanged = composerImpl.h(currentTracker);
             Object subscriptionTrackerEffect = composerImpl.M();
             if (subscriptionTrackerChanged || subscriptionTrackerEffect == empty) {
