@@ -45,4 +45,7 @@ public class AnalyticsUtils {
 
     /** RectangleShape under the welcome page's name. */
     public static final nf7 rectangleShape = nf7.b;
+
+    /** RectangleShape under the notifications screen's name. */
+    public static final nf7 DEFAULT_SHAPE = nf7.b;
 }

@@ -69,6 +69,13 @@ object SizeModifiers {
     @JvmStatic
     fun padded(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = clip(modifier, shape)
 
+    /** rememberScrollState and verticalScroll (n79.t, n79.v) under the notifications screen's names. */
+    @JvmStatic
+    fun rememberSelectableState(composer: ls1): lu9 = n79.t(composer)
+
+    @JvmStatic
+    fun selectable(modifier: Modifier, state: lu9, enabled: Boolean): yz6 = n79.v(yz6.of(modifier.real), state, enabled)
+
     @JvmStatic
     fun composable(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) =
         GraphBuilder.composable(graph, route, arguments, content, mask)

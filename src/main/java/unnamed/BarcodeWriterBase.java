@@ -81,4 +81,19 @@ public final class BarcodeWriterBase {
     public static w55 getScheduleIcon() {
         return new w55(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * material3's rememberModalBottomSheetState and ModalBottomSheet (BottomSheets) under the names
+     * the notifications screen calls them by.
+     */
+    public static SwipeState rememberSwipeState(int changed, int defaults, ls1 composer) {
+        return BottomSheets.rememberState(changed, defaults, composer);
+    }
+
+    public static void animatedPanel(kotlin.jvm.functions.Function0<?> onDismiss, Modifier modifier, SwipeState state, float maxWidth,
+            boolean gestures, Object shape, long containerColor, long contentColor, long tonalElevation, Object insets, Object scrimColor,
+            Object dragHandle, Object content, ls1 composer, int changed, int changed1, int defaults) {
+        BottomSheets.show(onDismiss, modifier, (SheetState) state, maxWidth, gestures, shape, containerColor, contentColor, tonalElevation,
+                (SheetInsets) insets, scrimColor, dragHandle, content, composer, changed, changed1, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class BorderStrokes {
     public static dt0 stroke(float width, long color) {
         return hwb.a(width, color);
     }
+
+    /** BorderStroke(width, color) under the notifications screen's name. */
+    public static dt0 border(float width, long color) {
+        return hwb.a(width, color);
+    }
 }

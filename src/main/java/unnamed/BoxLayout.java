@@ -28,4 +28,14 @@ public final class BoxLayout {
     public static iq6 box(BiasAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy (as measurePolicy) under the notifications screen's name. */
+    public static iq6 boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) (wt0.a) under the notifications screen's name. */
+    public static void Box(Modifier modifier, ls1 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -62,4 +62,21 @@ public final class ButtonRow {
          CreationExtrasBundle extras, DependencyScope scope, kotlin.jvm.functions.Function0 parameters) {
       return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
    }
+
+   /** koin's resolveViewModel (z9d.D) as the notifications screen calls it (the extras and scope as they are). */
+   public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+         ViewModelExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+      return z9d.D(viewModelClass, store, extras.real, scope, parameters);
+   }
+
+   /** material3's Button (z9d.a) with its border and content padding, the elevation at its default, as the notifications screen calls it. */
+   public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      z9d.a(onClick, yz6.of(modifier.real), enabled, shape, colors, null, (dt0) border, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** kotlinx.datetime's Instant.toLocalDateTime(zone) under the notifications screen's name. */
+   public static DateTimeValue toZoned(TimePoint instant, ZoneRef zone) {
+      return TimePointCompanion.toZoned(instant, zone);
+   }
 }

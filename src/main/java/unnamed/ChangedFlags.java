@@ -53,4 +53,9 @@ public final class ChangedFlags {
             Object colorFilter, ls1 composer, int changed, int defaults) {
         vd5.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The owner's default CreationExtras (vd5.o) under the notifications screen's name. */
+    public static ViewModelExtras createDefaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new ViewModelExtras(vd5.o(owner));
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposeNodeKeys {
     public static final at HASH = cs1.g;
     public static final vg LAYOUT = cs1.h;
     public static final at MODIFIER = cs1.d;
+
+    /** The node steps under the notifications screen's names (SET_MEASURE_POLICY, SET_MODIFIER and CONSTRUCTOR above). */
+    public static final at SET_COMPOSITION_LOCALS = cs1.e;
+    public static final at SET_COMPOSITE_KEY_HASH = cs1.g;
+    public static final vg INIT = cs1.h;
 }

@@ -10,4 +10,7 @@ public abstract class CompositionLocals extends Adapted<CompositionLocalMap> {
     protected CompositionLocals(CompositionLocalMap real) {
         super(real);
     }
+
+    /** The app colour scheme's local (l5b.e, its value mi3) under the notifications screen's name. */
+    public static final f63 LOCAL_APP_COLORS = l5b.e;
 }

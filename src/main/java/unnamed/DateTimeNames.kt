@@ -39,7 +39,7 @@ class nb6(@JvmField val date: LocalDate) : Comparable<nb6> {
 }
 
 /** kotlinx.datetime.Instant: toEpochMillis and e are its toEpochMilliseconds(), c this minus another (a Duration); v the companion (or4). */
-class ud5(@JvmField val instant: Instant) {
+class ud5(@JvmField val instant: Instant) : TimePoint() {
     fun toEpochMillis(): Long = instant.toEpochMilliseconds()
 
     @JvmName("c")
@@ -55,6 +55,9 @@ class ud5(@JvmField val instant: Instant) {
 /** kotlinx.datetime.LocalDateTime; t is its java.time.LocalDateTime. */
 class DateTimeValue(@JvmField val dateTime: kotlinx.datetime.LocalDateTime) {
     @JvmField val t: java.time.LocalDateTime = dateTime.toJavaLocalDateTime()
+
+    /** t under the notifications screen's name. */
+    @JvmField val value: java.time.LocalDateTime = t
 }
 
 /** kotlinx.datetime.Clock.System: a.g() is Clock.System.now(). */
@@ -75,7 +78,7 @@ class me2(@JvmField val unit: DateTimeUnit.DateBased) {
 }
 
 /** kotlinx.datetime.TimeZone. */
-class cs3(@JvmField val zone: TimeZone)
+class cs3(@JvmField val zone: TimeZone) : ZoneRef()
 
 /** kotlinx.datetime.TimeZone.Companion: b is TimeZone.currentSystemDefault(). */
 object p8b {

@@ -14,4 +14,13 @@ interface DnsCapability {
 
     /** Stores a notification (id 0: a new id) and returns its row id. */
     suspend fun insert(notification: NotificationRequest): Long
+
+    /** Marks one notification read. */
+    suspend fun markRead(id: Long)
+
+    /** Marks every notification read. */
+    suspend fun markAllRead()
+
+    /** Deletes every notification. */
+    suspend fun deleteAll()
 }

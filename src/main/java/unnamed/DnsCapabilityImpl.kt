@@ -64,4 +64,22 @@ class DnsCapabilityImpl(@JvmField val database: RoomDatabase) : DnsCapability {
         }
         getLastInsertedRowId(connection)
     }
+
+    override suspend fun markRead(id: Long) = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE notifications SET isRead = 1 WHERE id = ?").use { statement ->
+            statement.bindLong(1, id)
+            statement.step()
+        }
+        Unit
+    }
+
+    override suspend fun markAllRead() = performSuspending(database, false, true) { connection ->
+        connection.prepare("UPDATE notifications SET isRead = 1 WHERE isRead = 0").use { it.step() }
+        Unit
+    }
+
+    override suspend fun deleteAll() = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM notifications").use { it.step() }
+        Unit
+    }
 }

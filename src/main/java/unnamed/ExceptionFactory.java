@@ -142,4 +142,21 @@ public final class ExceptionFactory {
         Object fromParams = params.getOrNull(kclass);
         return fromParams != null ? fromParams : scope.get(kclass, qualifier, parameters);
     }
+
+    /**
+     * The notifications screen's outlined steps: verticalSpace is a Spacer of the given height
+     * followed by the end of the open group (a node when isNode); createInstance is koinInject's
+     * body, the Koin scope's instance of the class, remembered.
+     */
+    public static void verticalSpace(Modifier base, float height, Composer composer, boolean isNode) {
+        SpacerOps.spacer(composer, LayoutModifiers.height(base, height));
+        composer.end(isNode);
+    }
+
+    public static Object createInstance(Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters, Composer composer) {
+        Object instance = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+        composer.updateRememberedValue(instance);
+        return instance;
+    }
 }

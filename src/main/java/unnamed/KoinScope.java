@@ -15,4 +15,9 @@ public final class KoinScope {
     public static Scope current(Composer composer) {
         return qx5.a(composer);
     }
+
+    /** currentKoinScope with the adapter composer, as the notifications screen calls it. */
+    public static Scope current(unnamed.ls1 composer) {
+        return qx5.a(composer);
+    }
 }

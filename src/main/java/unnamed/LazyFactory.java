@@ -66,4 +66,9 @@ public final class LazyFactory {
     public static void updateHash(ls1 composer, HashSetter block) {
         p85.x(composer, (vg) block);
     }
+
+    /** Updater.init (p85.x) under the notifications screen's name. */
+    public static void init(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
 }

@@ -75,4 +75,11 @@ class NotificationHost(
         )
         host.insert(request)
     }
+
+    /** The notifications screen's changes to the history: one read, all read, all deleted. */
+    suspend fun markAsRead(id: Long) = host.markRead(id)
+
+    suspend fun markAllAsRead() = host.markAllRead()
+
+    suspend fun deleteAll() = host.deleteAll()
 }

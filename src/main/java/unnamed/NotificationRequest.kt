@@ -1,18 +1,21 @@
 package unnamed
 
-/** A notification kept for the Alerts tab (table notifications); createdAt in epoch seconds. */
+/**
+ * A notification kept for the Alerts tab (table notifications); createdAt in epoch seconds. The
+ * history screen reads its fields (clickUrl and deepLinkScreen are the action it opens).
+ */
 data class NotificationRequest(
-    val id: Long,
-    val title: String,
-    val body: String,
-    val imageUrl: String?,
-    val clickUrl: String?,
-    val deepLinkScreen: String?,
-    val type: String,
-    val action: String?,
-    val isRead: Boolean,
-    val createdAt: Long,
-    val externalNotificationId: String?,
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val body: String,
+    @JvmField val imageUrl: String?,
+    @JvmField val clickUrl: String?,
+    @JvmField val deepLinkScreen: String?,
+    @JvmField val type: String,
+    @JvmField val action: String?,
+    @JvmField val isRead: Boolean,
+    @JvmField val createdAt: Long,
+    @JvmField val externalNotificationId: String?,
 ) {
     /** A new, unread notification (Room assigns the id). */
     constructor(

@@ -125,15 +125,6 @@ interface UpdateChecker
 /** Saves and reads the notification history (NotificationHost) for the notifications screen. */
 class NotificationDispatcher(@JvmField val context: Context, @JvmField val host: NotificationHost)
 
-/** The notifications screen's state holder; its members come with its screen. */
-interface NotificationsViewModel
-
-/** The notifications screen's state holder over the notification history. */
-class NotificationsViewModelImpl(
-    @JvmField val context: Context,
-    @JvmField val dispatcher: NotificationDispatcher,
-) : NotificationsViewModel
-
 /** The apps installed on this device, read from the PackageManager. */
 class TimeRangeProviderImpl(private val context: Context) : TimeRangeProvider {
     override suspend fun fetch(packageName: String): InstalledAppInfo? =

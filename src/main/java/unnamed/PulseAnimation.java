@@ -29,4 +29,9 @@ public final class PulseAnimation {
             int changed, int defaults) {
         return lb5.b(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** rememberInfiniteTransition (H) under the notifications screen's name. */
+    public static kb5 rememberInfiniteTransition(String label, ls1 composer, int changed) {
+        return H(label, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.material3.SheetState under AppUsageItemsKt's name. */
-public final class SheetState extends Adapted<androidx.compose.material3.SheetState> {
+public final class SheetState extends SwipeState {
     public SheetState(androidx.compose.material3.SheetState real) {
         super(real);
     }

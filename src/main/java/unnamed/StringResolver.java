@@ -111,4 +111,9 @@ public final class StringResolver {
     public static String resolveFormattedString(StringResource resource, Object[] formatArgs, ls1 composer) {
         return stringFormat(resource, formatArgs, composer);
     }
+
+    /** resolveFormattedString with the adapter composer, as the notifications screen calls it. */
+    public static String resolveFormatted(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return resolveFormattedString(resource, formatArgs, composer);
+    }
 }

@@ -22,4 +22,8 @@ public final class ThemeDefaults {
     // StreakCalendarContent's column (VERTICAL, Top) and header row (CONFIG, SpaceBetween).
     public static final o50 VERTICAL = t50.c;
     public static final xe5 CONFIG = t50.f;
+
+    /** Arrangement.Top (DEFAULT_PROGRESS) and Arrangement.Start (DEFAULT_PAIR) under the notifications screen's names. */
+    public static final o50 DEFAULT_PROGRESS = t50.c;
+    public static final p50 DEFAULT_PAIR = t50.a;
 }

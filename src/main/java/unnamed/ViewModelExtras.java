@@ -1,8 +1,12 @@
 package unnamed;
 
-/** koin's defaultExtras(owner) (vd5.o) under AppUsageItemsKt's name. */
-public final class ViewModelExtras {
-    private ViewModelExtras() {
+/**
+ * koin's defaultExtras(owner) (vd5.o) under AppUsageItemsKt's name; its value, the owner's
+ * CreationExtras, under the notifications screen's name.
+ */
+public final class ViewModelExtras extends Adapted<androidx.lifecycle.viewmodel.CreationExtras> {
+    public ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras real) {
+        super(real);
     }
 
     public static ExtrasBundle from(StoreOwner owner) {

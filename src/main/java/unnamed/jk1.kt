@@ -47,4 +47,7 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     @JvmField val H = real.surfaceContainerHighest.value.toLong()
     @JvmField val I = real.surfaceContainerLow.value.toLong()
     @JvmField val J = real.surfaceContainerLowest.value.toLong()
+    /** primary and outline under the notifications screen's names. */
+    @JvmField val primary = a
+    @JvmField val outline = A
 }

@@ -41,4 +41,11 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val inputStyle = j
     /** ScreenTimeLimitUi's captions under the pictures and rings (a guess: bodySmall). */
     @JvmField val captionStyle = l
+    // The notifications screen's styles (guesses, as the names above): subtitle and body bodyMedium,
+    // headline headlineSmall, caption and bodySmall bodySmall.
+    @JvmField val subtitle = k
+    @JvmField val body = k
+    @JvmField val headline = f
+    @JvmField val caption = l
+    @JvmField val bodySmall = l
 }

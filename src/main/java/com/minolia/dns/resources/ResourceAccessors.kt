@@ -356,3 +356,25 @@ public val Res.string.mindful_pause_switch_grace_title: StringResource
 
 public val Res.string.mindful_pause_msg_duration_set: StringResource
     get() = String6_commonMainKt.getMindful_pause_msg_duration_set(this).resource
+
+// The notifications screen.
+public val Res.string.open: StringResource
+    get() = String8_commonMainKt.getOpen(this).resource
+
+public val Res.string.back: StringResource
+    get() = String1_commonMainKt.getBack(this).resource
+
+public val Res.string.delete: StringResource
+    get() = String2_commonMainKt.getDelete(this).resource
+
+public val Res.string.title_notification_history: StringResource
+    get() = String11_commonMainKt.getTitle_notification_history(this).resource
+
+public val Res.string.mark_all_read: StringResource
+    get() = String6_commonMainKt.getMark_all_read(this).resource
+
+public val Res.string.delete_all_notifications_title: StringResource
+    get() = String2_commonMainKt.getDelete_all_notifications_title(this).resource
+
+public val Res.string.delete_all_notifications_message: StringResource
+    get() = String2_commonMainKt.getDelete_all_notifications_message(this).resource

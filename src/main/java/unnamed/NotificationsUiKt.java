@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import org.koin.core.scope.Scope;
 import com.minolia.dns.resources.Res;
@@ -57,7 +57,7 @@ public abstract class NotificationsUiKt {
             LazyFactory.set(startRestartGroup, setModifier, boxModifier);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             // A column centered horizontally, nested inside the box.
-            ColumnMeasure columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ThemeDefaults.DEFAULT_PROGRESS, centerHorizontally, startRestartGroup, 48);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ThemeDefaults.DEFAULT_PROGRESS, centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues columnLocalValues = startRestartGroup.currentCompositionLocalMap();
             ColorDefaults mat3Defaults = ColorDefaults.INSTANCE;
@@ -126,7 +126,7 @@ public abstract class NotificationsUiKt {
         // The restart block is set only when endRestartGroup returns a scope, and it gets the
         // caller's original i.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdateBlock(i, 8);
+            endRestartGroup.updateBlock = new ScopeUpdateLambda(i, 8);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class NotificationsUiKt {
             ColorDefaults mat3Defaults = ColorDefaults.INSTANCE;
             // Full-width selectable container, padded by 20 and 8.
             Modifier3 padding = ModifierFactory.padding(SizeModifiers.selectable(LayoutModifiers.fillMaxWidth(mat3Defaults, 1.0f), SizeModifiers.rememberSelectableState(startRestartGroup), true), 20.0f, 8.0f);
-            ColumnMeasure columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ThemeDefaults.DEFAULT_PROGRESS, Alignments.START, startRestartGroup, 0);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(ThemeDefaults.DEFAULT_PROGRESS, Alignments.START, startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues localValues = startRestartGroup.currentCompositionLocalMap();
             Modifier3 modifier3 = ComposeRuntime.materializeModifier(startRestartGroup, padding);
@@ -201,7 +201,7 @@ public abstract class NotificationsUiKt {
             // formatRelativeTime reads the clock on each call, so the label only moves on when
             // this item recomposes.
             String str2 = formatRelativeTime(
-                    notificationRequest.timestamp,
+                    notificationRequest.createdAt * 1000L,
                     startRestartGroup
             );
 
@@ -252,7 +252,7 @@ public abstract class NotificationsUiKt {
                                 ShapeCorners.allCornersOf(
                                         12.0f
                                 )
-                        ),
+                        ).real,
                         null,
                         null,
                         null,
@@ -263,7 +263,7 @@ public abstract class NotificationsUiKt {
                         null,
                         null,
 
-                        startRestartGroup,
+                        startRestartGroup.real,
                         196608, 0, 2012);
 
                 startRestartGroup.end(false);
@@ -327,7 +327,7 @@ public abstract class NotificationsUiKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the caller's original i and the same three arguments.
-            endRestartGroup.updateBlock = new ComposeLambda5(notificationRequest, function0, function02, i, 27);
+            endRestartGroup.updateBlock = new ScopeUpdateLambda(notificationRequest, function0, function02, i, 27);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class NotificationsUiKt {
             Shape shape = AnalyticsUtils.DEFAULT_SHAPE;
             Modifier3 paddedModifier = ModifierFactory.padding(BoxDefaults.border(clickableModifier, bgColor, shape), 16.0f, 12.0f);
 
-            VerticalAlignment verAlign = Alignments.CENTER_VERTICALLY;
+            RowAlignment verAlign = Alignments.CENTER_VERTICALLY;
             RowMeasure rowMeasurePolicy = PairMemoizer.rememberPair(ThemeDefaults.DEFAULT_PAIR, verAlign, startRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues localValues = startRestartGroup.currentCompositionLocalMap();
@@ -434,13 +434,13 @@ public abstract class NotificationsUiKt {
 
                 CoilImageKt.CoilImage(
                         (Function0) imageRequest,
-                        imageModifier,
+                        imageModifier.real,
 
                         null, null, null,
                         null,
                         null, null, null, null, null,
 
-                        startRestartGroup,
+                        startRestartGroup.real,
                         0, 0, 2044
 
                 );
@@ -455,7 +455,7 @@ public abstract class NotificationsUiKt {
 
             DrawTarget weightTarget = new DrawTarget(1.0f, true);
 
-            ColumnMeasure weightColumnMeasure = ColumnLayout.columnMeasurePolicy(ThemeDefaults.DEFAULT_PROGRESS, Alignments.START, startRestartGroup, 0);
+            ColumnPolicy weightColumnMeasure = ColumnLayout.columnMeasurePolicy(ThemeDefaults.DEFAULT_PROGRESS, Alignments.START, startRestartGroup, 0);
             int weightKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues weightLocalValues = startRestartGroup.currentCompositionLocalMap();
             Modifier3 weightModifier = ComposeRuntime.materializeModifier(startRestartGroup, weightTarget);
@@ -534,7 +534,7 @@ public abstract class NotificationsUiKt {
 
             // The label is computed from the current clock on every recomposition of this row.
             String timeString = formatRelativeTime(
-                    notificationRequest.timestamp,
+                    notificationRequest.createdAt * 1000L,
                     startRestartGroup
             );
 
@@ -686,8 +686,8 @@ public abstract class NotificationsUiKt {
                     null,
                     new AlphaSpec(background),
                     new AlphaSpec(surface),
-                    ButtonRow.composableLambda(436445357, new ScreenContentLambda(appColors, accountabilityViewModel, viewModelInstance, stateStatus, showBanner), startRestartGroup),
-                    ButtonRow.composableLambda(-1661932633, new ComposeSwitchLambda(1, viewModelInstance, stateStatus), startRestartGroup),
+                    ButtonRow.composableLambda(436445357, new NotificationsTopBar(appColors, accountabilityViewModel, viewModelInstance, stateStatus, showBanner), startRestartGroup),
+                    ButtonRow.composableLambda(-1661932633, new NotificationsList(1, viewModelInstance, stateStatus), startRestartGroup),
                     startRestartGroup, 1575936, 49
 
             );
@@ -704,8 +704,8 @@ public abstract class NotificationsUiKt {
                 // hasContent is true when either actionUrl or actionRoute is non-null and
                 // non-empty.
                 boolean hasContent =
-                        (selected.actionUrl != null && selected.actionUrl.length() != 0)
-                                || (selected.actionRoute != null && selected.actionRoute.length() != 0);
+                        (selected.clickUrl != null && selected.clickUrl.length() != 0)
+                                || (selected.deepLinkScreen != null && selected.deepLinkScreen.length() != 0);
 
                 boolean onDismiss = startRestartGroup.changedInstance(viewModelInstance);
                 Object able = startRestartGroup.rememberedValue();
@@ -798,7 +798,7 @@ public abstract class NotificationsUiKt {
 
             SizeFill fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
             VerticalArrangement top = ThemeDefaults.DEFAULT_PROGRESS;
-            ColumnMeasure progressMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
+            ColumnPolicy progressMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
             LocalValues localValues = startRestartGroup.currentCompositionLocalMap();
             Modifier3 fillMaxSizeModifier = ComposeRuntime.materializeModifier(startRestartGroup, fillMaxSize);
@@ -823,7 +823,7 @@ public abstract class NotificationsUiKt {
                 ColorDefaults mat3Defaults = ColorDefaults.INSTANCE;
                 // Padding of 16 and 12 matches the card row.
                 Modifier3 rowPadding = ModifierFactory.padding(LayoutModifiers.fillMaxWidth(mat3Defaults, 1.0f), 16.0f, 12.0f);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasure rowMeasurePolicy = PairMemoizer.rememberPair(ThemeDefaults.DEFAULT_PAIR, centerVertically, startRestartGroup, 48);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues rowLocalValues = startRestartGroup.currentCompositionLocalMap();
@@ -853,7 +853,7 @@ public abstract class NotificationsUiKt {
                 SpacerOps.spacer(startRestartGroup, LayoutModifiers.width(mat3Defaults, 12.0f));
                 DrawTarget weightModifier = new DrawTarget(1.0f, true);
 
-                ColumnMeasure fillWeightPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
+                ColumnPolicy fillWeightPolicy = ColumnLayout.columnMeasurePolicy(top, start, startRestartGroup, 0);
                 int weightKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 LocalValues weightLocalValues = startRestartGroup.currentCompositionLocalMap();
                 Modifier3 fillWeightModifier = ComposeRuntime.materializeModifier(startRestartGroup, weightModifier);
@@ -886,7 +886,7 @@ public abstract class NotificationsUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdateBlock(i, 9);
+            endRestartGroup.updateBlock = new ScopeUpdateLambda(i, 9);
         }
     }
 

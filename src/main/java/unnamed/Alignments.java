@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * androidx.compose.ui.Alignment.Companion (dw6) under the notifications screen's name: CENTER
+ * Center, CENTER_HORIZONTALLY CenterHorizontally, CENTER_VERTICALLY CenterVertically, START Start.
+ */
+public final class Alignments {
+    public static final ro0 CENTER = dw6.A;
+    public static final po0 CENTER_HORIZONTALLY = dw6.J;
+    public static final qo0 CENTER_VERTICALLY = dw6.G;
+    public static final po0 START = dw6.I;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+/** androidx.compose.foundation.layout.PaddingValues under the notifications screen's name, between InsetValues and InnerPadding. */
+public abstract class ButtonInsets extends InsetValues {
+    protected ButtonInsets(PaddingValues real) {
+        super(real);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (dl1.a) under the notifications screen's name. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static fl1 columnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer,
+            int changed) {
+        return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The detail panel's content (the bottom sheet of the selected notification): NotificationItem
+ * with its action when it has a link or a screen, and the close.
+ */
+public final class StatusContentLambda implements Function3<Object, Object, Object, Object> {
+    private final NotificationRequest notification;
+    private final boolean hasAction;
+    private final NotificationsViewModel viewModel;
+    private final AccountabilityViewModel accountabilityViewModel;
+
+    public StatusContentLambda(NotificationRequest notification, boolean hasAction, NotificationsViewModel viewModel,
+            AccountabilityViewModel accountabilityViewModel) {
+        this.notification = notification;
+        this.hasAction = hasAction;
+        this.viewModel = viewModel;
+        this.accountabilityViewModel = accountabilityViewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            NotificationsUiKt.NotificationItem(notification, hasAction ? new BackNavigation(viewModel, 1, notification) : null,
+                    new BackNavigation(viewModel, 0), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

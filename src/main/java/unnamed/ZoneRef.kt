@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx.datetime.TimeZone under the notifications screen's name, above cs3. */
+abstract class ZoneRef
