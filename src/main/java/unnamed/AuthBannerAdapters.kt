@@ -166,6 +166,16 @@ object Effects {
     /** LaunchedEffect(key1) under the banner's name. */
     @JvmStatic
     fun d(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
+
+    /** LaunchedEffect(key1, key2) (clb.e), DisposableEffect(key1) (clb.a) and the remembered scope of rememberCoroutineScope, under the troubleshooting screen's names. */
+    @JvmStatic
+    fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: ls1) = clb.e(key1, key2, block, composer)
+
+    @JvmStatic
+    fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: ls1) = clb.a(key1, effect, composer)
+
+    @JvmStatic
+    fun createCompositionScope(composer: ls1): TaskScope = TaskScope.of(composer)
 }
 
 /** The enter and exit transitions of AnimatedVisibility (fadeIn, expandVertically, fadeOut, shrinkVertically) at their defaults. */

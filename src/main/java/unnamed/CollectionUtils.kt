@@ -68,4 +68,8 @@ object CollectionUtils {
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** buildList's start and end (createListBuilder, build) under the troubleshooting screen's names. */
+    @JvmStatic fun newListBuilder(): ItemListBuilder = ItemListBuilder.create()
+    @JvmStatic fun buildList(builder: ItemListBuilder): List<Any?> = builder.build()
 }

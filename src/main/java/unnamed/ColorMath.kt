@@ -15,4 +15,7 @@ object ColorMath {
     @JvmStatic fun spInt(value: Int): Long = k9c.y(value)
 
     @JvmStatic fun spFloat(value: Double): Long = k9c.x(value)
+
+    /** Color(argb) under the troubleshooting screen's name. */
+    @JvmStatic fun colorOf(argb: Long): Long = colorOfValue(argb)
 }

@@ -32,4 +32,9 @@ public final class ComposeState {
     public static yz6 remember(ls1 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** mutableStateOf under the troubleshooting screen's name. */
+    public static t67 createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's own colour scheme under another long guessed name, between AppColors and mi3 (the one
  * instance KahfNetTheme makes), with the sheet title and subtitle colours its callers read.
  */
-public abstract class ComputedColorSet extends AppColors {
+public abstract class ComputedColorSet extends AppColorScheme {
     /** Sheet titles. */
     public long titleColor;
     /** Sheet subtitles. */

@@ -29,4 +29,11 @@ public final class ScreenScaffold {
         Screen(modifier, containerColor == null ? null : new sj1(containerColor.value), contentColor == null ? null : new sj1(contentColor.value), topBar,
                 content, composer, changed, defaults);
     }
+
+    /** Screen with the colours as ColorBox, as the troubleshooting screen calls it. */
+    public static void scaffold(yz6 modifier, ColorBox containerColor, ColorBox contentColor, Object topBar, Object content, ls1 composer,
+            int changed, int defaults) {
+        Screen(modifier, containerColor == null ? null : new sj1(containerColor.value), contentColor == null ? null : new sj1(contentColor.value),
+                topBar, content, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,7 @@ public final class ThemeLocals {
 
     /** COLORS under the name AppUsageItemsKt uses. */
     public static final f63 localColors = LocalColors.LocalColorScheme;
+
+    /** The app's colour scheme under the troubleshooting screen's name (an AppColorScheme, mi3). */
+    public static final f63 LocalAppColors = LocalColors.LocalColorScheme;
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Coroutine body that records one view of the troubleshooting screen; create copies it so each
  * launch starts fresh.
  */
-public final class TroubleshootScreenViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TroubleshootScreenViewTracker extends SuspendLambda implements Function2<Object, Object, Object>, TwoArgFunction {
     public final GuardsViewModel analytics;
 
     public TroubleshootScreenViewTracker(GuardsViewModel guardsViewModel, Continuation continuation) {

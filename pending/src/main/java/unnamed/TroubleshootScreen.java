@@ -45,10 +45,10 @@ public abstract class TroubleshootScreen {
                 composerImpl.updateRememberedValue(cachedScope);
             }
             TaskScope coroutineScope = (TaskScope) cachedScope;
-            ObservableValue notificationHelper = StateCollectors.collectAsState(permissionHelpers.uiState, composerImpl);
-            boolean isAccessibilityGranted = ((PermissionState) notificationHelper.getValue()).accessibilityEnabled;
-            boolean isNotificationGranted = ((PermissionState) notificationHelper.getValue()).notificationsEnabled;
-            boolean isBatteryUnrestricted = ((PermissionState) notificationHelper.getValue()).batteryUnrestricted;
+            ObservableValue notificationHelper = StateCollectors.collectAsState(permissionHelpers.permissionStateFlow, composerImpl);
+            boolean isAccessibilityGranted = ((PermissionState) notificationHelper.getValue()).accessibilityGranted;
+            boolean isNotificationGranted = ((PermissionState) notificationHelper.getValue()).notificationGranted;
+            boolean isBatteryUnrestricted = ((PermissionState) notificationHelper.getValue()).batteryOptimizationDisabled;
             Object didRequestAccessibilityValue = composerImpl.rememberedValue();
             if (didRequestAccessibilityValue == empty) {
                 didRequestAccessibilityValue = ComposeState.createMutableState(null);
@@ -138,7 +138,7 @@ public abstract class TroubleshootScreen {
             boolean guardsChanged = composerImpl.changedInstance(autoStartHelpers);
             Object guardsEffect = composerImpl.rememberedValue();
             if (guardsChanged || guardsEffect == empty) {
-                guardsEffect = new GuardsLoadEffect(autoStartHelpers, null);
+                guardsEffect = new TroubleshootScreenViewTracker(autoStartHelpers, null);
                 composerImpl.updateRememberedValue(guardsEffect);
             }
             Effects.launchedEffect(composerImpl, (TwoArgFunction) guardsEffect, unit);
@@ -151,7 +151,7 @@ public abstract class TroubleshootScreen {
             Effects.launchedEffect(composerImpl, (TwoArgFunction) autoStartEffect, autoStartRequested);
             Object autoStartSupported = composerImpl.rememberedValue();
             if (autoStartSupported == empty) {
-                autoStartSupported = ((AutoStartSupport) autoStartHelpers.autoStartHelper).isAvailable();
+                autoStartSupported = ((AutoStartSupport) autoStartHelpers.autoStartManager).isAvailable();
                 composerImpl.updateRememberedValue(autoStartSupported);
             }
             boolean showAutoStart = (Boolean) autoStartSupported;
@@ -275,7 +275,7 @@ public abstract class TroubleshootScreen {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeAction(state, i, 6);
+            restartScope.updateBlock = new TroubleshootRestart(state, i, 6);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class TroubleshootScreen {
                     Borders.stroke(completed ? 2.0F : 1.0F,
                             completed ? ColorBox.withAlpha(0.5F, appColorScheme.accent) : ColorBox.withAlpha(0.3F, accentColor)),
                     ComposeFactories.composableLambda(2116051997,
-                            new TroubleshootCardContent(item, completed, appColorScheme, index, onAction, label), composerImpl),
+                            new TroubleshootComposable(item, completed, appColorScheme, index, onAction, label), composerImpl),
                     composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
