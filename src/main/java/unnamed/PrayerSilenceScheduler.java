@@ -57,6 +57,26 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
     }
 
     /**
+     * The app start's scheduling (KahfGuardApp.initPrayerSilence): the alarms and the periodic
+     * check of every enabled prayer, as ReminderScheduler.reschedulePrayers sets them again after a
+     * date change (without its retries). A prayer that fails is logged and the others still go.
+     */
+    public static void schedule(Context context) {
+        PrayerSilenceScheduler scheduler = new PrayerSilenceScheduler(context);
+        for (String name : PrayerNames.INSTANCE.getAll()) {
+            try {
+                PrayerTime prayer = ((com.minolia.dns.utils.PreferencesHelper) instance.getValue()).getPrayerTime(name);
+                if (prayer.enabled) {
+                    scheduler.schedulePrayer(prayer);
+                }
+            } catch (Exception e) {
+                Log.e("AutoSilencePro", "Failed to schedule " + name, e);
+            }
+        }
+        Log.i("AutoSilencePro", "Prayer silence scheduled");
+    }
+
+    /**
      * The work names and both request codes must match those used when scheduling, or the cancels
      * miss. Failures inside are logged, not thrown; a null prayer throws before.
      */
