@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.backend.BackendStandIn
 
 /**
@@ -24,6 +25,9 @@ import standin.backend.BackendStandIn
  * at the debug_api_base_url setting, with the session token AuthRepository keeps) runs one
  * operation of each group through the repositories that send them.
  */
+// A sandbox of its own: the API base is read once per class loader, and a test before it in a
+// shared sandbox would read it without the stand-in's setting.
+@Config(instrumentedPackages = ["sandbox.backendstandin"])
 @RunWith(RobolectricTestRunner::class)
 class BackendStandInTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
