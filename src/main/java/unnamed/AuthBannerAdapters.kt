@@ -87,6 +87,13 @@ object SizeModifiers {
     @JvmStatic
     fun padded(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = clip(modifier, shape)
 
+    /** rememberScrollState and verticalScroll (n79.t, n79.v) under the notifications screen's names. */
+    @JvmStatic
+    fun rememberSelectableState(composer: ls1): lu9 = n79.t(composer)
+
+    @JvmStatic
+    fun selectable(modifier: Modifier, state: lu9, enabled: Boolean): yz6 = n79.v(yz6.of(modifier.real), state, enabled)
+
     @JvmStatic
     fun composable(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) =
         GraphBuilder.composable(graph, route, arguments, content, mask)
@@ -184,6 +191,16 @@ object Effects {
     /** LaunchedEffect(key1) under the banner's name. */
     @JvmStatic
     fun d(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
+
+    /** LaunchedEffect(key1, key2) (clb.e), DisposableEffect(key1) (clb.a) and the remembered scope of rememberCoroutineScope, under the troubleshooting screen's names. */
+    @JvmStatic
+    fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: ls1) = clb.e(key1, key2, block, composer)
+
+    @JvmStatic
+    fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: ls1) = clb.a(key1, effect, composer)
+
+    @JvmStatic
+    fun createCompositionScope(composer: ls1): TaskScope = TaskScope.of(composer)
 }
 
 /** The enter and exit transitions of AnimatedVisibility (fadeIn, expandVertically, fadeOut, shrinkVertically) at their defaults. */
