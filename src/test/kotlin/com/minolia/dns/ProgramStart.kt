@@ -15,13 +15,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The README's start command (`mvn -B -q test -Pstart`): Robolectric creates the application the
- * manifest names, this launches the manifest's launcher activity with the intent the home screen
+ * manifest names (the other tests run on a plain Application: robolectric.properties), this launches the manifest's launcher activity with the intent the home screen
  * would send, lets the main thread settle, and prints what the screen shows (text of views and of
  * Compose nodes, one line each, indented by depth). Not a test: the default test run excludes it.
  */
+@Config(application = KahfGuardApp::class)
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
 

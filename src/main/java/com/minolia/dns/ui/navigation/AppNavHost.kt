@@ -2,12 +2,17 @@ package com.minolia.dns.ui.navigation
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import org.koin.compose.koinInject
 import unnamed.AdminScreenState
+import unnamed.ComposeUpdate
 import unnamed.GraphBuilder
 import unnamed.NavRoute01
+import unnamed.NavRoute04
 import unnamed.Navigator
 import unnamed.SettingsNavLambda
 
@@ -17,7 +22,8 @@ import unnamed.SettingsNavLambda
  * with the screen it draws), starting at the first destination it registers, the language
  * selection. The dark-theme switch goes to the three toggle screens that take it, as the admin
  * scaffold takes it. The screens take the controller as AdminScreenState and fill the graph
- * through GraphBuilder (the adapters of NavHostController and NavGraphBuilder).
+ * through GraphBuilder (the adapters of NavHostController and NavGraphBuilder). The Guardz
+ * shortcut (the app state's shortcutTab) opens the main screen on its tab, once per request.
  */
 @Composable
 fun AppNavHost() {
@@ -26,5 +32,12 @@ fun AppNavHost() {
     val darkTheme = isSystemInDarkTheme()
     NavHost(navController = navController, startDestination = NavRoute01.route) {
         SettingsNavLambda(AdminScreenState(navController), navigator, darkTheme).invoke(GraphBuilder(this))
+    }
+    val appState = koinInject<ComposeUpdate>()
+    val shortcutTab by appState.shortcutTab.collectAsState()
+    LaunchedEffect(shortcutTab) {
+        val tab = shortcutTab ?: return@LaunchedEffect
+        navController.navigate(NavRoute04.route.replace("{tab}", tab))
+        appState.shortcutTab.value = null
     }
 }

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.UserManager
 import android.util.Log
 import androidx.core.os.UserManagerCompat
+import androidx.work.Configuration
 import org.koin.core.component.KoinComponent
 
 import coil3.ImageLoader
@@ -72,7 +73,7 @@ import io.github.aakira.napier.LogLevel
 import unnamed.PeriodicAnalyticsScheduler
 import unnamed.PostHogSettings
 import unnamed.PrayerSilenceScheduler
-import unnamed.ReminderScheduler
+import com.minolia.dns.features.notification.ReminderNotificationWorker
 import unnamed.RestrictionEnforcementCoordinator
 import unnamed.ReportSink
 import unnamed.RestrictionSyncAction
@@ -82,7 +83,11 @@ import unnamed.Timeouts
 import unnamed.UserIdentity
 import unnamed.WhatsappIcons
 
-class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory {
+class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory, Configuration.Provider {
+
+    // WorkManager starts on first use with its default configuration (the androidx.startup
+    // provider that would start it is not run by every host, Robolectric included).
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     companion object {
         lateinit var instance: KahfGuardApp
@@ -393,7 +398,7 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory 
     fun initPrayerSilence() {
         try {
             // One try covers every step, so a failure stops all scheduling after it.
-            ReminderScheduler.schedule(this)
+            ReminderNotificationWorker.schedule(this)
             DailyNotificationScheduler.schedule(this)
             PrayerSilenceScheduler.schedule(this)
 
