@@ -27,6 +27,10 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
 
+    /** withAlpha under the battery guide's short name. */
+    @JvmStatic
+    fun c(alpha: Float, color: Long): Long = sj1.c(alpha, color)
+
     /** Color(argb) as its long value (TroubleshootingSectionKt). */
     @JvmStatic
     fun toColorLong(argb: Long): Long = Color(argb).value.toLong()

@@ -18,4 +18,7 @@ public final class AppThemeLocal {
     public static final DefaultSettings LOCAL = local;
     public static final DefaultSettings INSTANCE = local;
     public static final DefaultSettings a = local;
+
+    /** The app theme's local under the battery guide's name. */
+    public static final DefaultSettings key = local;
 }

@@ -62,4 +62,10 @@ public final class ButtonRow {
          CreationExtrasBundle extras, DependencyScope scope, kotlin.jvm.functions.Function0 parameters) {
       return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
    }
+
+   /** button under the battery guide's short name. */
+   public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
 }

@@ -56,4 +56,8 @@ public final class ComposeNodeKeys {
     public static final at HASH = cs1.g;
     public static final vg LAYOUT = cs1.h;
     public static final at MODIFIER = cs1.d;
+
+    /** The node factory and the init block under the battery guide's names. */
+    public static final ThemeValue createNode = cs1.b;
+    public static final vg nodeUpdate = cs1.h;
 }

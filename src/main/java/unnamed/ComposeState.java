@@ -32,4 +32,9 @@ public final class ComposeState {
     public static yz6 remember(ls1 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materialize under the battery guide's name. */
+    public static yz6 resolveModifier(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -142,4 +142,9 @@ public final class ComposeUpdate {
     public static yz6 spacerThenFillWidth(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
         return paddingOf(spacerModifier, spacerHeight, composer, rowModifier, fraction);
     }
+
+    /** paddingOf under the battery guide's short name. */
+    public static yz6 f(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
+        return paddingOf(spacerModifier, spacerHeight, composer, rowModifier, fraction);
+    }
 }

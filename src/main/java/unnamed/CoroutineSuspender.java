@@ -39,4 +39,13 @@ public final class CoroutineSuspender {
             throw new IllegalStateException(e);
         }
     }
+
+    /** cardColors(containerColor) and cardElevation(defaultElevation) under the battery guide's names. */
+    public static v31 cardColors(long containerColor, ls1 composer, int changed) {
+        return rememberBrush(containerColor, composer, changed);
+    }
+
+    public static ElevationSpec cardElevation(float defaultElevation, int defaults) {
+        return rememberAnimatedOffset(defaultElevation, defaults);
+    }
 }

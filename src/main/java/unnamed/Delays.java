@@ -14,4 +14,18 @@ public final class Delays {
     public static w55 whatsappStatusIcon() {
         return new w55(DonutLargeKt.getDonutLarge(Icons.Filled.INSTANCE));
     }
+
+    /** MaterialTheme.colorScheme (em1.C) under the battery guide's names. */
+    public static jk1 colors(ls1 composer) {
+        return em1.C(composer);
+    }
+
+    public static jk1 C(ls1 composer) {
+        return em1.C(composer);
+    }
+
+    /** MaterialTheme.typography (em1.J) under the battery guide's name. */
+    public static slb J(ls1 composer) {
+        return em1.J(composer);
+    }
 }

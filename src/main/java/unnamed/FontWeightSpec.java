@@ -26,4 +26,7 @@ public abstract class FontWeightSpec extends FontWeightValue {
     // The weights under the names StreakCalendarContent uses.
     public static final i14 SEMIBOLD = new i14(FontWeight.Companion.getSemiBold());
     public static final i14 MEDIUM = B;
+
+    /** The battery guide's step title weight: SemiBold (a guess). */
+    public static final i14 titleWeight = SEMI_BOLD;
 }

@@ -24,4 +24,16 @@ public final class JsonUtils {
                 (CardElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border),
                 (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed, defaults);
     }
+
+    /** surface (material3 Card) under the battery guide's name. */
+    public static void card(Modifier modifier, Object shape, v31 colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.BatteryChargingFull, the battery guide's second step (a guess from its use). */
+    public static w55 batteryIcon() {
+        return new w55(androidx.compose.material.icons.filled.BatteryChargingFullKt.getBatteryChargingFull(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -88,4 +88,9 @@ public final class ModifierFactory {
     public static yz6 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return K(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its default mask, as the battery guide names it. */
+    public static yz6 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return I(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class SpacerOps {
     public static void spacer(ls1 composer, Modifier modifier) {
         i00.d(composer, yz6.of(modifier.real));
     }
+
+    /** spacer under the battery guide's short name. */
+    public static void d(ls1 composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

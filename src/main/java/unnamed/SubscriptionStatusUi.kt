@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Accessibility
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.Shield
 import androidx.compose.material.icons.rounded.Star
@@ -179,6 +180,10 @@ object AlertIcons {
 object PercentFormat {
     @JvmStatic
     fun getDefaultIcon(): w55 = w55(Icons.Rounded.Star)
+
+    /** Icons.Filled.Accessibility, the battery guide's first step (a guess from its use). */
+    @JvmStatic
+    fun accessibilityIcon(): w55 = w55(Icons.Filled.Accessibility)
 
     /** Modifier.onPlaced(onPlaced), as StreakCalendarContent names it. */
     @JvmStatic

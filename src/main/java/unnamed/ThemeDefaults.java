@@ -22,4 +22,7 @@ public final class ThemeDefaults {
     // StreakCalendarContent's column (VERTICAL, Top) and header row (CONFIG, SpaceBetween).
     public static final o50 VERTICAL = t50.c;
     public static final xe5 CONFIG = t50.f;
+
+    /** Arrangement.Top under the battery guide's name. */
+    public static final o50 defaultArrangement = t50.c;
 }

@@ -28,6 +28,12 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     /** surface and onSurface under their own names. */
     @JvmField val surface = p
     @JvmField val onSurface = q
+    /** primary, secondary, tertiary, background and onBackground under their own names (the battery guide). */
+    @JvmField val primary = a
+    @JvmField val secondary = f
+    @JvmField val tertiary = j
+    @JvmField val background = n
+    @JvmField val onBackground = o
     @JvmField val r = real.surfaceVariant.value.toLong()
     @JvmField val s = real.onSurfaceVariant.value.toLong()
     @JvmField val t = real.surfaceTint.value.toLong()

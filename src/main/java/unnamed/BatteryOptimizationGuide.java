@@ -9,7 +9,7 @@ public abstract class BatteryOptimizationGuide {
      * Renders the battery guide as a full-width column of four steps. The view model is reused or
      * looked up from the current ViewModelStoreOwner.
      */
-    public static final void showBatteryGuide(GuardsViewModel guardsViewModel, Function0 function0, Function0 function02, ComposeScope composeScope, int i) {
+    public static final void showBatteryGuide(GuardsViewModel guardsViewModel, Function0 function0, Function0 function02, ComposerImpl composeScope, int i) {
         GuardsViewModel guardsViewModel2;
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         composerImpl.Z(313793831);
@@ -27,15 +27,15 @@ public abstract class BatteryOptimizationGuide {
                 composerImpl.S();
                 guardsViewModel2 = guardsViewModel;
             } else {
-                ViewModelOwner viewModelOwner = LocalOwnerAccess.current(composerImpl);
+                ViewModelHolder viewModelOwner = ViewModelOwners.current(composerImpl);
                 // A ViewModelStoreOwner is required whenever the view model is not reused.
                 if (viewModelOwner == null) {
                     IllegalStateHandler.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras viewModelExtras = ChangedFlags.defaultExtras(viewModelOwner);
-                DependencyScope dependencyScope = ScopeLocal.current(composerImpl);
-                guardsViewModel2 = (GuardsViewModel) ButtonRow.resolveViewModel(ClassRefs.of(GuardsViewModel.class), viewModelOwner.viewModelStore(), viewModelExtras, dependencyScope, null);
+                CreationExtrasBundle viewModelExtras = ChangedFlags.creationExtrasOf(viewModelOwner);
+                DependencyScope dependencyScope = QualifierProvider.current(composerImpl);
+                guardsViewModel2 = (GuardsViewModel) ButtonRow.resolveViewModel(ClassReferences.kotlinClassOf(GuardsViewModel.class), viewModelOwner.getViewModelStore(), viewModelExtras, dependencyScope, null);
             }
             composerImpl.q();
             Modifier3 modifier3I = ModifierFactory.padding(LayoutModifiers.fillWidth(ColorDefaults.base, 1.0f), 0.0f, 0.0f, 2);
@@ -63,7 +63,7 @@ public abstract class BatteryOptimizationGuide {
             showGuideStep(textLayoutParamsU, StringResolver.resolve(String1_commonMainKt.getBattery_dialog_why_important(stringVar), composerImpl, 0), Delays.colors(composerImpl).primary, AlphaSpec.withAlpha(0.9f, Delays.colors(composerImpl).background), Delays.colors(composerImpl).onBackground, GuideLambdas.whyImportant, composerImpl, 196608);
             showGuideStep(PercentFormat.accessibilityIcon(), "Step 1: Check Accessibility Permission", Delays.colors(composerImpl).secondary, AlphaSpec.withAlpha(0.7f, Delays.colors(composerImpl).background), Delays.colors(composerImpl).onBackground, ButtonRow.composableLambda(-265841184, new GuideComposable(0, function02), composerImpl), composerImpl, 196656);
             showGuideStep(JsonUtils.batteryIcon(), "Step 2: Disable Battery Optimization", Delays.colors(composerImpl).tertiary, AlphaSpec.withAlpha(0.7f, Delays.colors(composerImpl).background), Delays.colors(composerImpl).onBackground, ButtonRow.composableLambda(-2025201055, new GuideComposable(1, function0), composerImpl), composerImpl, 196656);
-            showGuideStep(RoundedIconCache.devicesIcon(), StringResolver.resolve(String1_commonMainKt.getBattery_guide_different_models(stringVar), composerImpl, 0), Delays.colors(composerImpl).primary, AlphaSpec.withAlpha(0.7f, Delays.colors(composerImpl).background), Delays.colors(composerImpl).onBackground, ButtonRow.composableLambda(510406370, new ViewModelContent(2, guardsViewModel2), composerImpl), composerImpl, 196608);
+            showGuideStep(GuideIcons.devicesIcon(), StringResolver.resolve(String1_commonMainKt.getBattery_guide_different_models(stringVar), composerImpl, 0), Delays.colors(composerImpl).primary, AlphaSpec.withAlpha(0.7f, Delays.colors(composerImpl).background), Delays.colors(composerImpl).onBackground, ButtonRow.composableLambda(510406370, new ViewModelContent(2, guardsViewModel2), composerImpl), composerImpl, 196608);
             composerImpl.p(true);
         } else {
             composerImpl.S();
@@ -73,7 +73,7 @@ public abstract class BatteryOptimizationGuide {
         if (scopeUpdateScopeS != null) {
             // The recomposition callback receives the view model used in this pass, so a later
             // restart reuses it.
-            scopeUpdateScopeS.d = new ComposeLambda5(guardsViewModel2, function0, function02, i, 3);
+            scopeUpdateScopeS.d = new BatteryGuideRestart(guardsViewModel2, function0, function02, i);
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class BatteryOptimizationGuide {
      * Draws one full-width card with 16-unit corners, card colors built from j2 and zero
      * elevation. The content is GuideStepContent.
      */
-    public static final void showGuideStep(TextLayoutParams textLayoutParams, String str, long j, long j2, long j3, ComposableLambda composableLambda, ComposeScope composeScope, int i) {
+    public static final void showGuideStep(TextLayoutParams textLayoutParams, String str, long j, long j2, long j3, ComposableLambda composableLambda, ComposerImpl composeScope, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         composerImpl.Z(827753894);
         int i2 = i | (composerImpl.f(textLayoutParams) ? 4 : 2);
@@ -104,7 +104,7 @@ public abstract class BatteryOptimizationGuide {
         }
     }
 
-    public static final void showInfoMessage(int i, String str, long j, long j2, String str2, ComposeScope composeScope, int i2) {
+    public static final void showInfoMessage(int i, String str, long j, long j2, String str2, ComposerImpl composeScope, int i2) {
         String str3;
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         composerImpl.Z(-183810690);
@@ -133,7 +133,7 @@ public abstract class BatteryOptimizationGuide {
             LazyFactory.set(composerImpl, ComposeNodeKeys.setModifier, modifier3RememberedModifierAddend);
             // A 36-unit badge with 10-unit corners, filled with j at 10% alpha. The icon content
             // receives j and i.
-            SurfaceLayout.surface(LayoutModifiers.size(colorDefaults, 36.0f), ShapeCorners.allCornersOf(10.0f), AlphaSpec.withAlpha(0.1f, j), 0L, 0.0f, 0.0f, null, ButtonRow.composableLambda(-569488097, new InfoIconContent(j, i), composerImpl), composerImpl, 12582918, 120);
+            SurfaceBox.surface(LayoutModifiers.size(colorDefaults, 36.0f), ShapeCorners.allCornersOf(10.0f), AlphaSpec.withAlpha(0.1f, j), 0L, 0.0f, 0.0f, null, ButtonRow.composableLambda(-569488097, new InfoIconContent(j, i), composerImpl), composerImpl, 12582918, 120);
             DrawTarget drawTargetA = new DrawTarget(1.0f, true);
             ProgressBarState progressBarStateA = ProgressBarDefaults.measurePolicy(ThemeDefaults.defaultArrangement, ColorTokens.columnAlignment, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.T);
@@ -173,5 +173,10 @@ public abstract class BatteryOptimizationGuide {
         if (scopeUpdateScopeS != null) {
             scopeUpdateScopeS.d = new InfoMessageRestart(i, str, j, j2, str3, i2);
         }
+    }
+
+    /** showInfoMessage under the name GuideComposable calls. */
+    public static final void c(int i, String str, long j, long j2, String str2, ComposerImpl composeScope, int i2) {
+        showInfoMessage(i, str, j, j2, str2, composeScope, i2);
     }
 }

@@ -38,7 +38,7 @@ public final class GuideComposable implements Function3 {
                     SpacerOps.d(composerImpl, LayoutModifiers.d(ModifierCompanion.a, 8.0f));
                     TextRenderer.b(StringResolver.c0(String8_commonMainKt.getProtection_troubleshooting_step2(Res.string.INSTANCE), composerImpl, 0), null, ((AppTheme) composerImpl.j(AppThemeLocal.a)).a.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composerImpl.j(AppThemeLocal.a)).b.k, composerImpl, 0, 0, 131066);
                     UiModifier buttonLayout = ComposeUpdate.f(ModifierCompanion.a, 16.0f, composerImpl, ModifierCompanion.a, 1.0f);
-                    ColorSet2 colors = ButtonColorDefaults.a(((AppTheme) composerImpl.j(AppThemeLocal.a)).a.f, 0L, 0L, 0L, composerImpl, 14);
+                    ButtonColorSet colors = ButtonStyleDefaults.colors(((AppTheme) composerImpl.j(AppThemeLocal.a)).a.f, 0L, 0L, 0L, composerImpl, 14);
                     // Clicking the button calls the shared Function0.
                     ButtonRow.a(buttonModifier, buttonLayout, false, null, colors, null, null, null, ComposableLambdas.c, composerImpl, 805306416, 492);
                 } else {
@@ -55,7 +55,7 @@ public final class GuideComposable implements Function3 {
                     // at 10% alpha.
                     TextRenderer.b(StringResolver.c0(String8_commonMainKt.getProtection_troubleshooting_step3(Res.string.INSTANCE), composerImpl2, 0), null, AlphaSpec.c(0.8f, Delays.C(composerImpl2).s), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, Delays.J(composerImpl2).l, composerImpl2, 0, 0, 131066);
                     SpacerOps.d(composerImpl2, LayoutModifiers.d(ModifierCompanion.a, 8.0f));
-                    DividerLine.d(ModifierFactory.I(ModifierCompanion.a, 0.0f, 4.0f, 1), 1.0f, AlphaSpec.c(0.1f, Delays.C(composerImpl2).s), composerImpl2, 54, 0);
+                    Dividers.divider(ModifierFactory.I(ModifierCompanion.a, 0.0f, 4.0f, 1), 1.0f, AlphaSpec.c(0.1f, Delays.C(composerImpl2).s), composerImpl2, 54, 0);
                     SpacerOps.d(composerImpl2, LayoutModifiers.d(ModifierCompanion.a, 8.0f));
                     TextRenderer.b(StringResolver.c0(String1_commonMainKt.getBattery_dialog_what_to_do(Res.string.INSTANCE), composerImpl2, 0), null, Delays.C(composerImpl2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, Delays.J(composerImpl2).h, composerImpl2, 0, 0, 131066);
                     SpacerOps.d(composerImpl2, LayoutModifiers.d(ModifierCompanion.a, 12.0f));
@@ -67,7 +67,7 @@ public final class GuideComposable implements Function3 {
                     BatteryOptimizationGuide.c(4, StringResolver.c0(String1_commonMainKt.getBattery_guide_step4(Res.string.INSTANCE), composerImpl2, 0), Delays.C(composerImpl2).j, Delays.C(composerImpl2).s, null, composerImpl2, 6);
                     BatteryOptimizationGuide.c(5, StringResolver.c0(String1_commonMainKt.getBattery_guide_step5(Res.string.INSTANCE), composerImpl2, 0), Delays.C(composerImpl2).j, Delays.C(composerImpl2).s, null, composerImpl2, 6);
                     UiModifier buttonLayout2 = ComposeUpdate.f(ModifierCompanion.a, 16.0f, composerImpl2, ModifierCompanion.a, 1.0f);
-                    ColorSet2 colors2 = ButtonColorDefaults.a(Delays.C(composerImpl2).j, 0L, 0L, 0L, composerImpl2, 14);
+                    ButtonColorSet colors2 = ButtonStyleDefaults.colors(Delays.C(composerImpl2).j, 0L, 0L, 0L, composerImpl2, 14);
                     ButtonRow.a(buttonModifier, buttonLayout2, false, null, colors2, null, null, null, ComposableLambdas.d, composerImpl2, 805306416, 492);
                     SpacerOps.d(composerImpl2, LayoutModifiers.d(ModifierCompanion.a, 8.0f));
                     // The note spans the full width at 70% alpha and has an explicit alignment.
@@ -77,21 +77,9 @@ public final class GuideComposable implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LayoutScope customLayout = (LayoutScope) obj;
-                MeasureScope measurable = (MeasureScope) obj2;
-                LayoutConstraints constraints = (LayoutConstraints) obj3;
-                // The size is read from the Function0 on every measure pass, so a new value takes
-                // effect at the next measurement.
-                float size = ((Dp) buttonModifier.invoke()).t;
-                // An unspecified (NaN) size is passed on as 0 px
-                int limited = ConstraintsOps.f(constraints.a, !Dp.b(size, Float.NaN) ? customLayout.p0(size) : 0);
-                // The child is measured with constraints derived from the incoming ones and the
-                // limited value. The layout then reports the child's own width and height.
-                Placeable bbox = measurable.A(LayoutConstraints.b(constraints.a, 0, 0, limited, 0, 11));
-                int widthVal = bbox.t;
-                int heightVal = bbox.u;
-                PlacementBlock block = new PlacementBlock(bbox, 10);
-                return customLayout.J(widthVal, heightVal, EmptyStats.t, block);
+                // The shrunk build merged a layout modifier's measure block into this group as its
+                // other kinds; nothing in the program makes one, so it is left out.
+                throw new IllegalArgumentException("No guide card " + i);
         }
     }
 }
