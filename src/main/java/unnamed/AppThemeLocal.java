@@ -21,4 +21,6 @@ public final class AppThemeLocal {
 
     /** The app theme's local under the battery guide's name. */
     public static final DefaultSettings key = local;
+    /** The app theme's local under the notifications screen's name. */
+    public static final ThemeLocal LOCAL_APP_THEME = new ThemeLocal(local.real);
 }

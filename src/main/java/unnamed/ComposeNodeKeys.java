@@ -60,4 +60,8 @@ public final class ComposeNodeKeys {
     /** The node factory and the init block under the battery guide's names. */
     public static final ThemeValue createNode = cs1.b;
     public static final vg nodeUpdate = cs1.h;
+    /** The node steps under the notifications screen's names (SET_MEASURE_POLICY, SET_MODIFIER and CONSTRUCTOR above). */
+    public static final at SET_COMPOSITION_LOCALS = cs1.e;
+    public static final at SET_COMPOSITE_KEY_HASH = cs1.g;
+    public static final vg INIT = cs1.h;
 }

@@ -29,4 +29,6 @@ public abstract class FontWeightSpec extends FontWeightValue {
 
     /** The battery guide's step title weight: SemiBold (a guess). */
     public static final i14 titleWeight = SEMI_BOLD;
+    /** FontWeight.Normal under the notifications screen's name. */
+    public static final i14 NORMAL = new i14(FontWeight.Companion.getNormal());
 }

@@ -25,4 +25,7 @@ public final class ThemeDefaults {
 
     /** Arrangement.Top under the battery guide's name. */
     public static final o50 defaultArrangement = t50.c;
+    /** Arrangement.Top (DEFAULT_PROGRESS) and Arrangement.Start (DEFAULT_PAIR) under the notifications screen's names. */
+    public static final o50 DEFAULT_PROGRESS = t50.c;
+    public static final p50 DEFAULT_PAIR = t50.a;
 }

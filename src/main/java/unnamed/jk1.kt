@@ -28,8 +28,7 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     /** surface and onSurface under their own names. */
     @JvmField val surface = p
     @JvmField val onSurface = q
-    /** primary, secondary, tertiary, background and onBackground under their own names (the battery guide). */
-    @JvmField val primary = a
+    /** secondary, tertiary, background and onBackground under their own names (the battery guide; primary below). */
     @JvmField val secondary = f
     @JvmField val tertiary = j
     @JvmField val background = n
@@ -53,4 +52,7 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     @JvmField val H = real.surfaceContainerHighest.value.toLong()
     @JvmField val I = real.surfaceContainerLow.value.toLong()
     @JvmField val J = real.surfaceContainerLowest.value.toLong()
+    /** primary and outline under the notifications screen's names. */
+    @JvmField val primary = a
+    @JvmField val outline = A
 }
