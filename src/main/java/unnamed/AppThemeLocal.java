@@ -19,6 +19,8 @@ public final class AppThemeLocal {
     public static final DefaultSettings INSTANCE = local;
     public static final DefaultSettings a = local;
 
+    /** The app theme's local under the battery guide's name. */
+    public static final DefaultSettings key = local;
     /** The app theme's local under the notifications screen's name. */
     public static final ThemeLocal LOCAL_APP_THEME = new ThemeLocal(local.real);
 }

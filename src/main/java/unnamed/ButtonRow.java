@@ -63,6 +63,12 @@ public final class ButtonRow {
       return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
    }
 
+   /** button under the battery guide's short name. */
+   public static void a(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
    /** koin's resolveViewModel (z9d.D) as the notifications screen calls it (the extras and scope as they are). */
    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
          ViewModelExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {

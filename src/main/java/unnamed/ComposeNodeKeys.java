@@ -57,6 +57,9 @@ public final class ComposeNodeKeys {
     public static final vg LAYOUT = cs1.h;
     public static final at MODIFIER = cs1.d;
 
+    /** The node factory and the init block under the battery guide's names. */
+    public static final ThemeValue createNode = cs1.b;
+    public static final vg nodeUpdate = cs1.h;
     /** The node steps under the notifications screen's names (SET_MEASURE_POLICY, SET_MODIFIER and CONSTRUCTOR above). */
     public static final at SET_COMPOSITION_LOCALS = cs1.e;
     public static final at SET_COMPOSITE_KEY_HASH = cs1.g;

@@ -33,6 +33,11 @@ public final class ComposeState {
         return materialize(composer, modifier);
     }
 
+    /** materialize under the battery guide's name. */
+    public static yz6 resolveModifier(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** mutableStateOf under the troubleshooting screen's name. */
     public static t67 createMutableState(Object value) {
         return mutableStateOf(value);

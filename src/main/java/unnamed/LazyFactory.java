@@ -67,6 +67,11 @@ public final class LazyFactory {
         p85.x(composer, (vg) block);
     }
 
+    /** run (Updater.init) under the battery guide's name. */
+    public static void update(ls1 composer, NodeAction block) {
+        run(composer, block);
+    }
+
     /** kotlin.text's Char.titlecase(locale). */
     public static String titlecase(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
