@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** androidx.compose.ui.text.font.FontWeight under another long guessed name, between FontWeightValue and i14; B is Medium. */
-public abstract class FontWeightSpec extends FontWeightValue {
+public abstract class FontWeightSpec extends TextWeight {
     public static final i14 B = new i14(FontWeight.Companion.getMedium());
 
     /** The same weights under their own names. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * alignment, which DnsCopyCard names for the vertical axis of its column), between
  * HorizontalAlignment and po0.
  */
-public abstract class VerticalAlignment extends HorizontalAlignment {
+public abstract class VerticalAlignment extends HorizontalAlign {
     protected VerticalAlignment(Alignment.Horizontal real) {
         super(real);
     }

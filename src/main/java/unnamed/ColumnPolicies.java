@@ -1,0 +1,11 @@
+package unnamed;
+
+/** androidx.compose.foundation.layout.ColumnKt under the troubleshooting step card's holder name: columnPolicy is columnMeasurePolicy (dl1.a). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static fl1 columnPolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/**
+ * androidx.compose.ui.text.font.FontWeight under the troubleshooting step card's long guessed name,
+ * between FontWeightValue and FontWeightSpec (i14); medium and semiBold are the weights it names.
+ */
+public abstract class TextWeight extends FontWeightValue {
+    public static final i14 medium = new i14(FontWeight.Companion.getMedium());
+    public static final i14 semiBold = new i14(FontWeight.Companion.getSemiBold());
+
+    protected TextWeight(FontWeight real) {
+        super(real);
+    }
+}
