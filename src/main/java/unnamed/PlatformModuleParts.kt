@@ -33,7 +33,10 @@ class ArcSource private constructor() {
 }
 
 /** The auto-start availability check the guards view model takes (FeatureHolder). */
-class AutostartCheck : FeatureHolder
+class AutostartCheck : FeatureHolder {
+    /** This device has a maker's auto-start screen (AutoStartIntents resolves one). */
+    fun isSupported(): Boolean = AutoStartIntents.find(AppContextHolder.context()) != null
+}
 
 /** Nothing else in the recovered code uses it (the Play billing client is com.android.billingclient's). */
 interface BillingClient
@@ -124,15 +127,6 @@ interface UpdateChecker
 
 /** Saves and reads the notification history (NotificationHost) for the notifications screen. */
 class NotificationDispatcher(@JvmField val context: Context, @JvmField val host: NotificationHost)
-
-/** The notifications screen's state holder; its members come with its screen. */
-interface NotificationsViewModel
-
-/** The notifications screen's state holder over the notification history. */
-class NotificationsViewModelImpl(
-    @JvmField val context: Context,
-    @JvmField val dispatcher: NotificationDispatcher,
-) : NotificationsViewModel
 
 /** The apps installed on this device, read from the PackageManager. */
 class TimeRangeProviderImpl(private val context: Context) : TimeRangeProvider {
