@@ -34,4 +34,9 @@ public final class PulseAnimation {
     public static kb5 rememberInfiniteTransition(String label, ls1 composer, int changed) {
         return H(label, composer, changed);
     }
+
+    /** rememberInfiniteTransition under the troubleshooting step card's name. */
+    public static kb5 rememberTransition(String label, ls1 composer, int changed) {
+        return rememberInfiniteTransition(label, composer, changed);
+    }
 }

@@ -13,7 +13,7 @@ import java.lang.invoke.MethodHandle;
  * the parameters it dropped are always left to their defaults by the mask. Its long guessed name
  * TextStyle is its superclass.
  */
-public final class c5b extends RenderParams {
+public final class c5b extends TypeStyle {
     private static final MethodHandle COPY = Adapted.method(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class, TextStyle.class, long.class, long.class,
             FontWeight.class, FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, FontFamily.class, String.class, long.class,
             androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,
