@@ -40,7 +40,7 @@ class PrayerWeekReportTest {
     private fun dayStart(year: Int, month: Int, day: Int) = LocalDate(year, month, day).atStartOfDayIn(zone).toEpochMilliseconds()
 
     private fun summary(query: HistoryQuery, completions: List<PrayerCompletion>, logs: List<PrayerLog>) =
-        PrayerHistorySummary(HistoryViewModel(), query, null, 0).invoke(completions, logs, null) as HistoryUiState
+        PrayerHistorySummary(null, query, null, 0).invoke(completions, logs, null) as HistoryUiState
 
     @Test
     fun prayersMarkedDoneGiveTheWeeksNumbers() = runBlocking {

@@ -11,6 +11,9 @@ import unnamed.AccessibilitySetupViewModel;
 import unnamed.ActivityRepository;
 import unnamed.ActivityTracker;
 import unnamed.AnalyticsTracker;
+import unnamed.AppDao;
+import unnamed.HabitViewModel;
+import unnamed.HistoryViewModel;
 import unnamed.UserRepository;
 import com.apollographql.apollo.ApolloClient;
 import unnamed.AppBlockerService;
@@ -484,6 +487,30 @@ public final class ViewModelModuleKt {
         };
         BeanDefinition helpDefinition = new BeanDefinition(rootQualifier, KClasses.of(HelpViewModel.class), null, helpFactory, factory);
         module.declare(new FactoryDefinition(helpDefinition));
+        // The habit tracker's and the habit report's view models, each over the habit tables
+        // (AppDao, the platform module's single): the two routes' screens resolve them.
+        Function2 habitFactory = new Function2() {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
+                return new HabitViewModel((AppDao) scope.get(KClasses.of(AppDao.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return invoke((Scope) scope, (ParametersHolder) params);
+            }
+        };
+        module.declare(new FactoryDefinition(new BeanDefinition(rootQualifier, KClasses.of(HabitViewModel.class), null, habitFactory, factory)));
+        Function2 habitReportFactory = new Function2() {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
+                return new HistoryViewModel((AppDao) scope.get(KClasses.of(AppDao.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return invoke((Scope) scope, (ParametersHolder) params);
+            }
+        };
+        module.declare(new FactoryDefinition(new BeanDefinition(rootQualifier, KClasses.of(HistoryViewModel.class), null, habitReportFactory, factory)));
         // PrayerRepository and QiblaRepository are both factories over PrayerApi. Each resolve
         // returns a new repository, so neither keeps state between callers.
         Function2 prayerRepositoryFactory = new Function2() {
