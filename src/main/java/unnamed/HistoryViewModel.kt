@@ -25,9 +25,9 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * The habit report's view model (route /habit-report); PrayerHistorySummary builds its state.
  * uiState is the report of the period shown (a HistoryQuery: the week from a Monday, a month or a
- * year) over the habit tables: the tracked habits (selected_habits; a prayer's setting is enabled,
- * so its completions make the sub-habits' total), their completions in the period and the
- * prayers' sub-habits logged in it. The period moves with the tabs and the previous/next buttons.
+ * year) over the habit tables: the tracked habits (selected_habits, each a row as findPrayer finds
+ * it in the catalog; a prayer's setting is enabled, so its completions make the sub-habits'
+ * total), their completions in the period and the prayers' sub-habits logged in it. The period moves with the tabs and the previous/next buttons.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class HistoryViewModel(private val appDao: AppDao) : ViewModel() {
@@ -70,11 +70,10 @@ class HistoryViewModel(private val appDao: AppDao) : ViewModel() {
     }
 
     companion object {
-        /** The five daily prayers, by the habit ids of HabitCatalog. */
-        private val PRAYERS = listOf("fajr_prayer", "dhuhr_prayer", "asr_prayer", "maghrib_prayer", "ishaa_prayer").map(::Prayer)
-
+        /** The report's row of a habit of HabitCatalog, by its id; null for an id the catalog lacks. */
         @JvmStatic
-        fun findPrayer(prayerId: String): Prayer? = PRAYERS.firstOrNull { it.id == prayerId }
+        fun findPrayer(prayerId: String): Prayer? = (HabitCatalog.categories as List<HabitCategory>).flatMap { it.habits }
+            .firstOrNull { it.id == prayerId }?.let { Prayer(it.id, it.name, it.icon, it.accentValue, it.darkAccentValue) }
 
         private fun today(): LocalDate = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 

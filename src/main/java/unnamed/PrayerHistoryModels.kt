@@ -25,8 +25,18 @@ data class PrayerCompletion(@JvmField val prayerId: String, @JvmField val epochD
 /** A logged deed ("prayed_in_masjid", "prayed_adhkar", "recited_ayatul_kursi"). */
 data class PrayerLog(@JvmField val type: String)
 
-/** One of the five daily prayers, by its habit id. */
-data class Prayer(@JvmField val id: String)
+/**
+ * A tracked habit as the report draws it (a row of the week's table, a month calendar, a year
+ * card): its habit id and, from HabitCatalog, its name, icon and its colour in the light and the
+ * dark theme (the catalog habit's accent and dark accent).
+ */
+data class Prayer(
+    @JvmField val id: String,
+    @JvmField val title: StringResource,
+    @JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector,
+    @JvmField val lightColor: Long,
+    @JvmField val darkColor: Long,
+)
 
 /** Counts of the logged deeds and the completions of enabled prayers in the period. */
 data class PrayerHighlights(

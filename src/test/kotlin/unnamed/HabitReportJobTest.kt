@@ -49,7 +49,7 @@ class HabitReportJobTest {
         runBlocking {
             database.appDao().insertSelectedHabits(listOf(
                 SelectedHabit(0, "prayers", "fajr_prayer", true),
-                SelectedHabit(0, "prayers", "dhuhr_prayer", true),
+                SelectedHabit(0, "spiritual_growth", "read_quran", false),
             ))
         }
         val tracker = koin.get<HabitViewModel>()
@@ -63,20 +63,21 @@ class HabitReportJobTest {
         val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
         val column = week.dates.indexOfFirst { it.date == today }
         // One row per tracked habit (as the table orders them), one cell per day of the week.
-        assertEquals(listOf("dhuhr_prayer", "fajr_prayer"), week.prayers.map { it.id })
-        assertEquals(false, week.completionGrid[0][column])
-        assertTrue(week.completionGrid[1][column])
+        assertEquals(listOf("fajr_prayer", "read_quran"), week.prayers.map { it.id })
+        assertTrue(week.completionGrid[0][column])
+        assertEquals(false, week.completionGrid[1][column])
         assertEquals(1, week.stats.totalDone)
+        // The prayer's completions are the total its sub-habits are counted out of.
         assertEquals(1, week.highlights!!.totalCompletions)
         assertTrue(runBlocking { database.appDao().getCompletion("fajr_prayer", HabitViewModel.dayStart(today)) }!!.isCompleted)
 
         // The month tab: today's day of the month done for the prayer; a month back, nothing done.
         report.selectPeriod(TimePeriod.MONTH)
         settle { report.uiState.value.monthlyHistory != null }
-        assertEquals(setOf(today.dayOfMonth), report.uiState.value.monthlyHistory!!.prayers[1].completedDays)
+        assertEquals(setOf(today.dayOfMonth), report.uiState.value.monthlyHistory!!.prayers[0].completedDays)
         assertEquals(false, report.uiState.value.hasNextPeriod)
         report.previousPeriod()
         settle { report.uiState.value.hasNextPeriod }
-        assertEquals(emptySet<Int>(), report.uiState.value.monthlyHistory!!.prayers[1].completedDays)
+        assertEquals(emptySet<Int>(), report.uiState.value.monthlyHistory!!.prayers[0].completedDays)
     }
 }
