@@ -89,6 +89,7 @@ class AppNavHostTest {
         startKoin {
             modules(module {
                 single<Navigator> { object : Navigator {} }
+                single { ComposeUpdate() }
                 viewModel { DnsPreferenceStore(tracker, prefs) }
                 viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, NoApps()) }
                 viewModel { ParentalControlViewModel(tracker, ParentalControlNavigator(app, TextReportSink(app))) }

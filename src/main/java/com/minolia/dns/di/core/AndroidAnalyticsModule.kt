@@ -32,12 +32,14 @@ import unnamed.SubscriptionManager
 import unnamed.UsageStatsRepository
 import unnamed.AccountRepository
 import unnamed.AnalyticsTask
+import unnamed.AppLimitWarnings
 import unnamed.AnalyticsTracker
 import unnamed.ComposeUpdate
 import unnamed.ConnectionPolicy
 import unnamed.DnsDiagnosticWorker
 import unnamed.DnsManager
 import unnamed.DonationManager
+import unnamed.LocalNotificationManager
 import unnamed.LocationRepository
 import unnamed.MainRepository
 import unnamed.Module
@@ -76,8 +78,9 @@ val androidAnalyticsModule: Module = Module().apply {
     // status it sends.
     module.singleOf(::ProtectionStatusProvider)
     module.singleOf(::DnsManager)
-    // MainActivity's app state (the Guardz shortcut).
+    // MainActivity's app state (the Guardz shortcut), and the app-usage monitor's limit warnings.
     module.singleOf(::ComposeUpdate)
+    module.single<AppLimitWarnings> { LocalNotificationManager() }
     module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { emptyList() }
     module.single<List<AnalyticsTask>>(named("PeriodicAnalyticsWorker")) {
         listOf(DnsDiagnosticWorker(get(), get(), get(), get()))
