@@ -20,6 +20,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +93,7 @@ class AppUsageMonitorJobTest {
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
         val now = System.currentTimeMillis()
         // The uses end minutes ago and began at most 97 minutes ago: inside today after 01:40.
+        assumeTrue(java.time.LocalTime.now().isAfter(java.time.LocalTime.of(1, 40)))
         install("com.example.video", "Video")
         install("com.example.chat", "Chat")
         used("com.example.video", 70, 5)
