@@ -45,5 +45,12 @@ class AlphaSpec(@JvmField val a: Long) {
     /** A fully opaque colour, as a long value: the protection levels' second colour (black, a guess). */
     @JvmField
     val fullAlpha: Long = Color.Black.value.toLong()
+
+    /** Transparent and Unspecified under the reels blocking page's names. */
+    @JvmField
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val UNSPECIFIED: Long = g
 }
 }

@@ -79,6 +79,14 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): yz6 = b9a.h(yz6.of(modifier.real), size)
+
+    /** rememberScrollState and verticalScroll (ScrollModifiers) under the reels blocking page's names. */
+    @JvmStatic
+    fun scheduleManagerFor(composer: ls1): lu9 = ScrollModifiers.rememberScrollState(composer)
+
+    @JvmStatic
+    fun scrollWith(modifier: Modifier, state: ScheduleManager, enabled: Boolean): yz6 =
+        ScrollModifiers.verticalScroll(modifier, state as lu9, enabled)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */

@@ -18,4 +18,9 @@ public final class BoxDefaults {
     public static yz6 background(Modifier modifier, long color, Object shape) {
         return d(modifier, color, shape);
     }
+
+    /** Modifier.background(brush, shape, alpha) (mw0.c) with its default mask, under the reels blocking page's name. */
+    public static yz6 background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, int defaults) {
+        return mw0.c(yz6.of(modifier.real), brush, shape, defaults);
+    }
 }

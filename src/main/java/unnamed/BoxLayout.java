@@ -28,4 +28,9 @@ public final class BoxLayout {
     public static iq6 box(BiasAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) (a) under the reels blocking page's name. */
+    public static void box(Modifier modifier, ls1 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

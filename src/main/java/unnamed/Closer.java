@@ -13,4 +13,9 @@ public final class Closer {
     public static ReadOnlyState asReadOnly(MutableStateFlow<?> flow) {
         return new ReadOnlyState((StateFlow<Object>) (StateFlow<?>) FlowKt.asStateFlow(flow));
     }
+
+    /** The reels blocking rows' trailing icon: material Icons.Filled.Close (a guess). */
+    public static w55 closeIcon() {
+        return new w55(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

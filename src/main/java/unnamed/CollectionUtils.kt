@@ -11,6 +11,11 @@ object CollectionUtils {
     /** listOf(vararg elements) */
     @JvmStatic fun <T> listOf(elements: Array<out T>): List<T> = elements.asList()
 
+    /** listOf of two and of five elements (the reels blocking page). */
+    @JvmStatic fun listOf(a: Any?, b: Any?): List<Any?> = kotlin.collections.listOf(a, b)
+
+    @JvmStatic fun listOf(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): List<Any?> = kotlin.collections.listOf(a, b, c, d, e)
+
     @JvmStatic fun listOfOne(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 
     @JvmStatic fun singletonList(element: Any?): List<Any?> = kotlin.collections.listOf(element)

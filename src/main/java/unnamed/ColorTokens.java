@@ -45,4 +45,11 @@ public final class ColorTokens {
     /** Alignment.Start and Alignment.CenterVertically under the names AppUsageItemsKt uses. */
     public static final po0 columnAlignment = dw6.I;
     public static final qo0 rowAlignment = dw6.G;
+
+    // The reels blocking page's alignments: verticalCenter CenterHorizontally and verticalTop Start
+    // (its columns), horizontalCenter CenterVertically and horizontalStart Top (its rows).
+    public static final po0 verticalCenter = dw6.J;
+    public static final po0 verticalTop = dw6.I;
+    public static final qo0 horizontalCenter = dw6.G;
+    public static final qo0 horizontalStart = dw6.F;
 }

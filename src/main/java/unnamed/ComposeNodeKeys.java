@@ -56,4 +56,9 @@ public final class ComposeNodeKeys {
     public static final at HASH = cs1.g;
     public static final vg LAYOUT = cs1.h;
     public static final at MODIFIER = cs1.d;
+
+    /** The node steps under the reels blocking page's names: setDensity the locals, layoutKey the init step. */
+    public static final at setDensity = cs1.e;
+    public static final at setCompositeKeyHash = cs1.g;
+    public static final vg layoutKey = cs1.h;
 }

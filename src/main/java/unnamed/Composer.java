@@ -309,4 +309,9 @@ public class Composer extends n64 {
     public final p48 currentCompositionContext() {
         return l();
     }
+
+    /** startRestartGroup under the name the reels blocking page uses (an int key). */
+    public final UiComposer updateValue(int key) {
+        return startRestartGroup(key);
+    }
 }

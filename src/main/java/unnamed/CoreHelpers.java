@@ -69,4 +69,15 @@ public final class CoreHelpers {
         }
     }
 
+    /**
+     * Brush.horizontalGradient(colors, startX, endX) (or4.j) with its default mask, under the reels
+     * blocking page's name; the colours come as AlphaSpec boxes.
+     */
+    public static androidx.compose.ui.graphics.Brush linearGradient(java.util.List<?> colors, float startX, float endX, int defaults) {
+        java.util.List<sj1> boxes = new java.util.ArrayList<>(colors.size());
+        for (Object color : colors) {
+            boxes.add(new sj1(((AlphaSpec) color).a));
+        }
+        return or4.j(boxes, startX, endX, defaults);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class FontWeightSpec extends FontWeightValue {
     // The weights under the names StreakCalendarContent uses.
     public static final i14 SEMIBOLD = new i14(FontWeight.Companion.getSemiBold());
     public static final i14 MEDIUM = B;
+
+    // The weights under the reels blocking page's names.
+    public static final i14 bold = new i14(FontWeight.Companion.getBold());
+    public static final i14 semiBold = new i14(FontWeight.Companion.getSemiBold());
+    public static final i14 regular = new i14(FontWeight.Companion.getNormal());
 }

@@ -21,4 +21,13 @@ public final class Icon2 {
     public static void show(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(ImageVector) and Icon(Painter) under the reels blocking page's names. */
+    public static void vectorIcon(VectorImage icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

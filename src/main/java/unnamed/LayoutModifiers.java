@@ -73,4 +73,7 @@ public final class LayoutModifiers {
 
     /** Modifier.fillMaxSize() under the welcome page's name. */
     public static final yz6 fillMaxSize = yz6.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    /** The empty Modifier under the reels blocking page's name. */
+    public static final yz6 baseModifier = yz6.of(androidx.compose.ui.Modifier.Companion);
 }

@@ -66,4 +66,9 @@ public final class LazyFactory {
     public static void updateHash(ls1 composer, HashSetter block) {
         p85.x(composer, (vg) block);
     }
+
+    /** run under the reels blocking page's name. */
+    public static void initKey(ls1 composer, NodeAction block) {
+        run(composer, block);
+    }
 }

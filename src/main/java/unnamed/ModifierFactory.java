@@ -88,4 +88,13 @@ public final class ModifierFactory {
     public static yz6 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return K(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) under the reels blocking page's names; paddingOffset with its default mask. */
+    public static yz6 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static yz6 paddingOffset(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

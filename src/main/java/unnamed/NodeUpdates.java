@@ -8,4 +8,9 @@ public final class NodeUpdates {
     public static void setHashIfChanged(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         ComposeUpdate.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** setHashIfChanged under the reels blocking page's name. */
+    public static void updateScope(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        setHashIfChanged(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -19,4 +19,9 @@ public final class Spacer {
             Object contentKey, Object content, ls1 composer, int changed, int defaults) {
         ScreenTimeLimitContents.LimitAnimatedContent((String) target, transitionSpec, label, (Function4) Adapted.unwrap(content), composer.real, 0);
     }
+
+    /** Spacer under the reels blocking page's name. */
+    public static void spacer(ls1 composer, Modifier modifier) {
+        space(composer, modifier);
+    }
 }

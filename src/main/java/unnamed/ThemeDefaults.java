@@ -22,4 +22,8 @@ public final class ThemeDefaults {
     // StreakCalendarContent's column (VERTICAL, Top) and header row (CONFIG, SpaceBetween).
     public static final o50 VERTICAL = t50.c;
     public static final xe5 CONFIG = t50.f;
+
+    /** The reels blocking page's arrangements: rowArrangement Top (its columns), columnArrangement Start (its rows). */
+    public static final o50 rowArrangement = t50.c;
+    public static final p50 columnArrangement = t50.a;
 }

@@ -25,4 +25,9 @@ public final class TimeUtils {
     public static t67 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
         return fwb.n(flow, flow.getValue(), composer, 0, 0);
     }
+
+    /** The reels blocking page's cooling-off note icon: material Icons.Outlined.Info (a guess). */
+    public static w55 infoIcon() {
+        return new w55(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

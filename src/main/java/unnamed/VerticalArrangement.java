@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** androidx.compose.foundation.layout.Arrangement.Vertical under ScreenTimeLimitUi's name, above o50. */
-public abstract class VerticalArrangement extends Adapted<Arrangement.Vertical> {
+public abstract class VerticalArrangement extends ArrangementSpec {
     protected VerticalArrangement(Arrangement.Vertical real) {
         super(real);
     }

@@ -41,4 +41,11 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val inputStyle = j
     /** ScreenTimeLimitUi's captions under the pictures and rings (a guess: bodySmall). */
     @JvmField val captionStyle = l
+
+    /** The reels blocking page's styles (guesses at which each is; each text sets its own size). */
+    @JvmField val headline = e
+    @JvmField val title = h
+    @JvmField val subtitle = k
+    @JvmField val body = k
+    @JvmField val caption = l
 }

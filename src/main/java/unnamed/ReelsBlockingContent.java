@@ -35,7 +35,7 @@ public abstract class ReelsBlockingContent {
                     new BlockingAppItem(StringResolver.resolveString(String9_commonMainKt.getReels_blocking_telegram(Res.string.INSTANCE), composerImpl, 0), StringResolver.resolveString(String9_commonMainKt.getReels_blocking_block_group_search(Res.string.INSTANCE), composerImpl, 0), StringResolver.resolveString(String9_commonMainKt.getReels_blocking_group_search_reason(Res.string.INSTANCE), composerImpl, 0), Drawable0_commonMainKt.getIc_tg(Res.drawable.INSTANCE)));
 
             Modifier3 modifierPaddingHV = ModifierFactory.paddingHV(SizeModifiers.scrollWith(LayoutModifiers.baseModifier, manager, true), 20.0f, 16.0f);
-            AlignmentType alignmentType = ColorTokens.verticalCenter;
+            HorizontalAlignment alignmentType = ColorTokens.verticalCenter;
             FlowPolicy policyRowMeasurePolicy = ProgressBarDefaults.rowMeasurePolicy(ThemeDefaults.rowArrangement, alignmentType, composerImpl, 48);
             // The compound key hash is read before startNode, so the node stores the key of the
             // surrounding position. Reading it after the node is opened would record a different
@@ -62,12 +62,12 @@ public abstract class ReelsBlockingContent {
             String title = StringResolver.resolveString(String9_commonMainKt.getReels_blocking_title(Res.string.INSTANCE), composerImpl, 0);
             // The mask 16777209 (0xFFFFF9) has only bits 1 and 2 clear, matching the two values
             // passed here: size 24 sp and bold weight. The rest comes from the headline style.
-            TextLayoutParams titleStyle = TextLayoutParams.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.headline, 0L, DroppedCounter.sp(24), FontWeightSpec.bold, null, null, 0L, null, 0L, null, 16777209);
+            TextStyle titleStyle = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.headline, 0L, DroppedCounter.sp(24), FontWeightSpec.bold, null, null, 0L, null, 0L, null, 16777209);
             TextRenderer.render(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 130042);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             Spacer.spacer(composerImpl, LayoutModifiers.height(companion2, 4.0f));
             String subtitle = StringResolver.resolveString(String9_commonMainKt.getReels_blocking_subtitle(Res.string.INSTANCE), composerImpl, 0);
-            TextLayoutParams subtitleStyle = TextLayoutParams.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.body, 0L, DroppedCounter.sp(14), FontWeightSpec.regular, null, null, 0L, null, 0L, null, 16777209);
+            TextStyle subtitleStyle = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.body, 0L, DroppedCounter.sp(14), FontWeightSpec.regular, null, null, 0L, null, 0L, null, 16777209);
             TextRenderer.render(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, new ArityLambda(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130042);
             Spacer.spacer(composerImpl, LayoutModifiers.height(companion2, 14.0f));
             // The video is loaded from the bundled path shown here and given a height of 280.
@@ -101,11 +101,11 @@ public abstract class ReelsBlockingContent {
                     CollectionUtils.listOf(new AlphaSpec(AlphaSpec.TRANSPARENT), new AlphaSpec(AlphaSpec.withAlpha(0.3f, j2))), 0.0f, 0.0f, 14), null, 6), composerImpl, 0);
             String string = StringResolver.resolveString(String9_commonMainKt.getReels_blocking_what_we_block(Res.string.INSTANCE), composerImpl, 0);
             AppTheme textAlignValue = (AppTheme) composerImpl.consume(AppThemeLocal.current);
-            TextLayoutParams textLayoutParams = textAlignValue.typography.label;
+            TextStyle textLayoutParams = textAlignValue.typography.label;
             FontWeightSpec fontWeightSpec = FontWeightSpec.semiBold;
             // Only the weight and a letter spacing of 1 sp are taken from this call. The font size
             // stays that of the label style.
-            TextLayoutParams minSizeA = TextLayoutParams.copy(textLayoutParams, 0L, 0L, fontWeightSpec, null, null, DroppedCounter.sp(1), null, 0L, null, 16777083);
+            TextStyle minSizeA = TextStyle.copy(textLayoutParams, 0L, 0L, fontWeightSpec, null, null, DroppedCounter.sp(1), null, 0L, null, 16777083);
             Modifier3 modifierPaddingOffset = ModifierFactory.paddingOffset(companion2, 12.0f, 0.0f, 2);
             TextRenderer.render(string, modifierPaddingOffset, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, minSizeA, composerImpl, 48, 0, 131064);
             Modifier3 modifierD2 = LayoutModifiers.height(companion2, 2.0f);
@@ -229,16 +229,16 @@ public abstract class ReelsBlockingContent {
             String str = blockingAppItem.title;
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeLocal.current);
 
-            TextLayoutParams style13 = theme.typography.title;
+            TextStyle style13 = theme.typography.title;
             FontWeightSpec appRegular = FontWeightSpec.regular;
 
-            TextLayoutParams minSizeA13 = TextLayoutParams.copy(style13, 0L, DroppedCounter.sp(13), appRegular, null, null, 0L, null, 0L, null, 16777209);
+            TextStyle minSizeA13 = TextStyle.copy(style13, 0L, DroppedCounter.sp(13), appRegular, null, null, 0L, null, 0L, null, 16777209);
             TextRenderer.render(str, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, minSizeA13, composerImpl, 0, 0, 131066);
 
             String str2 = blockingAppItem.description;
             // The mask 16777213 has only bit 1 clear, so only the 11 sp size replaces the caption
             // style's value, and the null weight is not applied.
-            TextLayoutParams minSizeA11 = TextLayoutParams.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.caption, 0L, DroppedCounter.sp(11), null, null, null, 0L, null, 0L, null, 16777213);
+            TextStyle minSizeA11 = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.caption, 0L, DroppedCounter.sp(11), null, null, null, 0L, null, 0L, null, 16777213);
             long j3 = colors.textSecondary;
             TextRenderer.render(str2, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, minSizeA11, composerImpl, 0, 0, 131066);
 
@@ -248,7 +248,7 @@ public abstract class ReelsBlockingContent {
             if (blockingAppItem.note != null) {
                 composerImpl.startReplaceableGroup(1290126720);
                 String note = blockingAppItem.note;
-                TextLayoutParams minSizeA10 = TextLayoutParams.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.caption, 0L, DroppedCounter.sp(10), null, null, null, 0L, null, 0L, null, 16777213);
+                TextStyle minSizeA10 = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.caption, 0L, DroppedCounter.sp(10), null, null, null, 0L, null, 0L, null, 16777213);
                 // The note uses the secondary text color at 70% alpha, which keeps it fainter than
                 // the description above it.
                 long jC = AlphaSpec.withAlpha(0.7f, colors.textSecondary);
@@ -299,7 +299,7 @@ public abstract class ReelsBlockingContent {
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             Modifier3 modifierC = LayoutModifiers.fillMaxWidth(companion2, 1.0f);
             Modifier3 modifierPaddingHV2 = ModifierFactory.paddingHV(modifierC, 4.0f, 8.0f);
-            AlignmentType alignmentType = ColorTokens.verticalTop;
+            HorizontalAlignment alignmentType = ColorTokens.verticalTop;
             ArrangementSpec arrangementSpec = ThemeDefaults.rowArrangement;
             FlowPolicy policyRowMeasurePolicy = ProgressBarDefaults.rowMeasurePolicy(arrangementSpec, alignmentType, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -319,7 +319,7 @@ public abstract class ReelsBlockingContent {
             LazyFactory.initKey(composerImpl, ComposeNodeKeys.layoutKey);
             LazyFactory.set(composerImpl, ComposeNodeKeys.setModifier, modifierMaterialize);
             AppTheme textAlignValue = (AppTheme) composerImpl.consume(AppThemeLocal.current);
-            TextLayoutParams minSizeA = TextLayoutParams.copy(textAlignValue.typography.title, 0L, DroppedCounter.sp(14), FontWeightSpec.semiBold, null, null, 0L, null, 0L, null, 16777209);
+            TextStyle minSizeA = TextStyle.copy(textAlignValue.typography.title, 0L, DroppedCounter.sp(14), FontWeightSpec.semiBold, null, null, 0L, null, 0L, null, 16777209);
             // Each string's change bits are passed on to its own text call. Shifting i right by 3
             // per slot moves that slot into bits 1-3. For example, a changed str2 sets 32, and (32
             // >> 3) & 14 gives 4, the changed flag for the first argument. The shifts at later
@@ -365,10 +365,10 @@ public abstract class ReelsBlockingContent {
             NodeUpdates.updateScope(i6, composerImpl, ComposeNodeKeys.setCompositeKeyHash, composerImpl, ComposeNodeKeys.layoutKey);
             LazyFactory.set(composerImpl, ComposeNodeKeys.setModifier, modifierMaterialize3);
             AppTheme textAlignValue2 = (AppTheme) composerImpl.consume(AppThemeLocal.current);
-            TextLayoutParams minSizeA2 = TextLayoutParams.copy(textAlignValue2.typography.subtitle, 0L, DroppedCounter.sp(12), FontWeightSpec.regular, null, null, 0L, null, 0L, null, 16777209);
+            TextStyle minSizeA2 = TextStyle.copy(textAlignValue2.typography.subtitle, 0L, DroppedCounter.sp(12), FontWeightSpec.regular, null, null, 0L, null, 0L, null, 16777209);
             TextRenderer.render(str2, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, minSizeA2, composerImpl, (i >> 3) & 14, 0, 131066);
             AppTheme textAlignValue3 = (AppTheme) composerImpl.consume(AppThemeLocal.current);
-            TextRenderer.render(str3, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextLayoutParams.copy(textAlignValue3.typography.caption, 0L, DroppedCounter.sp(10), null, null, null, 0L, null, DroppedCounter.sp(14), null, 16646141), composerImpl, (i >> 6) & 14, 0, 131066);
+            TextRenderer.render(str3, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(textAlignValue3.typography.caption, 0L, DroppedCounter.sp(10), null, null, null, 0L, null, DroppedCounter.sp(14), null, 16646141), composerImpl, (i >> 6) & 14, 0, 131066);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             Spacer.spacer(composerImpl, LayoutModifiers.height(companion2, 8.0f));
@@ -408,9 +408,9 @@ public abstract class ReelsBlockingContent {
             LazyFactory.set(composerImpl, ComposeNodeKeys.setDensity, composeRefCompositionContext5);
             NodeUpdates.updateScope(i8, composerImpl, ComposeNodeKeys.setCompositeKeyHash, composerImpl, ComposeNodeKeys.layoutKey);
             LazyFactory.set(composerImpl, ComposeNodeKeys.setModifier, modifierMaterialize5);
-            TextLayoutParams minSizeA4 = TextLayoutParams.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.subtitle, 0L, DroppedCounter.sp(12), FontWeightSpec.regular, null, null, 0L, null, 0L, null, 16777209);
+            TextStyle minSizeA4 = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.subtitle, 0L, DroppedCounter.sp(12), FontWeightSpec.regular, null, null, 0L, null, 0L, null, 16777209);
             TextRenderer.render(str4, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, minSizeA4, composerImpl, (i >> 9) & 14, 0, 131066);
-            TextLayoutParams minSizeA5 = TextLayoutParams.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.caption, 0L, DroppedCounter.sp(10), null, null, null, 0L, null, DroppedCounter.sp(14), null, 16646141);
+            TextStyle minSizeA5 = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.current)).typography.caption, 0L, DroppedCounter.sp(10), null, null, null, 0L, null, DroppedCounter.sp(14), null, 16646141);
             TextRenderer.render(str5, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, minSizeA5, composerImpl, (i >> 12) & 14, 0, 131066);
             Ignore.endGroups(composerImpl, true, true, true);
             companion = companion2;

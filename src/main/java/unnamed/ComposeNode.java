@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.node.ComposeUiNode under the reels blocking page's name: keys is its Companion's node steps (cs1). */
+public final class ComposeNode {
+    public static final Class<cs1> keys = cs1.class;
+
+    private ComposeNode() {
+    }
+}
