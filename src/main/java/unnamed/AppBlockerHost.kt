@@ -1,0 +1,163 @@
+@file:JvmName("AppBlockerHost")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String0_commonMainKt
+import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
+import kotlin.coroutines.Continuation
+import org.jetbrains.compose.resources.stringResource
+
+/*
+ * The app blocker screen the navigation graph opens (/app-blocker) on ProtectionControlViewModel.
+ * The shrunk build's screen is AppBlockerScreen2, a content lambda whose route entry and most pieces
+ * (the feature row, the app blocker card, the quick-block, schedule and limit dialogs, the toggle
+ * section) are not in the tree; this host lays out its sections in its order and joins them to the
+ * view model's calls: the group blocks (social media, VPN/Tor), the custom app blocker with the
+ * blocked apps and the installed apps to block, and the screen-time limits with the recovered
+ * limit sheets (ScreenTimeLimitUi).
+ */
+
+/** Refreshes the view model whenever the screen resumes (ScreenResumeObserver 0). */
+@Composable
+private fun RefreshAppBlockerOnResume(viewModel: ProtectionControlViewModel) {
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner, viewModel) {
+        val observer = ScreenResumeObserver(viewModel, 0)
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}
+
+@Composable
+private fun SectionTitle(text: String) {
+    Text(text, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/** A feature's switch row, switched through the view model (its requirement and subscription check included). */
+@Composable
+private fun FeatureSwitch(viewModel: ProtectionControlViewModel, feature: FeatureDefinition, toggles: Map<String, Boolean>, entitlement: Entitlement) {
+    val on = toggles[feature.prefKey] ?: false
+    FeatureToggleRowBody(feature, ConditionCombiner.combine(entitlement, feature, on, true)) { value ->
+        viewModel.toggleFeature(feature.prefKey, value as Boolean)
+    }
+}
+
+@Composable
+private fun AppRow(name: String, detail: String?, action: String, tag: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(name, style = MaterialTheme.typography.bodyLarge)
+            if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+        TextButton(onClick, Modifier.testTag(tag)) { Text(action) }
+    }
+}
+
+/**
+ * The app blocker: the group blocks, the custom app blocker (its blocked apps, each unblocked by
+ * a tap, and the installed apps, each always-blocked by a tap) and the daily limits (each limited
+ * app opens its edit sheet; the add button the add-limit sheet).
+ */
+@Composable
+fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
+    val toggles by viewModel.featureToggleStates.collectAsState()
+    val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
+    val blocked by viewModel.blockedAppsState.collectAsState()
+    val ui by viewModel.uiState.collectAsState()
+    var installed by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
+    var addLimit by remember { mutableStateOf(false) }
+    var editLimit by remember { mutableStateOf<BlockedAppData?>(null) }
+    LaunchedEffect(viewModel) { installed = viewModel.fetchChildApps() }
+    RefreshAppBlockerOnResume(viewModel)
+    val strings = Res.string
+    val blockedApps = blocked.blocks.filter { it.blockingMode != BlockPolicy.USAGE_LIMIT_BLOCK }
+    val limits = blocked.blocks.filter { it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK && it.isActive }
+    val blockedPackages = blocked.blocks.map { it.packageName }.toSet()
+    val unblock = stringResource(String0_commonMainKt.getApp_blocker_unblock_button(strings).resource)
+    val block = stringResource(String0_commonMainKt.getApp_control_block_apps(strings).resource)
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            SectionTitle(stringResource(String1_commonMainKt.getApp_control_group_block(strings).resource))
+            FeatureSwitch(viewModel, FeatureRegistry.groupBlockSocialMedia, toggles, entitlement)
+            FeatureSwitch(viewModel, FeatureRegistry.groupBlockVpnTor, toggles, entitlement)
+
+            SectionTitle(stringResource(String0_commonMainKt.getApp_control_app_blocker(strings).resource))
+            FeatureSwitch(viewModel, FeatureRegistry.customAppBlocker, toggles, entitlement)
+            ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
+            if (blockedApps.isEmpty()) {
+                Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
+            }
+            for (app in blockedApps) {
+                AppRow(app.appName, null, unblock, "unblock:${app.packageName}") { viewModel.onUnblockApp(app.packageName, null, null) }
+            }
+            Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
+            for (app in installed.filter { it.packageName !in blockedPackages }) {
+                AppRow(app.appName, null, block, "block:${app.packageName}") { viewModel.blockAppAlways(app, false) }
+            }
+
+            SectionTitle(stringResource(String1_commonMainKt.getApp_control_screen_time_limits(strings).resource))
+            FeatureSwitch(viewModel, FeatureRegistry.usageLimitBlocker, toggles, entitlement)
+            if (limits.isEmpty()) {
+                Text(stringResource(String13_commonMainKt.getUsage_limit_no_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
+            }
+            for (app in limits) {
+                AppRow(app.appName, TextFormats.formatMinutes(app.dailyUsageLimitMinutes), stringResource(String13_commonMainKt.getUsage_limit_set_limit(strings).resource),
+                    "limit:${app.packageName}") { editLimit = app }
+            }
+            TextButton({ addLimit = true }, Modifier.testTag("add_limit")) {
+                Text(stringResource(String13_commonMainKt.getUsage_limit_add_apps(strings).resource))
+            }
+        }
+        val load: suspend () -> Any? = { viewModel.fetchChildApps() }
+        @Suppress("UNCHECKED_CAST")
+        val loader = remember(viewModel) {
+            object : Callback {
+                override fun invoke(argument: Any?): Any? = (load as (Continuation<Any?>) -> Any?).invoke(argument as Continuation<Any?>)
+            }
+        }
+        if (addLimit) {
+            ScreenTimeLimitUi.addLimitSheet(
+                true, ContentSlot { addLimit = false }, loader, ArrayList(limits),
+                object : AppAction {
+                    override fun invoke(app: Any?, minutes: Any?): Any? = viewModel.setAppLimit(app as InstalledAppInfo, minutes as Int)
+                },
+                AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
+            )
+        }
+        editLimit?.let { limited ->
+            ScreenTimeLimitUi.setTimeLimitSheet(
+                true, limited, ContentSlot { editLimit = null }, UsageLimitSaveAction(viewModel),
+                AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
+            )
+        }
+    }
+}
