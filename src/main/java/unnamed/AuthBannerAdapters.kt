@@ -35,6 +35,24 @@ object AppHelpers {
     /** The search field's icon: material Icons.Filled.Search (the "Filled.Search" vector the shrunk build built in place). */
     @JvmStatic
     fun getSearchIcon(): w55 = w55(Icons.Filled.Search)
+
+    /** The app's open time for the screen-time tracking (UsageRecorder's), noted at start if none is stored. */
+    @JvmStatic
+    fun initAppOpenTime(context: android.content.Context) {
+        val preferences = context.getSharedPreferences("AppPreferences", android.content.Context.MODE_PRIVATE)
+        if (!preferences.contains(UsageRecorder.LAST_OPENED_KEY)) UsageRecorder.recordAppOpened(context)
+    }
+
+    /** Enqueues the app-usage monitor every 15 minutes; a monitor already queued is kept. */
+    @JvmStatic
+    fun scheduleAppUsageMonitor(context: android.content.Context) {
+        val request = androidx.work.PeriodicWorkRequest.Builder(
+            com.minolia.dns.features.notification.AppUsageMonitorWorker::class.java, 15L, java.util.concurrent.TimeUnit.MINUTES,
+        ).build()
+        androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            com.minolia.dns.features.notification.AppUsageMonitorWorker.WORK_NAME, androidx.work.ExistingPeriodicWorkPolicy.KEEP, request,
+        )
+    }
 }
 
 /** The chevron of the banners' action: material Icons.AutoMirrored.Filled.KeyboardArrowRight. */
@@ -68,6 +86,13 @@ object SizeModifiers {
     /** clip under the name SubscriptionUiKt uses. */
     @JvmStatic
     fun padded(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = clip(modifier, shape)
+
+    /** rememberScrollState and verticalScroll (n79.t, n79.v) under the notifications screen's names. */
+    @JvmStatic
+    fun rememberSelectableState(composer: ls1): lu9 = n79.t(composer)
+
+    @JvmStatic
+    fun selectable(modifier: Modifier, state: lu9, enabled: Boolean): yz6 = n79.v(yz6.of(modifier.real), state, enabled)
 
     @JvmStatic
     fun composable(graph: GraphBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) =
@@ -174,6 +199,16 @@ object Effects {
     /** LaunchedEffect(key1) under the banner's name. */
     @JvmStatic
     fun d(composer: ls1, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, key1: Any?) = clb.d(composer, block, key1)
+
+    /** LaunchedEffect(key1, key2) (clb.e), DisposableEffect(key1) (clb.a) and the remembered scope of rememberCoroutineScope, under the troubleshooting screen's names. */
+    @JvmStatic
+    fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: ls1) = clb.e(key1, key2, block, composer)
+
+    @JvmStatic
+    fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: ls1) = clb.a(key1, effect, composer)
+
+    @JvmStatic
+    fun createCompositionScope(composer: ls1): TaskScope = TaskScope.of(composer)
 }
 
 /** The enter and exit transitions of AnimatedVisibility (fadeIn, expandVertically, fadeOut, shrinkVertically) at their defaults. */

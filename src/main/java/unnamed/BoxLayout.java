@@ -29,6 +29,16 @@ public final class BoxLayout {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The Box measure policy (as measurePolicy) under the notifications screen's name. */
+    public static iq6 boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) (wt0.a) under the notifications screen's name. */
+    public static void Box(Modifier modifier, ls1 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
     /** Box(modifier) (a) under the reels blocking page's name. */
     public static void box(Modifier modifier, ls1 composer, int changed) {
         a(modifier, composer, changed);

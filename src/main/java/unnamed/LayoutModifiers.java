@@ -74,6 +74,9 @@ public final class LayoutModifiers {
     /** Modifier.fillMaxSize() under the welcome page's name. */
     public static final yz6 fillMaxSize = yz6.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
 
+    /** fillMaxSize under the notifications screen's name. */
+    public static final yz6 FILL_MAX_SIZE = fillMaxSize;
+
     /** The empty Modifier under the reels blocking page's name. */
     public static final yz6 baseModifier = yz6.of(androidx.compose.ui.Modifier.Companion);
 }

@@ -67,6 +67,16 @@ public final class LazyFactory {
         p85.x(composer, (vg) block);
     }
 
+    /** kotlin.text's Char.titlecase(locale). */
+    public static String titlecase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** Updater.init (p85.x) under the notifications screen's name. */
+    public static void init(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
+
     /** run under the reels blocking page's name. */
     public static void initKey(ls1 composer, NodeAction block) {
         run(composer, block);

@@ -41,11 +41,14 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val inputStyle = j
     /** ScreenTimeLimitUi's captions under the pictures and rings (a guess: bodySmall). */
     @JvmField val captionStyle = l
-
-    /** The reels blocking page's styles (guesses at which each is; each text sets its own size). */
-    @JvmField val headline = e
-    @JvmField val title = h
+    // The notifications screen's styles (guesses, as the names above): subtitle and body bodyMedium,
+    // headline headlineSmall, caption and bodySmall bodySmall.
     @JvmField val subtitle = k
     @JvmField val body = k
+    @JvmField val headline = f
     @JvmField val caption = l
+    @JvmField val bodySmall = l
+
+    /** titleMedium under the reels blocking page's name (a guess; its rows set their own size). */
+    @JvmField val title = h
 }

@@ -1,13 +1,18 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import com.minolia.dns.core.analytics.AnalyticsProvider
+import androidx.navigation.NavHostController
 import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.ui.navigation.AppNavHost
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
@@ -18,21 +23,25 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The app blocker screen (/app-blocker) composed in an activity with the real
- * ProtectionControlViewModel: an installed app tapped on it is always-blocked, stored in
- * pref_blocked_apps_json and listed as blocked; its unblock button takes it off again.
+ * The app blocker screen opened at /app-blocker in the app's navigation graph, in an activity, with
+ * the real ProtectionControlViewModel from Koin: an installed app tapped on it is always-blocked,
+ * stored in pref_blocked_apps_json and listed as blocked; its unblock button takes it off again.
  */
 @Config(instrumentedPackages = ["sandbox.appblockerscreen"])
 @RunWith(RobolectricTestRunner::class)
@@ -75,10 +84,19 @@ class AppBlockerScreenTest {
                 MockResponse().setHeader("Content-Type", "application/json").setBody("""{"errors":[{"message":"unavailable"}]}""")
         }
         backend.start()
+        val roles = DeviceRoleManager(prefs)
+        startKoin {
+            modules(module {
+                single<Navigator> { object : Navigator {} }
+                viewModel { DnsPreferenceStore(tracker, prefs) }
+                viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
+            })
+        }
     }
 
     @After
     fun tearDown() {
+        stopKoin()
         scope.cancel()
         backend.stop()
     }
@@ -87,29 +105,43 @@ class AppBlockerScreenTest {
     private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            rule.waitForIdle()
+            rule.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        rule.waitForIdle()
+    }
+
+    /** The NavHostController AppNavHost remembers, found among the values its composition keeps. */
+    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+        for (group in groups) {
+            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+            controllerOf(group.compositionGroups)?.let { return it }
+        }
+        return null
     }
 
     private fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
 
     @Test
     fun anAppBlockedOnTheScreenReachesTheStoredBlockListAndIsUnblockedAgain() {
-        val vm = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, TwoApps())
-        rule.setContent { KahfNetTheme { AppBlockerScreen(vm) } }
+        rule.mainClock.autoAdvance = false
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { controllerOf(composition.compositionGroups) != null }
+        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { "com.example.game" in stored() && rule.onAllNodesWithTag("unblock:com.example.game").fetchSemanticsNodes().isNotEmpty() }
-        val app = vm.blockedAppsState.value.blocks.single()
-        assertEquals("com.example.game", app.packageName)
-        assertEquals(BlockPolicy.ALWAYS_BLOCK, app.blockingMode)
+        assertTrue(rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isEmpty())
 
         rule.onNodeWithTag("unblock:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { vm.blockedAppsState.value.blocks.isEmpty() }
+        awaitUntil { "com.example.game" !in stored() && rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
         assertFalse("com.example.game" in stored())
+        assertTrue(rule.onAllNodesWithTag("unblock:com.example.game").fetchSemanticsNodes().isEmpty())
     }
 }

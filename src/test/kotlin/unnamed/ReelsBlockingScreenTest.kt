@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.navigation.compose.rememberNavController
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String9_commonMainKt.getReels_blocking_block_group_search
 import com.minolia.dns.resources.String9_commonMainKt.getReels_blocking_block_reels
@@ -32,7 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The reels blocking page (/reels-blocking) composed in an activity in the app's theme: the title,
+ * The reels blocking page (/reels-blocking) composed in an activity in the app's theme, as the
+ * navigation graph's content case draws it: the title,
  * the five apps with what is blocked in each (WhatsApp's and Telegram's with their reason) and the
  * protection notes, in order. The page has no switch and no view model of its own.
  */
@@ -50,7 +52,8 @@ class ReelsBlockingScreenTest {
     @Test
     fun thePageListsTheFiveAppsWithWhatIsBlockedAndTheNotes() {
         ComposeResourcesContext.set(RuntimeEnvironment.getApplication())
-        rule.setContent { KahfNetTheme { ReelsBlockingContent.ReelsBlockingScreen(null, n64.of(currentComposer) as Composer, 0) } }
+        // The page as the navigation graph's content for /reels-blocking (AdminScreenContent 24) draws it.
+        rule.setContent { KahfNetTheme { AdminScreenContent(AdminScreenState(rememberNavController()), 24).apply(null, null, n64.of(currentComposer), 0) } }
         val s = Res.string
         val expected = listOf(
             getReels_blocking_title(s), getReels_blocking_what_we_block(s),

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.time.DurationUnit;
 
 /**
  * Dashboard composables. DashboardScreen gathers dependencies and state and derives the flags and
@@ -31,9 +32,9 @@ public abstract class DashboardScreens {
      * the end, so a new parameter must be added in both places.
      */
     public static final void DashboardContent(tw7 contentPadding, lu9 scrollState, boolean showSubscriptionPrompt,
-            SubscriptionState subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
-            Subscription subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
-            Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ErrorState errorState, Function0 onErrorAction,
+            SpotlightData subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
+            SubscriptionState subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
+            Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ApiError errorState, Function0 onErrorAction,
             Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
             String updateDetails, Function0 onUpdateClick, boolean showSupportCard, Function0 onSupportClick,
             ModifierSpec modifierSpec, List extraItems, Function0 onQrCodeClick, Function0 onMoreClick,
@@ -129,7 +130,7 @@ public abstract class DashboardScreens {
             vz6 modifier = vz6.a;
             i00.d(composerImpl, b9a.d(modifier, 8.0F));
             // The status card appears for every subscription type except FreeSubscription.
-            if (!(subscription instanceof FreeSubscription)) {
+            if (!(subscription instanceof FreeStatus)) {
                 composerImpl.Y(-663213817);
                 // Flag forwarding. dirty >> 18 moves subscription (slot 6, bits 19-21) to the
                 // callee's first slot. dirty1 & 0x70 keeps onSubscriptionBannerClick in the second
@@ -256,7 +257,7 @@ public abstract class DashboardScreens {
             if (showPremiumSupport) {
                 GroupHelper.startGroupWithSpacer(composerImpl, -658613014, modifier, 12.0F, composerImpl);
                 // dirty3 >> 18 brings onPremiumSupportClick (slot 6) to the first slot.
-                PremiumSupportKt.premiumSupportCard(onPremiumSupportClick,
+                PremiumSupportKt.PremiumSupportCard(onPremiumSupportClick,
                         dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2), composerImpl, dirty3 >> 18 & 0xe | 0x30);
                 composerImpl.p(false);
             } else {
@@ -299,7 +300,7 @@ public abstract class DashboardScreens {
             // the callee's first three slots. The modifier is in slot 4, the 0L argument carries
             // no bits, and onStatusChange comes from qrFlags.
             int statusFlags = dirty2 >> 18;
-            ComposeScreens3.statusSection(adminScreenState, statusEnabled, onStatusClick, statusModifier, 0L,
+            ComposeScreens3.TroubleshootingList(adminScreenState, statusEnabled, onStatusClick, statusModifier, 0L,
                     onStatusChange, composerImpl,
                     statusFlags & 0x380 | (statusFlags & 0xe | 0xc00 | statusFlags & 0x70) | qrFlags & 0x70000);
             yz6 faqModifier = dd4.I(ErrorResult.fillBox(modifier, 12.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F,
@@ -343,13 +344,13 @@ public abstract class DashboardScreens {
      * their state, derives what to show, starts the side-effect blocks, builds the click
      * callbacks, and hands everything to the top-bar and content lambdas.
      */
-    public static final void DashboardScreen(AdminScreenState adminScreenState, DeviceSyncEvent deviceSyncEvent,
-            UpdateViewModel updateViewModel, ScheduleManager scheduleManager, DispatchCallable dispatchCallable,
+    public static final void DashboardScreen(AdminScreenState adminScreenState, PartnerViewModel deviceSyncEvent,
+            UpdateViewModel updateViewModel, GuardsViewModel scheduleManager, PermissionViewModel dispatchCallable,
             ProfileViewModel profileViewModel, SettingsFlowReader settingsFlowReader,
-            UserInfoViewModel userInfoViewModel, CoroutineScopedService coroutineScopedService,
-            SettingsViewModel settingsViewModel, DashboardViewModel dashboardViewModel,
+            UserInfoViewModel userInfoViewModel, DnsSettingsViewModel coroutineScopedService,
+            SettingsViewModel settingsViewModel, HomeTourViewModel dashboardViewModel,
             DeviceRoleManager deviceRoleManager, PreferencesHelper preferencesHelper,
-            EngineCapabilitiesHolder engineCapabilitiesHolder, MedicalConfig medicalConfig, SetupManager setupManager,
+            EngineCapabilitiesHolder engineCapabilitiesHolder, SetupManager medicalConfig, DonationManager setupManager,
             WhatsAppSupportManager whatsAppSupportManager, CallbackToggle callbackToggle,
             ServiceFactory serviceFactory, Tracker tracker, ls1 composer, int changed) {
         // Fails fast with NullPointerException when adminScreenState is null, before any other
@@ -361,22 +362,22 @@ public abstract class DashboardScreens {
         // "unchanged", so with the mask 0x12492493 the comparison to 306783378 (0x12492492) holds
         // only when bit 0 is clear and adminScreenState is unchanged.
         int dirty = changed | (composerImpl.h(adminScreenState) ? 4 : 2) | 0x12492490;
-        ScheduleManager currentScheduleManager;
-        DashboardViewModel currentDashboardViewModel;
+        GuardsViewModel currentScheduleManager;
+        HomeTourViewModel currentDashboardViewModel;
         EngineCapabilitiesHolder currentEngineCapabilities;
         Tracker currentTracker;
-        DispatchCallable currentDispatchCallable;
+        PermissionViewModel currentDispatchCallable;
         UpdateViewModel currentUpdateViewModel;
-        DeviceSyncEvent currentDeviceSyncEvent;
+        PartnerViewModel currentDeviceSyncEvent;
         ProfileViewModel currentProfileViewModel;
-        SetupManager currentSetupManager;
+        DonationManager currentSetupManager;
         WhatsAppSupportManager currentSupportManager;
         PreferencesHelper currentPreferencesHelper;
         SettingsViewModel currentSettingsViewModel;
-        CoroutineScopedService currentCoroutineService;
+        DnsSettingsViewModel currentCoroutineService;
         CallbackToggle currentCallbackToggle;
         ServiceFactory currentServiceFactory;
-        MedicalConfig currentMedicalConfig;
+        SetupManager currentMedicalConfig;
         UserInfoViewModel currentUserInfoViewModel;
         DeviceRoleManager currentDeviceRoleManager;
         SettingsFlowReader currentSettingsFlowReader;
@@ -416,7 +417,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras syncExtras = vd5.o(syncOwner);
                 Scope syncScope = qx5.a(composerImpl);
-                DeviceSyncEvent resolvedDeviceSyncEvent = (DeviceSyncEvent) z9d.D(q09.a(DeviceSyncEvent.class),
+                PartnerViewModel resolvedDeviceSyncEvent = (PartnerViewModel) z9d.D(q09.a(PartnerViewModel.class),
                         syncOwner.getViewModelStore(), syncExtras, syncScope, null);
                 ViewModelStoreOwner updateOwner = oc6.a(composerImpl);
                 if (updateOwner == null) {
@@ -434,7 +435,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras scheduleExtras = vd5.o(scheduleOwner);
                 Scope scheduleScope = qx5.a(composerImpl);
-                currentScheduleManager = (ScheduleManager) z9d.D(q09.a(ScheduleManager.class), scheduleOwner.getViewModelStore(),
+                currentScheduleManager = (GuardsViewModel) z9d.D(q09.a(GuardsViewModel.class), scheduleOwner.getViewModelStore(),
                         scheduleExtras, scheduleScope, null);
                 ViewModelStoreOwner dispatchOwner = oc6.a(composerImpl);
                 if (dispatchOwner == null) {
@@ -443,7 +444,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras dispatchExtras = vd5.o(dispatchOwner);
                 Scope dispatchScope = qx5.a(composerImpl);
-                currentDispatchCallable = (DispatchCallable) z9d.D(q09.a(DispatchCallable.class), dispatchOwner.getViewModelStore(),
+                currentDispatchCallable = (PermissionViewModel) z9d.D(q09.a(PermissionViewModel.class), dispatchOwner.getViewModelStore(),
                         dispatchExtras, dispatchScope, null);
                 ViewModelStoreOwner profileOwner = oc6.a(composerImpl);
                 if (profileOwner == null) {
@@ -479,7 +480,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras serviceExtras = vd5.o(serviceOwner);
                 Scope serviceScope = qx5.a(composerImpl);
-                currentCoroutineService = (CoroutineScopedService) z9d.D(q09.a(CoroutineScopedService.class),
+                currentCoroutineService = (DnsSettingsViewModel) z9d.D(q09.a(DnsSettingsViewModel.class),
                         serviceOwner.getViewModelStore(), serviceExtras, serviceScope, null);
                 ViewModelStoreOwner settingsOwner = oc6.a(composerImpl);
                 if (settingsOwner == null) {
@@ -488,7 +489,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras settingsExtras = vd5.o(settingsOwner);
                 Scope settingsScope = qx5.a(composerImpl);
-                // The resolved DeviceSyncEvent replaces the parameter, which is copied into
+                // The resolved PartnerViewModel replaces the parameter, which is copied into
                 // currentDeviceSyncEvent after the branch.
                 deviceSyncEvent = resolvedDeviceSyncEvent;
                 currentSettingsViewModel = (SettingsViewModel) z9d.D(q09.a(SettingsViewModel.class),
@@ -500,7 +501,7 @@ public abstract class DashboardScreens {
                 }
                 CreationExtras dashboardExtras = vd5.o(dashboardOwner);
                 Scope dashboardScope = qx5.a(composerImpl);
-                currentDashboardViewModel = (DashboardViewModel) z9d.D(q09.a(DashboardViewModel.class),
+                currentDashboardViewModel = (HomeTourViewModel) z9d.D(q09.a(HomeTourViewModel.class),
                         dashboardOwner.getViewModelStore(), dashboardExtras, dashboardScope, null);
                 // These dependencies come from the scope, not from a ViewModelStoreOwner. Each is
                 // fetched again only when its keys change.
@@ -532,18 +533,18 @@ public abstract class DashboardScreens {
                 boolean medicalKeysChanged = composerImpl.f(null) | composerImpl.f(medicalScope);
                 Object medicalValue = composerImpl.M();
                 if (medicalKeysChanged || medicalValue == empty) {
-                    medicalValue = sr9.b(medicalScope, q09.a(MedicalConfig.class));
+                    medicalValue = sr9.b(medicalScope, q09.a(SetupManager.class));
                     composerImpl.h0(medicalValue);
                 }
-                currentMedicalConfig = (MedicalConfig) medicalValue;
+                currentMedicalConfig = (SetupManager) medicalValue;
                 Scope setupScope = qx5.a(composerImpl);
                 boolean setupKeysChanged = composerImpl.f(null) | composerImpl.f(setupScope);
                 Object setupValue = composerImpl.M();
                 if (setupKeysChanged || setupValue == empty) {
-                    setupValue = sr9.b(setupScope, q09.a(SetupManager.class));
+                    setupValue = sr9.b(setupScope, q09.a(DonationManager.class));
                     composerImpl.h0(setupValue);
                 }
-                currentSetupManager = (SetupManager) setupValue;
+                currentSetupManager = (DonationManager) setupValue;
                 Scope supportScope = qx5.a(composerImpl);
                 boolean supportKeysChanged = composerImpl.f(null) | composerImpl.f(supportScope);
                 Object supportValue = composerImpl.M();
@@ -581,9 +582,9 @@ public abstract class DashboardScreens {
             composerImpl.q();
             AppColors colors = (AppColors) composerImpl.j(ColorScheme.LocalAppColors);
             List featureItems = buildFeatureItems(composerImpl);
-            t67 setupState = fwb.o(currentSetupManager.setupState, composerImpl);
-            via supportNumber = fwb.o(currentSupportManager.supportNumber, composerImpl);
-            via supportEnabled = fwb.o(currentSupportManager.supportEnabled, composerImpl);
+            t67 setupState = fwb.o(currentSetupManager.donationVisibleFlow, composerImpl);
+            via supportNumber = fwb.o(currentSupportManager.whatsAppSupportNumber, composerImpl);
+            via supportEnabled = fwb.o(currentSupportManager.trialSupportEnabled, composerImpl);
             // The child-device flag is read from preferences once, when nothing is stored yet. The
             // effects below receive this same holder rather than reading preferences again.
             Object childDeviceValue = composerImpl.M();
@@ -596,12 +597,12 @@ public abstract class DashboardScreens {
             boolean showSubscriptionPrompt;
             // The subscription prompt needs the offer flag and a non-child device. A child device
             // never sees it.
-            if (((SubscriptionState) subscriptionStateValue.getValue()).showOffer && !readBoolean(childDevice)) {
+            if (((SpotlightData) subscriptionStateValue.getValue()).showOffer && !readBoolean(childDevice)) {
                 showSubscriptionPrompt = true;
             } else {
                 showSubscriptionPrompt = false;
             }
-            t67 dashboardState = fwb.o(currentDashboardViewModel.uiState, composerImpl);
+            t67 dashboardState = fwb.o(currentDashboardViewModel.state, composerImpl);
             Object contextValue = composerImpl.M();
             if (contextValue == empty) {
                 contextValue = new ContextProvider();
@@ -611,7 +612,7 @@ public abstract class DashboardScreens {
             // The prompt effect is keyed on the prompt flag and the current product id. A null
             // subscriptionInfo gives a null product id.
             Boolean promptKey = showSubscriptionPrompt;
-            SubscriptionInfo subscriptionInfo = ((SubscriptionState) subscriptionStateValue.getValue()).subscriptionInfo;
+            SubscriptionInfo subscriptionInfo = ((SpotlightData) subscriptionStateValue.getValue()).subscriptionInfo;
             String productId = subscriptionInfo != null ? subscriptionInfo.productId : null;
             boolean promptKeysChanged = composerImpl.g(showSubscriptionPrompt) | composerImpl.h(currentSettingsViewModel);
             Object promptEffect = composerImpl.M();
@@ -623,13 +624,13 @@ public abstract class DashboardScreens {
             }
             clb.e(promptKey, productId, (Function2) promptEffect, composerImpl);
             via roleState = fwb.o(currentDeviceRoleManager.state, composerImpl);
-            via planState = fwb.o(currentDeviceSyncEvent.planState, composerImpl);
-            PendingRequestState plan = (PendingRequestState) planState.getValue();
+            via planState = fwb.o(currentDeviceSyncEvent.requestState, composerImpl);
+            PartnerRequestState plan = (PartnerRequestState) planState.getValue();
             // Support is offered always on premium, on trial only while supportEnabled is true,
             // and never on other plans. A non-empty support number and a non-child device are also
             // required.
-            boolean showSupport = (plan instanceof PremiumState ? true
-                    : plan instanceof TrialState ? ((Boolean) supportEnabled.getValue()).booleanValue() : false)
+            boolean showSupport = (plan instanceof PartnerRequestState.PremiumState ? true
+                    : plan instanceof PartnerRequestState.TrialState ? ((Boolean) supportEnabled.getValue()).booleanValue() : false)
                     && ((String) supportNumber.getValue()).length() > 0 && !readBoolean(childDevice);
             t67 scheduleState = fwb.o(currentScheduleManager.scheduleState, composerImpl);
             t67 syncState = fwb.o(currentDeviceSyncEvent.syncState, composerImpl);
@@ -661,8 +662,8 @@ public abstract class DashboardScreens {
             t67 refreshHandled = (t67) refreshHandledValue;
             via errorStateValue = fwb.o(currentSettingsFlowReader.errorState, composerImpl);
             // The error banner is suppressed entirely while premium is enabled.
-            ErrorState visibleError = !((Boolean) premiumEnabledState.getValue()).booleanValue()
-                    ? (ErrorState) errorStateValue.getValue() : null;
+            ApiError visibleError = !((Boolean) premiumEnabledState.getValue()).booleanValue()
+                    ? (ApiError) errorStateValue.getValue() : null;
             boolean isChildDevice = readBoolean(childDevice);
             boolean premiumEnabled = (Boolean) premiumEnabledState.getValue();
             AppColors tileColors = (AppColors) composerImpl.j(ColorScheme.LocalAppColors);
@@ -897,13 +898,13 @@ public abstract class DashboardScreens {
             // The countdown source depends on the plan. Trial and sadaka use their own remaining
             // times, and premium uses one only when a premium plan exists. Every other plan gives
             // null.
-            PendingRequestState timerPlan = (PendingRequestState) planState.getValue();
-            RemainingTime remaining;
-            if (timerPlan instanceof TrialState) {
+            PartnerRequestState timerPlan = (PartnerRequestState) planState.getValue();
+            SubscriptionRemaining remaining;
+            if (timerPlan instanceof PartnerRequestState.TrialState) {
                 remaining = currentDeviceSyncEvent.remainingTimes.trialRemaining();
-            } else if (timerPlan instanceof SadakaState) {
+            } else if (timerPlan instanceof PartnerRequestState.SadakaState) {
                 remaining = currentDeviceSyncEvent.remainingTimes.sadakaRemaining();
-            } else if (timerPlan instanceof PremiumState && currentDeviceSyncEvent.premiumPlan() != null) {
+            } else if (timerPlan instanceof PartnerRequestState.PremiumState && currentDeviceSyncEvent.premiumPlan() != null) {
                 remaining = currentDeviceSyncEvent.premiumRemainingTime();
             } else {
                 remaining = null;
@@ -914,8 +915,8 @@ public abstract class DashboardScreens {
             // whenever the interval changes, for example from 15 minutes to 1 minute once the unit
             // leaves DAYS.
             if (remaining != null && !remaining.isExpired()) {
-                TimeUnitValue remainingUnit = remaining.unit;
-                TimeUnitValue days = TimeUnitValue.DAYS;
+                DurationUnit remainingUnit = remaining.unit;
+                DurationUnit days = DurationUnit.DAYS;
                 g53 minutes = g53.MINUTES;
                 if (remainingUnit == days) {
                     z1a durationCompanion = c53.u;
@@ -938,7 +939,7 @@ public abstract class DashboardScreens {
             clb.d(composerImpl, (Function2) tickEffect, refreshInterval);
             boolean childKey = readBoolean(childDevice);
             boolean premiumKey = (Boolean) premiumEnabledState.getValue();
-            PendingRequestState planKey = (PendingRequestState) planState.getValue();
+            PartnerRequestState planKey = (PartnerRequestState) planState.getValue();
             AuthenticatingState roleKey = (AuthenticatingState) roleState.getValue();
             // The tick count is one of the keys, so every tick derives the subscription again even
             // when the other keys are unchanged.
@@ -985,7 +986,7 @@ public abstract class DashboardScreens {
                 composerImpl.h0(dashboardTrackerEffect);
             }
             clb.d(composerImpl, (Function2) dashboardTrackerEffect, unit);
-            Subscription subscription = (Subscription) subscriptionValue.getValue();
+            SubscriptionState subscription = (SubscriptionState) subscriptionValue.getValue();
             boolean subscriptionTrackerChanged = composerImpl.h(currentTracker);
             Object subscriptionTrackerEffect = composerImpl.M();
             if (subscriptionTrackerChanged || subscriptionTrackerEffect == empty) {
