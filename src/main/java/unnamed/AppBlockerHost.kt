@@ -5,12 +5,15 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,9 +45,50 @@ import org.jetbrains.compose.resources.stringResource
  * (the feature row, the app blocker card, the quick-block, schedule and limit dialogs, the toggle
  * section) are not in the tree; this host lays out its sections in its order and joins them to the
  * view model's calls: the group blocks (social media, VPN/Tor), the custom app blocker with the
- * blocked apps and the installed apps to block, and the screen-time limits with the recovered
- * limit sheets (ScreenTimeLimitUi).
+ * blocked apps and the installed apps to block (each through the blocking mode choice of
+ * BlockAppsUiKt.BlockModeSelector), and the screen-time limits with the recovered limit sheets
+ * (ScreenTimeLimitUi).
  */
+
+/** The quick block's durations in minutes and their labels (a guess: the presets LimitsScreenLambda offers). */
+private val quickBlockDurations = listOf(30 to "30 min", 60 to "1 hour", 90 to "1.5 hrs", 120 to "2 hours")
+
+/**
+ * BlockModeSelector's choice for one app: Quick Block (temporary, for a duration) or Always Block
+ * (permanent), then Block App; the texts are the selector's.
+ */
+@Composable
+private fun BlockModeDialog(app: InstalledAppInfo, onDismiss: () -> Unit, onQuickBlock: (Int) -> Unit, onAlwaysBlock: () -> Unit) {
+    var quick by remember(app) { mutableStateOf(true) }
+    var minutes by remember(app) { mutableStateOf(quickBlockDurations.first().first) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Block App") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(app.appName, style = MaterialTheme.typography.titleSmall)
+                Text("Blocking Mode", style = MaterialTheme.typography.labelMedium)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(quick, { quick = true }, { Text("Quick Block \u00b7 Temporary") }, Modifier.testTag("mode_quick"))
+                    FilterChip(!quick, { quick = false }, { Text("Always Block \u00b7 Permanent") }, Modifier.testTag("mode_always"))
+                }
+                if (quick) {
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for ((value, label) in quickBlockDurations) {
+                            FilterChip(minutes == value, { minutes = value }, { Text(label) }, Modifier.testTag("duration:$value"))
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton({ if (quick) onQuickBlock(minutes) else onAlwaysBlock() }, Modifier.testTag("block_confirm")) { Text("Block App") }
+        },
+        dismissButton = {
+            TextButton(onDismiss) { Text(stringResource(String1_commonMainKt.getCancel(Res.string).resource)) }
+        },
+    )
+}
 
 /** Refreshes the view model whenever the screen resumes (ScreenResumeObserver 0). */
 @Composable
@@ -84,7 +128,7 @@ private fun AppRow(name: String, detail: String?, action: String, tag: String, o
 
 /**
  * The app blocker: the group blocks, the custom app blocker (its blocked apps, each unblocked by
- * a tap, and the installed apps, each always-blocked by a tap) and the daily limits (each limited
+ * a tap, and the installed apps, each blocked for a while or always as chosen) and the daily limits (each limited
  * app opens its edit sheet; the add button the add-limit sheet).
  */
 @Composable
@@ -96,6 +140,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     var installed by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
     var addLimit by remember { mutableStateOf(false) }
     var editLimit by remember { mutableStateOf<BlockedAppData?>(null) }
+    var choosing by remember { mutableStateOf<InstalledAppInfo?>(null) }
     LaunchedEffect(viewModel) { installed = viewModel.fetchChildApps() }
     RefreshAppBlockerOnResume(viewModel)
     val strings = Res.string
@@ -121,7 +166,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             }
             Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
             for (app in installed.filter { it.packageName !in blockedPackages }) {
-                AppRow(app.appName, null, block, "block:${app.packageName}") { viewModel.blockAppAlways(app, false) }
+                AppRow(app.appName, null, block, "block:${app.packageName}") { choosing = app }
             }
 
             SectionTitle(stringResource(String1_commonMainKt.getApp_control_screen_time_limits(strings).resource))
@@ -152,6 +197,15 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 },
                 AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
             )
+        }
+        choosing?.let { app ->
+            BlockModeDialog(app, { choosing = null }, { minutes ->
+                choosing = null
+                viewModel.blockAppNow(app, DeviceRule(minutes), false)
+            }, {
+                choosing = null
+                viewModel.blockAppAlways(app, false)
+            })
         }
         editLimit?.let { limited ->
             ScreenTimeLimitUi.setTimeLimitSheet(

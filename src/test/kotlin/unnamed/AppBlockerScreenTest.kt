@@ -40,8 +40,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The app blocker screen opened at /app-blocker in the app's navigation graph, in an activity, with
- * the real ProtectionControlViewModel from Koin: an installed app tapped on it is always-blocked,
- * stored in pref_blocked_apps_json and listed as blocked; its unblock button takes it off again.
+ * the real ProtectionControlViewModel from Koin: an app quick-blocked for 30 minutes and an app
+ * always-blocked on it are stored in pref_blocked_apps_json and listed as blocked; an unblock
+ * button takes its app off again.
  */
 @Config(instrumentedPackages = ["sandbox.appblockerscreen"])
 @RunWith(RobolectricTestRunner::class)
@@ -123,7 +124,7 @@ class AppBlockerScreenTest {
     private fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
 
     @Test
-    fun anAppBlockedOnTheScreenReachesTheStoredBlockListAndIsUnblockedAgain() {
+    fun quickAndAlwaysBlocksChosenOnTheScreenReachTheStoredBlockListAndAnUnblockTakesOneOff() {
         rule.mainClock.autoAdvance = false
         lateinit var composition: CompositionData
         rule.setContent {
@@ -135,13 +136,25 @@ class AppBlockerScreenTest {
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
 
+        // A quick block of 30 minutes for the game, an always-block for the chat app.
         rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("duration:30").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("duration:30").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { "com.example.game" in stored() && rule.onAllNodesWithTag("unblock:com.example.game").fetchSemanticsNodes().isNotEmpty() }
-        assertTrue(rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isEmpty())
+        assertTrue(""""blockDurationMinutes":30""" in stored())
 
-        rule.onNodeWithTag("unblock:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { "com.example.game" !in stored() && rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
-        assertFalse("com.example.game" in stored())
-        assertTrue(rule.onAllNodesWithTag("unblock:com.example.game").fetchSemanticsNodes().isEmpty())
+        rule.onNodeWithTag("block:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("mode_always").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("mode_always").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "com.example.chat" in stored() && rule.onAllNodesWithTag("unblock:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("ALWAYS_BLOCK" in stored())
+        assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
+
+        rule.onNodeWithTag("unblock:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse("com.example.chat" in stored())
+        assertTrue("com.example.game" in stored())
     }
 }
