@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * Screen content for a navigation destination. Each type opens the screen its route names: 0 the
  * accessibility consent, 2 Safe Internet, 3 the mindful pause, 7 the supervision hub, 8 the child
- * control, 20 the donation screen, 21 the referral screen, 23 the usage screen. The other types
+ * control, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking. The other types
  * (1 onboarding, 4 salat, 5 device details, 6 device list, 9 emergency codes, 10 consent, 11 child
  * onboarding, 12 admin settings, 13 notifications, 14 permission, 15 dynamic permission, 16 battery
- * guide, 17 purchase, 18 premium guide, 19 family pack, 22 report, 24 reels blocking, 25 faith
+ * guide, 17 purchase, 18 premium guide, 19 family pack, 22 report, 25 faith
  * info, 26 server status, 27 troubleshoot, 28 tutorial, 29 protection guide) draw nothing yet: their
  * screens are not in the build. Screens written in Java resolve their view models themselves when
  * given none; the Kotlin ones get theirs as koinViewModel gives it.
@@ -107,7 +107,7 @@ public final class AdminScreenContent implements QuadFunction {
                 AppUsageItemsKt.drawUsageScreen(new AccountabilityViewModel(), null, (ComposerApi) uiComposer, 0);
                 return unit;
             case 24:
-                // The reels blocking screen (ReelsBlockingContent) waits in pending/.
+                ReelsBlockingContent.ReelsBlockingScreen(null, (Composer) uiComposer, 0);
                 return unit;
             case 25:
                 // The faith info screen is not in the tree.

@@ -66,9 +66,11 @@ public final class AdminScreenSection implements QuadFunction {
                 ChildDeviceControlScreens.ChildDeviceControlScreen(mode, viewModel, parentalControl, this.primary.real, uiComposer.real, 0);
                 return unit;
             }
-            case 6:
-                // The app blocker's screen (BlockerScreens) waits in pending/.
+            case 6: {
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                AppBlockerHost.AppBlockerScreen(viewModel, uiComposer.real, 0);
                 return unit;
+            }
             case 7: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
                 ProtectionScreens.AppControlsScreen(viewModel, uiComposer.real, 0);

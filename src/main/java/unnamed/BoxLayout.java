@@ -38,4 +38,9 @@ public final class BoxLayout {
     public static void Box(Modifier modifier, ls1 composer, int changed) {
         a(modifier, composer, changed);
     }
+
+    /** Box(modifier) (a) under the reels blocking page's name. */
+    public static void box(Modifier modifier, ls1 composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

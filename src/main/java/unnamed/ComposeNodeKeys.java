@@ -64,4 +64,9 @@ public final class ComposeNodeKeys {
     public static final at SET_COMPOSITION_LOCALS = cs1.e;
     public static final at SET_COMPOSITE_KEY_HASH = cs1.g;
     public static final vg INIT = cs1.h;
+
+    /** The node steps under the reels blocking page's names: setDensity the locals, layoutKey the init step. */
+    public static final at setDensity = cs1.e;
+    public static final at setCompositeKeyHash = cs1.g;
+    public static final vg layoutKey = cs1.h;
 }

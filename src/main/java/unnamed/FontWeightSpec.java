@@ -31,4 +31,9 @@ public abstract class FontWeightSpec extends TextWeight {
     public static final i14 titleWeight = SEMI_BOLD;
     /** FontWeight.Normal under the notifications screen's name. */
     public static final i14 NORMAL = new i14(FontWeight.Companion.getNormal());
+
+    // The weights under the reels blocking page's names.
+    public static final i14 bold = new i14(FontWeight.Companion.getBold());
+    public static final i14 semiBold = new i14(FontWeight.Companion.getSemiBold());
+    public static final i14 regular = new i14(FontWeight.Companion.getNormal());
 }

@@ -76,4 +76,7 @@ public final class LayoutModifiers {
 
     /** fillMaxSize under the notifications screen's name. */
     public static final yz6 FILL_MAX_SIZE = fillMaxSize;
+
+    /** The empty Modifier under the reels blocking page's name. */
+    public static final yz6 baseModifier = yz6.of(androidx.compose.ui.Modifier.Companion);
 }

@@ -81,4 +81,9 @@ public final class LazyFactory {
     public static void init(ls1 composer, NodeAction block) {
         p85.x(composer, (vg) block);
     }
+
+    /** run under the reels blocking page's name. */
+    public static void initKey(ls1 composer, NodeAction block) {
+        run(composer, block);
+    }
 }

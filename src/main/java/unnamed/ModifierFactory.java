@@ -93,4 +93,13 @@ public final class ModifierFactory {
     public static yz6 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return I(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) under the reels blocking page's names; paddingOffset with its default mask. */
+    public static yz6 paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static yz6 paddingOffset(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -28,4 +28,8 @@ public final class ThemeDefaults {
     /** Arrangement.Top (DEFAULT_PROGRESS) and Arrangement.Start (DEFAULT_PAIR) under the notifications screen's names. */
     public static final o50 DEFAULT_PROGRESS = t50.c;
     public static final p50 DEFAULT_PAIR = t50.a;
+
+    /** The reels blocking page's arrangements: rowArrangement Top (its columns), columnArrangement Start (its rows). */
+    public static final o50 rowArrangement = t50.c;
+    public static final p50 columnArrangement = t50.a;
 }

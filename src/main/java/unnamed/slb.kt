@@ -48,4 +48,7 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val headline = f
     @JvmField val caption = l
     @JvmField val bodySmall = l
+
+    /** titleMedium under the reels blocking page's name (a guess; its rows set their own size). */
+    @JvmField val title = h
 }

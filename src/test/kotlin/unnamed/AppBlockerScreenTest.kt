@@ -1,0 +1,160 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import androidx.navigation.NavHostController
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.ui.navigation.AppNavHost
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app blocker screen opened at /app-blocker in the app's navigation graph, in an activity, with
+ * the real ProtectionControlViewModel from Koin: an app quick-blocked for 30 minutes and an app
+ * always-blocked on it are stored in pref_blocked_apps_json and listed as blocked; an unblock
+ * button takes its app off again.
+ */
+@Config(instrumentedPackages = ["sandbox.appblockerscreen"])
+@RunWith(RobolectricTestRunner::class)
+class AppBlockerScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = declaredComponentActivity()
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val backend = LocalGraphBackend()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var prefs: PreferencesHelper
+
+    private class TwoApps : TimeRangeProvider {
+        val apps = listOf(InstalledAppInfo("com.example.game", "Example Game", null), InstalledAppInfo("com.example.chat", "Example Chat", null))
+        override suspend fun fetch(packageName: String) = apps.firstOrNull { it.packageName == packageName }
+        override fun getAppInfo(packageName: String) = apps.firstOrNull { it.packageName == packageName }
+        override suspend fun getDetectedPackages() = emptySet<String>()
+        override suspend fun loadInstalledApps() = apps
+    }
+
+    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+        override fun logScreenView(screenName: String) {}
+        override fun setUserId(userId: String) {}
+        override fun setUserProperties(properties: Map<String, String?>) {}
+    })
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        AppContextHolder.appContext = context
+        ComposeResourcesContext.set(context)
+        prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        // The backend answers every call with an error: the blocks stay on this device.
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setHeader("Content-Type", "application/json").setBody("""{"errors":[{"message":"unavailable"}]}""")
+        }
+        backend.start()
+        val roles = DeviceRoleManager(prefs)
+        startKoin {
+            modules(module {
+                single<Navigator> { object : Navigator {} }
+                viewModel { DnsPreferenceStore(tracker, prefs) }
+                viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        scope.cancel()
+        backend.stop()
+    }
+
+    /** Lets the screen and the view model's scope run until [done] holds or 10 s pass. */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** The NavHostController AppNavHost remembers, found among the values its composition keeps. */
+    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+        for (group in groups) {
+            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+            controllerOf(group.compositionGroups)?.let { return it }
+        }
+        return null
+    }
+
+    private fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
+
+    @Test
+    fun quickAndAlwaysBlocksChosenOnTheScreenReachTheStoredBlockListAndAnUnblockTakesOneOff() {
+        rule.mainClock.autoAdvance = false
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { controllerOf(composition.compositionGroups) != null }
+        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
+        awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
+
+        // A quick block of 30 minutes for the game, an always-block for the chat app.
+        rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("duration:30").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("duration:30").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "com.example.game" in stored() && rule.onAllNodesWithTag("unblock:com.example.game").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(""""blockDurationMinutes":30""" in stored())
+
+        rule.onNodeWithTag("block:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("mode_always").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("mode_always").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "com.example.chat" in stored() && rule.onAllNodesWithTag("unblock:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("ALWAYS_BLOCK" in stored())
+        assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
+
+        rule.onNodeWithTag("unblock:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse("com.example.chat" in stored())
+        assertTrue("com.example.game" in stored())
+    }
+}
