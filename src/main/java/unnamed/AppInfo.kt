@@ -19,6 +19,9 @@ class AppInfo(val appSourceApi: String, val appPackage: String) {
         this.secondColor = secondColor
     }
 
+    /** Made empty and kept (unread) by the More screen. */
+    constructor() : this("", "")
+
     /** The DNS host, as the set screen names it. */
     val dnsAddress: String get() = appSourceApi
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.animation.Keyframe
+import androidx.compose.material.icons.filled.Delete
 import android.animation.PropertyValuesHolder
 import android.content.Context
 import android.graphics.Typeface
@@ -254,6 +255,10 @@ typealias sx6 = () -> Unit
 object e92 {
     @JvmStatic
     fun h(dp: Int, context: Context): Int = Math.round(dp * context.resources.displayMetrics.density)
+
+    /** m is the More screen's delete-account row icon (Icons.Filled.Delete, a guess from its use). */
+    @JvmStatic
+    fun m(): w55 = w55(androidx.compose.material.icons.Icons.Filled.Delete)
 }
 
 /** The close button's click: runs its action. */

@@ -5,6 +5,8 @@ import androidx.compose.material.icons.automirrored.rounded.Send
 import androidx.compose.material.icons.automirrored.rounded.TrendingUp
 import androidx.compose.material.icons.rounded.CardGiftcard
 import androidx.compose.material.icons.rounded.PersonAdd
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Info
 
 /*
  * Material icon getters the referral screen calls under the shrunk build's merged names (the
@@ -16,6 +18,36 @@ import androidx.compose.material.icons.rounded.PersonAdd
 object a1a {
     @JvmStatic
     fun o(): w55 = w55(Icons.Rounded.CardGiftcard)
+
+    /** m is the More screen's contact row icon (Icons.Filled.Email, a guess from its use). */
+    @JvmStatic
+    fun m(): w55 = w55(Icons.Filled.Email)
+
+    private val alertDialog = Adapted.method(
+        Class.forName("androidx.compose.material3.AndroidAlertDialog_androidKt"), "AlertDialog-Oix01E0", Void.TYPE,
+        Function0::class.java, Function2::class.java, androidx.compose.ui.Modifier::class.java, Function2::class.java, Function2::class.java,
+        Function2::class.java, Function2::class.java, androidx.compose.ui.graphics.Shape::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Float.TYPE, androidx.compose.ui.window.DialogProperties::class.java,
+        androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE, Integer.TYPE,
+    )
+
+    /**
+     * a is material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, the four colours, properties), the tonal elevation left to its default with the
+     * others the mask names.
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+        shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?,
+        composer: ls1, changed: Int, defaults: Int,
+    ) {
+        Adapted.call(
+            alertDialog, onDismissRequest, n64.block(confirmButton), Adapted.unwrap(modifier), n64.block(dismissButton), n64.block(icon),
+            n64.block(title), n64.block(text), Adapted.unwrap(shape), containerColor, iconContentColor, titleContentColor, textContentColor, 0f,
+            Adapted.unwrap(properties), composer.real, changed, 0, defaults,
+        )
+    }
 }
 
 /** Merged name: C is the default icon of a referral share button (send). */
@@ -34,4 +66,8 @@ object rw4 {
 object sb5 {
     @JvmStatic
     fun v(): w55 = w55(Icons.AutoMirrored.Rounded.TrendingUp)
+
+    /** u is the More screen's about row icon and the debug rows' icon (Icons.Filled.Info, a guess from its use). */
+    @JvmStatic
+    fun u(): w55 = w55(Icons.Filled.Info)
 }

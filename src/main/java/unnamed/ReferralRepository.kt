@@ -9,6 +9,9 @@ class ReferralRepository(
     val apolloClient: ApolloClient,
     val connectivity: ConnectivityProvider,
 ) : ReferralSource {
+    /** The user's referral code and whether a trial user may refer, as the More screen reads them (nothing in the tree sets them). */
+    @JvmField val referralCode: kotlinx.coroutines.flow.StateFlow<String> = kotlinx.coroutines.flow.MutableStateFlow("")
+    @JvmField val referralEligible: kotlinx.coroutines.flow.StateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
     override suspend fun fetchReferralData(userId: String): Result<ReferralData?> {
         return try {

@@ -38,6 +38,8 @@ public final class SettingsViewModel extends ViewModel {
     public final SettingsDataStore settingsRepository;
     public final PreferencesHelper preferencesHelper;
     public final ParentalControlViewModel supervisionRepository;
+    /** The theme the More screen shows and its theme dialog sets (ThemeSettings; stored as "theme_mode"). */
+    public final MutableStateFlow theme;
 
     public SettingsViewModel(
             SettingsDataStore settingsRepository,
@@ -69,6 +71,7 @@ public final class SettingsViewModel extends ViewModel {
         new SettingsObserver(this);
 
         this.navigator = navigator;
+        this.theme = zia.a(new ThemeSettings(preferencesHelper.getIntFromPreferences("theme_mode", 0)));
         String savedLanguage = preferencesHelper.getStringFromPreferences("language", "");
         MutableStateFlow langMutable = zia.a(savedLanguage);
         this.language = BlockIcons.asReadOnly(this._language = langMutable);

@@ -39,4 +39,9 @@ public final class c90 {
                 (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.FlowRowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(content),
                 composer.real, changed, defaults);
     }
+
+    /** Icons.Filled.Groups (the community row). */
+    public static w55 G() {
+        return new w55(androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -64,4 +64,14 @@ public final class clb {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1,
                 (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effect, composer.real, 0);
     }
+
+    /** androidx.compose.runtime.createCompositionCoroutineScope (rememberCoroutineScope's scope), in the composition's context. */
+    public static CoroutineScope t(ls1 composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    /** Whether the app is a debuggable build (the More screen's debug section is shown only then). */
+    public static boolean z() {
+        return (AppContextHolder.appContext.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }

@@ -14,4 +14,15 @@ public final class hwb {
     public static dt0 a(float width, long color) {
         return new dt0((BorderStroke) Adapted.call(BORDER, width, color));
     }
+
+    /**
+     * org.jetbrains.compose.resources: the composition's resource environment
+     * (LocalComposeEnvironment.current.rememberEnvironment()), the local being t79.a.
+     */
+    @SuppressWarnings("unchecked")
+    public static kg2 i(f63 local, ls1 composer) {
+        org.jetbrains.compose.resources.ComposeEnvironment environment = (org.jetbrains.compose.resources.ComposeEnvironment) composer.real.consume(
+                (androidx.compose.runtime.CompositionLocal<Object>) local.real);
+        return new kg2(environment.rememberEnvironment(composer.real, 0));
+    }
 }

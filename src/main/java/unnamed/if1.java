@@ -40,4 +40,11 @@ public final class if1 {
         path.i(x2, y2);
         return path;
     }
+
+    /** Closes the path's figure, then moveTo(x, y) and lineTo(x2, y2) (PathBuilder). */
+    public static void x(h18 path, float x, float y, float x2, float y2) {
+        path.d();
+        path.k(x, y);
+        path.i(x2, y2);
+    }
 }

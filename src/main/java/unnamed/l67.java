@@ -46,4 +46,13 @@ public final class l67 {
         MindfulPauseContents.FilledIconButtonBody((Function0<Unit>) onClick, Adapted.realOf(modifier), enabled, (IconButtonColors) Adapted.unwrap(colors),
                 (Function2<Composer, Integer, Unit>) n64.block(content), composer.real, 0);
     }
+
+    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), the clickable card. */
+    @SuppressWarnings("unchecked")
+    public static void a(Function0<?> onClick, yz6 modifier, boolean enabled, Object shape, v31 colors, Object elevation, Object border, Object content,
+            ls1 composer, int changed, int defaults) {
+        CardKt.Card((Function0<Unit>) onClick, Adapted.realOf(modifier), enabled, (Shape) Adapted.unwrap(shape), colors == null ? null : colors.real,
+                (CardElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border), null,
+                (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed, defaults);
+    }
 }

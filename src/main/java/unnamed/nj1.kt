@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.cache
+
 /**
  * Adapter: kotlin.collections (CollectionsKt, SetsKt) and kotlinx.coroutines.delay under R8's short
  * names: V listOf(vararg), U listOf(element), o collectionSizeOrDefault, z0/A0 throwIndexOverflow,
@@ -42,4 +44,18 @@ object nj1 {
 
     @JvmStatic fun b(resource: FontResource, weight: Any?, composer: ls1, changed: Int, defaults: Int): zl =
         zl(Adapted.call(FONT, resource.resource, Adapted.unwrap(weight), 0, composer.real, changed, defaults) as androidx.compose.ui.text.font.Font)
+
+    /**
+     * n0 is compose resources' rememberResourceState as Android runs it: the value loaded at once
+     * (blocking) by [load] and remembered until [key] changes; [initial] is the value other
+     * platforms start from.
+     */
+    @JvmStatic fun n0(key: Any?, @Suppress("UNUSED_PARAMETER") initial: Function0<*>, load: Function2<*, *, *>, composer: ls1): androidx.compose.runtime.State<Any?> {
+        val real = composer.real
+        @Suppress("UNCHECKED_CAST")
+        val block = load as suspend (Any?) -> Any?
+        return real.cache(real.changed(key)) {
+            androidx.compose.runtime.mutableStateOf(kotlinx.coroutines.runBlocking { block(null) })
+        }
+    }
 }

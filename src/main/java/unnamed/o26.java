@@ -15,6 +15,11 @@ public final class o26 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 6 || kind == 7) {
+            // The More screen's debug section (left early, or composed).
+            SettingsScreenKt.TestNotificationsSection((ls1) composer, vd5.A(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 16) {
             throw new IllegalStateException("o26 case " + kind + " is not in the build");
         }

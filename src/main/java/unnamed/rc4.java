@@ -13,4 +13,9 @@ public final class rc4 {
     public static void d(String path, yz6 modifier, float height, ls1 composer, int changed) {
         BundledVideoKt.BundledVideo(path, modifier == null ? Modifier.Companion : modifier.real, height, composer.real, changed);
     }
+
+    /** Icons.Filled.DarkMode (the dark theme's row). */
+    public static w55 w() {
+        return new w55(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

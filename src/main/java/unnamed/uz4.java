@@ -10,4 +10,9 @@ public final class uz4 {
     public static yz6 y(yz6 modifier, float scaleX, float scaleY) {
         return yz6.of(ScaleKt.scale(modifier.real, scaleX, scaleY));
     }
+
+    /** Icons.Filled.Share (the share-the-app row). */
+    public static w55 u() {
+        return new w55(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

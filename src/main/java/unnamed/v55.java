@@ -36,10 +36,19 @@ public final class v55 extends Adapted<ImageVector.Builder> {
     }
 
     public static void d(v55 builder, List<?> nodes, int fillType, hea fill) {
-        Adapted.call(ADD_PATH, builder.real, nodes, fillType, "", fill.real, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+        Adapted.call(ADD_PATH, builder.real, realNodes(nodes), fillType, "", fill.real, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
     }
 
     public w55 e() {
         return new w55(real.build());
+    }
+
+    /** The path's nodes as the real PathNodes: nodes made under their short names (s18, a28, ...) are unwrapped. */
+    private static List<Object> realNodes(List<?> nodes) {
+        List<Object> real = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            real.add(Adapted.unwrap(node));
+        }
+        return real;
     }
 }

@@ -14,4 +14,9 @@ public final class y25 {
     public static w55 D() {
         return new w55(ShieldKt.getShield(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Filled.LightMode (the light theme's row). */
+    public static w55 A() {
+        return new w55(androidx.compose.material.icons.filled.LightModeKt.getLightMode(Icons.Filled.INSTANCE));
+    }
 }

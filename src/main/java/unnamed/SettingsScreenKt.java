@@ -265,7 +265,7 @@ public abstract class SettingsScreenKt {
          entries[12] = ansarReminder;
          entries[13] = weeklyImpact;
 
-         for (yx7 entry : (List<yx7>)nj1.V(entries)) {
+         for (yx7 entry : (List<yx7>)(List)nj1.V(entries)) {
             String title = (String)entry.t;
             Function0 trigger = (Function0)entry.u;
             w55 icon = sb5.u();
@@ -297,16 +297,16 @@ public abstract class SettingsScreenKt {
     * repositories, shows the language, theme, faith and more dialogs, and builds the item lists
     * handed to the content.
     */
-   public static final void MoreScreenContent(MoreViewModel viewModel, MoreActionsViewModel actionsViewModel, SubscriptionViewModel subscriptionViewModel, SettingsRepository settingsRepository, NavController navController, SupervisionRepository supervisionRepository, StatsRepository statsRepository, ReferralRepository referralRepository, ls1 composer, int changed) {
+   public static final void MoreScreenContent(SettingsViewModel viewModel, MoreActionsViewModel actionsViewModel, SubscriptionViewModel subscriptionViewModel, SettingsRepository settingsRepository, NavController navController, DeviceRoleManager supervisionRepository, StatsRepository statsRepository, ReferralRepository referralRepository, ls1 composer, int changed) {
       n64 comp = (n64)composer;
       comp.Z(2062708755);
       // The ORed constants set fixed flags for the other parameters. Only navController adds a bit
       // that can vary: 16384 when comp.h reports it changed, 8192 otherwise.
       int dirty = changed | 0x492 | (comp.h(navController) ? 16384 : 8192) | 0x490000;
       MoreActionsViewModel actionsVm;
-      SupervisionRepository supervision;
+      DeviceRoleManager supervision;
       SettingsRepository settings;
-      MoreViewModel vm;
+      SettingsViewModel vm;
       ReferralRepository referral;
       SubscriptionViewModel subscriptionVm;
       StatsRepository stats;
@@ -340,7 +340,7 @@ public abstract class SettingsScreenKt {
 
             CreationExtras moreExtras = vd5.o(moreOwner);
             Scope moreScope = qx5.a(comp);
-            vm = (MoreViewModel)z9d.D(q09.a(MoreViewModel.class), moreOwner.getViewModelStore(), moreExtras, moreScope, null);
+            vm = (SettingsViewModel)z9d.D(q09.a(SettingsViewModel.class), moreOwner.getViewModelStore(), moreExtras, moreScope, null);
             ViewModelStoreOwner actionsOwner = oc6.a(comp);
             if (actionsOwner == null) {
                u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -367,7 +367,7 @@ public abstract class SettingsScreenKt {
             Scope supervisionScope = qx5.a(comp);
             boolean supervisionInvalid = comp.f(null) | comp.f(supervisionScope);
             Object supervisionSlot = comp.M();
-            supervision = (SupervisionRepository)(supervisionInvalid || supervisionSlot == empty ? z57.h(SupervisionRepository.class, supervisionScope, null, null, comp) : supervisionSlot);
+            supervision = (DeviceRoleManager)(supervisionInvalid || supervisionSlot == empty ? z57.h(DeviceRoleManager.class, supervisionScope, null, null, comp) : supervisionSlot);
             Scope statsScope = qx5.a(comp);
             boolean statsInvalid = comp.f(null) | comp.f(statsScope);
             Object statsSlot = comp.M();
@@ -381,17 +381,17 @@ public abstract class SettingsScreenKt {
          comp.q();
          mi3 colors = (mi3)comp.j(l5b.e);
          StateFlow languageFlow = vm.language;
-         AccountManager account = vm.account;
+         SettingsViewModel account = vm;
          via languageState = fwb.o(languageFlow, comp);
          via themeState = fwb.o(vm.theme, comp);
-         via dialogState = fwb.o(vm.dialogState, comp);
-         t67 authState = fwb.o(account.authState, comp);
-         t67 signedInState = fwb.o(account.isSignedIn, comp);
-         t67 suppressedState = fwb.o(vm.dialogSuppressed, comp);
-         t67 accountDetailsState = fwb.o(account.accountDetails, comp);
-         fwb.o(vm.syncState, comp);
-         via faithState = fwb.o(vm.faith, comp);
-         t67 contentState = fwb.o(vm.contentState, comp);
+         via dialogState = fwb.o(vm.settingsState, comp);
+         via authState = fwb.o(account.loggedOut, comp);
+         via signedInState = fwb.o(account.isLoggedIn, comp);
+         via suppressedState = fwb.o(vm.loggedOut, comp);
+         via accountDetailsState = fwb.o(account.profileData, comp);
+         fwb.o(vm.settingsState, comp);
+         via faithState = fwb.o(vm.religion, comp);
+         via contentState = fwb.o(vm.profileData, comp);
          Object coroutineSlot = comp.M();
          if (coroutineSlot == empty) {
             coroutineSlot = clb.t(comp);
@@ -399,7 +399,7 @@ public abstract class SettingsScreenKt {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)coroutineSlot;
-         t67 statsValue = fwb.o(stats.stats, comp);
+         via statsValue = fwb.o(stats.stats, comp);
          Object extraSlot = comp.M();
          if (extraSlot == empty) {
             extraSlot = tg.B(Boolean.FALSE);
@@ -420,7 +420,7 @@ public abstract class SettingsScreenKt {
          Function2 referralEffect = (Function2)referralEffectSlot;
          Unit unit = Unit.INSTANCE;
          clb.d(comp, referralEffect, unit);
-         boolean supervised = supervision.isSupervised();
+         boolean supervised = supervision.isChildDevice();
          StateFlow subscriptionFlow = subscriptionVm.state;
          SubscriptionRepository subscriptionRepository = subscriptionVm.repository;
          via subscriptionState = fwb.o(subscriptionFlow, comp);
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
          }
 
          clb.d(comp, (Function2)initSlot, unit);
-         AuthState auth = (AuthState)authState.getValue();
+         Boolean auth = (Boolean)authState.getValue();
          Boolean signedIn = (Boolean)signedInState.getValue();
          Boolean suppressed = (Boolean)suppressedState.getValue();
          // The auth effect is rebuilt when any of the three state holders changes, and clb.f is
@@ -521,7 +521,7 @@ public abstract class SettingsScreenKt {
          }
 
          t67 supervisionDialogVisible = (t67)supervisionDialogSlot;
-         if ((Boolean)vm.showLanguageDialog.getValue()) {
+         if ((Boolean)vm.isLanguageDialogVisible.getValue()) {
             comp.Y(2065158217);
             String language = (String)languageState.getValue();
             boolean selectChanged = comp.h(vm);
@@ -546,7 +546,7 @@ public abstract class SettingsScreenKt {
             comp.p(false);
          }
 
-         if ((Boolean)vm.showThemeDialog.getValue()) {
+         if ((Boolean)vm.isThemeDialogVisible.getValue()) {
             comp.Y(2065535952);
             int mode = ((ThemeSettings)themeState.getValue()).mode;
             boolean selectChanged = comp.h(vm);
@@ -571,7 +571,7 @@ public abstract class SettingsScreenKt {
             comp.p(false);
          }
 
-         if ((Boolean)vm.showFaithDialog.getValue()) {
+         if ((Boolean)vm.isReligionDialogVisible.getValue()) {
             comp.Y(2065886593);
             String faith = (String)faithState.getValue();
             boolean selectChanged = comp.h(vm);
@@ -598,7 +598,7 @@ public abstract class SettingsScreenKt {
 
          // The dialog needs dialogState to be visible and suppressedState to be false. When it is
          // suppressed, only an empty group is opened.
-         if (((MoreDialogState)dialogState.getValue()).visible) {
+         if (((SettingsState)dialogState.getValue()).showMessage) {
             comp.Y(2066265940);
             if (!(Boolean)suppressedState.getValue()) {
                comp.Y(2066289779);
@@ -632,10 +632,10 @@ public abstract class SettingsScreenKt {
          String appTourSubtitle = fb2.c0(String1_commonMainKt.getApp_tour_subtitle(strings), comp, 0);
          String faithLabel = fb2.c0(String3_commonMainKt.getFaith_label(strings), comp, 0);
          String faithCode = (String)faithState.getValue();
-         Faith selectedFaith = FaithCodes.fromCode(faithCode);
+         Religion selectedFaith = Religion.Companion.fromId(faithCode);
          // A faith code that FaithCodes.fromCode does not resolve is labeled as
          // Faith.PREFER_NOT_TO_SAY.
-         String faithName = FaithLabelKt.faithLabel(selectedFaith == null ? Faith.PREFER_NOT_TO_SAY : selectedFaith, comp);
+         String faithName = FaithLabelKt.faithLabel(selectedFaith == null ? Religion.PREFER_NOT_TO_SAY : selectedFaith, comp);
          String languageKey = (String)languageState.getValue();
          int themeKey = ((ThemeSettings)themeState.getValue()).mode;
          String faithKey = (String)faithState.getValue();
@@ -740,7 +740,7 @@ public abstract class SettingsScreenKt {
                gb5.a = languageIcon;
             }
 
-            LanguageAction languageAction = LanguageAction.INSTANCE;
+            SettingsItem languageAction = ChangeLanguageItem.INSTANCE;
             MoreItem languageItem = new MoreItem(languageLabel, languageName, languageIcon, languageAction);
             // Theme mode 2 is the dark theme
             String themeName = ((ThemeSettings)themeState.getValue()).mode == 2 ? darkModeLabel : lightModeLabel;
@@ -749,17 +749,17 @@ public abstract class SettingsScreenKt {
             w55 themeIcon = ((ThemeSettings)themeState.getValue()).mode == 2 ? rc4.w() : y25.A();
             MoreItem[] appearance = new MoreItem[3];
             appearance[0] = languageItem;
-            ThemeAction themeAction = ThemeAction.INSTANCE;
+            SettingsItem themeAction = ToggleThemeItem.INSTANCE;
             appearance[1] = new MoreItem(themeLabel, themeName, themeIcon, themeAction);
             w55 faithIcon = r35.B();
-            FaithAction faithAction = FaithAction.INSTANCE;
+            SettingsItem faithAction = ChangeReligionItem.INSTANCE;
             appearance[2] = new MoreItem(faithLabel, faithName, faithIcon, faithAction);
             appearanceSlot = nj1.V(appearance);
             comp.h0(appearanceSlot);
          }
 
          List appearanceItems = (List)appearanceSlot;
-         ina themes = Array0_commonMainKt.getThemes(Res.array.INSTANCE);
+         StringArrayResource themes = Array0_commonMainKt.getThemes(Res.array.INSTANCE);
          kg2 environment = hwb.i(t79.a, comp);
          Object initialThemesSlot = comp.M();
          if (initialThemesSlot == empty) {
@@ -847,13 +847,13 @@ public abstract class SettingsScreenKt {
                w45.h = supportIcon;
             }
 
-            SupportAction supportAction = SupportAction.INSTANCE;
+            SettingsItem supportAction = GetSupportItem.INSTANCE;
             connect.add(new MoreItem(supportLabel, supportDescription, supportIcon, supportAction));
             w55 communityIcon = c90.G();
-            CommunityAction communityAction = CommunityAction.INSTANCE;
+            SettingsItem communityAction = CommunityItem.INSTANCE;
             connect.add(new MoreItem(communityLabel, communityDescription, communityIcon, communityAction));
             w55 contactIcon = a1a.m();
-            ContactAction contactAction = ContactAction.INSTANCE;
+            SettingsItem contactAction = ContactUsItem.INSTANCE;
             connect.add(new MoreItem(contactLabel, contactDescription, contactIcon, contactAction));
             connectSlot = nj1.i(connect);
             comp.h0(connectSlot);
@@ -880,7 +880,7 @@ public abstract class SettingsScreenKt {
          if (otherChanged || otherSlot == empty) {
             List other = nj1.v();
             w55 aboutIcon = sb5.u();
-            AboutAction aboutAction = AboutAction.INSTANCE;
+            SettingsItem aboutAction = AboutUsItem.INSTANCE;
             other.add(new MoreItem(aboutLabel, aboutDescription, aboutIcon, aboutAction));
             w55 reportIcon = y45.f;
             // This follows the same build-once pattern, cached in y45.f.
@@ -915,25 +915,25 @@ public abstract class SettingsScreenKt {
                y45.f = reportIcon;
             }
 
-            ReportAction reportAction = ReportAction.INSTANCE;
+            SettingsItem reportAction = ReportSiteItem.INSTANCE;
             other.add(new MoreItem(reportLabel, reportDescription, reportIcon, reportAction));
             w55 productsIcon = rgc.j();
-            ProductsAction productsAction = ProductsAction.INSTANCE;
+            SettingsItem productsAction = OtherProductsItem.INSTANCE;
             other.add(new MoreItem(productsLabel, productsDescription, productsIcon, productsAction));
             w55 shareIcon = uz4.u();
-            ShareAction shareAction = ShareAction.INSTANCE;
+            SettingsItem shareAction = ShareAppItem.INSTANCE;
             other.add(new MoreItem(shareLabel, shareDescription, shareIcon, shareAction));
             // Delete account is offered only to a signed-in user.
             if ((Boolean)signedInState.getValue()) {
                w55 deleteIcon = e92.m();
-               DeleteAccountAction deleteAction = DeleteAccountAction.INSTANCE;
+               SettingsItem deleteAction = DeleteAccountItem.INSTANCE;
                other.add(new MoreItem(deleteAccountLabel, deleteAccountDescription, deleteIcon, deleteAction));
             }
 
             // The app tour is left out for supervised users.
             if (!supervised) {
                w55 tourIcon = y45.x();
-               AppTourAction tourAction = AppTourAction.INSTANCE;
+               SettingsItem tourAction = AppTourItem.INSTANCE;
                other.add(new MoreItem(appTourTitle, appTourSubtitle, tourIcon, tourAction));
             }
 

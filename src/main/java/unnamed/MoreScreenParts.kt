@@ -1,0 +1,393 @@
+package unnamed
+
+import android.content.pm.PackageInfo
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.minolia.dns.core.analytics.AnalyticsEvent
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String9_commonMainKt
+import com.minolia.dns.resources.String6_commonMainKt
+import com.minolia.dns.resources.String7_commonMainKt
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/*
+ * The More screen (SettingsScreenKt.MoreScreenContent) and what it draws through, written from the
+ * screen's call sites. The screen's content lambda (z17, 33 captured values) is not in the first
+ * commit: MoreScreenBody draws the parts its values and the screen's strings name (the three item
+ * lists, the login and logout rows, the delete-account confirmation, the offline message, the
+ * version). A tap on an item hands its SettingsItem to SettingsViewModel.handleSettingsClick.
+ */
+
+/** One row of the More screen: label, value or description, icon, and the item a tap hands on. */
+class MoreItem(
+    @JvmField val label: String,
+    @JvmField val description: String,
+    @JvmField val icon: w55,
+    @JvmField val action: SettingsItem,
+)
+
+/** The theme the More screen shows: [mode] indexes the "themes" string array; 2 is the dark theme. */
+data class ThemeSettings(@JvmField val mode: Int)
+
+/** The More screen's second view model: the screen only hands it on (its actions are not in the tree). */
+class MoreActionsViewModel : ViewModel()
+
+/** A paid plan as the More screen reads it: its product name. */
+data class ActiveSubscription(@JvmField val productName: String) : sub
+
+/** A running trial as the More screen reads it: the days left. */
+data class TrialSubscription(@JvmField val days: Int) : TrialBase
+
+/** The last subscription's renewal as stored ("true"/"false"), or unknown. */
+enum class RecurringStatus { RECURRING, ONE_TIME, UNKNOWN }
+
+/** Whether the last subscription ends at its period's end as stored ("true"/"false"), or unknown. */
+enum class CancellationStatus { CANCELS_AT_PERIOD_END, RENEWS, UNKNOWN }
+
+object SubscriptionStatusKt {
+    @JvmStatic
+    fun parseRecurring(value: String): RecurringStatus = when (value.lowercase()) {
+        "true" -> RecurringStatus.RECURRING
+        "false" -> RecurringStatus.ONE_TIME
+        else -> RecurringStatus.UNKNOWN
+    }
+
+    @JvmStatic
+    fun parseCancelAtPeriodEnd(value: String): CancellationStatus = when (value.lowercase()) {
+        "true" -> CancellationStatus.CANCELS_AT_PERIOD_END
+        "false" -> CancellationStatus.RENEWS
+        else -> CancellationStatus.UNKNOWN
+    }
+}
+
+/** What the More screen reads of the subscription: the stored subscription keys and the entitlement. */
+class SubscriptionRepository(
+    @JvmField val preferences: PreferencesHelper,
+    private val manager: SubscriptionManager,
+) {
+    fun hasActiveEntitlement(): Boolean = manager.isEntitled()
+}
+
+/**
+ * The More screen's subscription state: SubscriptionManager's state as the screen tells it apart
+ * (a paid plan with its name, a trial, else free).
+ */
+class SubscriptionViewModel(manager: SubscriptionManager, preferences: PreferencesHelper) : ViewModel() {
+    @JvmField
+    val repository = SubscriptionRepository(preferences, manager)
+
+    @JvmField
+    val state: StateFlow<SubscriptionState> = manager.subscriptionStateFlow
+        .map { toState(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, toState(manager.subscriptionStateFlow.value))
+
+    private fun toState(state: PartnerRequestState): SubscriptionState = when (state) {
+        is PartnerRequestState.PremiumState -> ActiveSubscription(state.subscriptionName ?: "")
+        is PartnerRequestState.TrialState -> TrialSubscription(state.days)
+        else -> FreeStatus
+    }
+}
+
+/** The block statistics the More screen collects (BlockStats; what fills them is not in the tree, so they stay BlockStats.DEFAULT). */
+class StatsRepository {
+    private val state = kotlinx.coroutines.flow.MutableStateFlow(BlockStats.DEFAULT)
+
+    @JvmField
+    val stats: StateFlow<BlockStats> = state
+}
+
+/** The debug section's notification tester: fires test notification [kind] (0-13, in the rows' order of TestNotificationsSection). */
+interface NotificationTester {
+    fun trigger(kind: Int)
+}
+
+/** The debug section's sample data: fills block counts and 20 days of snapshots. */
+interface ImpactRepository {
+    suspend fun seedSampleData()
+}
+
+/** The app's package info, read once. */
+object PackageInfoProvider {
+    @JvmField
+    val packageInfo: Lazy<PackageInfo> = lazy {
+        val context = AppContextHolder.appContext
+        context.packageManager.getPackageInfo(context.packageName, 0)
+    }
+}
+
+/** A religion's name in the current language (the religion_* strings). */
+object FaithLabelKt {
+    @JvmStatic
+    fun faithLabel(religion: Religion, composer: ls1): String = fb2.c0(religionText(religion), composer, 0)
+}
+
+internal fun religionText(religion: Religion): StringResource {
+    val strings = Res.string
+    return when (religion) {
+        Religion.ISLAM -> String9_commonMainKt.getReligion_islam(strings)
+        Religion.CHRISTIANITY -> String9_commonMainKt.getReligion_christianity(strings)
+        Religion.HINDUISM -> String9_commonMainKt.getReligion_hinduism(strings)
+        Religion.BUDDHISM -> String9_commonMainKt.getReligion_buddhism(strings)
+        Religion.JUDAISM -> String9_commonMainKt.getReligion_judaism(strings)
+        Religion.SIKHISM -> String9_commonMainKt.getReligion_sikhism(strings)
+        Religion.OTHER -> String9_commonMainKt.getReligion_other(strings)
+        Religion.PREFER_NOT_TO_SAY -> String9_commonMainKt.getReligion_prefer_not_to_say(strings)
+    }
+}
+
+@Composable
+private fun moreText(resource: StringResource): String = fb2.c0(resource, currentComposer, 0)
+
+/** The More screen's bar: its title. */
+@Composable
+fun MoreTopBar() {
+    Text(
+        moreText(String7_commonMainKt.getMore_screen_title(Res.string)),
+        Modifier.fillMaxWidth().padding(16.dp),
+        style = MaterialTheme.typography.titleLarge,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/**
+ * The More screen's content: the appearance, connect and other item lists under their headings, the
+ * login row (signed out) or the logout row (signed in), and the version. Delete account and logout
+ * ask first.
+ */
+@Composable
+fun MoreScreenBody(
+    padding: PaddingValues,
+    viewModel: SettingsViewModel,
+    confirmDialogVisible: t67,
+    actionDialogVisible: t67,
+    appearanceItems: List<*>,
+    connectItems: List<*>,
+    otherItems: List<*>,
+    signedInState: State<*>,
+    versionName: String,
+    versionCode: Int,
+) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        MoreSection(moreText(String7_commonMainKt.getMore_screen_settings(Res.string)), appearanceItems, viewModel, confirmDialogVisible)
+        MoreSection(moreText(String7_commonMainKt.getMore_screen_connect(Res.string)), connectItems, viewModel, confirmDialogVisible)
+        MoreSection(moreText(String7_commonMainKt.getMore_screen_others(Res.string)), otherItems, viewModel, confirmDialogVisible)
+        Spacer(Modifier.size(16.dp))
+        if (signedInState.value == true) {
+            TextButton(onClick = { actionDialogVisible.setValue(true) }, Modifier.fillMaxWidth().testTag("more_logout")) {
+                Text(moreText(String6_commonMainKt.getMore_logout_title(Res.string)))
+            }
+        } else {
+            TextButton(onClick = { viewModel.refreshLoginState() }, Modifier.fillMaxWidth()) {
+                Text(moreText(String6_commonMainKt.getMore_offline_profile_retry(Res.string)))
+            }
+        }
+        Text("v$versionName ($versionCode)", Modifier.fillMaxWidth().padding(vertical = 16.dp), style = MaterialTheme.typography.labelSmall)
+    }
+    if (confirmDialogVisible.value == true) {
+        ConfirmDialog(
+            String6_commonMainKt.getMore_delete_confirm_title(Res.string),
+            String6_commonMainKt.getMore_delete_confirm_message(Res.string),
+            String6_commonMainKt.getMore_delete_confirm(Res.string),
+            String6_commonMainKt.getMore_delete_cancel(Res.string),
+            onConfirm = { viewModel.handleSettingsClick(DeleteAccountItem) },
+            onDismiss = { confirmDialogVisible.setValue(false) },
+        )
+    }
+    if (actionDialogVisible.value == true) {
+        ConfirmDialog(
+            String6_commonMainKt.getMore_logout_title(Res.string),
+            String6_commonMainKt.getMore_logout_message(Res.string),
+            String6_commonMainKt.getMore_logout_confirm(Res.string),
+            String6_commonMainKt.getMore_logout_cancel(Res.string),
+            onConfirm = { viewModel.logoutUser() },
+            onDismiss = { actionDialogVisible.setValue(false) },
+        )
+    }
+}
+
+@Composable
+private fun MoreSection(title: String, items: List<*>, viewModel: SettingsViewModel, confirmDialogVisible: t67) {
+    Text(title, Modifier.padding(top = 20.dp, bottom = 8.dp), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (item in items) {
+            item as MoreItem
+            MoreRow(item) {
+                if (item.action == DeleteAccountItem) confirmDialogVisible.setValue(true) else viewModel.handleSettingsClick(item.action)
+            }
+        }
+    }
+}
+
+@Composable
+private fun MoreRow(item: MoreItem, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().testTag(item.action.javaClass.simpleName).clickable(onClick = onClick).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(item.icon.real, contentDescription = null, modifier = Modifier.size(24.dp))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(item.label, fontWeight = FontWeight.Medium)
+            Text(item.description, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+private fun ConfirmDialog(
+    title: StringResource,
+    message: StringResource,
+    confirm: StringResource,
+    cancel: StringResource,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onDismiss(); onConfirm() }, Modifier.testTag("more_confirm")) { Text(moreText(confirm)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(moreText(cancel)) } },
+        title = { Text(moreText(title)) },
+        text = { Text(moreText(message)) },
+    )
+}
+
+/** A choice dialog: one radio row per option; a tap hands the option's key on. */
+@Composable
+private fun ChoiceDialog(title: String, options: List<Pair<Any, String>>, selected: Any?, onSelect: (Any) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        title = { Text(title) },
+        text = {
+            Column {
+                for ((key, label) in options) {
+                    Row(
+                        Modifier.fillMaxWidth().testTag(label).selectable(selected = key == selected, onClick = { onSelect(key) }).padding(8.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = key == selected, onClick = null)
+                        Spacer(Modifier.width(8.dp))
+                        Text(label)
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** The languages the app offers (as the language sheet lists them). */
+private val languages = listOf(
+    "en" to "English",
+    "bn" to "বাংলা (Bangla)",
+    "ar" to "العربية (Arabic)",
+    "tr" to "Türkçe (Turkish)",
+    "ms" to "Bahasa Melayu (Malay)",
+)
+
+@Composable
+fun LanguageDialogBody(language: String, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
+    ChoiceDialog(moreText(String7_commonMainKt.getMore_screen_language(Res.string)), languages, language, { onSelect(it) }, { onDismiss() })
+}
+
+@Composable
+fun ThemeDialogBody(mode: Int, themes: List<String>, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
+    ChoiceDialog(moreText(String7_commonMainKt.getMore_screen_theme(Res.string)), themes.mapIndexed { i, name -> i to name }, mode, { onSelect(it) }, { onDismiss() })
+}
+
+@Composable
+fun FaithDialogBody(faith: String, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
+    val options = Religion.entries.map { it.id to moreText(religionText(it)) }
+    ChoiceDialog(moreText(com.minolia.dns.resources.String3_commonMainKt.getFaith_label(Res.string)), options, faith, { onSelect(it) }, { onDismiss() })
+}
+
+/** A section heading of the debug section. */
+@Composable
+fun SectionTitleBody(title: String, modifier: Modifier) {
+    Text(title, modifier, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+}
+
+/** A row of the debug section: icon, title over subtitle; a tap runs [onClick]. */
+@Composable
+fun ActionRowBody(title: String, subtitle: String, icon: w55, onClick: Function0<Any?>) {
+    MoreRow(MoreItem(title, subtitle, icon, AppTourItem)) { onClick() }
+}
+
+/** The payment success dialog as the debug section previews it: purchase or trial started. */
+@Composable
+fun PaymentSuccessDialogBody(onDismiss: Function0<Any?>, trialStarted: Boolean) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text("OK") } },
+        title = { Text(if (trialStarted) "Trial started" else "Purchase complete") },
+    )
+}
+
+/** The offline message's title, text and button (the dialog MoreScreenContent shows for the login check). */
+@Composable
+fun OfflineTitle() = Text(moreText(String6_commonMainKt.getMore_offline_title(Res.string)))
+
+@Composable
+fun OfflineMessage() = Text(moreText(String6_commonMainKt.getMore_offline_message(Res.string)))
+
+@Composable
+fun OfflineOk(viewModel: SettingsViewModel) {
+    TextButton(onClick = { viewModel.clearSettingsState() }) { Text(moreText(String6_commonMainKt.getMore_offline_ok(Res.string))) }
+}
+
+/** The notifications card's content (SettingsCard): title over subtitle. */
+@Composable
+fun NotificationsCardContent() {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(moreText(String6_commonMainKt.getMore_notifications_title(Res.string)), fontWeight = FontWeight.SemiBold)
+        Text(moreText(String6_commonMainKt.getMore_notifications_subtitle(Res.string)), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A language chosen in the More screen's dialog: shown, stored, reported and applied (as the language screen does). */
+internal fun selectLanguage(viewModel: SettingsViewModel, code: String) {
+    viewModel._language.value = code
+    viewModel.preferencesHelper.saveToPreferences("language", code)
+    viewModel.analytics.trackEvent(AnalyticsEvent.LanguageEvent.SetLanguage(code))
+    viewModel.isLanguageDialogVisible.setValue(false)
+    AppUtils2.setAppLanguage(code)
+}
+
+/** A theme chosen in the More screen's dialog: shown and stored ("theme_mode"). */
+internal fun selectTheme(viewModel: SettingsViewModel, mode: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.theme as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ThemeSettings(mode)
+    viewModel.preferencesHelper.saveToPreferences("theme_mode", mode)
+    viewModel.isThemeDialogVisible.setValue(false)
+}

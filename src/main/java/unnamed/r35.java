@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MosqueKt;
+
+/** Merged under one name by the shrunk build: B is Icons.Filled.Mosque (a guess from its use: the faith row). */
+public final class r35 {
+    private r35() {
+    }
+
+    public static w55 B() {
+        return new w55(MosqueKt.getMosque(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.compose.rememberNavController
+import com.apollographql.apollo.ApolloClient
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Job 80, the settings menu (the More screen): composed in an activity on the SettingsViewModel
+ * built as the view-model module builds it (and the other values Koin gives it), a tapped item does
+ * what SettingsViewModel.handleSettingsClick says: a language chosen in its dialog is stored, other
+ * products opens the developer's store page, a confirmed logout ends the session.
+ */
+// A sandbox (class loader) of its own, as every Compose screen test has.
+@Config(instrumentedPackages = ["sandbox.morescreen"])
+@RunWith(RobolectricTestRunner::class)
+class MoreScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = declaredComponentActivity()
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val locale: Locale = Locale.getDefault()
+    private val calls = CopyOnWriteArrayList<String>()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        Locale.setDefault(locale)
+    }
+
+    @Test
+    fun itemsDoWhatTheSettingsHandlerSays() {
+        AppContextHolder.appContext = app
+        ComposeResourcesContext.set(app)
+        val tracker = AnalyticsTracker(object : AnalyticsProvider {
+            override fun logEvent(eventName: String, properties: Map<String, Any?>) = Unit
+            override fun logScreenView(screenName: String) = Unit
+            override fun setUserId(userId: String) = Unit
+            override fun setUserProperties(properties: Map<String, String?>) = Unit
+        })
+        val navigator = object : Navigator, AppNavigator {
+            override fun navigateToDashboard() { calls += "dashboard" }
+            override fun navigateBack() { calls += "back" }
+            override fun navigate(route: String) { calls += "navigate" }
+            override val context: Context get() = app
+        }
+        val accountNavigator = object : AccountNavigator {
+            override fun openAddSupervisedAccount() = Unit
+            override fun openManageChildAccounts() = Unit
+            override fun openLoginPage() = Unit
+        }
+        val session = object : SettingsDataStore {
+            override suspend fun logout(reason: LogoutReason) { calls += "logout ${reason.name}" }
+        }
+        val account = object : SettingsRepository {
+            override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(IllegalStateException("no backend"))
+            override val isLoggedInFlow = MutableStateFlow(true)
+            override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
+            override suspend fun refreshUserData(): Result<CurrentUser> = Result.failure(IllegalStateException("no backend"))
+        }
+        val silence = object : DefaultSilenceController {
+            override fun start() = Unit
+        }
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        val preferences = PreferencesHelper()
+        val connectivity = NetworkStateMonitor(app)
+        val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build()
+        val subscriptions = SubscriptionManager(account, connectivity, tracker, preferences, apollo, object : SubscriptionApi {},
+            CoroutineScope(Dispatchers.Unconfined))
+        startKoin {
+            modules(module {
+                viewModel {
+                    SettingsViewModel(session, tracker, navigator, preferences, account, connectivity, silence, null,
+                        ParentalControlViewModel(tracker, accountNavigator), null)
+                }
+                viewModel { MoreActionsViewModel() }
+                viewModel { SubscriptionViewModel(subscriptions, preferences) }
+                single<SettingsRepository> { account }
+                single { DeviceRoleManager(preferences) }
+                single { StatsRepository() }
+                single { ReferralRepository(apollo, connectivity) }
+            })
+        }
+        rule.setContent {
+            KahfNetTheme {
+                SettingsScreenKt.MoreScreenContent(null, null, null, null, rememberNavController(), null, null, null, n64.of(currentComposer), 0)
+            }
+        }
+
+        // Language: the dialog opens, Bangla is chosen and stored.
+        rule.onNodeWithTag("ChangeLanguageItem").performClick()
+        rule.onNodeWithTag("বাংলা (Bangla)").performClick()
+        rule.waitForIdle()
+        assertEquals("bn", preferences.getStringFromPreferences("language", ""))
+
+        // Other products: the developer's page in the store app.
+        rule.onNodeWithTag("OtherProductsItem").performScrollTo().performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("market://dev?id=ExampleDev", intent.dataString)
+
+        // Logout, confirmed: the session ends as the user's own.
+        rule.onNodeWithTag("more_logout").performScrollTo().performClick()
+        rule.onNodeWithTag("more_confirm").performClick()
+        rule.waitUntil(5_000) { calls.isNotEmpty() }
+        assertTrue(calls.toString(), "logout UserInitiated" in calls)
+    }
+}
