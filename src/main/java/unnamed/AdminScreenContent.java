@@ -70,7 +70,8 @@ public final class AdminScreenContent implements QuadFunction {
                 // The child onboarding (ChildOnboardingKt) waits in pending/.
                 return unit;
             case 12:
-                // The admin settings (SettingsScreenKt) wait in pending/.
+                // The settings menu (the More screen); it resolves its view models itself.
+                SettingsScreenKt.MoreScreenContent(null, null, null, null, this.primary.real, null, null, null, uiComposer, 0);
                 return unit;
             case 13:
                 // The notifications screen (NotificationsUiKt) waits in pending/.
