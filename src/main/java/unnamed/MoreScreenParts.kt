@@ -209,7 +209,7 @@ fun MoreScreenBody(
                 Text(moreText(String6_commonMainKt.getMore_logout_title(Res.string)))
             }
         } else {
-            TextButton(onClick = { viewModel.refreshLoginState() }, Modifier.fillMaxWidth()) {
+            TextButton(onClick = { viewModel.refreshLoginState() }, Modifier.fillMaxWidth().testTag("more_login")) {
                 Text(moreText(String6_commonMainKt.getMore_offline_profile_retry(Res.string)))
             }
         }
@@ -363,7 +363,7 @@ fun OfflineMessage() = Text(moreText(String6_commonMainKt.getMore_offline_messag
 
 @Composable
 fun OfflineOk(viewModel: SettingsViewModel) {
-    TextButton(onClick = { viewModel.clearSettingsState() }) { Text(moreText(String6_commonMainKt.getMore_offline_ok(Res.string))) }
+    TextButton(onClick = { viewModel.clearSettingsState() }, Modifier.testTag("more_offline_ok")) { Text(moreText(String6_commonMainKt.getMore_offline_ok(Res.string))) }
 }
 
 /** The notifications card's content (SettingsCard): title over subtitle. */

@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * Job 80, the settings menu (the More screen): composed in an activity on the SettingsViewModel
  * built as the view-model module builds it (and the other values Koin gives it), a tapped item does
  * what SettingsViewModel.handleSettingsClick says: a language chosen in its dialog is stored, other
- * products opens the developer's store page, a confirmed logout ends the session.
+ * products opens the developer's store page, contact and share reach the navigator, a confirmed logout
+ * ends the session; offline, the login check's message shows and OK clears it.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has.
 @Config(instrumentedPackages = ["sandbox.morescreen"])
@@ -93,15 +94,15 @@ class MoreScreenTest {
             override suspend fun refreshUserData(): Result<CurrentUser> = Result.failure(IllegalStateException("no backend"))
         }
         val silence = object : DefaultSilenceController {
-            override fun start() = Unit
+            override fun start() { calls += "silence start" }
         }
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
         val online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
         val preferences = PreferencesHelper()
         val connectivity = NetworkStateMonitor(app)
         val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build()
@@ -127,8 +128,18 @@ class MoreScreenTest {
             }
         }
 
+        // Offline, the screen's login check leaves its message up; OK clears it. Online, the login
+        // row's check finds the device signed in and syncs.
+        rule.onNodeWithTag("more_offline_ok").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag("more_offline_ok").assertDoesNotExist()
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, online)
+        rule.onNodeWithTag("more_login").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("silence start"), calls.toList())
+
         // Language: the dialog opens, Bangla is chosen and stored.
-        rule.onNodeWithTag("ChangeLanguageItem").performClick()
+        rule.onNodeWithTag("ChangeLanguageItem").performScrollTo().performClick()
         rule.onNodeWithTag("বাংলা (Bangla)").performClick()
         rule.waitForIdle()
         assertEquals("bn", preferences.getStringFromPreferences("language", ""))
@@ -137,6 +148,11 @@ class MoreScreenTest {
         rule.onNodeWithTag("OtherProductsItem").performScrollTo().performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("market://dev?id=ExampleDev", intent.dataString)
+
+        // Contact opens its page; share goes back, as the handler says.
+        rule.onNodeWithTag("ContactUsItem").performScrollTo().performClick()
+        rule.onNodeWithTag("ShareAppItem").performScrollTo().performClick()
+        assertEquals(listOf("silence start", "navigate", "back"), calls.toList())
 
         // Logout, confirmed: the session ends as the user's own.
         rule.onNodeWithTag("more_logout").performScrollTo().performClick()
