@@ -89,6 +89,7 @@ class AppBlockerScreenTest {
         startKoin {
             modules(module {
                 single<Navigator> { object : Navigator {} }
+                single { ComposeUpdate() }
                 viewModel { DnsPreferenceStore(tracker, prefs) }
                 viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
             })

@@ -20,6 +20,10 @@ import unnamed.HabitViewModel
 import unnamed.NotificationHelper
 import unnamed.PartnerViewModel
 import unnamed.ReferralRepository
+import unnamed.ReferralSource
+import unnamed.MoreActionsViewModel
+import unnamed.StatsRepository
+import unnamed.SubscriptionViewModel
 import unnamed.ReferralScreenService
 import unnamed.ReferralViewModel
 import unnamed.ScreenTracker
@@ -127,7 +131,12 @@ val androidAnalyticsModule: Module = Module().apply {
             get(), get(), get(), get(), get(), get(),
         )
     }
-    module.factory { ReferralViewModel(ReferralRepository(get(), get()), get()) }
+    module.singleOf(::ReferralRepository) bind ReferralSource::class
+    module.factory { ReferralViewModel(get(), get()) }
+    // The settings menu's view models and store (MoreScreenContent asks Koin for them).
+    module.factoryOf(::MoreActionsViewModel)
+    module.factoryOf(::SubscriptionViewModel)
+    module.singleOf(::StatsRepository)
     module.factoryOf(::ReferralScreenService)
     module.factoryOf(::ShareViewModel)
     module.factoryOf(::HabitViewModel)
