@@ -16,6 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.Direct
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
 
 /**
  * The README's start command (`mvn -B -q test -Pstart`): Robolectric creates the application the
@@ -23,15 +29,37 @@ import org.robolectric.annotation.Config
  * would send, lets the main thread settle, and prints what the screen shows (text of views and of
  * Compose nodes, one line each, indented by depth). Not a test: the default test run excludes it.
  */
-@Config(application = KahfGuardApp::class)
+@Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class])
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
+
+    /**
+     * The host's step before the application starts: the backend stand-in up and the program
+     * pointed at it, as a user sets the debug setting before launching; then the app's own onCreate.
+     */
+    @Implements(KahfGuardApp::class)
+    class BeforeStart : org.robolectric.shadows.ShadowApplication() {
+        @RealObject
+        lateinit var app: KahfGuardApp
+
+        @Implementation
+        fun onCreate() {
+            startBackend(app)
+            reflector(AppStart::class.java, app).onCreate()
+        }
+    }
+
+    @ForType(KahfGuardApp::class)
+    interface AppStart {
+        @Direct
+        fun onCreate()
+    }
 
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("application: " + app.javaClass.name)
-        startBackend(app)
+        println("backend: " + backendUrl + " (sign in: " + backendUrl + "/login)")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest declares no launcher activity")
         @Suppress("UNCHECKED_CAST")
@@ -39,22 +67,28 @@ class ProgramStart {
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("activity: " + activity.javaClass.name)
+        println("api: " + unnamed.ApiClients.graphqlUrl())
         printView(activity.window.decorView, 0)
     }
 
-    /**
-     * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it the
-     * way a debug build allows: the debug_api_base_url setting in AppPreferences (and the countries
-     * file's debug_other_countries_url); the web pages' base is the kahf.web.base property.
-     */
-    private fun startBackend(app: android.app.Application) {
-        val backend = standin.backend.BackendStandIn().start()
-        app.applicationInfo.flags = app.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
-        app.getSharedPreferences("AppPreferences", 0).edit().putString("debug_api_base_url", backend.url)
-            .putString("debug_other_countries_url", backend.url + "/configs/other_countries.json?v=2")
-            .putString("debug_app_promos_url", backend.url + "/configs/app_promos.json?v=2").commit()
-        System.setProperty("kahf.web.base", backend.url)
-        println("backend: " + backend.url + " (sign in: " + backend.url + "/login)")
+    companion object {
+        var backendUrl = ""
+
+        /**
+         * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it
+         * the way a debug build allows: the debug_api_base_url setting in AppPreferences (and the
+         * countries file's debug_other_countries_url); the web pages' base is the kahf.web.base
+         * property.
+         */
+        fun startBackend(app: android.app.Application) {
+            val backend = standin.backend.BackendStandIn().start()
+            app.applicationInfo.flags = app.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+            app.getSharedPreferences("AppPreferences", 0).edit().putString("debug_api_base_url", backend.url)
+                .putString("debug_other_countries_url", backend.url + "/configs/other_countries.json?v=2")
+                .putString("debug_app_promos_url", backend.url + "/configs/app_promos.json?v=2").commit()
+            System.setProperty("kahf.web.base", backend.url)
+            backendUrl = backend.url
+        }
     }
 
     private fun printView(view: View, depth: Int) {
