@@ -78,7 +78,7 @@ class ProgramStart {
          * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it
          * the way a debug build allows: the debug_api_base_url setting in AppPreferences (and the
          * countries file's debug_other_countries_url); the web pages' base is the kahf.web.base
-         * property.
+         * property. The device is online.
          */
         fun startBackend(app: android.app.Application) {
             val backend = standin.backend.BackendStandIn().start()
@@ -88,6 +88,15 @@ class ProgramStart {
                 .putString("debug_app_promos_url", backend.url + "/configs/app_promos.json?v=2").commit()
             System.setProperty("kahf.web.base", backend.url)
             backendUrl = backend.url
+            // The device is online: its Wi-Fi has validated internet.
+            val manager = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            for (capability in listOf(
+                android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET,
+                android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
+            )) shadowOf(capabilities).addCapability(capability)
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         }
     }
 
