@@ -31,7 +31,6 @@ public final class AccessibilityServiceProvider implements Function0 {
          case 1: {
             boolean flag = AccessibilityMonitorService.serviceFlag;
             try {
-               int marker = MainActivity.companionMarker;
                Intent launchIntent = new Intent(service, MainActivity.class);
                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK. NEW_TASK is required to start
                // an activity from a service context.
