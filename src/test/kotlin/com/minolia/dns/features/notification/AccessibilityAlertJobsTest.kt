@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
+import android.view.accessibility.AccessibilityManager
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.AppContextHolder
 import unnamed.FeatureRegistry
 import unnamed.WatchdogScheduler
@@ -111,5 +114,36 @@ class AccessibilityAlertJobsTest {
 
         assertEquals("\u26a0\ufe0f Protection Service Stopped", shadowOf(shadowOf(notifications).getNotification(2001)).contentTitle)
         assertFalse(monitor.awaitingGraceRecheck)
+    }
+
+    @Test
+    fun theServiceSwitchedBackOnWithinTheGracePeriodAlertsNoOne() {
+        val monitor = Robolectric.buildService(AccessibilityMonitorService::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(monitor.awaitingGraceRecheck)
+
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
+        shadowOf(app.getSystemService(AccessibilityManager::class.java)).setEnabled(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(monitor.awaitingGraceRecheck)
+        assertNull(monitor.disabledAtElapsedRealtime)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+
+        assertNull(shadowOf(notifications).getNotification(2001))
+        assertEquals("Protection is active", shadowOf(shadowOf(notifications).getNotification(2002)).contentTitle)
+    }
+
+    @Test
+    fun theScheduledWatchdogRunsThroughWorkManager() {
+        serviceOffFor(20 * 60_000L)
+        WatchdogScheduler.schedule(app)
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("accessibility_service_monitor").get().single()
+
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(work.id)
+
+        assertEquals("\u26a0\ufe0f Protection Service Stopped", shadowOf(shadowOf(notifications).getNotification(2001)).contentTitle)
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state)
     }
 }
