@@ -5,8 +5,8 @@ public final class CardComponents {
     private CardComponents() {
     }
 
-    public static void card(yz6 modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content, ls1 composer,
+    public static void card(UiModifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content, ls1 composer,
             int changed, int defaults) {
-        l67.b(modifier, shape, (v31) colors, elevation, border, content, composer, changed, defaults);
+        l67.b((yz6) modifier, shape, (v31) colors, elevation, border, content, composer, changed, defaults);
     }
 }

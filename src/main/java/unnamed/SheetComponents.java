@@ -14,10 +14,10 @@ public final class SheetComponents {
         return l35.Q(changed, defaults, composer);
     }
 
-    public static void bottomSheet(Function0<?> onDismiss, yz6 modifier, BottomSheetStateHolder sheetState, float maxWidth, boolean gestures,
+    public static void bottomSheet(Function0<?> onDismiss, UiModifier modifier, BottomSheetStateHolder sheetState, float maxWidth, boolean gestures,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
             Object content, ls1 composer, int changed, int changed1, int defaults) {
-        l35.b(onDismiss, modifier, (i6a) sheetState, maxWidth, gestures, shape, containerColor, contentColor, scrimColor, dragHandle, insets,
+        l35.b(onDismiss, (yz6) modifier, (i6a) sheetState, maxWidth, gestures, shape, containerColor, contentColor, scrimColor, dragHandle, insets,
                 properties, content, composer, changed, changed1, defaults);
     }
 }
