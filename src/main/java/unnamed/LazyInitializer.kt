@@ -11,9 +11,9 @@ import org.koin.java.KoinJavaComponent
  */
 class LazyInitializer(@Suppress("unused") private val owner: Any?, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
-        0 -> KoinJavaComponent.get(NotificationHost::class.java)
-        1 -> KoinJavaComponent.get(AuthSessionManager::class.java)
-        2 -> KoinJavaComponent.get(PreferencesHelper::class.java)
+        0 -> KoinJavaComponent.get<NotificationHost>(NotificationHost::class.java)
+        1 -> KoinJavaComponent.get<AuthSessionManager>(AuthSessionManager::class.java)
+        2 -> KoinJavaComponent.get<PreferencesHelper>(PreferencesHelper::class.java)
         else -> throw IllegalArgumentException("No lazy initializer of kind $kind")
     }
 }
