@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AppContextHolder
+import unnamed.DeviceRegistrationRepository
 import unnamed.DnsProvider
 import unnamed.DnsSyncApi
 import unnamed.DnsSyncer
@@ -72,6 +73,7 @@ class FcmMessageJobsTest {
                 single { PreferencesHelper(app.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE)) }
                 single<DnsSyncApi> { DnsSyncer(backend.client, backend.connectivity, FcmTokenProviderImpl(app)) }
                 single<DnsProvider> { SettingsRepositoryWrapper(object : SettingsSource {}) }
+                single { DeviceRegistrationRepository(backend.client, backend.connectivity, FcmTokenProviderImpl(app)) }
             })
         }
         WorkManagerTestInitHelper.initializeTestWorkManager(
@@ -165,6 +167,21 @@ class FcmMessageJobsTest {
         assertEquals(AccessibilityMonitorService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         assertEquals(WorkInfo.State.ENQUEUED, uniqueWork("accessibility_service_monitor").single().state)
         assertEquals(WorkInfo.State.ENQUEUED, uniqueWork("permission_status_immediate_sync").single().state)
+    }
+
+    @Test
+    fun aMetadataCommandSendsTheBlockCountsToTheBackend() {
+        app.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).edit()
+            .putString("user_id", "u-1").putString("device_mongodb_id", "m-9").commit()
+        backend.answer("""{"data":{"updateDeviceMetadata":{"id":"m-9","deviceName":"Tab","uniqueId":"a1","metadata":[]}}}""")
+
+        receive("type" to "metadata_sync")
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(uniqueWork("block_counts_sync_immediate").single().id)
+
+        repeat(500) { if (uniqueWork("block_counts_sync_immediate").single().state.isFinished) return@repeat; Thread.sleep(10) }
+        assertEquals(WorkInfo.State.SUCCEEDED, uniqueWork("block_counts_sync_immediate").single().state)
+        assertEquals("UpdateMetadataMutation", backend.nextRequest()["operationName"]!!.jsonPrimitive.content)
+        assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
 
     @Test
