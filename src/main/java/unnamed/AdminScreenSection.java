@@ -47,7 +47,8 @@ public final class AdminScreenSection implements QuadFunction {
                 // The harm blocker's screen is not in the tree.
                 return unit;
             case 2:
-                // The notification history screen is not in the tree.
+                // The notification history (NotificationHistoryRoute); its view model comes from Koin.
+                NotificationsUiKt.NotificationsScreen(new AccountabilityViewModel(), null, (Composer) uiComposer, 0);
                 return unit;
             case 3:
                 // The accountability screen is not in the tree.
