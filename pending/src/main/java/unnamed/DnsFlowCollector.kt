@@ -4,7 +4,7 @@ import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Carries the screen's objects so that a fresh DnsStateCollector can be built for each collection.
+ * Carries the screen's objects so that a fresh ChildLoginCollector can be built for each collection.
  */
 class DnsFlowCollector(
     private val source: StateSource,
@@ -26,7 +26,7 @@ class DnsFlowCollector(
      */
     suspend operator fun invoke(): Nothing {
         source.state.collect(
-            DnsStateCollector(
+            ChildLoginCollector(
                 controller,
                 content,
                 preferencesHelper,

@@ -56,7 +56,7 @@ public final class OnboardingRoleAction implements Function0 {
         } else {
             guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(DeviceRoleParentSelected.INSTANCE, onboardingScreen), false);
             guardsViewModel.trackEvent(AnalyticsEvent.UserJourneyEvent.DeviceRoleParentSelected.INSTANCE, false);
-            WindowInsetsKt.goToStep(this.$role, this.navigator, this.tracker, this.scope, this.devices);
+            OnboardingScreenKt.goToStep(this.$role, this.navigator, this.tracker, this.scope, this.devices);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class OnboardingScreenContent implements Function3 {
     public final AppColors colorScheme;
     public final OnboardingStep onboardingState;
     public final int initialPage;
-    public final OnboardingViewModel navController;
+    public final GuardsViewModel navController;
     public final SignInAction signInAction;
     public final UiFlags uiFlags;
     public final OnboardingSettings settings;
@@ -45,7 +45,7 @@ public final class OnboardingScreenContent implements Function3 {
     public final MutableFlag snackbarState;
 
     public OnboardingScreenContent(
-            boolean hasTopBar, OnboardingViewModel navController, PreferencesHelper preferences,
+            boolean hasTopBar, GuardsViewModel navController, PreferencesHelper preferences,
             AdminScreenState sessionManager, OnboardingPagerState scaffoldState, OnboardingStep onboardingState,
             AppColors colorScheme, List pageList, ItemStateList handler,
             CoroutineScope dialogState, int pageIndex, OnboardingSettings settings,
@@ -169,7 +169,7 @@ public final class OnboardingScreenContent implements Function3 {
                     false, null, null, null, horizontalPager, (ComposerImpl) activeComposer, 0x6000000);
             OnboardingStep currentStep      = this.onboardingState;
             boolean isDeviceRole          = AnimationHelper.areEqual(currentStep, DeviceRoleStep.INSTANCE);
-            OnboardingViewModel handler1   = this.navController;
+            GuardsViewModel handler1   = this.navController;
             AppColors colors            = this.colorScheme;
             ItemStateList    pageIndex  = this.handler;
             CoroutineScope sessionState = this.dialogState;
@@ -195,7 +195,7 @@ public final class OnboardingScreenContent implements Function3 {
                         | ((ComposerImpl) activeComposer).changedInstance(this.settings);
                 Object sessionStep     = ((ComposerImpl) activeComposer).rememberedValue();
                 if (sessionFlag || sessionStep == rememberEmpty) {
-                    sessionStep = new DeviceRoleNextClick(
+                    sessionStep = new OnboardingRoleAction(
                             handler1, this.pageIndex, settings, this.sessionState, pageList,
                             pageIndex, sessionState, scaffoldState, ctaState);
                     ((ComposerImpl) activeComposer).updateRememberedValue(sessionStep);
@@ -332,7 +332,7 @@ public final class OnboardingScreenContent implements Function3 {
                     | ((ComposerImpl)activeComposer).changed(this.scaffoldState);
             Object telegramSetter  = ((ComposerImpl)activeComposer).rememberedValue();
             if (analyticsParamsN || telegramSetter == rememberEmpty) {
-                telegramSetter = new PageListCallback(
+                telegramSetter = new MultiCaseLambda(
                         pageIndex, sessionState, handler1, pageList, scaffoldState);
                 ((ComposerImpl)activeComposer).updateRememberedValue(telegramSetter);
             }

@@ -180,7 +180,7 @@ public abstract class OnboardingScreenKt {
             }
             ExtrasBundle extras = StateHelpers.defaultExtras(viewModelOwner);
             DiScope viewModelScope = ScopeLocals.currentScope(composerImpl);
-            OnboardingViewModel viewModel = (OnboardingViewModel) ComposeWidgets.resolveViewModel(ClassRefs.of(OnboardingViewModel.class), viewModelOwner.viewModelStore(), extras, viewModelScope, null);
+            GuardsViewModel viewModel = (GuardsViewModel) ComposeWidgets.resolveViewModel(ClassRefs.of(GuardsViewModel.class), viewModelOwner.viewModelStore(), extras, viewModelScope, null);
             ViewModelOwner viewModelOwner2 = OwnerLocals.current(composerImpl);
             if (viewModelOwner2 == null) {
                 SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -403,7 +403,7 @@ public abstract class OnboardingScreenKt {
             MutableValue secondBottomSheetPending = (MutableValue) rememberedSecondSheet;
             Object rememberedExpansion = composerImpl.rememberedValue();
             if (rememberedExpansion == empty) {
-                rememberedExpansion = ComposeUtils.mutableStateOf(PathCloseKind.PARENT);
+                rememberedExpansion = ComposeUtils.mutableStateOf(GuardRole.PARENT);
                 composerImpl.updateRememberedValue(rememberedExpansion);
             }
             MutableValue pendingExpansion = (MutableValue) rememberedExpansion;
@@ -650,7 +650,7 @@ public abstract class OnboardingScreenKt {
             // The scaffold container and content both use colors.background.
             ScreenScaffold.scaffold(null, containerColor, new Color2(contentBackground), null,
                     ComposeWidgets.composableLambda(80587005,
-                    new OnboardingRouteContent(canGoBack, viewModel, preferencesHelper, navigator, navState, currentStep, colors, stepList, stepStack, coroutineScope, safeInternetIndex, statusViewModel, resumeObserver, tracker, reelsBlockingIndex, isSafeStep, secondSheet, pendingExpansion,
+                    new OnboardingScreenContent(canGoBack, viewModel, preferencesHelper, navigator, navState, currentStep, colors, stepList, stepStack, coroutineScope, safeInternetIndex, statusViewModel, resumeObserver, tracker, reelsBlockingIndex, isSafeStep, secondSheet, pendingExpansion,
                     thirdBottomSheetPending, handledWebPurchase, handledOnboardingPurchase, completedFlag, purchaseFailureShown, pendingPurchaseFailure), composerImpl), composerImpl, 1572864, 57);
         } else {
             composerImpl.skipToGroupEnd();
@@ -666,7 +666,7 @@ public abstract class OnboardingScreenKt {
      * and navigation, so a second call returns at once. If the flag is already true, nothing is
      * tracked or saved.
      */
-    public static final void completeOnboarding2(OnboardingViewModel viewModel, PreferencesHelper preferencesHelper, Navigator navigator, MutableValue hasCompletedOnboarding, String source) {
+    public static final void completeOnboarding2(GuardsViewModel viewModel, PreferencesHelper preferencesHelper, Navigator navigator, MutableValue hasCompletedOnboarding, String source) {
         if (((Boolean) hasCompletedOnboarding.getValue()).booleanValue()) {
             return;
         }
@@ -719,7 +719,7 @@ public abstract class OnboardingScreenKt {
         return null;
     }
 
-    public static final void trackStepBack(OnboardingViewModel viewModel, List steps2, int fromPage, int toPage, String trigger) {
+    public static final void trackStepBack(GuardsViewModel viewModel, List steps2, int fromPage, int toPage, String trigger) {
         String fromName;
         String toName;
         // An index outside steps2 gives a null step and is reported as "unknown".
@@ -731,7 +731,7 @@ public abstract class OnboardingScreenKt {
      * The bottom entry is never removed. A stack of size 0 or 1 is left as is, with nothing
      * tracked or scrolled.
      */
-    public static final void goBack(StateList stepStack, CoroutineScope scope, OnboardingViewModel viewModel, List steps2, StepNavigationState navState, String trigger) {
+    public static final void goBack(StateList stepStack, CoroutineScope scope, GuardsViewModel viewModel, List steps2, StepNavigationState navState, String trigger) {
         if (stepStack.size() <= 1) {
             return;
         }
