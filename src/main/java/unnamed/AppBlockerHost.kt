@@ -46,8 +46,8 @@ import org.jetbrains.compose.resources.stringResource
  * section) are not in the tree; this host lays out its sections in its order and joins them to the
  * view model's calls: the group blocks (social media, VPN/Tor), the custom app blocker with the
  * blocked apps and the installed apps to block (each through the blocking mode choice of
- * BlockAppsUiKt.BlockModeSelector), and the screen-time limits with the recovered limit sheets
- * (ScreenTimeLimitUi).
+ * BlockAppsUiKt.BlockModeSelector, or on a schedule through ScheduleBlockDialog), and the
+ * screen-time limits with the recovered limit sheets (ScreenTimeLimitUi).
  */
 
 /** The quick block's durations in minutes and their labels (a guess: the presets LimitsScreenLambda offers). */
@@ -116,12 +116,14 @@ private fun FeatureSwitch(viewModel: ProtectionControlViewModel, feature: Featur
 }
 
 @Composable
-private fun AppRow(name: String, detail: String?, action: String, tag: String, onClick: () -> Unit) {
+private fun AppRow(name: String, detail: String?, action: String, tag: String, schedule: (() -> Unit)? = null, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(name, style = MaterialTheme.typography.bodyLarge)
             if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
+        // An app to block also opens the schedule dialog (ScheduleBlockDialog).
+        if (schedule != null) TextButton(schedule, Modifier.testTag("schedule:$tag")) { Text("Schedule") }
         TextButton(onClick, Modifier.testTag(tag)) { Text(action) }
     }
 }
@@ -141,6 +143,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     var addLimit by remember { mutableStateOf(false) }
     var editLimit by remember { mutableStateOf<BlockedAppData?>(null) }
     var choosing by remember { mutableStateOf<InstalledAppInfo?>(null) }
+    var scheduling by remember { mutableStateOf<InstalledAppInfo?>(null) }
     LaunchedEffect(viewModel) { installed = viewModel.fetchChildApps() }
     RefreshAppBlockerOnResume(viewModel)
     val strings = Res.string
@@ -166,7 +169,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             }
             Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
             for (app in installed.filter { it.packageName !in blockedPackages }) {
-                AppRow(app.appName, null, block, "block:${app.packageName}") { choosing = app }
+                AppRow(app.appName, null, block, "block:${app.packageName}", { scheduling = app }) { choosing = app }
             }
 
             SectionTitle(stringResource(String1_commonMainKt.getApp_control_screen_time_limits(strings).resource))
@@ -206,6 +209,12 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 choosing = null
                 viewModel.blockAppAlways(app, false)
             })
+        }
+        scheduling?.let { app ->
+            ScheduleBlockDialog(app, { scheduling = null }) { schedules ->
+                scheduling = null
+                viewModel.scheduleBlock(app, schedules, false)
+            }
         }
         editLimit?.let { limited ->
             ScreenTimeLimitUi.setTimeLimitSheet(

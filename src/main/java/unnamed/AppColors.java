@@ -8,4 +8,7 @@ public abstract class AppColors extends ColorScheme {
     public long selected;
     public long highUsage;
     public long mediumUsage;
+    /** The schedule editor's name field: its focused and unfocused outline (the field colours' border slots; a guess). */
+    public long fieldText;
+    public long fieldCursor;
 }

@@ -21,4 +21,9 @@ public final class ComposableLambdaFactory {
             kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
         return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
     }
+
+    /** The schedule editor's name: its content lambdas handed to real composables (n64.block). */
+    public static ComposableBlock composable(int key, Object block, ls1 composer) {
+        return new ComposableBlock(block);
+    }
 }

@@ -69,4 +69,7 @@ public final class ComposeNodeKeys {
     public static final at setDensity = cs1.e;
     public static final at setCompositeKeyHash = cs1.g;
     public static final vg layoutKey = cs1.h;
+
+    /** The schedule editor's name for the compound-hash update (cs1.h). */
+    public static final vg keyHashUpdate = cs1.h;
 }

@@ -159,4 +159,9 @@ public final class ComposeUpdate {
     public static yz6 f(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
         return paddingOf(spacerModifier, spacerHeight, composer, rowModifier, fraction);
     }
+
+    /** spacerThenFillWidth under the schedule editor's name. */
+    public static yz6 spacerThenFill(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
+        return spacerThenFillWidth(spacerModifier, spacerHeight, composer, rowModifier, fraction);
+    }
 }

@@ -36,12 +36,24 @@ class TapGestures(@Suppress("UNUSED_PARAMETER") kind: Int, private val onTap: Fu
 /**
  * A lambda group over a state, by case number. Case 13: a habit row's check mark placed; its
  * position in the root is kept in the row's state (t67), where the row's long press reads it.
+ * Case 6 is content (scope, composer, changed): the schedule editor's day presets over its selected
+ * days (DayChip.presets).
  */
-class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Unit {
+class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {
             13 -> (state as t67).value = (arg as LayoutCoordinates).positionInRoot()
             else -> throw IllegalArgumentException("StateLambda case $kind")
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        if (kind != 6) throw IllegalArgumentException("StateLambda case $kind")
+        val n = composer as n64
+        if (n.P((changed as Int) and 1, (changed and 17) != 16)) {
+            DayChip.presets(state as t67, n)
+        } else {
+            n.S()
         }
     }
 }

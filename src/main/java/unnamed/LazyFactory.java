@@ -86,4 +86,13 @@ public final class LazyFactory {
     public static void initKey(ls1 composer, NodeAction block) {
         run(composer, block);
     }
+
+    /** The schedule editor's names for the node setters: setValue is set, runUpdate initialize. */
+    public static void setValue(ls1 composer, CompositionKey setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void runUpdate(ls1 composer, NodeAttachKey block) {
+        initialize(composer, block);
+    }
 }

@@ -6,13 +6,23 @@ import kotlin.Unit;
 /**
  * Index 0 and 2 set the state true, 1, 3 and 4 set it false, and any other index sets null.
  */
-public final class StateSetter implements NullaryFunction {
+public final class StateSetter implements NullaryFunction, Callback {
     public final int index;
     public final t67 state;
 
     public StateSetter(t67 state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    /** Index 24 (the schedule editor's name field) takes the typed value; the others ignore it. */
+    @Override
+    public final Object invoke(Object argument) {
+        if (this.index == 24) {
+            this.state.setValue(argument);
+            return Unit.INSTANCE;
+        }
+        return invoke();
     }
 
     @Override

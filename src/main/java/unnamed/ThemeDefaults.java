@@ -32,4 +32,11 @@ public final class ThemeDefaults {
     /** The reels blocking page's arrangements: rowArrangement Top (its columns), columnArrangement Start (its rows). */
     public static final o50 rowArrangement = t50.c;
     public static final p50 columnArrangement = t50.a;
+
+    /** The schedule editor's section spacing (Arrangement.spacedBy) and its chip row's Start. */
+    public static r50 spacedBy(float space) {
+        return t50.d(space);
+    }
+
+    public static final p50 start = t50.a;
 }

@@ -10,4 +10,7 @@ public final class ThemeHolder {
 
     /** ComposeUiNode.Companion under the faith selector's name. */
     public static final ds1 holder = ds1.c;
+
+    /** The app theme's local (ko6.a) under the schedule editor's name. */
+    public static final ThemeLocal localTheme = AppThemeLocal.LOCAL_APP_THEME;
 }

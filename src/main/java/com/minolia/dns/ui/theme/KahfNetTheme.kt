@@ -95,6 +95,8 @@ private val KahfAppColors = mi3(
     selected = GreenLight.bits()
     highUsage = Red.bits()
     mediumUsage = Gold.bits()
+    fieldText = Green.bits()
+    fieldCursor = Grey.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-mode lambda picked by kind. Kind 0 forwards its values to ScheduleEditorView.render. Any
  * other kind builds the schedule form. The same fields hold different values in each mode, so cast
  * them only inside the matching case.
  */
-public final class ScheduleEditorContent implements Invokable2 {
+public final class ScheduleEditorContent implements Function2 {
     public final int kind;
     public final Object schedule;
     public final Object startTimeState;
@@ -20,25 +21,11 @@ public final class ScheduleEditorContent implements Invokable2 {
     public final Object title;
 
     /**
-     * Kind 0. The trailing int is not stored.
-     */
-    public ScheduleEditorContent(PrayerMoment firstMoment, PrayerMoment secondMoment, PrayerMoment thirdMoment, PrayerMoment fourthMoment, Callback callback, Modifier3 modifier3, String str, int i) {
-        this.kind = 0;
-        this.schedule = firstMoment;
-        this.startTimeState = secondMoment;
-        this.endTimeState = thirdMoment;
-        this.daysState = fourthMoment;
-        this.onClick = callback;
-        this.modifier = modifier3;
-        this.title = str;
-    }
-
-    /**
      * Kind 1 mapping: schedule holds colors, startTimeState holds name, endTimeState holds start,
      * daysState holds end, onClick and modifier hold the two picker states, and title holds the
      * selected days.
      */
-    public ScheduleEditorContent(AppColors colors, StateHolder nameState, StateHolder startState, StateHolder endState, StateHolder startPickerState, StateHolder endPickerState, StateHolder selectedDaysState) {
+    public ScheduleEditorContent(AppColors colors, t67 nameState, t67 startState, t67 endState, t67 startPickerState, t67 endPickerState, t67 selectedDaysState) {
         this.kind = 1;
         this.schedule = colors;
         this.startTimeState = nameState;
@@ -61,28 +48,15 @@ public final class ScheduleEditorContent implements Invokable2 {
         Object startTimeValue = this.startTimeState;
         Object scheduleValue = this.schedule;
         switch (kindValue) {
-            case 0: {
-                PrayerMoment firstMoment = (PrayerMoment) scheduleValue;
-                PrayerMoment secondMoment = (PrayerMoment) startTimeValue;
-                PrayerMoment thirdMoment = (PrayerMoment) endTimeValue;
-                PrayerMoment fourthMoment = (PrayerMoment) daysValue;
-                Callback callback = (Callback) onClickValue;
-                Modifier3 modifier3 = (Modifier3) modifierValue;
-                String str = (String) titleValue;
-                ComposeScope scope = (ComposeScope) obj;
-                ((Integer) obj2).getClass();
-                ScheduleEditorView.render(firstMoment, secondMoment, thirdMoment, fourthMoment, callback, modifier3, str, scope, ChangedFlags.update(196609));
-                return unit;
-            }
             default: {
                 AppColors colors = (AppColors) scheduleValue;
                 long muted = colors.muted;
-                StateHolder nameState = (StateHolder) startTimeValue;
-                StateHolder startState = (StateHolder) endTimeValue;
-                StateHolder endState = (StateHolder) daysValue;
-                StateHolder startPickerState = (StateHolder) onClickValue;
-                StateHolder endPickerState = (StateHolder) modifierValue;
-                StateHolder selectedDaysState = (StateHolder) titleValue;
+                t67 nameState = (t67) startTimeValue;
+                t67 startState = (t67) endTimeValue;
+                t67 endState = (t67) daysValue;
+                t67 startPickerState = (t67) onClickValue;
+                t67 endPickerState = (t67) modifierValue;
+                t67 selectedDaysState = (t67) titleValue;
                 ComposeScope scope = (ComposeScope) obj;
                 int intValue = (Integer) obj2;
                 // changed is false only when the low two bits equal 2.
@@ -94,12 +68,12 @@ public final class ScheduleEditorContent implements Invokable2 {
                     // Sections are spaced 20 apart. Inside each section, the label and its control
                     // are spaced 8 apart.
                     PaddingSpec outerSpacing = ThemeDefaults.spacedBy(20.0f);
-                    HorizontalAlign startAlign = ColorTokens.horizontalStart;
+                    HorizontalAlign startAlign = ColorTokens.start;
                     ProgressBarState outerPolicy = ProgressBarDefaults.measurePolicy(outerSpacing, startAlign, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    p48 locals = composer.currentLocals();
                     Modifier3 outerModifier = Remember.materialize(composer, fullWidth);
-                    UiNodeContract.Companion.getClass();
+                    ds1.c.getClass();
                     NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -114,13 +88,13 @@ public final class ScheduleEditorContent implements Invokable2 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     LazyFactory.setValue(composer, setKeyHash, keyHashValue);
-                    NodeUpdater keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
+                    NodeAttachKey keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
                     LazyFactory.runUpdate(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     LazyFactory.setValue(composer, setModifier, outerModifier);
                     ProgressBarState namePolicy = ProgressBarDefaults.measurePolicy(ThemeDefaults.spacedBy(8.0f), startAlign, composer, 6);
                     int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap nameLocals = composer.currentLocals();
+                    p48 nameLocals = composer.currentLocals();
                     Modifier3 nameModifier = Remember.materialize(composer, colorDefaults);
                     composer.startNode();
                     if (composer.inserting) {
@@ -133,14 +107,14 @@ public final class ScheduleEditorContent implements Invokable2 {
                     ComposeUpdate.applyKeyHash(nameKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     LazyFactory.setValue(composer, setModifier, nameModifier);
                     ThemeLocal themeLocal = ThemeHolder.localTheme;
-                    TypographyStyle nameLabelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
+                    c5b nameLabelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                     TextRenderer.text("Schedule Name", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameLabelStyle, composer, 6, 0, 131066);
                     String value = (String) nameState.getValue();
                     // The value-change callback is rebuilt only when the nameState holder itself
                     // changes, or on first composition.
                     boolean nameChanged = composer.changedObject(nameState);
                     Object remembered = composer.rememberedValue();
-                    RememberSlot empty = ComposeEmpty.marker;
+                    RememberSlot empty = ComposeNodeKeys.empty;
                     if (nameChanged || remembered == empty) {
                         remembered = new StateSetter(nameState, 24);
                         composer.updateRememberedValue(remembered);
@@ -148,7 +122,7 @@ public final class ScheduleEditorContent implements Invokable2 {
                     Callback onValueChange = (Callback) remembered;
                     Modifier3 fieldModifier = LayoutModifiers.fillWidth(colorDefaults, 1.0f);
                     ComposableBlock placeholder = ComposableLambdaFactory.composable(-2058573746, new ColoredContent(colors, 25), composer);
-                    FontWeightSpec shape = ShapeCorners.rounded(12.0f);
+                    fg9 shape = ShapeCorners.rounded(12.0f);
                     long fieldText = colors.fieldText;
                     long fieldCursor = colors.fieldCursor;
                     InputField.outlined(value, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, false, null, null, null,
@@ -158,7 +132,7 @@ public final class ScheduleEditorContent implements Invokable2 {
                     composer.endGroup(true);
                     ProgressBarState timePolicy = ProgressBarDefaults.measurePolicy(ThemeDefaults.spacedBy(8.0f), startAlign, composer, 6);
                     int timeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap timeLocals = composer.currentLocals();
+                    p48 timeLocals = composer.currentLocals();
                     Modifier3 timeModifier = Remember.materialize(composer, colorDefaults);
                     composer.startNode();
                     if (composer.inserting) {
@@ -170,7 +144,7 @@ public final class ScheduleEditorContent implements Invokable2 {
                     LazyFactory.setValue(composer, setLocals, timeLocals);
                     ComposeUpdate.applyKeyHash(timeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     LazyFactory.setValue(composer, setModifier, timeModifier);
-                    TypographyStyle timeLabelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
+                    c5b timeLabelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                     TextRenderer.text("Time Range", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 6, 0, 131066);
                     // The start and end states and both picker states go into the time range
                     // card's content.
@@ -180,7 +154,7 @@ public final class ScheduleEditorContent implements Invokable2 {
                     composer.endGroup(true);
                     ProgressBarState daysPolicy = ProgressBarDefaults.measurePolicy(ThemeDefaults.spacedBy(8.0f), startAlign, composer, 6);
                     int daysKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap daysLocals = composer.currentLocals();
+                    p48 daysLocals = composer.currentLocals();
                     Modifier3 daysModifier = Remember.materialize(composer, colorDefaults);
                     composer.startNode();
                     if (composer.inserting) {
@@ -192,15 +166,15 @@ public final class ScheduleEditorContent implements Invokable2 {
                     LazyFactory.setValue(composer, setLocals, daysLocals);
                     ComposeUpdate.applyKeyHash(daysKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     LazyFactory.setValue(composer, setModifier, daysModifier);
-                    TypographyStyle daysLabelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
+                    c5b daysLabelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
                     TextRenderer.text("Days", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysLabelStyle, composer, 6, 0, 131066);
                     FlowLayouts.flowRow(null, ThemeDefaults.spacedBy(8.0f), ThemeDefaults.spacedBy(8.0f), null, 0, 0,
                             ComposableLambdaFactory.composable(-1192452174, new StateLambda(selectedDaysState, 6), composer), composer, 1573296, 57);
                     // The chip row sits below an 8 spacer and fills the width.
                     Modifier3 rowBase = ComposeUpdate.spacerThenFill(colorDefaults, 8.0f, composer, colorDefaults, 1.0f);
-                    ColumnMeasure rowPolicy = RowPolicies.measurePolicy(ThemeDefaults.start, ColorTokens.verticalTop, composer, 6);
+                    ColumnMeasure rowPolicy = RowPolicies.measurePolicy(ThemeDefaults.start, ColorTokens.F, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
+                    p48 rowLocals = composer.currentLocals();
                     Modifier3 rowModifier = Remember.materialize(composer, rowBase);
                     composer.startNode();
                     if (composer.inserting) {
@@ -213,10 +187,10 @@ public final class ScheduleEditorContent implements Invokable2 {
                     ComposeUpdate.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     LazyFactory.setValue(composer, setModifier, rowModifier);
                     composer.startReplaceGroup(-2020582435);
-                    WeekDay.Companion.getClass();
+                    Weekday.Companion.getClass();
                     // One chip per WeekDay entry, in list order. A chip is selected when the day
                     // is in the current set.
-                    for (WeekDay day : (List<WeekDay>) WeekDayEntries.list()) {
+                    for (Weekday day : (List<Weekday>) Weekday.getEntries()) {
                         boolean contains = ((Set) selectedDaysState.getValue()).contains(day);
                         // Each day's callback is remembered in its own slot, taken in loop order.
                         // It is rebuilt when the set holder or that day's ordinal changes, so the

@@ -1,0 +1,171 @@
+@file:JvmName("ScheduleEditorContents")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import java.time.LocalTime
+
+/*
+ * The schedule editor's content lambdas (the Java classes ColoredContent 25, TimeRangeContent 11,
+ * StateLambda 6 and DayChip call them with the real composer), the field colours its adapter
+ * forwards to, and the dialog that holds ScheduleEditorContent's form on the app blocker screen
+ * (what the shrunk build's schedule dialog, ScheduleDialogs.ScheduleDialog, does for one schedule:
+ * the form, then the app's scheduled block). The lambdas are written from their call sites in
+ * ScheduleEditorContent; the day presets from the matching case (6) of ComposeRenderLambda.
+ */
+
+private fun Long.color() = Color(toULong())
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun appColors(): mi3 = (l5b.e.real as CompositionLocal<mi3>).current
+
+private fun LocalTime.label(): String = "%02d:%02d".format(hour, minute)
+
+/** The name field's placeholder (a guess: an example name). */
+@Composable
+fun ScheduleNamePlaceholder(colors: AppColors) {
+    Text("e.g. Study time", color = colors.muted.color())
+}
+
+/** A time of the range: its caption and the time, a tap opens its picker. */
+@Composable
+private fun TimeButton(caption: String, time: LocalTime, colors: AppColors, tag: String, onClick: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(caption, color = colors.textSecondary.color())
+        TextButton(onClick, Modifier.testTag(tag)) { Text(time.label(), fontWeight = FontWeight.SemiBold, color = colors.textPrimary.color()) }
+    }
+}
+
+/** The material3 time picker in a dialog: confirm keeps the picked time. */
+@Composable
+private fun TimePick(initial: LocalTime, onPicked: (LocalTime) -> Unit, onDismiss: () -> Unit) {
+    val state = rememberTimePickerState(initial.hour, initial.minute, true)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton({ onPicked(LocalTime.of(state.hour, state.minute)) }) { Text("OK") } },
+        dismissButton = { TextButton(onDismiss) { Text("Cancel") } },
+        text = { TimePicker(state) },
+    )
+}
+
+/** The time range card: start and end, each with its picker while its picker state is set. */
+@Composable
+fun TimeRangeBody(colors: AppColors, start: t67, end: t67, startPicker: t67, endPicker: t67) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        TimeButton("Start", start.value as LocalTime, colors, "schedule_start") { startPicker.value = true }
+        Text("\u2192", color = colors.muted.color())
+        TimeButton("End", end.value as LocalTime, colors, "schedule_end") { endPicker.value = true }
+    }
+    if (startPicker.value == true) {
+        TimePick(start.value as LocalTime, { start.value = it; startPicker.value = false }, { startPicker.value = false })
+    }
+    if (endPicker.value == true) {
+        TimePick(end.value as LocalTime, { end.value = it; endPicker.value = false }, { endPicker.value = false })
+    }
+}
+
+/** The presets above the day chips: all days, the weekdays, the weekend; each sets the selection. */
+@Composable
+fun DayPresetsBody(days: t67) {
+    @Suppress("UNCHECKED_CAST")
+    val selected = days.value as Set<Weekday>
+    val weekdays = setOf(Weekday.MONDAY, Weekday.TUESDAY, Weekday.WEDNESDAY, Weekday.THURSDAY, Weekday.FRIDAY)
+    val weekend = setOf(Weekday.SATURDAY, Weekday.SUNDAY)
+    FilterChip(selected.size == 7, { days.value = Weekday.entries.toSet() }, { Text("All days") }, Modifier.testTag("days:all"))
+    FilterChip(selected == weekdays, { days.value = weekdays }, { Text("Weekdays") }, Modifier.testTag("days:weekdays"))
+    FilterChip(selected == weekend, { days.value = weekend }, { Text("Weekends") }, Modifier.testTag("days:weekends"))
+}
+
+/** A day chip: the day's initial in a circle, filled when selected; a tap toggles the day. */
+@Composable
+fun DayChipBody(day: Weekday, selected: Boolean, onToggle: Callback) {
+    val colors = appColors()
+    Surface(
+        onClick = { onToggle.invoke(!selected) },
+        modifier = Modifier.size(36.dp).testTag("day:${day.name}"),
+        shape = CircleShape,
+        color = if (selected) colors.primary.color() else colors.b.color(),
+        border = if (selected) null else BorderStroke(1.dp, colors.outline.color()),
+    ) {
+        Box(contentAlignment = Alignment.Center) {
+            Text(day.name.take(1), color = if (selected) Color.White else colors.textSecondary.color(), fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+        }
+    }
+}
+
+/** OutlinedTextFieldDefaults.colors with the container and border colours given. */
+@Composable
+fun scheduleFieldColors(focusedContainer: Long, unfocusedContainer: Long, focusedBorder: Long, unfocusedBorder: Long): TextFieldColors =
+    OutlinedTextFieldDefaults.colors(
+        focusedContainerColor = focusedContainer.color(),
+        unfocusedContainerColor = unfocusedContainer.color(),
+        focusedBorderColor = focusedBorder.color(),
+        unfocusedBorderColor = unfocusedBorder.color(),
+    )
+
+/**
+ * The schedule dialog of an app: ScheduleEditorContent's form (name, time range, days; a new
+ * schedule starts at 9:00 to 17:00, as the shrunk build's editor does), then Save with at least
+ * one day chosen hands the schedule to [onSave].
+ */
+@Composable
+fun ScheduleBlockDialog(app: InstalledAppInfo, onDismiss: () -> Unit, onSave: (List<Schedule>) -> Unit) {
+    val colors = appColors()
+    val name = remember(app) { t67(mutableStateOf("")) }
+    val start = remember(app) { t67(mutableStateOf(LocalTime.of(9, 0))) }
+    val end = remember(app) { t67(mutableStateOf(LocalTime.of(17, 0))) }
+    val startPicker = remember(app) { t67(mutableStateOf(false)) }
+    val endPicker = remember(app) { t67(mutableStateOf(false)) }
+    val days = remember(app) { t67(mutableStateOf(emptySet<Weekday>())) }
+    val form = remember(app) { n64.composable(ScheduleEditorContent(colors, name, start, end, startPicker, endPicker, days)) }
+    @Suppress("UNCHECKED_CAST")
+    val chosen = days.value as Set<Weekday>
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Set Schedule") },
+        text = { form(currentComposer, 0) },
+        confirmButton = {
+            TextButton({
+                val from = start.value as LocalTime
+                val to = end.value as LocalTime
+                val label = (name.value as String).ifBlank { "Schedule" }
+                @Suppress("UNCHECKED_CAST")
+                val picked = days.value as Set<Weekday>
+                onSave(listOf(BlockSchedule(label, TimeSlot(from.hour, from.minute, to.hour, to.minute), Weekday.entries.filter { it in picked })))
+            }, Modifier.testTag("schedule_save"), enabled = chosen.isNotEmpty()) { Text("Save") }
+        },
+        dismissButton = { TextButton(onDismiss) { Text("Cancel") } },
+    )
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.features.guards.data.InstalledAppInfo
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app blocker screen in an activity on ProtectionControlViewModel as the DI module builds it: a
+ * schedule set in an app's schedule dialog (ScheduleEditorContent's form: a name, the weekday preset
+ * less Friday, the default 9:00 to 17:00) is stored by AppBlockerService in pref_blocked_apps_json
+ * as the app's scheduled block, and the app is listed as blocked.
+ */
+@Config(instrumentedPackages = ["sandbox.scheduleblockscreen"])
+@RunWith(RobolectricTestRunner::class)
+class ScheduleBlockScreenTest {
+    @get:Rule(order = 0)
+    val declaredActivity = declaredComponentActivity()
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val backend = LocalGraphBackend()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private object OneApp : TimeRangeProvider {
+        val app = InstalledAppInfo("com.example.game", "Example Game", null)
+        override suspend fun fetch(packageName: String) = app.takeIf { it.packageName == packageName }
+        override fun getAppInfo(packageName: String) = app.takeIf { it.packageName == packageName }
+        override suspend fun getDetectedPackages() = emptySet<String>()
+        override suspend fun loadInstalledApps() = listOf(app)
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        backend.stop()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shown(tag: String) = rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
+
+    private fun tap(tag: String) {
+        awaitUntil { shown(tag) }
+        rule.mainClock.advanceTimeBy(100)
+        rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun aScheduleSetInTheAppsScheduleDialogIsStoredAsItsScheduledBlock() {
+        val context = RuntimeEnvironment.getApplication()
+        AppContextHolder.appContext = context
+        ComposeResourcesContext.set(context)
+        val prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
+        prefs.saveToPreferences("device_mongodb_id", "own-1")
+        // The backend answers every call with an error: the block stays on this device.
+        backend.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setHeader("Content-Type", "application/json").setBody("""{"errors":[{"message":"unavailable"}]}""")
+        }
+        backend.start()
+        val tracker = AnalyticsTracker(object : AnalyticsProvider {
+            override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+            override fun logScreenView(screenName: String) {}
+            override fun setUserId(userId: String) {}
+            override fun setUserProperties(properties: Map<String, String?>) {}
+        })
+        val viewModel = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, OneApp)
+        fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
+
+        rule.mainClock.autoAdvance = false
+        rule.setContent { KahfNetTheme { AppBlockerScreen(viewModel) } }
+        tap("schedule:block:com.example.game")
+        awaitUntil { shown("days:weekdays") }
+        rule.onNode(hasSetTextAction()).performTextInput("Homework")
+        tap("days:weekdays")
+        tap("day:FRIDAY")
+        tap("schedule_save")
+        awaitUntil { "SCHEDULED_BLOCK" in stored() && shown("unblock:com.example.game") }
+
+        val json = stored()
+        assertTrue(json, "com.example.game" in json && "SCHEDULED_BLOCK" in json && "Homework" in json)
+        assertTrue(json, "MONDAY" in json && "THURSDAY" in json)
+        assertFalse(json, "FRIDAY" in json || "SUNDAY" in json)
+    }
+}
