@@ -20,6 +20,15 @@ public abstract class DonationCtaConfig {
 
     public static final long fadeDuration;
 
+    /**
+     * The home tour's pager (TourCoroutineKt.runTourPagerLoop): how long the content stays hidden
+     * before a page shows, and how long a page shows, in milliseconds. Not in the first commit (it
+     * names them from another version); a guess from the two waits above: 8 s hidden, 12 s shown.
+     */
+    public static final long hiddenDuration = 8000L;
+
+    public static final long visibleDuration = 12000L;
+
     static {
         Res.string stringVar = Res.string.INSTANCE;
         ctaLabels = CollectionUtils.listOf(new StringResource[]{String2_commonMainKt.getDonation_cta_be_ansar(stringVar), String2_commonMainKt.getDonation_cta_gift_shield(stringVar), String2_commonMainKt.getDonation_cta_support_mission(stringVar)});

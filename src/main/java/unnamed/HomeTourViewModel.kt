@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import io.github.aakira.napier.LogLevel
 
@@ -37,4 +38,7 @@ class HomeTourViewModel(
 
         return HomeTourStatus(summaries, hasDnsSetup, isChildDevice, hasAuthToken)
     }
+
+    /** Starts the tour for [trigger]: the start task ([StartHomeTourTask]) run in this view model's scope. */
+    suspend fun startTour(trigger: HomeTourTrigger) = StartHomeTourTask(trigger, this).invoke(viewModelScope)
 }

@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.compose.runtime.mutableStateOf
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -120,5 +121,27 @@ class HomeTourJobTest {
             actions().toSet(),
         )
         assertEquals(listOf("welcome", "focus", "prayer", "habits", "impact", "tamper", "finish"), viewModel.state.value.steps.map { it.id })
+    }
+
+    @Test
+    fun theHomeScreensFirstRunEffectStartsTheTourOnlyOnAParentDeviceNotYetToured() {
+        privateDns = "dns.google"
+        val viewModel = viewModel()
+        fun effect(childDevice: Boolean) = runBlocking {
+            loadHomeTourState(prefs, viewModel, mutableStateOf(childDevice))
+            viewModel.viewModelScope.coroutineContext[Job]!!.children.forEach { it.join() }
+        }
+        // A child device never gets the tour.
+        effect(childDevice = true)
+        assertFalse(viewModel.state.value.visible)
+
+        effect(childDevice = false)
+        assertTrue(viewModel.state.value.visible)
+        assertTrue(prefs.getBooleanFromPreferences("home_tour_seen", false))
+
+        // Once seen, the effect does not start it again.
+        viewModel.stateFlow.value = HomeTourProgress()
+        effect(childDevice = false)
+        assertFalse(viewModel.state.value.visible)
     }
 }

@@ -25,7 +25,7 @@ suspend fun runBounceSequence(wiggleAnim: Animatable<Float, AnimationVector1D>, 
     val spec = keyframes<Float> {
       durationMillis = 620
       0.0f at 0
-      -9.0f at 148 using b73.a
+      -9.0f at 148 using b73.a.real
       7.0199995f at 328
       -2.97f at 483
       0.0f at 620
@@ -55,7 +55,7 @@ suspend fun loadHomeTourState(helper: PreferencesHelper, viewModel: HomeTourView
   // Checked again after the wait, since the tour may have been seen meanwhile.
   if (viewModel.preferences.isChildDevice() || viewModel.preferences.getBooleanFromPreferences("home_tour_seen", false)) return
   viewModel.viewModelScope.launch {
-    viewModel.startTour(TourTrigger.FIRST_RUN)
+    viewModel.startTour(HomeTourTrigger.FIRST_RUN)
   }
 }
 
