@@ -8,4 +8,7 @@ public abstract class AppColors extends ColorScheme {
     public long selected;
     public long highUsage;
     public long mediumUsage;
+    /** The level choice's scaffold: its container and content colours. */
+    public long primaryColor;
+    public long secondaryColor;
 }

@@ -176,6 +176,11 @@ object Surfaces {
     ) = iva.c(onClick, modifier?.let { yz6.of(it.real) }, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border as dt0?,
         interactionSource, content, composer, changed, defaults)
 
+    /** material3 Card (JsonUtils.surface), as the settings card calls it. */
+    @JvmStatic
+    fun surface(modifier: Modifier?, shape: Any?, colors: v31?, elevation: Any?, border: Any?, content: Any?, composer: ls1, changed: Int, defaults: Int) =
+        JsonUtils.surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
     /** The clickable Surface (iva.c), as AppUsageItemsKt calls it. */
     @JvmStatic
     fun clickableSurface(

@@ -8,4 +8,9 @@ public final class ClassReferences {
     public static kotlin.reflect.KClass kotlinClassOf(Class javaClass) {
         return q09.a(javaClass);
     }
+
+    /** getOrCreateKotlinClass under the level choice's name. */
+    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
+        return q09.a(javaClass);
+    }
 }

@@ -27,4 +27,14 @@ public final class ComposeHelpers {
         return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
                 androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
+
+    /** rememberComposableLambda (z9d.B) and koin's resolveViewModel (z9d.D) under the level choice's names. */
+    public static no1 composableLambda(int key, Object block, ls1 composer) {
+        return z9d.B(key, block, composer);
+    }
+
+    public static Object viewModelInstance(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store, ViewModelFactory extras,
+            org.koin.core.scope.Scope scope, Object parameters) {
+        return z9d.D(viewModelClass, store, extras.real, scope, (kotlin.jvm.functions.Function0) parameters);
+    }
 }

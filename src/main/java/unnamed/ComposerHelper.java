@@ -8,4 +8,9 @@ public final class ComposerHelper {
     public static ModelExtras defaultExtras(ModelStoreOwner owner) {
         return new ModelExtras(vd5.o(owner.real));
     }
+
+    /** defaultExtras(owner) under the level choice's name. */
+    public static ViewModelFactory factoryFor(StoreOwner owner) {
+        return new ViewModelFactory(vd5.o(owner.real));
+    }
 }

@@ -48,4 +48,13 @@ public final class CoroutineSuspender {
     public static ElevationSpec cardElevation(float defaultElevation, int defaults) {
         return rememberAnimatedOffset(defaultElevation, defaults);
     }
+
+    /** cardColors(containerColor) and cardElevation(defaultElevation) under the settings card's names. */
+    public static v31 borderFor(long containerColor, ls1 composer, int changed) {
+        return rememberBrush(containerColor, composer, changed);
+    }
+
+    public static ElevationSpec elevation(float defaultElevation, int defaults) {
+        return rememberAnimatedOffset(defaultElevation, defaults);
+    }
 }

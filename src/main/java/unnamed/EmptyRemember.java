@@ -11,4 +11,7 @@ public final class EmptyRemember {
 
     /** a under the welcome page's name. */
     public static final sj6 INSTANCE = a;
+
+    /** Composer.Empty under the name the settings card and the level choice read. */
+    public static final sj6 Empty = a;
 }

@@ -35,4 +35,15 @@ public final class LogMessages {
       java.util.Objects.requireNonNull(scope, "$this$composable");
       java.util.Objects.requireNonNull(entry, "it");
    }
+
+   /**
+    * koinInject's body as the level choice inlines it: the instance from the scope, remembered in
+    * the slot its caller just read (its caller keeps what this returns).
+    */
+   public static Object resolveInstance(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+         kotlin.jvm.functions.Function0 parameters, ls1 composer) {
+      Object instance = scope.get(q09.a(type), qualifier, parameters);
+      ((n64) composer).h0(instance);
+      return instance;
+   }
 }

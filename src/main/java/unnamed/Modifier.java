@@ -10,6 +10,9 @@ public abstract class Modifier extends Adapted<androidx.compose.ui.Modifier> {
         super(real);
     }
 
+    /** The empty modifier (Modifier.Companion) under this name, as the settings card reads it. */
+    public static final Modifier Companion = new vz6();
+
     /** Modifier.then. */
     public final yz6 then(Modifier other) {
         return yz6.of(real.then(other.real));

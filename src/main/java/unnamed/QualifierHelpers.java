@@ -15,4 +15,9 @@ public final class QualifierHelpers {
     public static Scope rememberQualifier(Composer composer) {
         return qx5.a(composer);
     }
+
+    /** currentKoinScope with the adapter composer, as the level choice passes it. */
+    public static Scope rememberQualifier(ls1 composer) {
+        return qx5.a(composer);
+    }
 }

@@ -32,6 +32,12 @@ public final class ResourceHelper {
         return fb2.J(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /** Modifier.clickable on a modifier under its long name, as the settings card passes it. */
+    public static yz6 clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return fb2.J(yz6.of(modifier.real), enabled, onClickLabel, role, onClick, defaults);
+    }
+
     public static String stringResource(StringResource resource, Composer composer, int changed) {
         return resolve(resource, composer, changed);
     }

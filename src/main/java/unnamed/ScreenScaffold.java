@@ -30,6 +30,12 @@ public final class ScreenScaffold {
                 content, composer, changed, defaults);
     }
 
+    /** Screen with the colours as Color2, as the DNS level choice calls it. */
+    public static void scaffold(yz6 modifier, Color2 containerColor, Color2 contentColor, Object topBar, Object content, ls1 composer,
+            int changed, int defaults) {
+        Screen(modifier, new sj1(containerColor.value), new sj1(contentColor.value), topBar, content, composer, changed, defaults);
+    }
+
     /** Screen with the colours as ColorBox, as the troubleshooting screen calls it. */
     public static void scaffold(yz6 modifier, ColorBox containerColor, ColorBox contentColor, Object topBar, Object content, ls1 composer,
             int changed, int defaults) {

@@ -28,4 +28,9 @@ public final class ShapeCorners {
     public static fg9 b(float topStart, float topEnd) {
         return hg9.b(topStart, topEnd);
     }
+
+    /** RoundedCornerShape(size) under the settings card's name. */
+    public static fg9 roundedCornerShape(float size) {
+        return hg9.a(size);
+    }
 }

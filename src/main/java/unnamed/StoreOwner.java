@@ -11,4 +11,9 @@ public final class StoreOwner extends Adapted<ViewModelStoreOwner> {
     public androidx.lifecycle.ViewModelStore store() {
         return real.getViewModelStore();
     }
+
+    /** The ViewModelStore under its own getter name, as the level choice reads it. */
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return real.getViewModelStore();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TrackScreenViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackScreenViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, SuspendFunction2 {
    public final AnalyticsTracker analyticsSink;
 
    public TrackScreenViewCoroutine(AnalyticsTracker analyticsSink, Continuation continuation) {

@@ -28,6 +28,8 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     /** surface and onSurface under their own names. */
     @JvmField val surface = p
     @JvmField val onSurface = q
+    /** The settings card's container under the name it reads (surfaceVariant; a guess). */
+    @JvmField val borderColor = real.surfaceVariant.value.toLong()
     /** secondary, tertiary, background and onBackground under their own names (the battery guide; primary below). */
     @JvmField val secondary = f
     @JvmField val tertiary = j

@@ -95,6 +95,8 @@ private val KahfAppColors = mi3(
     selected = GreenLight.bits()
     highUsage = Red.bits()
     mediumUsage = Gold.bits()
+    primaryColor = Paper.bits()
+    secondaryColor = Ink.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -41,9 +41,9 @@ public abstract class DialogSections {
 		}
 	}
 
-	public static final void ViewModelScreen(int i, Composer composer, CoroutineScopedService coroutineScopedService, ProtectionLevelsModel protectionLevelsModel, AdminScreenState adminScreenState) {
+	public static final void ViewModelScreen(int i, Composer composer, DnsSettingsViewModel coroutineScopedService, ProtectionLevelsModel protectionLevelsModel, AdminScreenState adminScreenState) {
 		ProtectionLevelsModel protectionLevelsModel2;
-		CoroutineScopedService coroutineScopedService2;
+		DnsSettingsViewModel coroutineScopedService2;
 		adminScreenState.getClass();
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1101458912);
@@ -72,7 +72,7 @@ public abstract class DialogSections {
 				}
 				ViewModelFactory factoryFor2 = ComposerHelper.factoryFor(viewModelStoreOwner2);
 				Scope koinScope2 = QualifierHelpers.rememberQualifier(composerImpl);
-				coroutineScopedService2 = (CoroutineScopedService) ComposeHelpers.viewModelInstance(ClassReferences.kotlinClass(CoroutineScopedService.class), viewModelStoreOwner2.getViewModelStore(), factoryFor2, koinScope2, null);
+				coroutineScopedService2 = (DnsSettingsViewModel) ComposeHelpers.viewModelInstance(ClassReferences.kotlinClass(DnsSettingsViewModel.class), viewModelStoreOwner2.getViewModelStore(), factoryFor2, koinScope2, null);
 			} else {
 				composerImpl.skipToGroupEnd();
 				coroutineScopedService2 = coroutineScopedService;
@@ -121,7 +121,7 @@ public abstract class DialogSections {
 				rememberedValue4 = disposableLambda;
 			}
 			CoroutineScopes.observeLifecycle(lifecycleOwner, (SuspendFunction1) rememberedValue4, composerImpl);
-			ScreenScaffold.scaffold(null, new Color2(colors.primaryColor), new Color2(colors.secondaryColor), ComposeHelpers.composableLambda(-381209894, new DispatchLambda2(adminScreenState, 9), composerImpl), ComposeHelpers.composableLambda(728080672, new ComposeScreenLambda(analytics, adminScreenState, messages, 1), composerImpl), composerImpl, 1575936, 49);
+			ScreenScaffold.scaffold(null, new Color2(colors.primaryColor), new Color2(colors.secondaryColor), ComposeHelpers.composableLambda(-381209894, new DnsLevelTopBar(adminScreenState), composerImpl), ComposeHelpers.composableLambda(728080672, new DnsLevelContent(analytics, adminScreenState, messages), composerImpl), composerImpl, 1575936, 49);
 		} else {
 			composerImpl.skipToGroupEnd();
 			coroutineScopedService2 = coroutineScopedService;
