@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.minolia.dns.resources.Res;
+import com.minolia.dns.resources.String11_commonMainKt;
 import com.minolia.dns.resources.String12_commonMainKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DnsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,6 +36,15 @@ public abstract class TroubleshootScreen {
             InjectionScope scope1 = ScopeLocal.currentScope(composerImpl);
             GuardsViewModel autoStartHelpers = (GuardsViewModel) ComposeFactories.resolveViewModel(
                     ClassRefs.kotlinClass(GuardsViewModel.class), owner1.getModelStore(), extras1, scope1, null);
+            // The DNS step: the DNS settings view model as Koin gives the DNS screens.
+            ModelStoreOwner owner2 = ViewModelOwnerLocal.currentOwner(composerImpl);
+            if (owner2 == null) {
+                IllegalStateHandler.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            DnsSettingsViewModel dnsViewModel = (DnsSettingsViewModel) ComposeFactories.resolveViewModel(
+                    ClassRefs.kotlinClass(DnsSettingsViewModel.class), owner2.getModelStore(), ComposerHelper.defaultExtras(owner2),
+                    ScopeLocal.currentScope(composerImpl), null);
             InjectionScope trackerScope = ScopeLocal.currentScope(composerImpl);
             boolean trackerChanged = composerImpl.changed(null) | composerImpl.changed(trackerScope);
             Object cachedTracker = composerImpl.rememberedValue();
@@ -115,6 +127,8 @@ public abstract class TroubleshootScreen {
             String autoStartTitle = ResourceHelper.stringResource(String12_commonMainKt.getTroubleshoot_auto_start_title(string), composerImpl, 0);
             String autoStartDesc = ResourceHelper.stringResource(String12_commonMainKt.getTroubleshoot_auto_start_desc(string), composerImpl, 0);
             String configureAutoStartBtn = ResourceHelper.stringResource(String12_commonMainKt.getTroubleshoot_configure_auto_start_btn(string), composerImpl, 0);
+            String dnsTitle = ResourceHelper.stringResource(String12_commonMainKt.getTroubleshooting_internet_title(string), composerImpl, 0);
+            String dnsSettingsBtn = ResourceHelper.stringResource(String11_commonMainKt.getTitle_dns_settings(string), composerImpl, 0);
             DeviceGuides deviceGuides = DeviceGuideLocal.currentGuides(composerImpl);
             boolean accessibilityChanged = composerImpl.changedBoolean(isAccessibilityGranted);
             Object accessibilityEffect = composerImpl.rememberedValue();
@@ -164,6 +178,21 @@ public abstract class TroubleshootScreen {
                 composerImpl.updateRememberedValue(observerEffect);
             }
             Effects.disposableEffect(lifecycleHost, (OneArgFunction) observerEffect, composerImpl);
+            // The failing DNS layer (a DnsDiagnosticResult), once DnsLayerEffect found one.
+            Object dnsLayerValue = composerImpl.rememberedValue();
+            if (dnsLayerValue == empty) {
+                dnsLayerValue = ComposeState.createMutableState(null);
+                composerImpl.updateRememberedValue(dnsLayerValue);
+            }
+            MutableValue dnsLayer = (MutableValue) dnsLayerValue;
+            boolean dnsViewModelChanged = composerImpl.changedInstance(dnsViewModel);
+            Object dnsEffect = composerImpl.rememberedValue();
+            if (dnsViewModelChanged || dnsEffect == empty) {
+                dnsEffect = new DnsLayerEffect(dnsViewModel, dnsLayer);
+                composerImpl.updateRememberedValue(dnsEffect);
+            }
+            Effects.launchedEffect(composerImpl, (DnsLayerEffect) dnsEffect, unit);
+            DnsDiagnosticResult dnsFailure = (DnsDiagnosticResult) dnsLayer.getValue();
             boolean permissionsChanged = composerImpl.changedInstance(permissionHelpers);
             Object refreshEffect = composerImpl.rememberedValue();
             if (permissionsChanged || refreshEffect == empty) {
@@ -178,7 +207,7 @@ public abstract class TroubleshootScreen {
             boolean itemsChanged = composerImpl.changedBoolean(isAccessibilityGranted) | composerImpl.changedBoolean(isNotificationGranted)
                     | composerImpl.changedBoolean(isBatteryUnrestricted) | composerImpl.changedBoolean(notificationRequestedFlag)
                     | composerImpl.changedBoolean(queryModeFlag) | composerImpl.changed(accessibilityRequest)
-                    | composerImpl.changedBoolean(autoStartDone);
+                    | composerImpl.changedBoolean(autoStartDone) | composerImpl.changed(dnsFailure);
             Object cachedItems = composerImpl.rememberedValue();
             if (itemsChanged || cachedItems == empty) {
                 ItemListBuilder builder = CollectionUtils.newListBuilder();
@@ -217,6 +246,14 @@ public abstract class TroubleshootScreen {
                     builder.add(new TroubleshootItemModel("auto_start", autoStartTitle, autoStartDesc, autoStartIcon, autoStartColor,
                             new StateFlagLambda(autoStartCompleted, 3), new AutoStartActionHandler(autoStartHelpers, tutorialUiState, 0),
                             configureAutoStartBtn, false, false, null, "device_autostart", 1792));
+                }
+                if (dnsFailure != null) {
+                    VectorIcon dnsIcon = new w55(DnsKt.getDns(Icons.Filled.INSTANCE));
+                    builder.add(new TroubleshootItemModel("dns", dnsTitle, dnsFailure.statusDescription, dnsIcon,
+                            ColorMath.colorOf(4293212469L), () -> Boolean.FALSE, () -> {
+                                dnsViewModel.openDnsSettings();
+                                return Unit.INSTANCE;
+                            }, dnsSettingsBtn, false, false, null, null, 3840));
                 }
                 cachedItems = CollectionUtils.buildList(builder);
                 composerImpl.updateRememberedValue(cachedItems);

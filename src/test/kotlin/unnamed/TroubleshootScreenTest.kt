@@ -58,6 +58,10 @@ class TroubleshootScreenTest {
             includes(deviceToolsModule.module)
             viewModel { host.permissions }
             factory { host.viewModel() }
+            factory {
+                DnsSettingsViewModel(host.prefs, SettingsRepositoryWrapper(object : SettingsSource {}), host.tracker, object : Navigator {},
+                    NetworkStateMonitor(app), host.scope)
+            }
         }
         rule.setContent {
             KahfNetTheme { AdminScreenContent(AdminScreenState(rememberNavController()), 27).apply(null, null, n64.of(currentComposer), 0) }
