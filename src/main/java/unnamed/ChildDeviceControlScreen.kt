@@ -62,7 +62,7 @@ import org.jetbrains.compose.resources.stringResource
  * (ComposeContentLambda case 1: the supervised accounts in the supervision mode, the child device's
  * protection otherwise) and its screen view (device_control_supervision_screen or
  * device_control_parental_screen), the sync the screen starts when it opens (ChildDeviceSyncJob: the child
- * devices loaded, then startSyncJob) with its progress text, the child's missing permissions
+ * devices loaded, then startSyncJob when there are any) with its progress text, the child's missing permissions
  * (checkChildPermissions), the empty state without a selected device, and the view model's switch
  * for each feature, which goes to the backend for the child's devices.
  */
@@ -85,7 +85,9 @@ fun ChildDeviceControlScreen(
     val selection = viewModel.childDeviceProvider
     val selected by selection.childSelection.collectAsState()
     val devices by viewModel.childAppsSource.devices.collectAsState()
-    var loading by remember { mutableStateOf(!supervision) }
+    val loadState = remember { mutableStateOf<LoadState>(LoadState.Loading) }
+    val loadingState = remember { mutableStateOf(!supervision) }
+    val loading by loadingState
     val syncing by viewModel.isSyncing.collectAsState()
     val progress by viewModel.syncMessage.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
@@ -95,15 +97,16 @@ fun ChildDeviceControlScreen(
         viewModel.analyticsLogger.trackEvent(
             AnalyticsEvent.ScreenViewEvent.ViewScreen(if (supervision) DeviceControlSupervisionScreen else DeviceControlParentalScreen, null, null)
         )
-        if (!supervision) {
-            // A parent's account: its child devices are loaded, and without a selection the first
-            // is managed (ChildDeviceSyncCoroutine, ChildDeviceSyncJob).
-            val loaded = viewModel.childAppsSource.getChildDevices().getOrNull().orEmpty()
-            if (!selection.hasChildSelection()) loaded.firstOrNull()?.let { selection.selectChildDevice(it.deviceName, listOf(it.deviceId)) }
-            loading = false
+        if (supervision) {
+            viewModel.onScreenActive()
+            viewModel.startSyncJob()
+        } else {
+            // A parent's account: its child devices are loaded (without a selection the first is
+            // managed), then synced only when there are any.
+            val parentId = selection.preferences.getStringFromPreferences("user_id")
+            ChildDeviceSyncJob(viewModel, viewModel.childAppsSource, false, loadState, parentId, loadingState, selection).run()
+            viewModel.onScreenActive()
         }
-        viewModel.onScreenActive()
-        viewModel.startSyncJob()
     }
     Scaffold(
         topBar = {

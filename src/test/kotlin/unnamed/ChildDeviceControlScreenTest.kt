@@ -19,6 +19,7 @@ import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String2_commonMainKt
+import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
 import java.time.Duration
@@ -87,12 +88,15 @@ class ChildDeviceControlScreenTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
 
-    @Test
-    fun aSwitchTurnedOnForTheChildReachesItsDevice() {
+    private val twoDevices = """[{"id":"child-1","name":"Kid's phone","platform":"ANDROID","apps":[]},{"id":"child-2","name":"Kid's tablet","platform":"ANDROID","apps":[]}]"""
+
+    /** The screen in its parental mode for a parent whose child has [devices] (a JSON list), [selected] picked before. */
+    private fun open(devices: String, selected: String? = null): DeviceRoleManager {
         AppContextHolder.appContext = context
         ComposeResourcesContext.set(context)
         val prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         val roles = DeviceRoleManager(prefs)
+        selected?.let { roles.selectChildDevice(it, listOf(it)) }
         backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = Json.parseToJsonElement(request.body.readUtf8()).jsonObject
@@ -104,7 +108,7 @@ class ChildDeviceControlScreenTest {
                         """{"data":{"$field":[{"deviceId":"child-1","success":true,"data":{"id":"r1","featureId":"facebook_reels","rev":1}}]}}"""
                     }
                     "ChildDevicesQuery" -> """{"data":{"viewer":{"connections":[{"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Amina",
-                        "devices":[{"id":"child-1","name":"Kid's phone","platform":"ANDROID","apps":[]},{"id":"child-2","name":"Kid's tablet","platform":"ANDROID","apps":[]}]}}]}}}"""
+                        "devices":$devices}}]}}}"""
                     else -> {
                         triggers.add(op to body["variables"]?.jsonObject?.get("deviceId")?.jsonPrimitive?.content)
                         """{"errors":[{"message":"not here"}]}"""
@@ -145,6 +149,12 @@ class ChildDeviceControlScreenTest {
             }
         }
         rule.onNode(hasText(text(String2_commonMainKt.getChild_device_protection_title(Res.string)))).assertExists()
+        return roles
+    }
+
+    @Test
+    fun aSwitchTurnedOnForTheChildReachesItsDevice() {
+        val roles = open(twoDevices)
         // The parent's child devices are loaded and the first is managed.
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kid's phone")).fetchSemanticsNodes().isNotEmpty() }
 
@@ -168,5 +178,14 @@ class ChildDeviceControlScreenTest {
         rule.onNode(hasText("Kid's tablet")).performClick()
         rule.waitUntil(10_000) { triggers.any { it == "PermissionSyncMutation" to "child-2" } }
         assertEquals(listOf("child-2"), roles.getSelectedChildIds())
+    }
+
+    @Test
+    fun aDeviceNoLongerTheParentsIsNotSynced() {
+        // The device picked before is gone: the child has no devices now.
+        open("[]", selected = "old-1")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(String7_commonMainKt.getNo_child_devices_title(Res.string)))).fetchSemanticsNodes().isNotEmpty() }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        assertTrue(triggers.toString(), triggers.none { it.first == "PermissionSyncMutation" })
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import io.github.aakira.napier.LogLevel
 
 /**
@@ -7,11 +8,11 @@ import io.github.aakira.napier.LogLevel
  */
 class ChildDeviceSyncJob(
     private val syncManager: CooldownViewModel,
-    private val deviceRepository: DeviceRepository,
+    private val deviceRepository: ChildDeviceSource,
     private val forceSync: Boolean,
-    private val childDevices: MutableFlag<LoadState>,
+    private val childDevices: MutableState<LoadState>,
     private val parentId: String,
-    private val deviceFlow: MutableFlag<Boolean>,
+    private val deviceFlow: MutableState<Boolean>,
     private val settings: DeviceRoleManager
 ) {
     suspend fun run() {
@@ -23,7 +24,7 @@ class ChildDeviceSyncJob(
         loadChildDevices(deviceRepository, forceSync, childDevices, parentId, deviceFlow, settings)
 
         // Check state and trigger sync
-        when (val state = childDevices.getValue()) {
+        when (val state = childDevices.value) {
             is Loaded -> {
                 // Only Loaded starts the sync job. Empty, Error and any other state skip the sync
                 // and are only logged.
