@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Screen content for a navigation destination. Each type opens the screen its route names: 0 the
  * accessibility consent, 2 Safe Internet, 3 the mindful pause, 7 the supervision hub, 8 the child
- * control, 12 the settings menu, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
- * (1 onboarding, 4 salat, 5 device details, 6 device list, 9 emergency codes, 10 consent, 11 child
+ * control, 9 the emergency codes, 12 the settings menu, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
+ * (1 onboarding, 4 salat, 5 device details, 6 device list, 10 consent, 11 child
  * onboarding, 13 notifications, 14 permission, 15 dynamic permission, 16 battery
  * guide, 17 purchase, 18 premium guide, 19 family pack, 22 report, 25 faith
  * info, 26 server status, 28 tutorial, 29 protection guide) draw nothing yet: their
@@ -60,9 +60,11 @@ public final class AdminScreenContent implements QuadFunction {
                 ParentalControlScreens.ParentalControlScreen(viewModel, this.primary.real, uiComposer.real, 0);
                 return unit;
             }
-            case 9:
-                // The emergency-code screen around EmergencyCodeContent is not in the tree.
+            case 9: {
+                EmergencyCodeViewModel viewModel = (EmergencyCodeViewModel) AdminScreenSection.viewModel(EmergencyCodeViewModel.class, uiComposer);
+                EmergencyCodeScreens.EmergencyCodeScreen(viewModel, this.primary.real, uiComposer.real, 0);
                 return unit;
+            }
             case 10:
                 // The consent screen is not in the tree.
                 return unit;

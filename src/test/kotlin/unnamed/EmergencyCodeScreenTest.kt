@@ -2,17 +2,13 @@ package unnamed
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
-import androidx.compose.material3.Scaffold
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.emergency_dismiss
@@ -42,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 54, the emergency-code generator: its content composed in an activity with the view model
+ * Job 54, the emergency-code generator: its screen composed in an activity with the view model
  * Koin gives it. A code is generated, shown and, dismissed, cleared from the screen while it stays
  * active.
  */
@@ -73,7 +69,7 @@ class EmergencyCodeScreenTest {
         val app = RuntimeEnvironment.getApplication()
         AppContextHolder.appContext = app
         ComposeResourcesContext.set(app)
-        startKoin { modules(module { viewModel { EmergencyCodeViewModel(PreferencesHelper()) } }) }
+        startKoin { modules(module { viewModel { EmergencyCodeViewModel(PreferencesHelper()) }; single { tracker } }) }
     }
 
     @After
@@ -87,13 +83,7 @@ class EmergencyCodeScreenTest {
     fun aCodeIsGeneratedShownAndCleared() {
         rule.setContent {
             KahfNetTheme {
-                val vm = koinViewModel<EmergencyCodeViewModel>().also { model = it }
-                val codes = vm.codesState.collectAsState()
-                val state = vm.uiState.collectAsState()
-                val duration = remember { t67(mutableStateOf(60)) }
-                val colors = n64.of(currentComposer).j(AppColorsLocal.localAppColors) as ColorScheme
-                val content = remember(vm) { EmergencyCodeContent(vm, tracker, via(codes), via(state), duration, colors) }
-                Scaffold { padding -> content.invoke(padding, n64.of(currentComposer), 0) }
+                EmergencyCodeScreen(koinViewModel<EmergencyCodeViewModel>().also { model = it }, rememberNavController())
             }
         }
         rule.waitForIdle()
@@ -102,6 +92,7 @@ class EmergencyCodeScreenTest {
         rule.waitForIdle()
 
         runBlocking { tracker.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        assertTrue(events.toString(), events.any { "emergency_code_generator_screen" in it.values })
         assertTrue(events.toString(), events.any { it["parental_control_activity"] == "emergency_code_generated" })
         val code = model.codesState.value.single()
         assertEquals(60, code.duration)
