@@ -64,7 +64,7 @@ import unnamed.LoginSourceTracker
 import unnamed.MainActivityLifecycleObserver
 import unnamed.NotificationHistory
 import unnamed.PaymentData
-import unnamed.PaymentNavigator
+import unnamed.PaywallLauncher
 import unnamed.PendingDeeplinkStore
 import unnamed.PlanPrice
 import unnamed.FbPriceMapping
@@ -94,7 +94,7 @@ class MainActivity : ComponentActivity() {
 
     val deeplinkParser: AuthResponseParser by inject()
     val sessionManager: AuthSessionManager by lazy(LazyThreadSafetyMode.NONE) { get() }
-    val billingHelper: PaymentNavigator by lazy(LazyThreadSafetyMode.NONE) { get() }
+    val billingHelper: PaywallLauncher by lazy(LazyThreadSafetyMode.NONE) { get() }
     val appState: ComposeUpdate by inject()
     val pendingDeeplink: PendingDeeplinkStore by inject()
     val updateManager: InAppUpdateManager by inject()
