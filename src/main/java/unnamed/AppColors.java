@@ -11,4 +11,7 @@ public abstract class AppColors extends ColorScheme {
     /** The schedule editor's name field: its focused and unfocused outline (the field colours' border slots; a guess). */
     public long fieldText;
     public long fieldCursor;
+    /** The level choice's scaffold: its container and content colours. */
+    public long primaryColor;
+    public long secondaryColor;
 }

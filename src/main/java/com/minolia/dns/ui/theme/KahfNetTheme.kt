@@ -97,6 +97,8 @@ private val KahfAppColors = mi3(
     mediumUsage = Gold.bits()
     fieldText = Green.bits()
     fieldCursor = Grey.bits()
+    primaryColor = Paper.bits()
+    secondaryColor = Ink.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))
