@@ -44,7 +44,7 @@ import org.jetbrains.compose.resources.stringResource
  * The shrunk build's screen is AppBlockerScreen2, a content lambda whose route entry and most pieces
  * (the feature row, the app blocker card, the quick-block, schedule and limit dialogs, the toggle
  * section) are not in the tree; this host lays out its sections in its order and joins them to the
- * view model's calls: the group blocks (social media, VPN/Tor), the custom app blocker with the
+ * view model's calls: the group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker with the
  * blocked apps and the installed apps to block (each through the blocking mode choice of
  * BlockAppsUiKt.BlockModeSelector, or on a schedule through ScheduleBlockDialog), and the
  * screen-time limits with the recovered limit sheets (ScreenTimeLimitUi).
@@ -139,6 +139,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val blocked by viewModel.blockedAppsState.collectAsState()
     val ui by viewModel.uiState.collectAsState()
+    val groups by viewModel.appBlockerService.groupBlockState.collectAsState()
     var installed by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
     var addLimit by remember { mutableStateOf(false) }
     var editLimit by remember { mutableStateOf<BlockedAppData?>(null) }
@@ -155,8 +156,10 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SectionTitle(stringResource(String1_commonMainKt.getApp_control_group_block(strings).resource))
-            FeatureSwitch(viewModel, FeatureRegistry.groupBlockSocialMedia, toggles, entitlement)
-            FeatureSwitch(viewModel, FeatureRegistry.groupBlockVpnTor, toggles, entitlement)
+            for ((feature, category) in listOf(FeatureRegistry.groupBlockSocialMedia to BlockCategory.SOCIAL_MEDIA, FeatureRegistry.groupBlockVpnTor to BlockCategory.VPN_TOR)) {
+                GroupBlockCard(viewModel, feature, category, toggles[feature.prefKey] ?: false, groups.categoryPackages[category].orEmpty(),
+                    stringResource(feature.description.resource))
+            }
 
             SectionTitle(stringResource(String0_commonMainKt.getApp_control_app_blocker(strings).resource))
             FeatureSwitch(viewModel, FeatureRegistry.customAppBlocker, toggles, entitlement)

@@ -14,4 +14,8 @@ public abstract class AppColors extends ColorScheme {
     /** The level choice's scaffold: its container and content colours. */
     public long primaryColor;
     public long secondaryColor;
+    /** The group block's switch: its unchecked parts (neutral), the track while loading (pending) and while blocked (active). */
+    public long neutral;
+    public long pending;
+    public long active;
 }

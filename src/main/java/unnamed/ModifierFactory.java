@@ -102,4 +102,13 @@ public final class ModifierFactory {
     public static yz6 paddingOffset(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** GroupBlockContent's names: padAll is padding(all), padSides padding(start, top, end, bottom) with its defaults mask. */
+    public static yz6 padAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static yz6 padSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
 }

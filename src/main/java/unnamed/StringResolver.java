@@ -116,4 +116,9 @@ public final class StringResolver {
     public static String resolveFormatted(StringResource resource, Object[] formatArgs, ls1 composer) {
         return resolveFormattedString(resource, formatArgs, composer);
     }
+
+    /** stringResourceFormat with the composer under its adapter (GroupBlockContent's status line). */
+    public static String stringResourceFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return format(resource, formatArgs, composer.real);
+    }
 }

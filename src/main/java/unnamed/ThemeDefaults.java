@@ -39,4 +39,7 @@ public final class ThemeDefaults {
     }
 
     public static final p50 start = t50.a;
+
+    /** SpaceBetween (t50.f) under GroupBlockContent's name. */
+    public static final xe5 spaceBetween = t50.f;
 }

@@ -99,6 +99,9 @@ private val KahfAppColors = mi3(
     fieldCursor = Grey.bits()
     primaryColor = Paper.bits()
     secondaryColor = Ink.bits()
+    neutral = Grey.bits()
+    pending = Gold.bits()
+    active = Green.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -5,13 +5,14 @@ import com.minolia.dns.resources.String4_commonMainKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block for one block group. An outer column holds a header row (the label, a status line,
  * a status icon and a switch), then optional remote block info, then two animated sections.
  * Exactly one of those two sections is visible, chosen by anyBlocking.
  */
-public final class GroupBlockContent implements Invokable3 {
+public final class GroupBlockContent implements Function3 {
     public final boolean blocked;
     public final ContentSlot remoteBlockInfo;
     public final boolean anyBlocking;
@@ -23,12 +24,12 @@ public final class GroupBlockContent implements Invokable3 {
     public final int blockCount;
     public final BlockCountMode blockType;
     public final BlockCategory group;
-    public final StateHolder selectionState;
+    public final t67 selectionState;
     public final boolean expanded;
     public final String subtitle;
     public final List items;
 
-    public GroupBlockContent(boolean blocked, ContentSlot remoteBlockInfo, boolean anyBlocking, boolean loading, Callback onToggle, AppColors colors, FeatureDefinition groupLabel, boolean syncAllowed, int blockCount, BlockCountMode blockType, BlockCategory group, StateHolder selectionState, boolean expanded, String str, List list) {
+    public GroupBlockContent(boolean blocked, ContentSlot remoteBlockInfo, boolean anyBlocking, boolean loading, Callback onToggle, AppColors colors, FeatureDefinition groupLabel, boolean syncAllowed, int blockCount, BlockCountMode blockType, BlockCategory group, t67 selectionState, boolean expanded, String str, List list) {
         this.blocked = blocked;
         this.remoteBlockInfo = remoteBlockInfo;
         this.anyBlocking = anyBlocking;
@@ -52,7 +53,7 @@ public final class GroupBlockContent implements Invokable3 {
         // Read once here because it is only needed for the switch's unchecked colours further
         // down.
         long neutral = colorsValue.neutral;
-        LayoutScope layoutScope = (LayoutScope) obj;
+        gl1 layoutScope = (gl1) obj;
         ComposeScope scope = (ComposeScope) obj2;
         int intValue = (Integer) obj3;
         layoutScope.getClass();
@@ -70,12 +71,12 @@ public final class GroupBlockContent implements Invokable3 {
             ColorDefaults colorDefaults = ColorDefaults.base;
             // The outer column fills the full width and has 16 of padding on every side.
             Modifier3 outerModifier = ModifierFactory.padAll(LayoutModifiers.fillWidth(colorDefaults, 1.0f), 16.0f);
-            HorizontalAlign startAlign = ColorTokens.horizontalStart;
+            HorizontalAlign startAlign = ColorTokens.start;
             ProgressBarState columnPolicy = ProgressBarDefaults.measurePolicy(ThemeDefaults.top, startAlign, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            p48 locals = composer.currentLocals();
             Modifier3 columnModifier = Remember.materialize(composer, outerModifier);
-            UiNodeContract.Companion.getClass();
+            ds1.c.getClass();
             NodeConstructor nodeFactory = ComposeNodeKeys.nodeFactory;
             // Every setter below must run after startNode so that it targets this node. A node is
             // created only while inserting; otherwise the existing node is reused.
@@ -92,7 +93,7 @@ public final class GroupBlockContent implements Invokable3 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
             LazyFactory.setValue(composer, setKeyHash, keyHashValue);
-            NodeUpdater keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
+            NodeAttachKey keyHashUpdate = ComposeNodeKeys.keyHashUpdate;
             // Runs after the key hash is set, so it sees the value just stored.
             LazyFactory.runUpdate(composer, keyHashUpdate);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -100,9 +101,9 @@ public final class GroupBlockContent implements Invokable3 {
             Modifier3 rowBase = LayoutModifiers.fillWidth(colorDefaults, 1.0f);
             // A space-between row. The label column takes the remaining width through its weight,
             // which pushes the icon and the switch to the end.
-            ColumnMeasure rowPolicy = RowPolicies.measurePolicy(ThemeDefaults.spaceBetween, ColorTokens.verticalCenter, composer, 54);
+            ColumnMeasure rowPolicy = RowPolicies.measurePolicy(ThemeDefaults.spaceBetween, ColorTokens.CENTER_VERTICAL, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            p48 rowLocals = composer.currentLocals();
             Modifier3 rowModifier = Remember.materialize(composer, rowBase);
             composer.startNode();
             if (composer.inserting) {
@@ -116,7 +117,7 @@ public final class GroupBlockContent implements Invokable3 {
             WeightModifier weighted = LayoutSteps.setModifierWithWeight(composer, rowModifier, setModifier, 1.0f, true);
             ProgressBarState labelPolicy = ProgressBarDefaults.measurePolicy(new PaddingSpec(2.0f, true, new IllegalStateHandler(20)), startAlign, composer, 6);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap labelLocals = composer.currentLocals();
+            p48 labelLocals = composer.currentLocals();
             Modifier3 labelModifier = Remember.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
@@ -128,10 +129,10 @@ public final class GroupBlockContent implements Invokable3 {
             LazyFactory.setValue(composer, setLocals, labelLocals);
             ComposeUpdate.applyKeyHash(labelKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             LazyFactory.setValue(composer, setModifier, labelModifier);
-            String label = StringResolver.stringResource(this.groupLabel.label, composer, 0);
+            String label = StringResolver.stringResource(this.groupLabel.title, composer, 0);
             ThemeLocal themeLocal = ThemeHolder.localTheme;
-            TypographyStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
-            TextWeight weight = TextWeight.bold;
+            c5b titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleStyle;
+            TextWeight weight = FontWeightSpec.bold;
             long textPrimary = colorsValue.textPrimary;
             long accent = colorsValue.accent;
             long pending = colorsValue.pending;
@@ -198,7 +199,7 @@ public final class GroupBlockContent implements Invokable3 {
                         composer.endGroup(false);
                     }
                 }
-                TypographyStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
+                c5b bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
                 // The status text uses the active colour while blocking is on, and the secondary
                 // text colour otherwise.
                 TextRenderer.text(topLine, null, anyBlockingValue ? active : colorsValue.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -230,7 +231,7 @@ public final class GroupBlockContent implements Invokable3 {
             Callback toggle = this.onToggle;
             boolean needsUpdate = toggleChanged | composer.changedObject(toggle);
             Object remembered = composer.rememberedValue();
-            if (needsUpdate || remembered == ComposeEmpty.marker) {
+            if (needsUpdate || remembered == ComposeNodeKeys.empty) {
                 remembered = new BooleanStateCallback(anyBlockingValue, toggle, this.selectionState, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -264,9 +265,9 @@ public final class GroupBlockContent implements Invokable3 {
             // The expanded content, with the items list, is shown while blocking is on. The next
             // call shows the collapsed content under the opposite condition. Both use the same
             // fade and size transitions.
-            VisibilityAnimations.animated(anyBlockingValue, null, VisibilityTransitions.fadeIn(null, 3).plus(VisibilityTransitions.expandIn(null, 15)), VisibilityTransitions.fadeOut(null, 3).plus(VisibilityTransitions.shrinkOut(null, 15)), null,
+            Content.animatedVisibility(anyBlockingValue, null, PaddingFactory.fadeIn(null, 3).plus(PaddingFactory.expandIn(null, 15)), PaddingFactory.fadeOut(null, 3).plus(PaddingFactory.shrinkOut(null, 15)), null,
                     ComposableLambdaFactory.composable(-278468969, new ExpandedGroupContent(syncAllowedValue, count, this.expanded, mode, this.subtitle, colorsValue, this.items), composer), composer, 1600518, 18);
-            VisibilityAnimations.animated(!anyBlockingValue, null, VisibilityTransitions.fadeIn(null, 3).plus(VisibilityTransitions.expandIn(null, 15)), VisibilityTransitions.fadeOut(null, 3).plus(VisibilityTransitions.shrinkOut(null, 15)), null,
+            Content.animatedVisibility(!anyBlockingValue, null, PaddingFactory.fadeIn(null, 3).plus(PaddingFactory.expandIn(null, 15)), PaddingFactory.fadeOut(null, 3).plus(PaddingFactory.shrinkOut(null, 15)), null,
                     ComposableLambdaFactory.composable(-1901761266, new CollapsedGroupContent(syncAllowedValue, count, mode, category, this.subtitle, colorsValue), composer), composer, 1600518, 18);
             // Closes the outer column opened at the start.
             composer.endGroup(true);
