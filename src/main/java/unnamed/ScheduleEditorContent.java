@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A two-mode lambda picked by kind. Kind 0 forwards its values to ScheduleEditorView.render. Any
- * other kind builds the schedule form. The same fields hold different values in each mode, so cast
- * them only inside the matching case.
+ * A two-mode lambda picked by kind. Kind 0 forwarded its values to ScheduleEditorView.render (a
+ * prayer window slider that nothing in the tree draws; it stays out). Any other kind builds the
+ * schedule form. The same fields hold different values in each mode, so cast them only inside the
+ * matching case.
  */
 public final class ScheduleEditorContent implements Function2 {
     public final int kind;
