@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String0_commonMainKt.getAccountability_partner_supervised_accounts
 import com.minolia.dns.resources.String2_commonMainKt.getCopy_dns
 import com.minolia.dns.ui.navigation.AppNavHost
@@ -44,8 +45,8 @@ import org.robolectric.annotation.Config
 /**
  * The app's navigation graph (AppNavHost, filled by SettingsNavLambda) composed in an activity with
  * Koin started from a module binding what the screens reached here take: it opens on the language
- * selection; navigated to the website blocker, the copy screen for a DNS host and the child device
- * control in its supervision mode, each route draws its screen with its view model from Koin.
+ * selection; navigated to the website blocker, the copy screen for a DNS host, the child device
+ * control in its supervision mode and the emergency codes, each route draws its screen with its view model from Koin.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
 // dispatcher is a static of the class loader, and a frame another test left pending stops it.
@@ -93,6 +94,8 @@ class AppNavHostTest {
                 viewModel { DnsPreferenceStore(tracker, prefs) }
                 viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, NoApps()) }
                 viewModel { ParentalControlViewModel(tracker, ParentalControlNavigator(app, TextReportSink(app))) }
+                viewModel { EmergencyCodeViewModel(prefs) }
+                single { tracker }
                 factory {
                     DnsSettingsViewModel(
                         prefs, SettingsRepositoryWrapper(object : SettingsSource {}), tracker,
@@ -154,5 +157,9 @@ class AppNavHostTest {
         settle()
         assertEquals("supervision", nav.currentBackStackEntry!!.arguments!!.getString("mode"))
         rule.onNodeWithText(text(getAccountability_partner_supervised_accounts(Res.string).resource)).assertExists()
+
+        rule.runOnIdle { nav.navigate("/emergency-code-generate") }
+        settle()
+        rule.onNodeWithText(text(String3_commonMainKt.getEmergency_codes_title(Res.string).resource)).assertExists()
     }
 }
