@@ -34,6 +34,11 @@ public final class ButtonRow {
       return z9d.B(key, block, composer);
    }
 
+   /** rememberComposableLambda (z9d.B) under its short name, as the DNS result screen calls it. */
+   public static no1 B(int key, Object block, ls1 composer) {
+      return z9d.B(key, block, composer);
+   }
+
    /** rememberComposableLambda (z9d.B) under the emergency screen's name. */
    public static no1 composableLambda(int key, Object block, ls1 composer) {
       return z9d.B(key, block, composer);
@@ -84,5 +89,11 @@ public final class ButtonRow {
    /** kotlinx.datetime's Instant.toLocalDateTime(zone) under the notifications screen's name. */
    public static DateTimeValue toZoned(TimePoint instant, ZoneRef zone) {
       return TimePointCompanion.toZoned(instant, zone);
+   }
+
+   /** koin's resolveViewModel (z9d.D) with the extras and scope as they are, as the DNS result screen calls it. */
+   public static androidx.lifecycle.ViewModel D(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+         androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+      return z9d.D(viewModelClass, store, extras, scope, parameters);
    }
 }

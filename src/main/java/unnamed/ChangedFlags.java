@@ -58,4 +58,9 @@ public final class ChangedFlags {
     public static ViewModelExtras createDefaultFactory(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new ViewModelExtras(vd5.o(owner));
     }
+
+    /** koin's defaultExtras(owner) (vd5.o), as the DNS result screen calls it. */
+    public static androidx.lifecycle.viewmodel.CreationExtras o(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return vd5.o(owner);
+    }
 }

@@ -18,4 +18,9 @@ public final class Closer {
     public static w55 closeIcon() {
         return new w55(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** rememberSaveable(inputs, init) (kf9.A, the same merged class), as the DNS result screen calls it. */
+    public static Object A(Object[] inputs, kotlin.jvm.functions.Function0<?> init, ls1 composer, int changed) {
+        return kf9.A(inputs, init, composer, changed);
+    }
 }

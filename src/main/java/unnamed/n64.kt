@@ -165,6 +165,9 @@ open class n64 protected constructor(composer: Composer) : ls1(composer) {
     @Suppress("UNCHECKED_CAST")
     fun j(local: f63): Any? = local.adapt(real.consume(local.real as CompositionLocal<Any?>))
 
+    /** consume of a real CompositionLocal the Java names directly (bc6.a, LocalLifecycleOwner). */
+    fun j(local: CompositionLocal<*>): Any? = real.consume(local)
+
     fun l(): p48 = p48(real.currentCompositionLocalMap)
 
     companion object {

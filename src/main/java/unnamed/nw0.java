@@ -27,4 +27,10 @@ public final class nw0 {
                 containerColor.a, contentColor.a, null, (Function3<PaddingValues, Composer, Integer, Unit>) n64.block(content), composer.real,
                 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x100 | (modifier == null ? 1 : 0));
     }
+
+    /** The same scaffold with the colours as AlphaSpec, as the DNS result screen passes them. */
+    public static void a(yz6 modifier, AlphaSpec containerColor, AlphaSpec contentColor, Object topBar, Object content, ls1 composer, int changed,
+            int defaults) {
+        a(modifier, new sj1(containerColor.a), new sj1(contentColor.a), topBar, content, composer, changed, defaults);
+    }
 }

@@ -15,7 +15,7 @@ public abstract class DnsResultScreenKt {
      * Renders the DNS result screen. Once the flag in stateA2 is true it shows the success layout.
      * Otherwise it shows the two-slot layout, whose second slot is built with stateA.
      */
-    public static final void DnsResultContent(final AccountabilityViewModel state, ComposeScope composeScope, int i) {
+    public static final void DnsResultContent(final AdminScreenState state, ComposeScope composeScope, int i) {
         state.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         composerImpl.Z(929284376);
@@ -65,7 +65,7 @@ public abstract class DnsResultScreenKt {
             boolean changed = composerImpl.f(stateA) | composerImpl.h(coroutineScope) | composerImpl.h(dnsSettingsViewModel) | composerImpl.f(stateA2) | composerImpl.h(lifecycleOwner);
             Object effect = composerImpl.M();
             if (changed || effect == emptySlot) {
-                effect = new MultiCaseLambda(lifecycleOwner, coroutineScope, stateA, dnsSettingsViewModel, stateA2);
+                effect = new DnsResultEffect(lifecycleOwner, coroutineScope, stateA, dnsSettingsViewModel, stateA2);
                 composerImpl.h0(effect);
             }
             clb.a(lifecycleOwner, (Function1) effect, composerImpl);
@@ -80,20 +80,20 @@ public abstract class DnsResultScreenKt {
                 // the end is not also set.
                 qx8 successScope = composerImpl.s();
                 if (successScope != null) {
-                    successScope.d = new DispatchLambda2(state, i, 12);
+                    successScope.d = new DnsResultRestart(state, i);
                 }
                 return;
             } else {
                 composerImpl.Y(-1046915126);
                 composerImpl.p(false);
-                nw0.a(null, new AlphaSpec(colorScheme.a), new AlphaSpec(colorScheme.b), ButtonRow.B(251869470, new DnsResultLambda(colorScheme, state, 4), composerImpl), ButtonRow.B(1905087000, new ComposeScreenLambda(colorScheme, stateA, state), composerImpl), composerImpl, 1575936, 49);
+                nw0.a(null, new AlphaSpec(colorScheme.a), new AlphaSpec(colorScheme.b), ButtonRow.B(251869470, new DnsResultLambda(colorScheme, state, 4), composerImpl), ButtonRow.B(1905087000, new DnsResultIntro(colorScheme, stateA, state), composerImpl), composerImpl, 1575936, 49);
             }
         } else {
             composerImpl.S();
         }
         qx8 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda2(state, i, 13);
+            restartScope.d = new DnsResultRestart(state, i);
         }
     }
 }
