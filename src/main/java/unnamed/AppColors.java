@@ -8,7 +8,14 @@ public abstract class AppColors extends ColorScheme {
     public long selected;
     public long highUsage;
     public long mediumUsage;
+    /** The schedule editor's name field: its focused and unfocused outline (the field colours' border slots; a guess). */
+    public long fieldText;
+    public long fieldCursor;
     /** The level choice's scaffold: its container and content colours. */
     public long primaryColor;
     public long secondaryColor;
+    /** The group block's switch: its unchecked parts (neutral), the track while loading (pending) and while blocked (active). */
+    public long neutral;
+    public long pending;
+    public long active;
 }

@@ -95,8 +95,13 @@ private val KahfAppColors = mi3(
     selected = GreenLight.bits()
     highUsage = Red.bits()
     mediumUsage = Gold.bits()
+    fieldText = Green.bits()
+    fieldCursor = Grey.bits()
     primaryColor = Paper.bits()
     secondaryColor = Ink.bits()
+    neutral = Grey.bits()
+    pending = Gold.bits()
+    active = Green.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))
