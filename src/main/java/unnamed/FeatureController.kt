@@ -224,6 +224,32 @@ object FeatureSyncManager {
     @JvmField var analytics: AnalyticsTracker? = null
     @JvmField var appStateHolder: AppStateHolder? = null
     @JvmField var preferences: PreferencesHelper? = null
+
+    /**
+     * A feature's preference key as the analytics name it. Only the keys listed here get a name.
+     * Any other key yields "unknown_feature".
+     */
+    fun toAnalyticsName(key: String): String =
+        when (key) {
+            "pref_block_youtube_enabled" -> "block_youtube"
+            "pref_youtube_shorts_enabled" -> "youtube_shorts"
+            "pref_block_instagram_enabled" -> "block_instagram"
+            "pref_instagram_reels_enabled" -> "instagram_reels"
+            "pref_block_facebook_enabled" -> "block_facebook"
+            "pref_facebook_reels_enabled" -> "facebook_reels"
+            "pref_block_telegram_enabled" -> "block_telegram"
+            "pref_telegram_search_enabled" -> "telegram_search"
+            "pref_block_whatsapp_enabled" -> "block_whatsapp"
+            "pref_whatsapp_status_enabled" -> "whatsapp_status"
+            "pref_custom_site_block_enabled" -> "custom_site_block"
+            "pref_uninstall_prevention_enabled" -> "uninstall_prevention"
+            "pref_dns_change_prevention_enabled" -> "dns_prevention"
+            "pref_app_blocker_enabled" -> "app_blocker"
+            "pref_group_social_media_enabled" -> "group_social_media"
+            "pref_group_vpn_tor_enabled" -> "group_vpn_tor"
+            "pref_mindful_pause_enabled" -> "mindful_pause"
+            else -> "unknown_feature"
+        }
 }
 
 /** The "protection switched on" analytics of a feature: its key and where it was switched. */

@@ -21,6 +21,9 @@ open class FeatureDefinition(
     /** The id, as the Java files read it (a field). */
     @JvmField val key: String = id
 
+    /** The id, as the DNS safety disabler reads it. */
+    val name: String get() = id
+
     /** The id, as the protection status reads it. */
     val featureId: String get() = id
 

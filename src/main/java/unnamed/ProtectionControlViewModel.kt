@@ -113,6 +113,30 @@ class ProtectionControlViewModel(
     val backendSync get() = ruleUpdater
     fun refreshChildState() = refreshChildStateNow()
 
+    /*
+     * The names the DNS safety check (DnsSafetyCheck) uses: the network monitor, the DNS settings
+     * view model, and the DNS safety manager over them (the app binds NetworkStateMonitor as its
+     * ConnectivityProvider; another provider gets a monitor of its own).
+     */
+    val networkMonitor get() = connectivity
+    val dnsInfo get() = deviceStateStore
+    val dnsSafety by lazy {
+        DnsSafetyManager(
+            deviceStateStore, connectivity as? NetworkStateMonitor ?: NetworkStateMonitor(AppContextHolder.getContext()),
+            preferencesHelper, analyticsLogger,
+        )
+    }
+
+    /**
+     * DnsSafetyCheck's report (the app's DNS is set; the DNS, IP, connection, internet and VPN state
+     * it saw): when DnsSafetyManager finds the app's DNS failing, the protections that need a
+     * working DNS are switched off (ConnectivityProtectionDisabler), the report going with their
+     * events.
+     */
+    suspend fun onSafetyCheckCompleted(details: Map<String, Any>) {
+        if (dnsSafety.isDnsUnsafe()) ConnectivityProtectionDisabler(this, details).run()
+    }
+
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
 
@@ -668,6 +692,7 @@ class ProtectionControlViewModel(
      */
     fun onScreenActive() {
         Logger.log(LogPriority.DEBUG, TAG, null, "Screen active - refreshing states")
+        viewModelScope.launch(Dispatchers.IO) { DnsSafetyCheck(this@ProtectionControlViewModel)() }
         if (isChildDevice) {
             viewModelScope.launch { checkChildPermissions() }
             return

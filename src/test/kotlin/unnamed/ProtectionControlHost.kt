@@ -19,6 +19,7 @@ fun protectionControlViewModel(
     scope: CoroutineScope,
     installed: TimeRangeProvider,
     role: DeviceRole = DeviceRole.OWN_DEVICE,
+    connectivity: ConnectivityProvider = backend.connectivity,
     subscriptions: () -> List<Subscription> = { emptyList() },
 ): ProtectionControlViewModel {
     val account = object : SettingsRepository {
@@ -48,7 +49,7 @@ fun protectionControlViewModel(
     return ProtectionControlViewModel(
         FeatureController(prefs, granted, subscriptionManager, dns, backend.connectivity, tracker, updater),
         prefs, granted, apps, siteBlocker, ProtectionStore(prefs), pause, updater, roles,
-        object : AccessibilityChecker { override fun isServiceActive() = true }, dns, backend.connectivity, tracker,
+        object : AccessibilityChecker { override fun isServiceActive() = true }, dns, connectivity, tracker,
         DeviceAdminPermissionManager(), children, PermissionSyncClient(backend.client, backend.connectivity), role,
     )
 }

@@ -6,45 +6,37 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * type 0 runs the safety check, and type 1 applies value as the selection.
+ * The DNS safety check ProtectionControlViewModel runs as a protection screen becomes active. (The
+ * merged lambda's other case, a selection applied through a view model call no file names, is
+ * dropped.)
  */
-class DnsSafetyCheck private constructor(
-    private val type: Int,
+class DnsSafetyCheck(
     private val viewModel: ProtectionControlViewModel,
-    private val value: String?
 ) {
 
-    constructor(viewModel: ProtectionControlViewModel) : this(0, viewModel, null)
-
-    constructor(viewModel: ProtectionControlViewModel, value: String) : this(1, viewModel, value)
-
     suspend operator fun invoke() {
-        if (type == 0) {
-            check()
-        } else {
-            viewModel.applySelection(value, null, null)
-        }
+        check()
     }
 
     private suspend fun check() {
         val networkMonitor = viewModel.networkMonitor
-        val repository = viewModel.repository
+        val repository = viewModel.dnsSafety
         try {
-            repository.dnsService.refresh()
+            repository.saveCurrentIpIfValid()
             // Refreshing first makes isActive reflect the current service. An inactive service
             // ends the check without reporting anything.
-            if (!repository.dnsService.isActive()) {
+            if (!repository.isAcmeDnsSet()) {
                 return
             }
             // A missing DNS name is reported as "unknown".
-            val currentDns = viewModel.dnsInfo.currentDnsName() ?: "unknown"
-            val currentIp = repository.dnsService.currentIp()
+            val currentDns = viewModel.dnsInfo.fetchCurrentDns() ?: "unknown"
+            val currentIp = repository.getLastKnownIp()
             // Any other monitor implementation throws ClassCastException here, which is logged
             // below.
-            val network = networkMonitor as NetworkMonitorImpl
-            val isConnected = network.isConnected()
+            val network = networkMonitor as NetworkStateMonitor
+            val isConnected = network.hasNetworkTransport()
             val hasInternetCapability = network.hasInternetCapability()
-            val isVpn = network.isVpn()
+            val isVpn = network.isVpnActive()
             val details = mapOf(
                 "current_dns" to currentDns,
                 "current_ip" to currentIp,

@@ -21,19 +21,19 @@ class ConnectivityProtectionDisabler(
         )
 
         // The warning message is set before any feature is touched.
-        viewModel.syncState.update { current ->
+        viewModel._uiState.update { current ->
             current.copy(
-                errorMessage = getString(Res.string.security_features_disabled_connectivity),
-                messageSeverity = Severity.WARNING
+                message = getString(Res.string.security_features_disabled_connectivity),
+                severity = Severity.WARNING
             )
         }
 
         // Only these two features are considered, and each is turned off only if it is currently
         // enabled. Already-disabled features get no preference write and no event.
-        viewModel.featureStore.getAllFeatures()
+        FeatureRegistry.getAllFeatures()
             .filter { it.name == "dns_change_prevention" || it.name == "uninstall_prevention" }
             .forEach { feature ->
-                val currentState = viewModel.featureToggles.enabledStates.value
+                val currentState = viewModel.protections.value
                 val isCurrentlyEnabled = currentState[feature.name] == true
 
                 if (isCurrentlyEnabled) {
@@ -50,7 +50,7 @@ class ConnectivityProtectionDisabler(
 
                     // The analytics event is skipped when no tracker is set, but the preference is
                     // still written.
-                    GuardAnalytics.analytics?.let { tracker ->
+                    FeatureSyncManager.analytics?.let { tracker ->
                         AppLogger.log(
                             LogLevel.DEBUG,
                             "GuardAnalytics",
@@ -59,7 +59,7 @@ class ConnectivityProtectionDisabler(
                         )
                         tracker.trackEvent(
                             AnalyticsEvent.DnsSafetyEvent.DnsSafetyDisable(
-                                GuardAnalytics.toAnalyticsName(feature.prefKey),
+                                FeatureSyncManager.toAnalyticsName(feature.prefKey),
                                 feature.prefKey,
                                 safetyDetails.orEmpty()
                             )
