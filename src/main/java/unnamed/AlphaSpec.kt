@@ -56,5 +56,12 @@ class AlphaSpec(@JvmField val a: Long) {
 
     @JvmField
     val UNSPECIFIED: Long = g
+
+    /** Black and the tab row's light container (White, a guess) under the habit report's names. */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val DEFAULT_COLOR: Long = Color.White.value.toLong()
 }
 }

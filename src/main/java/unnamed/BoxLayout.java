@@ -43,4 +43,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, ls1 composer, int changed) {
         a(modifier, composer, changed);
     }
+
+    /** Box(modifier) with no content (box) under the habit report's name. */
+    public static void emptyBox(Modifier modifier, ls1 composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -18,4 +18,7 @@ object ColorMath {
 
     /** Color(argb) under the troubleshooting screen's name. */
     @JvmStatic fun colorOf(argb: Long): Long = colorOfValue(argb)
+
+    /** An Int's TextUnit in sp under the habit report's name. */
+    @JvmStatic fun sp(value: Int): Long = k9c.y(value)
 }

@@ -56,4 +56,6 @@ public abstract class ColorScheme {
     public long badgeText;
     /** The short rule under the welcome page's language list. */
     public long divider;
+    /** Main text under the habit report's name. */
+    public long primaryText;
 }

@@ -52,4 +52,10 @@ public final class ColorTokens {
     public static final po0 verticalTop = dw6.I;
     public static final qo0 horizontalCenter = dw6.G;
     public static final qo0 horizontalStart = dw6.F;
+
+    // The habit report's alignments: TOP_START and TOP_END (Box), TOP and CENTER_VERTICALLY (rows).
+    public static final ro0 TOP_START = dw6.w;
+    public static final ro0 TOP_END = dw6.y;
+    public static final qo0 TOP = dw6.F;
+    public static final qo0 CENTER_VERTICALLY = dw6.G;
 }

@@ -69,4 +69,8 @@ public final class ComposeNodeKeys {
     public static final at setDensity = cs1.e;
     public static final at setCompositeKeyHash = cs1.g;
     public static final vg layoutKey = cs1.h;
+
+    /** The node steps under the habit report's names: setVersion the key hash, setSkipped the init step. */
+    public static final at setVersion = cs1.g;
+    public static final vg setSkipped = cs1.h;
 }

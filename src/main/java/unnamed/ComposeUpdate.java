@@ -159,4 +159,9 @@ public final class ComposeUpdate {
     public static yz6 f(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
         return paddingOf(spacerModifier, spacerHeight, composer, rowModifier, fraction);
     }
+
+    /** updateKeyHash under the habit report's name. */
+    public static void update(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

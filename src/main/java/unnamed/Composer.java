@@ -314,4 +314,9 @@ public class Composer extends n64 {
     public final UiComposer updateValue(int key) {
         return startRestartGroup(key);
     }
+
+    /** Composer.currentCompositionLocalMap under the habit report's name. */
+    public final p48 buildContext() {
+        return l();
+    }
 }

@@ -23,5 +23,8 @@ object DateMath {
 class DateUnit private constructor() {
     companion object {
         @JvmField val DAYS: DateTimeUnit.DayBased = DateTimeUnit.DAY
+
+        /** DAYS under the habit report's name. */
+        @JvmField val DAY: DateTimeUnit.DayBased = DateTimeUnit.DAY
     }
 }

@@ -23,6 +23,9 @@ class nb6(@JvmField val date: LocalDate) : Comparable<nb6> {
     /** LocalDate.dayOfWeek (java.time.DayOfWeek on the JVM). */
     fun b(): java.time.DayOfWeek = date.dayOfWeek
 
+    /** b() under the habit report's name. */
+    fun dayOfWeek(): java.time.DayOfWeek = date.dayOfWeek
+
     /** LocalDate.monthNumber. */
     fun c(): Int = date.monthNumber
 
@@ -58,6 +61,9 @@ class DateTimeValue(@JvmField val dateTime: kotlinx.datetime.LocalDateTime) {
 
     /** t under the notifications screen's name. */
     @JvmField val value: java.time.LocalDateTime = t
+
+    /** LocalDateTime.date, as the habit report reads it. */
+    fun getDate(): nb6 = nb6(dateTime.date)
 }
 
 /** kotlinx.datetime.Clock.System: a.g() is Clock.System.now(). */

@@ -10,4 +10,9 @@ public final class FlowStates {
     public static ValueFlow create(Object value) {
         return new ValueFlow(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** collectAsState (StateCollectors) under the habit report's name. */
+    public static t67 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }

@@ -30,4 +30,9 @@ public final class Icon2 {
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon of a real ImageVector (the habit report's rows hand their habit's icon so). */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        icon(new w55(icon), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,9 @@ public final class KoinHelpers {
     public static Object rememberInstance(Class type, Scope scope, Qualifier qualifier, Function0 parameters, Composer composer) {
         return z57.h(type, scope, qualifier, parameters, composer);
     }
+
+    /** rememberInstance as the habit report calls it (the composer adapter). */
+    public static Object rememberInstance(Class type, Scope scope, Qualifier qualifier, Function0 parameters, ls1 composer) {
+        return z57.h(type, scope, qualifier, parameters, composer.real);
+    }
 }

@@ -102,4 +102,21 @@ public final class ModifierFactory {
     public static yz6 paddingOffset(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** The padding calls under the habit report's names. */
+    public static yz6 paddedSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static yz6 paddedSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static yz6 paddedAll(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static yz6 padded(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

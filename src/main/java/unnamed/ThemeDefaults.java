@@ -32,4 +32,9 @@ public final class ThemeDefaults {
     /** The reels blocking page's arrangements: rowArrangement Top (its columns), columnArrangement Start (its rows). */
     public static final o50 rowArrangement = t50.c;
     public static final p50 columnArrangement = t50.a;
+
+    /** The habit report's arrangements: START Start (its rows), SPACE_BETWEEN SpaceBetween, TOP Top (its columns). */
+    public static final p50 START = t50.a;
+    public static final xe5 SPACE_BETWEEN = t50.f;
+    public static final o50 TOP = t50.c;
 }

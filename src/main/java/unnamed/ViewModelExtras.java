@@ -12,4 +12,9 @@ public final class ViewModelExtras extends Adapted<androidx.lifecycle.viewmodel.
     public static ExtrasBundle from(StoreOwner owner) {
         return new ExtrasBundle(vd5.o(owner.real));
     }
+
+    /** koin's defaultExtras(owner) (vd5.o) under the habit report's name. */
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return vd5.o(owner);
+    }
 }

@@ -69,6 +69,7 @@ private val KahfAppColors = mi3(
     muted = Grey.bits()
     disabled = Grey.bits()
     textPrimary = Ink.bits()
+    primaryText = Ink.bits()
     textSecondary = InkSoft.bits()
     secondaryText = InkSoft.bits()
     titleColor = Ink.bits()

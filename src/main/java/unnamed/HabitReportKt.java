@@ -34,11 +34,11 @@ public abstract class HabitReportKt {
     public static final float dotGap;
 
     // Weekly table: one row per habit, one cell per weekday, plus a row marking perfect days.
-    public static final void WeeklyHabitTable(WeeklyTableData table, boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
+    public static final void WeeklyHabitTable(WeeklyHistory table, boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
         ShapeSpec rectangle = Shapes.RECTANGLE;
-        BiasAlignment center = ColorTokens.CENTER;
+        BiasAlignment center = ColorTokens.BOX_ALIGNMENT;
         RowAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(907010049);
         // Each parameter owns a pair of bits in dirty: 4 if it compared as changed, 2 if
         // unchanged. Each parameter's pair sits three bits above the previous one: table at 2/4,
@@ -56,14 +56,14 @@ public abstract class HabitReportKt {
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyRemember.INSTANCE) {
                 TimeZoneInfo timeZone = TimeZones.INSTANCE.systemDefault();
-                ClockSource clock = Clocks.SYSTEM;
+                Clock clock = Clocks.SYSTEM;
                 remembered = PlatformBridge.toLocalDateTime(timeZone, Instants.now()).getDate();
                 composer.updateRememberedValue(remembered);
             }
             // Today's date is read once from the system clock in the default time zone and then
             // kept in the remembered slot. Later recompositions reuse it rather than reading the
             // clock again.
-            CalendarDay today = (CalendarDay) remembered;
+            nb6 today = (nb6) remembered;
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier3 cardModifier = BoxDefaults.background(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), ShapeCorners.allCornersOf(16.0F)), cardColor, rectangle);
             MeasurePolicy boxPolicy = BoxLayout.box(ColorTokens.TOP_START, false);
@@ -157,8 +157,8 @@ public abstract class HabitReportKt {
             composer.startReplaceableGroup(-919901148);
             // perfectDays is read once before the habit loop and used only after all rows are
             // drawn.
-            ArrayList habits = table.habits;
-            ArrayList perfectDays = table.perfectDays;
+            List habits = table.prayers;
+            List perfectDays = table.perfectDays;
             int habitIndex = 0;
             for (Object habitItem : habits) {
                 int nextHabit = habitIndex + 1;
@@ -166,10 +166,10 @@ public abstract class HabitReportKt {
                     CollectionBuilders.throwIndexOverflow();
                     throw null;
                 }
-                HabitHeader habit = (HabitHeader) habitItem;
+                Prayer habit = (Prayer) habitItem;
                 // A habit with no completions list at its index gets an empty list. Its row then
                 // shows only the icon and name, with no day cells.
-                Iterable completions = (List) CollectionOps.getOrNull(habitIndex, table.completions);
+                Iterable completions = (List) CollectionOps.getOrNull(habitIndex, table.completionGrid);
                 if (completions == null) {
                     completions = EmptyList.INSTANCE;
                 }
@@ -233,7 +233,7 @@ public abstract class HabitReportKt {
                         throw null;
                     }
                     boolean done = (Boolean) doneItem;
-                    CalendarDay date = (CalendarDay) CollectionOps.getOrNull(dayIndex, table.dates);
+                    nb6 date = (nb6) CollectionOps.getOrNull(dayIndex, table.dates);
                     // A cell with no entry at that index in table.dates counts as not future and
                     // draws at full opacity. A date after today draws at 40% opacity.
                     int isFuture = date != null ? date.compareTo(today) > 0 ? 1 : 0 : 0;
@@ -266,7 +266,7 @@ public abstract class HabitReportKt {
                 composer.endGroup(true);
                 // A divider goes between habit rows only, never after the last one. The empty
                 // group in the else branch keeps the group structure the same shape on both paths.
-                if (habitIndex < table.habits.size() - 1) {
+                if (habitIndex < table.prayers.size() - 1) {
                     composer.startReplaceableGroup(2001622775);
                     Dividers.horizontalDivider(ModifierFactory.paddedSymmetricDefault(base, 12.0F, 0.0F, 2), 0.0F, dividerColor, composer, 6, 2);
                     composer.endGroup(false);
@@ -432,7 +432,7 @@ public abstract class HabitReportKt {
      * Placeholder card with a large star icon above a centered empty-state message.
      */
     public static final void EmptyReportState(boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(-2016943433);
         int dirty = (composer.changed(cardColor) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -440,7 +440,7 @@ public abstract class HabitReportKt {
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier3 cardModifier = ModifierFactory.padded(BoxDefaults.background(DrawModifiers.clip(ModifierFactory.paddedAll(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, 60.0F, 0.0F, 0.0F, 13), ShapeCorners.allCornersOf(16.0F)), cardColor, Shapes.RECTANGLE),
                     40.0F);
-            MeasurePolicy boxPolicy = BoxLayout.box(ColorTokens.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.box(ColorTokens.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compositionId);
             ComposeRef localMap = composer.buildContext();
             Modifier3 materialized = ComposeState.remember(composer, cardModifier);
@@ -496,9 +496,9 @@ public abstract class HabitReportKt {
     }
 
     // Year grid of weekly columns starting at the first Monday of the year, with month labels above.
-    public static final void YearHeatmap(ArrayList weeks, long color, boolean darkTheme, int year, ComposeScope composeScope, int changed) {
+    public static final void YearHeatmap(List weeks, long color, boolean darkTheme, int year, ComposeScope composeScope, int changed) {
         ColumnAlignment start = ColorTokens.START;
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(-1194187488);
         int dirty = (composer.changed(weeks) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128);
         // year is compared here only when the caller left its two bits, 1024 and 2048, empty. A
@@ -526,7 +526,7 @@ public abstract class HabitReportKt {
             // composition. The loop starts at January 1 and walks forward to the first Monday, so
             // it runs at most six times. If January 1 is a Monday, it is used as is.
             if (yearChanged != 0 || remembered == empty) {
-                CalendarDay day = new CalendarDay(year, 1, 1);
+                nb6 day = new nb6(year, 1, 1);
                 remembered = day;
                 while (day.dayOfWeek() != WeekDay.MONDAY) {
                     DateUnit.Companion.getClass();
@@ -535,7 +535,7 @@ public abstract class HabitReportKt {
                 }
                 composer.updateRememberedValue(remembered);
             }
-            CalendarDay firstMonday = (CalendarDay) remembered;
+            nb6 firstMonday = (nb6) remembered;
             // The non-short-circuit | makes both sides run on every pass, so
             // composer.changed(weeks.size()) always records its value. With || that call would be
             // skipped whenever the year changed, and every remembered slot after it would shift by
@@ -552,7 +552,7 @@ public abstract class HabitReportKt {
                     // This is the number of days from the grid's first Monday to the 1st of this
                     // month. For a year whose January 1 is a Wednesday, the grid starts on January
                     // 6. January then gives -5 and February 1 gives 26.
-                    int offsetDays = (int) (new CalendarDay(year, month, 1).date.toEpochDay() - firstMonday.date.toEpochDay());
+                    int offsetDays = (int) (new nb6(year, month, 1).t.toEpochDay() - firstMonday.t.toEpochDay());
                     ValuePair label = null;
                     Number weekIndex;
                     int index;
@@ -690,7 +690,7 @@ public abstract class HabitReportKt {
             LazyFactory.set(composer, setPolicy, labelBoxPolicy);
             LazyFactory.set(composer, setLocals, labelLocals);
             ComposeUpdate.update(labelHash, composer, setHash, composer, initNode);
-            Iterator labelIterator = ComposeUtils.lazyItems(composer, labelMaterialized, setModifier, -517580768, monthLabels);
+            Iterator labelIterator = MessageBuilder.iterate(composer, labelMaterialized, setModifier, -517580768, monthLabels);
             while (labelIterator.hasNext()) {
                 ValuePair label = (ValuePair) labelIterator.next();
                 int column = ((Number) label.first).intValue();
@@ -746,7 +746,7 @@ public abstract class HabitReportKt {
                 Integer weekHashValue = weekHash;
                 LazyFactory.set(composer, ComposeNodeKeys.setVersion, weekHashValue);
                 LazyFactory.init(composer, ComposeNodeKeys.setSkipped);
-                Iterator dayIterator = ComposeUtils.lazyItems(composer, weekMaterialized, ComposeNodeKeys.setModifier, -695371990, week);
+                Iterator dayIterator = MessageBuilder.iterate(composer, weekMaterialized, ComposeNodeKeys.setModifier, -695371990, week);
                 while (dayIterator.hasNext()) {
                     DayStatus status = (DayStatus) dayIterator.next();
                     Modifier3 dotModifier = DrawModifiers.clip(LayoutModifiers.size(base, size), ShapeCorners.allCornersOf(2.0F));
@@ -794,23 +794,23 @@ public abstract class HabitReportKt {
 
     /**
      * Month card: habit header, weekday labels, a grid of day cells, a divider, and a footer with
-     * completion percent and streak. A "perfect" badge is drawn on top when state.isPerfect is
+     * completion percent and streak. A "perfect" badge is drawn on top when state.allDone is
      * set.
      */
-    public static final void MonthCalendar(CalendarState state, boolean darkTheme, long cardColor, Modifier3 modifier, ComposeScope composeScope, int changed) {
+    public static final void MonthCalendar(MonthlyPrayerHistory state, boolean darkTheme, long cardColor, Modifier3 modifier, ComposeScope composeScope, int changed) {
         ShapeSpec rectangle = Shapes.RECTANGLE;
         RowAlignment top = ColorTokens.TOP;
         RowAlignment centerVertically = ColorTokens.CENTER_VERTICALLY;
         ColumnAlignment start = ColorTokens.START;
         BiasAlignment topStart = ColorTokens.TOP_START;
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(-72909515);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(cardColor) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalProvider.INSTANCE);
             // Theme picks the habit's light or dark color. The grid loop temporarily tints this
             // local and restores it after each cell.
-            long habitColor = darkTheme ? state.header.darkColor : state.header.lightColor;
+            long habitColor = darkTheme ? state.prayer.darkColor : state.prayer.lightColor;
             // Same seven labels as the weekly table. The day grid below must keep seven cells per
             // row to match.
             List weekdayLabels = CollectionBuilders.listOf(new String[]{"M", "T", "W", "T", "F", "S", "S"});
@@ -818,13 +818,13 @@ public abstract class HabitReportKt {
             RememberSlot empty = EmptyRemember.INSTANCE;
             if (remembered == empty) {
                 TimeZoneInfo timeZone = TimeZones.INSTANCE.systemDefault();
-                ClockSource clock = Clocks.SYSTEM;
+                Clock clock = Clocks.SYSTEM;
                 remembered = PlatformBridge.toLocalDateTime(timeZone, Instants.now()).getDate();
                 composer.updateRememberedValue(remembered);
             }
             // As in the weekly table, today is taken once from the system clock and default time
             // zone and then reused from the remembered slot.
-            CalendarDay today = (CalendarDay) remembered;
+            nb6 today = (nb6) remembered;
             MeasurePolicy outerPolicy = BoxLayout.box(topStart, false);
             int keyHash = Long.hashCode(composer.compositionId);
             ComposeRef localMap = composer.buildContext();
@@ -878,10 +878,10 @@ public abstract class HabitReportKt {
             LazyFactory.set(composer, setLocals, headerLocals);
             ComposeUpdate.update(headerHash, composer, setHash, composer, initNode);
             LazyFactory.set(composer, setModifier, headerMaterialized);
-            HabitHeader header = state.header;
-            ArrayList days = state.weekRows;
+            Prayer header = state.prayer;
+            List days = state.dates;
             Icon2.icon(header.icon, null, LayoutModifiers.size(base, 13.0F), habitColor, composer, 432, 0);
-            String title = StringResolver.stringResource(state.header.title, composer, 0);
+            String title = StringResolver.stringResource(state.prayer.title, composer, 0);
             long titleSize = ColorMath.sp(11);
             FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
             long titleColor = colorScheme.primaryText;
@@ -948,7 +948,7 @@ public abstract class HabitReportKt {
             LazyFactory.set(composer, gridSetPolicy, weekdayPolicy);
             LazyFactory.set(composer, gridSetLocals, weekdayLocals);
             ComposeUpdate.update(weekdayHash, composer, gridSetHash, composer, gridInitNode);
-            Iterator weekdayIterator = ComposeUtils.lazyItems(composer, weekdayMaterialized, gridSetModifier, -162063499, weekdayLabels);
+            Iterator weekdayIterator = MessageBuilder.iterate(composer, weekdayMaterialized, gridSetModifier, -162063499, weekdayLabels);
             while (weekdayIterator.hasNext()) {
                 String label = (String) weekdayIterator.next();
                 long labelSize = ColorMath.sp(8);
@@ -980,15 +980,15 @@ public abstract class HabitReportKt {
                 Integer weekHashValue = weekHash;
                 LazyFactory.set(composer, ComposeNodeKeys.setVersion, weekHashValue);
                 LazyFactory.init(composer, ComposeNodeKeys.setSkipped);
-                Iterator dayIterator = ComposeUtils.lazyItems(composer, weekMaterialized, ComposeNodeKeys.setModifier, 976134264, week);
+                Iterator dayIterator = MessageBuilder.iterate(composer, weekMaterialized, ComposeNodeKeys.setModifier, 976134264, week);
                 while (dayIterator.hasNext()) {
-                    CalendarDay day = (CalendarDay) dayIterator.next();
+                    nb6 day = (nb6) dayIterator.next();
                     // A null padding cell is neither future nor today. "Future" means strictly
                     // after today, so today is drawn at full opacity and gets the border instead.
                     int isFuture = day != null && day.compareTo(today) > 0 ? 1 : 0;
                     int isToday = day != null && day.equals(today) ? 1 : 0;
                     DrawTarget cellModifier = new DrawTarget(1.0F, true);
-                    BiasAlignment center = ColorTokens.CENTER;
+                    BiasAlignment center = ColorTokens.BOX_ALIGNMENT;
                     MeasurePolicy cellPolicy = BoxLayout.box(center, false);
                     int cellHash = Long.hashCode(composer.compositionId);
                     ComposeRef cellLocals = composer.buildContext();
@@ -1014,7 +1014,7 @@ public abstract class HabitReportKt {
                     LazyFactory.set(composer, cellSetModifier, cellMaterialized);
                     long savedColor;
                     if (day != null) {
-                        LocalDate date = day.date;
+                        LocalDate date = day.t;
                         composer.startReplaceableGroup(1271008121);
                         // Only the day of month is looked up, so completedDays must hold day
                         // numbers 1–31 for the month on screen. A number carries no month, so
@@ -1131,7 +1131,7 @@ public abstract class HabitReportKt {
             LazyFactory.set(composer, footerSetModifier, percentMaterialized);
             Icon2.icon(RoundedIcons.checkCircle(), null, LayoutModifiers.size(base, 11.0F), ColorMath.colorOf(4280391411L), composer, 3504, 0);
             // The percent is shown with a trailing "%", for example 80 gives "80%".
-            String percentText = ComposeUtils.concat(state.percent, "%");
+            String percentText = MessageBuilder.concat(state.completionRate, "%");
             long percentSize = ColorMath.sp(10);
             FontWeightSpec footerWeight = FontWeightSpec.SEMI_BOLD;
             TextRenderer.drawText(percentText, null, ColorMath.colorOf(4280391411L), percentSize, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1153,12 +1153,12 @@ public abstract class HabitReportKt {
             LazyFactory.set(composer, footerSetModifier, streakMaterialized);
             Icon2.icon(StreakIcons.fire(), null, LayoutModifiers.size(base, 11.0F), ColorMath.colorOf(4293870660L), composer, 3504, 0);
             // The streak is shown with a trailing "d", for example 12 gives "12d".
-            String streakText = ComposeUtils.concat(state.streakDays, "d");
+            String streakText = MessageBuilder.concat(state.longestStreak, "d");
             long streakSize = ColorMath.sp(10);
             TextRenderer.drawText(streakText, null, ColorMath.colorOf(4293870660L), streakSize, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             LayoutHelpers.endNodes(composer, true, true, true);
-            if (state.isPerfect) {
+            if (state.allDone) {
                 composer.startReplaceableGroup(-511006429);
                 BiasAlignment topEnd = ColorTokens.TOP_END;
                 // The badge is emitted after the column, so it draws over the card's top-end
@@ -1205,13 +1205,13 @@ public abstract class HabitReportKt {
      * Screen root. It resolves the view model, collects its uiState, starts the tracking effect
      * and draws the background surface with the screen content.
      */
-    public static final void ReportScreen(boolean darkTheme, AdminScreenState screenState, HabitViewModel viewModel, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+    public static final void ReportScreen(boolean darkTheme, AdminScreenState screenState, HistoryViewModel viewModel, ComposeScope composeScope, int changed) {
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(-1416946455);
         // viewModel's slot is fixed at 0x80, meaning "unchanged", instead of being compared. Only
         // darkTheme and screenState decide whether the body is skipped.
         int dirty = changed | (composer.changed(darkTheme) ? 4 : 2) | (composer.changedInstance(screenState) ? 32 : 16) | 0x80;
-        HabitViewModel resolvedViewModel;
+        HistoryViewModel resolvedViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaultsGroup();
             // Bit 0 of changed marks a restart of a pass whose defaults were already resolved.
@@ -1232,10 +1232,10 @@ public abstract class HabitReportKt {
                 Scope koinScope = ScopeLocals.current(composer);
                 // The view model comes from the owner's ViewModelStore through Koin. The same
                 // owner therefore yields the same instance on later passes.
-                resolvedViewModel = (HabitViewModel) PlatformBridge.resolveViewModel(KClassProvider.kotlinClass(HabitViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
+                resolvedViewModel = (HistoryViewModel) PlatformBridge.resolveViewModel(KClassProvider.kotlinClass(HistoryViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
             }
             composer.endDefaultsGroup();
-            ObservedState uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
+            ObservedState uiState = FlowStates.collectAsState(resolvedViewModel.getUiState(), composer);
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalProvider.INSTANCE);
             // Theme picks the screen background. Tabs get a dark container in dark theme and the
             // default color otherwise.
@@ -1257,7 +1257,7 @@ public abstract class HabitReportKt {
                 composer.updateRememberedValue(effect);
             }
             UiExtensions.launchedEffect(composer, (SuspendBlock) effect, Unit.INSTANCE);
-            SurfaceLayout.surface(null, new AlphaSpec(background), null, null, PlatformBridge.composableLambda(1282206697, new ComposeBlock(darkTheme, screenState, tracker, resolvedViewModel, uiState, tabColor), composer), composer, 1572864, 61);
+            ScaffoldLayout.Scaffold(null, new AlphaSpec(background), new AlphaSpec(AlphaSpec.Unspecified), null, PlatformBridge.composableLambda(1282206697, new ReportScreenBody(darkTheme, screenState, tracker, resolvedViewModel, uiState, tabColor), composer), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -1266,7 +1266,7 @@ public abstract class HabitReportKt {
         if (restartScope != null) {
             // resolvedViewModel is captured here so a restart reuses the instance resolved on this
             // pass.
-            restartScope.block = new ComposeLambda4(darkTheme, screenState, resolvedViewModel, changed, 6);
+            restartScope.block = new ReportScreenLambda(darkTheme, screenState, resolvedViewModel, changed);
         }
     }
 
@@ -1275,7 +1275,7 @@ public abstract class HabitReportKt {
      * follows actionEnabled.
      */
     public static final void ReportSection(String title, boolean actionEnabled, boolean darkTheme, Callback0 onBack, Callback0 onAction, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(-116268593);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(actionEnabled) ? 32 : 16) | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2413) != 9234)) {
@@ -1311,7 +1311,7 @@ public abstract class HabitReportKt {
             // onAction's bits 8192/16384 shift down by 12 to 2/4. dirty << 3 & 0x380 moves
             // actionEnabled's bits 16/32 up to 128/256, which is the slot of the enabled argument
             // in this call.
-            LoadingBuilder.iconButton(onAction, null, actionEnabled, null, null, PlatformBridge.composableLambda(-120292856, new ToggleLambda(1, colorScheme, actionEnabled), composer), composer,
+            LoadingBuilder.iconButton(onAction, null, actionEnabled, null, null, PlatformBridge.composableLambda(-120292856, new ReportNextIcon(colorScheme, actionEnabled), composer), composer,
                     dirty >> 12 & 0xe | 0x180000 | dirty << 3 & 0x380, 58);
             composer.endGroup(true);
         } else {
@@ -1326,8 +1326,8 @@ public abstract class HabitReportKt {
     /**
      * Tab row for the report periods. It highlights the selected tab with the accent color.
      */
-    public static final void PeriodTabs(PeriodTab tab, boolean darkTheme, Callback1 onSelect, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+    public static final void PeriodTabs(TimePeriod tab, boolean darkTheme, Callback1 onSelect, ComposeScope composeScope, int changed) {
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(-565330670);
         // tab is compared by its ordinal, so reordering PeriodTab constants changes which tab
         // reads as changed.
@@ -1335,7 +1335,7 @@ public abstract class HabitReportKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The selected index is the tab's position in PeriodTab.TABS. A tab not in that list
             // gives -1.
-            int selectedIndex = PeriodTab.TABS.indexOf(tab);
+            int selectedIndex = TimePeriod.getEntries().indexOf(tab);
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalProvider.INSTANCE);
             long containerColor = darkTheme ? ColorMath.colorOf(4280163870L) : AlphaSpec.DEFAULT_COLOR;
             ComposableLambda indicator = PlatformBridge.composableLambda(-1157058390, new TabLambda(selectedIndex, 1), composer);
@@ -1346,16 +1346,16 @@ public abstract class HabitReportKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda4(tab, darkTheme, onSelect, changed);
+            restartScope.block = new PeriodTabsLambda(tab, darkTheme, onSelect, changed);
         }
     }
 
     /**
      * Prayer card with three equal-width counters (masjid, adhkar, ayatul kursi), each shown out
-     * of spec.total.
+     * of spec.totalCompletions.
      */
-    public static final void PrayerHabitRow(ReportSpec spec, boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+    public static final void PrayerHabitRow(PrayerHighlights spec, boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(146526937);
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changed(cardColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
@@ -1406,17 +1406,17 @@ public abstract class HabitReportKt {
             Modifier3 masjidModifier = rowScope.weight(base, 1.0F, true);
             ValueHolder3 masjidIcon = MosqueIcon.get();
             Res.string strings = Res.string.INSTANCE;
-            FractionStat(masjidModifier, masjidIcon, StringResolver.stringResource(String8_commonMainKt.getPrayer_sub_habit_masjid_short(strings), composer, 0), spec.masjidCount, spec.total,
+            FractionStat(masjidModifier, masjidIcon, StringResolver.stringResource(String8_commonMainKt.getPrayer_sub_habit_masjid_short(strings), composer, 0), spec.masjidCount, spec.totalCompletions,
                     ColorMath.colorOf(4280391411L), colorScheme.primaryText, composer, 196608);
             Modifier3 adhkarModifier = rowScope.weight(base, 1.0F, true);
             ValueHolder3 adhkarIcon = StreakIcons.beads();
             String adhkarLabel = StringResolver.stringResource(String8_commonMainKt.getPrayer_sub_habit_adhkar_short(strings), composer, 0);
             int adhkarCount = spec.adhkarCount;
-            int total = spec.total;
+            int total = spec.totalCompletions;
             long textColor = colorScheme.primaryText;
             FractionStat(adhkarModifier, adhkarIcon, adhkarLabel, adhkarCount, total, accentColor, textColor, composer, 196608);
             FractionStat(rowScope.weight(base, 1.0F, true), BookIcon.get(),
-                    StringResolver.stringResource(String8_commonMainKt.getPrayer_sub_habit_ayatul_kursi_short(strings), composer, 0), spec.ayatulKursiCount, spec.total,
+                    StringResolver.stringResource(String8_commonMainKt.getPrayer_sub_habit_ayatul_kursi_short(strings), composer, 0), spec.ayatulKursiCount, spec.totalCompletions,
                     ColorMath.colorOf(4294930499L), colorScheme.primaryText, composer, 196608);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1433,7 +1433,7 @@ public abstract class HabitReportKt {
      * Title row with a back button and the report title.
      */
     public static final void ReportTitle(int changed, ComposeScope composeScope, Callback0 onBack, boolean darkTheme) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(-47447211);
         int dirty = changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -1478,7 +1478,7 @@ public abstract class HabitReportKt {
      * Stat card showing a large value over a smaller label, tinted with valueColor.
      */
     public static final void StatItem(int changed, long valueColor, long cardColor, ComposeScope composeScope, Modifier3 modifier, String label, String value) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(549804373);
         int dirty;
         // StatItem compares a parameter only when the caller left that parameter's two bits empty.
@@ -1510,7 +1510,7 @@ public abstract class HabitReportKt {
             // The card is painted twice, cardColor first and then a 9% tint of valueColor over it.
             // Each stat card thus gets a light wash of its own value color.
             Modifier3 cardModifier = ModifierFactory.paddedSymmetric(BoxDefaults.background(BoxDefaults.background(clipped, cardColor, rectangle), AlphaSpec.withAlpha(0.09F, valueColor), rectangle), 16.0F, 12.0F);
-            MeasurePolicy boxPolicy = BoxLayout.box(ColorTokens.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.box(ColorTokens.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compositionId);
             ComposeRef localMap = composer.buildContext();
             Modifier3 materialized = ComposeState.remember(composer, cardModifier);
@@ -1568,7 +1568,7 @@ public abstract class HabitReportKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatItemLambda(modifier, label, value, valueColor, cardColor, changed);
+            restartScope.block = new ReportStatItemLambda(modifier, label, value, valueColor, cardColor, changed);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class HabitReportKt {
      * Column with a tinted circular icon backdrop, a one-line label and the count over the total.
      */
     public static final void FractionStat(Modifier3 modifier, ValueHolder3 icon, String label, int count, int total, long accent, long textColor, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(585705700);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changed(count) ? 2048 : 1024)
                 | (composer.changed(total) ? 16384 : 8192) | (composer.changed(textColor) ? 1048576 : 524288);
@@ -1610,7 +1610,7 @@ public abstract class HabitReportKt {
             ColorDefaults base = ColorDefaults.INSTANCE;
             // The backdrop uses a 15% tint of accent behind an 18-size icon drawn in full accent.
             Modifier3 iconBackground = BoxDefaults.background(LayoutModifiers.size(base, 36.0F), AlphaSpec.withAlpha(0.15F, accent), ShapeCorners.DEFAULT_CORNERS);
-            MeasurePolicy boxPolicy = BoxLayout.box(ColorTokens.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.box(ColorTokens.BOX_ALIGNMENT, false);
             int boxHash = Long.hashCode(composer.compositionId);
             ComposeRef boxLocals = composer.buildContext();
             Modifier3 boxMaterialized = ComposeState.remember(composer, iconBackground);
@@ -1648,7 +1648,7 @@ public abstract class HabitReportKt {
      * best streak.
      */
     public static final void StatsSummary(WeeklyStats stats, boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(728880903);
         int dirty = changed | (composer.changed(stats) ? 4 : 2) | (composer.changed(cardColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
@@ -1697,7 +1697,7 @@ public abstract class HabitReportKt {
             Res.string strings = Res.string.INSTANCE;
             String metLabel = StringResolver.stringResource(String5_commonMainKt.getHabit_report_stat_met(strings), composer, 0);
             // The met percent gets a trailing "%", for example 75 gives "75%".
-            String metValue = ComposeUtils.concat(stats.metPercent, "%");
+            String metValue = MessageBuilder.concat(stats.metPercentage, "%");
             long metColor = ColorMath.colorOf(4293870660L);
             // statFlags shifts cardColor's bits 128/256 up by 6 to 8192/16384, StatItem's
             // cardColor slot. It fills the valueColor slot with 0xc00, so StatItem never compares
@@ -1707,7 +1707,7 @@ public abstract class HabitReportKt {
             StatItem(statFlags, metColor, cardColor, composer, metModifier, metLabel, metValue);
             Modifier3 bestDayModifier = rowScope.weight(base, 1.0F, true);
             String bestDayLabel = StringResolver.stringResource(String5_commonMainKt.getHabit_report_stat_best_day(strings), composer, 0);
-            String bestDayValue = String.valueOf(stats.bestDay);
+            String bestDayValue = String.valueOf(stats.bestDayCount);
             StatItem(statFlags, ColorMath.colorOf(4280391411L), cardColor, composer, bestDayModifier, bestDayLabel, bestDayValue);
             composer.endGroup(true);
             ColumnMeasure secondRowPolicy = PairMemoizer.rememberPair(new PaddingSpec(12.0F, true, new IllegalStateHandler(20)), top, composer, 6);
@@ -1746,14 +1746,14 @@ public abstract class HabitReportKt {
     /**
      * Habit card with the title, completion percent, streak and the year heatmap for year.
      */
-    public static final void SummaryCard(SummaryData data, int year, boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+    public static final void SummaryCard(YearlyPrayerHistory data, int year, boolean darkTheme, long cardColor, ComposeScope composeScope, int changed) {
+        ComposeScope composer = composeScope;
         composer.startRestartGroup(1151757232);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changed(year) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128) | (composer.changed(cardColor) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme colorScheme = (ColorScheme) composer.consume(LocalProvider.INSTANCE);
             // Theme picks the habit color that the header icon and all heatmap dots share.
-            long habitColor = darkTheme ? data.habit.darkColor : data.habit.lightColor;
+            long habitColor = darkTheme ? data.prayer.darkColor : data.prayer.lightColor;
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier3 cardModifier = ModifierFactory.padded(BoxDefaults.background(DrawModifiers.clip(LayoutModifiers.fillMaxWidth(base, 1.0F), ShapeCorners.allCornersOf(16.0F)), cardColor, Shapes.RECTANGLE), 14.0F);
             ProgressBarState columnPolicy = ProgressBarDefaults.progressState(new PaddingSpec(12.0F, true, new IllegalStateHandler(20)), ColorTokens.START, composer, 6);
@@ -1809,8 +1809,8 @@ public abstract class HabitReportKt {
             LazyFactory.set(composer, setLocals, titleLocals);
             ComposeUpdate.update(titleHash, composer, setHash, composer, initNode);
             LazyFactory.set(composer, setModifier, titleMaterialized);
-            Icon2.icon(data.habit.icon, null, LayoutModifiers.size(base, 16.0F), habitColor, composer, 432, 0);
-            String title = StringResolver.stringResource(data.habit.title, composer, 0);
+            Icon2.icon(data.prayer.icon, null, LayoutModifiers.size(base, 16.0F), habitColor, composer, 432, 0);
+            String title = StringResolver.stringResource(data.prayer.title, composer, 0);
             long titleSize = ColorMath.sp(14);
             FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
             TextRenderer.drawText(title, null, colorScheme.primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
@@ -1834,13 +1834,13 @@ public abstract class HabitReportKt {
             ComposeUpdate.update(statsHash, composer, setHash, composer, initNode);
             LazyFactory.set(composer, setModifier, statsMaterialized);
             Icon2.icon(RoundedIcons.checkCircle(), null, LayoutModifiers.size(base, 13.0F), ColorMath.colorOf(4280391411L), composer, 3504, 0);
-            String percentText = ComposeUtils.concat(data.percent, "%");
+            String percentText = MessageBuilder.concat(data.completionRate, "%");
             long percentSize = ColorMath.sp(12);
             TextRenderer.drawText(percentText, null, ColorMath.colorOf(4280391411L), percentSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);
             Spacers.spacer(composer, LayoutModifiers.width(base, 8.0F));
             Icon2.icon(StreakIcons.fire(), null, LayoutModifiers.size(base, 12.0F), ColorMath.colorOf(4293870660L), composer, 3504, 0);
-            String streakText = ComposeUtils.concat(data.streak, "d");
+            String streakText = MessageBuilder.concat(data.longestStreak, "d");
             long streakSize = ColorMath.sp(12);
             TextRenderer.drawText(streakText, null, ColorMath.colorOf(4293870660L), streakSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 262058);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Steps R8 outlined from the habit report's layouts: endNodes ends three groups (each a node or
+ * not, innermost first); setModifierWithWeight sets the node's modifier and gives
+ * Modifier.weight(weight, fill) (RowScope's, a DrawTarget) for the next node.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void endNodes(ls1 composer, boolean first, boolean second, boolean third) {
+        ((n64) composer).p(first);
+        ((n64) composer).p(second);
+        ((n64) composer).p(third);
+    }
+
+    public static DrawTarget setModifierWithWeight(ls1 composer, Object modifier, CompositionKey setModifier, float weight, boolean fill) {
+        LazyFactory.set(composer, setModifier, modifier);
+        return new DrawTarget(weight, fill);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A node init step (ComposeUiNode's, cs1.h) under the habit report's name, between HashApplier and vg. */
+public abstract class NodeInitKey extends HashApplier {
+    protected NodeInitKey(Function1<?, ?> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.RectangleShape under the habit report's name (nf7.b). */
+public final class Shapes {
+    public static final nf7 RECTANGLE = nf7.b;
+
+    private Shapes() {
+    }
+}
