@@ -29,7 +29,8 @@ public final class AdminToggleContent implements QuadFunction {
                 HabitComposablesKt.HabitTrackerScreen(this.darkTheme, new AccountabilityViewModel(), null, null, uiComposer.real, 0, 12);
                 return unit;
             case 1:
-                // The habit report (HabitReportKt) waits in pending/.
+                // The habit report resolves its view model itself (HistoryViewModel, as Koin binds it).
+                HabitReportKt.ReportScreen(this.darkTheme, this.primary, null, (ComposeScope) uiComposer, 0);
                 return unit;
             default:
                 // The habit catalog's screen is not in the tree.

@@ -33,9 +33,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The habit report composed in an activity with the view model Koin binds (viewModelModule): the
- * week's table lists the tracked habit; the habit marked on the tracker's view model is stored and
- * shown on the report as the week's perfect day.
+ * The habit report, as the graph's /habit-report route draws it, composed in an activity with the
+ * view model Koin binds (viewModelModule): the week's table lists the tracked habit; the habit
+ * marked on the tracker's view model is stored and shown on the report as the week's perfect day.
  */
 @Config(instrumentedPackages = ["sandbox.habitreportscreen"])
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +86,9 @@ class HabitReportScreenTest {
             })
         }.koin
         rule.setContent {
-            KahfNetTheme { HabitReportKt.ReportScreen(false, AdminScreenState(rememberNavController()), null, n64.of(currentComposer) as ComposeScope, 0) }
+            // The graph's content of the /habit-report route (AdminToggleContent 1).
+            val route = AdminToggleContent(false, AdminScreenState(rememberNavController()), 1)
+            KahfNetTheme { route.apply(null, null, n64.of(currentComposer), 0) }
         }
         // The week's table lists the tracked habit; nothing is done yet.
         val fajr = runBlocking { getString(HistoryViewModel.findPrayer("fajr_prayer")!!.title) }
