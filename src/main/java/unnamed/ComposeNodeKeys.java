@@ -69,4 +69,8 @@ public final class ComposeNodeKeys {
     public static final at setDensity = cs1.e;
     public static final at setCompositeKeyHash = cs1.g;
     public static final vg layoutKey = cs1.h;
+
+    /** The node steps under VersionTextContent's names: the locals, the init step. */
+    public static final at setCompositionLocals = cs1.e;
+    public static final vg noopUpdate = cs1.h;
 }

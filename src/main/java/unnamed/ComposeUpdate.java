@@ -74,6 +74,11 @@ public final class ComposeUpdate {
         return first + second + third + fourth + fifth;
     }
 
+    /** The shrunk build's outlined string concatenation of two parts (VersionTextContent's version label). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The shrunk build's outlined string concatenation (the toString of a data class). */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;

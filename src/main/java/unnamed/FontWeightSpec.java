@@ -36,4 +36,8 @@ public abstract class FontWeightSpec extends TextWeight {
     public static final i14 bold = new i14(FontWeight.Companion.getBold());
     public static final i14 semiBold = new i14(FontWeight.Companion.getSemiBold());
     public static final i14 regular = new i14(FontWeight.Companion.getNormal());
+
+    /** VersionTextContent's label and title weights: Medium and SemiBold (guesses). */
+    public static final i14 LABEL = B;
+    public static final i14 TITLE = SEMI_BOLD;
 }

@@ -22,6 +22,11 @@ public final class Icon2 {
         a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon(ImageVector) under VersionTextContent's name. */
+    public static void drawIcon(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(ImageVector) and Icon(Painter) under the reels blocking page's names. */
     public static void vectorIcon(VectorImage icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Info
@@ -33,4 +34,14 @@ object CompositionUtils {
 object IconFactory {
     @JvmStatic
     fun addIcon(): w55 = w55(Icons.Filled.Add)
+
+    /** VersionTextContent's trailing icon, a guess: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    @JvmStatic
+    fun trailingIcon(): w55 = w55(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+}
+
+/** VersionTextContent's leading icon, a guess: Icons.Filled.Info (the first commit does not say which). */
+object RoundedIconCache {
+    @JvmStatic
+    fun leadingIcon(): w55 = w55(Icons.Filled.Info)
 }

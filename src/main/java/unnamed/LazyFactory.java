@@ -20,6 +20,11 @@ public final class LazyFactory {
         p85.x(composer, (vg) block);
     }
 
+    /** Updater.init (p85.x) under VersionTextContent's name. */
+    public static void setNoop(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
+
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
     }

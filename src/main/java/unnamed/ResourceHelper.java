@@ -40,6 +40,11 @@ public final class ResourceHelper {
         return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
     }
 
+    /** formatString with the composer adapter, as VersionTextContent passes it. */
+    public static String formatString(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return formatString(resource, formatArgs, composer.real);
+    }
+
     public static String resolveFormat(StringResource resource, Object[] formatArgs, Composer composer) {
         return formatString(resource, formatArgs, composer);
     }

@@ -71,6 +71,14 @@ public final class TextRenderer {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** drawText with the style under the name TextStyle, as VersionTextContent holds it (a c5b). */
+    public static void drawText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeightValue fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, ls1 composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, (c5b) style, composer, changed, changed1, defaults);
+    }
+
     /** text under the battery guide's short name. */
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeightValue fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

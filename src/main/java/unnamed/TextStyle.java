@@ -21,6 +21,12 @@ public abstract class TextStyle extends Adapted<androidx.compose.ui.text.TextSty
         return c5b.a((c5b) style, color, fontSize, (i14) fontWeight, fontStyle, fontFamily, letterSpacing, unused1, lineHeight, unused2, defaults);
     }
 
+    /** TextStyle.copy (c5b.a) under VersionTextContent's name. */
+    public static c5b of(TextStyle style, long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object unused1, long lineHeight, Object unused2, int defaults) {
+        return c5b.a((c5b) style, color, fontSize, (i14) fontWeight, fontStyle, fontFamily, letterSpacing, unused1, lineHeight, unused2, defaults);
+    }
+
     /** TextStyle.copy (c5b.a) of a style held under this name, as the reels blocking page calls it. */
     public static c5b copy(TextStyle style, long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object unused1, long lineHeight, Object unused2, int defaults) {

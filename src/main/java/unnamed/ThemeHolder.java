@@ -10,4 +10,7 @@ public final class ThemeHolder {
 
     /** ComposeUiNode.Companion under the faith selector's name. */
     public static final ds1 holder = ds1.c;
+
+    /** ComposeUiNode.Companion under VersionTextContent's name. */
+    public static final ds1 instance = ds1.c;
 }
