@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -138,6 +139,12 @@ class MoreScreenTest {
         rule.waitForIdle()
         assertEquals(listOf("silence start"), calls.toList())
 
+        // Faith: the dialog opens, the third religion (Hinduism) is chosen and stored.
+        rule.onNodeWithTag("ChangeReligionItem").performScrollTo().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(isSelectable()).fetchSemanticsNodes().size == Religion.entries.size }
+        rule.onAllNodes(isSelectable())[2].performClick()
+        rule.waitUntil(5_000) { preferences.getStringFromPreferences("user_religion", "") == "hinduism" }
+
         // Language: the dialog opens, Bangla is chosen and stored.
         rule.onNodeWithTag("ChangeLanguageItem").performScrollTo().performClick()
         rule.onNodeWithTag("বাংলা (Bangla)").performClick()
@@ -149,10 +156,11 @@ class MoreScreenTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("market://dev?id=ExampleDev", intent.dataString)
 
-        // Contact opens its page; share goes back, as the handler says.
+        // Contact and report a site open their pages; share goes back, as the handler says.
         rule.onNodeWithTag("ContactUsItem").performScrollTo().performClick()
+        rule.onNodeWithTag("ReportSiteItem").performScrollTo().performClick()
         rule.onNodeWithTag("ShareAppItem").performScrollTo().performClick()
-        assertEquals(listOf("silence start", "navigate", "back"), calls.toList())
+        assertEquals(listOf("silence start", "navigate", "navigate", "back"), calls.toList())
 
         // Logout, confirmed: the session ends as the user's own.
         rule.onNodeWithTag("more_logout").performScrollTo().performClick()
