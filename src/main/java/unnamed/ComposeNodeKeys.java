@@ -76,4 +76,8 @@ public final class ComposeNodeKeys {
     /** The node steps under the habit report's names: setVersion the key hash, setSkipped the init step. */
     public static final at setVersion = cs1.g;
     public static final vg setSkipped = cs1.h;
+
+    /** The node steps under VersionTextContent's names: the locals, the init step. */
+    public static final at setCompositionLocals = cs1.e;
+    public static final vg noopUpdate = cs1.h;
 }

@@ -13,4 +13,7 @@ public final class ThemeHolder {
 
     /** The app theme's local (ko6.a) under the schedule editor's name. */
     public static final ThemeLocal localTheme = AppThemeLocal.LOCAL_APP_THEME;
+
+    /** ComposeUiNode.Companion under VersionTextContent's name. */
+    public static final ds1 instance = ds1.c;
 }
