@@ -16,12 +16,9 @@ object ColorMath {
 
     @JvmStatic fun spFloat(value: Double): Long = k9c.x(value)
 
-    /** Int.sp under VersionTextContent's name. */
+    /** Int.sp under VersionTextContent's and the habit report's name. */
     @JvmStatic fun sp(value: Int): Long = k9c.y(value)
 
     /** Color(argb) under the troubleshooting screen's name. */
     @JvmStatic fun colorOf(argb: Long): Long = colorOfValue(argb)
-
-    /** An Int's TextUnit in sp under the habit report's name. */
-    @JvmStatic fun sp(value: Int): Long = k9c.y(value)
 }
