@@ -74,6 +74,11 @@ public final class ComposeUpdate {
         return first + second + third + fourth + fifth;
     }
 
+    /** The shrunk build's outlined string concatenation of two parts (VersionTextContent's version label). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** The shrunk build's outlined string concatenation (the toString of a data class). */
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
@@ -163,5 +168,10 @@ public final class ComposeUpdate {
     /** spacerThenFillWidth under the schedule editor's name. */
     public static yz6 spacerThenFill(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
         return spacerThenFillWidth(spacerModifier, spacerHeight, composer, rowModifier, fraction);
+    }
+
+    /** updateKeyHash under the habit report's name. */
+    public static void update(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 }

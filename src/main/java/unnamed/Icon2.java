@@ -22,6 +22,11 @@ public final class Icon2 {
         a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon(ImageVector) under VersionTextContent's name. */
+    public static void drawIcon(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Icon(ImageVector) and Icon(Painter) under the reels blocking page's names. */
     public static void vectorIcon(VectorImage icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         a(icon, contentDescription, modifier, tint, composer, changed, defaults);
@@ -29,5 +34,10 @@ public final class Icon2 {
 
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** icon of a real ImageVector (the habit report's rows hand their habit's icon so). */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        icon(new w55(icon), contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -42,4 +42,9 @@ public final class ThemeDefaults {
 
     /** SpaceBetween (t50.f) under GroupBlockContent's name. */
     public static final xe5 spaceBetween = t50.f;
+
+    /** The habit report's arrangements: START Start (its rows), SPACE_BETWEEN SpaceBetween, TOP Top (its columns). */
+    public static final p50 START = t50.a;
+    public static final xe5 SPACE_BETWEEN = t50.f;
+    public static final o50 TOP = t50.c;
 }
