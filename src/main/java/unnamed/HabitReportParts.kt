@@ -70,7 +70,7 @@ object HabitReportParts {
                     state.monthlyHistory?.let { month ->
                         month.highlights?.let { item { HabitReportKt.PrayerHabitRow(it, darkTheme, cardColor, composer() as ComposeScope, 0) } }
                         month.prayers.forEach { prayer ->
-                            item { HabitReportKt.MonthCalendar(prayer, darkTheme, cardColor, ColorDefaults.INSTANCE as Modifier3, composer() as ComposeScope, 0) }
+                            item { HabitReportKt.MonthCalendar(prayer, darkTheme, cardColor, ColorDefaults.INSTANCE, composer() as ComposeScope, 0) }
                         }
                     }
                     state.yearlyHistory?.let { year ->

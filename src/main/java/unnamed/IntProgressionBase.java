@@ -3,11 +3,9 @@ package unnamed;
 import kotlin.ranges.IntProgression;
 
 /** kotlin.ranges.IntProgression under the habit report's name: its iterator is a ProgressionIterator. */
-public abstract class IntProgressionBase implements Iterable<Integer> {
-    public final IntProgression real;
-
+public abstract class IntProgressionBase extends Adapted<IntProgression> implements Iterable<Integer> {
     protected IntProgressionBase(IntProgression real) {
-        this.real = real;
+        super(real);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.SolidColor under the habit report's name: new SolidColorBrush(color) is hea's. */
-public final class SolidColorBrush {
-    public final hea brush;
+import androidx.compose.ui.graphics.SolidColor;
 
+/** androidx.compose.ui.graphics.SolidColor under the habit report's name: new SolidColorBrush(color) is hea's. */
+public final class SolidColorBrush extends Adapted<SolidColor> {
     public SolidColorBrush(long color) {
-        brush = new hea(color);
+        super(new hea(color).real);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** kotlinx.datetime.TimeZone under the habit report's name. */
-public final class TimeZoneInfo {
-    public final kotlinx.datetime.TimeZone real;
-
+public final class TimeZoneInfo extends Adapted<kotlinx.datetime.TimeZone> {
     public TimeZoneInfo(kotlinx.datetime.TimeZone real) {
-        this.real = real;
+        super(real);
     }
 }

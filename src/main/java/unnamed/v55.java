@@ -35,7 +35,7 @@ public final class v55 extends Adapted<ImageVector.Builder> {
                 autoMirror, defaults, null));
     }
 
-    public static void d(v55 builder, List<?> nodes, int fillType, hea fill) {
+    public static void d(Adapted<ImageVector.Builder> builder, List<?> nodes, int fillType, Adapted<? extends Brush> fill) {
         Adapted.call(ADD_PATH, builder.real, realNodes(nodes), fillType, "", fill.real, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
     }
 

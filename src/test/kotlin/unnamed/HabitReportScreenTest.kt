@@ -8,6 +8,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import com.minolia.dns.data.database.AppDatabase
@@ -102,5 +106,14 @@ class HabitReportScreenTest {
         rule.onNodeWithContentDescription("Perfect day").assertExists()
         val today = kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
         assertTrue(runBlocking { database.appDao().getCompletion("fajr_prayer", HabitViewModel.dayStart(today)) }!!.isCompleted)
+
+        // The month and year tabs: the habit's month calendar, then its year card, each with a streak of one day.
+        for (tab in 1..2) {
+            rule.onAllNodes(isSelectable())[tab].performClick()
+            settle { rule.onAllNodes(hasText("1d")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(isSelectable())[tab].assertIsSelected()
+            rule.onNodeWithText("1d").assertExists()
+            rule.onAllNodes(hasText(fajr)).onFirst().assertExists()
+        }
     }
 }
