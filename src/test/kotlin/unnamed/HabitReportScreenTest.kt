@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -110,7 +112,10 @@ class HabitReportScreenTest {
         // The month and year tabs: the habit's month calendar, then its year card, each with a streak of one day.
         for (tab in 1..2) {
             rule.onAllNodes(isSelectable())[tab].performClick()
-            settle { rule.onAllNodes(hasText("1d")).fetchSemanticsNodes().isNotEmpty() }
+            settle {
+                rule.onAllNodes(isSelectable()).fetchSemanticsNodes()[tab].config.getOrNull(SemanticsProperties.Selected) == true &&
+                    rule.onAllNodes(hasText("1d")).fetchSemanticsNodes().isNotEmpty()
+            }
             rule.onAllNodes(isSelectable())[tab].assertIsSelected()
             rule.onNodeWithText("1d").assertExists()
             rule.onAllNodes(hasText(fajr)).onFirst().assertExists()
