@@ -156,6 +156,11 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SectionTitle(stringResource(String1_commonMainKt.getApp_control_group_block(strings).resource))
+            // The groups' installed apps and switches as AppBlockerService holds them (one refresh for
+            // all groups), asked for as the screen shows and whenever a group's switch changes (a
+            // guess: the shrunk build's cards are not in the tree).
+            val groupSwitches = listOf(FeatureRegistry.groupBlockSocialMedia, FeatureRegistry.groupBlockVpnTor).map { toggles[it.prefKey] ?: false }
+            LaunchedEffect(viewModel, groupSwitches) { viewModel.appBlockerService.updateGroupBlockState(true) }
             for ((feature, category) in listOf(FeatureRegistry.groupBlockSocialMedia to BlockCategory.SOCIAL_MEDIA, FeatureRegistry.groupBlockVpnTor to BlockCategory.VPN_TOR)) {
                 GroupBlockCard(viewModel, feature, category, toggles[feature.prefKey] ?: false, groups.categoryPackages[category].orEmpty(),
                     stringResource(feature.description.resource))
