@@ -9,7 +9,8 @@ import java.util.UUID
  * email and get a token; each user has devices (metadata, Firebase token, DNS, restrictions);
  * supervision relationships join two users, each sees the role from its own side. Device
  * permission grants and block counts are the device's metadata (permission_*, block_count_*).
- * The purchase verification always refuses: the stand-in answers unpaid, as the store's does.
+ * The purchase verification always refuses: the stand-in answers unpaid, as the store's does. A
+ * reported site (reportSite) is kept in reportedSites.
  */
 class BackendState {
 
@@ -31,6 +32,9 @@ class BackendState {
     private val users = LinkedHashMap<String, User>()
     private val devices = ArrayList<Device>()
     private val relationships = ArrayList<Relationship>()
+
+    /** The sites reported (reportSite), in order; signed in or not. */
+    val reportedSites = ArrayList<String>()
     private var nextId = 1
 
     private fun newId(prefix: String) = prefix + "-" + nextId++
@@ -50,7 +54,7 @@ class BackendState {
 
     @Synchronized
     fun reset() {
-        users.clear(); devices.clear(); relationships.clear(); nextId = 1
+        users.clear(); devices.clear(); relationships.clear(); reportedSites.clear(); nextId = 1
     }
 
     // ---- the schema's root types ----
@@ -150,6 +154,12 @@ class BackendState {
         "triggerDnsSync" to FieldResolver { args -> triggerSync(signedIn(viewer), args["deviceId"], "dns_sync") },
         "triggerInstalledAppsSync" to FieldResolver { args -> triggerSync(signedIn(viewer), args["deviceId"], "installed_apps_sync") },
         "triggerPermissionSync" to FieldResolver { args -> triggerSync(signedIn(viewer), args["deviceId"], "permission_sync") },
+        "reportSite" to FieldResolver { args ->
+            val url = (args["url"] as? String)?.trim().orEmpty()
+            if (url.isEmpty()) throw GraphError("No site to report")
+            reportedSites += url
+            result(true, "Thank you, $url was reported")
+        },
         "verifyGooglePlayPayment" to FieldResolver { args ->
             signedIn(viewer)
             throw GraphError("Purchase ${args["productCode"]} could not be verified with the store")

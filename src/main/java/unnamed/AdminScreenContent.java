@@ -102,9 +102,12 @@ public final class AdminScreenContent implements QuadFunction {
             case 21:
                 ReferralScreensKt.ReferralRoute(this.primary, null, null, null, uiComposer, 0);
                 return unit;
-            case 22:
-                // The report screen is not in the tree.
+            case 22: {
+                // The report of a site (written: RouteScreens); its view model as Koin gives it.
+                ReportViewModel viewModel = (ReportViewModel) AdminScreenSection.viewModel(ReportViewModel.class, uiComposer);
+                RouteScreens.ReportSiteRoute(viewModel, uiComposer.real, 0);
                 return unit;
+            }
             case 23:
                 // The usage screen's AccountabilityViewModel has no members here.
                 AppUsageItemsKt.drawUsageScreen(new AccountabilityViewModel(), null, (ComposerApi) uiComposer, 0);
@@ -112,11 +115,16 @@ public final class AdminScreenContent implements QuadFunction {
             case 24:
                 ReelsBlockingContent.ReelsBlockingScreen(null, (Composer) uiComposer, 0);
                 return unit;
-            case 25:
-                // The faith info screen is not in the tree.
+            case 25: {
+                // The faith choice (written: RouteScreens) on the settings view model Koin gives.
+                SettingsViewModel viewModel = (SettingsViewModel) AdminScreenSection.viewModel(SettingsViewModel.class, uiComposer);
+                RouteScreens.FaithInfoRoute(viewModel, uiComposer.real, 0);
                 return unit;
+            }
             case 26:
-                // The server status screen (ScreenComposables) waits in pending/.
+                // The status screen's troubleshooting topics (written: RouteScreens); the first
+                // commit's ServerStatusScreen (ScreenComposables) waits in pending/.
+                RouteScreens.ServerStatusRoute(this.primary.real, uiComposer.real, 0);
                 return unit;
             case 27:
                 TroubleshootScreen.TroubleshootContent(this.primary, (UiComposer) uiComposer, 0);

@@ -43,15 +43,19 @@ public final class AdminScreenSection implements QuadFunction {
             case 0:
                 // The main screen with its tabs (MainScreenContent) waits in pending/.
                 return unit;
-            case 1:
-                // The harm blocker's screen is not in the tree.
+            case 1: {
+                // The harm blocker (written: RouteScreens).
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                RouteScreens.HarmBlockerRoute(viewModel, uiComposer.real, 0);
                 return unit;
+            }
             case 2:
                 // The notification history (NotificationHistoryRoute); its view model comes from Koin.
                 NotificationsUiKt.NotificationsScreen(new AccountabilityViewModel(), null, (Composer) uiComposer, 0);
                 return unit;
             case 3:
-                // The accountability screen is not in the tree.
+                // The accountability partner screen: the hub (AccountabilityScreen), its view models from Koin.
+                AccountabilityScreens.AccountabilityScreen(this.primary.real, null, null, null, null, uiComposer, 0);
                 return unit;
             case 4: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);

@@ -32,9 +32,12 @@ public final class AdminToggleContent implements QuadFunction {
                 // The habit report resolves its view model itself (HistoryViewModel, as Koin binds it).
                 HabitReportKt.ReportScreen(this.darkTheme, this.primary, null, (ComposeScope) uiComposer, 0);
                 return unit;
-            default:
-                // The habit catalog's screen is not in the tree.
+            default: {
+                // The habit catalog (written: RouteScreens) on the habit view model Koin gives.
+                HabitViewModel viewModel = (HabitViewModel) AdminScreenSection.viewModel(HabitViewModel.class, uiComposer);
+                RouteScreens.HabitCatalogRoute(this.darkTheme, viewModel, uiComposer.real, 0);
                 return unit;
+            }
         }
     }
 }

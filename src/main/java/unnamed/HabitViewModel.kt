@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -75,6 +76,20 @@ class HabitViewModel(private val appDao: AppDao) : ViewModel() {
         viewModelScope.launch {
             val current = appDao.getCompletion(habitId, day)
             appDao.saveCompletion(HabitCompletion(current?.id ?: 0, day, habitId, current?.isCompleted != true))
+        }
+    }
+
+    /** The ids of the habits the user tracks (selected_habits), as the habit catalog marks them. */
+    val trackedHabitIds: StateFlow<Set<String>> = appDao.observeSelectedHabits()
+        .map { list -> list.map { it.habitId }.toSet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** Tracks [habit] of the catalog's category [categoryId] from now on (the habit catalog's tap). */
+    fun addHabit(categoryId: String, habit: Habit) {
+        viewModelScope.launch {
+            if (habit.id !in appDao.observeSelectedHabits().first().map { it.habitId }) {
+                appDao.insertSelectedHabits(listOf(SelectedHabit(0, categoryId, habit.id, habit.isPrayer)))
+            }
         }
     }
 

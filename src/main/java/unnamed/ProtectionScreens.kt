@@ -65,9 +65,9 @@ fun FeatureToggleRowBody(feature: FeatureDefinition, state: BooleanState, onChan
     }
 }
 
-/** Refreshes the view model whenever the screen resumes: ScreenResumeObserver [screen] (5 social media controls, 6 website blocker). */
+/** Refreshes the view model whenever the screen resumes: ScreenResumeObserver [screen] (2 harm blocker, 5 social media controls, 6 website blocker). */
 @Composable
-private fun RefreshOnResume(viewModel: ProtectionControlViewModel, screen: Int) {
+internal fun RefreshOnResume(viewModel: ProtectionControlViewModel, screen: Int) {
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, viewModel) {
         val observer = ScreenResumeObserver(viewModel, screen)
@@ -200,7 +200,7 @@ private fun UrlRow(site: String, tag: String, onRemove: () -> Unit) {
 
 /** The switch rows of [features] with the view model's listener; a feature's code is BooleanSettingAdapter's where it has one. */
 @Composable
-private fun FeatureSwitches(viewModel: ProtectionControlViewModel, features: List<Pair<FeatureDefinition, Int?>>) {
+internal fun FeatureSwitches(viewModel: ProtectionControlViewModel, features: List<Pair<FeatureDefinition, Int?>>) {
     val toggles by viewModel.featureToggleStates.collectAsState()
     val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val ui by viewModel.uiState.collectAsState()

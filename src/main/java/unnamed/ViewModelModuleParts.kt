@@ -18,17 +18,6 @@ class PermissionSyncViewModel(
     @JvmField val deviceRoleManager: DeviceRoleManager,
 ) : ViewModel()
 
-class ReportRepository
-
-class ReportDataSource
-
-class ReportViewModel(
-    @JvmField val repository: ReportRepository,
-    @JvmField val dataSource: ReportDataSource,
-    @JvmField val analytics: AnalyticsTracker,
-    @JvmField val reportSink: ReportSink,
-) : ViewModel()
-
 /** The prayer settings over the stored location and city data (LocationDataSource). */
 class PrayerSettingsViewModel(@JvmField val repository: LocationDataSource) : ViewModel()
 

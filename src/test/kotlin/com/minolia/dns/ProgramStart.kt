@@ -45,6 +45,7 @@ class ProgramStart {
         @Implementation
         fun onCreate() {
             startBackend(app)
+            bindRoomService(app)
             reflector(AppStart::class.java, app).onCreate()
         }
     }
@@ -74,6 +75,9 @@ class ProgramStart {
     companion object {
         var backendUrl = ""
 
+        /** The running stand-in, for tests that read what reached it. */
+        var backend: standin.backend.BackendStandIn? = null
+
         /**
          * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it
          * the way a debug build allows: the debug_api_base_url setting in AppPreferences (and the
@@ -81,13 +85,15 @@ class ProgramStart {
          * property. The device is online.
          */
         fun startBackend(app: android.app.Application) {
-            val backend = standin.backend.BackendStandIn().start()
+            // One stand-in per sandbox: the program's clients keep the first base URL they read.
+            val backend = this.backend ?: standin.backend.BackendStandIn().start()
             app.applicationInfo.flags = app.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
             app.getSharedPreferences("AppPreferences", 0).edit().putString("debug_api_base_url", backend.url)
                 .putString("debug_other_countries_url", backend.url + "/configs/other_countries.json?v=2")
                 .putString("debug_app_promos_url", backend.url + "/configs/app_promos.json?v=2").commit()
             System.setProperty("kahf.web.base", backend.url)
             backendUrl = backend.url
+            this.backend = backend
             // The device is online: its Wi-Fi has validated internet.
             val manager = app.getSystemService(android.net.ConnectivityManager::class.java)!!
             val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
@@ -96,7 +102,20 @@ class ProgramStart {
                 android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED,
                 android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED,
             )) shadowOf(capabilities).addCapability(capability)
+            shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        }
+
+        /**
+         * Room's multi-instance invalidation service (the app database enables it), bound as Android
+         * binds it: the service's own binder (the host otherwise connects the database to a null one).
+         */
+        @OptIn(androidx.room.ExperimentalRoomApi::class)
+        fun bindRoomService(app: android.app.Application) {
+            val service = Robolectric.buildService(androidx.room.MultiInstanceInvalidationService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService::class.java), service.onBind(android.content.Intent()),
+            )
         }
     }
 

@@ -1,0 +1,185 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isPopup
+import androidx.navigation.NavHostController
+import com.minolia.dns.KahfGuardApp
+import com.minolia.dns.ProgramStart
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String3_commonMainKt
+import com.minolia.dns.resources.String9_commonMainKt
+import com.minolia.dns.resources.accountability_partner_send_request
+import com.minolia.dns.resources.premium_feature_requires_subscription
+import com.minolia.dns.ui.navigation.AppNavHost
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The routes /report, /faith-info, /server-status, /habit-catalog, /harm-blocker and
+ * /accountability, each opened through the graph's NavController in an activity, with Koin as the
+ * application starts it and the backend stand-in as the start command runs it: each draws its
+ * screen, and a tap reaches the job's result (a site reported to the backend, a faith stored, a
+ * topic's guide opened, a habit tracked; the harm blocker's switch and a partner request stay behind
+ * the subscription).
+ */
+@Config(
+    application = KahfGuardApp::class,
+    shadows = [ProgramStart.BeforeStart::class],
+    instrumentedPackages = ["sandbox.featureroutesstart"],
+)
+@RunWith(RobolectricTestRunner::class)
+class FeatureRoutesStartTest {
+    @get:Rule(order = 0)
+    val declaredActivity = declaredComponentActivity()
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private lateinit var nav: NavHostController
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+        for (group in groups) {
+            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+            controllerOf(group.compositionGroups)?.let { return it }
+        }
+        return null
+    }
+
+    private fun start() {
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        rule.waitForIdle()
+        nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+    }
+
+    private fun open(route: String) {
+        rule.runOnIdle { nav.navigate(route) }
+        rule.waitForIdle()
+    }
+
+    private fun awaitText(text: String) = rule.waitUntil(20_000) {
+        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+        check(done()) { "not reached in 20 s" }
+    }
+
+    @Test
+    fun aReportFaithTopicAndHabitReachTheirResults() {
+        start()
+        val koin = GlobalContext.get()
+
+        // The report of a site goes to the backend; the field empties once it took it.
+        open(NavRoute35.route)
+        awaitText(text(String9_commonMainKt.getReport_site(Res.string).resource))
+        rule.onNodeWithTag("report_url").performTextInput("bad.example")
+        rule.onNodeWithTag("report_send").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("bad.example")).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("bad.example"), ProgramStart.backend!!.state.reportedSites)
+
+        // The faith chosen in the selector is stored.
+        open(NavRoute38.route)
+        awaitText(text(String3_commonMainKt.getFaith_info_message(Res.string).resource))
+        rule.onAllNodes(hasClickAction() and hasText(text(String9_commonMainKt.getReligion_prefer_not_to_say(Res.string).resource))).onFirst().performClick()
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(isPopup()))[Religion.SIKHISM.ordinal].performClick()
+        val preferences = koin.get<PreferencesHelper>()
+        awaitUntil { preferences.getStringFromPreferences("user_religion", "") == "sikhism" }
+
+        // A troubleshooting topic opens its guide.
+        open(NavRoute39.route)
+        rule.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_battery_title(Res.string).resource)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(NavRoute29.route, nav.currentDestination?.route)
+
+        // A habit added from the catalog is tracked.
+        open(NavRoute46.route)
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag("add_habit:drink_water"))
+        rule.onNodeWithTag("add_habit:drink_water").performClick()
+        awaitUntil { runBlocking { koin.get<AppDao>().observeSelectedHabits().first() }.any { it.habitId == "drink_water" } }
+        rule.onNodeWithTag("tracked_habit:drink_water").assertExists()
+    }
+
+    @Test
+    fun theHarmBlockerAndAPartnerRequestStayBehindTheSubscription() {
+        // Signed in through the stand-in's sign-in page, as the auth deep link signs the program in; no subscription.
+        val page = URL(ProgramStart.backendUrl + "/login?email=amina@example.com&returnUrl=com.example.dns://auth")
+            .openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val token = Uri.parse(page.getHeaderField("Location")).getQueryParameter("token")!!
+        val session = GlobalContext.get().get<AuthSessionManager>()
+        scope.launch { session.handleLoginSuccess(token, true) }
+        awaitUntil { session.isLoggedIn() }
+        start()
+
+        open(NavRoute43.route)
+        awaitText(text(String1_commonMainKt.getApp_control_harm_blocker(Res.string).resource))
+        val feature = FeatureRegistry.riskyWordBlock
+        rule.onNodeWithTag(feature.key).performClick()
+        val controller = GlobalContext.get().get<FeatureController>()
+        awaitUntil { controller.tierUpgradeRequired.value }
+        assertFalse(GlobalContext.get().get<PreferencesHelper>().getBooleanFromPreferences(feature.prefKey, false))
+
+        open(NavRoute48.route)
+        rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
+        awaitText(text(Res.string.premium_feature_requires_subscription))
+    }
+}
