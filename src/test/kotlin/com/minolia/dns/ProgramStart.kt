@@ -35,7 +35,8 @@ class ProgramStart {
 
     /**
      * The host's step before the application starts: the backend stand-in up and the program
-     * pointed at it, as a user sets the debug setting before launching; then the app's own onCreate.
+     * pointed at it, as a user sets the debug setting before launching; the binds Android answers
+     * for the app's declared services; then the app's own onCreate.
      */
     @Implements(KahfGuardApp::class)
     class BeforeStart : org.robolectric.shadows.ShadowApplication() {
@@ -45,7 +46,7 @@ class ProgramStart {
         @Implementation
         fun onCreate() {
             startBackend(app)
-            bindRoomService(app)
+            answerServiceBinds(app)
             reflector(AppStart::class.java, app).onCreate()
         }
     }
@@ -75,8 +76,19 @@ class ProgramStart {
     companion object {
         var backendUrl = ""
 
-        /** The running stand-in, for tests that read what reached it. */
-        var backend: standin.backend.BackendStandIn? = null
+        /**
+         * What Android does when the app binds a service its manifest declares, which Robolectric
+         * does not (it connects with no binder): the service created and its onBind binder handed
+         * to the connection. The app binds Room's MultiInstanceInvalidationService (the app
+         * database's multi-instance invalidation).
+         */
+        @OptIn(androidx.room.ExperimentalRoomApi::class)
+        fun answerServiceBinds(app: android.app.Application) {
+            val type = androidx.room.MultiInstanceInvalidationService::class.java
+            val intent = android.content.Intent(app, type)
+            val service = Robolectric.buildService(type, intent).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
+        }
 
         /**
          * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it
@@ -106,17 +118,8 @@ class ProgramStart {
             shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         }
 
-        /**
-         * Room's multi-instance invalidation service (the app database enables it), bound as Android
-         * binds it: the service's own binder (the host otherwise connects the database to a null one).
-         */
-        @OptIn(androidx.room.ExperimentalRoomApi::class)
-        fun bindRoomService(app: android.app.Application) {
-            val service = Robolectric.buildService(androidx.room.MultiInstanceInvalidationService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(
-                android.content.ComponentName(app, androidx.room.MultiInstanceInvalidationService::class.java), service.onBind(android.content.Intent()),
-            )
-        }
+        /** The running stand-in, for tests that read what reached it. */
+        var backend: standin.backend.BackendStandIn? = null
     }
 
     private fun printView(view: View, depth: Int) {
