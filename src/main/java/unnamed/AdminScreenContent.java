@@ -5,9 +5,8 @@ import kotlin.Unit;
 /**
  * Screen content for a navigation destination. Each type opens the screen its route names: 0 the
  * accessibility consent, 2 Safe Internet, 3 the mindful pause, 7 the supervision hub, 8 the child
- * control, 9 the emergency codes, 12 the settings menu, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
- * (1 onboarding, 4 salat, 5 device details, 6 device list, 10 consent, 11 child
- * onboarding, 13 notifications, 14 permission, 15 dynamic permission, 16 battery
+ * control, 9 the emergency codes, 11 the child device's onboarding, 12 the settings menu, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
+ * (1 onboarding, 4 salat, 5 device details, 6 device list, 10 consent, 13 notifications, 14 permission, 15 dynamic permission, 16 battery
  * guide, 17 purchase, 18 premium guide, 19 family pack, 22 report, 25 faith
  * info, 26 server status, 28 tutorial, 29 protection guide) draw nothing yet: their
  * screens are not in the build. Screens written in Java resolve their view models themselves when
@@ -69,7 +68,9 @@ public final class AdminScreenContent implements QuadFunction {
                 // The consent screen is not in the tree.
                 return unit;
             case 11:
-                // The child onboarding (ChildOnboardingKt) waits in pending/.
+                // The child device's onboarding: its intro, one card per step still open, then the
+                // closing screen, whose button opens the main screen. The child device's texts.
+                ChildOnboardingKt.ChildOnboardingContent(this.primary, new ChildOnboardingFinish(this.primary), true, uiComposer, 0);
                 return unit;
             case 12:
                 // The settings menu (the More screen); it resolves its view models itself.

@@ -3,8 +3,15 @@ package unnamed
 import io.github.aakira.napier.LogLevel
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/**
+ * ChildOnboardingKt launches it (as ChildOnboardingNext) as the effect of the grants: an effect
+ * block (suspend (CoroutineScope) -> Any?) whose body is run; the trailing continuation of its
+ * constructor call is unused.
+ */
 class OnboardingAdvanceJob(
     private val visible: Boolean,
     private val steps: List<StepItem>,
@@ -16,7 +23,19 @@ class OnboardingAdvanceJob(
     private val notificationGranted: Boolean,
     private val analyticsTracker: AnalyticsTracker,
     private val stepUpdater: ChildOnboardingStore
-) {
+) : suspend (CoroutineScope) -> Any? {
+    constructor(
+        visible: Boolean, steps: List<StepItem>, currentIndex: Int, vpnGranted: Boolean, overlayGranted: Boolean,
+        displayOverAppsGranted: Boolean, usageStatsGranted: Boolean, notificationGranted: Boolean,
+        analyticsTracker: AnalyticsTracker, stepUpdater: ChildOnboardingStore, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(visible, steps, currentIndex, vpnGranted, overlayGranted, displayOverAppsGranted, usageStatsGranted, notificationGranted,
+        analyticsTracker, stepUpdater)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         if (!visible) return
         // Advances only from steps 1 to steps.size. Step steps.size + 1 is the completion screen.

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The app's own colour scheme, read through l5b.e; the letters are the shrunk build's field names,
  * each named here by what its callers draw with it. KahfNetTheme makes the one instance. Its
- * long guessed names, AppColors and ColorScheme, are its superclasses and hold the named colours.
+ * long guessed names (AppColorPalette, ThemeColors, ..., AppColors, ColorScheme) are its superclasses and hold the named colours.
  */
-public final class mi3 extends ThemeColors {
+public final class mi3 extends AppColorPalette {
     /** Filled buttons and primary surfaces. */
     public final long a;
     /** Card and sheet surfaces (the mindful pause card, its icon buttons). */

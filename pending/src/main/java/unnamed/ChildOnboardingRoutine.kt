@@ -45,62 +45,6 @@ class ChildOnboardingRoutine {
         }
     }
 
-    public suspend fun initializeOnboarding(
-        checkContext: CheckContext,
-        dns: DnsSettingsViewModel,
-        permissions: PermissionViewModel,
-        isInfinixOrTecno: t67<Boolean>,
-        isSamsung: t67<Boolean>,
-        currentDns: t67<String?>,
-        step: oy7,
-        done: t67<Boolean>
-    ) {
-        val context = checkContext as CheckContextImpl
-        isInfinixOrTecno.value =
-            ((context.component.instance as CheckContextImpl).deviceInfo() as DeviceInfoImpl).isBrand(BrandType.INFINIX) ||
-                ((context.component.instance as CheckContextImpl).deviceInfo() as DeviceInfoImpl).isBrand(BrandType.TECNO)
-        isSamsung.value = ((context.component.instance as CheckContextImpl).deviceInfo() as DeviceInfoImpl).isBrand(BrandType.SAMSUNG)
-
-        currentDns.value = dns.getCurrentDns()
-        LogFormat.logConcat("Initial DNS check: currentDns=", currentDns.value, LogLevel.DEBUG, "ChildOnboarding", null)
-
-        permissions.refreshPermissionState()
-        // The refreshed permission state is read only after a 50 ms pause.
-        delay(50)
-
-        val ps = permissions.permissionStateFlow.t.value
-        // Matched case-insensitively; a null DNS counts as not set.
-        val dnsOk = currentDns.value?.contains("kahf", true) == true
-        AppLogger.debugLazy("ChildOnboarding", OnboardingStateLog(ps, dnsOk))
-
-        // Only a fresh start at step 0 is moved forward.
-        if (step.h() == 0) {
-            // Any single granted permission, or a matching DNS, is enough to move to step 1.
-            val permsComplete = ps.batteryGranted || ps.notificationGranted || ps.accessibilityGranted || ps.usageAccessGranted
-            if (permsComplete || dnsOk) {
-                val incomplete = mutableListOf<String>()
-                if (!ps.batteryGranted) incomplete.add("battery")
-                if (!ps.notificationGranted) incomplete.add("notification")
-                if (!ps.accessibilityGranted) incomplete.add("accessibility")
-                if (!ps.usageAccessGranted) incomplete.add("usageAccess")
-                if (!dnsOk) incomplete.add("dns")
-
-                // Both branches set step 1; only the log differs.
-                if (incomplete.isEmpty()) {
-                    AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, "All permissions complete at init, setting step 1")
-                    ChildOnboardingSteps.setStepIndex(step, 1)
-                } else {
-                    AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, "Resuming onboarding - incomplete: $incomplete, setting step 1")
-                    ChildOnboardingSteps.setStepIndex(step, 1)
-                }
-            }
-        }
-
-        // done is reset to false on every pass through initialization.
-        done.value = false
-        AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, "Initialization complete, currentStepIndex=${step.h()}")
-    }
-
     protected suspend fun runExclusive(
         mode: d77,
         mutator: j77,

@@ -103,6 +103,8 @@ private val KahfAppColors = mi3(
     neutral = Grey.bits()
     pending = Gold.bits()
     active = Green.bits()
+    warning = Gold.bits()
+    iconContainer = GreenLight.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -10,6 +10,7 @@ import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String7_commonMainKt;
 import com.minolia.dns.resources.String9_commonMainKt;
 import com.minolia.dns.utils.PreferencesHelper;
+import androidx.compose.material3.ButtonColors;
 
 import java.util.Iterator;
 import java.util.List;
@@ -149,7 +150,7 @@ public abstract class ChildOnboardingKt {
      * keeps currentStep as a 1-based card number, with 0 meaning the intro. It then picks one of
      * four views: loading, finished, intro, or a step card.
      */
-    public static final void ChildOnboardingContent(AccountabilityViewModel viewModel, Function0 content, boolean enabled,
+    public static final void ChildOnboardingContent(AdminScreenState viewModel, Function0 content, boolean enabled,
             ls1 scope, int flags) {
         n64 composer = (n64) scope;
         composer.Z(-814497525);
@@ -162,7 +163,7 @@ public abstract class ChildOnboardingKt {
             Object enterMessage = composer.M();
             sj6 empty = ks1.a;
             if (enterMessage == empty) {
-                enterMessage = new ContentLambda(11);
+                enterMessage = new ChildOnboardingLambda(11);
                 composer.h0(enterMessage);
             }
             AppLogger.debug(logger, "ChildOnboarding", (Function0) enterMessage);
@@ -236,7 +237,7 @@ public abstract class ChildOnboardingKt {
             Object[] stepInputs = new Object[0];
             Object stepInit = composer.M();
             if (stepInit == empty) {
-                stepInit = new ContentLambda(13);
+                stepInit = new ChildOnboardingLambda(13);
                 composer.h0(stepInit);
             }
             oy7 currentStep = (oy7) kf9.A(stepInputs, (Function0) stepInit, composer, 48);
@@ -256,7 +257,7 @@ public abstract class ChildOnboardingKt {
             Object[] hostInputs = new Object[0];
             Object hostInit = composer.M();
             if (hostInit == empty) {
-                hostInit = new ContentLambda(14);
+                hostInit = new ChildOnboardingLambda(14);
                 composer.h0(hostInit);
             }
             t67 privateDnsHost = (t67) kf9.A(hostInputs, (Function0) hostInit, composer, 48);
@@ -271,21 +272,21 @@ public abstract class ChildOnboardingKt {
             Object[] launchedInputs = new Object[0];
             Object launchedInit = composer.M();
             if (launchedInit == empty) {
-                launchedInit = new ContentLambda(15);
+                launchedInit = new ChildOnboardingLambda(15);
                 composer.h0(launchedInit);
             }
             t67 launchedSteps = (t67) kf9.A(launchedInputs, (Function0) launchedInit, composer, 48);
             Object[] confirmedInputs = new Object[0];
             Object confirmedInit = composer.M();
             if (confirmedInit == empty) {
-                confirmedInit = new ContentLambda(16);
+                confirmedInit = new ChildOnboardingLambda(16);
                 composer.h0(confirmedInit);
             }
             t67 confirmedSteps = (t67) kf9.A(confirmedInputs, (Function0) confirmedInit, composer, 48);
             Object[] returnedInputs = new Object[0];
             Object returnedInit = composer.M();
             if (returnedInit == empty) {
-                returnedInit = new ContentLambda(17);
+                returnedInit = new ChildOnboardingLambda(17);
                 composer.h0(returnedInit);
             }
             t67 returnedSteps = (t67) kf9.A(returnedInputs, (Function0) returnedInit, composer, 48);
@@ -302,7 +303,7 @@ public abstract class ChildOnboardingKt {
             if (rememberedConfirm == empty) {
                 // This is built once and never rebuilt, because confirmedSteps is the only thing
                 // it captures.
-                rememberedConfirm = new DispatchCallable(confirmedSteps, 29);
+                rememberedConfirm = new ChildOnboardingConfirm(confirmedSteps);
                 composer.h0(rememberedConfirm);
             }
             Function1 onConfirmStep = (Function1) rememberedConfirm;
@@ -312,7 +313,7 @@ public abstract class ChildOnboardingKt {
                 composer.h0(rememberedBegin);
             }
             Function0 onBegin = (Function0) rememberedBegin;
-            via permissions = fwb.o(permissionViewModel.state, composer);
+            via permissions = fwb.o(permissionViewModel.permissionStateFlow, composer);
             boolean accessibilityGranted = ((PermissionState) permissions.getValue()).accessibilityGranted;
             boolean notificationGranted = ((PermissionState) permissions.getValue()).notificationGranted;
             boolean batteryOptimizationDisabled = ((PermissionState) permissions.getValue()).batteryOptimizationDisabled;
@@ -338,7 +339,7 @@ public abstract class ChildOnboardingKt {
             if (rememberedAutoStart == empty) {
                 // Availability is read once and kept for as long as this slot lives.
                 // rememberedAutoStart has no keys, so a later change is not picked up.
-                rememberedAutoStart = ((AutoStartChecker) guardsViewModel.autoStartChecker).isAvailable();
+                rememberedAutoStart = ((AutoStartSupport) guardsViewModel.autoStartManager).isAvailable();
                 composer.h0(rememberedAutoStart);
             }
             boolean autoStartAvailable = (Boolean) rememberedAutoStart;
@@ -427,7 +428,7 @@ public abstract class ChildOnboardingKt {
             String moveNextStep = fb2.c0(String9_commonMainKt.getRequired_steps_move_next_step(strings), composer, 0);
             String yesLabel = fb2.c0(String9_commonMainKt.getRequired_steps_yes(strings), composer, 0);
             String retryLabel = fb2.c0(String9_commonMainKt.getRequired_steps_retry(strings), composer, 0);
-            SyncStatus syncStatus = SyncStatusHelper.current(composer);
+            DeviceGuides syncStatus = DeviceGuideLocal.currentGuides(composer);
             boolean autoStartDoneValue = (Boolean) autoStartDone.getValue();
             boolean showPhoneMasterValue = (Boolean) showPhoneMaster.getValue();
             Set confirmedValue = (Set) confirmedSteps.getValue();
@@ -443,7 +444,7 @@ public abstract class ChildOnboardingKt {
                 BatteryOptimizationAction batteryAction = new BatteryOptimizationAction(checkContext, reportSink,
                         xiaomiBatteryToast, permissionViewModel);
                 PermissionRequestAction notificationAction = new PermissionRequestAction(permissionViewModel, 2);
-                ViewModelAction accessibilityAction = new ViewModelAction(viewModel, 8);
+                ChildOnboardingNavigation accessibilityAction = new ChildOnboardingNavigation(viewModel, 8);
                 PermissionRequestAction usageAction = new PermissionRequestAction(permissionViewModel, 3);
                 AutoStartAction autoStartAction = new AutoStartAction(guardsViewModel, onLaunchStep, 0);
                 PhoneMasterAction phoneMasterAction = new PhoneMasterAction(coroutineScope, checkContext, reportSink,
@@ -460,10 +461,10 @@ public abstract class ChildOnboardingKt {
                 // For example, with battery and notifications outstanding and the user on step 1,
                 // disabling battery optimisation moves notifications to step 1.
                 if (!batteryOptimizationDisabled) {
-                    TutorialLink batteryTutorial = syncStatus.batteryTutorial;
+                    GuideEntry batteryTutorial = syncStatus.batteryGuide;
                     steps.add(new StepItem("battery_optimization", backgroundOptTitle, backgroundOptDesc, ml5.x(),
                             k9c.d(4293870660L), autoVerified, batteryAction, backgroundOptTitle,
-                            batteryTutorial != null ? batteryTutorial.tutorial : null, "device_background_opt",
+                            batteryTutorial != null ? batteryTutorial.content : null, "device_background_opt",
                             () -> Boolean.valueOf(batteryOptimizationDisabled), 2048));
                 }
                 if (!notificationGranted) {
@@ -558,7 +559,7 @@ public abstract class ChildOnboardingKt {
                     | composer.h(sink);
             Object rememberedNext = composer.M();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new ChildOnboardingNext(allGranted, steps, stepIndex, accessibilityGranted,
+                rememberedNext = new OnboardingAdvanceJob(allGranted, steps, stepIndex, accessibilityGranted,
                         notificationGranted, batteryOptimizationDisabled, usageAccessGranted, dnsConfigured, sink,
                         currentStep, null);
                 composer.h0(rememberedNext);
@@ -572,7 +573,7 @@ public abstract class ChildOnboardingKt {
             boolean syncChanged = composer.h(steps) | composer.f(currentStep) | composer.d(stepIndex) | composer.h(sink);
             Object rememberedSync = composer.M();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new ChildOnboardingSync(steps, stepIndex, sink, currentStep, null);
+                rememberedSync = new ChildOnboardingAdvance(steps, stepIndex, sink, currentStep, null);
                 composer.h0(rememberedSync);
             }
             clb.g(syncKeys, (Function2) rememberedSync, composer);
@@ -630,7 +631,7 @@ public abstract class ChildOnboardingKt {
                 AppLogger doneLogger = AppLogger.INSTANCE;
                 Object doneMessage = composer.M();
                 if (doneMessage == empty) {
-                    doneMessage = new ContentLambda(12);
+                    doneMessage = new ChildOnboardingLambda(12);
                     composer.h0(doneMessage);
                 }
                 AppLogger.debug(doneLogger, "ChildOnboarding", (Function0) doneMessage);
@@ -705,7 +706,7 @@ public abstract class ChildOnboardingKt {
             }
             // The sheet needs both the flag and a selected tutorial. A true flag with a null
             // selection shows nothing.
-            if ((Boolean) showTutorial.getValue() && (TutorialState) selectedTutorial.getValue() != null) {
+            if ((Boolean) showTutorial.getValue() && (GuideContent) selectedTutorial.getValue() != null) {
                 composer.Y(1895722357);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
@@ -714,7 +715,7 @@ public abstract class ChildOnboardingKt {
                 }
                 l35.b((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, ((go6) composer.j(ko6.a)).a.p, 0L,
                         0L, null, null, null,
-                        z9d.B(1118493892, new ChildOnboardingBanner(selectedTutorial, showTutorial, 0), composer),
+                        z9d.B(1118493892, new GuideSheetContent(selectedTutorial, showTutorial, 0), composer),
                         composer, 6, 3072, 8122);
                 composer.p(false);
             } else {
@@ -745,9 +746,9 @@ public abstract class ChildOnboardingKt {
             Set returnedSteps, String ofTotalFormat, String remainingFormat, String tapToContinue,
             String waitingCompletion, String returnAfterChanges, String completionQuestion, String moveNextStep,
             String yesLabel, String retryLabel, Function1 onConfirm, Function1 onLaunch, Function0 onShowTutorial,
-            AccountabilityViewModel viewModel, ls1 scope, int flags, int flags2) {
+            AdminScreenState viewModel, ls1 scope, int flags, int flags2) {
         qo0 centerVertically = dw6.F;
-        TutorialState tutorial = step.tutorial;
+        GuideContent tutorial = (GuideContent) step.tutorial;
         String tutorialKey = step.tutorialKey;
         n64 composer = (n64) scope;
         composer.Z(-1669217817);
@@ -986,7 +987,7 @@ public abstract class ChildOnboardingKt {
                         l22.x(buttonRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                         p85.z(composer, setModifier, buttonRowMaterialized);
                         yz6 yesModifier = b9a.d(rowScope.a(modifier, 1.0F, true), 48.0F);
-                        hx0 buttonColors = ix0.a(colors.primary, 0L, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = ix0.a(colors.primary, 0L, 0L, 0L, composer, 14);
                         fg9 buttonShape = hg9.a(12.0F);
                         int stepFlags = dirty & 0xe;
                         // A slot value of exactly 16384 means this call found onConfirm changed.
@@ -1022,7 +1023,7 @@ public abstract class ChildOnboardingKt {
                 } else {
                     composer.Y(700916856);
                     yz6 actionModifier = b9a.d(b9a.c(modifier, 1.0F), 52.0F);
-                    hx0 buttonColors = ix0.a(colors.primary, 0L, 0L, 0L, composer, 14);
+                    ButtonColors buttonColors = ix0.a(colors.primary, 0L, 0L, 0L, composer, 14);
                     fg9 buttonShape = hg9.a(12.0F);
                     // 131072 is the higher value in onLaunch's slot (bits 16-18). The button is
                     // rebuilt when either onLaunch or step changes.
@@ -1042,7 +1043,9 @@ public abstract class ChildOnboardingKt {
                 composer.Y(704695167);
                 composer.p(false);
             }
-            boolean hasTutorial = TutorialScreenKt.hasTutorial("child_device_onboarding", tutorialKey, composer);
+            // The tutorial settings (TutorialScreenKt's hasTutorial and TutorialButton) are from
+            // another version of the code: no step has one here, so only a device guide shows the row.
+            boolean hasTutorial = false;
             // The row appears when either a tutorial object exists or hasTutorial reports one for
             // tutorialKey. Inside it, each button is gated on its own: the sheet button on
             // tutorial, TutorialButton on tutorialKey.
@@ -1084,8 +1087,6 @@ public abstract class ChildOnboardingKt {
                     composer.p(false);
                 } else {
                     composer.Y(457452196);
-                    TutorialScreenKt.TutorialButton("child_device_onboarding", tutorialKey, null, null, null,
-                            z9d.B(1523212407, new ChildOnboardingIconItem(colors, 12), composer), composer, 196614, 28);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -1207,7 +1208,7 @@ public abstract class ChildOnboardingKt {
      * Three selectable DNS strength options: strong, moderate and weak. Each option's handler is
      * keyed only on viewModel.
      */
-    public static final void DnsOptionsSection(AccountabilityViewModel viewModel, ls1 scope, int flags) {
+    public static final void DnsOptionsSection(AdminScreenState viewModel, ls1 scope, int flags) {
         n64 composer = (n64) scope;
         composer.Z(3136579);
         int changed;
@@ -1252,7 +1253,7 @@ public abstract class ChildOnboardingKt {
             Object rememberedStrong = composer.M();
             sj6 empty = ks1.a;
             if (strongChanged || rememberedStrong == empty) {
-                rememberedStrong = new ViewModelAction(viewModel, 5);
+                rememberedStrong = new ChildOnboardingNavigation(viewModel, 5);
                 composer.h0(rememberedStrong);
             }
             // 3072 fills the highlighted slot (bits 10-11) in DnsOptionItem, so that slot never
@@ -1264,7 +1265,7 @@ public abstract class ChildOnboardingKt {
             boolean moderateChanged = composer.h(viewModel);
             Object rememberedModerate = composer.M();
             if (moderateChanged || rememberedModerate == empty) {
-                rememberedModerate = new ViewModelAction(viewModel, 6);
+                rememberedModerate = new ChildOnboardingNavigation(viewModel, 6);
                 composer.h0(rememberedModerate);
             }
             // Only the moderate option is drawn highlighted.
@@ -1275,7 +1276,7 @@ public abstract class ChildOnboardingKt {
             boolean weakChanged = composer.h(viewModel);
             Object rememberedWeak = composer.M();
             if (weakChanged || rememberedWeak == empty) {
-                rememberedWeak = new ViewModelAction(viewModel, 7);
+                rememberedWeak = new ChildOnboardingNavigation(viewModel, 7);
                 composer.h0(rememberedWeak);
             }
             DnsOptionItem(weakTitle, weakDesc, weakColor, false, (Function0) rememberedWeak, composer, 3072);

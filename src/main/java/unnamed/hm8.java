@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * androidx.compose.material3.ProgressIndicatorKt under the shrunk build's name: a is the
+ * indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap,
+ * gapSize), with the changed and defaults masks the shrunk build passed.
+ */
+public final class hm8 {
+    private static final MethodHandle CIRCULAR = Adapted.method(ProgressIndicatorKt.class, "CircularProgressIndicator-4lLiAd8", void.class,
+            Modifier.class, long.class, float.class, long.class, int.class, float.class, Composer.class, int.class, int.class);
+
+    private hm8() {
+    }
+
+    public static void a(yz6 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ls1 composer, int changed,
+            int defaults) {
+        Adapted.call(CIRCULAR, modifier == null ? Modifier.Companion : modifier.real, color, strokeWidth, trackColor, strokeCap, gapSize,
+                composer.real, changed, defaults);
+    }
+}
