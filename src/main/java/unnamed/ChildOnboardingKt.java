@@ -1048,7 +1048,7 @@ public abstract class ChildOnboardingKt {
             boolean hasTutorial = false;
             // The row appears when either a tutorial object exists or hasTutorial reports one for
             // tutorialKey. Inside it, each button is gated on its own: the sheet button on
-            // tutorial, TutorialButton on tutorialKey.
+            // tutorial; the tutorialKey group held TutorialButton.
             if (tutorial == null && !hasTutorial) {
                 composer.Y(706883519);
                 composer.p(false);

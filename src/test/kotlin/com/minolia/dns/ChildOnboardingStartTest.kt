@@ -1,0 +1,153 @@
+package com.minolia.dns
+
+import android.app.AppOpsManager
+import android.app.Application
+import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.os.PowerManager
+import android.os.Process
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String7_commonMainKt
+import com.minolia.dns.resources.String8_commonMainKt
+import com.minolia.dns.resources.String9_commonMainKt
+import com.minolia.dns.ui.MainActivity
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import unnamed.NavRoute04
+import unnamed.NavRoute24
+
+/**
+ * The child device's onboarding (job 11) in the started program: MainActivity from the launcher
+ * intent, the backend stand-in as the start command sets it up, and the route /child-onboarding
+ * reached through the graph's own NavController as the onboarding sends a child device there. The
+ * intro begins the cards; a card's button opens its system settings, and back on the screen with
+ * the permission granted the next card shows; with every grant the closing screen saves the
+ * onboarding as completed and its button opens the main screen.
+ */
+@Config(
+    application = KahfGuardApp::class,
+    shadows = [ProgramStart.BeforeStart::class],
+    instrumentedPackages = ["sandbox.childonboardingstart"],
+)
+@RunWith(RobolectricTestRunner::class)
+class ChildOnboardingStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String) = rule.waitUntil(30_000) { shown(text) }
+
+    private fun tap(label: String) = rule.onNode(hasText(label) and hasClickAction()).performClick()
+
+    private fun composeView(v: View): AbstractComposeView? = when (v) {
+        is AbstractComposeView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun field(o: Any, name: String): Any? {
+        var c: Class<*>? = o.javaClass
+        while (c != null) {
+            try { return c.getDeclaredField(name).apply { isAccessible = true }.get(o) } catch (e: NoSuchFieldException) { c = c.superclass }
+        }
+        return null
+    }
+
+    /** The NavHostController AppNavHost remembers, found among the values its composition keeps. */
+    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+        for (g in groups) {
+            g.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+            controllerOf(g.compositionGroups)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun theCardsAdvanceWithTheirGrantsAndTheClosingScreenOpensTheMainScreen() {
+        // A new device: notifications off, no usage access (the other permissions are off already).
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val scenario = ActivityScenario.launch<MainActivity>(launch)
+        lateinit var nav: NavHostController
+        scenario.onActivity { activity ->
+            val wrapped = field(composeView(activity.window.decorView)!!, "composition")!!
+            nav = controllerOf((field(field(wrapped, "original")!!, "slotTable") as CompositionData).compositionGroups)!!
+        }
+        rule.runOnIdle { nav.navigate(NavRoute24.route) }
+
+        // Nothing granted: the intro, whose button begins the cards.
+        waitFor(text(String8_commonMainKt.getOnboarding_welcome_title(Res.string).resource))
+        tap(text(String8_commonMainKt.getOnboarding_welcome_button(Res.string).resource))
+        val battery = text(String12_commonMainKt.getTutorial_background_opt_title(Res.string).resource)
+        waitFor(battery)
+
+        // The battery card's button asks the system to stop optimising the app.
+        tap(battery)
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        val notificationsTitle = text(String9_commonMainKt.getRequired_steps_notifications_title(Res.string).resource)
+        waitFor(notificationsTitle)
+        assertTrue(!shown(battery))
+
+        // Everything else granted (notifications, usage access, accessibility, the app's private DNS).
+        tap(text(String9_commonMainKt.getRequired_steps_enable_notifications_btn(Res.string).resource))
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app).nextStartedActivity.action)
+        notifications.setNotificationsEnabled(true)
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val linkProperties = LinkProperties()
+        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "family.kahf.example"))
+        shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+
+        // The closing screen: the onboarding is saved as completed, and its button opens the main screen.
+        waitFor(text(String7_commonMainKt.getOnboarding_complete_title(Res.string).resource))
+        val preferences = GlobalContext.get().get<PreferencesHelper>()
+        rule.waitUntil(10_000) { preferences.getBooleanFromPreferences("child_onboarding_completed", false) }
+        tap(text(String7_commonMainKt.getOnboarding_complete_button(Res.string).resource))
+        rule.waitUntil(10_000) { nav.currentDestination?.route == NavRoute04.route }
+        scenario.close()
+    }
+}
