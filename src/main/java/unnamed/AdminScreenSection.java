@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 /**
- * Screen content for a navigation destination of the feature sections. Type 0 is the main screen,
+ * Screen content for a navigation destination of the feature sections. Type 0 is the main screen
+ * (its tab host, for its "tab" argument),
  * 1 the harm blocker, 2 the notification history, 3 accountability, 4 the security control, 5 the
  * child device control for its "mode" argument, 6 the app blocker, 7 the app controls, 8 the gift
  * purity shield, 9 the social media controls, and any other value the website blocker. The
@@ -40,9 +41,14 @@ public final class AdminScreenSection implements QuadFunction {
         Unit unit = Unit.INSTANCE;
         ls1 uiComposer = (ls1) composer;
         switch (type) {
-            case 0:
-                // The main screen with its tabs (MainScreenContent) waits in pending/.
+            case 0: {
+                // The main screen with its tabs (MainTabs.MainTabHost) for its "tab" argument.
+                BackStackEntry backStackEntry = (BackStackEntry) entry;
+                Bundle bundle = backStackEntry.argumentsProvider.get();
+                String tab = bundle != null ? bundle.getString("tab") : null;
+                MainTabs.MainTabHost(tab, this.primary, uiComposer.real, 0);
                 return unit;
+            }
             case 1:
                 // The harm blocker's screen is not in the tree.
                 return unit;
