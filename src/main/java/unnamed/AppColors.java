@@ -18,4 +18,26 @@ public abstract class AppColors extends ColorScheme {
     public long neutral;
     public long pending;
     public long active;
+    /** The home screen's feature tiles: each feature's container colour and accent. */
+    public long safeInternetColor;
+    public long safeInternetAccent;
+    public long focusModeColor;
+    public long focusModeAccent;
+    public long tamperGuardColor;
+    public long tamperGuardAccent;
+    public long familyProtectionColor;
+    public long familyProtectionAccent;
+    public long accountabilityColor;
+    public long accountabilityAccent;
+    public long prayerSilenceColor;
+    public long prayerSilenceAccent;
+    /** The home screen's goal cards: each goal's container colour (their accents are fixed). */
+    public long safeInternetTipColor;
+    public long generalTipColor;
+    public long focusModeTipColor;
+    public long publicOffTipColor;
+    public long habitTrackerTipColor;
+    public long tamperGuardTipColor;
+    public long prayerSilenceTipColor;
+    public long snoozeTipColor;
 }

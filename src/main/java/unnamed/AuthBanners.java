@@ -2,6 +2,7 @@ package unnamed;
 
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
+import com.minolia.dns.resources.String9_commonMainKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -190,5 +191,26 @@ public abstract class AuthBanners {
         if (scopeUpdate != null) {
             scopeUpdate.updater = new AutoDismissRestart(banner, onDismiss, modifier, durationMs, $changed, 4);
         }
+    }
+
+    /*
+     * The home screen's banners under the names DashboardScreens calls them by: the session-expired
+     * banner for a token that expired (a guess), the device-limit banner, and the banner of a sign-in
+     * the server failed (not in the recovered code: the session banner's frame with the app's retry
+     * text, its action the same sign-in).
+     */
+
+    public static void tokenExpiredBanner(Function0 onReSignIn, yz6 modifier, ls1 composer, int changed) {
+        SessionExpiredBanner(onReSignIn, modifier, (ComposeScope) composer, changed);
+    }
+
+    public static void deviceLimitBanner(Function0 onManageDevices, yz6 modifier, ls1 composer, int changed) {
+        DeviceLimitBanner(onManageDevices, modifier, (ComposeScope) composer, changed);
+    }
+
+    public static void serverErrorBanner(Function0 onRetry, yz6 modifier, ls1 composer, int changed) {
+        String retry = ResourceHelper.stringResource(String9_commonMainKt.getRetry(Res.string.INSTANCE), composer, 0);
+        BannerContent(AppHelpers.getLockIcon(), "Sign-in failed", "The server could not sign you in.", ChevronIcons.getChevronIcon(), retry,
+                onRetry, modifier, (ComposeScope) composer, 0);
     }
 }

@@ -30,6 +30,7 @@ class DeviceRoleManager(
      * Preference changes stay invisible here until emitSupervisorInfo or refreshSupervisorInfo
      * runs.
      */
+    @JvmField
     val supervisorInfo: StateFlow<SupervisorInfo> = _supervisorInfo.asStateFlow()
 
     /** The held supervisor info itself, which a logout resets. */

@@ -153,6 +153,11 @@ public final class ExceptionFactory {
         composer.end(isNode);
     }
 
+    /** verticalSpace for a composer under its short name (the home screen's). */
+    public static void verticalSpace(Modifier base, float height, ls1 composer, boolean isNode) {
+        verticalSpace(base, height, (Composer) composer, isNode);
+    }
+
     public static Object createInstance(Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
             kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters, Composer composer) {
         Object instance = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);

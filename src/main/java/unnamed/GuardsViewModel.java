@@ -43,6 +43,8 @@ public final class GuardsViewModel extends ViewModel {
 	public final ValueFlow promptRequested;
 	public final ReadOnlyFlow inactiveFlag;
 	public final ValueFlow renderCount;
+	/** The schedule flow the home screen reads (its start value InitialSchedule.DEFAULT). */
+	public final ValueFlow scheduleState;
 	public final ReadOnlyFlow renderCountFlow;
 	public final AccessibilityMonitor accessibilityMonitor;
 	public final SharedObject appUsageMonitor;
@@ -82,7 +84,7 @@ public final class GuardsViewModel extends ViewModel {
 		FlowStates.create(status);
 		renderCount = FlowStates.create(0);
 		renderCountFlow = FlowViews.readOnly(renderCount);
-		FlowStates.create(InitialSchedule.DEFAULT);
+		scheduleState = FlowStates.create(InitialSchedule.DEFAULT);
 		FlowStates.create(0L);
 		FlowStates.create(new ItemSet());
 		AccessibilityMonitor monitor;
@@ -261,6 +263,19 @@ public final class GuardsViewModel extends ViewModel {
 		// Cleared even when no job existed, so a second call only logs again.
 		syncJob = null;
 		AppLogger.log(LogLevel.INFO, "ContentBlocker", null, "\ud83d\uded1 Stopped periodic foreground sync");
+	}
+
+	/**
+	 * The home screen's first reads, taken once: whether a schedule other than the start one is set,
+	 * and whether the premium prompt was requested (what the home screen did with them is not in the
+	 * recovered code).
+	 */
+	public final boolean initialScheduleFlag() {
+		return scheduleState.getValue() != InitialSchedule.DEFAULT;
+	}
+
+	public final boolean initialPromoFlag() {
+		return (Boolean) promptRequested.getValue();
 	}
 
 	public final void refreshStatus() {

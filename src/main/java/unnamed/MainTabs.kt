@@ -145,7 +145,10 @@ fun MainTabHost(tab: String?, navController: AdminScreenState) {
         Box(Modifier.fillMaxSize().padding(padding).consumeWindowInsets(padding)) {
             val composer = n64.of(currentComposer)
             when (selected) {
-                MainTab.DASHBOARD -> Unit
+                MainTab.DASHBOARD -> DashboardScreens.DashboardScreen(
+                    navController, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    composer, 0,
+                )
                 MainTab.GUARDS -> GuardsTab(navController)
                 MainTab.ALERTS -> AdminScreenSection(navController, 2).apply(null, null, composer, 0)
                 MainTab.SETTINGS -> AdminScreenContent(navController, 12).apply(null, null, composer, 0)

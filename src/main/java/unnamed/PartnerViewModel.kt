@@ -2,13 +2,38 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.datetime.Clock
 
 /**
  * The subscription's view model (the screens name it PartnerViewModel): what SubscriptionManager
  * resolves, for the screens. Written from its callers, with what the accountability hub reads: the
- * subscription state, whose premium, trial and sadaka states let a partner request go out.
+ * subscription state, whose premium, trial and sadaka states let a partner request go out; and what
+ * the home screen reads: whether the subscription is being refreshed, the time left of a trial,
+ * sadaka or premium plan (its countdown), and the premium plan.
  */
-class PartnerViewModel(private val subscriptionManager: SubscriptionManager) : ViewModel() {
+class PartnerViewModel(@JvmField val subscriptionManager: SubscriptionManager) : ViewModel() {
     @JvmField
     val requestState: StateFlow<PartnerRequestState> = subscriptionManager.subscriptionStateFlow
+
+    @JvmField
+    val syncState: StateFlow<Boolean> = subscriptionManager.isRefreshingFlow
+
+    @JvmField
+    val remainingTimes = SubscriptionRemainingTimes(subscriptionManager)
+
+    /** The best subscription of a premium plan, else null. */
+    fun premiumPlan(): Subscription? = (requestState.value as? PartnerRequestState.PremiumState)?.bestSubscription
+
+    /** The time left of the premium plan until its period ends (none when it has no end). */
+    fun premiumRemainingTime(): TimeRemaining {
+        val end = parseInstantOrNull(premiumPlan()?.currentPeriodEnd) ?: return noTimeRemaining()
+        return timeRemainingBetween(Clock.System.now(), end)
+    }
+}
+
+/** The trial's and the sadaka period's time left, as the subscription manager counts them. */
+class SubscriptionRemainingTimes(private val manager: SubscriptionManager) {
+    fun trialRemaining(): TimeRemaining = manager.getTrialRemaining()
+
+    fun sadakaRemaining(): TimeRemaining = manager.getSadakaRemaining()
 }

@@ -699,4 +699,15 @@ public abstract class SubscriptionUiKt {
         }
         return StringResolver.stringFormat(resource, new Object[]{remaining.value}, composer);
     }
+
+    /** The status card under the name the home screen calls it by: its click as the card's Callback. */
+    public static void subscriptionStatusCard(SubscriptionState status, kotlin.jvm.functions.Function0 onClick, yz6 modifier, ls1 composer,
+            int changed) {
+        SubscriptionStatus(status, new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, modifier, (ComposeScope) composer, changed);
+    }
 }

@@ -73,3 +73,21 @@ suspend fun runHoldRemoval(state: MutableState<PressInteraction.Press?>, holder:
   if (holder != null) holder.emit(action)
   state.value = null
 }
+
+/**
+ * The home screen's first-run effect (its TourCoroutine): while no subscription prompt shows, the
+ * tour starts on a parent device that has not seen it ([loadHomeTourState]).
+ */
+class TourCoroutine(
+    private val helper: PreferencesHelper,
+    private val showSubscriptionPrompt: Boolean,
+    private val viewModel: HomeTourViewModel,
+    private val childDevice: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (showSubscriptionPrompt) return
+        @Suppress("UNCHECKED_CAST")
+        loadHomeTourState(helper, viewModel, childDevice as MutableState<Boolean>)
+    }
+}

@@ -19,4 +19,7 @@ public final class ab5 {
         return LottieCompositionSpecKt.rememberLottieComposition(keys, (Function1<? super Continuation<? super LottieCompositionSpec>, ?>) spec,
                 composer.real, 0);
     }
+
+    /** The home screen's PublicOff icon, built once on first use (material icons keep theirs so). */
+    public static w55 c;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.icons.rounded.CardGiftcardKt;
+import androidx.compose.material.icons.rounded.CenterFocusStrongKt;
 import androidx.compose.material.icons.rounded.PhishingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.draw.AlphaKt;
@@ -24,5 +25,10 @@ public final class ls6 {
 
     public static w55 u() {
         return new w55(CardGiftcardKt.getCardGiftcard(Icons.Rounded.INSTANCE));
+    }
+
+    /** The material icon Icons.Rounded.CenterFocusStrong (a guess from its use: the focus mode tile and goal). */
+    public static w55 s() {
+        return new w55(CenterFocusStrongKt.getCenterFocusStrong(Icons.Rounded.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * androidx.compose.ui.graphics.Color under the shrunk build's name. An instance is a boxed colour
- * (a, the value); b Black, c White, f Transparent; c(alpha, color) is Color.copy(alpha).
+ * (a, the value; a(value) boxes one); b Black, c White, f Transparent; c(alpha, color) is Color.copy(alpha).
  */
 public final class sj1 {
     public static final long b = colorValue("getBlack-0d7_KjU");
@@ -18,6 +18,11 @@ public final class sj1 {
 
     public sj1(long value) {
         this.a = value;
+    }
+
+    /** The boxing of a colour value (Color.box-impl), as the home screen hands its scaffold's colours. */
+    public static sj1 a(long value) {
+        return new sj1(value);
     }
 
     public static long c(float alpha, long color) {

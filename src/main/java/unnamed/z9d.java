@@ -68,4 +68,9 @@ public final class z9d {
     public static DateTimeValue F(ud5 instant, cs3 timeZone) {
         return new DateTimeValue(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.instant, timeZone.zone));
     }
+
+    /** mutableIntStateOf(0) (SnapshotIntStateKt), under the home screen's name u: the countdown's tick. */
+    public static oy7 u() {
+        return new oy7(0);
+    }
 }

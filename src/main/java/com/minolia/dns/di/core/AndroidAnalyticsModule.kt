@@ -64,6 +64,10 @@ import unnamed.SettingsRepository
 import unnamed.SupervisionRepository
 import unnamed.SupervisionRepositoryContract
 import unnamed.TokenSyncer
+import unnamed.ProfileViewModel
+import unnamed.SetupManager
+import unnamed.Tracker
+import unnamed.WhatsAppSupportManager
 
 /**
  * The analytics platformModule includes, and what the other modules' definitions take that none of
@@ -143,4 +147,10 @@ val androidAnalyticsModule: Module = Module().apply {
     module.singleOf(::HabitTrackerHelper)
     module.factory { ScreenTracker(get(), "habit_tracker") }
     module.singleOf(::DnsSyncer) bind DnsSyncApi::class
+    // The home screen's (DashboardScreens) services that no module binds: the premium support's
+    // WhatsApp opener, the notification card's tracker, the child onboarding's state, the FAQ.
+    module.singleOf(::WhatsAppSupportManager)
+    module.singleOf(::Tracker)
+    module.singleOf(::SetupManager)
+    module.factoryOf(::ProfileViewModel)
 }

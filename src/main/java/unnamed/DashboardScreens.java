@@ -37,7 +37,7 @@ public abstract class DashboardScreens {
             Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ApiError errorState, Function0 onErrorAction,
             Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
             String updateDetails, Function0 onUpdateClick, boolean showSupportCard, Function0 onSupportClick,
-            ModifierSpec modifierSpec, List extraItems, Function0 onQrCodeClick, Function0 onMoreClick,
+            Object modifierSpec, List extraItems, Function0 onQrCodeClick, Function0 onMoreClick,
             AdminScreenState adminScreenState, boolean statusEnabled, Function0 onStatusClick, Function1 onStatusChange,
             List faqItems, String faqQuery, boolean faqExpanded, Function0 onFaqToggle, ProfileViewModel profileViewModel,
             boolean showPremiumSupport, Function0 onPremiumSupportClick, boolean showProtectionCard,
@@ -107,7 +107,7 @@ public abstract class DashboardScreens {
                 (dirty & 0x12492491) != 306783376 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12482013) != 306716690 || (dirty3 & 0x12492493) != 306783378
                 || (dirty4 & 0x93) != 146)) {
-            AppColors colors = (AppColors) composerImpl.j(ColorScheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.j(ThemeLocals.LocalAppColors);
             yz6 scrollModifier = n79.v(b9a.c, scrollState, true);
             fl1 measurePolicy = dl1.a(t50.c, dw6.I, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -138,7 +138,7 @@ public abstract class DashboardScreens {
                 SubscriptionUiKt.subscriptionStatusCard(subscription, onSubscriptionBannerClick,
                         dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2), composerImpl,
                         dirty >> 18 & 0xe | 0x180 | dirty1 & 0x70);
-                LogMessages.verticalSpace(modifier, 8.0F, composerImpl, false);
+                ExceptionFactory.verticalSpace(modifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.Y(-662910141);
                 composerImpl.p(false);
@@ -151,12 +151,12 @@ public abstract class DashboardScreens {
                 // first slot.
                 AuthBanners.tokenExpiredBanner(onErrorAction, dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2),
                         composerImpl, dirty1 >> 9 & 0xe | 0x30);
-                LogMessages.verticalSpace(modifier, 8.0F, composerImpl, false);
+                ExceptionFactory.verticalSpace(modifier, 8.0F, composerImpl, false);
             } else if (errorState instanceof ServerError) {
                 composerImpl.Y(-662298077);
                 AuthBanners.serverErrorBanner(onErrorAction, dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2),
                         composerImpl, dirty1 >> 9 & 0xe | 0x30);
-                LogMessages.verticalSpace(modifier, 8.0F, composerImpl, false);
+                ExceptionFactory.verticalSpace(modifier, 8.0F, composerImpl, false);
             } else if (!(errorState instanceof DeviceLimitError)) {
                 composerImpl.Y(1225584227);
                 composerImpl.p(false);
@@ -166,7 +166,7 @@ public abstract class DashboardScreens {
                 // (dirty1 >> 12), not slot 3 as in the other two banners.
                 AuthBanners.deviceLimitBanner(onDeviceLimitAction, dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2),
                         composerImpl, dirty1 >> 12 & 0xe | 0x30);
-                LogMessages.verticalSpace(modifier, 8.0F, composerImpl, false);
+                ExceptionFactory.verticalSpace(modifier, 8.0F, composerImpl, false);
             }
             // updateTitle and updateMessage must be non-null here because length() is called on
             // them. An empty string falls back to the fixed English default.
@@ -194,7 +194,7 @@ public abstract class DashboardScreens {
                 int updateFlags = dirty1 >> 18;
                 PulsingChip.updateBanner(bannerTitle, bannerMessage, updateDetails, onUpdateClick, bannerModifier,
                         composerImpl, updateFlags & 0x380 | 0x6000 | updateFlags & 0x1c00);
-                LogMessages.verticalSpace(modifier, 8.0F, composerImpl, false);
+                ExceptionFactory.verticalSpace(modifier, 8.0F, composerImpl, false);
             } else {
                 composerImpl.Y(-660976733);
                 composerImpl.p(false);
@@ -208,7 +208,7 @@ public abstract class DashboardScreens {
                 // onSubscriptionSecondary (slots 3-5) onto the callee's first three slots, and
                 // 0xc00 marks the modifier in the fourth.
                 int promptFlags = dirty >> 9;
-                ComposeWidgets.spotlightBorder(subscriptionState, onSubscriptionPrimary, onSubscriptionSecondary,
+                SpotlightPrompt.spotlightBorder(subscriptionState, onSubscriptionPrimary, onSubscriptionSecondary,
                         promptModifier, composerImpl,
                         0xc08 | promptFlags & 0xe | promptFlags & 0x70 | promptFlags & 0x380);
                 composerImpl.p(false);
@@ -216,7 +216,7 @@ public abstract class DashboardScreens {
                 composerImpl.Y(-660443316);
                 // featureItems comes from slot 7 (dirty >> 21) and onFeatureItemClick from slot 9
                 // (dirty >> 24, kept at 0x70).
-                GoalCardComponents.featureItemsRow(featureItems, onFeatureItemClick, b9a.c(modifier, 1.0F),
+                GoalCards.featureItemsRow(featureItems, onFeatureItemClick, b9a.c(modifier, 1.0F),
                         composerImpl, dirty >> 21 & 0xe | 0x180 | dirty >> 24 & 0x70);
                 composerImpl.p(false);
             }
@@ -227,7 +227,7 @@ public abstract class DashboardScreens {
             Object adminAction = composerImpl.M();
             sj6 empty = ks1.a;
             if (adminChanged || adminAction == empty) {
-                adminAction = new ArityLambda(adminScreenState, 21);
+                adminAction = new OpenProtectionSetupAction(adminScreenState);
                 composerImpl.h0(adminAction);
             }
             Function0 onAdminAction = (Function0) adminAction;
@@ -242,7 +242,7 @@ public abstract class DashboardScreens {
                 composerImpl.Y(-659681119);
                 SupportCardKt.supportCard(dirty2 & 0xe | 0x180 | dirty2 & 0x70, composerImpl, onSupportClick,
                         dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2), showSupportCard);
-                LogMessages.verticalSpace(modifier, 12.0F, composerImpl, false);
+                ExceptionFactory.verticalSpace(modifier, 12.0F, composerImpl, false);
             } else {
                 composerImpl.Y(-659340925);
                 composerImpl.p(false);
@@ -251,11 +251,11 @@ public abstract class DashboardScreens {
             // sits in dirty1's slot 0, so it is shifted left by 3 into the second slot.
             FeatureList.featureGroupList(featureGroups, onFeatureGroupClick, b9a.c(modifier, 1.0F), composerImpl,
                     dirty >> 24 & 0xe | 0x180 | dirty1 << 3 & 0x70);
-            wt0.a(mw0.d(b9a.d(dd4.I(ErrorResult.fillBox(modifier, 16.0F, composerImpl, modifier, 1.0F), 40.0F, 0.0F,
+            wt0.a(mw0.d(b9a.d(dd4.I(ErrorResult.spacedFillWidth(modifier, 16.0F, composerImpl, modifier, 1.0F), 40.0F, 0.0F,
                     2), 1.0F), colors.divider, nf7.b), composerImpl, 0);
             i00.d(composerImpl, b9a.d(modifier, 4.0F));
             if (showPremiumSupport) {
-                GroupHelper.startGroupWithSpacer(composerImpl, -658613014, modifier, 12.0F, composerImpl);
+                GroupOutlines.startGroupWithSpacer(composerImpl, -658613014, modifier, 12.0F, composerImpl);
                 // dirty3 >> 18 brings onPremiumSupportClick (slot 6) to the first slot.
                 PremiumSupportKt.PremiumSupportCard(onPremiumSupportClick,
                         dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2), composerImpl, dirty3 >> 18 & 0xe | 0x30);
@@ -265,7 +265,7 @@ public abstract class DashboardScreens {
                 composerImpl.p(false);
             }
             if (showProtectionCard) {
-                GroupHelper.startGroupWithSpacer(composerImpl, -658235930, modifier, 12.0F, composerImpl);
+                GroupOutlines.startGroupWithSpacer(composerImpl, -658235930, modifier, 12.0F, composerImpl);
                 yz6 protectionModifier = dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2);
                 // protectionEnabled (dirty3 slot 8) and onProtectionClick (slot 9) come from
                 // dirty3 >> 24. onProtectionChange comes from dirty4's first slot shifted left by
@@ -283,7 +283,7 @@ public abstract class DashboardScreens {
             // profileChanged below.
             int noChange;
             if (showActionButton) {
-                GroupHelper.startGroupWithSpacer(composerImpl, -657779982, modifier, 12.0F, composerImpl);
+                GroupOutlines.startGroupWithSpacer(composerImpl, -657779982, modifier, 12.0F, composerImpl);
                 // dirty4 >> 6 brings onActionButtonClick from slot 2 to the first slot.
                 ActionButtonKt.actionButton(onActionButtonClick, dd4.I(b9a.c(modifier, 1.0F), 16.0F, 0.0F, 2),
                         composerImpl, dirty4 >> 6 & 0xe | 0x30);
@@ -294,23 +294,23 @@ public abstract class DashboardScreens {
                 composerImpl.Y(-657517629);
                 composerImpl.p(false);
             }
-            yz6 statusModifier = dd4.I(ErrorResult.fillBox(modifier, 12.0F, composerImpl, modifier, 1.0F), 16.0F,
+            yz6 statusModifier = dd4.I(ErrorResult.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F), 16.0F,
                     0.0F, 2);
             // dirty2 >> 18 maps adminScreenState, statusEnabled and onStatusClick (slots 6-8) to
             // the callee's first three slots. The modifier is in slot 4, the 0L argument carries
             // no bits, and onStatusChange comes from qrFlags.
             int statusFlags = dirty2 >> 18;
-            ComposeScreens3.TroubleshootingList(adminScreenState, statusEnabled, onStatusClick, statusModifier, 0L,
+            TroubleshootingCard.TroubleshootingList(adminScreenState, statusEnabled, onStatusClick, statusModifier, 0L,
                     onStatusChange, composerImpl,
                     statusFlags & 0x380 | (statusFlags & 0xe | 0xc00 | statusFlags & 0x70) | qrFlags & 0x70000);
-            yz6 faqModifier = dd4.I(ErrorResult.fillBox(modifier, 12.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F,
+            yz6 faqModifier = dd4.I(ErrorResult.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F,
                     2);
             // The FAQ callback wraps profileViewModel. A new ActionLambda is created when the
             // change bits or the direct check report that the view model changed.
             int profileChanged = (dirty3 & 0xe000) == 16384 || composerImpl.h(profileViewModel) ? 1 : noChange;
             Object faqAction = composerImpl.M();
             if (profileChanged != 0 || faqAction == empty) {
-                faqAction = new ActionLambda(23, profileViewModel);
+                faqAction = new FaqItemAction(profileViewModel);
                 composerImpl.h0(faqAction);
             }
             // faqItems, faqExpanded and onFaqToggle keep their own dirty3 slots (0, 2, 3). 0x30
@@ -319,7 +319,7 @@ public abstract class DashboardScreens {
                     composerImpl, dirty3 & 0xe | 0x6030 | dirty3 & 0x380 | dirty3 & 0x1c00);
             // The 100-unit spacer at the end keeps the last item clear of whatever overlays the
             // bottom of the screen.
-            LogMessages.verticalSpace(modifier, 100.0F, composerImpl, true);
+            ExceptionFactory.verticalSpace(modifier, 100.0F, composerImpl, true);
         } else {
             composerImpl.S();
         }
@@ -345,14 +345,14 @@ public abstract class DashboardScreens {
      * callbacks, and hands everything to the top-bar and content lambdas.
      */
     public static final void DashboardScreen(AdminScreenState adminScreenState, PartnerViewModel deviceSyncEvent,
-            UpdateViewModel updateViewModel, GuardsViewModel scheduleManager, PermissionViewModel dispatchCallable,
+            GuardsViewModel scheduleManager, PermissionViewModel dispatchCallable,
             ProfileViewModel profileViewModel, SettingsFlowReader settingsFlowReader,
             UserInfoViewModel userInfoViewModel, DnsSettingsViewModel coroutineScopedService,
             SettingsViewModel settingsViewModel, HomeTourViewModel dashboardViewModel,
             DeviceRoleManager deviceRoleManager, PreferencesHelper preferencesHelper,
-            EngineCapabilitiesHolder engineCapabilitiesHolder, SetupManager medicalConfig, DonationManager setupManager,
-            WhatsAppSupportManager whatsAppSupportManager, CallbackToggle callbackToggle,
-            ServiceFactory serviceFactory, Tracker tracker, ls1 composer, int changed) {
+            SetupManager medicalConfig, DonationManager setupManager,
+            WhatsAppSupportManager whatsAppSupportManager, AccountNavigator accountNavigator,
+            StorageHelper storageHelper, Tracker tracker, ls1 composer, int changed) {
         // Fails fast with NullPointerException when adminScreenState is null, before any other
         // work.
         adminScreenState.getClass();
@@ -364,10 +364,8 @@ public abstract class DashboardScreens {
         int dirty = changed | (composerImpl.h(adminScreenState) ? 4 : 2) | 0x12492490;
         GuardsViewModel currentScheduleManager;
         HomeTourViewModel currentDashboardViewModel;
-        EngineCapabilitiesHolder currentEngineCapabilities;
         Tracker currentTracker;
         PermissionViewModel currentDispatchCallable;
-        UpdateViewModel currentUpdateViewModel;
         PartnerViewModel currentDeviceSyncEvent;
         ProfileViewModel currentProfileViewModel;
         DonationManager currentSetupManager;
@@ -375,8 +373,8 @@ public abstract class DashboardScreens {
         PreferencesHelper currentPreferencesHelper;
         SettingsViewModel currentSettingsViewModel;
         DnsSettingsViewModel currentCoroutineService;
-        CallbackToggle currentCallbackToggle;
-        ServiceFactory currentServiceFactory;
+        AccountNavigator currentAccountNavigator;
+        StorageHelper currentStorageHelper;
         SetupManager currentMedicalConfig;
         UserInfoViewModel currentUserInfoViewModel;
         DeviceRoleManager currentDeviceRoleManager;
@@ -389,7 +387,6 @@ public abstract class DashboardScreens {
             // are ignored.
             if ((changed & 1) != 0 && !composerImpl.z()) {
                 composerImpl.S();
-                currentUpdateViewModel = updateViewModel;
                 currentScheduleManager = scheduleManager;
                 currentDispatchCallable = dispatchCallable;
                 currentProfileViewModel = profileViewModel;
@@ -400,11 +397,10 @@ public abstract class DashboardScreens {
                 currentDashboardViewModel = dashboardViewModel;
                 currentDeviceRoleManager = deviceRoleManager;
                 currentPreferencesHelper = preferencesHelper;
-                currentEngineCapabilities = engineCapabilitiesHolder;
                 currentSetupManager = setupManager;
                 currentSupportManager = whatsAppSupportManager;
-                currentCallbackToggle = callbackToggle;
-                currentServiceFactory = serviceFactory;
+                currentAccountNavigator = accountNavigator;
+                currentStorageHelper = storageHelper;
                 currentTracker = tracker;
                 currentMedicalConfig = medicalConfig;
             } else {
@@ -419,15 +415,6 @@ public abstract class DashboardScreens {
                 Scope syncScope = qx5.a(composerImpl);
                 PartnerViewModel resolvedDeviceSyncEvent = (PartnerViewModel) z9d.D(q09.a(PartnerViewModel.class),
                         syncOwner.getViewModelStore(), syncExtras, syncScope, null);
-                ViewModelStoreOwner updateOwner = oc6.a(composerImpl);
-                if (updateOwner == null) {
-                    u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                CreationExtras updateExtras = vd5.o(updateOwner);
-                Scope updateScope = qx5.a(composerImpl);
-                currentUpdateViewModel = (UpdateViewModel) z9d.D(q09.a(UpdateViewModel.class), updateOwner.getViewModelStore(),
-                        updateExtras, updateScope, null);
                 ViewModelStoreOwner scheduleOwner = oc6.a(composerImpl);
                 if (scheduleOwner == null) {
                     u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -521,14 +508,6 @@ public abstract class DashboardScreens {
                     composerImpl.h0(preferencesValue);
                 }
                 currentPreferencesHelper = (PreferencesHelper) preferencesValue;
-                Scope capabilitiesScope = qx5.a(composerImpl);
-                boolean capabilitiesKeysChanged = composerImpl.f(null) | composerImpl.f(capabilitiesScope);
-                Object capabilitiesValue = composerImpl.M();
-                if (capabilitiesKeysChanged || capabilitiesValue == empty) {
-                    capabilitiesValue = sr9.b(capabilitiesScope, q09.a(EngineCapabilitiesHolder.class));
-                    composerImpl.h0(capabilitiesValue);
-                }
-                currentEngineCapabilities = (EngineCapabilitiesHolder) capabilitiesValue;
                 Scope medicalScope = qx5.a(composerImpl);
                 boolean medicalKeysChanged = composerImpl.f(null) | composerImpl.f(medicalScope);
                 Object medicalValue = composerImpl.M();
@@ -557,18 +536,18 @@ public abstract class DashboardScreens {
                 boolean toggleKeysChanged = composerImpl.f(null) | composerImpl.f(toggleScope);
                 Object toggleValue = composerImpl.M();
                 if (toggleKeysChanged || toggleValue == empty) {
-                    toggleValue = sr9.b(toggleScope, q09.a(CallbackToggle.class));
+                    toggleValue = sr9.b(toggleScope, q09.a(AccountNavigator.class));
                     composerImpl.h0(toggleValue);
                 }
-                currentCallbackToggle = (CallbackToggle) toggleValue;
+                currentAccountNavigator = (AccountNavigator) toggleValue;
                 Scope factoryScope = qx5.a(composerImpl);
                 boolean factoryKeysChanged = composerImpl.f(null) | composerImpl.f(factoryScope);
                 Object factoryValue = composerImpl.M();
                 if (factoryKeysChanged || factoryValue == empty) {
-                    factoryValue = sr9.b(factoryScope, q09.a(ServiceFactory.class));
+                    factoryValue = sr9.b(factoryScope, q09.a(StorageHelper.class));
                     composerImpl.h0(factoryValue);
                 }
-                currentServiceFactory = (ServiceFactory) factoryValue;
+                currentStorageHelper = (StorageHelper) factoryValue;
                 Scope trackerScope = qx5.a(composerImpl);
                 boolean trackerKeysChanged = composerImpl.f(null) | composerImpl.f(trackerScope);
                 Object trackerValue = composerImpl.M();
@@ -580,9 +559,9 @@ public abstract class DashboardScreens {
             }
             currentDeviceSyncEvent = deviceSyncEvent;
             composerImpl.q();
-            AppColors colors = (AppColors) composerImpl.j(ColorScheme.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.j(ThemeLocals.LocalAppColors);
             List featureItems = buildFeatureItems(composerImpl);
-            t67 setupState = fwb.o(currentSetupManager.donationVisibleFlow, composerImpl);
+            via setupState = fwb.o(currentSetupManager.donationVisibleFlow, composerImpl);
             via supportNumber = fwb.o(currentSupportManager.whatsAppSupportNumber, composerImpl);
             via supportEnabled = fwb.o(currentSupportManager.trialSupportEnabled, composerImpl);
             // The child-device flag is read from preferences once, when nothing is stored yet. The
@@ -593,7 +572,7 @@ public abstract class DashboardScreens {
                 composerImpl.h0(childDeviceValue);
             }
             t67 childDevice = (t67) childDeviceValue;
-            t67 subscriptionStateValue = fwb.o(currentSettingsViewModel.subscriptionState, composerImpl);
+            via subscriptionStateValue = fwb.o(currentSettingsViewModel.subscriptionState, composerImpl);
             boolean showSubscriptionPrompt;
             // The subscription prompt needs the offer flag and a non-child device. A child device
             // never sees it.
@@ -602,28 +581,22 @@ public abstract class DashboardScreens {
             } else {
                 showSubscriptionPrompt = false;
             }
-            t67 dashboardState = fwb.o(currentDashboardViewModel.state, composerImpl);
-            Object contextValue = composerImpl.M();
-            if (contextValue == empty) {
-                contextValue = new ContextProvider();
-                composerImpl.h0(contextValue);
-            }
-            ContextProvider contextProvider = (ContextProvider) contextValue;
+            via dashboardState = fwb.o(currentDashboardViewModel.state, composerImpl);
             // The prompt effect is keyed on the prompt flag and the current product id. A null
             // subscriptionInfo gives a null product id.
             Boolean promptKey = showSubscriptionPrompt;
-            SubscriptionInfo subscriptionInfo = ((SpotlightData) subscriptionStateValue.getValue()).subscriptionInfo;
+            SpotlightOffer subscriptionInfo = ((SpotlightData) subscriptionStateValue.getValue()).subscriptionInfo;
             String productId = subscriptionInfo != null ? subscriptionInfo.productId : null;
             boolean promptKeysChanged = composerImpl.g(showSubscriptionPrompt) | composerImpl.h(currentSettingsViewModel);
             Object promptEffect = composerImpl.M();
             if (promptKeysChanged || promptEffect == empty) {
                 // A new ToggleCallback is created whenever the prompt flag or the settings view
                 // model changes.
-                promptEffect = new ToggleCallback(showSubscriptionPrompt, currentSettingsViewModel, null, 4);
+                promptEffect = new UnrecoveredEffect(showSubscriptionPrompt, currentSettingsViewModel);
                 composerImpl.h0(promptEffect);
             }
             clb.e(promptKey, productId, (Function2) promptEffect, composerImpl);
-            via roleState = fwb.o(currentDeviceRoleManager.state, composerImpl);
+            via roleState = fwb.o(currentDeviceRoleManager.supervisorInfo, composerImpl);
             via planState = fwb.o(currentDeviceSyncEvent.requestState, composerImpl);
             PartnerRequestState plan = (PartnerRequestState) planState.getValue();
             // Support is offered always on premium, on trial only while supportEnabled is true,
@@ -632,10 +605,9 @@ public abstract class DashboardScreens {
             boolean showSupport = (plan instanceof PartnerRequestState.PremiumState ? true
                     : plan instanceof PartnerRequestState.TrialState ? ((Boolean) supportEnabled.getValue()).booleanValue() : false)
                     && ((String) supportNumber.getValue()).length() > 0 && !readBoolean(childDevice);
-            t67 scheduleState = fwb.o(currentScheduleManager.scheduleState, composerImpl);
-            t67 syncState = fwb.o(currentDeviceSyncEvent.syncState, composerImpl);
-            via forceUpdate = fwb.o(currentUpdateViewModel.forceUpdateRequired, composerImpl);
-            t67 promoState = fwb.o(currentScheduleManager.promoState, composerImpl);
+            via scheduleState = fwb.o(currentScheduleManager.scheduleState, composerImpl);
+            via syncState = fwb.o(currentDeviceSyncEvent.syncState, composerImpl);
+            via promoState = fwb.o(currentScheduleManager.showPromptFlow, composerImpl);
             Object scheduleFlagValue = composerImpl.M();
             if (scheduleFlagValue == empty) {
                 // The schedule and promo flags are taken once from the schedule manager, when
@@ -650,7 +622,7 @@ public abstract class DashboardScreens {
                 composerImpl.h0(promoFlagValue);
             }
             t67 initialPromoFlag = (t67) promoFlagValue;
-            t67 premiumEnabledState = fwb.o(currentSettingsFlowReader.premiumEnabled, composerImpl);
+            via premiumEnabledState = fwb.o(currentSettingsFlowReader.premiumEnabled, composerImpl);
             via refreshRequested = fwb.o(currentSettingsFlowReader.refreshRequested, composerImpl);
             Object refreshHandledValue = composerImpl.M();
             if (refreshHandledValue == empty) {
@@ -666,7 +638,7 @@ public abstract class DashboardScreens {
                     ? (ApiError) errorStateValue.getValue() : null;
             boolean isChildDevice = readBoolean(childDevice);
             boolean premiumEnabled = (Boolean) premiumEnabledState.getValue();
-            AppColors tileColors = (AppColors) composerImpl.j(ColorScheme.LocalAppColors);
+            AppColors tileColors = (AppColors) composerImpl.j(ThemeLocals.LocalAppColors);
             boolean tileColorsChanged = composerImpl.f(tileColors);
             Object tilesValue = composerImpl.M();
             // The seven tiles are rebuilt only when the theme colours change. The string keys
@@ -803,7 +775,7 @@ public abstract class DashboardScreens {
             // owner. Adding a captured value without adding it to the keys leaves a stale instance
             // in use.
             if (lifecycleKeysChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new ScreenFactoryLambda(lifecycleOwner, currentScheduleManager,
+                lifecycleEffect = new HomeLifecycleEffect(lifecycleOwner, currentScheduleManager,
                         currentDashboardViewModel, currentSettingsViewModel, currentDeviceSyncEvent,
                         currentSettingsFlowReader, coroutineScope, initialScheduleFlag, initialPromoFlag,
                         currentUserInfoViewModel, currentPreferencesHelper, currentMedicalConfig,
@@ -811,11 +783,11 @@ public abstract class DashboardScreens {
                 composerImpl.h0(lifecycleEffect);
             }
             clb.a(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
-            StateFlow dispatchEvents = currentDispatchCallable.events;
+            StateFlow dispatchEvents = currentDispatchCallable.permissionState;
             boolean dispatchKeysChanged = composerImpl.h(currentDispatchCallable) | composerImpl.h(currentScheduleManager);
             Object dispatchEffect = composerImpl.M();
             if (dispatchKeysChanged || dispatchEffect == empty) {
-                dispatchEffect = new DateRangeSetup(currentDispatchCallable, currentScheduleManager, null, 10);
+                dispatchEffect = new PermissionChangeEffect(currentDispatchCallable, currentScheduleManager);
                 composerImpl.h0(dispatchEffect);
             }
             // This block is keyed on the dispatch events object, not on unit, so a new events
@@ -824,7 +796,7 @@ public abstract class DashboardScreens {
             boolean scheduleChanged = composerImpl.h(currentScheduleManager);
             Object scheduleEffect = composerImpl.M();
             if (scheduleChanged || scheduleEffect == empty) {
-                scheduleEffect = new ContentLambdaTwo(currentScheduleManager, null);
+                scheduleEffect = new UnrecoveredEffect(currentScheduleManager);
                 composerImpl.h0(scheduleEffect);
             }
             Function2 scheduleEffectBlock = (Function2) scheduleEffect;
@@ -842,21 +814,21 @@ public abstract class DashboardScreens {
             boolean serviceChanged = composerImpl.h(currentCoroutineService);
             Object serviceEffect = composerImpl.M();
             if (serviceChanged || serviceEffect == empty) {
-                serviceEffect = new MultiTaskCoroutine(currentCoroutineService, null, 18);
+                serviceEffect = new UnrecoveredEffect(currentCoroutineService);
                 composerImpl.h0(serviceEffect);
             }
             clb.d(composerImpl, (Function2) serviceEffect, unit);
             boolean setupChanged = composerImpl.h(currentSetupManager);
             Object setupEffect = composerImpl.M();
             if (setupChanged || setupEffect == empty) {
-                setupEffect = new MultiTaskCoroutine(currentSetupManager, null, 19);
+                setupEffect = new DonationConfigEffect(currentSetupManager);
                 composerImpl.h0(setupEffect);
             }
             clb.d(composerImpl, (Function2) setupEffect, unit);
             boolean supportChanged = composerImpl.h(currentSupportManager);
             Object supportEffect = composerImpl.M();
             if (supportChanged || supportEffect == empty) {
-                supportEffect = new SubscriptionCoroutine(currentSupportManager, null, 0);
+                supportEffect = new SupportConfigEffect(currentSupportManager);
                 composerImpl.h0(supportEffect);
             }
             clb.d(composerImpl, (Function2) supportEffect, unit);
@@ -864,16 +836,15 @@ public abstract class DashboardScreens {
                     | composerImpl.h(currentUserInfoViewModel);
             Object userInfoEffect = composerImpl.M();
             if (userInfoKeysChanged || userInfoEffect == empty) {
-                userInfoEffect = new ConsumerCoroutine(currentSettingsFlowReader, currentUserInfoViewModel,
-                        childDevice, null, 28);
+                userInfoEffect = new SignInRoleEffect(currentSettingsFlowReader, currentUserInfoViewModel,
+                        childDevice);
                 composerImpl.h0(userInfoEffect);
             }
             clb.d(composerImpl, (Function2) userInfoEffect, unit);
             boolean roleKeysChanged = composerImpl.h(currentDeviceRoleManager) | composerImpl.h(currentPreferencesHelper);
             Object roleEffect = composerImpl.M();
             if (roleKeysChanged || roleEffect == empty) {
-                roleEffect = new ConsumerCoroutine(currentDeviceRoleManager, currentPreferencesHelper, childDevice,
-                        null, 27);
+                roleEffect = new ChildDeviceFlagEffect(currentDeviceRoleManager, currentPreferencesHelper, childDevice);
                 composerImpl.h0(roleEffect);
             }
             clb.d(composerImpl, (Function2) roleEffect, unit);
@@ -884,8 +855,8 @@ public abstract class DashboardScreens {
             boolean refreshKeysChanged = composerImpl.f(refreshRequested) | composerImpl.h(currentSettingsFlowReader);
             Object refreshEffect = composerImpl.M();
             if (refreshKeysChanged || refreshEffect == empty) {
-                refreshEffect = new ValuePairLambda((Object) currentSettingsFlowReader, (Object) refreshRequested,
-                        (Object) refreshHandled, (Continuation) null, 7);
+                refreshEffect = new RefreshRequestEffect(currentSettingsFlowReader, refreshRequested,
+                        refreshHandled);
                 composerImpl.h0(refreshEffect);
             }
             clb.d(composerImpl, (Function2) refreshEffect, refreshValue);
@@ -919,11 +890,9 @@ public abstract class DashboardScreens {
                 DurationUnit days = DurationUnit.DAYS;
                 g53 minutes = g53.MINUTES;
                 if (remainingUnit == days) {
-                    z1a durationCompanion = c53.u;
                     long rawDuration = fwb.c0(15, minutes);
                     refreshInterval = new c53(rawDuration);
                 } else {
-                    z1a durationCompanion = c53.u;
                     long rawDuration = fwb.c0(1, minutes);
                     refreshInterval = new c53(rawDuration);
                 }
@@ -933,14 +902,14 @@ public abstract class DashboardScreens {
             boolean intervalChanged = composerImpl.f(refreshInterval);
             Object tickEffect = composerImpl.M();
             if (intervalChanged || tickEffect == empty) {
-                tickEffect = new SuspendBlockLambda(refreshInterval, tick, null, 1);
+                tickEffect = new CountdownTickEffect(refreshInterval, tick);
                 composerImpl.h0(tickEffect);
             }
             clb.d(composerImpl, (Function2) tickEffect, refreshInterval);
             boolean childKey = readBoolean(childDevice);
             boolean premiumKey = (Boolean) premiumEnabledState.getValue();
             PartnerRequestState planKey = (PartnerRequestState) planState.getValue();
-            AuthenticatingState roleKey = (AuthenticatingState) roleState.getValue();
+            SupervisorInfo roleKey = (SupervisorInfo) roleState.getValue();
             // The tick count is one of the keys, so every tick derives the subscription again even
             // when the other keys are unchanged.
             int tickKey = tick.h();
@@ -950,7 +919,7 @@ public abstract class DashboardScreens {
             Object subscriptionDerived = composerImpl.M();
             if (subscriptionInputsChanged || subscriptionDerived == empty) {
                 subscriptionDerived = pca.b(new SubscriptionSelector(currentDeviceSyncEvent, childDevice,
-                        premiumEnabledState, planState, roleState, 0));
+                        premiumEnabledState, planState, roleState));
                 composerImpl.h0(subscriptionDerived);
             }
             via subscriptionValue = (via) subscriptionDerived;
@@ -967,22 +936,22 @@ public abstract class DashboardScreens {
             boolean trackerChanged = composerImpl.h(currentTracker);
             Object trackerSideEffect = composerImpl.M();
             if (trackerChanged || trackerSideEffect == empty) {
-                trackerSideEffect = new ClickAction(11, currentTracker, screenHolder);
+                trackerSideEffect = new RequesterSideEffect(currentTracker, screenHolder);
                 composerImpl.h0(trackerSideEffect);
             }
             clb.h((Function0) trackerSideEffect, composerImpl);
-            t67 trackerState = fwb.o(currentTracker.trackerState, composerImpl);
+            via trackerState = fwb.o(currentTracker.trackerState, composerImpl);
             boolean scheduleTrackerChanged = composerImpl.h(currentScheduleManager) | composerImpl.h(currentTracker);
             Object scheduleTrackerEffect = composerImpl.M();
             if (scheduleTrackerChanged || scheduleTrackerEffect == empty) {
-                scheduleTrackerEffect = new SubscriptionCoroutine2(currentScheduleManager, currentTracker, null, 6);
+                scheduleTrackerEffect = new NotificationStateEffect(currentScheduleManager, currentTracker);
                 composerImpl.h0(scheduleTrackerEffect);
             }
             clb.d(composerImpl, (Function2) scheduleTrackerEffect, unit);
             boolean dashboardTrackerChanged = composerImpl.h(currentDashboardViewModel) | composerImpl.h(currentTracker);
             Object dashboardTrackerEffect = composerImpl.M();
             if (dashboardTrackerChanged || dashboardTrackerEffect == empty) {
-                dashboardTrackerEffect = new SubscriptionCoroutine2(currentDashboardViewModel, currentTracker, null, 7);
+                dashboardTrackerEffect = new UnrecoveredEffect(currentDashboardViewModel, currentTracker);
                 composerImpl.h0(dashboardTrackerEffect);
             }
             clb.d(composerImpl, (Function2) dashboardTrackerEffect, unit);
@@ -990,70 +959,70 @@ public abstract class DashboardScreens {
             boolean subscriptionTrackerChanged = composerImpl.h(currentTracker);
             Object subscriptionTrackerEffect = composerImpl.M();
             if (subscriptionTrackerChanged || subscriptionTrackerEffect == empty) {
-                subscriptionTrackerEffect = new BaseHolderLambda(currentTracker, null, 11);
+                subscriptionTrackerEffect = new UnrecoveredEffect(currentTracker);
                 composerImpl.h0(subscriptionTrackerEffect);
             }
             clb.d(composerImpl, (Function2) subscriptionTrackerEffect, subscription);
             boolean topBarPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object topBarPrimaryValue = composerImpl.M();
             if (topBarPrimaryKeys || topBarPrimaryValue == empty) {
-                topBarPrimaryValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 1);
+                topBarPrimaryValue = new HomeNavigateOnce(currentScheduleManager, adminScreenState, HomeNavigateOnce.MENU);
                 composerImpl.h0(topBarPrimaryValue);
             }
             Function0 onTopBarPrimary = (Function0) topBarPrimaryValue;
             boolean topBarSecondaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object topBarSecondaryValue = composerImpl.M();
             if (topBarSecondaryKeys || topBarSecondaryValue == empty) {
-                topBarSecondaryValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 2);
+                topBarSecondaryValue = new HomeNavigateOnce(currentScheduleManager, adminScreenState, HomeNavigateOnce.ALERTS);
                 composerImpl.h0(topBarSecondaryValue);
             }
             Function0 onTopBarSecondary = (Function0) topBarSecondaryValue;
             boolean setupClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSetupManager);
             Object setupClickValue = composerImpl.M();
             if (setupClickKeys || setupClickValue == empty) {
-                setupClickValue = new ClickAction(12, currentScheduleManager, currentSetupManager);
+                setupClickValue = new DonationIconClick(currentScheduleManager, currentSetupManager);
                 composerImpl.h0(setupClickValue);
             }
             Function0 onSetupClick = (Function0) setupClickValue;
             boolean supportClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSupportManager);
             Object supportClickValue = composerImpl.M();
             if (supportClickKeys || supportClickValue == empty) {
-                supportClickValue = new ClickAction(13, currentScheduleManager, currentSupportManager);
+                supportClickValue = new PremiumSupportClick(currentScheduleManager, currentSupportManager);
                 composerImpl.h0(supportClickValue);
             }
             Function0 onSupportClick = (Function0) supportClickValue;
             boolean featureItemKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object featureItemValue = composerImpl.M();
             if (featureItemKeys || featureItemValue == empty) {
-                featureItemValue = new ActionOnceAdapter(currentScheduleManager, adminScreenState, 1);
+                featureItemValue = new GoalCardClickAction(currentScheduleManager, adminScreenState);
                 composerImpl.h0(featureItemValue);
             }
             Function1 onFeatureItemClick = (Function1) featureItemValue;
             boolean featureGroupKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object featureGroupValue = composerImpl.M();
             if (featureGroupKeys || featureGroupValue == empty) {
-                featureGroupValue = new ActionOnceAdapter(currentScheduleManager, adminScreenState, 2);
+                featureGroupValue = new FeatureCardClickAction(currentScheduleManager, adminScreenState);
                 composerImpl.h0(featureGroupValue);
             }
             Function1 onFeatureGroupClick = (Function1) featureGroupValue;
             boolean bannerKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object bannerValue = composerImpl.M();
             if (bannerKeys || bannerValue == empty) {
-                bannerValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 3);
+                bannerValue = new HomeNavigateOnce(currentScheduleManager, adminScreenState, HomeNavigateOnce.SUBSCRIPTION);
                 composerImpl.h0(bannerValue);
             }
             Function0 onSubscriptionBannerClick = (Function0) bannerValue;
-            boolean toggleChanged = composerImpl.f(currentCallbackToggle);
+            boolean toggleChanged = composerImpl.f(currentAccountNavigator);
             Object errorActionValue = composerImpl.M();
             if (toggleChanged || errorActionValue == empty) {
-                errorActionValue = new CallbackLambda(2, currentCallbackToggle);
+                errorActionValue = new SignInAgainAction(currentAccountNavigator);
                 composerImpl.h0(errorActionValue);
             }
             Function0 onErrorAction = (Function0) errorActionValue;
-            boolean factoryChanged = composerImpl.f(currentServiceFactory);
+            boolean factoryChanged = composerImpl.f(currentStorageHelper);
             Object deviceLimitValue = composerImpl.M();
             if (factoryChanged || deviceLimitValue == empty) {
-                deviceLimitValue = new CallbackLambda(3, currentServiceFactory);
+                deviceLimitValue = new ManageDevicesAction(currentStorageHelper);
                 composerImpl.h0(deviceLimitValue);
             }
             Function0 onDeviceLimitAction = (Function0) deviceLimitValue;
@@ -1061,14 +1030,14 @@ public abstract class DashboardScreens {
                     | composerImpl.f(coroutineScope);
             Object qrValue = composerImpl.M();
             if (qrKeys || qrValue == empty) {
-                qrValue = new ProfileCoroutine(currentScheduleManager, coroutineScope, currentDispatchCallable, 16);
+                qrValue = new AccessibilityGrantAction(currentScheduleManager, coroutineScope, currentDispatchCallable);
                 composerImpl.h0(qrValue);
             }
             Function0 onQrCodeClick = (Function0) qrValue;
             boolean moreKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentScheduleManager);
             Object moreValue = composerImpl.M();
             if (moreKeys || moreValue == empty) {
-                moreValue = new ActionOnceLambda(currentScheduleManager, adminScreenState, 0);
+                moreValue = new HomeNavigateOnce(currentScheduleManager, adminScreenState, HomeNavigateOnce.MENU);
                 composerImpl.h0(moreValue);
             }
             Function0 onMoreClick = (Function0) moreValue;
@@ -1077,25 +1046,25 @@ public abstract class DashboardScreens {
             Object[] firstInputs = new Object[0];
             Object firstInit = composerImpl.M();
             if (firstInit == empty) {
-                firstInit = new ButtonLambda(13);
+                firstInit = new FalseStateInit();
                 composerImpl.h0(firstInit);
             }
             t67 firstSavedState = (t67) kf9.A(firstInputs, (Function0) firstInit, composerImpl, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composerImpl.M();
             if (secondInit == empty) {
-                secondInit = new ButtonLambda(14);
+                secondInit = new FalseStateInit();
                 composerImpl.h0(secondInit);
             }
             t67 secondSavedState = (t67) kf9.A(secondInputs, (Function0) secondInit, composerImpl, 48);
             Object[] thirdInputs = new Object[0];
             Object thirdInit = composerImpl.M();
             if (thirdInit == empty) {
-                thirdInit = new ButtonLambda(15);
+                thirdInit = new FalseStateInit();
                 composerImpl.h0(thirdInit);
             }
             t67 thirdSavedState = (t67) kf9.A(thirdInputs, (Function0) thirdInit, composerImpl, 48);
-            t67 profileState = fwb.o(currentProfileViewModel.profileState, composerImpl);
+            via profileState = fwb.o(currentProfileViewModel.profileState, composerImpl);
             Object languageValue = composerImpl.M();
             if (languageValue == empty) {
                 // The language is read once with "en" as the default. Later preference changes are
@@ -1107,77 +1076,35 @@ public abstract class DashboardScreens {
             lu9 scrollState = n79.t(composerImpl);
             Object scrolledValue = composerImpl.M();
             if (scrolledValue == empty) {
-                scrolledValue = pca.b(new ScheduleLambda(scrollState, 0));
+                scrolledValue = pca.b(new ScrolledSelector(scrollState));
                 composerImpl.h0(scrolledValue);
             }
             via scrolledState = (via) scrolledValue;
-            // When an update is forced, the dialog is composed in addition to the normal screen,
-            // not instead of it. Empty title or message strings fall back to the fixed English
-            // defaults.
-            if ((Boolean) forceUpdate.getValue()) {
-                composerImpl.Y(1910982651);
-                String updateTitle = (String) currentUpdateViewModel.updateTitle.getValue();
-                if (updateTitle.length() <= 0) {
-                    updateTitle = null;
-                }
-                String dialogTitle = updateTitle == null ? "Update Required" : updateTitle;
-                String updateMessage = (String) currentUpdateViewModel.updateMessage.getValue();
-                if (updateMessage.length() <= 0) {
-                    updateMessage = null;
-                }
-                String dialogMessage = updateMessage == null
-                        ? "This version is no longer supported. Please update to continue using the app."
-                        : updateMessage;
-                String updateDetails = (String) currentUpdateViewModel.updateDetails.getValue();
-                boolean updateChanged = composerImpl.h(currentUpdateViewModel);
-                Object updateAction = composerImpl.M();
-                if (updateChanged || updateAction == empty) {
-                    updateAction = new CallbackLambda(4, currentUpdateViewModel);
-                    composerImpl.h0(updateAction);
-                }
-                UpdateDialog.forceUpdateDialog(dialogTitle, dialogMessage, updateDetails, (Function0) updateAction,
-                        composerImpl, 0);
-                composerImpl.r();
-            } else {
-                composerImpl.Y(1911403569);
-                composerImpl.r();
-            }
-            // ViewModelHolder is resolved after the dialog. A missing owner here also returns
-            // before the restart registration.
-            ViewModelStoreOwner holderOwner = oc6.a(composerImpl);
-            if (holderOwner == null) {
-                u3.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            CreationExtras holderExtras = vd5.o(holderOwner);
-            Scope holderScope = qx5.a(composerImpl);
-            ViewModelHolder viewModelHolder = (ViewModelHolder) z9d.D(q09.a(ViewModelHolder.class), holderOwner.getViewModelStore(),
-                    holderExtras, holderScope, null);
             boolean subscriptionPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentSettingsViewModel);
             Object subscriptionPrimaryValue = composerImpl.M();
             if (subscriptionPrimaryKeys || subscriptionPrimaryValue == empty) {
-                subscriptionPrimaryValue = new ClickAction(10, currentSettingsViewModel, adminScreenState);
+                subscriptionPrimaryValue = new SpotlightAcceptAction(currentSettingsViewModel, adminScreenState);
                 composerImpl.h0(subscriptionPrimaryValue);
             }
             Function0 onSubscriptionPrimary = (Function0) subscriptionPrimaryValue;
             boolean settingsChanged = composerImpl.f(currentSettingsViewModel);
             Object subscriptionSecondaryValue = composerImpl.M();
             if (settingsChanged || subscriptionSecondaryValue == empty) {
-                subscriptionSecondaryValue = new CallbackLambda(5, currentSettingsViewModel);
+                subscriptionSecondaryValue = new SpotlightDismissAction(currentSettingsViewModel);
                 composerImpl.h0(subscriptionSecondaryValue);
             }
             Function0 onSubscriptionSecondary = (Function0) subscriptionSecondaryValue;
             long background = colors.background;
             long onBackground = colors.onBackground;
             nw0.a(null, sj1.a(background), sj1.a(onBackground),
-                    z9d.B(1577087691, new ComposeLambdaFive(viewModelHolder, onSetupClick, onTopBarSecondary,
-                    onTopBarPrimary, setupState, 5), composerImpl),
+                    z9d.B(1577087691, new DashboardTopBar(onSetupClick, onTopBarSecondary,
+                    onTopBarPrimary, setupState), composerImpl),
                     z9d.B(414725137,
-                    new ContentLambda(contextProvider, scrollState, currentDashboardViewModel, currentScheduleManager,
-                    currentEngineCapabilities, currentTracker, currentDispatchCallable, showSubscriptionPrompt,
+                    new DashboardBody(scrollState, currentDashboardViewModel, currentScheduleManager,
+                    currentTracker, currentDispatchCallable, showSubscriptionPrompt,
                     onSubscriptionPrimary, onSubscriptionSecondary, featureItems, featureGroups, onFeatureItemClick,
                     onFeatureGroupClick, onSubscriptionBannerClick, visibleError, onErrorAction, onDeviceLimitAction,
-                    currentUpdateViewModel, onQrCodeClick, onMoreClick, adminScreenState, firstSavedState, language,
+                    onQrCodeClick, onMoreClick, adminScreenState, firstSavedState, language,
                     thirdSavedState, currentProfileViewModel, showSupport, onSupportClick, secondSavedState,
                     currentSetupManager, subscriptionStateValue, subscriptionValue, promoState, initialScheduleFlag,
                     initialPromoFlag, profileState, setupState, premiumEnabledState, scrolledState, coroutineScope,
@@ -1188,7 +1115,6 @@ public abstract class DashboardScreens {
             // given. The restart registration then passes them on unchanged.
             composerImpl.S();
             currentDeviceSyncEvent = deviceSyncEvent;
-            currentUpdateViewModel = updateViewModel;
             currentScheduleManager = scheduleManager;
             currentDispatchCallable = dispatchCallable;
             currentProfileViewModel = profileViewModel;
@@ -1199,12 +1125,11 @@ public abstract class DashboardScreens {
             currentDashboardViewModel = dashboardViewModel;
             currentDeviceRoleManager = deviceRoleManager;
             currentPreferencesHelper = preferencesHelper;
-            currentEngineCapabilities = engineCapabilitiesHolder;
             currentMedicalConfig = medicalConfig;
             currentSetupManager = setupManager;
             currentSupportManager = whatsAppSupportManager;
-            currentCallbackToggle = callbackToggle;
-            currentServiceFactory = serviceFactory;
+            currentAccountNavigator = accountNavigator;
+            currentStorageHelper = storageHelper;
             currentTracker = tracker;
         }
         // The restart receives the resolved current values, not the original parameters, together
@@ -1212,11 +1137,11 @@ public abstract class DashboardScreens {
         qx8 restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new DashboardScreenRestart(adminScreenState, currentDeviceSyncEvent,
-                    currentUpdateViewModel, currentScheduleManager, currentDispatchCallable, currentProfileViewModel,
+                    currentScheduleManager, currentDispatchCallable, currentProfileViewModel,
                     currentSettingsFlowReader, currentUserInfoViewModel, currentCoroutineService,
                     currentSettingsViewModel, currentDashboardViewModel, currentDeviceRoleManager,
-                    currentPreferencesHelper, currentEngineCapabilities, currentMedicalConfig, currentSetupManager,
-                    currentSupportManager, currentCallbackToggle, currentServiceFactory, currentTracker, changed);
+                    currentPreferencesHelper, currentMedicalConfig, currentSetupManager,
+                    currentSupportManager, currentAccountNavigator, currentStorageHelper, currentTracker, changed);
         }
     }
 
@@ -1233,7 +1158,7 @@ public abstract class DashboardScreens {
      * is returned on every call.
      */
     public static final List buildFeatureItems(ls1 composer) {
-        f63 localColors = ColorScheme.LocalAppColors;
+        f63 localColors = ThemeLocals.LocalAppColors;
         n64 composerImpl = (n64) composer;
         AppColors colors = (AppColors) composerImpl.j(localColors);
         boolean colorsChanged = composerImpl.f(colors);
@@ -1379,7 +1304,7 @@ public abstract class DashboardScreens {
                 path.m(-7.0F, -3.14F, -7.0F, -7.0F);
                 path.m(3.14F, -7.0F, 7.0F, -7.0F);
                 a28 moveUp = new a28(0.0F, -2.0F);
-                ArrayList pathNodes = path.a;
+                List pathNodes = path.a;
                 pathNodes.add(moveUp);
                 path.f(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                 path.m(4.03F, 9.0F, 9.0F, 9.0F);
