@@ -144,4 +144,37 @@ class HomeTourJobTest {
         effect(childDevice = false)
         assertFalse(viewModel.state.value.visible)
     }
+
+    @Test
+    fun theTourStepsOnAndBackAndEndsEitherDismissedOrCompletedOnce() {
+        prefs.saveToPreferences("pref_is_kahf_dns_setup", true)
+        privateDns = "dns.google"
+        val viewModel = viewModel()
+        start(viewModel, HomeTourTrigger.MORE_MENU)
+        val steps = viewModel.state.value.steps
+        fun settle() = runBlocking { tracker.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        synchronized(sent) { sent.clear() }
+
+        // Back on the first step does nothing; next, next, back stands on the second step.
+        viewModel.back()
+        viewModel.next()
+        viewModel.next()
+        viewModel.back()
+        assertEquals(1, viewModel.state.value.currentIndex)
+        // Skip ends it where it stands, not completed.
+        viewModel.dismiss()
+        settle()
+        assertFalse(viewModel.state.value.visible)
+        assertFalse(prefs.getBooleanFromPreferences("home_tour_completed_once", false))
+        assertEquals(setOf("step_back_clicked ${steps[2].id}", "dismissed ${steps[1].id}"), actions().toSet())
+
+        // Next through every step ends it completed, once.
+        start(viewModel, HomeTourTrigger.MORE_MENU)
+        synchronized(sent) { sent.clear() }
+        repeat(steps.size + 1) { viewModel.next() }
+        settle()
+        assertFalse(viewModel.state.value.visible)
+        assertTrue(prefs.getBooleanFromPreferences("home_tour_completed_once", false))
+        assertEquals(listOf("completed ${steps.size}"), sent.map { "${it["action"]} ${it["total_count"]}" })
+    }
 }

@@ -1,0 +1,130 @@
+package com.minolia.dns
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String10_commonMainKt
+import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String3_commonMainKt
+import com.minolia.dns.resources.String4_commonMainKt
+import com.minolia.dns.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.StringResource
+
+/**
+ * The main screen as a user reaches it (job 15 and the main tabs): the launcher starts MainActivity,
+ * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
+ * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
+ * and a feature tile opens its route.
+ */
+@Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
+@RunWith(RobolectricTestRunner::class)
+class MainTabsStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
+
+    private fun waitFor(resource: StringResource) {
+        val shown = text(resource)
+        compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun composeView(view: View): AbstractComposeView? {
+        if (view is AbstractComposeView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun field(owner: Any, name: String): Any? {
+        var type: Class<*>? = owner.javaClass
+        while (type != null) {
+            try {
+                return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+            } catch (e: NoSuchFieldException) {
+                type = type.superclass
+            }
+        }
+        return null
+    }
+
+    /** The NavHostController AppNavHost remembers, found among the values the activity's composition keeps. */
+    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+        for (group in groups) {
+            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+            controllerOf(group.compositionGroups)?.let { return it }
+        }
+        return null
+    }
+
+    private fun controller(activity: Activity): NavHostController {
+        val composition = field(field(composeView(activity.window.decorView)!!, "composition")!!, "original")!!
+        return controllerOf((field(composition, "slotTable") as CompositionData).compositionGroups)!!
+    }
+
+    private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
+
+    @Test
+    fun theShortcutAndTheControllerOpenTheTabsAndTheHomeCardsOpenTheirScreens() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        lateinit var nav: NavHostController
+        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+            // The Guardz shortcut: the main screen on its guards tab.
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity { nav = controller(it) }
+            assertEquals("guards", nav.currentBackStackEntry?.arguments?.getString("tab"))
+
+            // The home tab through the program's controller; on the first run the tour shows over it,
+            // Next steps on (Back appears), Skip ends it.
+            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+            waitFor(String12_commonMainKt.getTour_welcome_title(Res.string))
+            compose.onNodeWithText(text(String12_commonMainKt.getTour_next(Res.string))).performClick()
+            waitFor(String12_commonMainKt.getTour_back(Res.string))
+            compose.onNodeWithText(text(String12_commonMainKt.getTour_skip(Res.string))).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(text(String12_commonMainKt.getTour_skip(Res.string))).fetchSemanticsNodes().isEmpty() }
+            waitFor(String4_commonMainKt.getGoal_section_header(Res.string))
+
+            // Each tab shows its screen: guards, settings (the More menu), home. (The alerts tab, the
+            // notification history, waits for its database's invalidation service to start in the
+            // host.)
+            compose.onAllNodes(tabs)[1].performClick()
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            compose.onAllNodes(tabs)[3].performClick()
+            compose.waitUntil(30_000) { compose.onAllNodesWithTag("ChangeLanguageItem").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(tabs)[0].performClick()
+            waitFor(String4_commonMainKt.getGoal_section_header(Res.string))
+
+            // A feature tile opens its screen.
+            compose.onNodeWithText(text(String3_commonMainKt.getFeature_habit_tracker_title(Res.string))).performScrollTo().performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route == "/habit-tracker" }
+        }
+    }
+}
