@@ -305,7 +305,7 @@ public abstract class DashboardScreens {
                     statusFlags & 0x380 | (statusFlags & 0xe | 0xc00 | statusFlags & 0x70) | qrFlags & 0x70000);
             yz6 faqModifier = dd4.I(ErrorResult.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F), 16.0F, 0.0F,
                     2);
-            // The FAQ callback wraps profileViewModel. A new ActionLambda is created when the
+            // The FAQ callback wraps profileViewModel. A new FaqItemAction is created when the
             // change bits or the direct check report that the view model changed.
             int profileChanged = (dirty3 & 0xe000) == 16384 || composerImpl.h(profileViewModel) ? 1 : noChange;
             Object faqAction = composerImpl.M();
@@ -590,7 +590,7 @@ public abstract class DashboardScreens {
             boolean promptKeysChanged = composerImpl.g(showSubscriptionPrompt) | composerImpl.h(currentSettingsViewModel);
             Object promptEffect = composerImpl.M();
             if (promptKeysChanged || promptEffect == empty) {
-                // A new ToggleCallback is created whenever the prompt flag or the settings view
+                // A new effect is created whenever the prompt flag or the settings view
                 // model changes.
                 promptEffect = new UnrecoveredEffect(showSubscriptionPrompt, currentSettingsViewModel);
                 composerImpl.h0(promptEffect);
@@ -1042,7 +1042,7 @@ public abstract class DashboardScreens {
             }
             Function0 onMoreClick = (Function0) moreValue;
             // The three saved states have no inputs. Their initial values come only from
-            // ButtonLambda 13, 14 and 15.
+            // FalseStateInit (ButtonLambda 13, 14 and 15).
             Object[] firstInputs = new Object[0];
             Object firstInit = composerImpl.M();
             if (firstInit == empty) {
