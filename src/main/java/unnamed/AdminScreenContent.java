@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Screen content for a navigation destination. Each type opens the screen its route names: 0 the
- * accessibility consent, 2 Safe Internet, 3 the mindful pause, 7 the supervision hub, 8 the child
+ * accessibility consent, 1 the onboarding, 2 Safe Internet, 3 the mindful pause, 7 the supervision hub, 8 the child
  * control, 9 the emergency codes, 12 the settings menu, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
- * (1 onboarding, 4 salat, 5 device details, 6 device list, 10 consent, 11 child
+ * (4 salat, 5 device details, 6 device list, 10 consent, 11 child
  * onboarding, 13 notifications, 14 permission, 15 dynamic permission, 16 battery
  * guide, 17 purchase, 18 premium guide, 19 family pack, 22 report, 25 faith
  * info, 26 server status, 28 tutorial, 29 protection guide) draw nothing yet: their
@@ -32,7 +32,7 @@ public final class AdminScreenContent implements QuadFunction {
                 AccessibilityConsentKt.ConsentScreen(this.primary, null, uiComposer, 0);
                 return unit;
             case 1:
-                // The onboarding screen (OnboardingScreenKt) waits in pending/.
+                OnboardingScreenKt.OnboardingRoute(this.primary, (Composer) uiComposer, 0);
                 return unit;
             case 2:
                 // The overview: neither the already-on badge nor the success screen.

@@ -15,4 +15,9 @@ public final class AdminScreenState extends Adapted<NavHostController> {
     public void reset() {
         real.popBackStack();
     }
+
+    /** NavController.navigate(route, builder): the route with its navigation options (OnboardingScreenKt's completion). */
+    public void navigate(String route, kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
+        real.navigate(route, builder);
+    }
 }

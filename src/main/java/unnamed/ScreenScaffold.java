@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's screen scaffold (AccountabilityContents.ScreenScaffoldBody, a material3 Scaffold):
  * Screen(modifier, containerColor, contentColor, topBar, content, composer, changed, defaults); the
- * colours are boxed (sj1) and may be null for the theme's.
+ * colours are boxed (sj1) and may be null for the theme's; a null top bar (the default) is none.
  */
 public final class ScreenScaffold {
     private ScreenScaffold() {
@@ -19,7 +19,8 @@ public final class ScreenScaffold {
     public static void Screen(yz6 modifier, sj1 containerColor, sj1 contentColor, Object topBar, Object content, ls1 composer, int changed,
             int defaults) {
         AccountabilityContents.ScreenScaffoldBody(containerColor == null ? null : containerColor.a, contentColor == null ? null : contentColor.a,
-                (Function2<Composer, Integer, Unit>) n64.block(topBar), (Function3<PaddingValues, Composer, Integer, Unit>) n64.block(content),
+                topBar == null ? (Function2<Composer, Integer, Unit>) (c, i) -> Unit.INSTANCE : (Function2<Composer, Integer, Unit>) n64.block(topBar),
+                (Function3<PaddingValues, Composer, Integer, Unit>) n64.block(content),
                 composer.real, 0);
     }
 

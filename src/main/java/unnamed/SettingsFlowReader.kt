@@ -8,6 +8,7 @@ class SettingsFlowReader(val authSessionManager: AuthSessionManager) : ViewModel
      * These flows are the manager's own instances, read directly rather than copied into this
      * ViewModel.
      */
+    @JvmField
     val isLoggedInFlow = authSessionManager.isLoggedInFlow
     val deviceLimitStateFlow = authSessionManager.deviceLimitStateFlow
     val sessionEventsFlow = authSessionManager.sessionEventsFlow

@@ -65,6 +65,7 @@ import unnamed.MainActivityLifecycleObserver
 import unnamed.NotificationHistory
 import unnamed.PaymentData
 import unnamed.PaywallLauncher
+import unnamed.WebPaywallStore
 import unnamed.PendingDeeplinkStore
 import unnamed.PlanPrice
 import unnamed.FbPriceMapping
@@ -100,6 +101,7 @@ class MainActivity : ComponentActivity() {
     val updateManager: InAppUpdateManager by inject()
     val resultRouter: ResultRouter by inject()
     val remoteConfig: AppSettings by inject()
+    val paywallStore: WebPaywallStore by inject()
 
     val authResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -130,6 +132,7 @@ class MainActivity : ComponentActivity() {
             lifecycleScope.launch {
                 val hasSession = checkSessionMatches(paymentData)
                 val firstReturn = trackWebPaywallReturn(paymentData, hasSession)
+                if (firstReturn) paywallStore.onPaywallReturn(paymentData)
                 if (paymentData.isIapHandoff) {
                     launchIapFromDeeplink(paymentData, hasSession, firstReturn)
                 } else if (paymentProvider != null && firstReturn) {

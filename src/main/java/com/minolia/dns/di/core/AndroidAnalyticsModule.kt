@@ -34,6 +34,7 @@ import unnamed.SilenceModeManager
 import unnamed.SubscriptionApi
 import unnamed.SubscriptionManager
 import unnamed.UsageStatsRepository
+import unnamed.WebPaywallStore
 import unnamed.AccountRepository
 import unnamed.AnalyticsTask
 import unnamed.AppLimitWarnings
@@ -117,6 +118,9 @@ val androidAnalyticsModule: Module = Module().apply {
     module.single<SubscriptionApi> { object : SubscriptionApi {} }
     module.single { SubscriptionManager(get(), get(), get(), get(), get(), get(), get()) }
     module.factoryOf(::PartnerViewModel)
+    // The web paywall's and the store's results the onboarding reads through PartnerViewModel; the
+    // payment return (MainActivity) reports to it.
+    module.singleOf(::WebPaywallStore)
     module.single<SessionPrefs> { object : SessionPrefs {} }
     module.single<ActivityRepository> { object : ActivityRepository {} }
     module.single<DnsRepository> { object : DnsRepository {} }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -13,15 +15,15 @@ import kotlin.Unit;
 public final class OnboardingRoleAction implements Function0 {
     public final GuardsViewModel session;
     public final int $role;
-    public final RoleState roleState;
-    public final StateValue roleFlow;
+    public final ParentalControlViewModel roleState;
+    public final MutableValue roleFlow;
     public final List devices;
     public final SnapshotStateList scope;
-    public final NavigationScope navigator;
-    public final Tracker tracker;
-    public final StateValue loadingFlag;
+    public final CoroutineScope navigator;
+    public final StepNavigationState tracker;
+    public final MutableValue loadingFlag;
 
-    public OnboardingRoleAction(GuardsViewModel guardsViewModel, int role, RoleState roleState, StateValue roleFlow, List list, SnapshotStateList snapshotStateList, NavigationScope navigationScope, Tracker tracker, StateValue loadingFlag) {
+    public OnboardingRoleAction(GuardsViewModel guardsViewModel, int role, ParentalControlViewModel roleState, MutableValue roleFlow, List list, SnapshotStateList snapshotStateList, CoroutineScope navigationScope, StepNavigationState tracker, MutableValue loadingFlag) {
         this.session = guardsViewModel;
         this.$role = role;
         this.roleState = roleState;
@@ -48,10 +50,10 @@ public final class OnboardingRoleAction implements Function0 {
                 guardsViewModel.trackEvent(AnalyticsEvent.UserJourneyEvent.DeviceRoleChildSelected.INSTANCE, false);
                 guardsViewModel.trackEvent(new AnalyticsEvent.UserJourneyEvent.LoginAttempt("onboarding_screen", "child_device"), false);
                 // The login attempt goes both to the view model tracker and to Analytics.
-                Analytics.logLoginAttempt("onboarding_screen", "child_device");
+                LoginAnalytics.logLoginAttempt("onboarding_screen", "child_device");
                 Boolean bool = Boolean.TRUE;
                 this.loadingFlag.setValue(bool);
-                this.roleState.select(onboardingScreen);
+                this.roleState.openSupervisedLogin(onboardingScreen);
             }
         } else {
             guardsViewModel.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(DeviceRoleParentSelected.INSTANCE, onboardingScreen), false);

@@ -6,7 +6,6 @@ import com.minolia.dns.utils.PreferencesHelper;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,15 +14,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body for the web paywall's continue-with-current action. It does nothing unless
  * onboardingCompleted is true.
  */
-public final class WebPaywallContinueAction extends SuspendLambda implements Function2 {
+public final class WebPaywallContinueAction extends SuspendLambda implements TwoArgFunction {
     public final PartnerViewModel repository;
     public final GuardsViewModel navigator;
     public final t67 onboardingCompleted;
     public final PreferencesHelper preferences;
-    public final AccountabilityViewModel analytics;
+    public final AdminScreenState analytics;
     public final t67 pendingState;
 
-    public WebPaywallContinueAction(PartnerViewModel repository, GuardsViewModel navigator, t67 onboardingCompleted, PreferencesHelper preferences, AccountabilityViewModel analytics, t67 pendingState, Continuation continuation) {
+    public WebPaywallContinueAction(PartnerViewModel repository, GuardsViewModel navigator, t67 onboardingCompleted, PreferencesHelper preferences, AdminScreenState analytics, t67 pendingState, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.navigator = navigator;
@@ -35,7 +34,7 @@ public final class WebPaywallContinueAction extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        AccountabilityViewModel analytics = this.analytics;
+        AdminScreenState analytics = this.analytics;
         t67 pendingState = this.pendingState;
         // Copies every captured field into a new instance. The value argument is ignored.
         return new WebPaywallContinueAction(repository, navigator, onboardingCompleted, preferences, analytics, pendingState, continuation);
@@ -55,11 +54,11 @@ public final class WebPaywallContinueAction extends SuspendLambda implements Fun
         GuardsViewModel navigator = this.navigator;
         // A failure carried in result is rethrown before any state is changed.
         ResultUtils.throwOnFailure(result);
-        via onboardingCompleted = this.onboardingCompleted;
+        t67 onboardingCompleted = this.onboardingCompleted;
         List steps = OnboardingScreenKt.steps;
         if (((Boolean) onboardingCompleted.getValue()).booleanValue()) {
             AppLogger.debug(AppLogger.INSTANCE, "Web paywall continue-with-current \u2014 completing onboarding", "OnboardingScreen", 2);
-            MutableStateFlow completedFlow = repository.state.showWebPaywall;
+            MutableStateFlow completedFlow = repository.store.showWebPaywall;
             Boolean falseValue = Boolean.FALSE;
             completedFlow.getClass();
             // The paywall flag is cleared before the event is tracked and onboarding is finished.
@@ -67,7 +66,7 @@ public final class WebPaywallContinueAction extends SuspendLambda implements Fun
             navigator.trackEvent(new AnalyticsEvent.UserJourneyEvent.AutoNavigateExistingUser("onboarding_screen", "web_paywall_continue"), false);
             // Set before finishOnboarding runs, so that call sees "onboarding_auto_navigate".
             NavigationSource.INSTANCE.value = "onboarding_auto_navigate";
-            OnboardingScreenKt.finishOnboarding(navigator, preferences, analytics, pendingState, "web_paywall_continue");
+            OnboardingScreenKt.completeOnboarding2(navigator, preferences, analytics, pendingState, "web_paywall_continue");
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class ChildLoginCollector(
     private val loginService: UserInfoViewModel,
@@ -14,9 +15,10 @@ class ChildLoginCollector(
     private val pendingFlag: MutableState<Boolean>,
     private val loadingFlag: MutableState<Boolean>,
     private val devices: List<*>,
-    private val navigator: CoroutineScope,
+    private val navigator: SnapshotStateList<Any?>,
     private val coroutineScope: CoroutineScope,
-    private val navigation: SuspendFunction2<*, *, *>
+    private val navigation: StepNavigationState,
+    private val navController: AdminScreenState
 ) : FlowCollector<String> {
     /**
      * The emitted string is ignored; every emission just triggers a login attempt.
@@ -40,8 +42,8 @@ class ChildLoginCollector(
         if (childLoginSuccessful == true) {
             analytics.trackEvent(
                 AnalyticsEvent.AppActivityEvent.TrackAppActivity(
-                    AppActivityType.LOGIN,
-                    AppActivityStatus.SUCCESS
+                    DeviceRoleChildLoginSuccess,
+                    OnboardingScreen
                 ),
                 false
             )
@@ -53,6 +55,8 @@ class ChildLoginCollector(
                 "onboarding_completed",
                 true
             )
+            // A child device's onboarding goes on in its own onboarding (the graph's /child-onboarding).
+            navController.real.navigate(NavRoute24.route) { popUpTo(NavRoute01.route) { inclusive = true } }
         } else {
             analytics.trackEvent(
                 AnalyticsEvent.UserJourneyEvent.DeviceRoleChildLoginResult("not_child"),

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for two small effects sharing one class: variant 0 clears an error, variant 1
  * resets a boolean flag.
  */
-public final class ResetFlagsEffect extends SuspendLambda implements SuspendFunction2 {
+public final class ResetFlagsEffect extends SuspendLambda implements TwoArgFunction {
     // selects which of the two effects this instance runs
     public final int variant;
     public final MutableState errorFlag;
@@ -66,7 +66,7 @@ public final class ResetFlagsEffect extends SuspendLambda implements SuspendFunc
                 ResultKt.throwOnFailure(obj);
                 // The error is cleared only when one exists and queryFlag holds non-blank text;
                 // blank text keeps it.
-                if (((ErrorState) mutableState.getValue()) != null && !StringChecks.isBlank((String) mutableState2.getValue())) {
+                if (((ApiError) mutableState.getValue()) != null && !kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                     mutableState.setValue(null);
                 }
                 return unit;

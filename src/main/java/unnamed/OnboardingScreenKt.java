@@ -3,10 +3,16 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.LifecycleOwner;
+import com.minolia.dns.utils.AndroidBillingManagerWithSubscription.PurchaseResult;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OnboardingScreenKt {
@@ -16,9 +22,9 @@ public abstract class OnboardingScreenKt {
      * 1 and ReelsBlockingStep page 2, and OnboardingRoute derives safeInternetIndex and
      * reelsBlockingIndex from those positions.
      */
-    public static final List steps = ListBuilders.listOf(new OnboardingStep[]{DeviceRoleStep.INSTANCE, SafeInternetStep.INSTANCE, ReelsBlockingStep.INSTANCE});
+    public static final List steps = CollectionsKt.listOf(new OnboardingStep[]{DeviceRoleStep.INSTANCE, SafeInternetStep.INSTANCE, ReelsBlockingStep.INSTANCE});
 
-    public static final void OnboardingContent(int pageCount, int currentPage, SingleArgFunction isPageComplete, SingleArgFunction onPageIndicatorClick, boolean showPageIndicator, BottomAction bottomAction, NoArgFunction backButtonContent, Modifier2 modifier, Composer composer, int changed) {
+    public static final void OnboardingContent(int pageCount, int currentPage, UnaryFunction isPageComplete, UnaryFunction onPageIndicatorClick, boolean showPageIndicator, BottomAction bottomAction, Function0 backButtonContent, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-315297812);
         // Each argument gets a 3-bit slot starting at bit 1, and bit 0 is left to the caller.
@@ -33,19 +39,19 @@ public abstract class OnboardingScreenKt {
         // and the "same" bit (value 2 of each slot) set in every slot. Any argument reporting 4
         // clears its "same" bit and forces the body to run.
         if (composerImpl.shouldExecute(changedFinal & 1, (0x2492493 & changedFinal) != 38347922)) {
-            AppColors colors = (AppColors) composerImpl.consume(CompositionLocals.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(CompositionLocals.LOCAL_APP_COLORS);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The column fills the width, with 24 dp horizontal padding, 12 dp top padding and 20
             // dp bottom padding. Its children are centred and 12 dp apart.
             Modifier2 columnModifier = ModifierFactory.paddingEdges(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 20.0F, 5);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas(20)), alignment, composerImpl, 54);
+            po0 alignment = Alignments.CENTER_HORIZONTALLY;
+            fl1 measurePolicy = dl1.a(new SpacedArrangement(12.0F, true, new IllegalStateHandler(20)), alignment, composerImpl, 54);
             // The composite key hash, local map and materialised modifier are read before the node
             // is started. They describe this call site and are written into the node below.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composerImpl, columnModifier);
-            ComposeNodeHolder.Companion.getClass();
+            p48 localMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ComposeRuntime.materializeModifier(composerImpl, columnModifier);
+            ComposeNodeHolder.keys.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFns.constructor;
             // A fresh node is created only while inserting, and the existing one is reused on
             // recomposition. The setters that follow must run in this order on both paths.
@@ -56,12 +62,12 @@ public abstract class OnboardingScreenKt {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, ComposeNodeFns.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, keyHashValue);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setKeyHash, keyHashValue);
             // initNode runs between the key-hash write and the modifier write. Moving the modifier
             // before it changes the order the node receives its properties.
-            NodeUpdater.update(composerImpl, ComposeNodeFns.initNode);
+            NodeUpdater.update(composerImpl, ComposeNodeFns.nodeCheck);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setModifier, materializedModifier);
             if (showPageIndicator) {
                 // Both branches open a replace group with their own key, even the empty one.
@@ -81,20 +87,20 @@ public abstract class OnboardingScreenKt {
                 composerImpl.startReplaceGroup(1289820092);
                 // The label is a string resource id resolved here. The colour, arrow flag and
                 // click handler are passed through unchanged.
-                OnboardingMessage(UiHelpers.stringResource(bottomAction.label, composerImpl, 0), bottomAction.containerColor, bottomAction.showArrow, bottomAction.onClick, null, composerImpl, 0);
+                OnboardingMessage(ResourceHelper.stringResource(bottomAction.label, composerImpl, 0), bottomAction.containerColor, bottomAction.showArrow, bottomAction.onClick, null, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 // With no bottom action, a 56 dp spacer stands in for the 56 dp button of
                 // OnboardingMessage. The column keeps the same height whether or not a button is
                 // shown. The end(false) on the next line closes the group spacerGroup opened.
-                ComposeShortcuts.spacerGroup(composerImpl, 1289829439, modifierCompanion, 56.0F, composerImpl);
+                Spacing.spacerGroup(composerImpl, 1289829439, modifierCompanion, 56.0F, composerImpl);
                 composerImpl.end(false);
             }
             if (backButtonContent != null) {
                 composerImpl.startReplaceGroup(1330099637);
                 // The shift by 21 moves the backButtonContent slot (bits 22-24) down to bits 1-3,
                 // the slot of iconButton's first parameter. The mask 0xe keeps just that slot.
-                ComposeWidgets.iconButton(backButtonContent, null, false, null, null, null, ComposeWidgets.composableLambda(630749191, new AppColorsLambda(colors, 9), composerImpl), composerImpl,
+                l67.e(backButtonContent, null, false, null, null, Lambdas.composable(630749191, new AppColorsLambda(colors, 9), composerImpl), composerImpl,
                         changedFinal >> 21 & 0xe | 0x30000000, 510);
                 composerImpl.end(false);
             } else {
@@ -120,7 +126,7 @@ public abstract class OnboardingScreenKt {
      * Full-width, 56 dp high button with 16 dp rounded corners and elevation values 4 and 8. Its
      * content is built by LabelContent from the text and the arrow flag.
      */
-    public static final void OnboardingMessage(String text, long containerColor, boolean showArrow, NoArgFunction onClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void OnboardingMessage(String text, long containerColor, boolean showArrow, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-797462373);
         // Same slot layout as above, four arguments at bits 1-12. OR-ing 0x6000 sets bit 13, so
@@ -132,11 +138,11 @@ public abstract class OnboardingScreenKt {
         if (composerImpl.shouldExecute(changedFinal & 1, (changedFinal & 0x2493) != 9362)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F);
-            ButtonColorSet buttonColors = ButtonStyle.colors(containerColor, 0L, 0L, 0L, composerImpl, 14);
+            ButtonColorSet buttonColors = ButtonStyleDefaults.colors(containerColor, 0L, 0L, 0L, composerImpl, 14);
             // The shift by 9 brings the onClick slot (bits 10-12) down to bits 1-3, where button
             // expects its first parameter.
-            ComposeWidgets.button(onClick, buttonModifier, false, ShapeCorners.rounded(16.0F), buttonColors, ButtonStyle.elevation(4.0F, 8.0F, 28), null, null,
-                    ComposeWidgets.composableLambda(1450135211, new LabelContent(text, showArrow, 0), composerImpl), composerImpl, changedFinal >> 9 & 0xe | 0x30000000, 452);
+            ButtonRow.button(onClick, buttonModifier, false, ShapeCorners.rounded(16.0F), buttonColors, ButtonStyleDefaults.paddingValues(4.0F, 8.0F, 28), null, null,
+                    Lambdas.composable(1450135211, new OnboardingButtonLabel(text, showArrow, 0), composerImpl), composerImpl, changedFinal >> 9 & 0xe | 0x30000000, 452);
             resultModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +154,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    public static final void OnboardingRoute(Navigator navigator, Composer composer, int changed) {
+    public static final void OnboardingRoute(AdminScreenState navigator, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null navigator before any composer group is
         // started.
         navigator.getClass();
@@ -158,66 +164,66 @@ public abstract class OnboardingScreenKt {
         // The only slot is the navigator at bits 1-3. A masked value of 2 means unchanged and no
         // forced recomposition.
         if (composerImpl.shouldExecute(changedFinal & 1, (changedFinal & 3) != 2)) {
-            AppColors colors = (AppColors) composerImpl.consume(CompositionLocals.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(CompositionLocals.LOCAL_APP_COLORS);
             DiScope preferencesScope = ScopeLocals.currentScope(composerImpl);
             boolean preferencesChanged = composerImpl.changed(null) | composerImpl.changed(preferencesScope);
             Object rememberedPreferences = composerImpl.rememberedValue();
-            RememberSentinel empty = RememberMarkers.EMPTY;
+            RememberSlot empty = EmptyRemember.EMPTY;
             // A new PreferencesHelper is looked up only when the DI scope changed or nothing is
             // remembered in this slot yet.
             PreferencesHelper preferencesHelper = (PreferencesHelper) (preferencesChanged || rememberedPreferences == empty
-                    ? Injection.get(PreferencesHelper.class, preferencesScope, null, null, composerImpl) : rememberedPreferences);
+                    ? MiscHelpers.injectDependency(PreferencesHelper.class, preferencesScope, null, null, composerImpl) : rememberedPreferences);
             DiScope trackerScope = ScopeLocals.currentScope(composerImpl);
             boolean trackerChanged = composerImpl.changed(null) | composerImpl.changed(trackerScope);
             Object rememberedTracker = composerImpl.rememberedValue();
-            Tracker tracker = (Tracker) (trackerChanged || rememberedTracker == empty ? Injection.get(Tracker.class, trackerScope, null, null, composerImpl) : rememberedTracker);
-            ViewModelOwner viewModelOwner = OwnerLocals.current(composerImpl);
+            PaywallLauncher tracker = (PaywallLauncher) (trackerChanged || rememberedTracker == empty ? MiscHelpers.injectDependency(PaywallLauncher.class, trackerScope, null, null, composerImpl) : rememberedTracker);
+            StoreOwner viewModelOwner = StoreOwners.current(composerImpl);
             // Every view model below needs a store owner from the composition. Without one,
             // illegalState is raised with this message and the method returns at once.
             if (viewModelOwner == null) {
-                SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                u3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = StateHelpers.defaultExtras(viewModelOwner);
+            ExtrasBundle extras = ViewModelExtras.from(viewModelOwner);
             DiScope viewModelScope = ScopeLocals.currentScope(composerImpl);
-            GuardsViewModel viewModel = (GuardsViewModel) ComposeWidgets.resolveViewModel(ClassRefs.of(GuardsViewModel.class), viewModelOwner.viewModelStore(), extras, viewModelScope, null);
-            ViewModelOwner viewModelOwner2 = OwnerLocals.current(composerImpl);
+            GuardsViewModel viewModel = (GuardsViewModel) ComposableLambdaFactory.resolveViewModel(KClasses.of(GuardsViewModel.class), viewModelOwner.store(), extras, viewModelScope, null);
+            StoreOwner viewModelOwner2 = StoreOwners.current(composerImpl);
             if (viewModelOwner2 == null) {
-                SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                u3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras2 = StateHelpers.defaultExtras(viewModelOwner2);
+            ExtrasBundle extras2 = ViewModelExtras.from(viewModelOwner2);
             DiScope partnerScope = ScopeLocals.currentScope(composerImpl);
-            PartnerViewModel partnerViewModel = (PartnerViewModel) ComposeWidgets.resolveViewModel(ClassRefs.of(PartnerViewModel.class), viewModelOwner2.viewModelStore(), extras2, partnerScope, null);
-            ViewModelOwner viewModelOwner3 = OwnerLocals.current(composerImpl);
+            PartnerViewModel partnerViewModel = (PartnerViewModel) ComposableLambdaFactory.resolveViewModel(KClasses.of(PartnerViewModel.class), viewModelOwner2.store(), extras2, partnerScope, null);
+            StoreOwner viewModelOwner3 = StoreOwners.current(composerImpl);
             if (viewModelOwner3 == null) {
-                SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                u3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras3 = StateHelpers.defaultExtras(viewModelOwner3);
+            ExtrasBundle extras3 = ViewModelExtras.from(viewModelOwner3);
             DiScope settingsScope = ScopeLocals.currentScope(composerImpl);
-            SettingsFlowReader settingsFlowReader = (SettingsFlowReader) ComposeWidgets.resolveViewModel(ClassRefs.of(SettingsFlowReader.class), viewModelOwner3.viewModelStore(), extras3, settingsScope, null);
-            ViewModelOwner viewModelOwner4 = OwnerLocals.current(composerImpl);
+            SettingsFlowReader settingsFlowReader = (SettingsFlowReader) ComposableLambdaFactory.resolveViewModel(KClasses.of(SettingsFlowReader.class), viewModelOwner3.store(), extras3, settingsScope, null);
+            StoreOwner viewModelOwner4 = StoreOwners.current(composerImpl);
             if (viewModelOwner4 == null) {
-                SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                u3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras4 = StateHelpers.defaultExtras(viewModelOwner4);
+            ExtrasBundle extras4 = ViewModelExtras.from(viewModelOwner4);
             DiScope statusScope = ScopeLocals.currentScope(composerImpl);
-            StatusViewModel statusViewModel = (StatusViewModel) ComposeWidgets.resolveViewModel(ClassRefs.of(StatusViewModel.class), viewModelOwner4.viewModelStore(), extras4, statusScope, null);
-            ViewModelOwner viewModelOwner5 = OwnerLocals.current(composerImpl);
+            ParentalControlViewModel statusViewModel = (ParentalControlViewModel) ComposableLambdaFactory.resolveViewModel(KClasses.of(ParentalControlViewModel.class), viewModelOwner4.store(), extras4, statusScope, null);
+            StoreOwner viewModelOwner5 = StoreOwners.current(composerImpl);
             if (viewModelOwner5 == null) {
-                SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                u3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras5 = StateHelpers.defaultExtras(viewModelOwner5);
+            ExtrasBundle extras5 = ViewModelExtras.from(viewModelOwner5);
             DiScope userInfoScope = ScopeLocals.currentScope(composerImpl);
-            UserInfoViewModel userInfoViewModel = (UserInfoViewModel) ComposeWidgets.resolveViewModel(ClassRefs.of(UserInfoViewModel.class), viewModelOwner5.viewModelStore(), extras5, userInfoScope, null);
+            UserInfoViewModel userInfoViewModel = (UserInfoViewModel) ComposableLambdaFactory.resolveViewModel(KClasses.of(UserInfoViewModel.class), viewModelOwner5.store(), extras5, userInfoScope, null);
             // This coroutine scope is created once per composition slot, and navigation scrolls
             // and the flow collector launch in it.
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeCoroutines.createScope(composerImpl);
+                rememberedScope = Effects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -272,9 +278,8 @@ public abstract class OnboardingScreenKt {
                 composerImpl.updateRememberedValue(rememberedPageCount);
             }
             NoArgFunction stepListContent = (NoArgFunction) rememberedPageCount;
-            GridSpec spec = GridDefaults.DEFAULT;
             Object[] noInputs = new Object[0];
-            ValueSpec listSaver = StepNavigationState.Saver;
+            Saver listSaver = StepNavigationState.Saver;
             // The two constant keys never change, so the initialiser is rebuilt only when the
             // page-count provider changes.
             boolean navChanged = composerImpl.changed(0) | composerImpl.changed(0.0F) | composerImpl.changed(stepListContent);
@@ -286,31 +291,31 @@ public abstract class OnboardingScreenKt {
             // The navigation state is saved and restored through StepNavigationState.Saver, so the
             // current page survives recreation.
             StepNavigationState navState = (StepNavigationState) SaveableState.rememberWithSaver(noInputs, listSaver, (NoArgFunction) rememberedNavInit, composerImpl, 0);
-            ParcelableMutableState pageCountState = navState.pageCountState;
-            IntValueState stepIndex = navState.currentPageState;
+            t67 pageCountState = navState.pageCountState;
+            ReadableState stepIndex = navState.currentPageState;
             // The provider is reassigned on every composition, so navState holds the one
             // remembered above, including after a restore through the Saver.
             pageCountState.setValue(stepListContent);
             // getOrNull turns an out-of-range page into a null step instead of throwing.
             // isSafeStep is then false.
-            OnboardingStep currentStep = (OnboardingStep) CollectionsKt.getOrNull(((Number) stepIndex.getValue()).intValue(), stepList);
+            OnboardingStep currentStep = (OnboardingStep) CollectionOps.getOrNull(((Number) stepIndex.getValue()).intValue(), stepList);
             boolean isSafeStep = currentStep instanceof SafeInternetStep;
-            ViewModelOwner viewModelOwner6 = OwnerLocals.current(composerImpl);
+            StoreOwner viewModelOwner6 = StoreOwners.current(composerImpl);
             if (viewModelOwner6 == null) {
-                SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                u3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras6 = StateHelpers.defaultExtras(viewModelOwner6);
+            ExtrasBundle extras6 = ViewModelExtras.from(viewModelOwner6);
             DiScope serviceScope = ScopeLocals.currentScope(composerImpl);
-            CoroutineScopedService vpnService = (CoroutineScopedService) ComposeWidgets.resolveViewModel(ClassRefs.of(CoroutineScopedService.class), viewModelOwner6.viewModelStore(), extras6, serviceScope, null);
+            DnsSettingsViewModel vpnService = (DnsSettingsViewModel) ComposableLambdaFactory.resolveViewModel(KClasses.of(DnsSettingsViewModel.class), viewModelOwner6.store(), extras6, serviceScope, null);
             DiScope preferencesScope2 = ScopeLocals.currentScope(composerImpl);
             boolean preferencesChanged2 = composerImpl.changed(null) | composerImpl.changed(preferencesScope2);
             Object rememberedPreferences2 = composerImpl.rememberedValue();
             PreferencesHelper preferencesHelper2 = (PreferencesHelper) (preferencesChanged2 || rememberedPreferences2 == empty
-                    ? Injection.get(PreferencesHelper.class, preferencesScope2, null, null, composerImpl) : rememberedPreferences2);
+                    ? MiscHelpers.injectDependency(PreferencesHelper.class, preferencesScope2, null, null, composerImpl) : rememberedPreferences2);
             Object rememberedPermissionScope = composerImpl.rememberedValue();
             if (rememberedPermissionScope == empty) {
-                rememberedPermissionScope = ComposeCoroutines.createScope(composerImpl);
+                rememberedPermissionScope = Effects.createCompositionScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedPermissionScope);
             }
             CoroutineScope permissionScope = (CoroutineScope) rememberedPermissionScope;
@@ -322,12 +327,12 @@ public abstract class OnboardingScreenKt {
                 composerImpl.updateRememberedValue(rememberedSetupInit);
             }
             // Saveable state, seeded from preferencesHelper2 on first creation only.
-            MutableValue setupCompleted = (MutableValue) SaveableState.rememberSaveable(emptyArray, (NoArgFunction) rememberedSetupInit, composerImpl, 0);
+            MutableValue setupCompleted = (MutableValue) kf9.A(emptyArray, (NoArgFunction) rememberedSetupInit, composerImpl, 0);
             Object rememberedDenied = composerImpl.rememberedValue();
             if (rememberedDenied == empty) {
                 // Plain remembered state, not saveable. The denied-dialog flag resets to false
                 // when the screen is recreated.
-                rememberedDenied = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                rememberedDenied = ComposeState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDenied);
             }
             MutableValue permissionDeniedDialog = (MutableValue) rememberedDenied;
@@ -337,14 +342,14 @@ public abstract class OnboardingScreenKt {
                 rememberedNotificationInit = new SaveableInit(15);
                 composerImpl.updateRememberedValue(rememberedNotificationInit);
             }
-            MutableValue needsNotification = (MutableValue) SaveableState.rememberSaveable(emptyArray2, (NoArgFunction) rememberedNotificationInit, composerImpl, 48);
+            MutableValue needsNotification = (MutableValue) kf9.A(emptyArray2, (NoArgFunction) rememberedNotificationInit, composerImpl, 48);
             Object[] emptyArray3 = new Object[0];
             Object rememberedVpnInit = composerImpl.rememberedValue();
             if (rememberedVpnInit == empty) {
                 rememberedVpnInit = new SaveableInit(16);
                 composerImpl.updateRememberedValue(rememberedVpnInit);
             }
-            MutableValue needsVpnApproval = (MutableValue) SaveableState.rememberSaveable(emptyArray3, (NoArgFunction) rememberedVpnInit, composerImpl, 48);
+            MutableValue needsVpnApproval = (MutableValue) kf9.A(emptyArray3, (NoArgFunction) rememberedVpnInit, composerImpl, 48);
             // The effect block is rebuilt when any captured scope, service or state changes.
             boolean permissionChanged = composerImpl.changedInstance(permissionScope) | composerImpl.changedInstance(vpnService) | composerImpl.changed(setupCompleted) | composerImpl.changed(needsNotification) | composerImpl.changed(needsVpnApproval);
             Object rememberedPermissionEffect = composerImpl.rememberedValue();
@@ -355,11 +360,11 @@ public abstract class OnboardingScreenKt {
             TwoArgFunction effect = (TwoArgFunction) rememberedPermissionEffect;
             Unit unit = Unit.INSTANCE;
             // The key is the constant UnitValue, so it never causes a relaunch by itself.
-            ComposeCoroutines.launchedEffect(composerImpl, effect, unit);
-            LifecycleSource lifecycleOwner = (LifecycleSource) composerImpl.consume(LifecycleLocals.current);
+            Effects.launchedEffect(composerImpl, effect, unit);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             boolean lifecycleChanged = composerImpl.changedInstance(permissionScope) | composerImpl.changedInstance(vpnService) | composerImpl.changed(setupCompleted) | composerImpl.changed(needsNotification) | composerImpl.changed(needsVpnApproval) | composerImpl.changedInstance(lifecycleOwner);
             Object rememberedObserver = composerImpl.rememberedValue();
-            ReadableState setupState;
+            MutableValue setupState;
             if (!lifecycleChanged && rememberedObserver != empty) {
                 setupState = setupCompleted;
             } else {
@@ -372,7 +377,7 @@ public abstract class OnboardingScreenKt {
             }
             // The observer is re-registered whenever the lifecycle owner changes, and disposed
             // with the old owner.
-            ComposeCoroutines.disposableEffect(lifecycleOwner, (SingleArgFunction) rememberedObserver, composerImpl);
+            Effects.disposableEffect(lifecycleOwner, (UnaryFunction) rememberedObserver, composerImpl);
             boolean navigatorChanged = composerImpl.changed(navigator);
             Object rememberedNavigate = composerImpl.rememberedValue();
             if (navigatorChanged || rememberedNavigate == empty) {
@@ -385,25 +390,25 @@ public abstract class OnboardingScreenKt {
             Boolean vpnApprovalValue;
             // Built fresh on each composition from the current values of the denied, setup and
             // VPN-approval flags.
-            ScreenResumeObserver resumeObserver = new ScreenResumeObserver(deniedValue = (Boolean) permissionDeniedDialog.getValue(), setupValue = (Boolean) setupState.getValue(),
+            UiFlags resumeObserver = new UiFlags(deniedValue = (Boolean) permissionDeniedDialog.getValue(), setupValue = (Boolean) setupState.getValue(),
                     vpnApprovalValue = (Boolean) needsVpnApproval.getValue(), onNavigate);
             // Collected as state, so every new value from authRequestFlow recomposes this route.
-            MutableValue authRequestPending = StateHelpers.collectAsState(settingsFlowReader.authRequestFlow, composerImpl);
+            MutableValue authRequestPending = FlowStates.collectAsState(settingsFlowReader.isLoggedInFlow, composerImpl);
             Object rememberedThirdSheet = composerImpl.rememberedValue();
             if (rememberedThirdSheet == empty) {
-                rememberedThirdSheet = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                rememberedThirdSheet = ComposeState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedThirdSheet);
             }
             MutableValue thirdBottomSheetPending = (MutableValue) rememberedThirdSheet;
             Object rememberedSecondSheet = composerImpl.rememberedValue();
             if (rememberedSecondSheet == empty) {
-                rememberedSecondSheet = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                rememberedSecondSheet = ComposeState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSecondSheet);
             }
             MutableValue secondBottomSheetPending = (MutableValue) rememberedSecondSheet;
             Object rememberedExpansion = composerImpl.rememberedValue();
             if (rememberedExpansion == empty) {
-                rememberedExpansion = ComposeUtils.mutableStateOf(GuardRole.PARENT);
+                rememberedExpansion = ComposeState.mutableStateOf(GuardRole.PARENT);
                 composerImpl.updateRememberedValue(rememberedExpansion);
             }
             MutableValue pendingExpansion = (MutableValue) rememberedExpansion;
@@ -419,7 +424,7 @@ public abstract class OnboardingScreenKt {
                 rememberedRestore = new SaverRestoreLambda(27);
                 composerImpl.updateRememberedValue(rememberedRestore);
             }
-            ValueSpec listSaver2 = SaverFactory.of(saveFunction, (SingleArgFunction) rememberedRestore);
+            Saver listSaver2 = SaverKt.Saver(saveFunction, (UnaryFunction) rememberedRestore);
             Object rememberedVisitedInit = composerImpl.rememberedValue();
             if (rememberedVisitedInit == empty) {
                 rememberedVisitedInit = new SaveableInit(17);
@@ -427,10 +432,10 @@ public abstract class OnboardingScreenKt {
             }
             // The visited-steps list survives recreation through the save/restore pair built just
             // above.
-            StateList visitedSteps = (StateList) SaveableState.rememberWithSaver(emptyArray4, listSaver2, (NoArgFunction) rememberedVisitedInit, composerImpl, 384);
+            SnapshotStateList visitedSteps = (SnapshotStateList) SaveableState.rememberWithSaver(emptyArray4, listSaver2, (NoArgFunction) rememberedVisitedInit, composerImpl, 384);
             Object rememberedCompleted = composerImpl.rememberedValue();
             if (rememberedCompleted == empty) {
-                rememberedCompleted = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                rememberedCompleted = ComposeState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedCompleted);
             }
             // hasCompletedOnboarding is plain remembered state, not saved. completeOnboarding2
@@ -438,25 +443,25 @@ public abstract class OnboardingScreenKt {
             MutableValue hasCompletedOnboarding = (MutableValue) rememberedCompleted;
             Object rememberedWebPurchase = composerImpl.rememberedValue();
             if (rememberedWebPurchase == empty) {
-                rememberedWebPurchase = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                rememberedWebPurchase = ComposeState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedWebPurchase);
             }
             MutableValue handledWebPurchase = (MutableValue) rememberedWebPurchase;
             Object rememberedOnboardingPurchase = composerImpl.rememberedValue();
             if (rememberedOnboardingPurchase == empty) {
-                rememberedOnboardingPurchase = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                rememberedOnboardingPurchase = ComposeState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedOnboardingPurchase);
             }
             MutableValue handledOnboardingPurchase = (MutableValue) rememberedOnboardingPurchase;
             Object rememberedFailureShown = composerImpl.rememberedValue();
             if (rememberedFailureShown == empty) {
-                rememberedFailureShown = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                rememberedFailureShown = ComposeState.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFailureShown);
             }
             MutableValue purchaseFailureShown = (MutableValue) rememberedFailureShown;
             Object rememberedPendingFailure = composerImpl.rememberedValue();
             if (rememberedPendingFailure == empty) {
-                rememberedPendingFailure = ComposeUtils.mutableStateOf(null);
+                rememberedPendingFailure = ComposeState.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedPendingFailure);
             }
             MutableValue pendingPurchaseFailure = (MutableValue) rememberedPendingFailure;
@@ -472,7 +477,7 @@ public abstract class OnboardingScreenKt {
                 rememberedRestore2 = new SaverRestoreLambda(28);
                 composerImpl.updateRememberedValue(rememberedRestore2);
             }
-            ValueSpec listSaver3 = SaverFactory.of(saveFunction2, (SingleArgFunction) rememberedRestore2);
+            Saver listSaver3 = SaverKt.Saver(saveFunction2, (UnaryFunction) rememberedRestore2);
             Object rememberedStackInit = composerImpl.rememberedValue();
             if (rememberedStackInit == empty) {
                 rememberedStackInit = new SaveableInit(18);
@@ -480,14 +485,14 @@ public abstract class OnboardingScreenKt {
             }
             // The back stack of page indices is saved and restored like visitedSteps. goBack and
             // goToStep keep it in order.
-            StateList stepStack = (StateList) SaveableState.rememberWithSaver(emptyArray5, listSaver3, (NoArgFunction) rememberedStackInit, composerImpl, 384);
+            SnapshotStateList stepStack = (SnapshotStateList) SaveableState.rememberWithSaver(emptyArray5, listSaver3, (NoArgFunction) rememberedStackInit, composerImpl, 384);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedInitEffect = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedInitEffect == empty) {
                 rememberedInitEffect = new ViewModelInitEffect(viewModel, null);
                 composerImpl.updateRememberedValue(rememberedInitEffect);
             }
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedInitEffect, unit);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedInitEffect, unit);
             Boolean authValue = (Boolean) authRequestPending.getValue();
             // getClass() throws if the flow ever yields null, since the Boolean is used as an
             // effect key.
@@ -495,11 +500,11 @@ public abstract class OnboardingScreenKt {
             boolean authChanged = composerImpl.changed(authRequestPending);
             Object rememberedReset = composerImpl.rememberedValue();
             if (authChanged || rememberedReset == empty) {
-                rememberedReset = new ResetFlagsEffect(authRequestPending, thirdBottomSheetPending, null, 1);
+                rememberedReset = new ResetFlagsEffect((MutableState) authRequestPending, (MutableState) thirdBottomSheetPending, null, 1);
                 composerImpl.updateRememberedValue(rememberedReset);
             }
             // Keyed on the auth value, so the reset effect reruns each time the flag flips.
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedReset, authValue);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedReset, authValue);
             Boolean authValue2 = (Boolean) authRequestPending.getValue();
             authValue2.getClass();
             boolean authPartnerChanged = composerImpl.changed(authRequestPending) | composerImpl.changedInstance(partnerViewModel);
@@ -508,8 +513,8 @@ public abstract class OnboardingScreenKt {
                 rememberedPayment = new PaymentLambda(partnerViewModel, authRequestPending, null, 19);
                 composerImpl.updateRememberedValue(rememberedPayment);
             }
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedPayment, authValue2);
-            MutableValue result = StateHelpers.collectAsState(partnerViewModel.purchaseResult, composerImpl);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedPayment, authValue2);
+            MutableValue result = FlowStates.collectAsState(partnerViewModel.purchaseResult, composerImpl);
             PurchaseResult purchaseResult = (PurchaseResult) result.getValue();
             boolean resultChanged = composerImpl.changed(result) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(partnerViewModel);
             Object rememberedSuccess = composerImpl.rememberedValue();
@@ -524,8 +529,8 @@ public abstract class OnboardingScreenKt {
             }
             // Keyed on the current purchase result, so each new result runs the success handler
             // once.
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) successEffect, purchaseResult);
-            MutableValue skipResult = StateHelpers.collectAsState(partnerViewModel.skipRequested, composerImpl);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) successEffect, purchaseResult);
+            MutableValue skipResult = FlowStates.collectAsState(partnerViewModel.skipRequested, composerImpl);
             Boolean skipValue = (Boolean) skipResult.getValue();
             skipValue.getClass();
             boolean skipChanged = composerImpl.changed(skipResult) | composerImpl.changedInstance(partnerViewModel) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(preferencesHelper) | composerImpl.changedInstance(navigator);
@@ -539,31 +544,31 @@ public abstract class OnboardingScreenKt {
                 // The same completedFlag is handed to both the skip effect and the web-paywall
                 // effect. Whichever completes onboarding first sets it, and the other then finds
                 // it set.
-                skipEffect = new OnboardingSkipCoroutine(partnerViewModel, viewModel, skipResult, preferencesHelper, navigator, completedFlag = hasCompletedOnboarding, null);
+                skipEffect = new OnboardingSkipCoroutine(partnerViewModel, viewModel, (MutableState) skipResult, preferencesHelper, navigator, (MutableState) (completedFlag = hasCompletedOnboarding), null);
                 composerImpl.updateRememberedValue(skipEffect);
             }
             // Relaunched whenever skipRequested changes value.
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) skipEffect, skipValue);
-            MutableValue purchaseState = StateHelpers.collectAsState(partnerViewModel.purchaseFailure, composerImpl);
-            PurchaseFailure purchaseFailure = (PurchaseFailure) purchaseState.getValue();
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) skipEffect, skipValue);
+            MutableValue purchaseState = FlowStates.collectAsState(partnerViewModel.purchaseFailure, composerImpl);
+            PurchaseResult purchaseFailure = (PurchaseResult) purchaseState.getValue();
             boolean failureChanged = composerImpl.changed(purchaseState) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(partnerViewModel);
             Object rememberedFailure = composerImpl.rememberedValue();
             if (failureChanged || rememberedFailure == empty) {
-                rememberedFailure = new PurchaseFailureHandler(null, viewModel, purchaseState, purchaseFailureShown, pendingPurchaseFailure, partnerViewModel);
+                rememberedFailure = new PurchaseFailureHandler(null, viewModel, (t67) purchaseState, (t67) purchaseFailureShown, (t67) pendingPurchaseFailure, partnerViewModel);
                 composerImpl.updateRememberedValue(rememberedFailure);
             }
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedFailure, purchaseFailure);
-            MutableValue webPaywallResult = StateHelpers.collectAsState(partnerViewModel.webPaywallCompleted, composerImpl);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedFailure, purchaseFailure);
+            MutableValue webPaywallResult = FlowStates.collectAsState(partnerViewModel.webPaywallCompleted, composerImpl);
             Boolean webPaywallValue = (Boolean) webPaywallResult.getValue();
             webPaywallValue.getClass();
             boolean webPaywallChanged = composerImpl.changed(webPaywallResult) | composerImpl.changedInstance(partnerViewModel) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(preferencesHelper) | composerImpl.changedInstance(navigator);
             Object rememberedWebPaywall = composerImpl.rememberedValue();
             if (webPaywallChanged || rememberedWebPaywall == empty) {
-                WebPaywallContinueAction webPaywallAction = new WebPaywallContinueAction(partnerViewModel, viewModel, webPaywallResult, preferencesHelper, navigator, completedFlag, null);
+                WebPaywallContinueAction webPaywallAction = new WebPaywallContinueAction(partnerViewModel, viewModel, (t67) webPaywallResult, preferencesHelper, navigator, (t67) completedFlag, null);
                 composerImpl.updateRememberedValue(webPaywallAction);
                 rememberedWebPaywall = webPaywallAction;
             }
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedWebPaywall, webPaywallValue);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedWebPaywall, webPaywallValue);
             // The current page index is the key, so GoToStepEffect reruns on every page change.
             Integer pageKey = ((Number) stepIndex.getValue()).intValue();
             boolean pageChanged = composerImpl.changed(navState) | composerImpl.changedInstance(stepList) | composerImpl.changed(visitedSteps) | composerImpl.changedInstance(viewModel);
@@ -575,14 +580,14 @@ public abstract class OnboardingScreenKt {
                 composerImpl.updateRememberedValue(goToStepEffect);
                 rememberedGoTo = goToStepEffect;
             }
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedGoTo, pageKey);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedGoTo, pageKey);
             Object[] emptyArray6 = new Object[0];
             Object rememberedBackdropInit = composerImpl.rememberedValue();
             if (rememberedBackdropInit == empty) {
                 rememberedBackdropInit = new SaveableInit(19);
                 composerImpl.updateRememberedValue(rememberedBackdropInit);
             }
-            MutableValue backdropPending = (MutableValue) SaveableState.rememberSaveable(emptyArray6, (NoArgFunction) rememberedBackdropInit, composerImpl, 48);
+            MutableValue backdropPending = (MutableValue) kf9.A(emptyArray6, (NoArgFunction) rememberedBackdropInit, composerImpl, 48);
             boolean resumeChanged = composerImpl.changed(resumeObserver) | composerImpl.changed(backdropPending) | composerImpl.changedInstance(viewModel);
             Object rememberedResume = composerImpl.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {
@@ -591,14 +596,14 @@ public abstract class OnboardingScreenKt {
             }
             // Keyed only on the VPN-approval value, so changes to the other resume flags do not
             // relaunch this effect.
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedResume, vpnApprovalValue);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedResume, vpnApprovalValue);
             Object[] emptyArray7 = new Object[0];
             Object rememberedNavigatedInit = composerImpl.rememberedValue();
             if (rememberedNavigatedInit == empty) {
                 rememberedNavigatedInit = new SaveableInit(20);
                 composerImpl.updateRememberedValue(rememberedNavigatedInit);
             }
-            MutableValue hasNavigatedThisResume = (MutableValue) SaveableState.rememberSaveable(emptyArray7, (NoArgFunction) rememberedNavigatedInit, composerImpl, 48);
+            MutableValue hasNavigatedThisResume = (MutableValue) kf9.A(emptyArray7, (NoArgFunction) rememberedNavigatedInit, composerImpl, 48);
             // Relaunches when the current step becomes or stops being the safe-internet step, or
             // when any of the three resume flags changes.
             Object[] keys = {isSafeStep, deniedValue, setupValue, vpnApprovalValue};
@@ -609,7 +614,7 @@ public abstract class OnboardingScreenKt {
                 composerImpl.updateRememberedValue(launchLambda);
                 rememberedLaunch = launchLambda;
             }
-            ComposeCoroutines.launchedEffectKeys(keys, (TwoArgFunction) rememberedLaunch, composerImpl);
+            clb.g(keys, (TwoArgFunction) rememberedLaunch, composerImpl);
             // The DNS flow collector is rebuilt when any dependency changes, including
             // safeInternetIndex.
             boolean flowChanged = composerImpl.changedInstance(settingsFlowReader) | composerImpl.changedInstance(userInfoViewModel) | composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(preferencesHelper) | composerImpl.changedInstance(stepList) | composerImpl.changed(stepStack) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(navState)
@@ -620,13 +625,13 @@ public abstract class OnboardingScreenKt {
                 secondSheet = secondBottomSheetPending;
             } else {
                 MutableValue thirdSheet;
-                rememberedFlow = new DnsFlowCollector(settingsFlowReader, userInfoViewModel, viewModel, preferencesHelper, safeInternetIndex, thirdSheet = thirdBottomSheetPending, secondSheet = secondBottomSheetPending, stepList, stepStack, coroutineScope, navState, null);
+                rememberedFlow = new DnsFlowCollector(settingsFlowReader, userInfoViewModel, viewModel, preferencesHelper, safeInternetIndex, thirdSheet = thirdBottomSheetPending, secondSheet = secondBottomSheetPending, stepList, stepStack, coroutineScope, navState, navigator, null);
                 thirdBottomSheetPending = thirdSheet;
                 composerImpl.updateRememberedValue(rememberedFlow);
             }
             // It is launched with the constant UnitValue key, so a rebuilt collector does not
             // relaunch on that account.
-            ComposeCoroutines.launchedEffect(composerImpl, (TwoArgFunction) rememberedFlow, unit);
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedFlow, unit);
             int stackSize = stepStack.size();
             boolean canGoBack = true;
             // Back is handled here only while the stack holds more than one page, the same limit
@@ -649,7 +654,7 @@ public abstract class OnboardingScreenKt {
             long contentBackground = colors.background;
             // The scaffold container and content both use colors.background.
             ScreenScaffold.scaffold(null, containerColor, new Color2(contentBackground), null,
-                    ComposeWidgets.composableLambda(80587005,
+                    Lambdas.composable(80587005,
                     new OnboardingScreenContent(canGoBack, viewModel, preferencesHelper, navigator, navState, currentStep, colors, stepList, stepStack, coroutineScope, safeInternetIndex, statusViewModel, resumeObserver, tracker, reelsBlockingIndex, isSafeStep, secondSheet, pendingExpansion,
                     thirdBottomSheetPending, handledWebPurchase, handledOnboardingPurchase, completedFlag, purchaseFailureShown, pendingPurchaseFailure), composerImpl), composerImpl, 1572864, 57);
         } else {
@@ -666,7 +671,7 @@ public abstract class OnboardingScreenKt {
      * and navigation, so a second call returns at once. If the flag is already true, nothing is
      * tracked or saved.
      */
-    public static final void completeOnboarding2(GuardsViewModel viewModel, PreferencesHelper preferencesHelper, Navigator navigator, MutableValue hasCompletedOnboarding, String source) {
+    public static final void completeOnboarding2(GuardsViewModel viewModel, PreferencesHelper preferencesHelper, AdminScreenState navigator, MutableState hasCompletedOnboarding, String source) {
         if (((Boolean) hasCompletedOnboarding.getValue()).booleanValue()) {
             return;
         }
@@ -681,7 +686,7 @@ public abstract class OnboardingScreenKt {
     /**
      * A target outside 0..steps2.size()-1 is ignored without touching the stack or scrolling.
      */
-    public static final void goToStep(int targetIndex, CoroutineScope scope, StepNavigationState navState, StateList stepStack, List steps2) {
+    public static final void goToStep(int targetIndex, CoroutineScope scope, StepNavigationState navState, SnapshotStateList stepStack, List steps2) {
         if (targetIndex < 0 || targetIndex >= steps2.size()) {
             return;
         }
@@ -693,7 +698,7 @@ public abstract class OnboardingScreenKt {
             stepStack.add(Integer.valueOf(targetIndex));
         }
         // The stack is updated synchronously, while the scroll runs later in the given scope.
-        Launcher.launch(scope, null, null, new ScrollToPageEffect(navState, targetIndex, null, 1), 3);
+        ResultUtils.launch(scope, null, null, new ScrollToPageEffect(navState, targetIndex, null, 1), 3);
     }
 
     /**
@@ -701,13 +706,13 @@ public abstract class OnboardingScreenKt {
      * events.
      */
     public static final String stepName(OnboardingStep step) {
-        if (EqualityChecks.areEqual(step, SafeInternetStep.INSTANCE)) {
+        if (StringUtils2.areEqual(step, SafeInternetStep.INSTANCE)) {
             return "safe_internet";
         }
-        if (EqualityChecks.areEqual(step, ReelsBlockingStep.INSTANCE)) {
+        if (StringUtils2.areEqual(step, ReelsBlockingStep.INSTANCE)) {
             return "reels_blocking";
         }
-        if (EqualityChecks.areEqual(step, DeviceRoleStep.INSTANCE)) {
+        if (StringUtils2.areEqual(step, DeviceRoleStep.INSTANCE)) {
             return "device_role";
         }
         // A null step gives null, which trackStepBack reports as "unknown".
@@ -723,15 +728,15 @@ public abstract class OnboardingScreenKt {
         String fromName;
         String toName;
         // An index outside steps2 gives a null step and is reported as "unknown".
-        viewModel.trackEvent(new AnalyticsEvent.UserJourneyEvent.OnboardingStepBack((fromName = OnboardingScreenKt.stepName((OnboardingStep) CollectionsKt.getOrNull(fromPage, steps2))) == null
-                ? "unknown" : fromName, (toName = OnboardingScreenKt.stepName((OnboardingStep) CollectionsKt.getOrNull(toPage, steps2))) != null ? toName : "unknown", trigger), false);
+        viewModel.trackEvent(new AnalyticsEvent.UserJourneyEvent.OnboardingStepBack((fromName = OnboardingScreenKt.stepName((OnboardingStep) CollectionOps.getOrNull(fromPage, steps2))) == null
+                ? "unknown" : fromName, (toName = OnboardingScreenKt.stepName((OnboardingStep) CollectionOps.getOrNull(toPage, steps2))) != null ? toName : "unknown", trigger), false);
     }
 
     /**
      * The bottom entry is never removed. A stack of size 0 or 1 is left as is, with nothing
      * tracked or scrolled.
      */
-    public static final void goBack(StateList stepStack, CoroutineScope scope, GuardsViewModel viewModel, List steps2, StepNavigationState navState, String trigger) {
+    public static final void goBack(SnapshotStateList stepStack, CoroutineScope scope, GuardsViewModel viewModel, List steps2, StepNavigationState navState, String trigger) {
         if (stepStack.size() <= 1) {
             return;
         }
@@ -742,10 +747,10 @@ public abstract class OnboardingScreenKt {
         int toPage = ((Number) CollectionsKt.last(stepStack)).intValue();
         // The step-back event is tracked before the scroll is launched.
         OnboardingScreenKt.trackStepBack(viewModel, steps2, fromPage, toPage, trigger);
-        Launcher.launch(scope, null, null, new ScrollToPageEffect(navState, toPage, null, 2), 3);
+        ResultUtils.launch(scope, null, null, new ScrollToPageEffect(navState, toPage, null, 2), 3);
     }
 
-    public static final void PageIndicator(int pageCount, int currentPage, SingleArgFunction isPageComplete, SingleArgFunction onIndicatorClick, Modifier2 modifier, Composer composer, int changed) {
+    public static final void PageIndicator(int pageCount, int currentPage, UnaryFunction isPageComplete, UnaryFunction onIndicatorClick, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1874723059);
         int dirty;
@@ -767,14 +772,14 @@ public abstract class OnboardingScreenKt {
         int changedFinal = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onIndicatorClick) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier2 resultModifier;
         if (composerImpl.shouldExecute(changedFinal & 1, (changedFinal & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composerImpl.consume(CompositionLocals.LocalAppColors);
+            AppColors colors = (AppColors) composerImpl.consume(CompositionLocals.LOCAL_APP_COLORS);
             // Dots are laid out in a row, 8 dp apart and centred vertically.
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SharedLambdas(20)), Alignments.centerVertically, composerImpl, 54);
+            qg9 measurePolicy = pg9.a(new SpacedArrangement(8.0F, true, new IllegalStateHandler(20)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            p48 localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifierCompanion);
-            ComposeNodeHolder.Companion.getClass();
+            Modifier2 materializedModifier = ComposeRuntime.materializeModifier(composerImpl, modifierCompanion);
+            ComposeNodeHolder.keys.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFns.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -783,10 +788,10 @@ public abstract class OnboardingScreenKt {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, ComposeNodeFns.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composerImpl, ComposeNodeFns.setCompositeKeyHash, keyHashValue);
-            NodeUpdater.update(composerImpl, ComposeNodeFns.initNode);
+            NodeUpdater.set(composerImpl, ComposeNodeFns.setKeyHash, keyHashValue);
+            NodeUpdater.update(composerImpl, ComposeNodeFns.nodeCheck);
             NodeUpdater.set(composerImpl, ComposeNodeFns.setModifier, materializedModifier);
             composerImpl.startReplaceGroup(-853765279);
             // One dot per page. pageCount 0 gives an empty row, and a currentPage outside
@@ -798,7 +803,7 @@ public abstract class OnboardingScreenKt {
                 // alpha.
                 ReadableState widthState = AnimateDp.animate(isCurrent ? 24.0F : 8.0F, null, composerImpl, 384, 10);
                 ReadableState indicatorColor = AnimateColor.animate(isCurrent ? colors.primary : Color2.withAlpha(0.3F, colors.onBackground), null, "indicatorColor", composerImpl, 384, 10);
-                Modifier2 indicatorModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.width(SizeModifiers.height(modifierCompanion, 8.0F), ((FloatValue) widthState.getValue()).value), ShapeCorners.CIRCLE),
+                Modifier2 indicatorModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.width(SizeModifiers.height(modifierCompanion, 8.0F), ((FloatValue) widthState.getValue()).value), ShapeCorners.circle),
                         ((Color2) indicatorColor.getValue()).value, Shapes.RECTANGLE);
                 Modifier2 clickableModifier;
                 // Only pages reported complete get a clickable modifier. The others draw the dot
@@ -806,11 +811,11 @@ public abstract class OnboardingScreenKt {
                 if ((Boolean) isPageComplete.invoke(idx)) {
                     composerImpl.startReplaceGroup(-1538378453);
                     Object rememberedSource = composerImpl.rememberedValue();
-                    RememberSentinel empty = RememberMarkers.EMPTY;
+                    RememberSlot empty = EmptyRemember.EMPTY;
                     if (rememberedSource == empty) {
-                        rememberedSource = StringUtils2.rememberInteractionSource(composerImpl);
+                        rememberedSource = MessageBuilder.create(composerImpl);
                     }
-                    InteractionTracker source = (InteractionTracker) rememberedSource;
+                    Object source = rememberedSource;
                     // 2048 in bits 10-12 means the onIndicatorClick slot reported a change.
                     // Together with a changed idx, this rebuilds the click lambda.
                     boolean clickChanged = (changedFinal & 0x1c00) == 2048 | composerImpl.changed(idx);
@@ -819,7 +824,7 @@ public abstract class OnboardingScreenKt {
                         rememberedClick = new IndexClickLambda(onIndicatorClick, idx, 6);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
-                    clickableModifier = UiHelpers.clickable(modifierCompanion, source, null, false, null, (NoArgFunction) rememberedClick, 28);
+                    clickableModifier = StringResolver.clickable(modifierCompanion, source, null, false, null, (NoArgFunction) rememberedClick, 28);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-1538106397);

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class BottomAction {
     public final StringResource label;
     public final long containerColor;
     public final boolean showArrow;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
     /**
      * label and onClick must not be null; hashCode dereferences both.
      */
-    public BottomAction(StringResource label, long containerColor, boolean showArrow, NoArgFunction onClick) {
+    public BottomAction(StringResource label, long containerColor, boolean showArrow, Function0 onClick) {
         Objects.requireNonNull(label);
         Objects.requireNonNull(onClick);
         this.label = label;
@@ -29,8 +30,8 @@ public final class BottomAction {
         }
 
         if (StringUtils2.equalsSafe(this.label, ((BottomAction) other).label) == false) return false;
-        // Compared as raw long values through ValueHelper.
-        if (ValueHelper.equalsLong(this.containerColor, ((BottomAction) other).containerColor) == false) return false;
+        // Compared as raw long values.
+        if (this.containerColor != ((BottomAction) other).containerColor) return false;
         if (this.showArrow != ((BottomAction) other).showArrow) return false;
         // The callback takes part in equality and hashing.
         if (StringUtils2.equalsSafe(this.onClick, ((BottomAction) other).onClick) == false) return false;
@@ -38,16 +39,16 @@ public final class BottomAction {
     }
 
     public int hashCode() {
-        // Hashing uses label.text while equals compares whole labels, so labels that are equal
+        // Hashing uses the label's key while equals compares whole labels, so labels that are equal
         // must have equal text.
-        int _result = this.label.text.hashCode() * 31;
-        _result = AppUtils2.hashBoolean(AppUtils2.hashLong(_result, this.containerColor, 31), 31, this.showArrow);
+        int _result = this.label.resource.getKey().hashCode() * 31;
+        _result = ExceptionFactory.hashBoolean(ExceptionFactory.hashLong(_result, this.containerColor, 31), 31, this.showArrow);
         return this.onClick.hashCode() + _result;
     }
 
     public String toString() {
-        // The color is shown through AlphaSpec.format, not as a raw long.
-        String colorText = AlphaSpec.format(this.containerColor);
+        // The color is shown as its long in hex.
+        String colorText = Long.toHexString(this.containerColor);
         return "BottomAction(label=" + this.label + ", containerColor=" + colorText + ", showArrow=" + this.showArrow + ", onClick=" + this.onClick + ")";
     }
 }

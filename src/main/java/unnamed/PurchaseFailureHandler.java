@@ -1,15 +1,15 @@
 package unnamed;
 
 import com.minolia.dns.core.analytics.AnalyticsEvent;
+import com.minolia.dns.utils.AndroidBillingManagerWithSubscription.PurchaseResult;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class PurchaseFailureHandler extends SuspendLambda implements Function2 {
+public final class PurchaseFailureHandler extends SuspendLambda implements TwoArgFunction {
     public final GuardsViewModel $analytics;
     public final t67 $lastFailure$delegate;
     public final t67 $purchaseState$delegate;
@@ -42,19 +42,19 @@ public final class PurchaseFailureHandler extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qec.u(result);
+        ResultUtils.throwOnFailure(result);
         List list = OnboardingScreenKt.steps;
-        PurchaseOutcome outcome = (PurchaseOutcome) this.$purchaseState$delegate.getValue();
+        PurchaseResult outcome = (PurchaseResult) this.$purchaseState$delegate.getValue();
         // A null outcome means there is no purchase result, so nothing is tracked or reset.
         if (outcome != null) {
-            boolean unavailable = outcome.billingUnavailable;
+            boolean unavailable = outcome.isGooglePlayUnavailable();
             // Successful purchases are not tracked here; only failures are reported.
-            if (!outcome.success) {
+            if (!outcome.isSuccess()) {
                 // When billing is unavailable, the fixed reason tag replaces the error message in
                 // the event.
-                AnalyticsEvent.UserJourneyEvent.PurchaseResult purchaseResult = new AnalyticsEvent.UserJourneyEvent.PurchaseResult(outcome.productId,
-                        "unknown", "google_play", "failed", "onboarding", unavailable ? "google_play_unavailable" : outcome.errorMessage);
-                this.$analytics.track(purchaseResult, false);
+                AnalyticsEvent.UserJourneyEvent.PurchaseResult purchaseResult = new AnalyticsEvent.UserJourneyEvent.PurchaseResult(outcome.getProductId(),
+                        "unknown", "google_play", "failed", "onboarding", unavailable ? "google_play_unavailable" : outcome.getMessage());
+                this.$analytics.trackEvent(purchaseResult, false);
                 // A failure either opens the not-available modal or is stored as the last failure,
                 // never both.
                 if (unavailable) {
@@ -65,7 +65,7 @@ public final class PurchaseFailureHandler extends SuspendLambda implements Funct
             }
             // Cleared after every non-null outcome, success included, so the same outcome is not
             // processed twice.
-            this.$viewModel.billing.purchaseResult.i(null);
+            this.$viewModel.store.purchaseResult.setValue(null);
         }
         return Unit.INSTANCE;
     }

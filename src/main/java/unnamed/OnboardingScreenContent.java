@@ -5,6 +5,10 @@ import com.minolia.dns.resources.String7_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
 import com.minolia.dns.utils.PreferencesHelper;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.minolia.dns.utils.AndroidBillingManagerWithSubscription.PurchaseResult;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,40 +24,40 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OnboardingScreenContent implements Function3 {
     public final boolean hasTopBar;
-    public final OnboardingPagerState scaffoldState;
+    public final StepNavigationState scaffoldState;
     public final List pageList;
-    public final ItemStateList handler;
+    public final SnapshotStateList handler;
     public final CoroutineScope dialogState;
     public final int pageIndex;
     public final AppColors colorScheme;
     public final OnboardingStep onboardingState;
     public final int initialPage;
     public final GuardsViewModel navController;
-    public final SignInAction signInAction;
+    public final PaywallLauncher signInAction;
     public final UiFlags uiFlags;
-    public final OnboardingSettings settings;
+    public final ParentalControlViewModel settings;
     public final PreferencesHelper preferences;
     public final AdminScreenState sessionManager;
     public final boolean showSetupCta;
-    public final MutableFlag progressState;
-    public final MutableFlag sessionState;
-    public final MutableFlag ctaState;
-    public final MutableFlag showPermissionDialog;
-    public final MutableFlag permissionGranted;
-    public final MutableFlag retryAction;
-    public final MutableFlag loadingState;
-    public final MutableFlag snackbarState;
+    public final MutableValue progressState;
+    public final MutableValue sessionState;
+    public final MutableValue ctaState;
+    public final MutableValue showPermissionDialog;
+    public final MutableValue permissionGranted;
+    public final MutableValue retryAction;
+    public final MutableValue loadingState;
+    public final MutableValue snackbarState;
 
     public OnboardingScreenContent(
             boolean hasTopBar, GuardsViewModel navController, PreferencesHelper preferences,
-            AdminScreenState sessionManager, OnboardingPagerState scaffoldState, OnboardingStep onboardingState,
-            AppColors colorScheme, List pageList, ItemStateList handler,
-            CoroutineScope dialogState, int pageIndex, OnboardingSettings settings,
-            UiFlags uiFlags, SignInAction signInAction, int initialPage,
-            boolean ctaEnabled, MutableFlag progressState, MutableFlag sessionState,
-            MutableFlag ctaState, MutableFlag showPermissionDialog,
-            MutableFlag permissionGranted, MutableFlag retryAction,
-            MutableFlag loadingState, MutableFlag snackbarState) {
+            AdminScreenState sessionManager, StepNavigationState scaffoldState, OnboardingStep onboardingState,
+            AppColors colorScheme, List pageList, SnapshotStateList handler,
+            CoroutineScope dialogState, int pageIndex, ParentalControlViewModel settings,
+            UiFlags uiFlags, PaywallLauncher signInAction, int initialPage,
+            boolean ctaEnabled, MutableValue progressState, MutableValue sessionState,
+            MutableValue ctaState, MutableValue showPermissionDialog,
+            MutableValue permissionGranted, MutableValue retryAction,
+            MutableValue loadingState, MutableValue snackbarState) {
         this.hasTopBar = hasTopBar;
         this.navController = navController;
         this.preferences = preferences;
@@ -89,7 +93,7 @@ public final class OnboardingScreenContent implements Function3 {
         final boolean accessibilityEnabled     = flags.accessibilityEnabled;
         final boolean isSafeInternetFlow       = flags.isSafeInternetFlow;
         final boolean isLastSafeInternetStep   = flags.isLastSafeInternetStep;
-        ContentPadding localPadding = (ContentPadding) padding;
+        ContentPadding localPadding = new ContentPadding((androidx.compose.foundation.layout.PaddingValues) padding);
         Composer activeComposer = (Composer) composer;
         int flagsInt = (Integer) changed;
         // Fails fast with a NullPointerException if no padding is passed.
@@ -106,15 +110,15 @@ public final class OnboardingScreenContent implements Function3 {
         if (((ComposerImpl) activeComposer).shouldExecute(changedBit1, keyMatch)) {
             // Outer node: fills the available size minus the scaffold padding, with box content
             // alignment.
-            Modifier2 fillWidth = PaddingModifiers.padding(SizeModifiers.fillMaxSizeElement, localPadding);
-            BiasAlignment alignOp = AlignmentCompanion.boxContentAlignment;
-            MeasurePolicy boxMeasurePolicy = Divider.measurePolicy(alignOp, false);
+            Modifier2 fillWidth = PaddingModifiers.padding(LayoutModifiers.fillMaxSize, localPadding);
+            BiasAlignment alignOp = dw6.w;
+            MeasurePolicy boxMeasurePolicy = Divider.boxPolicy(alignOp, false);
             // Taken before the node is started so the node records the group's compound key.
             int layoutNodeId = Long.hashCode(((ComposerImpl) activeComposer).compoundKeyHash);
             CompositionLocals compLocalMap = ((ComposerImpl) activeComposer).currentCompositionLocalMap();
             Modifier2 outerModifier = Remember.materializeModifier((ComposerImpl) activeComposer, fillWidth);
-            ComposeNodeHolder.INSTANCE.getClass();
-            ComposeNodeFactory applier = ComposeNodeFns.CONSTRUCTOR;
+            ComposeNodeHolder.keys.getClass();
+            ComposeNodeFactory applier = ComposeNodeKeys.CONSTRUCTOR;
             ((ComposerImpl) activeComposer).startReusableNode();
             // The node is created on first composition and reused on recomposition.
             if (((ComposerImpl) activeComposer).inserting) {
@@ -124,24 +128,24 @@ public final class OnboardingScreenContent implements Function3 {
             }
             // The setters run in this order on both new and reused nodes. The modifier is applied
             // last, after the composition locals are set.
-            CompositionKey measurePolicyKey = ComposeNodeFns.SET_MEASURE_POLICY;
+            CompositionKey measurePolicyKey = ComposeNodeKeys.SET_MEASURE_POLICY;
             CharCaseUtil.set((ComposerImpl) activeComposer, measurePolicyKey, boxMeasurePolicy);
-            CompositionKey ctxSetter = ComposeNodeFns.SET_COMPOSITION_LOCALS;
+            CompositionKey ctxSetter = ComposeNodeKeys.setLocalMap;
             CharCaseUtil.set((ComposerImpl) activeComposer, ctxSetter, compLocalMap);
-            CompositionKey layoutIdSetter = ComposeNodeFns.SET_KEY_HASH;
+            CompositionKey layoutIdSetter = ComposeNodeKeys.SET_COMPOSITE_HASH;
             CharCaseUtil.set((ComposerImpl) activeComposer, layoutIdSetter, Integer.valueOf(layoutNodeId));
-            LayoutKey layoutIdKey = ComposeNodeFns.INIT_BLOCK;
-            CharCaseUtil.init((ComposerImpl) activeComposer, layoutIdKey);
-            CompositionKey modifierSetter = ComposeNodeFns.SET_MODIFIER;
+            vg layoutIdKey = ComposeNodeKeys.INIT_BLOCK;
+            CharCaseUtil.apply((ComposerImpl) activeComposer, layoutIdKey);
+            CompositionKey modifierSetter = ComposeNodeKeys.SET_MODIFIER;
             CharCaseUtil.set((ComposerImpl) activeComposer, modifierSetter, outerModifier);
             // Inner node: a column that fills the box. It is closed by the end(true) call that
             // follows OnboardingContent.
-            ProgressBarState progressBar = ProgressBarDefaults.columnMeasurePolicy(
-                    ThemeDefaults.columnArrangement, AlignmentCompanion.columnHorizontalAlignment,
+            ProgressBarState progressBar = ProgressBarDefaults.columnPolicy(
+                    ThemeDefaults.TOP, AlignmentCompanion.start,
                     (ComposerImpl) activeComposer, 0);
             int layoutNodeId2 = Long.hashCode(((ComposerImpl) activeComposer).compoundKeyHash);
             CompositionLocals compLocalMap2 = ((ComposerImpl) activeComposer).currentCompositionLocalMap();
-            Modifier2 fillWidth2 = Remember.materializeModifier((ComposerImpl) activeComposer, SizeModifiers.fillMaxSizeElement);
+            Modifier2 fillWidth2 = Remember.materializeModifier((ComposerImpl) activeComposer, LayoutModifiers.fillMaxSize);
             ((ComposerImpl) activeComposer).startReusableNode();
             if (((ComposerImpl) activeComposer).inserting) {
                 ((ComposerImpl) activeComposer).createNode(applier);
@@ -151,19 +155,19 @@ public final class OnboardingScreenContent implements Function3 {
             CharCaseUtil.set((ComposerImpl) activeComposer, measurePolicyKey, progressBar);
             CharCaseUtil.set((ComposerImpl) activeComposer, ctxSetter, compLocalMap2);
             // Does the same key-hash and init steps as the outer node, in one call.
-            ErrorResult.applyKeyHash(layoutNodeId2, (ComposerImpl) activeComposer, layoutIdSetter,
+            ErrorResult.setKeyHash(layoutNodeId2, (ComposerImpl) activeComposer, layoutIdSetter,
                     (ComposerImpl) activeComposer, layoutIdKey);
             CharCaseUtil.set((ComposerImpl) activeComposer, modifierSetter, fillWidth2);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxSize     = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f).then(new DrawTarget(1.0f, true));
+            Modifier2 fillMaxSize     = LayoutModifiers.fillMaxSize.then(new DrawTarget(1.0f, true));
             List pageList         = this.pageList;
-            MutableFlag ctaState        = this.ctaState;
+            MutableValue ctaState        = this.ctaState;
             // The lambda key must stay the same across recompositions so the page content keeps
             // its remembered state.
-            ComposableLambda horizontalPager     = ComposableLambdas.rememberComposableLambda(-1436066144,
+            ComposableLambda horizontalPager     = Lambdas.composable(-1436066144,
                     new OnboardingPagerContent(pageList, flags, progressState, sessionState),
                     (ComposerImpl) activeComposer);
-            OnboardingPagerState scaffoldState = this.scaffoldState;
+            StepNavigationState scaffoldState = this.scaffoldState;
             PagerLayouts.horizontalPager(
                     scaffoldState, fillMaxSize, null, null, null, null,
                     false, null, null, null, horizontalPager, (ComposerImpl) activeComposer, 0x6000000);
@@ -171,7 +175,7 @@ public final class OnboardingScreenContent implements Function3 {
             boolean isDeviceRole          = AnimationHelper.areEqual(currentStep, DeviceRoleStep.INSTANCE);
             GuardsViewModel handler1   = this.navController;
             AppColors colors            = this.colorScheme;
-            ItemStateList    pageIndex  = this.handler;
+            SnapshotStateList    pageIndex  = this.handler;
             CoroutineScope sessionState = this.dialogState;
             // Sentinel returned by rememberedValue when a slot has never been written.
             RememberSlot rememberEmpty    = EmptyRemember.EMPTY;
@@ -182,8 +186,8 @@ public final class OnboardingScreenContent implements Function3 {
             // shifts every slot that follows it.
             if (isDeviceRole) {
                 ((ComposerImpl) activeComposer).startReplaceGroup(-2109084224);
-                LocalizedString isDeviceRoleReverse = String7_commonMainKt.getOnboarding_next(Res.string.INSTANCE);
-                long progressState2  = colors.primaryColor;
+                StringResource isDeviceRoleReverse = String7_commonMainKt.getOnboarding_next(Res.string.INSTANCE);
+                long progressState2  = colors.primary;
                 // The click handler is rebuilt only when one of these inputs changes. Otherwise
                 // the remembered instance is reused.
                 boolean sessionFlag = ((ComposerImpl) activeComposer).changedInstance(handler1)
@@ -213,7 +217,7 @@ public final class OnboardingScreenContent implements Function3 {
                     actionOuter = null;
                 } else if (isLastSafeInternetStep) {
                     ((ComposerImpl) activeComposer).startReplaceGroup(-2109061201);
-                    LocalizedString isLastStepLabel = String8_commonMainKt.getOnboarding_sign_in(Res.string.INSTANCE);
+                    StringResource isLastStepLabel = String8_commonMainKt.getOnboarding_sign_in(Res.string.INSTANCE);
                     long sessionStep2   = colors.secondaryColor;
                     boolean step2Flag = ((ComposerImpl) activeComposer).changedInstance(signInAction);
                     Object step2Action   = ((ComposerImpl) activeComposer).rememberedValue();
@@ -228,8 +232,8 @@ public final class OnboardingScreenContent implements Function3 {
                     ((ComposerImpl) activeComposer).end(false);
                 } else if (accessibilityEnabled) {
                     ((ComposerImpl) activeComposer).startReplaceGroup(-2109046959);
-                    LocalizedString accessibilityLabel = String7_commonMainKt.getOnboarding_next(Res.string.INSTANCE);
-                    long sessionFlag2  = colors.primaryColor;
+                    StringResource accessibilityLabel = String7_commonMainKt.getOnboarding_next(Res.string.INSTANCE);
+                    long sessionFlag2  = colors.primary;
                     boolean sessionStep3 = ((ComposerImpl) activeComposer).changedInstance(pageList)
                             | ((ComposerImpl) activeComposer).changed(pageIndex)
                             | ((ComposerImpl) activeComposer).changedInstance(sessionState)
@@ -248,7 +252,7 @@ public final class OnboardingScreenContent implements Function3 {
                     ((ComposerImpl) activeComposer).end(false);
                 } else {
                     ((ComposerImpl) activeComposer).startReplaceGroup(-2109034539);
-                    LocalizedString ctaLabelLocal = String7_commonMainKt.getOnboarding_safe_internet_setup_cta(Res.string.INSTANCE);
+                    StringResource ctaLabelLocal = String7_commonMainKt.getOnboarding_safe_internet_setup_cta(Res.string.INSTANCE);
                     long ctaColor         = colors.secondaryColor;
                     boolean sessionStepSafe = ((ComposerImpl) activeComposer).changedInstance(handler1)
                             | ((ComposerImpl) activeComposer).changed(flags);
@@ -266,8 +270,8 @@ public final class OnboardingScreenContent implements Function3 {
                 ((ComposerImpl) activeComposer).end(false);
             } else if (AnimationHelper.areEqual(currentStep, ReelsBlockingStep.INSTANCE)) {
                 ((ComposerImpl) activeComposer).startReplaceGroup(-2109007406);
-                LocalizedString ctaLabelMore = String8_commonMainKt.getOnboarding_sign_in(Res.string.INSTANCE);
-                long colorMore          = colors.primaryColor;
+                StringResource ctaLabelMore = String8_commonMainKt.getOnboarding_sign_in(Res.string.INSTANCE);
+                long colorMore          = colors.primary;
                 boolean colorFlag     = ((ComposerImpl) activeComposer).changedInstance(signInAction);
                 Object colorAction     = ((ComposerImpl) activeComposer).rememberedValue();
                 if (colorFlag || colorAction == rememberEmpty) {
@@ -283,7 +287,7 @@ public final class OnboardingScreenContent implements Function3 {
                 actionOuter = null;
             } else {
                 // Any step other than the four handled above aborts composition.
-                throw ErrorFactory.unexpectedBranch(
+                throw ComposeErrors.noBranch(
                         ((ComposerImpl) activeComposer), -2109083925, false);
             }
             Function0 skipAction;
@@ -314,7 +318,7 @@ public final class OnboardingScreenContent implements Function3 {
             // Page count and current page are read fresh on every composition. The current page
             // comes from the pager's scroll position.
             int departmentsParam  = pageList.size();
-            int sessionRankPool      = ((ColorTokens) this.scaffoldState.scrollPosition.currentPage).getIntValue();
+            int sessionRankPool      = ((Number) this.scaffoldState.currentPageState.getValue()).intValue();
             // Remembered per pager state and handler list, so scrolling alone does not rebuild the
             // callback.
             boolean semanticsMap     = ((ComposerImpl)activeComposer).changed(this.scaffoldState)
@@ -324,7 +328,7 @@ public final class OnboardingScreenContent implements Function3 {
                 analyticsParams = new PagerStateCallback(27, this.scaffoldState, pageIndex);
                 ((ComposerImpl)activeComposer).updateRememberedValue(analyticsParams);
             }
-            Function1 analyticsParamsLocal = (Function1) analyticsParams;
+            UnaryFunction analyticsParamsLocal = (UnaryFunction) analyticsParams;
             boolean analyticsParamsN = ((ComposerImpl)activeComposer).changed(pageIndex)
                     | ((ComposerImpl)activeComposer).changedInstance(handler1)
                     | ((ComposerImpl)activeComposer).changedInstance(pageList)
@@ -332,40 +336,40 @@ public final class OnboardingScreenContent implements Function3 {
                     | ((ComposerImpl)activeComposer).changed(this.scaffoldState);
             Object telegramSetter  = ((ComposerImpl)activeComposer).rememberedValue();
             if (analyticsParamsN || telegramSetter == rememberEmpty) {
-                telegramSetter = new MultiCaseLambda(
+                telegramSetter = new StepIndicatorClick(
                         pageIndex, sessionState, handler1, pageList, scaffoldState);
                 ((ComposerImpl)activeComposer).updateRememberedValue(telegramSetter);
             }
             // The fifth argument is false only when the setup CTA is shown and this is the last
             // safe-internet step.
             OnboardingScreenKt.OnboardingContent(departmentsParam, sessionRankPool, analyticsParamsLocal,
-                    (Function1) telegramSetter,
+                    (UnaryFunction) telegramSetter,
                     !(showSetupCta && isLastSafeInternetStep),
                     actionOuter, skipAction, null,
                     ((ComposerImpl) activeComposer), 0x30000);
             ((ComposerImpl) activeComposer).end(true);
             // The enter and exit transitions combine a default fade with an offset. The offset
             // lambdas take constant arguments, so they are remembered once with no change keys.
-            ScopeBuilder contentCallback = ScopeFactory.enterDefault(null, 3);
+            EnterTransition contentCallback = ScopeFactory.enterDefault(null, 3);
             Object screenScopeLocal = ((ComposerImpl) activeComposer).rememberedValue();
             if (screenScopeLocal == rememberEmpty) {
                 screenScopeLocal = new EnterTransitionOffset(0);
                 ((ComposerImpl) activeComposer).updateRememberedValue(screenScopeLocal);
             }
-            ScopeBuilder network = contentCallback.plus(
+            EnterTransition network = contentCallback.plus(
                     ScopeFactory.enterWithOffset((Function1) screenScopeLocal));
-            ScopeBuilderOther network2 = ScopeFactory.exitDefault(null, 3);
+            ExitTransition network2 = ScopeFactory.exitDefault(null, 3);
             Object loadingContent  = ((ComposerImpl) activeComposer).rememberedValue();
             if (loadingContent == rememberEmpty) {
                 loadingContent = new ExitTransitionOffset(29);
                 ((ComposerImpl)activeComposer).updateRememberedValue(loadingContent);
             }
-            ScopeBuilderOther empty = network2.plus(
+            ExitTransition empty = network2.plus(
                     ScopeFactory.exitWithOffset((Function1) loadingContent));
             // Aligns the top bar with the same box alignment used for the outer node.
-            Modifier2 emptyEnum  = ModifierFactory.INSTANCE.applyModifier(modifierCompanion, alignOp);
-            ComposableLambda errorText    = ComposableLambdas.rememberComposableLambda(1461912159,
-                    new ComposeContentLambda2(
+            yz6 emptyEnum  = BoxScopeImpl.INSTANCE.align(modifierCompanion, alignOp);
+            ComposableLambda errorText    = Lambdas.composable(1461912159,
+                    new OnboardingTopBar(
                             colors, pageIndex, handler1, pageList, sessionState, scaffoldState, 4),
                     (ComposerImpl) activeComposer);
             // The top bar animates in and out as hasTopBar toggles.
@@ -373,7 +377,7 @@ public final class OnboardingScreenContent implements Function3 {
                     this.hasTopBar, emptyEnum, network, empty,
                     null, errorText, (ComposerImpl) activeComposer,
                     200064, 16);
-            MutableFlag errorState  = this.showPermissionDialog;
+            MutableValue errorState  = this.showPermissionDialog;
             // The permission banner is composed only while showPermissionDialog is true. It
             // receives the current permissionGranted value.
             if (((Boolean) errorState.getValue()).booleanValue()) {
@@ -384,13 +388,13 @@ public final class OnboardingScreenContent implements Function3 {
                         | ((ComposerImpl) activeComposer).changedInstance(sessionManager);
                 Object retryActionNN      = ((ComposerImpl) activeComposer).rememberedValue();
                 if (retryFlag || retryActionNN == rememberEmpty) {
-                    retryActionNN = new DispatchAction(
+                    retryActionNN = new PurchaseSuccessContinue(
                             errorState, handler1, preferences, sessionManager, retryAction);
                     ((ComposerImpl) activeComposer).updateRememberedValue(retryActionNN);
                 }
                 // The handler captures the dialog flag and the retry flag. Only the view model,
                 // preferences and session manager are change keys.
-                StatusBanner.show(0, (ComposerImpl) activeComposer, (Function0) retryActionNN, flagNN);
+                OnboardingDialogs.purchaseSuccess(0, (ComposerImpl) activeComposer, (Function0) retryActionNN, flagNN);
                 ((ComposerImpl) activeComposer).end(false);
             } else {
                 ((ComposerImpl) activeComposer).startReplaceGroup(-2136340437);
@@ -402,16 +406,16 @@ public final class OnboardingScreenContent implements Function3 {
                 ((ComposerImpl) activeComposer).startReplaceGroup(-2136112649);
                 Object navControllerLocal = ((ComposerImpl) activeComposer).rememberedValue();
                 if (navControllerLocal == rememberEmpty) {
-                    navControllerLocal = new ActionHandler(loadingState, 7);
+                    navControllerLocal = new PurchaseUnavailableDismiss(loadingState, 7);
                     ((ComposerImpl) activeComposer).updateRememberedValue(navControllerLocal);
                 }
-                CoroutineSuspender.show((Function0) navControllerLocal, (ComposerImpl) activeComposer, 6);
+                OnboardingDialogs.purchaseUnavailable((Function0) navControllerLocal, (ComposerImpl) activeComposer, 6);
                 ((ComposerImpl) activeComposer).end(false);
             } else {
                 ((ComposerImpl) activeComposer).startReplaceGroup(-2136001173);
                 ((ComposerImpl) activeComposer).end(false);
             }
-            ToastState dialogParams = (ToastState) snackbarState.getValue();
+            PurchaseResult dialogParams = (PurchaseResult) snackbarState.getValue();
             // A null snackbar state means no dialog. Otherwise its fields are copied and passed
             // through unchanged.
             if (dialogParams == null) {
@@ -419,18 +423,18 @@ public final class OnboardingScreenContent implements Function3 {
                 ((ComposerImpl) activeComposer).end(false);
             } else {
                 ((ComposerImpl) activeComposer).startReplaceGroup(-2135958858);
-                String dialogTitle         = dialogParams.title;
-                String dialogMessage       = dialogParams.message;
-                String dialogConfirmLabel  = dialogParams.confirmLabel;
-                boolean dialogDismissable = dialogParams.dismissable;
-                boolean retryOnClickNN   = dialogParams.retryOnClick;
+                String dialogTitle         = dialogParams.getTitle();
+                String dialogMessage       = dialogParams.getMessage();
+                String dialogConfirmLabel  = dialogParams.getDetails();
+                boolean dialogDismissable = dialogParams.getBillingSuccess();
+                boolean retryOnClickNN   = dialogParams.getBackendSuccess();
                 Object retryFlagNN  = ((ComposerImpl) activeComposer).rememberedValue();
                 // The dismiss handler is remembered once for the lifetime of this slot.
                 if (retryFlagNN == rememberEmpty) {
-                    retryFlagNN = new ActionHandler(snackbarState, 8);
+                    retryFlagNN = new PurchaseFailureDismiss(snackbarState, 8);
                     ((ComposerImpl) activeComposer).updateRememberedValue(retryFlagNN);
                 }
-                AppHelpers.showDialog(dialogTitle, dialogMessage, dialogConfirmLabel,
+                OnboardingDialogs.purchaseFailure(dialogTitle, dialogMessage, dialogConfirmLabel,
                         dialogDismissable, retryOnClickNN, (Function0) retryFlagNN,
                         (ComposerImpl) activeComposer, 196608);
                 ((ComposerImpl) activeComposer).end(false);

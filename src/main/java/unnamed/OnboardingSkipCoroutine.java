@@ -3,7 +3,6 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 import com.minolia.dns.utils.PreferencesHelper;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Skip action for the web paywall. It does anything only when paywallEnabled is true.
  */
-public final class OnboardingSkipCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingSkipCoroutine extends SuspendLambda implements TwoArgFunction {
     public final MutableState flowState;
     public final GuardsViewModel navigator;
     public final MutableState paywallEnabled;
     public final PartnerViewModel onboarding;
     public final PreferencesHelper preferences;
-    public final AccountabilityViewModel tracker;
+    public final AdminScreenState tracker;
 
-    public OnboardingSkipCoroutine(PartnerViewModel partnerViewModel, GuardsViewModel guardsViewModel, MutableState mutableState, PreferencesHelper preferencesHelper, AccountabilityViewModel accountabilityViewModel, MutableState mutableState2, Continuation continuation) {
+    public OnboardingSkipCoroutine(PartnerViewModel partnerViewModel, GuardsViewModel guardsViewModel, MutableState mutableState, PreferencesHelper preferencesHelper, AdminScreenState accountabilityViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.onboarding = partnerViewModel;
         this.navigator = guardsViewModel;
@@ -54,7 +53,7 @@ public final class OnboardingSkipCoroutine extends SuspendLambda implements Func
             mutableState2.setValue(bool);
             this.navigator.trackEvent(new AnalyticsEvent.UserJourneyEvent.OnboardingSkipClicked("web_paywall"), false);
             // The source is set before completeOnboarding2 runs.
-            AnalyticsHolder.INSTANCE.source = "onboarding_skip";
+            NavigationSource.INSTANCE.value = "onboarding_skip";
             OnboardingScreenKt.completeOnboarding2(this.navigator, this.preferences, this.tracker, this.flowState, "web_paywall_skip");
         }
         return Unit.INSTANCE;

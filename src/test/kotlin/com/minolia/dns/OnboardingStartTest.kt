@@ -1,0 +1,128 @@
+package com.minolia.dns
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String7_commonMainKt
+import com.minolia.dns.resources.String8_commonMainKt
+import com.minolia.dns.ui.MainActivity
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import unnamed.NavRoute04
+import java.time.Duration
+
+/**
+ * The onboarding (job 10) in the started program, as a user goes through it on a parent's device:
+ * the launcher opens the language selection; a language picked and the start button tapped, the
+ * onboarding asks for the device's role (the parent's is chosen); Next opens Safe Internet, which
+ * is skipped; the reels page's sign-in opens the web paywall (the backend stand-in's checkout); the
+ * paywall's skip comes back to MainActivity, and the onboarding completes on the main screen's home
+ * tab.
+ */
+@Config(
+    application = KahfGuardApp::class,
+    shadows = [ProgramStart.BeforeStart::class],
+    instrumentedPackages = ["sandbox.onboardingstart"],
+)
+@RunWith(RobolectricTestRunner::class)
+class OnboardingStartTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun views(view: View): Sequence<View> =
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    /** What a node shows: its texts and content descriptions. */
+    private fun shown(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun screen(): SemanticsNode? =
+        views(controller.get().window.decorView).filterIsInstance<ViewRootForTest>().firstOrNull()?.semanticsOwner?.unmergedRootSemanticsNode
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        error("timed out waiting for $what; shown: ${screen()?.let { root -> nodes(root).flatMap { shown(it) }.toList() }}")
+    }
+
+    /** Taps what shows [label] (the first node with a click action that shows it, or whose content does). */
+    private fun tap(label: String) {
+        waitFor(label) { screen()?.let { root -> nodes(root).any { label in shown(it) } } == true }
+        val target = nodes(screen()!!).first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any { label in shown(it) } }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    }
+
+    /** The NavHostController AppNavHost remembers, among the values MainActivity's composition keeps. */
+    private fun navController(): NavHostController {
+        fun find(groups: Iterable<CompositionGroup>): NavHostController? {
+            for (group in groups) {
+                group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+                find(group.compositionGroups)?.let { return it }
+            }
+            return null
+        }
+        val wrapped = views(controller.get().window.decorView).firstNotNullOf { it.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) }
+        val original = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
+        val table = original.javaClass.getMethod("getSlotTable\$runtime").invoke(original) as CompositionData
+        return find(table.compositionGroups) ?: error("no controller")
+    }
+
+    @Test
+    fun aParentsDeviceGoesThroughTheOnboardingToTheMainScreen() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        tap("English")
+        tap(text(String7_commonMainKt.getOnboarding_get_started(Res.string).resource))
+
+        // The device-role page, the parent's role chosen: Next.
+        waitFor("the device-role page") { screen()?.let { root -> nodes(root).any { text(String7_commonMainKt.getOnboarding_device_role_title(Res.string).resource) in shown(it) } } == true }
+        tap(text(String7_commonMainKt.getOnboarding_next(Res.string).resource))
+
+        // Safe Internet (the device's DNS is not the app's): skipped.
+        tap(text(String7_commonMainKt.getOnboarding_safe_internet_skip(Res.string).resource))
+
+        // The reels page's sign-in opens the web paywall (a user takes some seconds to get here).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        tap(text(String8_commonMainKt.getOnboarding_sign_in(Res.string).resource))
+        val opened = shadowOf(app).nextStartedActivity
+        assertTrue(opened?.dataString.toString(), opened?.dataString.orEmpty().startsWith(ProgramStart.backendUrl + "/catalog/"))
+
+        // The paywall's skip comes back to the app.
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("com.example.dns://pay?skipped=true")))
+        waitFor("the main screen") { navController().currentDestination?.route == NavRoute04.route }
+        assertEquals("home", navController().currentBackStackEntry?.arguments?.getString("tab"))
+        assertTrue(PreferencesHelper().getBooleanFromPreferences("onboarding_completed"))
+    }
+}
