@@ -392,7 +392,7 @@ public abstract class OnboardingScreenKt {
             // VPN-approval flags.
             UiFlags resumeObserver = new UiFlags(deniedValue = (Boolean) permissionDeniedDialog.getValue(), setupValue = (Boolean) setupState.getValue(),
                     vpnApprovalValue = (Boolean) needsVpnApproval.getValue(), onNavigate);
-            // Collected as state, so every new value from authRequestFlow recomposes this route.
+            // Collected as state, so every new value from isLoggedInFlow recomposes this route.
             MutableValue authRequestPending = FlowStates.collectAsState(settingsFlowReader.isLoggedInFlow, composerImpl);
             Object rememberedThirdSheet = composerImpl.rememberedValue();
             if (rememberedThirdSheet == empty) {

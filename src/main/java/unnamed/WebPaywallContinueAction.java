@@ -42,7 +42,7 @@ public final class WebPaywallContinueAction extends SuspendLambda implements Two
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Runs the body once, synchronously, and always returns xnb.a.
+        // Runs the body once, synchronously, and always returns Unit.
         WebPaywallContinueAction action = (WebPaywallContinueAction) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
@@ -64,7 +64,7 @@ public final class WebPaywallContinueAction extends SuspendLambda implements Two
             // The paywall flag is cleared before the event is tracked and onboarding is finished.
             completedFlow.setValue(falseValue);
             navigator.trackEvent(new AnalyticsEvent.UserJourneyEvent.AutoNavigateExistingUser("onboarding_screen", "web_paywall_continue"), false);
-            // Set before finishOnboarding runs, so that call sees "onboarding_auto_navigate".
+            // Set before completeOnboarding2 runs, so that call sees "onboarding_auto_navigate".
             NavigationSource.INSTANCE.value = "onboarding_auto_navigate";
             OnboardingScreenKt.completeOnboarding2(navigator, preferences, analytics, pendingState, "web_paywall_continue");
         }
