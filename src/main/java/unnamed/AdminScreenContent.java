@@ -66,7 +66,8 @@ public final class AdminScreenContent implements QuadFunction {
                 return unit;
             }
             case 10:
-                // The consent screen is not in the tree.
+                // The device-admin consent (written in PermissionRoutes: its disclosure's texts).
+                PermissionRoutes.DeviceAdminConsentScreen(this.primary, uiComposer.real, 0);
                 return unit;
             case 11:
                 // The child onboarding (ChildOnboardingKt) waits in pending/.
@@ -79,13 +80,16 @@ public final class AdminScreenContent implements QuadFunction {
                 // The notifications screen (NotificationsUiKt) waits in pending/.
                 return unit;
             case 14:
-                // The permission screen is not in the tree.
+                // The accessibility guide (AccessibilityGuide.kt's PermissionScreen).
+                PermissionRoutes.AccessibilityGuideRoute(this.primary, uiComposer.real, 0);
                 return unit;
             case 15:
-                // The dynamic permission screen is not in the tree.
+                // The permission cards (written in PermissionRoutes).
+                PermissionRoutes.DynamicPermissionContent(this.primary, uiComposer.real, 0);
                 return unit;
             case 16:
-                // The battery guide is not in the tree.
+                // The battery optimization guide (BatteryOptimizationGuide.showBatteryGuide).
+                PermissionRoutes.BatteryGuideRoute(this.primary, uiComposer.real, 0);
                 return unit;
             case 17:
                 // The purchase screen is not in the tree.
@@ -125,7 +129,8 @@ public final class AdminScreenContent implements QuadFunction {
                 // The permission tutorial (PermissionTutorialScreens) waits in pending/.
                 return unit;
             default:
-                // The protection guide is not in the tree.
+                // The protection guide (written in PermissionRoutes).
+                PermissionRoutes.ProtectionGuideContent(this.primary, uiComposer.real, 0);
                 return unit;
         }
     }
