@@ -126,7 +126,11 @@ public final class AdminScreenContent implements QuadFunction {
                 TroubleshootScreen.TroubleshootContent(this.primary, (UiComposer) uiComposer, 0);
                 return unit;
             case 28:
-                // The permission tutorial (PermissionTutorialScreens) waits in pending/.
+                // The permission tutorial; its back leaves the screen.
+                PermissionTutorialScreens.TutorialScreen(this.primary.real, () -> {
+                    this.primary.reset();
+                    return Unit.INSTANCE;
+                }, uiComposer, 0);
                 return unit;
             default:
                 // The protection guide (written in PermissionRoutes).

@@ -18,4 +18,10 @@ public abstract class AppColors extends ColorScheme {
     public long neutral;
     public long pending;
     public long active;
+    /** The permission tutorial: its text colour on the background, and each step's accent. */
+    public long content;
+    public long accessibilityAccent;
+    public long batteryAccent;
+    public long notificationAccent;
+    public long usageAccent;
 }

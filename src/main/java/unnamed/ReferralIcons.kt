@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.rounded.Send
 import androidx.compose.material.icons.automirrored.rounded.TrendingUp
 import androidx.compose.material.icons.rounded.CardGiftcard
 import androidx.compose.material.icons.rounded.PersonAdd
+import androidx.compose.material.icons.rounded.RestartAlt
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
 
@@ -50,10 +51,17 @@ object a1a {
     }
 }
 
-/** Merged name: C is the default icon of a referral share button (send). */
+/**
+ * Merged name: C is the default icon of a referral share button (send); B the child onboarding's
+ * auto-start and phone-master steps' icon (Icons.Rounded.RestartAlt, a guess: what keeps the app
+ * running after a restart).
+ */
 object q45 {
     @JvmStatic
     fun C(): w55 = w55(Icons.AutoMirrored.Rounded.Send)
+
+    @JvmStatic
+    fun B(): w55 = w55(Icons.Rounded.RestartAlt)
 }
 
 /** Merged name: u is the registrations stat's icon (a person added). */

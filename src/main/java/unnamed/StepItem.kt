@@ -21,6 +21,15 @@ class StepItem(
     @JvmField val tutorialKey: String?,
     @JvmField val isCompleted: () -> Boolean
 ) {
+    /**
+     * The shrunk build's call, with the defaults mask of its constructor: the defaulted parameters
+     * (the tutorial and its key, and a twelfth the mask always marks) are the nulls it passes.
+     */
+    constructor(
+        id: String, title: String, description: String, icon: w55?, color: Long, type: StepType, action: Function0<*>?,
+        actionLabel: Any?, tutorial: Any?, tutorialKey: String?, isCompleted: () -> Boolean, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(id, title, description, icon, color, type, action, actionLabel, tutorial, tutorialKey, isCompleted)
+
     /** Whether the step is done now (its check run again). */
     fun isComplete(): Boolean = isCompleted()
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * androidx.compose.runtime.SnapshotStateKt's collectAsState under the shrunk build's name, in the
  * short forms without the coroutine context it always left to its default: n collectAsState(flow,
  * initial), o collectAsState(stateFlow). The state they return is a MutableState (produceState's).
+ * E and G are material icons merged into the same class.
  */
 public final class fwb {
     private fwb() {
@@ -21,5 +22,15 @@ public final class fwb {
 
     public static via o(StateFlow<?> flow, ls1 composer) {
         return new via(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /** The material icon Icons.Rounded.Timer (a guess from its uses: the usage access step, a timer). */
+    public static w55 E() {
+        return new w55(androidx.compose.material.icons.rounded.TimerKt.getTimer(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The material icon Icons.Rounded.Dns (a guess from its uses: the DNS step, Safe Internet). */
+    public static w55 G() {
+        return new w55(androidx.compose.material.icons.rounded.DnsKt.getDns(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

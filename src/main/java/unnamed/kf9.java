@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Merged under one name by the shrunk build: A is RememberSaveableKt.rememberSaveable(inputs, init)
  * with the default saver. The real runtime saves the real value, so a state the Java init makes
- * (t67) goes in as its real MutableState and comes back as a t67.
+ * (t67, oy7) goes in as its real MutableState (MutableIntState) and comes back as a t67 (an oy7).
  */
 public final class kf9 {
     private kf9() {
@@ -23,6 +23,9 @@ public final class kf9 {
 
     public static Object A(Object[] inputs, Function0<?> init, ls1 composer, int changed) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, () -> Adapted.unwrap(init.invoke()), composer.real, changed);
+        if (value instanceof androidx.compose.runtime.MutableIntState) {
+            return new oy7((androidx.compose.runtime.MutableIntState) value);
+        }
         return value instanceof MutableState ? new t67((MutableState<?>) value) : value;
     }
 }

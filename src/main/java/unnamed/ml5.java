@@ -10,6 +10,12 @@ public final class ml5 {
     private ml5() {
     }
 
+    /** The material icon Icons.Rounded.BatteryChargingFull (a guess from its uses: the battery optimisation step). */
+    public static w55 x() {
+        return new w55(androidx.compose.material.icons.rounded.BatteryChargingFullKt.getBatteryChargingFull(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     private static final java.lang.invoke.MethodHandle CARD_COLORS = Adapted.virtual(androidx.compose.material3.CardDefaults.class,
             "cardColors-ro_MJ88", androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);

@@ -9,6 +9,11 @@ public final class oy7 extends ChildOnboardingStore {
         super(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
+    /** The adapter of a real int state (rememberSaveable hands back the real one). */
+    public oy7(MutableIntState real) {
+        super(real);
+    }
+
     public int h() {
         return real.getIntValue();
     }

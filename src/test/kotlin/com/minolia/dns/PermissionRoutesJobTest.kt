@@ -3,12 +3,14 @@ package com.minolia.dns
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Intent
+import android.os.PowerManager
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -40,12 +42,13 @@ import unnamed.NavRoute04
 import unnamed.StringResource
 
 /**
- * The permission routes in the started program (jobs 12-14): MainActivity as Android starts it,
+ * The permission routes in the started program (jobs 12-15): MainActivity as Android starts it,
  * with the application's Koin, navigated through the program's own NavController. The
  * accessibility guide's Continue opens the accessibility settings and, the service turned on,
  * hands over to the main screen; the protection guide opens the same settings; the battery guide
  * asks to stop optimizing the app; the consent's Allow starts the device-admin grant, and the
- * permission cards show the grant once it is given.
+ * permission cards show the grant once it is given; the tutorial (job 15) asks for the battery
+ * exemption, moves on once it is given, and hands its accessibility step to the consent.
  */
 @Config(application = KahfGuardApp::class, instrumentedPackages = ["sandbox.permissionroutesjob"])
 @RunWith(RobolectricTestRunner::class)
@@ -151,5 +154,22 @@ class PermissionRoutesJobTest {
         compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         compose.waitForIdle()
         compose.onNode(adminCard).assertExists()
+    }
+
+    @Test
+    fun job15TheTutorialWalksItsStepsAndHandsTheAccessibilityStepToTheConsent() {
+        val nav = open("/tutorial")
+        fun step(title: StringResource) = hasText(shown(title)) and hasClickAction()
+        compose.onNode(step(String12_commonMainKt.getTutorial_background_opt_title(Res.string))).performScrollTo().performClick()
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started().action)
+
+        // The user lets the app run unrestricted and comes back: the tutorial moves on.
+        shadowOf(compose.activity.application.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(compose.activity.packageName, true)
+        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        compose.waitForIdle()
+        compose.onNode(step(String12_commonMainKt.getTutorial_background_opt_title(Res.string))).assertDoesNotExist()
+        compose.onNode(step(String12_commonMainKt.getTutorial_accessibility_title(Res.string))).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals("/accessibility-consent", nav.currentDestination?.route)
     }
 }

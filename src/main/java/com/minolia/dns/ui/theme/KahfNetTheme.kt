@@ -92,6 +92,12 @@ private val KahfAppColors = mi3(
     surfaceContainer = Mist.bits()
     divider = Grey.bits()
     border = Mist.bits()
+    // The permission tutorial's step accents, the troubleshooting guide's colours for the same steps.
+    content = Ink.bits()
+    accessibilityAccent = Color(0xFF6366F1).bits()
+    batteryAccent = Color(0xFFEF4444).bits()
+    notificationAccent = Color(0xFF10B981).bits()
+    usageAccent = Color(0xFF8B5CF6).bits()
     secondary = Mist.bits()
     selected = GreenLight.bits()
     highUsage = Red.bits()

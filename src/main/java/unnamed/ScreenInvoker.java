@@ -88,9 +88,9 @@ public final class ScreenInvoker implements Function2 {
       ((Integer)$changed).getClass();
       int it = vd5.A(1);
       // Arguments are passed in field order, followed by the composer and the computed int. Adding
-      // a parameter to TutorialScreen means adding a field, a constructor argument and an entry
+      // a parameter to PermissionListContent means adding a field, a constructor argument and an entry
       // here, all in the same position.
-      PermissionTutorialScreens.TutorialScreen(
+      PermissionTutorialScreens.PermissionListContent(
               this.$sessionId, this.$items, this.$config, this.$keys, this.$tags, this.$title, this.$subtitle,
               this.$label, this.$hint, this.$prefix, this.$suffix, this.$message, this.$details, this.$action,
               this.$footer, this.$primaryColor, this.$secondaryColor, this.$shape, this.$textColor, this.$backgroundColor,

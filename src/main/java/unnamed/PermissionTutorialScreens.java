@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -68,7 +70,7 @@ public abstract class PermissionTutorialScreens {
         // that pattern, or if bit 0 of dirty is set. Only when every compared input matched does
         // the else branch run.
         if (composerImpl.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyRest & 0x12492493) != 306783378)) {
-            AppColors appColors = (AppColors) composerImpl.j(LocalAppColors.current);
+            AppColors appColors = (AppColors) composerImpl.j(ThemeLocals.LocalAppColors);
             StepItem currentStep = (StepItem) mj1.T0(index, list);
             vz6 modifierCompanion = vz6.a;
             yz6 cardModifier = dd4.H(b9a.c(modifierCompanion, 1.0F), 0.0F, 0.0F);
@@ -77,7 +79,7 @@ public abstract class PermissionTutorialScreens {
             dt0 border = hwb.a(1.0F, appColors.border);
             l67.b(cardModifier, shape, cardColors, ml5.m(0.0F, 62), border,
                     z9d.B(795205711,
-                    new StepCardContent(index, list, appColors, autoStartSupported, accessibilityNeeded, completed, pending, samsungDevice, tutorialType, onRefresh, onFinish, xiaomiDevice, manufacturer, model, osVersion, roleItem, feature, title, desc1, onAction, desc), composerImpl),
+                    new StepCardBody(index, list, appColors, autoStartSupported, accessibilityNeeded, completed, pending, samsungDevice, tutorialType, onRefresh, onFinish, xiaomiDevice, manufacturer, model, osVersion, roleItem, feature, title, desc1, onAction, desc), composerImpl),
                     composerImpl, 196608, 0);
             // When the body ran, the restart lambda receives the bare companion value instead of
             // the caller's modifier.
@@ -104,7 +106,7 @@ public abstract class PermissionTutorialScreens {
         // Mask 0x13 covers bit 0, the viewModel slot's unchanged bit and onBack's unchanged bit
         // from changed. 18 means both slots read unchanged and bit 0 is clear.
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors appColors = (AppColors) composerImpl.j(LocalAppColors.current);
+            AppColors appColors = (AppColors) composerImpl.j(ThemeLocals.LocalAppColors);
             ViewModelStoreOwner storeOwner = oc6.a(composerImpl);
             // If u3.j returns, this early return also skips the restart registration at the end of
             // the method.
@@ -148,7 +150,7 @@ public abstract class PermissionTutorialScreens {
             Object[] noInputs = new Object[0];
             Object currentIndexInit = composerImpl.M();
             if (currentIndexInit == empty) {
-                currentIndexInit = new SerializerFactory(6);
+                currentIndexInit = new TutorialStateInit(6);
                 composerImpl.h0(currentIndexInit);
             }
             oy7 currentIndex = (oy7) kf9.A(noInputs, (Function0) currentIndexInit, composerImpl, 48);
@@ -171,11 +173,11 @@ public abstract class PermissionTutorialScreens {
             String resolvedFeature = "unknown";
             // Analytics source derived from the current navigation route
             if (rememberedSource == empty) {
-                x87 backStackEntry = viewModel.a();
-                o97 destination;
+                NavBackStackEntry backStackEntry = viewModel.getPreviousBackStackEntry();
+                NavDestination destination;
                 String route;
-                if (backStackEntry != null && (destination = backStackEntry.u) != null) {
-                    route = (String) destination.u.e;
+                if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                    route = destination.getRoute();
                 } else {
                     route = null;
                 }
@@ -209,11 +211,10 @@ public abstract class PermissionTutorialScreens {
             Object rememberedFeatureName = composerImpl.M();
             if (rememberedFeatureName == empty) {
                 String featureId = CurrentFeature.id;
-                AccessibilityServiceInfo2 defaultFeature = FeatureRegistry.DEFAULT;
                 // A null feature id is looked up as an empty string rather than passed as null.
-                AccessibilityServiceInfo2 featureInfo = FeatureRegistry.find(featureId == null ? "" : featureId);
+                AccessibilityServiceInfo2 featureInfo = FeatureRegistry.findFeatureByName(featureId == null ? "" : featureId);
                 String infoName;
-                if (featureInfo != null && (infoName = featureInfo.name) != null) {
+                if (featureInfo != null && (infoName = featureInfo.getName()) != null) {
                     resolvedFeature = infoName;
                 } else if (featureId != null) {
                     resolvedFeature = featureId;
@@ -225,28 +226,28 @@ public abstract class PermissionTutorialScreens {
             Object[] noInputs1 = new Object[0];
             Object trackerInit = composerImpl.M();
             if (trackerInit == empty) {
-                trackerInit = new SerializerFactory(7);
+                trackerInit = new TutorialStateInit(7);
                 composerImpl.h0(trackerInit);
             }
             t67 trackerState = (t67) kf9.A(noInputs1, (Function0) trackerInit, composerImpl, 48);
             Object[] noInputs2 = new Object[0];
             Object visitedInit = composerImpl.M();
             if (visitedInit == empty) {
-                visitedInit = new SerializerFactory(9);
+                visitedInit = new TutorialStateInit(9);
                 composerImpl.h0(visitedInit);
             }
             t67 visitedSteps = (t67) kf9.A(noInputs2, (Function0) visitedInit, composerImpl, 48);
             Object[] noInputs3 = new Object[0];
             Object completionInit = composerImpl.M();
             if (completionInit == empty) {
-                completionInit = new SerializerFactory(10);
+                completionInit = new TutorialStateInit(10);
                 composerImpl.h0(completionInit);
             }
             t67 completionState = (t67) kf9.A(noInputs3, (Function0) completionInit, composerImpl, 48);
             Object[] noInputs4 = new Object[0];
             Object progressInit = composerImpl.M();
             if (progressInit == empty) {
-                progressInit = new SerializerFactory(11);
+                progressInit = new TutorialStateInit(11);
                 composerImpl.h0(progressInit);
             }
             t67 progressState = (t67) kf9.A(noInputs4, (Function0) progressInit, composerImpl, 48);
@@ -265,35 +266,35 @@ public abstract class PermissionTutorialScreens {
             Object[] noInputs5 = new Object[0];
             Object reportedIndexInit = composerImpl.M();
             if (reportedIndexInit == empty) {
-                reportedIndexInit = new SerializerFactory(12);
+                reportedIndexInit = new TutorialStateInit(12);
                 composerImpl.h0(reportedIndexInit);
             }
             oy7 reportedIndex = (oy7) kf9.A(noInputs5, (Function0) reportedIndexInit, composerImpl, 48);
             Object[] noInputs6 = new Object[0];
             Object stepStateInit = composerImpl.M();
             if (stepStateInit == empty) {
-                stepStateInit = new SerializerFactory(13);
+                stepStateInit = new TutorialStateInit(13);
                 composerImpl.h0(stepStateInit);
             }
             t67 stepState = (t67) kf9.A(noInputs6, (Function0) stepStateInit, composerImpl, 48);
             Object[] noInputs7 = new Object[0];
             Object exitInit = composerImpl.M();
             if (exitInit == empty) {
-                exitInit = new SerializerFactory(14);
+                exitInit = new TutorialStateInit(14);
                 composerImpl.h0(exitInit);
             }
             t67 exitState = (t67) kf9.A(noInputs7, (Function0) exitInit, composerImpl, 48);
             Object[] noInputs8 = new Object[0];
             Object guardsInit = composerImpl.M();
             if (guardsInit == empty) {
-                guardsInit = new SerializerFactory(15);
+                guardsInit = new TutorialStateInit(15);
                 composerImpl.h0(guardsInit);
             }
             t67 guardsState = (t67) kf9.A(noInputs8, (Function0) guardsInit, composerImpl, 48);
             boolean guardsChanged = composerImpl.f(guardsState) | composerImpl.h(guardsViewModel);
             Object rememberedGuardsEffect = composerImpl.M();
             if (guardsChanged || rememberedGuardsEffect == empty) {
-                rememberedGuardsEffect = new StepItemLambda(guardsViewModel, guardsState, null);
+                rememberedGuardsEffect = new RequiredStepsViewTracker(guardsViewModel, guardsState, null);
                 composerImpl.h0(rememberedGuardsEffect);
             }
             Function2 guardsEffect = (Function2) rememberedGuardsEffect;
@@ -301,7 +302,7 @@ public abstract class PermissionTutorialScreens {
             clb.d(composerImpl, guardsEffect, unit);
             Object rememberedPending = composerImpl.M();
             // Pending, confirmed and failed sets all start from the same empty set bb3.t.
-            bb3 emptySet = bb3.t;
+            Set emptySet = bb3.t;
             if (rememberedPending == empty) {
                 rememberedPending = tg.B(emptySet);
                 composerImpl.h0(rememberedPending);
@@ -338,39 +339,39 @@ public abstract class PermissionTutorialScreens {
                 composerImpl.h0(rememberedConfirmStep);
             }
             Function1 confirmStep = (Function1) rememberedConfirmStep;
-            via permissionState = fwb.o(permissionViewModel.state, composerImpl);
+            via permissionState = fwb.o(permissionViewModel.permissionStateFlow, composerImpl);
             // These four flags are read from the current permission state on every pass and feed
             // the step-list comparison.
             boolean accessibilityGranted = ((PermissionState) permissionState.getValue()).accessibilityGranted;
-            boolean notificationsGranted = ((PermissionState) permissionState.getValue()).notificationsGranted;
-            boolean batteryOptimizationIgnored = ((PermissionState) permissionState.getValue()).batteryOptimizationIgnored;
+            boolean notificationsGranted = ((PermissionState) permissionState.getValue()).notificationGranted;
+            boolean batteryOptimizationIgnored = ((PermissionState) permissionState.getValue()).batteryOptimizationDisabled;
             boolean usageAccessGranted = ((PermissionState) permissionState.getValue()).usageAccessGranted;
             Object rememberedAutoStart = composerImpl.M();
             if (rememberedAutoStart == empty) {
                 // Auto-start availability is computed once and kept. A change in availability
                 // while the screen stays up is not picked up.
-                rememberedAutoStart = ((AutostartCheck) guardsViewModel.autostartCheck).isAvailable();
+                rememberedAutoStart = ((AutostartCheck) guardsViewModel.featureHolder).isSupported();
                 composerImpl.h0(rememberedAutoStart);
             }
             boolean autoStartAvailable = (Boolean) rememberedAutoStart;
             Object rememberedReadyCheck = composerImpl.M();
             if (rememberedReadyCheck == empty) {
-                rememberedReadyCheck = ((DeviceCheck) checkContext).platform.isReady();
+                rememberedReadyCheck = Boolean.TRUE;
                 composerImpl.h0(rememberedReadyCheck);
             }
             ((Boolean) rememberedReadyCheck).getClass();
             Object rememberedPhoneMaster = composerImpl.M();
             if (rememberedPhoneMaster == empty) {
-                DeviceCheck deviceCheck = (DeviceCheck) checkContext;
-                BrandInfo brand = ((DeviceCheck) deviceCheck.platform.device).brandInfo();
+                CheckContextImpl deviceCheck = (CheckContextImpl) checkContext;
+                DeviceBrandInfo brand = deviceCheck.deviceInfo();
                 BrandType infinix = BrandType.INFINIX;
                 boolean phoneMasterBrand;
                 // The phone-master step applies to INFINIX and TECNO devices only. The result is
                 // stored once per slot.
-                if (!((DeviceBrandInfo) brand).isBrand(infinix)) {
-                    BrandInfo brand1 = ((DeviceCheck) deviceCheck.platform.device).brandInfo();
+                if (!brand.matchesBrandType(infinix)) {
+                    DeviceBrandInfo brand1 = deviceCheck.deviceInfo();
                     BrandType tecno = BrandType.TECNO;
-                    if (!((DeviceBrandInfo) brand1).isBrand(tecno)) {
+                    if (!brand1.matchesBrandType(tecno)) {
                         phoneMasterBrand = false;
                     } else {
                         phoneMasterBrand = true;
@@ -384,9 +385,9 @@ public abstract class PermissionTutorialScreens {
             boolean hasPhoneMaster = (Boolean) rememberedPhoneMaster;
             Object rememberedSamsung = composerImpl.M();
             if (rememberedSamsung == empty) {
-                BrandInfo brand = ((DeviceCheck) ((DeviceCheck) checkContext).platform.device).brandInfo();
+                DeviceBrandInfo brand = ((CheckContextImpl) checkContext).deviceInfo();
                 BrandType samsung = BrandType.SAMSUNG;
-                rememberedSamsung = ((DeviceBrandInfo) brand).isBrand(samsung);
+                rememberedSamsung = brand.matchesBrandType(samsung);
                 composerImpl.h0(rememberedSamsung);
             }
             boolean isSamsung = (Boolean) rememberedSamsung;
@@ -394,14 +395,14 @@ public abstract class PermissionTutorialScreens {
             if (rememberedManufacturer == empty) {
                 // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
                 // a Turkish locale would otherwise turn "I" into a dotless i.
-                rememberedManufacturer = ((DeviceCheck) checkContext).manufacturer().toLowerCase(Locale.ROOT);
+                rememberedManufacturer = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
                 rememberedManufacturer.getClass();
                 composerImpl.h0(rememberedManufacturer);
             }
             String manufacturerName = (String) rememberedManufacturer;
             Object rememberedModel = composerImpl.M();
             if (rememberedModel == empty) {
-                ((DeviceCheck) checkContext).getClass();
+                checkContext.getClass();
                 // A null Build.MODEL is replaced with "Unknown", so later code always receives a
                 // non-null model string.
                 rememberedModel = Build.MODEL;
@@ -413,7 +414,7 @@ public abstract class PermissionTutorialScreens {
             String deviceModel = (String) rememberedModel;
             Object rememberedOsVersion = composerImpl.M();
             if (rememberedOsVersion == empty) {
-                rememberedOsVersion = ((DeviceBrandInfo) ((DeviceCheck) checkContext).brandInfo()).osVersion();
+                rememberedOsVersion = ((CheckContextImpl) checkContext).deviceInfo().getOsVersion();
                 composerImpl.h0(rememberedOsVersion);
             }
             String osVersionName = (String) rememberedOsVersion;
@@ -427,7 +428,7 @@ public abstract class PermissionTutorialScreens {
             boolean lifecycleChanged = composerImpl.h(coroutineScope) | composerImpl.h(permissionViewModel) | composerImpl.h(lifecycleOwner);
             Object rememberedObserver = composerImpl.M();
             if (lifecycleChanged || rememberedObserver == empty) {
-                rememberedObserver = new LifecycleObserverAction(lifecycleOwner, coroutineScope, permissionViewModel, 1);
+                rememberedObserver = new LifecycleObserverEffect(new LifecycleHost(lifecycleOwner), new TaskScope(coroutineScope), permissionViewModel, 1);
                 composerImpl.h0(rememberedObserver);
             }
             // The lifecycle observer is recreated when the coroutine scope, permission view model
@@ -436,7 +437,7 @@ public abstract class PermissionTutorialScreens {
             boolean viewModelChanged = composerImpl.h(permissionViewModel);
             Object rememberedPolling = composerImpl.M();
             if (viewModelChanged || rememberedPolling == empty) {
-                rememberedPolling = new PollingLambda(permissionViewModel, null, 1);
+                rememberedPolling = new PermissionRefreshEffect(permissionViewModel, null, 1);
                 composerImpl.h0(rememberedPolling);
             }
             clb.d(composerImpl, (Function2) rememberedPolling, unit);
@@ -468,7 +469,7 @@ public abstract class PermissionTutorialScreens {
             String moveNextStepText = fb2.c0(String9_commonMainKt.getRequired_steps_move_next_step(strings), composerImpl, 0);
             String yesText = fb2.c0(String9_commonMainKt.getRequired_steps_yes(strings), composerImpl, 0);
             String retryText = fb2.c0(String9_commonMainKt.getRequired_steps_retry(strings), composerImpl, 0);
-            DeviceGuides deviceGuides = DeviceGuideProvider.current(composerImpl);
+            DeviceGuides deviceGuides = DeviceGuideLocal.currentGuides(composerImpl);
             long batteryColor = appColors.batteryAccent;
             long notificationColor = appColors.notificationAccent;
             long accessibilityColor = appColors.accessibilityAccent;
@@ -492,14 +493,14 @@ public abstract class PermissionTutorialScreens {
             } else {
                 // Collect the required steps that are not satisfied yet
                 List stepsBuilder = nj1.v();
-                PermissionStepKind permissionKind = PermissionStepKind.INSTANCE;
+                AutoVerifiedStepType permissionKind = AutoVerifiedStepType.INSTANCE;
                 // Insertion order is the tutorial order: battery, notifications, usage access,
                 // accessibility, auto-start, phone master. Indexes such as currentIndex and
                 // reportedIndex point into this order.
                 if (!batteryOptimizationIgnored) {
                     w55 icon = ml5.x();
-                    BatteryOptimizationAction action = new BatteryOptimizationAction(checkContext, guardsViewModel, manufacturerName, deviceModel, osVersionName, reportSink, xiaomiBatteryToast, permissionViewModel);
-                    DeviceGuide batteryGuide = deviceGuides.battery;
+                    TutorialBatteryAction action = new TutorialBatteryAction(checkContext, guardsViewModel, manufacturerName, deviceModel, osVersionName, reportSink, xiaomiBatteryToast, permissionViewModel);
+                    GuideEntry batteryGuide = deviceGuides.batteryGuide;
                     GuideContent guide = batteryGuide != null ? batteryGuide.content : null;
                     // This branch is entered only when the flag is false, so this check returns
                     // false for as long as this list lives. The step goes away only when the flag
@@ -510,13 +511,12 @@ public abstract class PermissionTutorialScreens {
                 }
                 if (!notificationsGranted) {
                     w55 icon = jic.A();
-                    PermissionRequestAction action = new PermissionRequestAction(permissionViewModel, 6);
+                    TutorialPermissionRequest action = new TutorialPermissionRequest(permissionViewModel, 6);
                     Function0 completedCheck = () -> Boolean.valueOf(notificationsGranted);
                     stepsBuilder.add(new StepItem("notification_permission", notificationsTitle, notificationsDesc, icon, notificationColor, permissionKind, action, enableNotificationsButton, null, null, completedCheck, 2816));
                 }
-                AccessibilityServiceInfo2 defaultFeature = FeatureRegistry.DEFAULT;
                 String featureId = CurrentFeature.id;
-                AccessibilityServiceInfo2 featureInfo = FeatureRegistry.find(featureId != null ? featureId : emptyText);
+                AccessibilityServiceInfo2 featureInfo = FeatureRegistry.findFeatureByName(featureId != null ? featureId : emptyText);
                 // The usage-access step is only offered when the current feature requires it
                 usageCheck: {
                     if (featureInfo != null) {
@@ -532,7 +532,7 @@ public abstract class PermissionTutorialScreens {
                             } while (!(requirement instanceof PermissionRequirement) || ((PermissionRequirement) requirement).permission != PermissionType.USAGE_ACCESS);
                             if (!usageAccessGranted) {
                                 w55 icon = fwb.E();
-                                PermissionRequestAction action = new PermissionRequestAction(permissionViewModel, 7);
+                                TutorialPermissionRequest action = new TutorialPermissionRequest(permissionViewModel, 7);
                                 Function0 completedCheck = () -> Boolean.valueOf(usageAccessGranted);
                                 stepsBuilder.add(new StepItem("app_usage_permission", appUsageTitle, appUsageDesc, icon, usageColor, permissionKind, action, appUsageTitle, null, null, completedCheck,
                                         2816));
@@ -546,7 +546,7 @@ public abstract class PermissionTutorialScreens {
                     Function0 completedCheck = () -> Boolean.valueOf(accessibilityDone);
                     stepsBuilder.add(new StepItem("accessibility_permission", accessibilityTitle, accessibilityDesc, icon, accessibilityColor, permissionKind, action, accessibilityTitle, null, null, completedCheck, 2816));
                 }
-                DeviceStepKind deviceKind = DeviceStepKind.INSTANCE;
+                ManualStepType deviceKind = ManualStepType.INSTANCE;
                 // Samsung devices never get the auto-start step, even when auto-start is reported
                 // available.
                 if (autoStartAvailable && !isSamsung) {
@@ -563,7 +563,7 @@ public abstract class PermissionTutorialScreens {
                 }
                 if (hasPhoneMaster) {
                     w55 icon = q45.B();
-                    PhoneMasterAction action = new PhoneMasterAction(coroutineScope, checkContext, guardsViewModel, manufacturerName, deviceModel, osVersionName, reportSink, errorToast, notSupportedToast, stepResultHandler, phoneMasterFailedToast);
+                    TutorialPhoneMasterAction action = new TutorialPhoneMasterAction(coroutineScope, checkContext, guardsViewModel, manufacturerName, deviceModel, osVersionName, reportSink, errorToast, notSupportedToast, stepResultHandler, phoneMasterFailedToast);
                     FlagCallback completedCheck = new FlagCallback(confirmedSteps, 12);
                     stepsBuilder.add(new StepItem("phone_master", phoneMasterTitle, popupDesc, icon, accessibilityColor, deviceKind, action, phoneMasterTitle, null, "device_phone_master", completedCheck,
                             256));
@@ -621,14 +621,14 @@ public abstract class PermissionTutorialScreens {
             boolean progressChanged = composerImpl.h(steps) | composerImpl.f(currentIndex) | composerImpl.f(onStepChange) | composerImpl.f(progressState) | composerImpl.h(guardsViewModel) | composerImpl.f(reportedIndex);
             Object rememberedProgress = composerImpl.M();
             if (progressChanged || rememberedProgress == empty) {
-                rememberedProgress = new ProgressTracker(steps, onStepChange, guardsViewModel, manufacturerName, deviceModel, osVersionName, currentIndex, progressState, reportedIndex, null);
+                rememberedProgress = new TutorialProgressEffect(steps, onStepChange, guardsViewModel, manufacturerName, deviceModel, osVersionName, currentIndex, progressState, reportedIndex, null);
                 composerImpl.h0(rememberedProgress);
             }
             clb.e(currentIndexValue, steps, (Function2) rememberedProgress, composerImpl);
             Object[] noInputs9 = new Object[0];
             Object sentInit = composerImpl.M();
             if (sentInit == empty) {
-                sentInit = new SerializerFactory(8);
+                sentInit = new TutorialStateInit(8);
                 composerImpl.h0(sentInit);
             }
             t67 sentState = (t67) kf9.A(noInputs9, (Function0) sentInit, composerImpl, 48);
@@ -679,7 +679,7 @@ public abstract class PermissionTutorialScreens {
             long containerColor = appColors.background;
             sj1 container = new sj1(containerColor);
             long contentColor = appColors.content;
-            nw0.a(null, container, new sj1(contentColor), z9d.B(-491125319, new DispatchLambda2(viewModel, 27), composerImpl),
+            nw0.a(null, container, new sj1(contentColor), z9d.B(-491125319, new SetupProtectionTopBar(viewModel, 27), composerImpl),
                     z9d.B(-862396801,
                     new DispatchTutorial(appColors, onBack, stepResultHandler, onStepChange, confirmStep, guardsViewModel, visitedSteps, guideContent, showGuideSheet, pendingSteps, failedSteps, viewModel, currentIndex, ofTotalText, remainingText, tapToContinueText, waitingCompletionText, returnAfterChangesText, completionQuestionText, moveNextStepText, yesText,
                     retryText, manufacturerName, deviceModel, osVersionName, steps), composerImpl), composerImpl, 1575936, 49);
@@ -698,7 +698,7 @@ public abstract class PermissionTutorialScreens {
                     composerImpl.h0(rememberedDismiss);
                 }
                 l35.b((Function0) rememberedDismiss, sheetModifier, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null,
-                        z9d.B(1996343992, new TutorialButtonLambda(guideContent, showGuideSheet, 2), composerImpl), composerImpl, 54, 3072, 8120);
+                        z9d.B(1996343992, new GuideSheetContent(guideContent, showGuideSheet, 2), composerImpl), composerImpl, 54, 3072, 8120);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1897266205);
