@@ -29,8 +29,8 @@ public final class fwb {
         return new w55(androidx.compose.material.icons.rounded.TimerKt.getTimer(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
-    /** The material icon Icons.Rounded.Dns (a guess from its uses: the DNS step, Safe Internet). */
+    /** The material icon Icons.Rounded.Security (a guess from its uses: the Safe Internet tile and goal, the DNS step). */
     public static w55 G() {
-        return new w55(androidx.compose.material.icons.rounded.DnsKt.getDns(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return new w55(androidx.compose.material.icons.rounded.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
