@@ -2,6 +2,12 @@ package unnamed;
 
 /** The app's colour scheme under another long guessed name: between ColorScheme and mi3. */
 public abstract class AppColors extends ColorScheme {
+    /** The permission tutorial: its text colour on the background, and each step's accent. */
+    public long content;
+    public long accessibilityAccent;
+    public long batteryAccent;
+    public long notificationAccent;
+    public long usageAccent;
     /** The insights screen's card border, second surface, selected chip, and the usage bar's high and medium shares. */
     public long border;
     public long secondary;
@@ -18,10 +24,4 @@ public abstract class AppColors extends ColorScheme {
     public long neutral;
     public long pending;
     public long active;
-    /** The permission tutorial: its text colour on the background, and each step's accent. */
-    public long content;
-    public long accessibilityAccent;
-    public long batteryAccent;
-    public long notificationAccent;
-    public long usageAccent;
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.automirrored.rounded.TrendingUp
 import androidx.compose.material.icons.rounded.CardGiftcard
 import androidx.compose.material.icons.rounded.PersonAdd
 import androidx.compose.material.icons.rounded.RestartAlt
+import androidx.compose.material.icons.rounded.Lightbulb
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
 
@@ -64,10 +65,20 @@ object q45 {
     fun B(): w55 = w55(Icons.Rounded.RestartAlt)
 }
 
-/** Merged name: u is the registrations stat's icon (a person added). */
+/**
+ * Merged name: u is the registrations stat's icon (a person added); A the home screen's general goal
+ * icon (Icons.Rounded.Lightbulb, a guess from its use); d holds the home screen's Snooze icon, built
+ * once on first use (material icons keep theirs so).
+ */
 object rw4 {
     @JvmStatic
     fun u(): w55 = w55(Icons.Rounded.PersonAdd)
+
+    @JvmStatic
+    fun A(): w55 = w55(Icons.Rounded.Lightbulb)
+
+    @JvmField
+    var d: w55? = null
 }
 
 /** Merged name: v is the earnings stat's icon (trending up). */

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * androidx.compose.runtime.SnapshotStateKt's collectAsState under the shrunk build's name, in the
  * short forms without the coroutine context it always left to its default: n collectAsState(flow,
  * initial), o collectAsState(stateFlow). The state they return is a MutableState (produceState's).
- * E and G are material icons merged into the same class.
+ * Merged with them: E and G are material icons, c0 is Int.toDuration(unit) (kotlin.time, as the
+ * milliseconds c53 boxes).
  */
 public final class fwb {
     private fwb() {
@@ -22,6 +23,16 @@ public final class fwb {
 
     public static via o(StateFlow<?> flow, ls1 composer) {
         return new via(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    public static long c0(int value, g53 unit) {
+        return value * switch (unit.unit) {
+            case DAYS -> 86_400_000L;
+            case HOURS -> 3_600_000L;
+            case MINUTES -> 60_000L;
+            case SECONDS -> 1_000L;
+            default -> 1L;
+        };
     }
 
     /** The material icon Icons.Rounded.Timer (a guess from its uses: the usage access step, a timer). */
