@@ -171,7 +171,7 @@ public abstract class PermissionTutorialScreens {
             // "unknown" is kept as the feature name when the registry has no named entry and there
             // is no current feature id.
             String resolvedFeature = "unknown";
-            // Analytics source derived from the current navigation route
+            // Analytics source derived from the route that opened the tutorial (the previous entry)
             if (rememberedSource == empty) {
                 NavBackStackEntry backStackEntry = viewModel.getPreviousBackStackEntry();
                 NavDestination destination;
