@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Screen content for a navigation destination. Each type opens the screen its route names: 0 the
  * accessibility consent, 2 Safe Internet, 3 the mindful pause, 7 the supervision hub, 8 the child
- * control, 9 the emergency codes, 12 the settings menu, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
+ * control, 9 the emergency codes, 12 the settings menu, 13 the notifications, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
  * (1 onboarding, 4 salat, 5 device details, 6 device list, 10 consent, 11 child
- * onboarding, 13 notifications, 14 permission, 15 dynamic permission, 16 battery
+ * onboarding, 14 permission, 15 dynamic permission, 16 battery
  * guide, 17 purchase, 18 premium guide, 19 family pack, 22 report, 25 faith
  * info, 26 server status, 28 tutorial, 29 protection guide) draw nothing yet: their
  * screens are not in the build. Screens written in Java resolve their view models themselves when
@@ -76,7 +76,8 @@ public final class AdminScreenContent implements QuadFunction {
                 SettingsScreenKt.MoreScreenContent(null, null, null, null, this.primary.real, null, null, null, uiComposer, 0);
                 return unit;
             case 13:
-                // The notifications screen (NotificationsUiKt) waits in pending/.
+                // The notifications screen the route names: the notification history's screen.
+                NotificationsUiKt.NotificationsScreen(this.primary, null, (Composer) uiComposer, 0);
                 return unit;
             case 14:
                 // The permission screen is not in the tree.
@@ -106,8 +107,7 @@ public final class AdminScreenContent implements QuadFunction {
                 // The report screen is not in the tree.
                 return unit;
             case 23:
-                // The usage screen's AccountabilityViewModel has no members here.
-                AppUsageItemsKt.drawUsageScreen(new AccountabilityViewModel(), null, (ComposerApi) uiComposer, 0);
+                AppUsageItemsKt.drawUsageScreen(this.primary, null, (ComposerApi) uiComposer, 0);
                 return unit;
             case 24:
                 ReelsBlockingContent.ReelsBlockingScreen(null, (Composer) uiComposer, 0);

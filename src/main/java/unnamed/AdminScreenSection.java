@@ -48,7 +48,7 @@ public final class AdminScreenSection implements QuadFunction {
                 return unit;
             case 2:
                 // The notification history (NotificationHistoryRoute); its view model comes from Koin.
-                NotificationsUiKt.NotificationsScreen(new AccountabilityViewModel(), null, (Composer) uiComposer, 0);
+                NotificationsUiKt.NotificationsScreen(this.primary, null, (Composer) uiComposer, 0);
                 return unit;
             case 3:
                 // The accountability screen is not in the tree.

@@ -25,8 +25,8 @@ public final class AdminToggleContent implements QuadFunction {
         switch (type) {
             case 0:
                 // The tracker resolves its two view models itself (default mask 12: the habit and
-                // the permission view models). Its AccountabilityViewModel has no members here.
-                HabitComposablesKt.HabitTrackerScreen(this.darkTheme, new AccountabilityViewModel(), null, null, uiComposer.real, 0, 12);
+                // the permission view models).
+                HabitComposablesKt.HabitTrackerScreen(this.darkTheme, this.primary.real, null, null, uiComposer.real, 0, 12);
                 return unit;
             case 1:
                 // The habit report resolves its view model itself (HistoryViewModel, as Koin binds it).

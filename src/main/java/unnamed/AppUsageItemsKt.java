@@ -369,19 +369,19 @@ public abstract class AppUsageItemsKt {
     * whenever the date range or view selection changes.
     */
    public static final void drawUsageScreen(
-      AccountabilityViewModel accountabilityViewModel,
+      AdminScreenState navController,
       UsageStatsViewModel viewModel,
       ComposerApi $composer,
       int $changed
    ) {
       ComposerState composer = (ComposerState)$composer;
       composer.startRestartGroup(1589682799);
-      int accountabilityChanged = composer.changedInstance(accountabilityViewModel) ? 4 : 2;
+      int accountabilityChanged = composer.changedInstance(navController) ? 4 : 2;
       int minCapacity = 16;
       // viewModel is given a fixed 16 instead of being compared.
       int dirty = accountabilityChanged | $changed | 0x10;
       UsageStatsViewModel resolvedViewModel;
-      // Runs unless accountabilityViewModel reports unchanged (2) together with that fixed 16,
+      // Runs unless navController reports unchanged (2) together with that fixed 16,
       // which makes the masked value 18.
       if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
          composer.startDefaults();
@@ -562,7 +562,7 @@ public abstract class AppUsageItemsKt {
             null,
             backgroundColor,
             new ColorValue(secondary),
-            ComposableLambdaFactory.composableLambda(-330596875, new InsightsTopBar(accountabilityViewModel), composer),
+            ComposableLambdaFactory.composableLambda(-330596875, new InsightsTopBar(navController), composer),
             ComposableLambdaFactory.composableLambda(
                -38177937,
                new InsightsScreenContent(
@@ -620,7 +620,7 @@ public abstract class AppUsageItemsKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new InsightsScreenUpdate(accountabilityViewModel, resolvedViewModel, $changed);
+         restartScope.updateBlock = new InsightsScreenUpdate(navController, resolvedViewModel, $changed);
       }
    }
 

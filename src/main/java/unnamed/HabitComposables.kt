@@ -71,6 +71,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavHostController
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.daily_reminders
 import com.minolia.dns.resources.daily_reminders_desc
@@ -436,7 +437,7 @@ fun ExpandableHabitGroup(
 @Composable
 fun HabitTrackerScreen(
     isDark: Boolean,
-    viewModel: AccountabilityViewModel,
+    navController: NavHostController,
     habitViewModel: HabitViewModel = koinViewModel(),
     permissionViewModel: PermissionViewModel = koinViewModel()
 ) {

@@ -27,7 +27,9 @@ import kotlinx.datetime.toLocalDateTime
  * HabitReport) is what SuggestionsBuilder makes of the habit tables: the tracked habits
  * (selected_habits), the day's completions, the completions of the [PROGRESS_DAYS] days up to it
  * (the streaks and the share of habits done per day), the day's prayer sub-habits and the expanded
- * categories. A day is its local midnight in epoch milliseconds, as the tables store it.
+ * categories. A day is its local midnight in epoch milliseconds, as the tables store it. The
+ * prayers are always tracked (the tracker tells they cannot be deleted): a user who tracks no habit
+ * yet starts with the catalog's prayers.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class HabitViewModel(private val appDao: AppDao) : ViewModel() {
@@ -60,6 +62,15 @@ class HabitViewModel(private val appDao: AppDao) : ViewModel() {
         config,
         SuggestionsBuilder(this, null) as suspend (List<SelectedHabit>, List<HabitCompletion>, List<HabitCompletion>, LocalDate, ConfigSnapshot) -> HabitReport,
     ).stateIn(viewModelScope, SharingStarted.Eagerly, HabitReport(emptyList(), selectedDate.value, null, true, emptyMap()))
+
+    init {
+        viewModelScope.launch {
+            if (appDao.countSelectedHabits() == 0) {
+                val prayers = (HabitCatalog.categories as List<HabitCategory>).first { it.id == "prayers" }
+                appDao.insertSelectedHabits(prayers.habits.map { SelectedHabit(0, prayers.id, it.id, true) })
+            }
+        }
+    }
 
     fun loadHabitsForDate(date: LocalDate) {
         selectedDate.value = date

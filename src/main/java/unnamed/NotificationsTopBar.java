@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NotificationsTopBar implements Function2<Object, Object, Object> {
     private final AppColors colors;
-    private final AccountabilityViewModel accountabilityViewModel;
+    private final AdminScreenState navController;
     private final NotificationsViewModel viewModel;
     private final MutableState state;
     private final MutableState showDeleteDialog;
 
-    public NotificationsTopBar(AppColors colors, AccountabilityViewModel accountabilityViewModel, NotificationsViewModel viewModel, MutableState state,
+    public NotificationsTopBar(AppColors colors, AdminScreenState navController, NotificationsViewModel viewModel, MutableState state,
             MutableState showDeleteDialog) {
         this.colors = colors;
-        this.accountabilityViewModel = accountabilityViewModel;
+        this.navController = navController;
         this.viewModel = viewModel;
         this.state = state;
         this.showDeleteDialog = showDeleteDialog;

@@ -585,7 +585,7 @@ public abstract class NotificationsUiKt {
      * replacing the argument.
      */
     public static final void NotificationsScreen(
-            AccountabilityViewModel accountabilityViewModel,
+            AdminScreenState navController,
             NotificationsViewModel viewModelInstance,
             Composer composer,
             int i
@@ -593,9 +593,9 @@ public abstract class NotificationsUiKt {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1305847129);
 
-        // The view-model slot is always flagged 16 (unchanged). Only accountabilityViewModel and
+        // The view-model slot is always flagged 16 (unchanged). Only navController and
         // the caller's bits decide whether the body can be skipped.
-        int i3 = (startRestartGroup.changedInstance(accountabilityViewModel) ? 4 : 2)
+        int i3 = (startRestartGroup.changedInstance(navController) ? 4 : 2)
                 | i | 16;
 
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
@@ -686,7 +686,7 @@ public abstract class NotificationsUiKt {
                     null,
                     new AlphaSpec(background),
                     new AlphaSpec(surface),
-                    ButtonRow.composableLambda(436445357, new NotificationsTopBar(appColors, accountabilityViewModel, viewModelInstance, stateStatus, showBanner), startRestartGroup),
+                    ButtonRow.composableLambda(436445357, new NotificationsTopBar(appColors, navController, viewModelInstance, stateStatus, showBanner), startRestartGroup),
                     ButtonRow.composableLambda(-1661932633, new NotificationsList(1, viewModelInstance, stateStatus), startRestartGroup),
                     startRestartGroup, 1575936, 49
 
@@ -722,7 +722,7 @@ public abstract class NotificationsUiKt {
                         0.0f, false, null,
                         appColors.background,
                         0L, 0L, null, null, null,
-                        ButtonRow.composableLambda(-1997919674, new StatusContentLambda(selected, hasContent, viewModelInstance, accountabilityViewModel), startRestartGroup),
+                        ButtonRow.composableLambda(-1997919674, new StatusContentLambda(selected, hasContent, viewModelInstance, navController), startRestartGroup),
                         startRestartGroup, 0, 3072, 8122
                 );
                 startRestartGroup.end(false);
@@ -764,7 +764,7 @@ public abstract class NotificationsUiKt {
             updateScope.updateBlock = new ScopeUpdateLambda(
                     i,
                     13,
-                    accountabilityViewModel,
+                    navController,
                     viewModelInstance
             );
         }

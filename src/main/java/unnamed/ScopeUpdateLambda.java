@@ -62,7 +62,7 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                 break;
             }
             case 13:
-                NotificationsUiKt.NotificationsScreen((AccountabilityViewModel) first, (NotificationsViewModel) second, composer, forced);
+                NotificationsUiKt.NotificationsScreen((AdminScreenState) first, (NotificationsViewModel) second, composer, forced);
                 break;
             default:
                 NotificationsUiKt.NotificationItem((NotificationRequest) first, (Function0) second, (Function0<Unit>) third, composer, forced);

@@ -11,14 +11,14 @@ public final class StatusContentLambda implements Function3<Object, Object, Obje
     private final NotificationRequest notification;
     private final boolean hasAction;
     private final NotificationsViewModel viewModel;
-    private final AccountabilityViewModel accountabilityViewModel;
+    private final AdminScreenState navController;
 
     public StatusContentLambda(NotificationRequest notification, boolean hasAction, NotificationsViewModel viewModel,
-            AccountabilityViewModel accountabilityViewModel) {
+            AdminScreenState navController) {
         this.notification = notification;
         this.hasAction = hasAction;
         this.viewModel = viewModel;
-        this.accountabilityViewModel = accountabilityViewModel;
+        this.navController = navController;
     }
 
     @Override

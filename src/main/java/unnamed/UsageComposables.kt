@@ -81,7 +81,7 @@ object UsageComposables {
     /** The top bar: the screen's title. */
     @JvmStatic
     @Composable
-    fun TopBar(@Suppress("UNUSED_PARAMETER") viewModel: AccountabilityViewModel?) {
+    fun TopBar(@Suppress("UNUSED_PARAMETER") navController: AdminScreenState?) {
         Text(stringResource(String1_commonMainKt.getApp_usage(Res.string)), Modifier.fillMaxWidth().padding(16.dp), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.data.database.AppDatabase
@@ -117,7 +118,7 @@ class HabitTrackerScreenTest {
                 if (quran != null) {
                     PrayerHabitCard(quran, false, 0L, { _, _ -> }, {}, { habits.toggleHabit(quran.id) }, Modifier)
                 }
-                HabitTrackerScreen(false, AccountabilityViewModel(), habits, permissions)
+                HabitTrackerScreen(false, rememberNavController(), habits, permissions)
             }
         }
         settle { habits.uiState.value.categories.isNotEmpty() }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.data.database.AppDatabase
@@ -83,7 +84,7 @@ class NotificationHistoryScreenTest {
         runBlocking { history.saveNotification("Weekly report", "Your week in review", "", "https://kahf.example/report", "", "push", "n-1") }
         rule.setContent {
             KahfNetTheme {
-                NotificationsUiKt.NotificationsScreen(AccountabilityViewModel(), null, n64.of(currentComposer) as Composer, 0)
+                NotificationsUiKt.NotificationsScreen(AdminScreenState(rememberNavController()), null, n64.of(currentComposer) as Composer, 0)
             }
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Weekly report").fetchSemanticsNodes().isNotEmpty() }

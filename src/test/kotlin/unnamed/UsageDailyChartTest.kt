@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import com.github.mikephil.charting.charts.LineChart
 import com.minolia.dns.core.analytics.AnalyticsProvider
@@ -105,7 +106,7 @@ class UsageDailyChartTest {
             })
         }
         rule.setContent {
-            KahfNetTheme { AppUsageItemsKt.drawUsageScreen(AccountabilityViewModel(), null, n64.of(currentComposer) as ComposerApi, 0) }
+            KahfNetTheme { AppUsageItemsKt.drawUsageScreen(AdminScreenState(rememberNavController()), null, n64.of(currentComposer) as ComposerApi, 0) }
         }
 
         rule.onNodeWithTag("usage_range").performClick()

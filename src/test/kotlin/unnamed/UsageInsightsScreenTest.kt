@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.compose.rememberNavController
 import androidx.room.Room
 import com.github.mikephil.charting.charts.LineChart
 import com.minolia.dns.core.analytics.AnalyticsProvider
@@ -107,7 +108,7 @@ class UsageInsightsScreenTest {
             })
         }
         rule.setContent {
-            KahfNetTheme { AppUsageItemsKt.drawUsageScreen(AccountabilityViewModel(), null, n64.of(currentComposer) as ComposerApi, 0) }
+            KahfNetTheme { AppUsageItemsKt.drawUsageScreen(AdminScreenState(rememberNavController()), null, n64.of(currentComposer) as ComposerApi, 0) }
         }
 
         rule.onNodeWithTag("usage_range").performClick()

@@ -26,7 +26,7 @@ import org.robolectric.util.reflector.Reflector.reflector
 /**
  * The README's start command (`mvn -B -q test -Pstart`): Robolectric creates the application the
  * manifest names (the other tests run on a plain Application: robolectric.properties), this launches the manifest's launcher activity with the intent the home screen
- * would send, lets the main thread settle, and prints what the screen shows (text of views and of
+ * would send, lets the main thread run its first seconds, and prints what the screen shows (text of views and of
  * Compose nodes, one line each, indented by depth). Not a test: the default test run excludes it.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class])
@@ -35,7 +35,8 @@ class ProgramStart {
 
     /**
      * The host's step before the application starts: the backend stand-in up and the program
-     * pointed at it, as a user sets the debug setting before launching; then the app's own onCreate.
+     * pointed at it, as a user sets the debug setting before launching; the binds Android answers
+     * for the app's declared services; frames on the host's clock; then the app's own onCreate.
      */
     @Implements(KahfGuardApp::class)
     class BeforeStart : org.robolectric.shadows.ShadowApplication() {
@@ -45,6 +46,8 @@ class ProgramStart {
         @Implementation
         fun onCreate() {
             startBackend(app)
+            answerServiceBinds(app)
+            framesOnTheClock()
             reflector(AppStart::class.java, app).onCreate()
         }
     }
@@ -65,7 +68,7 @@ class ProgramStart {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<out Activity>
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         println("activity: " + activity.javaClass.name)
         println("api: " + unnamed.ApiClients.graphqlUrl())
         printView(activity.window.decorView, 0)
@@ -73,6 +76,28 @@ class ProgramStart {
 
     companion object {
         var backendUrl = ""
+
+        /**
+         * A frame comes when the host's clock reaches it, as the display's vsync comes on a device.
+         * Robolectric's default moves the clock on by a frame each time one is asked for, so a
+         * screen with an endless animation (the donation screen's shimmer, the copy screen's hand
+         * hint) asks for the next frame at once and the main looper never goes idle.
+         */
+        fun framesOnTheClock() = org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+
+        /**
+         * What Android does when the app binds a service its manifest declares, which Robolectric
+         * does not (it connects with no binder): the service created and its onBind binder handed
+         * to the connection. The app binds Room's MultiInstanceInvalidationService (the app
+         * database's multi-instance invalidation).
+         */
+        @OptIn(androidx.room.ExperimentalRoomApi::class)
+        fun answerServiceBinds(app: android.app.Application) {
+            val type = androidx.room.MultiInstanceInvalidationService::class.java
+            val intent = android.content.Intent(app, type)
+            val service = Robolectric.buildService(type, intent).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, service.onBind(intent))
+        }
 
         /**
          * The backend stand-in (stubs/standin/backend) on 127.0.0.1, and the program pointed at it

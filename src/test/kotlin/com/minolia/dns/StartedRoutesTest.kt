@@ -1,0 +1,146 @@
+package com.minolia.dns
+
+import android.Manifest
+import android.app.NotificationManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.messaging.RemoteMessage
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.services.AndroidNotificationService
+import com.minolia.dns.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import unnamed.HabitCatalog
+import unnamed.HabitCategory
+import java.time.Duration
+
+/**
+ * Routes of the started program (the start's host), opened through the program's own
+ * NavController: two pushes handed to the messaging service are posted and listed in the
+ * notification history (the app database bound for multi-instance invalidation as Android binds
+ * it); the usage screen and the habit tracker draw with the view models the program's Koin gives
+ * (a new user's tracker holds the prayers); the donation and copy screens, each with an endless
+ * animation, let the main looper go idle.
+ */
+// Each test in a sandbox of its own: a frame one test leaves pending stops the next one's screens.
+@Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class])
+@RunWith(RobolectricTestRunner::class)
+class StartedRoutesTest {
+    private val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    /** Runs [ms] of the host's clock a frame at a time; false when the work due at some moment never ends. */
+    private fun run(ms: Long): Boolean {
+        repeat((ms / 16).toInt()) {
+            var tasks = 0
+            while (!looper.isIdle) {
+                if (++tasks > 5000) return false
+                looper.runOneTask()
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+        }
+        return true
+    }
+
+    /** Runs the program (and its background work) until [done] or half a minute has passed. */
+    private fun runUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < until) {
+            assertTrue(run(200))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.let { out += it.joinToString(" ") }
+            node.children.forEach(::walk)
+        }
+        fun roots(view: View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+            else if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
+        }
+        roots(activity.window.decorView)
+        return out
+    }
+
+    /** The NavHostController AppNavHost remembers, among the values the activity's composition keeps. */
+    private fun controller(): NavHostController {
+        fun field(o: Any, name: String): Any {
+            var type: Class<*> = o.javaClass
+            while (type.declaredFields.none { it.name == name }) type = type.superclass
+            return type.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        }
+        fun composeView(view: View): AbstractComposeView? = view as? AbstractComposeView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
+        fun find(groups: Iterable<CompositionGroup>): NavHostController? = groups.firstNotNullOfOrNull { group ->
+            group.data.firstOrNull { it is NavHostController } as NavHostController? ?: find(group.compositionGroups)
+        }
+        val table = field(field(field(composeView(activity.window.decorView)!!, "composition"), "original"), "slotTable")
+        return find((table as CompositionData).compositionGroups)!!
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.pushes"])
+    fun twoPushesArePostedAndListedInTheNotificationHistory() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity
+        run(2000)
+        for ((title, id) in listOf("Prayer reminder" to "41", "Weekly impact" to "42")) {
+            val service = Robolectric.buildService(AndroidNotificationService::class.java).create().get()
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.e", "1"); putString("gcm.n.title", title); putString("gcm.n.body", "$title body"); putString("notification_id", id)
+            }))
+        }
+        controller().navigate("/notification-history")
+        runUntil { texts().containsAll(listOf("Prayer reminder", "Weekly impact")) }
+        assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        assertTrue(texts().containsAll(listOf("Prayer reminder", "Prayer reminder body", "Weekly impact", "Weekly impact body")))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.screens"])
+    fun theUsageAndHabitScreensDrawAndTheAnimatedScreensLetTheLooperGoIdle() {
+        activity
+        run(2000)
+        val nav = controller()
+        nav.navigate("/habit-tracker")
+        val prayers = (HabitCatalog.categories as List<HabitCategory>).first { it.id == "prayers" }.habits
+            .map { runBlocking { getString(it.name.resource) } }
+        runUntil { texts().containsAll(prayers) }
+        assertTrue("$prayers in ${texts()}", texts().containsAll(prayers))
+
+        nav.navigate("/usage")
+        runUntil { runBlocking { getString(String1_commonMainKt.getApp_usage(Res.string).resource) } in texts() }
+        assertTrue(runBlocking { getString(String1_commonMainKt.getApp_usage(Res.string).resource) } in texts())
+
+        for (route in listOf("/donation", "/copy/high.example")) {
+            nav.navigate(route)
+            assertTrue(route, run(3000))
+        }
+        assertTrue("high.example" in texts())
+    }
+}
