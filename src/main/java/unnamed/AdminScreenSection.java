@@ -57,7 +57,7 @@ public final class AdminScreenSection implements QuadFunction {
             }
             case 2:
                 // The notification history (NotificationHistoryRoute); its view model comes from Koin.
-                NotificationsUiKt.NotificationsScreen(new AccountabilityViewModel(), null, (Composer) uiComposer, 0);
+                NotificationsUiKt.NotificationsScreen(this.primary, null, (Composer) uiComposer, 0);
                 return unit;
             case 3:
                 // The accountability partner screen: the hub (AccountabilityScreen), its view models from Koin.
