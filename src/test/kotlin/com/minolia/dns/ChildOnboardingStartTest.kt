@@ -104,6 +104,8 @@ class ChildOnboardingStartTest {
         val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        // The compose rule asks for its frames (the start's host pauses them).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         val scenario = ActivityScenario.launch<MainActivity>(launch)
         lateinit var nav: NavHostController
         scenario.onActivity { activity ->

@@ -93,6 +93,8 @@ class MainTabsStartTest {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         lateinit var nav: NavHostController
+        // The compose rule asks for its frames (the start's host pauses them).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
             compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
