@@ -87,14 +87,19 @@ public final class AdminScreenContent implements QuadFunction {
             case 16:
                 // The battery guide is not in the tree.
                 return unit;
-            case 17:
-                // The purchase screen is not in the tree.
+            case 17: {
+                // The purchase screen (written: PurchaseScreens) for the route's checkout source.
+                android.os.Bundle bundle = ((BackStackEntry) entry).argumentsProvider.get();
+                PurchaseScreens.PurchaseRoute(bundle != null ? bundle.getString("source") : null, this.primary.real, uiComposer.real, 0);
                 return unit;
+            }
             case 18:
-                // The premium guide is not in the tree.
+                // The premium guide (written: PurchaseScreens).
+                PurchaseScreens.PremiumGuideRoute(this.primary.real, uiComposer.real, 0);
                 return unit;
             case 19:
-                // The family pack upgrade screen is not in the tree.
+                // The family pack upgrade (written: PurchaseScreens).
+                PurchaseScreens.FamilyPackUpgradeRoute(this.primary.real, uiComposer.real, 0);
                 return unit;
             case 20:
                 DonationCards.DonationScreen(this.primary.real, null, uiComposer, 0);

@@ -78,7 +78,8 @@ public final class AdminScreenSection implements QuadFunction {
                 return unit;
             }
             case 8:
-                // The gift purity shield's screen is not in the tree.
+                // The gift purity shield: the donation screen, whose screen view and gift button are this screen's.
+                DonationCards.DonationScreen(this.primary.real, null, uiComposer, 0);
                 return unit;
             case 9: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);

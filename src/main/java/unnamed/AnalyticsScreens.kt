@@ -42,7 +42,6 @@ object TroubleshootBatteryScreen : Screen()
 object TroubleshootYoutubeCommentScreen : Screen()
 object GiftPurityShieldScreen : Screen()
 
-object wins : ScreenRoute
 object GuardsScreen : ScreenRoute
 object BatteryGuideScreen : ScreenRoute
 object UserTrialSection : ScreenRoute

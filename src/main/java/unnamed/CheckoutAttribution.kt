@@ -11,7 +11,7 @@ val DefaultScreenRoute: ScreenRoute = GlobalScreen
 object ScreenRoutes {
     /** Every route, in the order ScreenRoute.getScreenName tells them apart. */
     val all: List<ScreenRoute> = listOf(
-        wins, GuardsScreen, MoreScreen, DynamicPermissionScreen, BatteryGuideScreen, UserTrialSection,
+        GuardsScreen, MoreScreen, DynamicPermissionScreen, BatteryGuideScreen, UserTrialSection,
         PremiumGuideScreen, TrialDialog, PurchaseScreen, FamilyPackUpgradeScreen, SupervisionHub, HomeToolbar,
         HomeBody, HomeUpgrade, GlobalScreen, ChildControlScreen, EmergencyCodeGenerateScreen, OnboardingScreen,
         UserSadakaSection, MarketingDeeplink, TrialExpiredNotification, SadakaReminderNotification,
