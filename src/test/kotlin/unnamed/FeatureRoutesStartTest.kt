@@ -70,11 +70,8 @@ import org.robolectric.annotation.Config
 )
 @RunWith(RobolectricTestRunner::class)
 class FeatureRoutesStartTest {
-    /** The compose rule's activity asks for its frames (the start's host pauses them). */
     @get:Rule(order = -1)
-    val framesOnRequest = object : org.junit.rules.ExternalResource() {
-        override fun before() = org.robolectric.shadows.ShadowChoreographer.setPaused(false)
-    }
+    val frames = ProgramStart.framesOnRequest()
 
     @get:Rule(order = 0)
     val declaredActivity = declaredComponentActivity()

@@ -53,7 +53,10 @@ import java.time.Duration
 )
 @RunWith(RobolectricTestRunner::class)
 class CheckoutRoutesStartTest {
-    @get:Rule
+    @get:Rule(order = -1)
+    val frames = ProgramStart.framesOnRequest()
+
+    @get:Rule(order = 0)
     val compose = createAndroidComposeRule<MainActivity>()
 
     private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }

@@ -85,6 +85,11 @@ class ProgramStart {
          */
         fun framesOnTheClock() = org.robolectric.shadows.ShadowChoreographer.setPaused(true)
 
+        /** A compose rule's activity asks for its frames: a rule, outside the compose rule, that lets it. */
+        fun framesOnRequest() = object : org.junit.rules.ExternalResource() {
+            override fun before() = org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+
         /**
          * What Android does when the app binds a service its manifest declares, which Robolectric
          * does not (it connects with no binder): the service created and its onBind binder handed
