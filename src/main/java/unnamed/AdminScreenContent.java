@@ -43,15 +43,24 @@ public final class AdminScreenContent implements QuadFunction {
                 MindfulPauseScreenKt.MindfulPauseScreen(viewModel, uiComposer.real, 0);
                 return unit;
             }
-            case 4:
-                // The prayer settings screen (salat) is not in the tree.
+            case 4: {
+                PrayerSilenceViewModel viewModel = (PrayerSilenceViewModel) AdminScreenSection.viewModel(PrayerSilenceViewModel.class, uiComposer);
+                PrayerSettingsScreens.PrayerSettingsScreen(viewModel, this.primary.real, uiComposer.real, 0);
                 return unit;
-            case 5:
-                // The device details screen is not in the tree.
+            }
+            case 5: {
+                // The device's ids and name from the route; its view model (child device role) comes from Koin there.
+                android.os.Bundle arguments = ((BackStackEntry) entry).argumentsProvider.get();
+                DeviceListScreens.DeviceDetailsRoute(arguments != null ? arguments.getString("deviceIds") : null,
+                        arguments != null ? arguments.getString("deviceName") : null, this.primary.real, uiComposer.real, 0);
                 return unit;
-            case 6:
-                // The device list screen (DeviceListScreen) is not in the tree.
+            }
+            case 6: {
+                ProtectionControlViewModel viewModel = (ProtectionControlViewModel) AdminScreenSection.viewModel(ProtectionControlViewModel.class, uiComposer);
+                ParentalControlViewModel parentalControl = (ParentalControlViewModel) AdminScreenSection.viewModel(ParentalControlViewModel.class, uiComposer);
+                DeviceListScreens.DeviceListScreen(viewModel, parentalControl, this.primary.real, uiComposer.real, 0);
                 return unit;
+            }
             case 7:
                 AccountabilityScreens.AccountabilityScreen(this.primary.real, null, null, null, null, uiComposer, 0);
                 return unit;

@@ -52,6 +52,9 @@ class PrayerSilenceViewModel(
     private val _silenceSettings = MutableStateFlow<Map<String, PrayerSilenceSetting>>(emptyMap())
     val silenceSettings: StateFlow<Map<String, PrayerSilenceSetting>> = _silenceSettings.asStateFlow()
 
+    /** The same settings, writable, under the name the screen's window step (PrayerWindowChange) uses. */
+    val silenceSettingsFlow get() = _silenceSettings
+
     init {
         AppLogger.debug("[LocationCache] getDefaultLocation() → Dhaka, Bangladesh")
     }
