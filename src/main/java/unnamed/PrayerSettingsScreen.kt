@@ -269,7 +269,7 @@ private fun WindowSlider(index: Int, entry: PrayerEntry, setting: PrayerSilenceS
             style = MaterialTheme.typography.bodySmall,
         )
     }
-    RangeSlider(state = state, modifier = Modifier.fillMaxWidth().semantics { contentDescription = "$name window" })
+    RangeSlider(state = state, modifier = Modifier.fillMaxWidth())
 }
 
 /** A picker: a search field over the matching options, or the not-found text. */
