@@ -26,6 +26,10 @@ import java.time.ZoneId
 class ScreenTimeJobTest {
     private val context = RuntimeEnvironment.getApplication()
     private val minute = 60_000L
+    private val zoneBefore = java.util.TimeZone.getDefault()
+
+    @org.junit.After
+    fun restoreZone() = java.util.TimeZone.setDefault(zoneBefore)
 
     private fun launchable(pkg: String) {
         val info = ResolveInfo()
@@ -47,6 +51,8 @@ class ScreenTimeJobTest {
         launchable("com.example.video")
         launchable("com.example.chat")
         val events = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        // The device's zone puts the time near midday, so the last 40 minutes fall on today.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour)))
         val now = System.currentTimeMillis()
         val zone = ZoneId.systemDefault()
         val midnight = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()

@@ -20,7 +20,6 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,8 +59,13 @@ class AppUsageMonitorJobTest {
         startKoin { modules(module { single { PreferencesHelper(prefs) }; single<AppLimitWarnings> { warnings } }) }
     }
 
+    private val zoneBefore = java.util.TimeZone.getDefault()
+
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+        java.util.TimeZone.setDefault(zoneBefore)
+    }
 
     private fun install(pkg: String, label: String) {
         val app = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
@@ -92,8 +96,9 @@ class AppUsageMonitorJobTest {
         shadowOf(context.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
         val now = System.currentTimeMillis()
-        // The uses end minutes ago and began at most 97 minutes ago: inside today after 01:40.
-        assumeTrue(java.time.LocalTime.now().isAfter(java.time.LocalTime.of(1, 40)))
+        // The uses end minutes ago and began at most 97 minutes ago: the device's zone puts the time
+        // near midday, so they fall inside today.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour)))
         install("com.example.video", "Video")
         install("com.example.chat", "Chat")
         used("com.example.video", 70, 5)
