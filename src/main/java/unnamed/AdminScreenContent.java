@@ -84,7 +84,7 @@ public final class AdminScreenContent implements QuadFunction {
                 return unit;
             case 14:
                 // The accessibility guide (AccessibilityGuide.kt's PermissionScreen).
-                PermissionRoutes.AccessibilityGuideRoute(this.primary, uiComposer.real, 0);
+                PermissionRoutes.AccessibilityGuideRoute(uiComposer.real, 0);
                 return unit;
             case 15:
                 // The permission cards (written in PermissionRoutes).

@@ -9,9 +9,6 @@ import androidx.lifecycle.ViewModel
  * module hands its constructor: what it did is not in the recovered code.
  */
 
-/** The DNS settings' connection policy (their Navigator); nothing else in the recovered code uses it. */
-class ConnectionPolicy : Navigator
-
 class PermissionSyncViewModel(
     @JvmField val permissionSyncApi: PermissionSyncApi,
     @JvmField val childDevices: ChildDeviceRepository,

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -89,7 +90,7 @@ class AppNavHostTest {
         val roles = DeviceRoleManager(prefs)
         startKoin {
             modules(module {
-                single<Navigator> { object : Navigator {} }
+                single { ConnectionPolicy(app) } bind Navigator::class
                 single { ComposeUpdate() }
                 viewModel { DnsPreferenceStore(tracker, prefs) }
                 viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, NoApps()) }

@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * Job 80, the settings menu (the More screen): composed in an activity on the SettingsViewModel
  * built as the view-model module builds it (and the other values Koin gives it), a tapped item does
- * what SettingsViewModel.handleSettingsClick says: a language chosen in its dialog is stored, other
- * products opens the developer's store page, contact and share reach the navigator, a confirmed logout
+ * what SettingsViewModel.handleSettingsClick says: a language chosen in its dialog is stored,
+ * contact and share reach the navigator, a confirmed logout
  * ends the session; offline, the login check's message shows and OK clears it.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has.
@@ -150,11 +150,6 @@ class MoreScreenTest {
         rule.onNodeWithTag("বাংলা (Bangla)").performClick()
         rule.waitForIdle()
         assertEquals("bn", preferences.getStringFromPreferences("language", ""))
-
-        // Other products: the developer's page in the store app.
-        rule.onNodeWithTag("OtherProductsItem").performScrollTo().performClick()
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals("market://dev?id=ExampleDev", intent.dataString)
 
         // Contact and report a site open their pages; share goes back, as the handler says.
         rule.onNodeWithTag("ContactUsItem").performScrollTo().performClick()

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -24,6 +25,8 @@ import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
+import com.minolia.dns.resources.String7_commonMainKt
+import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -31,15 +34,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AnalyticsTracker
 import unnamed.StringResource
 
 /**
  * The main screen as a user reaches it (job 15 and the main tabs): the launcher starts MainActivity,
  * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
- * and a feature tile opens its route.
+ * the More menu's outside pages open through the app's navigator, and a feature tile opens its route.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +93,15 @@ class MainTabsStartTest {
         return controllerOf((field(composition, "slotTable") as CompositionData).compositionGroups)!!
     }
 
+    private val events = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
+    private inner class Events : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) { events += properties }
+        override fun logScreenView(screenName: String) = Unit
+        override fun setUserId(userId: String) = Unit
+        override fun setUserProperties(properties: Map<String, String?>) = Unit
+    }
+
     private val tabs = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)
 
     @Test
@@ -93,6 +109,7 @@ class MainTabsStartTest {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         lateinit var nav: NavHostController
+        loadKoinModules(module { single { AnalyticsTracker(Events()) } })
         // The compose rule asks for its frames (the start's host pauses them).
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
@@ -114,13 +131,21 @@ class MainTabsStartTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithText(text(String12_commonMainKt.getTour_skip(Res.string))).fetchSemanticsNodes().isEmpty() }
             waitFor(String4_commonMainKt.getGoal_section_header(Res.string))
 
-            // Each tab shows its screen: guards, settings (the More menu), home. (The alerts tab, the
-            // notification history, waits for its database's invalidation service to start in the
-            // host.)
+            // Each tab shows its screen: guards, alerts (the notification history), settings (the More
+            // menu), home.
             compose.onAllNodes(tabs)[1].performClick()
             waitFor(String10_commonMainKt.getSection_security(Res.string))
+            compose.onAllNodes(tabs)[2].performClick()
+            waitFor(String7_commonMainKt.getNo_notifications_yet(Res.string))
             compose.onAllNodes(tabs)[3].performClick()
             compose.waitUntil(30_000) { compose.onAllNodesWithTag("ChangeLanguageItem").fetchSemanticsNodes().isNotEmpty() }
+
+            // The More menu's outside pages, through the app's navigator: Other products opens the
+            // developer's store page; Community opens its page and is reported.
+            compose.onNodeWithTag("OtherProductsItem").performScrollTo().performClick()
+            assertEquals("com.android.vending", generateSequence { shadowOf(app).nextStartedActivity }.last().`package`)
+            compose.onNodeWithTag("CommunityItem").performScrollTo().performClick()
+            compose.waitUntil(10_000) { events.any { "go_to_community" in it.values } }
             compose.onAllNodes(tabs)[0].performClick()
             waitFor(String4_commonMainKt.getGoal_section_header(Res.string))
 

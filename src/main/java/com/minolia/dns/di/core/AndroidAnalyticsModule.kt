@@ -95,8 +95,8 @@ val androidAnalyticsModule: Module = Module().apply {
         listOf(DnsDiagnosticWorker(get(), get(), get(), get()))
     }
     // Taken by the other modules' definitions, bound by none of them: the session's token sync,
-    // the permission syncs, the prayer times, the signed-in account, the DNS settings' connection
-    // policy, the main view model's deep-link store, the settings menu's parental control, the
+    // the permission syncs, the prayer times, the signed-in account, the app's navigator
+    // (ConnectionPolicy: the settings' and DNS settings' Navigator), the main view model's deep-link store, the settings menu's parental control, the
     // supervision hub's repository, and the stores of the report, location, reminder and prayer
     // view models.
     module.singleOf(::TokenSyncer)

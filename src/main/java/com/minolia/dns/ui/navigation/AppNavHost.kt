@@ -2,6 +2,7 @@ package com.minolia.dns.ui.navigation
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -10,10 +11,10 @@ import androidx.navigation.compose.rememberNavController
 import org.koin.compose.koinInject
 import unnamed.AdminScreenState
 import unnamed.ComposeUpdate
+import unnamed.ConnectionPolicy
 import unnamed.GraphBuilder
 import unnamed.NavRoute01
 import unnamed.NavRoute04
-import unnamed.Navigator
 import unnamed.SettingsNavLambda
 
 /**
@@ -23,12 +24,18 @@ import unnamed.SettingsNavLambda
  * selection. The dark-theme switch goes to the three toggle screens that take it, as the admin
  * scaffold takes it. The screens take the controller as AdminScreenState and fill the graph
  * through GraphBuilder (the adapters of NavHostController and NavGraphBuilder). The Guardz
- * shortcut (the app state's shortcutTab) opens the main screen on its tab, once per request.
+ * shortcut (the app state's shortcutTab) opens the main screen on its tab, once per request. The
+ * app's navigator (ConnectionPolicy) navigates with this host's controller while it is shown.
  */
 @Composable
 fun AppNavHost() {
     val navController = rememberNavController()
-    val navigator = koinInject<Navigator>()
+    val navigator = koinInject<ConnectionPolicy>()
+    DisposableEffect(navigator, navController) {
+        val controller = AdminScreenState(navController)
+        navigator.navController = controller
+        onDispose { if (navigator.navController === controller) navigator.navController = null }
+    }
     val darkTheme = isSystemInDarkTheme()
     NavHost(navController = navController, startDestination = NavRoute01.route) {
         SettingsNavLambda(AdminScreenState(navController), navigator, darkTheme).invoke(GraphBuilder(this))
