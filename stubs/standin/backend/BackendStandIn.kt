@@ -26,8 +26,8 @@ import kotlinx.serialization.json.longOrNull
  *  - answers the app's GraphQL operations at /graphql from its own in-memory state (BackendState,
  *    run by GraphEngine); a request's "Authorization: Bearer <token>" names the signed-in user;
  *  - is the sign-in page: /login, /child-login and /new_child take an email (a plain form asks for one), sign
- *    the account in and send the browser back to the returnUrl with ?token=..., the auth deep link
- *    the app reads;
+ *    the account in (/new_child opens a child's account) and send the browser back to the returnUrl
+ *    with ?token=..., the auth deep link the app reads;
  *  - is the web checkout (/catalog/...): a plain page that sells nothing (the store stand-in
  *    answers unpaid) and links back to the returnUrl with no payment;
  *  - serves the config files the app fetches (/configs/<name>: app promos, countries, video
@@ -49,7 +49,7 @@ class BackendStandIn(
         http.createContext("/graphql") { exchange -> handle(exchange) { graphql(it) } }
         http.createContext("/login") { exchange -> handle(exchange) { signIn(it) } }
         http.createContext("/child-login") { exchange -> handle(exchange) { signIn(it) } }
-        http.createContext("/new_child") { exchange -> handle(exchange) { signIn(it) } }
+        http.createContext("/new_child") { exchange -> handle(exchange) { signIn(it, child = true) } }
         http.createContext("/configs/") { exchange -> handle(exchange) { configFile(it) } }
         http.createContext("/catalog/") { exchange -> handle(exchange) { checkout(it) } }
         http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
@@ -107,7 +107,7 @@ class BackendStandIn(
         send(exchange, 200, "application/json", json(answer).toString().toByteArray())
     }
 
-    private fun signIn(exchange: HttpExchange) {
+    private fun signIn(exchange: HttpExchange, child: Boolean = false) {
         val params = query(exchange.requestURI.rawQuery)
         val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
         val email = params["email"]
@@ -118,7 +118,7 @@ class BackendStandIn(
             return send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
         }
         val user = try {
-            state.signIn(email)
+            state.signIn(email, child)
         } catch (e: IllegalArgumentException) {
             return send(exchange, 400, "text/plain", e.message!!.toByteArray())
         }

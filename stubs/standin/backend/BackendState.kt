@@ -6,15 +6,17 @@ import java.util.UUID
 /*
  * Part of the backend stand-in (see BackendStandIn): the backend's in-memory state and the fields
  * of its Query and Mutation types, as the app's GraphQL documents select them. Users sign in by
- * email and get a token; each user has devices (metadata, Firebase token, DNS, restrictions);
- * supervision relationships join two users, each sees the role from its own side. Device
- * permission grants and block counts are the device's metadata (permission_*, block_count_*).
+ * email and get a token (an account opened on the child sign-up page, /new_child, is a child's:
+ * isChild; one an accepted relationship supervises is isSupervised); each user has devices
+ * (metadata, Firebase token, DNS, restrictions); supervision relationships join two users, each
+ * sees the role from its own side. Device permission grants and block counts are the device's
+ * metadata (permission_*, block_count_*).
  * The purchase verification always refuses: the stand-in answers unpaid, as the store's does. A
  * reported site (reportSite) is kept in reportedSites.
  */
 class BackendState {
 
-    class User(val id: String, val email: String, var name: String, val token: String)
+    class User(val id: String, val email: String, var name: String, val token: String, val isChild: Boolean = false)
 
     class Restriction(val id: String, val featureId: String, var isEnable: Boolean, var rev: Int, var metadata: List<Any?>, var items: List<Map<String, Any?>>)
 
@@ -41,12 +43,12 @@ class BackendState {
 
     // ---- sign-in ----
 
-    /** The account of [email] (created on its first sign-in) and its session token. */
+    /** The account of [email] (created on its first sign-in, a child's if [child]) and its session token. */
     @Synchronized
-    fun signIn(email: String): User {
+    fun signIn(email: String, child: Boolean = false): User {
         val key = email.trim().lowercase()
         require(key.contains('@')) { "not an email address: $email" }
-        return users.getOrPut(key) { User(newId("user"), key, key.substringBefore('@'), UUID.randomUUID().toString()) }
+        return users.getOrPut(key) { User(newId("user"), key, key.substringBefore('@'), UUID.randomUUID().toString(), child) }
     }
 
     @Synchronized
@@ -285,6 +287,7 @@ class BackendState {
         "id" to user.id, "name" to user.name, "fullName" to user.name, "email" to user.email, "picture" to null,
         "status" to "ACTIVE", "isActive" to true, "isEmailVerified" to true, "isLocked" to false,
         "hasMarketing" to false, "hasUserDashboard" to false,
+        "isChild" to user.isChild, "isSupervised" to users.values.any { supervises(it, user) },
         "phoneNumber" to null, "countryCode" to null,
         // The stand-in sells nothing: no account has a subscription.
         "subscriptions" to emptyList<Any>(),

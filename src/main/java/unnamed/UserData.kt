@@ -1,7 +1,8 @@
 package unnamed
 
 /*
- * The signed-in user as UserRepositoryImpl builds it from GetMeQuery and AuthRepositoryImpl caches
+ * The signed-in user as UserRepositoryImpl builds it from GetMeQuery (the grace period and the
+ * supervision state keep their defaults: the query asks for neither) and AuthRepositoryImpl caches
  * it (id, name, email and picture only; the rest keep their defaults).
  */
 
@@ -39,7 +40,7 @@ data class UserData(
     /** Every device registered on the account. */
     val deletedDevices: List<DeviceInfo> = emptyList(),
     val subscriptions: List<UserSubscription> = emptyList(),
-    /** This device's supervision status, as AuthSessionManager stores it at login. */
+    /** The account's role (the User type's isChild, isSupervised), as AuthSessionManager stores it at login. */
     val isChild: Boolean = false,
     val isSupervised: Boolean = false,
     val isInGracePeriod: Boolean = false,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /** The signed-in user: profile, devices, subscriptions and supervision relationships. */
 class GetMeQuery : GraphQuery<GetMeQuery.Data>(
     "GetMeQuery",
-    "query GetMeQuery { me { id name email fullName picture status isEmailVerified isLocked hasMarketing hasUserDashboard " +
+    "query GetMeQuery { me { id name email fullName picture status isEmailVerified isLocked hasMarketing hasUserDashboard isChild isSupervised " +
         "devices { id uniqueId: uniqueDeviceId name platform info { key value } } " +
         "subscriptions { nextBillingDate startDate cancelledAt externalSubscriptionId lastExpirationCheck kycVerificationDate organizationId " +
         "fromPlatformQueryParam { key value } fromExternalQueryParam status isActive type externalPlanId } " +
@@ -28,6 +28,8 @@ class GetMeQuery : GraphQuery<GetMeQuery.Data>(
         val isLocked: Boolean? = null,
         val hasMarketing: Boolean? = null,
         val hasUserDashboard: Boolean? = null,
+        val isChild: Boolean? = null,
+        val isSupervised: Boolean? = null,
         val devices: List<Device?>? = null,
         val subscriptions: List<Subscription?>? = null,
         val relationships: List<Relationship?>? = null,

@@ -155,6 +155,8 @@ class UserRepositoryImpl(private val apolloClient: rv,private val networkMonitor
                     isLocked = user.isLocked?:false,
                     hasMarketing = user.hasMarketing?:false,
                     hasUserDashboard= user.hasUserDashboard?:false,
+                    isChild = user.isChild ?: false,
+                    isSupervised = user.isSupervised ?: false,
                     isSupervisorMe = isSupervisorMe,
                     supervisedByQpEmail = supervisedByQpEmail,
                     supervisedByQpRole = supervisedByQpRole,

@@ -7,6 +7,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
+import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.utils.AndroidBillingManagerWithSubscription.PurchaseResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,9 +28,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The rules the onboarding's steps rest on, run on the view models as the app's modules build
  * them: the role page's Next (a parent's device goes on to Safe Internet and back; a child's starts
- * the child login), the child login check (a child's device ends in its own onboarding at
- * /child-onboarding, any other device goes on to Safe Internet, a sign-in no role choice waits for
- * does nothing), and the paywall step, which the store stand-in leaves unpaid (no success dialog,
+ * the child login), the child login check (an account the backend stand-in reports as a child's
+ * ends in its own onboarding at /child-onboarding, any other goes on to Safe Internet, a sign-in
+ * no role choice waits for does nothing), and the paywall step, which the store stand-in leaves unpaid (no success dialog,
  * no completion; only the paywall's skip completes the onboarding).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,13 +49,23 @@ class OnboardingRulesTest {
         }
     }
 
+    private val standIn = standin.backend.BackendStandIn().start()
+
     @After
     fun stop() {
         scope.cancel()
         host.close()
+        standIn.stop()
     }
 
-    private fun journeys() = host.events.mapNotNull { it["journey_action"] }
+    /** The account of [email] on the backend stand-in (a child's: opened on its child sign-up) as the app's getMe reads it. */
+    private fun account(email: String, child: Boolean): UserData {
+        val token = standIn.state.signIn(email, child).token
+        val apollo = ApolloClient.Builder().serverUrl(standIn.url + "/graphql").addHttpHeader("Authorization", "Bearer $token").build()
+        return runBlocking { UserRepositoryImpl(apollo, LocalGraphBackend().connectivity).getMe() }.getOrThrow()
+    }
+
+    private fun journeys() = host.events.toList().mapNotNull { it["journey_action"] }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -95,16 +106,16 @@ class OnboardingRulesTest {
             host.prefs, 1, childLoginPending as androidx.compose.runtime.MutableState<Boolean>, loading, steps, stack, scope, pager, AdminScreenState(nav))
 
         // Another device signed in: on to Safe Internet; a further sign-in, no longer awaited, changes nothing.
-        sessions._loginError.value = LoginError.Success(UserData("u1", "Amina", "amina@example.com", picture = null))
+        sessions._loginError.value = LoginError.Success(account("amina@example.com", child = false))
         runBlocking { check.emit("Amina") }
         assertEquals(listOf(0, 1), stack.toList())
         runBlocking { check.emit("Amina") }
         assertEquals(listOf(0, 1), stack.toList())
         assertFalse(host.prefs.getBooleanFromPreferences("onboarding_completed"))
 
-        // A child's account: its onboarding is done here and goes on at /child-onboarding.
+        // A child's account on the backend: its onboarding is done here and goes on at /child-onboarding.
         childLoginPending.value = true
-        sessions._loginError.value = LoginError.Success(UserData("u2", "Yusuf", "yusuf@example.com", picture = null, isChild = true))
+        sessions._loginError.value = LoginError.Success(account("yusuf@example.com", child = true))
         runBlocking { check.emit("Yusuf") }
         assertEquals(NavRoute24.route, nav.currentDestination?.route)
         assertTrue(host.prefs.getBooleanFromPreferences("onboarding_completed"))
