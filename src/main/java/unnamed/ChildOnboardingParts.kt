@@ -684,27 +684,41 @@ class ChildOnboardingFinish(private val navigator: AdminScreenState) : () -> Any
     }
 }
 
-/** A permission step's button: 2 the notification settings, 3 the usage access settings, through the permission view model. */
+/**
+ * A permission step's button, through the permission view model: the notification settings (2 the
+ * child onboarding's, 6 the permission tutorial's), else the usage access settings (3, 7).
+ */
 class PermissionRequestAction(private val permissions: PermissionViewModel, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
-        permissions.requestPermission(if (kind == 2) PermissionType.NOTIFICATION else PermissionType.USAGE_ACCESS)
+        permissions.requestPermission(if (kind == 2 || kind == 6) PermissionType.NOTIFICATION else PermissionType.USAGE_ACCESS)
         return Unit
     }
 }
 
 /**
  * The battery step's button: the request to ignore the app's battery optimisations; on a Xiaomi
- * device first the toast that tells where MIUI keeps its own battery setting.
+ * device first the toast that tells where MIUI keeps its own battery setting, which the permission
+ * tutorial (given its view model and the device's brand, model and OS version) also reports
+ * (SetupXiaomiBatteryToast).
  */
 class BatteryOptimizationAction(
     private val checkContext: CheckContext,
+    private val guards: GuardsViewModel?,
+    private val brand: String,
+    private val model: String,
+    private val osVersion: String,
     private val reportSink: ReportSink,
     private val xiaomiToast: String,
     private val permissions: PermissionViewModel,
 ) : () -> Any? {
+    /** The child onboarding's step: nothing reported. */
+    constructor(checkContext: CheckContext, reportSink: ReportSink, xiaomiToast: String, permissions: PermissionViewModel) :
+        this(checkContext, null, "", "", "", reportSink, xiaomiToast, permissions)
+
     override fun invoke(): Any {
         if ((checkContext as CheckContextImpl).deviceInfo().matchesBrandType(BrandType.XIAOMI)) {
             reportSink.report(xiaomiToast, true)
+            guards?.trackEvent(AnalyticsEvent.AppBehaviorEvent.SetupXiaomiBatteryToast(brand, model, osVersion), false)
         }
         permissions.requestPermission(PermissionType.BATTERY_OPTIMIZATION)
         return Unit

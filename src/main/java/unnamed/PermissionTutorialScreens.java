@@ -499,7 +499,7 @@ public abstract class PermissionTutorialScreens {
                 // reportedIndex point into this order.
                 if (!batteryOptimizationIgnored) {
                     w55 icon = ml5.x();
-                    TutorialBatteryAction action = new TutorialBatteryAction(checkContext, guardsViewModel, manufacturerName, deviceModel, osVersionName, reportSink, xiaomiBatteryToast, permissionViewModel);
+                    BatteryOptimizationAction action = new BatteryOptimizationAction(checkContext, guardsViewModel, manufacturerName, deviceModel, osVersionName, reportSink, xiaomiBatteryToast, permissionViewModel);
                     GuideEntry batteryGuide = deviceGuides.batteryGuide;
                     GuideContent guide = batteryGuide != null ? batteryGuide.content : null;
                     // This branch is entered only when the flag is false, so this check returns
@@ -511,7 +511,7 @@ public abstract class PermissionTutorialScreens {
                 }
                 if (!notificationsGranted) {
                     w55 icon = jic.A();
-                    TutorialPermissionRequest action = new TutorialPermissionRequest(permissionViewModel, 6);
+                    PermissionRequestAction action = new PermissionRequestAction(permissionViewModel, 6);
                     Function0 completedCheck = () -> Boolean.valueOf(notificationsGranted);
                     stepsBuilder.add(new StepItem("notification_permission", notificationsTitle, notificationsDesc, icon, notificationColor, permissionKind, action, enableNotificationsButton, null, null, completedCheck, 2816));
                 }
@@ -532,7 +532,7 @@ public abstract class PermissionTutorialScreens {
                             } while (!(requirement instanceof PermissionRequirement) || ((PermissionRequirement) requirement).permission != PermissionType.USAGE_ACCESS);
                             if (!usageAccessGranted) {
                                 w55 icon = fwb.E();
-                                TutorialPermissionRequest action = new TutorialPermissionRequest(permissionViewModel, 7);
+                                PermissionRequestAction action = new PermissionRequestAction(permissionViewModel, 7);
                                 Function0 completedCheck = () -> Boolean.valueOf(usageAccessGranted);
                                 stepsBuilder.add(new StepItem("app_usage_permission", appUsageTitle, appUsageDesc, icon, usageColor, permissionKind, action, appUsageTitle, null, null, completedCheck,
                                         2816));
