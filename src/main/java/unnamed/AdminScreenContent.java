@@ -4,14 +4,16 @@ import kotlin.Unit;
 
 /**
  * Screen content for a navigation destination. Each type opens the screen its route names: 0 the
- * accessibility consent, 2 Safe Internet, 3 the mindful pause, 7 the supervision hub, 8 the child
- * control, 9 the emergency codes, 12 the settings menu, 13 the notifications, 20 the donation screen, 21 the referral screen, 23 the usage screen, 24 reels blocking, 27 the troubleshooting guide. The other types
- * (1 onboarding, 4 salat, 5 device details, 6 device list, 10 consent, 11 child
- * onboarding, 14 permission, 15 dynamic permission, 16 battery
- * guide, 17 purchase, 18 premium guide, 19 family pack, 22 report, 25 faith
- * info, 26 server status, 28 tutorial, 29 protection guide) draw nothing yet: their
- * screens are not in the build. Screens written in Java resolve their view models themselves when
- * given none; the Kotlin ones get theirs as koinViewModel gives it.
+ * accessibility consent, 1 the onboarding, 2 Safe Internet, 3 the mindful pause, 4 the prayer
+ * settings (salat), 5 the device details, 6 the device list, 7 the supervision hub, 8 the child
+ * control, 9 the emergency codes, 10 the device-admin consent, 11 the child device's onboarding, 12
+ * the settings menu, 13 the notifications, 14 the accessibility guide, 15 the permission cards, 16
+ * the battery guide, 17 the purchase screen, 18 the premium guide, 19 the family pack upgrade, 20
+ * the donation screen, 21 the referral screen, 22 report a site, 23 the usage screen, 24 reels
+ * blocking, 25 the faith choice, 26 the server status (troubleshooting topics), 27 the
+ * troubleshooting guide, 28 the permission tutorial, and any other value the protection guide.
+ * Screens written in Java resolve their view models themselves when given none; the Kotlin ones
+ * get theirs as koinViewModel gives it.
  */
 public final class AdminScreenContent implements QuadFunction {
     public final int type;

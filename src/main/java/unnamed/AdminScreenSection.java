@@ -7,8 +7,7 @@ import kotlin.Unit;
 
 /**
  * Screen content for a navigation destination of the feature sections. Type 0 is the main screen
- * (its tab host, for its "tab" argument),
- * 1 the harm blocker, 2 the notification history, 3 accountability, 4 the security control, 5 the
+ * (its tab host, for its "tab" argument), 1 the harm blocker, 2 the notification history, 3 accountability, 4 the security control, 5 the
  * child device control for its "mode" argument, 6 the app blocker, 7 the app controls, 8 the gift
  * purity shield, 9 the social media controls, and any other value the website blocker. The
  * protection screens take ProtectionControlViewModel as koinViewModel gives it.
