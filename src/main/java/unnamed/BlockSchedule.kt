@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One window of a scheduled block: a daily time slot on the chosen days. A slot whose end is not
- * after its start runs over midnight. Waits in pending/ with TimeSlot.
+ * after its start runs over midnight.
  */
 @Serializable
 data class BlockSchedule(

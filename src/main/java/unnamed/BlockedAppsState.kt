@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The app blocker's block list (AppBlockerService.state): its entries, their number and whether
- * the blocker is switched on. Waits in pending/ with BlockedAppData.
+ * the blocker is switched on.
  */
 data class BlockedAppsState(
     val count: Int = 0,

@@ -25,8 +25,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class PrayerSilenceScheduler implements CoroutineRunner {
-    // The Koin lookup of the PreferencesHelper; its receiver only has to reach Koin. It was a
-    // ReminderScheduler, which waits in pending/ for the prayer-time calculation.
+    // The Koin lookup of the PreferencesHelper; its receiver only has to reach Koin (the shrunk
+    // build used a ReminderScheduler there).
     public static final Lazy instance = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsRegistry(new CoroutineRunner() {
     }, 26));
     public static int requestCounter = 0;

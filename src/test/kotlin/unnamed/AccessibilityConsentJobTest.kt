@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Accessibility consent (job 12) and the device-admin grant (job 14): the consent screen the app
+ * Accessibility consent and the device-admin grant: the consent screen the app
  * composes, with the PermissionViewModel Koin gives it, and the permission requests it rests on.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread

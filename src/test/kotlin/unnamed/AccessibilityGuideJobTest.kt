@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 12, the accessibility guide: PermissionScreen composed in an activity with its view models
+ * The accessibility guide: PermissionScreen composed in an activity with its view models
  * from Koin shows the setup steps for this device, its Continue opens the system's accessibility
  * settings, and once the service is on the guide moves on to the dashboard.
  */

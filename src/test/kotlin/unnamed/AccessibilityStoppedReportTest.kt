@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The accessibility-stopped report (job 70's analytics): the reporter LocalNotificationManager asks
+ * The accessibility-stopped report (the accessibility-stopped alert's analytics): the reporter LocalNotificationManager asks
  * Koin for sends the stop with this device's protection status, counted from the stored settings.
  */
 @RunWith(RobolectricTestRunner::class)

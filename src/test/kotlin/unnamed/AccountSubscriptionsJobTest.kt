@@ -31,7 +31,7 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
 /**
- * Job 65 over the backend: the subscription state follows the account's subscriptions as the
+ * The subscription state over the backend: the subscription state follows the account's subscriptions as the
  * backend on 127.0.0.1 gives them after a login (AccountRepository), a trial counts down and
  * expires, and a logout ends it.
  */

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The account (job 59, the user and role from the backend) and the session kept on the device. */
+/** The account (the user and role from the backend) and the session kept on the device. */
 @RunWith(RobolectricTestRunner::class)
 class AccountUserJobsTest {
 
@@ -33,7 +33,7 @@ class AccountUserJobsTest {
 
     private fun users() = UserRepositoryImpl(backend.client, backend.connectivity)
 
-    /** Job 59: the user, its devices, subscriptions and supervision role come from GetMeQuery. */
+    /** The user, its devices, subscriptions and supervision role come from GetMeQuery. */
     @Test
     fun refreshReadsTheUserAndItsRole() = runBlocking {
         answer(

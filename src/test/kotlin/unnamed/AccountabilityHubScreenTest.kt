@@ -64,7 +64,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.time.Duration.Companion.days
 
 /**
- * The accountability hub (jobs 48-51) as the screen shows it: AccountabilityScreen composed in an
+ * The accountability hub as the screen shows it: AccountabilityScreen composed in an
  * activity with the view models Koin gives it, against a GraphQL server on 127.0.0.1. A request
  * sent, accepted, rejected and ended from the screen reaches the backend; without a subscription
  * the request is not sent.
@@ -174,7 +174,7 @@ class AccountabilityHubScreenTest {
         "s-1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false,
     )
 
-    /** Job 48: with a subscription, the email typed into the hub's field goes out as an accountability-partner request. */
+    /** With a subscription, the email typed into the hub's field goes out as an accountability-partner request. */
     @Test
     fun aPartnerRequestTypedOnTheHubReachesTheBackend() {
         subscriptions = listOf(premium())
@@ -209,7 +209,7 @@ class AccountabilityHubScreenTest {
     private fun relationship(id: String, role: String, status: String, email: String) =
         """{"id":"$id","role":"$role","status":"$status","user":{"name":"N $id","email":"$email","phoneNumber":null,"countryCode":"BD"}}"""
 
-    /** Job 49: the incoming requests' accept and reject buttons answer each request under its id and role. */
+    /** The incoming requests' accept and reject buttons answer each request under its id and role. */
     @Test
     fun incomingRequestsAreAcceptedAndRejectedFromTheHub() {
         answers["SupervisionRelationshipsQuery"] = relationships(
@@ -233,7 +233,7 @@ class AccountabilityHubScreenTest {
         assertEquals("r2", sent("RejectSupervisionRequestMutation").single().variable("relId"))
     }
 
-    /** Jobs 50-51: a supervisor's hub lists the supervised device; its menu ends the supervision after a confirmation. */
+    /** A supervisor's hub lists the supervised device; its menu ends the supervision after a confirmation. */
     @Test
     fun aSupervisorEndsSupervisionFromTheDeviceMenu() {
         preferences.saveToPreferences("is_parent_device", true)
@@ -256,7 +256,7 @@ class AccountabilityHubScreenTest {
         assertEquals("c1", sent("CancelSupervisionMutation").single().variable("relId"))
     }
 
-    /** Job 52: a supervisor's tap on a device selects it for the parent's changes and opens its control screen. */
+    /** A supervisor's tap on a device selects it for the parent's changes and opens its control screen. */
     @Test
     fun aSupervisedDeviceOpensItsControlScreenSelected() {
         preferences.saveToPreferences("is_parent_device", true)
@@ -292,7 +292,7 @@ class AccountabilityHubScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isEmpty() }
     }
 
-    /** Job 51, a supervised account's hub: the card names who supervises it. */
+    /** A supervised account's hub: the card names who supervises it. */
     @Test
     fun aSupervisedAccountSeesWhoSupervisesIt() {
         preferences.saveToPreferences("is_child_device", true)

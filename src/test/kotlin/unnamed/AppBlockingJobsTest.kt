@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Always-blocking an app (job 27) through AppBlockerService on the own device, with the real
+ * Always-blocking an app through AppBlockerService on the own device, with the real
  * preferences file.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.backend.BackendStandIn
 
-/** Job 82: the app promos come from the bundled file, then from the config file the backend serves. */
+/** The app promos come from the bundled file, then from the config file the backend serves. */
 @RunWith(RobolectricTestRunner::class)
 class AppPromosJobTest {
     private val context = RuntimeEnvironment.getApplication()

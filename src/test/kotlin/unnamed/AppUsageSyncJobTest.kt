@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 76 (app usage) and the "app_usage_sync" push: the worker, run by WorkManager's test driver,
+ * The app usage sync and the "app_usage_sync" push: the worker, run by WorkManager's test driver,
  * sends the last week's recorded usage to a GraphQL backend on 127.0.0.1, each app by its label.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 56 and the session banners: the decompiled AuthBanners composed in an activity on the real Compose runtime. */
+/** The device limit and the session banners: the decompiled AuthBanners composed in an activity on the real Compose runtime. */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
 // dispatcher is a static of the class loader, and a frame another test left pending stops it.
 @Config(instrumentedPackages = ["sandbox.authbannersjob"])

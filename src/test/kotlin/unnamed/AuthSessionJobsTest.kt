@@ -101,7 +101,7 @@ class AuthSessionJobsTest {
 
     private fun operation() = backend.nextRequest()["operationName"]!!.jsonPrimitive.content
 
-    /** Job 55 and 60: the deep link's token logs in, registers this device with its FCM token and stores the session. */
+    /** The deep link's token logs in, registers this device with its FCM token and stores the session. */
     @Test
     fun loginFromTheAuthDeepLinkRegistersTheDeviceAndStoresTheSession() = runBlocking {
         val sessions = manager()
@@ -133,7 +133,7 @@ class AuthSessionJobsTest {
         assertEquals("more_screen", result["source"])
     }
 
-    /** Job 56: a third device is refused before it registers, the session ends and dismissing the banner clears it. */
+    /** A third device is refused before it registers, the session ends and dismissing the banner clears it. */
     @Test
     fun theDeviceLimitRefusesANewDevice() = runBlocking {
         val sessions = manager()
@@ -154,7 +154,7 @@ class AuthSessionJobsTest {
         assertEquals("DeviceLimitExceeded", preferences.getStringFromPreferences("last_logout_reason"))
     }
 
-    /** Job 57: logout clears the token, the user, the synced token and the role, and resets the restriction state. */
+    /** Logout clears the token, the user, the synced token and the role, and resets the restriction state. */
     @Test
     fun logoutClearsTheSession() = runBlocking {
         val sessions = manager()
@@ -162,7 +162,7 @@ class AuthSessionJobsTest {
         backend.answer("""{"data":{"updateFirebaseToken":{"id":"m-1","deviceName":"Phone","uniqueId":"a1b2c3d4"}}}""")
         sessions.handleLoginSuccess("tok-1", rememberMe = true).getOrThrow()
         assertEquals("m-1", preferences.getStringFromPreferences("device_mongodb_id"))
-        // The known device's token is synced in the background (job 60); logout comes after it.
+        // The known device's token is synced in the background; logout comes after it.
         repeat(200) { if (preferences.getStringFromPreferences("last_synced_fcm_token").isEmpty()) Thread.sleep(20) }
         assertEquals("amina@example.com:fcm-1", preferences.getStringFromPreferences("last_synced_fcm_token"))
         val resetsBefore = restrictionResets
@@ -182,7 +182,7 @@ class AuthSessionJobsTest {
         assertEquals(LogoutReason.UserInitiated, manager().logoutReason.value)
     }
 
-    /** Job 59: a start with a stored session shows the cached user at once, then the backend's. */
+    /** A start with a stored session shows the cached user at once, then the backend's. */
     @Test
     fun aStartWithAStoredSessionRestoresTheUserThenRefreshesIt() = runBlocking {
         val store = AuthRepositoryImpl(preferences)
@@ -200,7 +200,7 @@ class AuthSessionJobsTest {
         assertTrue(sessions.isLoggedIn())
     }
 
-    /** Job 59: a refresh logs out a device removed from the account, and an expired token, once. */
+    /** A refresh logs out a device removed from the account, and an expired token, once. */
     @Test
     fun refreshEndsTheSessionOfARemovedDeviceOrAnExpiredToken() = runBlocking {
         val sessions = manager(fcmToken = null)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 13, the auto-start guide: its button (AutoStartAction) has GuardsViewModel open the device
+ * The auto-start guide: its button (AutoStartAction) has GuardsViewModel open the device
  * maker's auto-start settings, or this app's details page where the device has none, and reports
  * which guide step ran.
  */

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Job 14, the battery optimization guide: composed in an activity with GuardsViewModel from Koin,
+ * The battery optimization guide: composed in an activity with GuardsViewModel from Koin,
  * it shows its cards and the five numbered steps; its battery button asks the system to stop
  * optimizing the app, its accessibility button opens the accessibility settings, and its card on
  * other makers opens this device's auto-start settings through the view model.

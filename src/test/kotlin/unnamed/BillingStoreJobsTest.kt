@@ -38,7 +38,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Play purchases (jobs 63 and 64) through the billing manager and Play Billing's own BillingClient.
+ * Play purchases through the billing manager and Play Billing's own BillingClient.
  * Here the device has Play services but no Play store billing service: the client answers "billing
  * unavailable", so nothing is bought and a purchase cannot start. A purchase the store reports is
  * built by the test, and it counts only once the backend verifies it.
@@ -62,7 +62,7 @@ class BillingStoreJobsTest {
         server.shutdown()
     }
 
-    /** Job 64: without the Play store, restoring finds nothing bought and no subscription is active. */
+    /** Without the Play store, restoring finds nothing bought and no subscription is active. */
     @Test
     fun restoreWithoutTheStoreFindsNothingBought() {
         billing.init(context, subsIds = GooglePlanIds.priceIds.toList(), preferencesHelper = PreferencesHelper())
@@ -75,7 +75,7 @@ class BillingStoreJobsTest {
         assertNull(billing.getActiveSubscription("kg.premium.silver.monthly"))
     }
 
-    /** Job 63: a purchase started without the Play store fails as "Google Play unavailable". */
+    /** A purchase started without the Play store fails as "Google Play unavailable". */
     @Test
     fun aPurchaseWithoutTheStoreReportsPlayUnavailable() = runBlocking {
         billing.init(context, subsIds = GooglePlanIds.priceIds.toList(), preferencesHelper = PreferencesHelper())
@@ -90,7 +90,7 @@ class BillingStoreJobsTest {
     }
 
     /**
-     * Job 63 (VerifyAndHandlePurchase): a purchase the store reports is sent to the backend under
+     * VerifyAndHandlePurchase: a purchase the store reports is sent to the backend under
      * its backend product code; only the backend's answer makes it a success.
      */
     @Test

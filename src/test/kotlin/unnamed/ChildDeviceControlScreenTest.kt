@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.days
 
 /**
- * Job 52 on its screen: the child device control screen (route /child-device-control, parental
+ * A parent's control of a child device on its screen: the child device control screen (route /child-device-control, parental
  * mode) in an activity with ProtectionControlViewModel on the CHILD_DEVICE role as the program
  * builds it, against a GraphQL server on 127.0.0.1. The parent's first child device is managed; a
  * switch turned on goes to the backend for that device only; another device picked in the selector

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10, the child device's onboarding: a step card whose permission is granted moves on to the
+ * The child device's onboarding: a step card whose permission is granted moves on to the
  * next card and reports the step; with every permission granted the onboarding moves on to its
  * closing screen and reports how many were granted, unless a manual step still waits.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A parent's side of the FCM sync commands (job 68): PermissionSyncClient asks the backend to push
+ * A parent's side of the FCM sync commands: PermissionSyncClient asks the backend to push
  * a sync to a child device, and reads back the permission status the children reported, against a
  * GraphQL server on 127.0.0.1.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Crash reports (job 1, app start: Firebase): what CrashlyticsLogger records through the real
+ * Crash reports (app start: Firebase): what CrashlyticsLogger records through the real
  * Crashlytics, read back from the report Crashlytics writes to the app's files.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,8 +18,8 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Reading the Private DNS host the user set (job 17's check), through the app's DnsProvider and
- * CurrentDnsFetcher, and the copy of a DNS host to the clipboard (job 16's copy screen).
+ * Reading the Private DNS host the user set (the current DNS check), through the app's DnsProvider and
+ * CurrentDnsFetcher, and the copy of a DNS host to the clipboard (the DNS setup's copy screen).
  */
 @RunWith(RobolectricTestRunner::class)
 class CurrentDnsReadTest {

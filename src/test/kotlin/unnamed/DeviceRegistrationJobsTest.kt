@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 55 (login registers this device), job 60 (FCM token sync) and the DNS report, through the
+ * Login registers this device, the FCM token sync and the DNS report, through the
  * repositories and the device identity from Android, against a GraphQL server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class DeviceRegistrationJobsTest {
 
     private fun JsonObject.variable(name: String) = this["variables"]!!.jsonObject[name]
 
-    /** Job 55: the device registers as ANDROID under its Android id, and the backend's record comes back. */
+    /** The device registers as ANDROID under its Android id, and the backend's record comes back. */
     @Test
     fun loginRegistersThisDeviceUnderItsAndroidId() = runBlocking {
         backend.answer("""{"data":{"createDevice":{"id":"m-9","deviceName":"Google Pixel 8","uniqueId":"a1b2c3d4","metadata":[{"key":"block_count_total","value":"3"}]}}}""")
@@ -78,7 +78,7 @@ class DeviceRegistrationJobsTest {
         assertEquals(1, backend.server.requestCount)
     }
 
-    /** Job 60: the new token is sent for this device; any GraphQL error fails the update even with data. */
+    /** The new token is sent for this device; any GraphQL error fails the update even with data. */
     @Test
     fun tokenUpdateIsBoundToThisDeviceAndErrorsWinOverData() = runBlocking {
         backend.answer("""{"data":{"updateFirebaseToken":{"id":"m-9","deviceName":"Tab","uniqueId":"a1b2c3d4"}}}""")

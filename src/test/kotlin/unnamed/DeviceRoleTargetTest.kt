@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A parent acting on a child device (job 52) and the supervision hub (job 51): which device ids a
+ * A parent acting on a child device and the supervision hub: which device ids a
  * command goes to, and the supervisor shown, as DeviceRoleManager works them out from the saved
  * preferences.
  */

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 16's copy step: the level's host on the copy card, composed in an activity in the app's
+ * The DNS setup's copy step: the level's host on the copy card, composed in an activity in the app's
  * theme; the copy button puts the host on the clipboard (ClipboardCopier, the copy screen's task)
  * and hides the hand hint. The frame clock is paused, so the hint's endless animation never runs,
  * and the card leaves the composition before the test ends, which ends that animation.

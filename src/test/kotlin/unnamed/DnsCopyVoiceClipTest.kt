@@ -19,7 +19,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
- * The DNS copy screen's voice clip (job 16): DnsCopyAudioManager plays the "two minutes" prompt
+ * The DNS copy screen's voice clip: DnsCopyAudioManager plays the "two minutes" prompt
  * of the screen's language from the bundled file; muting stops it, unmuting after it ended plays it
  * again.
  */

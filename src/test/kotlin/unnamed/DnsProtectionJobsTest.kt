@@ -119,7 +119,7 @@ class DnsProtectionJobsTest {
         override fun createDestination() = NavDestination(this)
     }
 
-    /** Job 16: a level's host goes to the copy screen and the clipboard, then settings, then the check. */
+    /** A level's host goes to the copy screen and the clipboard, then settings, then the check. */
     @Test
     fun choosingALevelCopiesItsHostOpensTheSettingsAndChecksTheNewDns() = runBlocking {
         val screens = Screens()
@@ -159,7 +159,7 @@ class DnsProtectionJobsTest {
     }
 
     /**
-     * Job 16 on the set screen: "Open settings" opens the system settings, reports the click with
+     * The level's host on the set screen: "Open settings" opens the system settings, reports the click with
      * the chosen host and level, queues the settings prompts and watches the device's DNS; once the
      * app's host is set the success is reported, the post-set check runs and the success prompt
      * replaces the pending ones.
@@ -203,7 +203,7 @@ class DnsProtectionJobsTest {
         audio.dispose()
     }
 
-    /** Job 17: the Private DNS host the system reports, and whether it is the app's. */
+    /** The Private DNS host the system reports, and whether it is the app's. */
     @Test
     fun currentDnsCheckTellsWhetherTheAppsDnsIsSet() = runBlocking {
         wifiWithPrivateDns("family.acmedns.example")
@@ -219,7 +219,7 @@ class DnsProtectionJobsTest {
     }
 
     /**
-     * Troubleshooting worker (job 81): the app's DNS is set but no name resolves, so the run is
+     * Troubleshooting worker: the app's DNS is set but no name resolves, so the run is
      * reported and the DNS it read is kept as last_known_dns.
      */
     @Test
@@ -244,7 +244,7 @@ class DnsProtectionJobsTest {
         assertEquals("kahf", PreferencesHelper().getStringFromPreferences("last_known_dns", "unknown"))
     }
 
-    /** Job 18: "Open settings" on the unset screen flags and reports the click and opens the system settings. */
+    /** The unset guidance: "Open settings" on the unset screen flags and reports the click and opens the system settings. */
     @Test
     fun unsetGuidanceOpensTheSystemSettings() = runBlocking {
         val actions = Channel<UserAction>(Channel.UNLIMITED)
@@ -281,7 +281,7 @@ class DnsProtectionJobsTest {
     }
 
     /**
-     * The DNS safety check (job 37's trigger): the app's DNS is set and no name resolves, so it is
+     * The DNS safety check (what triggers the auto-disable): the app's DNS is set and no name resolves, so it is
      * unsafe and the failing layer is reported; when the DNS cannot be read, the stored one decides.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Job 37 through ProtectionControlViewModel (built as the app's module builds it, on the app's
+ * The auto-disable on DNS failure through ProtectionControlViewModel (built as the app's module builds it, on the app's
  * network monitor): a protection screen becomes active while the app's private DNS is set and no
  * name resolves, so DNS change and uninstall prevention are switched off with the connectivity
  * warning and one dns_safety_disable event each, carrying the check's report.

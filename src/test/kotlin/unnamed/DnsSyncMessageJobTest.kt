@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * Job 68, the "dns_update" push: DnsSyncMessageHandler reports the Private DNS host set on this
+ * The "dns_update" push: DnsSyncMessageHandler reports the Private DNS host set on this
  * device to a GraphQL backend on 127.0.0.1; other messages, and a device without a host, send
  * nothing.
  */

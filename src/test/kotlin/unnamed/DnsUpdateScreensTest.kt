@@ -41,7 +41,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 /**
- * Jobs 16 and 18 on the DNS screens the navigation graph opens, composed in an activity in a
+ * The DNS setup and the unset guidance on the DNS screens the navigation graph opens, composed in an activity in a
  * NavHost through the graph's content lambda (DnsSelectionHandler reads the "dns" argument) with
  * the DNS settings view model from Koin, bound as the app's module binds it: the copy screen puts the host on the clipboard and opens
  * the set screen, whose "Open settings" opens the system settings; on the unset screen the same

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 66, the donation screen: the decompiled DonationScreen composed on the real Compose runtime
+ * The donation screen: the decompiled DonationScreen composed on the real Compose runtime
  * in the app's theme, with the DonationManager and AnalyticsTracker Koin gives it; its gift button
  * opens the donation page in a Custom Tab.
  */

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 54: the parent's emergency-code generator, EmergencyCodeViewModel with EmergencyCodeCleanup. */
+/** The parent's emergency-code generator, EmergencyCodeViewModel with EmergencyCodeCleanup. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class EmergencyCodeJobTest {

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 54, the emergency-code generator: its screen composed in an activity with the view model
+ * The emergency-code generator: its screen composed in an activity with the view model
  * Koin gives it. A code is generated, shown and, dismissed, cleared from the screen while it stays
  * active.
  */

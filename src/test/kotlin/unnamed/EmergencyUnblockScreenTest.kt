@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 35, the emergency unblock: the emergency screen's content composed in an activity with the
+ * The emergency unblock: the emergency screen's content composed in an activity with the
  * real ProtectionControlViewModel. A wrong code only marks the field; today's code switches off
  * the protections that are on, closes the dialog and tells the user.
  */

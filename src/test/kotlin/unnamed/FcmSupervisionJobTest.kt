@@ -18,7 +18,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 68, the "supervision_update" push: FcmSupervisionHandler takes the data map as Firebase
+ * The "supervision_update" push: FcmSupervisionHandler takes the data map as Firebase
  * gives it and launches the update, which stores the account's supervision as the backend now
  * reports it and the sender as the supervisor.
  */

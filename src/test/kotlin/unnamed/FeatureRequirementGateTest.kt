@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.time.Duration.Companion.days
 
 /**
- * The checks a feature toggle (job 33) runs before a feature is switched on: RequirementChecker
+ * The checks a feature toggle runs before a feature is switched on: RequirementChecker
  * over the account's subscription (SubscriptionManager) and the app's sign-in and permission
  * state. A premium feature stays behind its subscription check.
  */

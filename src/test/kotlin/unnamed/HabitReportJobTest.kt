@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 46 on the view models the habit routes resolve from viewModelModule: a habit marked through
+ * The habit report on the view models the habit routes resolve from viewModelModule: a habit marked through
  * the tracker's view model is stored and counted in the report's week (its grid cell, the week's
  * numbers and the prayers' total); the report's tabs and period buttons move the period shown.
  */

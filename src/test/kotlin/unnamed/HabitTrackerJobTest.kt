@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 45 (daily habit tracking): the tracker's HabitViewModel over the habit tables lists the
+ * Daily habit tracking: the tracker's HabitViewModel over the habit tables lists the
  * tracked habits by catalog category; a habit marked done is stored for the day, and the day's
  * share of habits done, the habit's streak and its prayer flag are counted.
  */

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 45 on the screen: the habit tracker composed in an activity with its HabitViewModel over the
+ * Daily habit tracking on the screen: the habit tracker composed in an activity with its HabitViewModel over the
  * habit tables; a habit marked through its card's done button is stored for the day and counted in
  * the day's share the tracker keeps for the reminder.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 15, the home tour's start: the task the home screen launches in HomeTourViewModel's scope
+ * The home tour's start: the task the home screen launches in HomeTourViewModel's scope
  * reads the device's state, leaves out the steps it does not need, reports the start and shows the
  * tour from its first step.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * In-app update (job 8) through the real Play Core client: on a device without the Play Store the
+ * In-app update through the real Play Core client: on a device without the Play Store the
  * update check fails, and InAppUpdateManager starts no update flow.
  */
 @RunWith(RobolectricTestRunner::class)

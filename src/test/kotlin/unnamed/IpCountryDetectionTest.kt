@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 42 (prayer location): the country of the device's public IP, which seeds the prayer
+ * Prayer location: the country of the device's public IP, which seeds the prayer
  * location, as CountryDetector finds and stores it; the lookups go to a server on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)

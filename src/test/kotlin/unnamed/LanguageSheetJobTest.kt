@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 9, the language sheet: the decompiled LanguageSelectorContent composed on the real Compose
+ * The language sheet: the decompiled LanguageSelectorContent composed on the real Compose
  * runtime in the app's theme; a tapped row hands its language code to the sheet's callback and
  * closes the sheet, the button only closes it.
  */

@@ -24,7 +24,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 68, the "metadata_sync" push: MetadataSyncHandler starts the block counts and installed apps
+ * The "metadata_sync" push: MetadataSyncHandler starts the block counts and installed apps
  * syncs, and each, run by WorkManager's test driver, reports to a GraphQL backend on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * A child's paused apps (job 41): a parent's mindful pause for a child device goes through
+ * A child's paused apps: a parent's mindful pause for a child device goes through
  * RuleUpdater to the GraphQL backend on 127.0.0.1, for that device only.
  */
 @RunWith(RobolectricTestRunner::class)

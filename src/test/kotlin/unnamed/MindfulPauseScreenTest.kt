@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 38, the mindful pause screens: the pause card, the app picker and the daily limit sheets
+ * The mindful pause screens: the pause card, the app picker and the daily limit sheets
  * composed in an activity with the real ProtectionControlViewModel. The apps picked, a daily
  * limit, the pause length and the switch grace chosen there are stored; a removal confirmed takes
  * the app off.

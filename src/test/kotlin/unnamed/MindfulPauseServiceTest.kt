@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The mindful pause settings (jobs 38, 39) as MindfulPauseService keeps them in the preferences. */
+/** The mindful pause settings as MindfulPauseService keeps them in the preferences. */
 @RunWith(RobolectricTestRunner::class)
 class MindfulPauseServiceTest {
     private class InstalledApps(private val apps: List<InstalledAppInfo>) : TimeRangeProvider {

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * Job 80, the settings menu (the More screen): composed in an activity on the SettingsViewModel
+ * The settings menu (the More screen): composed in an activity on the SettingsViewModel
  * built as the view-model module builds it (and the other values Koin gives it), a tapped item does
  * what SettingsViewModel.handleSettingsClick says: a language chosen in its dialog is stored,
  * contact and share reach the navigator, a confirmed logout

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Troubleshooting (job 81): NetworkStateMonitor's verdicts and its public IP lookup. */
+/** Troubleshooting: NetworkStateMonitor's verdicts and its public IP lookup. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStateMonitorRulesTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 68, the "permission_sync" push: the handler takes the data map as Firebase gives it and
+ * The "permission_sync" push: the handler takes the data map as Firebase gives it and
  * queues the permission status sync with the block counts sync beside it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.backend.BackendStandIn
 
 /**
- * The prayer settings (jobs 42-44) and a parent's child devices (job 52) on the graph's routes,
+ * The prayer settings and a parent's child devices on the graph's routes,
  * with Koin started as the app starts it and the program pointed at the backend stand-in, the
  * user signed in there: on /salat a city picked is saved with its method; a prayer's silence is
  * refused without a subscription; with one it waits for the grants, comes back on and saves its

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 42's other countries: the payload the server gives is streamed, parsed country by country
+ * The prayer location's other countries: the payload the server gives is streamed, parsed country by country
  * into the city tables and kept only when whole; its ETag makes the next refresh a 304.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * Silence window (job 44): the per-prayer windows of the remote config, read through the app's
+ * Silence window: the per-prayer windows of the remote config, read through the app's
  * PrayerSilenceConfigSerializer inside the map of maps the app's serializer provider builds.
  */
 class PrayerSilenceConfigJsonTest {

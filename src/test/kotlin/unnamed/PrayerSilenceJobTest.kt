@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Prayer silence (jobs 42-44) through PrayerSilenceViewModel as the app builds it: the location
+ * Prayer silence through PrayerSilenceViewModel as the app builds it: the location
  * comes from the bundled country lists in the Room tables, the times are calculated for it, a
  * prayer's silence switched on is saved and its alarms set, a window moved on the range slider is
  * stored, and silence stays behind the subscription.

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
 /**
- * Job 43 (silence per prayer): PrayerSilenceScheduler sets a prayer's start and end alarms and its
+ * Silence per prayer: PrayerSilenceScheduler sets a prayer's start and end alarms and its
  * periodic check; the alarms reach SilenceModeReceiver, which silences the ringer and brings it
  * back. Windows are placed around the real clock, as the scheduler reads it.
  */

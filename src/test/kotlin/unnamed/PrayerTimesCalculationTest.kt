@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 42 (location and method): the day's prayer times come from the sun's position for the
+ * Location and method: the day's prayer times come from the sun's position for the
  * location, through the pipeline the prayer settings build (date, method, madhab, UTC offset).
  */
 class PrayerTimesCalculationTest {

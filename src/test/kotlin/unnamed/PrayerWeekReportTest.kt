@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Prayer tracking and the habit report (jobs 45, 46): prayers marked done in Room, read back as the week's report. */
+/** Prayer tracking and the habit report: prayers marked done in Room, read back as the week's report. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerWeekReportTest {
     private val context = RuntimeEnvironment.getApplication()

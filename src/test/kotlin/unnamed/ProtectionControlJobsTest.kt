@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.days
 
 /**
- * ProtectionControlViewModel's site-blocking jobs and feature toggles (jobs 22-26, 33) on its real
+ * ProtectionControlViewModel's site-blocking jobs and feature toggles on its real
  * collaborators: a blocked or allowed site reaches the stored lists and SiteBlocker and is written
  * to the GraphQL backend on 127.0.0.1; the block/allow mode is stored; a parent's change for a
  * child device goes to the backend for that device only; a premium feature stays behind the
@@ -249,7 +249,7 @@ class ProtectionControlJobsTest {
         assertEquals(listOf("child-1"), writes.last().second["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.facebookReels.prefKey, false))
 
-        // The settings lock's wait time (job 36) is stored clamped: 500 min to 360, an hour's
+        // The settings lock's wait time is stored clamped: 500 min to 360, an hour's
         // cooldown to one day; unchanged values write nothing.
         WaitTimeUpdater(true, true, vm, 500, 3_600_000L).invoke()
         assertEquals(360, prefs.getIntFromPreferences("custom_wait_time_minutes", 0))

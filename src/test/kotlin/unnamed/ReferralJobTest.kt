@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 66: the referral profile (code, link, earnings, status) comes from the backend. */
+/** The referral profile (code, link, earnings, status) comes from the backend. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralJobTest {
 

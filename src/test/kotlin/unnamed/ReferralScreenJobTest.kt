@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 66 on the screen: the referral route composed in an activity with the ReferralViewModel Koin
+ * The referral program on the screen: the referral route composed in an activity with the ReferralViewModel Koin
  * gives it loads the signed-in user's profile; a tap on the code card copies the code, a tap on
  * WhatsApp shares the share message made with the link (the chooser, as WhatsApp is not installed).
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 12, the required-steps guide's view effect: launched as the screen launches it, it reports
+ * The required-steps guide's view effect: launched as the screen launches it, it reports
  * the guide's screen views through GuardsViewModel once, however often the screen starts it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,10 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3: the restriction migration AppStartupTask runs (RestrictionMigrator.migrate) turns the
+ * The restriction migration AppStartupTask runs (RestrictionMigrator.migrate) turns the
  * old feature toggles into restrictions through RestrictionRepositoryImpl's add mutation, against
  * a GraphQL server on 127.0.0.1; and the sync of the device's restrictions into the cache that the
- * enforcement (job 4) reads.
+ * enforcement reads.
  */
 @RunWith(RobolectricTestRunner::class)
 class RestrictionMigrationJobTest {

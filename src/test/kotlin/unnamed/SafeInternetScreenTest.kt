@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 20, the Safe Internet overview: the decompiled SafeInternetScreen composed on the real
+ * The Safe Internet overview: the decompiled SafeInternetScreen composed on the real
  * Compose runtime in an activity, in the app's theme.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Job 78: today's screen time per app, from the usage events the system records on the device. */
+/** Today's screen time per app, from the usage events the system records on the device. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeJobTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlin.coroutines.Continuation
 
 /**
- * Job 31, a daily limit chosen on the screen: the add-limit sheet composed in an activity with the
+ * A daily limit chosen on the screen: the add-limit sheet composed in an activity with the
  * real ProtectionControlViewModel, wired as the app blocker screen wires it (the installed apps,
  * the apps already limited, setAppLimit). An app picked from the list and a preset chosen on its
  * limit page reach the stored block list as a usage-limit block, and the sheet closes; a limit edited

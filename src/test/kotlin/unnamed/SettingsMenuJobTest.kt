@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 80: each item of the settings menu does what SettingsViewModel.handleSettingsClick says. */
+/** Each item of the settings menu does what SettingsViewModel.handleSettingsClick says. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMenuJobTest {
     private val app: Application = ApplicationProvider.getApplicationContext<Application>().also { AppContextHolder.appContext = it }

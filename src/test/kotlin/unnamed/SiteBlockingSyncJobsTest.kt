@@ -28,8 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Site blocking, the risky-word list and the feature toggles as RuleUpdater syncs them (jobs 22,
- * 23, 26, 33) through RestrictionRepositoryImpl to a GraphQL backend on 127.0.0.1: a parent's
+ * Site blocking, the risky-word list and the feature toggles as RuleUpdater syncs them
+ * through RestrictionRepositoryImpl to a GraphQL backend on 127.0.0.1: a parent's
  * change for a child device reaches the backend for that device; an own-device change whose read
  * fails is kept in the outbox and sent by the next flush; a child applies pushed rows to its
  * stored lists.

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Deep links MainActivity.handleDeeplink reads at start (jobs 5, 55, 62): the login token of an
+ * Deep links MainActivity.handleDeeplink reads at start: the login token of an
  * auth return and the fields of a payment return, as AuthResponseParser takes them from the URI.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,8 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The rules the subscription state (job 65), its premium gates and the Play purchase's Facebook
- * event (job 63) rest on: the time left of a trial, an entitlement's end, the price of a plan.
+ * The rules the subscription state, its premium gates and the Play purchase's Facebook
+ * event rest on: the time left of a trial, an entitlement's end, the price of a plan.
  */
 class SubscriptionRulesTest {
     private val now = Instant.parse("2026-03-01T12:00:00Z")

@@ -48,7 +48,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 
 /**
- * Job 65 on the screen: the subscription card (SubscriptionUiKt.SubscriptionStatus) composed in an
+ * The subscription state on the screen: the subscription card (SubscriptionUiKt.SubscriptionStatus) composed in an
  * activity with the status the subscription state gives, counting a trial down, offering its
  * upgrade, and showing its end.
  */
@@ -163,7 +163,7 @@ class SubscriptionScreenJobTest {
         assertFalse(state.currentEntitlement().isEntitled)
     }
 
-    /** Job 66, share: the share row composed with the ShareViewModel Koin gives it; a tap shares the app's store page. */
+    /** Share: the share row composed with the ShareViewModel Koin gives it; a tap shares the app's store page. */
     @Test
     fun theShareRowSharesTheAppThroughTheTappedApp() {
         startKoin { modules(module { viewModel { ShareViewModel(context) } }) }

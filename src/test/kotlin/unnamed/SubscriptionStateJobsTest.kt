@@ -22,7 +22,7 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 
 /**
- * Job 65: the subscription state follows what the account's subscriptions say (the user data the
+ * The subscription state follows what the account's subscriptions say (the user data the
  * manager refreshes) and the store's purchases; a trial counts down and expires; nothing makes an
  * account premium that its subscriptions do not.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Job 53: the supervised accounts' web pages open in a Custom Tab on the backend's pages. */
+/** The supervised accounts' web pages open in a Custom Tab on the backend's pages. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox (class loader) of its own: ServerConfig's base URL is computed once per class loader,
 // and BackendStandInTest points it at its stand-in.

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The supervision hub (jobs 48-53) through SupervisionHubViewModel, its actions and the two
+ * The supervision hub through SupervisionHubViewModel, its actions and the two
  * repositories, against a GraphQL server on 127.0.0.1.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -110,7 +110,7 @@ class SupervisionHubJobsTest {
 
     private val ok = """{"data":{"result":{"success":true,"message":null}}}"""
 
-    /** Job 48: a partner request by email sends the trimmed email as an accountability-partner request. */
+    /** A partner request by email sends the trimmed email as an accountability-partner request. */
     @Test
     fun partnerRequestSendsTheEmailAndShowsItWasSent() {
         answers["SupervisionRelationshipsQuery"] = relationships()
@@ -131,7 +131,7 @@ class SupervisionHubJobsTest {
         awaitUntil { sent("SupervisionRelationshipsQuery").size == 2 }
     }
 
-    /** Job 49: accepting and rejecting a request answer it under its id and role. */
+    /** Accepting and rejecting a request answer it under its id and role. */
     @Test
     fun acceptAndRejectAnswerTheRequest() {
         answers["SupervisionRelationshipsQuery"] = relationships()
@@ -152,7 +152,7 @@ class SupervisionHubJobsTest {
         assertEquals(text { getString(Res.string.accountability_partner_request_rejected) }, ShadowToast.getTextOfLatestToast())
     }
 
-    /** Job 50: ending supervision cancels the relationship as an accountability partner. */
+    /** Ending supervision cancels the relationship as an accountability partner. */
     @Test
     fun endSupervisionCancelsTheRelationship() {
         answers["SupervisionRelationshipsQuery"] = relationships()
@@ -169,7 +169,7 @@ class SupervisionHubJobsTest {
     }
 
     /**
-     * Jobs 51-52: a supervisor's hub holds the devices of accepted supervised accounts (inactive
+     * A supervisor's hub holds the devices of accepted supervised accounts (inactive
      * accounts left out) and the pending requests made to the supervisor's roles.
      */
     @Test
@@ -204,7 +204,7 @@ class SupervisionHubJobsTest {
         assertEquals(IdlePartnerRequest, state.request)
     }
 
-    /** Job 53: a supervised account's hub shows who supervises it, from its first accepted request. */
+    /** A supervised account's hub shows who supervises it, from its first accepted request. */
     @Test
     fun supervisedHubShowsTheAcceptedPartner() {
         preferences.saveToPreferences("is_child_device", true)

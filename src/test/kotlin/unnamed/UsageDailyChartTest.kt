@@ -37,7 +37,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * Job 78, the insights screen over the last 7 days: the screen time of two days, read from the
+ * The insights screen over the last 7 days: the screen time of two days, read from the
  * device's usage events, is charted per day (hours) and summed per app.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread

@@ -41,7 +41,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * Job 78, the insights screen (/usage): composed in an activity with the view model Koin gives it,
+ * The insights screen (/usage): composed in an activity with the view model Koin gives it,
  * it charts yesterday's screen time, read from the device's usage events, per hour and lists it per
  * app; its floating timer switch and the daily alert's minutes are stored.
  */

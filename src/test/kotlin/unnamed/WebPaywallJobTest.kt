@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Job 61: the web paywall opens the checkout page with the screen it came from. */
+/** The web paywall opens the checkout page with the screen it came from. */
 @RunWith(RobolectricTestRunner::class)
 class WebPaywallJobTest {
 

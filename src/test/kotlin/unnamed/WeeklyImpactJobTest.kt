@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 78, the weekly impact: the view model loads the week's block figures from the counters and the stored snapshots. */
+/** The weekly impact: the view model loads the week's block figures from the counters and the stored snapshots. */
 @RunWith(RobolectricTestRunner::class)
 class WeeklyImpactJobTest {
     private val context = RuntimeEnvironment.getApplication()

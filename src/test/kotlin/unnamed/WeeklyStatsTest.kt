@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Habit report (job 46): the week's summary that PrayerHistorySummary builds for the report. */
+/** Habit report: the week's summary that PrayerHistorySummary builds for the report. */
 @RunWith(RobolectricTestRunner::class)
 class WeeklyStatsTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import unnamed.AuthRepository
 
 /**
- * Login from the auth deep link (job 55): the started program, pointed at the backend stand-in as
+ * Login from the auth deep link: the started program, pointed at the backend stand-in as
  * the start command points it, opens the link the sign-in page hands back; MainActivity logs in
  * through the session manager, which stores the session's token. (The device registration that
  * follows waits on Firebase Messaging's token, which this host never gets.)

@@ -40,7 +40,7 @@ import unnamed.SubscriptionManager
 import java.time.Duration
 
 /**
- * The checkout routes in the started program (jobs 61, 63, 65, 66), each opened through the
+ * The checkout routes in the started program, each opened through the
  * program's own NavController: /purchase?source= shows the Play plans and a tap starts the Play
  * purchase with the route's source (no Play store here: it fails as Play unavailable); the premium
  * guide's and the family pack's upgrade open the web checkout with their own source; the gift

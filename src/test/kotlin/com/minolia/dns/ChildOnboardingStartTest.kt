@@ -46,7 +46,7 @@ import unnamed.NavRoute04
 import unnamed.NavRoute24
 
 /**
- * The child device's onboarding (job 11) in the started program: MainActivity from the launcher
+ * The child device's onboarding in the started program: MainActivity from the launcher
  * intent, the backend stand-in as the start command sets it up, and the route /child-onboarding
  * reached through the graph's own NavController as the onboarding sends a child device there. The
  * intro begins the cards; a card's button opens its system settings, and back on the screen with

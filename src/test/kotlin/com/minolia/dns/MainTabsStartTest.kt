@@ -43,7 +43,7 @@ import unnamed.AnalyticsTracker
 import unnamed.StringResource
 
 /**
- * The main screen as a user reaches it (job 15 and the main tabs): the launcher starts MainActivity,
+ * The main screen as a user reaches it (the home tour and the main tabs): the launcher starts MainActivity,
  * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
  * the More menu's outside pages open through the app's navigator, and a feature tile opens its route.

@@ -36,7 +36,7 @@ import unnamed.NavRoute04
 import java.time.Duration
 
 /**
- * The onboarding (job 10) in the started program, as a user goes through it on a parent's device:
+ * The onboarding in the started program, as a user goes through it on a parent's device:
  * the launcher opens the language selection; a language picked and the start button tapped, the
  * onboarding asks for the device's role (the parent's is chosen); Next opens Safe Internet, which
  * is skipped; the reels page's sign-in opens the web paywall (the backend stand-in's checkout); the

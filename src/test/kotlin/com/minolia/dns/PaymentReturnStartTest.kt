@@ -26,7 +26,7 @@ import unnamed.SubscriptionManager
 import java.time.Duration
 
 /**
- * A payment return (job 62): the started program opens the web checkout from the settings screen,
+ * A payment return: the started program opens the web checkout from the settings screen,
  * then the checkout's return link comes back to MainActivity, which parses it and tracks it with
  * the screen the checkout was opened from; the return itself makes nothing paid.
  */

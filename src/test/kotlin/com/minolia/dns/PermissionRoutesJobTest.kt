@@ -42,12 +42,12 @@ import unnamed.NavRoute04
 import unnamed.StringResource
 
 /**
- * The permission routes in the started program (jobs 12-15): MainActivity as Android starts it,
+ * The permission routes in the started program: MainActivity as Android starts it,
  * with the application's Koin, navigated through the program's own NavController. The
  * accessibility guide's Continue opens the accessibility settings and, the service turned on,
  * hands over to the main screen; the protection guide opens the same settings; the battery guide
  * asks to stop optimizing the app; the consent's Allow starts the device-admin grant, and the
- * permission cards show the grant once it is given; the tutorial (job 15) asks for the battery
+ * permission cards show the grant once it is given; the tutorial asks for the battery
  * exemption, moves on once it is given, and hands its accessibility step to the consent.
  */
 @Config(application = KahfGuardApp::class, instrumentedPackages = ["sandbox.permissionroutesjob"])

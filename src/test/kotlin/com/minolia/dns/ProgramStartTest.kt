@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The program's start (jobs 1-8): the manifest's application starts Koin and schedules the
+ * The program's start: the manifest's application starts Koin and schedules the
  * background work, the launcher shows the navigation graph's first screen, and the Guardz shortcut
  * opens the main screen.
  */

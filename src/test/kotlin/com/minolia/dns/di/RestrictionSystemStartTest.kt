@@ -52,7 +52,7 @@ import unnamed.TokenSyncer
 import unnamed.UserRepositoryImpl
 
 /**
- * Job 4: the restriction system the application starts (KahfGuardApp.initRestrictionSystem), from
+ * The restriction system the application starts (KahfGuardApp.initRestrictionSystem), from
  * the restriction and repository modules' own definitions. With a stored session, the sync
  * manager schedules the periodic restriction sync and syncs now, and the enforcement coordinator
  * applies this device's active restrictions from the backend (127.0.0.1); a sign-out stops both.

@@ -5,7 +5,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * Analytics (job 80): every event goes out as its group's event name plus a data map, whichever of
+ * Analytics: every event goes out as its group's event name plus a data map, whichever of
  * the recovered pieces declared it.
  */
 class AnalyticsEventNamesTest {

@@ -28,7 +28,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 
-/** Analytics (job 80): what a view model tracks reaches the analytics service as its name and parameters. */
+/** Analytics: what a view model tracks reaches the analytics service as its name and parameters. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTrackingJobTest {
 

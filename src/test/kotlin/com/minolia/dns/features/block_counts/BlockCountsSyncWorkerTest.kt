@@ -23,7 +23,7 @@ import unnamed.FcmTokenProviderImpl
 import unnamed.LocalGraphBackend
 
 /**
- * Job 76 (block counts sync): the worker reads the blocker's counters from the preferences and
+ * Block counts sync: the worker reads the blocker's counters from the preferences and
  * sends them as this device's block_count_* metadata to a GraphQL backend on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.CoreHelpers
 
 /**
- * Job 47 (habit reminders): CoreHelpers.scheduleHabitReminder enqueues the daily work, and when
+ * Habit reminders: CoreHelpers.scheduleHabitReminder enqueues the daily work, and when
  * WorkManager's test driver runs it, HabitReminderWorker posts today's habit progress.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import unnamed.FcmTokenProviderImpl
 import unnamed.LocalGraphBackend
 
 /**
- * Job 75 (installed apps): the worker sends the device's launchable apps to a GraphQL backend on
+ * Installed apps: the worker sends the device's launchable apps to a GraphQL backend on
  * 127.0.0.1, then the apps that provide a VPN service as device metadata, once per change.
  */
 @RunWith(RobolectricTestRunner::class)

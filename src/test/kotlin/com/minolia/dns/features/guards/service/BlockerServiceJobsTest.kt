@@ -41,7 +41,7 @@ import unnamed.Weekday
 
 /**
  * KahfBlockerService driven as Android drives it: created, then handed the accessibility events of
- * the window in front, with the blocks stored as the app stores them (jobs 27-33, 35).
+ * the window in front, with the blocks stored as the app stores them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BlockerServiceJobsTest {

@@ -26,7 +26,7 @@ import unnamed.PausedApp
 import unnamed.TimeRangeProvider
 
 /**
- * The pause overlay (job 40): an app paused through MindfulPauseService comes to the front under
+ * The pause overlay: an app paused through MindfulPauseService comes to the front under
  * KahfBlockerService, the overlay covers it, counts the pause down and lets the app through or
  * sends the user home.
  */

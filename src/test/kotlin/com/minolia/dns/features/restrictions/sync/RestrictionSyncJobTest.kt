@@ -49,7 +49,7 @@ import unnamed.TokenSyncer
 import unnamed.UserRepositoryImpl
 
 /**
- * Job 73 and the "restriction_sync" push: the handler enqueues RestrictionSyncWorker for the device
+ * The restriction sync and the "restriction_sync" push: the handler enqueues RestrictionSyncWorker for the device
  * the message names, and the worker, run by WorkManager's test driver, fetches that device's
  * restrictions from a GraphQL backend on 127.0.0.1 for a signed-in user.
  */
