@@ -83,6 +83,9 @@ public final class AdminScreenSection implements QuadFunction {
             }
             case 7: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                // Opening the app controls: this device's own controls, refreshed, the screen view tracked.
+                GuardsViewModel guards = (GuardsViewModel) viewModel(GuardsViewModel.class, uiComposer);
+                clb.d(uiComposer, new ScreenViewedEffect(org.koin.java.KoinJavaComponent.get(DeviceRoleManager.class), viewModel, guards, null), viewModel);
                 ProtectionScreens.AppControlsScreen(viewModel, uiComposer.real, 0);
                 return unit;
             }

@@ -61,7 +61,7 @@ import org.robolectric.annotation.Config
  * application starts it and the backend stand-in as the start command runs it: each draws its
  * screen, and a tap reaches the job's result (a site reported to the backend, a faith stored, a
  * topic's guide opened, a habit tracked; the harm blocker's switch and a partner request stay behind
- * the subscription).
+ * the subscription); /app-controls, opened with a child device selected, manages this device.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -157,6 +157,16 @@ class FeatureRoutesStartTest {
         rule.onNodeWithTag("add_habit:drink_water").performClick()
         awaitUntil { runBlocking { koin.get<AppDao>().observeSelectedHabits().first() }.any { it.habitId == "drink_water" } }
         rule.onNodeWithTag("tracked_habit:drink_water").assertExists()
+    }
+
+    @Test
+    fun theAppControlsOpenOnThisDevice() {
+        val roles = GlobalContext.get().get<DeviceRoleManager>()
+        roles.selectChildDevice("child-1", listOf("child-1"))
+        start()
+        open(NavRoute08.route)
+        awaitUntil { !roles.hasChildSelection() }
+        rule.onNodeWithTag(FeatureRegistry.customAppBlocker.key).assertExists()
     }
 
     @Test
