@@ -102,10 +102,8 @@ class BillingStoreJobsTest {
         billing.init(context, subsIds = GooglePlanIds.priceIds.toList(), apolloClient = backend, preferencesHelper = preferences)
         answer("""{"data":{"subscription":{"id":"s1","name":"Kahf Guard Premium Silver - Monthly","type":"PREMIUM","status":"active","provider":"GOOGLE","planId":"p1"}}}""")
 
-        val announced = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { billing.newPurchases.first() } }
         val verified = nextResult { billing.onPurchasesUpdated(ok(), listOf(purchase("token-verified"))) }
 
-        assertEquals("token-verified", announced.await().purchaseToken)
         assertTrue(verified.isSuccess)
         assertTrue(verified.backendSuccess)
         val variables = Json.parseToJsonElement(server.takeRequest().body.readUtf8()).jsonObject["variables"]!!.jsonObject

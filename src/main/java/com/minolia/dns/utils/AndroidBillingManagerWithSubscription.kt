@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.minolia.dns.utils.emitPurchaseResult as emitPurchaseResultNow
 
 import unnamed.AnalyticsTracker
 import com.apollographql.apollo.ApolloClient
@@ -198,11 +197,11 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
     val subscriptions: StateFlow<List<PurchaseRecord>> = _subscriptions.asStateFlow()
 
     // New purchase events (UI triggers only), buffered up to 64
-    internal val _newPurchases = MutableSharedFlow<PurchaseRecord>(replay = 0, extraBufferCapacity = 64)
+    private val _newPurchases = MutableSharedFlow<PurchaseRecord>(replay = 0, extraBufferCapacity = 64)
     val newPurchases: SharedFlow<PurchaseRecord> = _newPurchases.asSharedFlow()
 
     // Purchase result events for UI feedback
-    internal val _purchaseResults = MutableSharedFlow<PurchaseResult>(replay = 0, extraBufferCapacity = 64)
+    private val _purchaseResults = MutableSharedFlow<PurchaseResult>(replay = 0, extraBufferCapacity = 64)
     val purchaseResults: SharedFlow<PurchaseResult> = _purchaseResults.asSharedFlow()
 
     // Purchase result data class
@@ -400,7 +399,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
             )
             // Reconnection runs in the background. This purchase attempt is not resumed, and the
             // caller must launch again once ready.
-            scope.launch { launchPurchaseReconnect() }
+            scope.launch { reconnect() }
 
             return
         }
@@ -546,7 +545,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         if (!isReady()) {
             AppLogger.warning("⚠️ Billing client not ready for product query - attempting reconnection", TAG)
             scope.launch {
-                queryAllProductDetailsReconnect()
+                reconnect()
                 delay(retryDelayMs)
                 if (isReady()) queryAllProductDetails()
             }
@@ -612,7 +611,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
             // Same single deferred attempt as for product queries. A successful connection also
             // restores on its own.
             scope.launch {
-                restorePurchasesReconnect()
+                reconnect()
                 delay(retryDelayMs)
                 if (isReady()) restorePurchases()
             }
@@ -797,7 +796,10 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
                     // 3, the first and second failures each schedule a retry after 2000 ms, and
                     // the third failure stops, so a cycle makes at most three attempts.
                     if (connectionAttempts.incrementAndGet() < maxConnectionAttempts) {
-                        scope.launch { onBillingSetupFinishedRetry(retryDelayMs) }
+                        scope.launch {
+                            delay(retryDelayMs)
+                            retryConnection()
+                        }
                     }
                 }
             }
@@ -841,7 +843,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
     /**
      * Retries scheduled before endConnection or reinitialize are dropped here.
      */
-    internal fun retryConnection() {
+    private fun retryConnection() {
         if (!initialized.get()) {
             AppLogger.debug("Billing client was deinitialized, skipping retry", TAG)
             return
@@ -872,7 +874,9 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
      */
     private fun emitPurchaseResult(result: PurchaseResult) {
         // emit suspends, so it runs in the scope. Results emitted with no collector are dropped.
-        scope.launch { emitPurchaseResultNow(result) }
+        scope.launch {
+            _purchaseResults.emit(result)
+        }
     }
 
     /**
@@ -1229,7 +1233,7 @@ object AndroidBillingManagerWithSubscription : PurchaseUpdateListener {
         // emitted.
         if (!processedTokens.add(token)) return false
         persistProcessedToken(token)
-        scope.launch { emitNewPurchase(purchase) }
+        scope.launch { _newPurchases.emit(purchase) }
         return true
     }
 

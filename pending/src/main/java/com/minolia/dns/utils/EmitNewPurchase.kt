@@ -2,7 +2,7 @@ package com.minolia.dns.utils
 
 import com.android.billingclient.api.Purchase
 
-internal suspend fun AndroidBillingManagerWithSubscription.emitNewPurchase(purchase: Purchase) {
+private suspend fun AndroidBillingManagerWithSubscription.emitNewPurchase(purchase: Purchase) {
     // Unlike emitPurchaseResult, a failing emit here propagates to the caller.
     _newPurchases.emit(purchase)
 }

@@ -3,4 +3,4 @@ package com.minolia.dns.utils
 /**
  * The restore path reconnects at once, unlike the delayed reconnect after a disconnect.
  */
-internal suspend fun AndroidBillingManagerWithSubscription.restorePurchasesReconnect() = reconnect()
+private suspend fun AndroidBillingManagerWithSubscription.restorePurchasesReconnect() = reconnect()

@@ -1,12 +1,11 @@
 package com.minolia.dns.utils
 
 import io.github.aakira.napier.LogLevel
-import unnamed.AppLogger
 
 /**
  * A failed emit is only logged here, so callers never receive the exception.
  */
-internal suspend fun AndroidBillingManagerWithSubscription.emitPurchaseResult(result: AndroidBillingManagerWithSubscription.PurchaseResult) {
+private suspend fun AndroidBillingManagerWithSubscription.emitPurchaseResult(result: AndroidBillingManagerWithSubscription.PurchaseResult) {
     try {
         _purchaseResults.emit(result)
         AppLogger.debug("📤 Emitted purchase result: ${result.message}", "androidBilling", 2)

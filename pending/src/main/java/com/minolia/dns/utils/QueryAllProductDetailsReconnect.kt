@@ -3,4 +3,4 @@ package com.minolia.dns.utils
 /**
  * The product-details query reuses the shared reconnect with no wait first.
  */
-internal suspend fun AndroidBillingManagerWithSubscription.queryAllProductDetailsReconnect() = reconnect()
+private suspend fun AndroidBillingManagerWithSubscription.queryAllProductDetailsReconnect() = reconnect()

@@ -2,7 +2,7 @@ package com.minolia.dns.utils
 
 import kotlinx.coroutines.delay
 
-internal suspend fun AndroidBillingManagerWithSubscription.onBillingSetupFinishedRetry(delay: Long) {
+private suspend fun AndroidBillingManagerWithSubscription.onBillingSetupFinishedRetry(delay: Long) {
     // The parameter shares the name, but delay(delay) still calls the coroutine delay function.
     delay(delay)
     retryConnection()
