@@ -23,9 +23,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String5_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -154,7 +156,7 @@ object GuideLambdas {
     }, false, -1093462413)
 }
 
-/** The labels of the guide cards' buttons: c opens the accessibility settings, d the battery settings. */
+/** The labels of the guide cards' buttons: c opens the accessibility settings, d the battery settings; surfaceContent is the usage-access banner's grant chip (a guess from its texts). */
 object ComposableLambdas {
     @JvmField
     val c = no1({ _: Any?, composer: Any?, _: Any? ->
@@ -165,4 +167,12 @@ object ComposableLambdas {
     val d = no1({ _: Any?, composer: Any?, _: Any? ->
         compose(composer) { Text(stringResource(String1_commonMainKt.getBattery_dialog_disable_now(Res.string).resource)) }
     }, false, 1871590767)
+
+    @JvmField
+    val surfaceContent = no1({ composer: Any?, _: Any? ->
+        compose(composer) {
+            Text(stringResource(String5_commonMainKt.getInsights_grant(Res.string).resource), Modifier.padding(horizontal = 8.dp, vertical = 4.dp),
+                fontSize = 11.sp, fontWeight = FontWeight.Medium)
+        }
+    }, false, 1226510613)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.animation.Keyframe
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.rounded.CalendarMonth
 import android.animation.PropertyValuesHolder
 import android.content.Context
 import android.graphics.Typeface
@@ -259,6 +260,10 @@ object e92 {
     /** m is the More screen's delete-account row icon (Icons.Filled.Delete, a guess from its use). */
     @JvmStatic
     fun m(): w55 = w55(androidx.compose.material.icons.Icons.Filled.Delete)
+
+    /** i is the calendar button's icon (Icons.Rounded.CalendarMonth, a guess from its "Calendar" label). */
+    @JvmStatic
+    fun i(): w55 = w55(androidx.compose.material.icons.Icons.Rounded.CalendarMonth)
 }
 
 /** The close button's click: runs its action. */

@@ -54,4 +54,8 @@ public final class fb2 {
     public static String d0(StringResource resource, Object[] formatArgs, ls1 composer) {
         return d0(resource, formatArgs, composer.real);
     }
+
+    public static w55 P() {
+        return new w55(androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

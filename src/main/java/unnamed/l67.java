@@ -55,4 +55,8 @@ public final class l67 {
                 (CardElevation) Adapted.unwrap(elevation), (BorderStroke) Adapted.unwrap(border), null,
                 (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed, defaults);
     }
+
+    public static w55 H() {
+        return new w55(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

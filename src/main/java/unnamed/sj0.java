@@ -32,4 +32,8 @@ public final class sj0 {
 
     /** Icons.Rounded.AccountBalanceWallet once built. */
     public static w55 z;
+
+    public static w55 z() {
+        return new w55(androidx.compose.material.icons.rounded.ChevronLeftKt.getChevronLeft(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

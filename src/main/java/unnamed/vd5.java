@@ -37,4 +37,8 @@ public final class vd5 {
         return new t67((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
+
+    public static w55 p() {
+        return new w55(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
