@@ -18,7 +18,6 @@ import unnamed.GuardsViewModel
 import unnamed.HabitTrackerHelper
 import unnamed.HabitViewModel
 import unnamed.NotificationHelper
-import unnamed.PartnerViewModel
 import unnamed.ReferralRepository
 import unnamed.ReferralSource
 import unnamed.MoreActionsViewModel
@@ -32,13 +31,13 @@ import unnamed.SettingsFlowReader
 import unnamed.ShareViewModel
 import unnamed.SilenceModeManager
 import unnamed.SubscriptionApi
-import unnamed.SubscriptionManager
 import unnamed.UsageStatsRepository
 import unnamed.WebPaywallStore
 import unnamed.AccountRepository
 import unnamed.AnalyticsTask
 import unnamed.AppLimitWarnings
 import unnamed.AnalyticsTracker
+import unnamed.AppModule
 import unnamed.ComposeUpdate
 import unnamed.ConnectionPolicy
 import unnamed.DnsDiagnosticWorker
@@ -114,14 +113,13 @@ val androidAnalyticsModule: Module = Module().apply {
     module.singleOf(::ReminderSource)
     module.singleOf(::PrayerApi)
     // What the view models above and the screens ask Koin for that no module of the program binds:
-    // the subscription state and its view model (the first commit's AppModule, still in pending/,
-    // registers the two so), the guards and main screens' view models, the referral, share and
-    // habit screens' view models and services, and the DNS sync the push handler resolves. The
+    // the subscription state and its view model (through AppModule, which registers the two), the
+    // guards and main screens' view models, the referral, share and habit screens' view models and
+    // services, and the DNS sync the push handler resolves. The
     // interfaces whose members nobody calls get an object with none (SubscriptionApi, SessionPrefs,
     // ActivityRepository and the guards view model's repositories and helpers).
     module.single<SubscriptionApi> { object : SubscriptionApi {} }
-    module.single { SubscriptionManager(get(), get(), get(), get(), get(), get(), get()) }
-    module.factoryOf(::PartnerViewModel)
+    includedModules.addAll(listOf(AppModule.MODULE))
     // The web paywall's and the store's results the onboarding reads through PartnerViewModel; the
     // payment return (MainActivity) reports to it.
     module.singleOf(::WebPaywallStore)
