@@ -44,8 +44,8 @@ import org.jetbrains.compose.resources.stringResource
  * The shrunk build's screen is AppBlockerScreen2, a content lambda whose route entry and most pieces
  * (the feature row, the app blocker card, the quick-block, schedule and limit dialogs, the toggle
  * section) are not in the tree; this host lays out its sections in its order and joins them to the
- * view model's calls: the group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker with the
- * blocked apps and the installed apps to block (each through the blocking mode choice of
+ * view model's calls: the group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker's card
+ * (the shrunk build's AppBlockerContent, AppBlockerCard) with the blocked apps and the installed apps to block (each through the blocking mode choice of
  * BlockAppsUiKt.BlockModeSelector, or on a schedule through ScheduleBlockDialog), and the
  * screen-time limits with the recovered limit sheets (ScreenTimeLimitUi).
  */
@@ -136,6 +136,7 @@ private fun AppRow(name: String, detail: String?, action: String, tag: String, s
 @Composable
 fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val toggles by viewModel.featureToggleStates.collectAsState()
+    val states by viewModel.featureStates.collectAsState()
     val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val blocked by viewModel.blockedAppsState.collectAsState()
     val ui by viewModel.uiState.collectAsState()
@@ -167,18 +168,22 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             }
 
             SectionTitle(stringResource(String0_commonMainKt.getApp_control_app_blocker(strings).resource))
-            FeatureSwitch(viewModel, FeatureRegistry.customAppBlocker, toggles, entitlement)
+            // The custom app blocker's card (AppBlockerContent): on as saved (else as stored locally), its
+            // switch through toggleFeature, the blocked apps and the apps to block in its panel while on.
+            val appBlocker = FeatureRegistry.customAppBlocker
+            AppBlockerCard(appBlocker, toggles[appBlocker.prefKey] ?: states[appBlocker.key] ?: false, blocked, { on -> viewModel.toggleFeature(appBlocker.prefKey, on) }) {
+                if (blockedApps.isEmpty()) {
+                    Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
+                }
+                for (app in blockedApps) {
+                    AppRow(app.appName, null, unblock, "unblock:${app.packageName}") { viewModel.onUnblockApp(app.packageName, null, null) }
+                }
+                Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
+                for (app in installed.filter { it.packageName !in blockedPackages }) {
+                    AppRow(app.appName, null, block, "block:${app.packageName}", { scheduling = app }) { choosing = app }
+                }
+            }
             ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
-            if (blockedApps.isEmpty()) {
-                Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
-            }
-            for (app in blockedApps) {
-                AppRow(app.appName, null, unblock, "unblock:${app.packageName}") { viewModel.onUnblockApp(app.packageName, null, null) }
-            }
-            Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
-            for (app in installed.filter { it.packageName !in blockedPackages }) {
-                AppRow(app.appName, null, block, "block:${app.packageName}", { scheduling = app }) { choosing = app }
-            }
 
             SectionTitle(stringResource(String1_commonMainKt.getApp_control_screen_time_limits(strings).resource))
             FeatureSwitch(viewModel, FeatureRegistry.usageLimitBlocker, toggles, entitlement)

@@ -29,8 +29,8 @@ public final class e4 {
         i00.d(spacerComposer, b9a.d(modifier, height));
     }
 
-    public static yz6 c(ls1 composer, yz6 materialized, at setModifier, float weight, boolean fill) {
+    public static n16 c(ls1 composer, yz6 materialized, at setModifier, float weight, boolean fill) {
         p85.z(composer, setModifier, materialized);
-        return yz6.of(gl1.a.real.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+        return new n16(weight, fill);
     }
 }

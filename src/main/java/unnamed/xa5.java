@@ -14,4 +14,9 @@ public final class xa5 {
     public static w55 z() {
         return new w55(MosqueKt.getMosque(Icons.Rounded.INSTANCE));
     }
+
+    public static androidx.compose.material3.SwitchColors o(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, ls1 composer, int defaults) {
+        return SwitchColorsFactory.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder, composer, defaults);
+    }
 }

@@ -42,8 +42,9 @@ import org.robolectric.annotation.Config
 /**
  * The app blocker screen opened at /app-blocker in the app's navigation graph, in an activity, with
  * the real ProtectionControlViewModel from Koin: an app quick-blocked for 30 minutes and an app
- * always-blocked on it are stored in pref_blocked_apps_json and listed as blocked; an unblock
- * button takes its app off again.
+ * always-blocked on it are stored in pref_blocked_apps_json and listed as blocked in the app
+ * blocker's card; an unblock button takes its app off again; the card's switch, once the switch-off
+ * is confirmed, turns the blocker off and hides its lists.
  */
 @Config(instrumentedPackages = ["sandbox.appblockerscreen"])
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,7 @@ class AppBlockerScreenTest {
         ComposeResourcesContext.set(context)
         prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         prefs.saveToPreferences("device_mongodb_id", "own-1")
+        prefs.saveToPreferences("pref_app_blocker_enabled", true)
         // The backend answers every call with an error: the blocks stay on this device.
         backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
@@ -158,5 +160,12 @@ class AppBlockerScreenTest {
         awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())
+
+        rule.onNodeWithTag("app_blocker_switch").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("app_blocker_confirm_off").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("app_blocker_confirm_off").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty() }
+        assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
+        assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
     }
 }

@@ -20,9 +20,9 @@ public final class AppBlockerContent implements Function3 {
     public final boolean isLoading;
     public final Function1 onToggle;
     public final AppColors theme;
-    public final TextSource textSource;
+    public final FeatureDefinition textSource;
     public final t67 blockerController;
-    public final AsyncWorkLauncher appBlockerState;
+    public final BlockedAppsState appBlockerState;
     public final t67 selectedIds;
     public final Function0 onBack;
     public final Function1 isConfirmationMode;
@@ -31,8 +31,8 @@ public final class AppBlockerContent implements Function3 {
     public final t67 searchControlsState;
 
     public AppBlockerContent(boolean enabled, Function0 onClick, boolean blockerOn, boolean loading, Function1 onToggle,
-                             AppColors colorScheme, TextSource textSource, t67 blockerController,
-                             AsyncWorkLauncher appBlockerState, t67 selectedIds, Function0 onBack,
+                             AppColors colorScheme, FeatureDefinition textSource, t67 blockerController,
+                             BlockedAppsState appBlockerState, t67 selectedIds, Function0 onBack,
                              Function1 isConfirmationMode, Function2 contentCallbacks,
                              t67 appListSortMode, t67 searchControlsState) {
         this.isEnabled = enabled;
@@ -218,7 +218,7 @@ public final class AppBlockerContent implements Function3 {
             boolean z = g5 | composerImpl.f(function1);
             Object remembered = composerImpl.M();
             if (z || remembered == ks1.a) {
-                remembered = new ToggleHandler(isBlockerOn, function1, blockerController, 1);
+                remembered = new AppBlockerToggleAction(isBlockerOn, function1, blockerController, 1);
                 composerImpl.h0(remembered);
             }
             Function1 m = (Function1) remembered;
@@ -250,7 +250,7 @@ public final class AppBlockerContent implements Function3 {
             }
             dd3 enter = yc3.d(null, 3).a(yc3.c(null, 15));
             bg3 exit = yc3.e(null, 3).a(yc3.j(null, 15));
-            ComposeContentLambda3 contentLambda = new ComposeContentLambda3(appBlockerState, theme, selectedIds, onBack,
+            AppBlockerPanelContent contentLambda = new AppBlockerPanelContent(appBlockerState, theme, selectedIds, onBack,
                     isConfirmationMode, content, sortState, searchControlsState, 4);
             // The content panel is visible while isBlockerOn, and the placeholder below uses the
             // negation, so once transitions end exactly one of them shows. Both use the same enter

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.animation.ExitTransition;
+
+/** androidx.compose.animation.ExitTransition under the shrunk build's name: a is plus (both transitions together). */
+public final class bg3 extends Adapted<ExitTransition> {
+    public bg3(ExitTransition real) {
+        super(real);
+    }
+
+    public bg3 a(bg3 other) {
+        return new bg3(real.plus(other.real));
+    }
+}

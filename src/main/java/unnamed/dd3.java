@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+
+/** androidx.compose.animation.EnterTransition under the shrunk build's name: a is plus (both transitions together). */
+public final class dd3 extends Adapted<EnterTransition> {
+    public dd3(EnterTransition real) {
+        super(real);
+    }
+
+    public dd3 a(dd3 other) {
+        return new dd3(real.plus(other.real));
+    }
+}
