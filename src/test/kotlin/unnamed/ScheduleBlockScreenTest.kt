@@ -86,6 +86,7 @@ class ScheduleBlockScreenTest {
         ComposeResourcesContext.set(context)
         val prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         prefs.saveToPreferences("device_mongodb_id", "own-1")
+        prefs.saveToPreferences("pref_app_blocker_enabled", true)
         // The backend answers every call with an error: the block stays on this device.
         backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
