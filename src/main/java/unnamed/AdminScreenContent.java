@@ -144,9 +144,8 @@ public final class AdminScreenContent implements QuadFunction {
                 return unit;
             }
             case 26:
-                // The status screen's troubleshooting topics (written: RouteScreens); the first
-                // commit's ServerStatusScreen (ScreenComposables) waits in pending/.
-                RouteScreens.ServerStatusRoute(this.primary.real, uiComposer.real, 0);
+                // The status screen: the troubleshooting topics and the offline notice.
+                ScreenComposables.ServerStatusScreen(this.primary, 0, (ComposeScope) uiComposer, 0);
                 return unit;
             case 27:
                 TroubleshootScreen.TroubleshootContent(this.primary, (UiComposer) uiComposer, 0);

@@ -5,9 +5,9 @@ import androidx.navigation.NavHostController;
 /**
  * The app's navigation controller (androidx.navigation.NavHostController, the one AppNavHost
  * remembers) under the name the screens take it by. reset leaves the current screen
- * (NavController.popBackStack).
+ * (NavController.popBackStack). The status screen takes it as its Navigator.
  */
-public final class AdminScreenState extends Adapted<NavHostController> {
+public final class AdminScreenState extends Adapted<NavHostController> implements Navigator {
     public AdminScreenState(NavHostController real) {
         super(real);
     }

@@ -27,6 +27,10 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
 
+    /** withAlpha under the emergency code's name. */
+    @JvmStatic
+    fun copyWithAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
+
     /** withAlpha under the battery guide's short name. */
     @JvmStatic
     fun c(alpha: Float, color: Long): Long = sj1.c(alpha, color)

@@ -48,4 +48,7 @@ public class AnalyticsUtils {
 
     /** RectangleShape under the notifications screen's name. */
     public static final nf7 DEFAULT_SHAPE = nf7.b;
+
+    /** RectangleShape under the DNS guide's name. */
+    public static final nf7 rectangle = nf7.b;
 }

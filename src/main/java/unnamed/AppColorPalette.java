@@ -6,8 +6,6 @@ package unnamed;
  * KahfNetTheme).
  */
 public abstract class AppColorPalette extends ThemeColors {
-    /** The moderate DNS option's colour. */
-    public long warning;
     /** The round background behind a step card's icon. */
     public long iconContainer;
 }

@@ -96,4 +96,27 @@ public final class ButtonRow {
          androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
       return z9d.D(viewModelClass, store, extras, scope, parameters);
    }
+
+   /** material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the emergency code's name. */
+   public static void iconAction(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
+         Object interactionSource, Object shape, Object content, ls1 composer, int changed, int defaults) {
+      androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, Adapted.realOf(modifier), enabled,
+            (androidx.compose.material3.IconButtonColors) Adapted.unwrap(colors),
+            (androidx.compose.foundation.interaction.MutableInteractionSource) Adapted.unwrap(interactionSource),
+            (androidx.compose.ui.graphics.Shape) Adapted.unwrap(shape),
+            (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(content), composer.real,
+            changed & 0xe, defaults & 0x3e);
+   }
+
+   /** material3's TextButton (z9d.f) under the emergency code's name; elevation and border left to their defaults. */
+   public static void textAction(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object content, ls1 composer, int changed, int defaults) {
+      z9d.f(onClick, modifier == null ? null : yz6.of(modifier.real), enabled, shape, colors, null, content, composer, changed & 0xe, defaults & 0x3e);
+   }
+
+   /** koin's resolveViewModel (z9d.D) under the status screen's name. */
+   public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+         Extras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+      return z9d.D(viewModelClass, store, extras.real, scope, parameters);
+   }
 }

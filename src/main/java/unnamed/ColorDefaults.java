@@ -24,4 +24,7 @@ public abstract class ColorDefaults extends ModifierCompanion {
 
     /** Modifier.Companion under the language screen's name. */
     public static final vz6 baseModifier = INSTANCE;
+
+    /** Modifier.Companion under the status screen's name. */
+    public static final vz6 EMPTY = INSTANCE;
 }

@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The app's colour scheme local (l5b.e) under the status screen's name. */
+    public static final f63 LocalColors = l5b.e;
 }

@@ -58,4 +58,14 @@ public abstract class ColorScheme {
     public long divider;
     /** Main text under the habit report's name. */
     public long primaryText;
+    /** The status screen's topic colours: each a tint on its container (info, success, warning, error), and its icon boxes. */
+    public long infoContainer;
+    public long success;
+    public long successContainer;
+    /** Also the moderate DNS option's colour. */
+    public long warning;
+    public long warningContainer;
+    public long error;
+    public long errorContainer;
+    public long iconBackground;
 }

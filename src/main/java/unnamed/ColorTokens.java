@@ -58,4 +58,8 @@ public final class ColorTokens {
     public static final ro0 TOP_END = dw6.y;
     public static final qo0 TOP = dw6.F;
     public static final qo0 CENTER_VERTICALLY = dw6.G;
+
+    /** Alignment.Center and CenterVertically under the status screen's names. */
+    public static final ro0 center = dw6.A;
+    public static final qo0 centerVertically = dw6.G;
 }

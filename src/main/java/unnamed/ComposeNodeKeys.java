@@ -80,4 +80,7 @@ public final class ComposeNodeKeys {
     /** The node steps under VersionTextContent's names: the locals, the init step. */
     public static final at setCompositionLocals = cs1.e;
     public static final vg noopUpdate = cs1.h;
+
+    /** ComposeUiNode's compound-hash block under the status screen's name. */
+    public static final vg applyKeyHash = cs1.h;
 }

@@ -174,4 +174,11 @@ public final class ComposeUpdate {
     public static void update(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** A box's content: the content lambda drawn with the given changed flags, then the box's node ended (endNode). */
+    @SuppressWarnings("unchecked")
+    public static void content(int changed, kotlin.jvm.functions.Function2 content, n64 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

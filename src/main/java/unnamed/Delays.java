@@ -28,4 +28,9 @@ public final class Delays {
     public static slb J(ls1 composer) {
         return em1.J(composer);
     }
+
+    /** The emergency code's show icon: Icons.Filled.Visibility. */
+    public static w55 visibility() {
+        return new w55(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
+    }
 }

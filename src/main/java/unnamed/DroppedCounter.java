@@ -45,4 +45,9 @@ public final class DroppedCounter {
     public static int toArgb(long color) {
         return (int) Adapted.call(TO_ARGB, color);
     }
+
+    /** The status screen's internet topic: Icons.Rounded.Wifi (a guess from the topic). */
+    public static w55 firstTopicIcon() {
+        return new w55(androidx.compose.material.icons.rounded.WifiKt.getWifi(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

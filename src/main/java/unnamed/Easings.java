@@ -11,4 +11,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** The close icon (DnsSettingsComposables 12) as an icon button's content, under the emergency code's name. */
+    public static final no1 closeContent = new no1(new DnsSettingsComposables(12), false, -1537270862);
 }

@@ -14,4 +14,7 @@ public final class EmptyRemember {
 
     /** Composer.Empty under the name the settings card and the level choice read. */
     public static final sj6 Empty = a;
+
+    /** Composer.Empty under the status screen's name. */
+    public static final sj6 SENTINEL = a;
 }

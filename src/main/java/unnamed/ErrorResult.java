@@ -31,4 +31,10 @@ public final class ErrorResult {
         SpacerOps.spacer(composer, LayoutModifiers.height(modifier, height));
         ((n64) composer).p(isNode);
     }
+
+    /** koinInject's get (z57.h) under the status screen's name. */
+    public static Object koinGet(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, ls1 composer) {
+        return z57.h(type, scope, qualifier, parameters, composer);
+    }
 }

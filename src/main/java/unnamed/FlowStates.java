@@ -15,4 +15,9 @@ public final class FlowStates {
     public static t67 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
         return StateCollectors.collectAsState(flow, composer);
     }
+
+    /** collectAsState under the status screen's name. */
+    public static t67 collect(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
 }

@@ -46,6 +46,9 @@ public final class GuardsViewModel extends ViewModel {
 	/** The schedule flow the home screen reads (its start value InitialSchedule.DEFAULT). */
 	public final ValueFlow scheduleState;
 	public final ReadOnlyFlow renderCountFlow;
+	/** When the status was last refreshed (refreshStatus); the status screen's clock. */
+	private final kotlinx.coroutines.flow.MutableStateFlow<kotlin.time.Instant> lastRefresh = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+	public final TimeFlow timeFlow = new TimeFlow(lastRefresh);
 	public final AccessibilityMonitor accessibilityMonitor;
 	public final SharedObject appUsageMonitor;
 
@@ -286,5 +289,11 @@ public final class GuardsViewModel extends ViewModel {
 		ValueFlow prompt = showPrompt;
 		prompt.update(null, visible);
 		AppLogger.logLazy(AppLogger.INSTANCE, "ContentBlocker", new StatusMessage(this, active, 1));
+		lastRefresh.setValue(serverNow());
+	}
+
+	/** The clock the guard screens read the time by. */
+	public final kotlin.time.Instant serverNow() {
+		return kotlin.time.Clock.System.INSTANCE.now();
 	}
 }

@@ -15,4 +15,9 @@ public final class KoinScopeLocal {
     public static Scope current(Composer composer) {
         return qx5.a(composer);
     }
+
+    /** currentKoinScope under the status screen's name, from its composer adapter. */
+    public static Scope current(ls1 composer) {
+        return qx5.a(composer);
+    }
 }

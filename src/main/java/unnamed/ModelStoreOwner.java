@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /** androidx.lifecycle.ViewModelStoreOwner under the troubleshooting screen's name; getModelStore() is its ViewModelStore. */
-public final class ModelStoreOwner extends Adapted<ViewModelStoreOwner> {
+public final class ModelStoreOwner extends ViewModelOwner {
     public ModelStoreOwner(ViewModelStoreOwner real) {
         super(real);
     }

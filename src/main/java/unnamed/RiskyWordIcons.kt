@@ -15,4 +15,8 @@ object RiskyWordIcons {
     /** Icons.Filled.Warning, FeatureRegistry's icon of the risky word block (a guess from its use). */
     @JvmStatic
     fun riskyWordIcon(): w55 = w55(Icons.Filled.Warning)
+
+    /** The emergency code's error icon, Icons.Filled.Warning, under its name. */
+    @JvmStatic
+    fun warningIcon(): w55 = w55(Icons.Filled.Warning)
 }

@@ -2,8 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,7 +27,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -41,10 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
-import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String6_commonMainKt
@@ -55,9 +50,8 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * Screens of routes whose screen no file of the shrunk build holds whole, written in their plainest
  * form from the pieces and texts the code names: the harm blocker (/harm-blocker), the report of a
- * site (/report), the faith choice (/faith-info), the troubleshooting topics of the status screen
- * (/server-status) and the habit catalog (/habit-catalog). The graph's content lambdas hand each
- * its view model as Koin gives it.
+ * site (/report), the faith choice (/faith-info) and the habit catalog (/habit-catalog). The
+ * graph's content lambdas hand each its view model as Koin gives it.
  */
 
 /**
@@ -103,56 +97,6 @@ fun FaithInfoRoute(viewModel: SettingsViewModel) {
         Text(stringResource(String3_commonMainKt.getFaith_preference_title(Res.string).resource), style = MaterialTheme.typography.titleLarge)
         Text(stringResource(String3_commonMainKt.getFaith_preference_subtitle(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
         LanguageComponents.inputField(religion as String, onChoose, n64.of(currentComposer), 0)
-    }
-}
-
-/** One troubleshooting topic of the status screen: its texts, its colour and the route of its guide (null: none in the program). */
-private class TroubleshootTopic(val title: StringResource, val text: StringResource, val accent: Long, val route: String?)
-
-/**
- * The status screen's five troubleshooting topics (ScreenComposables.ServerStatusScreen's list:
- * internet, battery, YouTube comments, premium, protection; colours info, success, warning, error,
- * info), each a card; a tap opens the topic's guide where the program has one (the troubleshooting
- * checklist, the battery and premium guides). The screen's status part (StatusViewModel,
- * StatusService) is in no file.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ServerStatusRoute(navController: NavController) {
-    val colors = (l5b.e.real as CompositionLocal<mi3>).current
-    val strings = Res.string
-    val topics = remember(colors) {
-        listOf(
-            TroubleshootTopic(String12_commonMainKt.getTroubleshooting_internet_title(strings).resource,
-                String12_commonMainKt.getTroubleshooting_internet_desc(strings).resource, colors.info, NavRoute40.route),
-            TroubleshootTopic(String12_commonMainKt.getTroubleshooting_battery_title(strings).resource,
-                String12_commonMainKt.getTroubleshooting_battery_desc(strings).resource, colors.accent, NavRoute29.route),
-            TroubleshootTopic(String12_commonMainKt.getTroubleshooting_youtube_comment_title(strings).resource,
-                String12_commonMainKt.getTroubleshooting_youtube_comment_desc(strings).resource, colors.highlight, null),
-            TroubleshootTopic(String12_commonMainKt.getTroubleshooting_premium_title(strings).resource,
-                String12_commonMainKt.getTroubleshooting_premium_desc(strings).resource, colors.danger, NavRoute31.route),
-            TroubleshootTopic(String12_commonMainKt.getTroubleshooting_protection_title(strings).resource,
-                String12_commonMainKt.getTroubleshooting_protection_desc(strings).resource, colors.info, NavRoute40.route),
-        )
-    }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(String12_commonMainKt.getTroubleshooting_guide_title(strings).resource), style = MaterialTheme.typography.titleLarge)
-        Text(stringResource(String12_commonMainKt.getTroubleshooting_tap_guides(strings).resource), style = MaterialTheme.typography.bodyMedium)
-        for (topic in topics) {
-            val accent = Color(topic.accent.toULong())
-            val route = topic.route
-            Card(
-                Modifier.fillMaxWidth().let { if (route != null) it.clickable { navController.navigate(route) } else it },
-                shape = RoundedCornerShape(16.dp),
-                colors = CardDefaults.cardColors(containerColor = accent.copy(alpha = 0.1f)),
-                border = BorderStroke(1.dp, accent.copy(alpha = 0.15f)),
-            ) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(stringResource(topic.title), style = MaterialTheme.typography.titleMedium, color = accent)
-                    Text(stringResource(topic.text), style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        }
     }
 }
 

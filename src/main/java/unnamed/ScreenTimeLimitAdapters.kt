@@ -41,6 +41,11 @@ object DivisionHelper {
 object Divider {
     @JvmStatic
     fun boxPolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment as ro0, propagateMinConstraints)
+
+    /** boxPolicy under InfoTextBlock's name; it passes the vertical centre, which stands for the box's Center. */
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Adapted<*>, propagateMinConstraints: Boolean): iq6 =
+        wt0.c(alignment as? ro0 ?: dw6.A, propagateMinConstraints)
 }
 
 /** The app's colour scheme's CompositionLocal (l5b.e, its value mi3) under ScreenTimeLimitUi's name. */

@@ -162,6 +162,10 @@ object BorderFactory {
     @JvmStatic
     fun border(modifier: unnamed.Modifier, width: Float, color: Long, shape: Any): yz6 =
         yz6.of(modifier.real.border(width.dp, Color(color.toULong()), Adapted.unwrap(shape) as androidx.compose.ui.graphics.Shape))
+
+    /** borderStroke under the status screen's name. */
+    @JvmStatic
+    fun stroke(width: Float, color: Long): dt0 = borderStroke(width, color)
 }
 
 /** The warning icon of the ended statuses, the shield of a supervised account and the heart of sadaka (material rounded icons). */

@@ -9,4 +9,9 @@ public final class ViewModelOwnerLocal {
         androidx.lifecycle.ViewModelStoreOwner owner = oc6.a(composer);
         return owner == null ? null : new ModelStoreOwner(owner);
     }
+
+    /** currentOwner under the status screen's name. */
+    public static ViewModelOwner current(ls1 composer) {
+        return currentOwner(composer);
+    }
 }

@@ -57,4 +57,8 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     /** primary and outline under the notifications screen's names. */
     @JvmField val primary = a
     @JvmField val outline = A
+
+    /** The emergency code's colours: the hidden code's icon (onSurfaceVariant) and the error text (error). */
+    @JvmField val secondaryText = s
+    @JvmField val alert = w
 }

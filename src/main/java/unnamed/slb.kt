@@ -51,4 +51,7 @@ class slb(real: Typography) : Adapted<Typography>(real) {
 
     /** titleMedium under the reels blocking page's name (a guess; its rows set their own size). */
     @JvmField val title = h
+
+    /** titleLarge under InfoTextBlock's name. */
+    @JvmField val titleLarge = g
 }

@@ -15,6 +15,8 @@ import unnamed.DnsStateViewModel
 import unnamed.DnsSyncApi
 import unnamed.DnsSyncer
 import unnamed.GuardsViewModel
+import unnamed.StatusService
+import unnamed.StatusViewModel
 import unnamed.HabitTrackerHelper
 import unnamed.HabitViewModel
 import unnamed.NotificationHelper
@@ -137,6 +139,9 @@ val androidAnalyticsModule: Module = Module().apply {
             get(), get(), get(), get(), get(), get(),
         )
     }
+    // The status screen's check and view model (ScreenComposables.ServerStatusScreen asks Koin for both).
+    module.singleOf(::StatusService)
+    module.factoryOf(::StatusViewModel)
     module.singleOf(::ReferralRepository) bind ReferralSource::class
     module.factory { ReferralViewModel(get(), get()) }
     // The settings menu's view models and store (MoreScreenContent asks Koin for them).

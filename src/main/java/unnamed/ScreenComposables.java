@@ -157,10 +157,10 @@ public final class ScreenComposables implements Function2 {
                 if (composeScope5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Object rememberedAction2 = composeScope5.rememberedValue();
                     if (rememberedAction2 == dsl) {
-                        rememberedAction2 = new StateSwitch(dnsState, 16);
+                        rememberedAction2 = new StateResetAction(dnsState, 16);
                         composeScope5.updateRememberedValue(rememberedAction2);
                     }
-                    ButtonRow.iconAction((Function0) rememberedAction2, null, false, null, null, null, SharedSpecs.closeContent, composeScope5, 805306374, 510);
+                    ButtonRow.iconAction((Function0) rememberedAction2, null, false, null, null, null, Easings.closeContent, composeScope5, 805306374, 510);
                 } else {
                     composeScope5.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ScreenComposables implements Function2 {
                     LazyFactory.set(composeScope6, ComposeNodeKeys.setModifier, materialized4);
                     // The close icon appears in the setup guide and the back arrow elsewhere. The
                     // description stays "Back" in both cases.
-                    TextLayoutParams painter4 = (GuideMode) dnsState.getValue() == GuideMode.SETUP_GUIDE ? PercentFormat.closeIcon() : SafeGuardUi.getArrowBackIcon();
+                    TextLayoutParams painter4 = (GuideMode) dnsState.getValue() == GuideMode.SETUP_GUIDE ? CommonIcons.closeIcon() : NavigationIcons.arrowBack();
                     Icon2.draw(painter4, "Back", LayoutModifiers.size(modifier, 20.0f), DnsColors.iconTint, composeScope6, 432, 0);
                     composeScope6.end(true);
                 } else {
@@ -297,10 +297,10 @@ public final class ScreenComposables implements Function2 {
                 if (composeScope13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     Object rememberedAction4 = composeScope13.rememberedValue();
                     if (rememberedAction4 == dsl) {
-                        rememberedAction4 = new StateCallback(dnsState, 28);
+                        rememberedAction4 = new StateResetAction(dnsState, 28);
                         composeScope13.updateRememberedValue(rememberedAction4);
                     }
-                    ButtonRow.textAction((Function0) rememberedAction4, null, false, null, null, null, null, ConfirmContent.label, composeScope13, 805306374, 510);
+                    ButtonRow.textAction((Function0) rememberedAction4, null, false, null, null, null, null, Easings.confirmContent, composeScope13, 805306374, 510);
                 } else {
                     composeScope13.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ScreenComposables implements Function2 {
                         rememberedAction5 = new StateHandler(dnsState, 5);
                         composeScope14.updateRememberedValue(rememberedAction5);
                     }
-                    ButtonRow.textAction((Function0) rememberedAction5, null, false, null, null, null, null, CancelContent.label, composeScope14, 805306374, 510);
+                    ButtonRow.textAction((Function0) rememberedAction5, null, false, null, null, null, null, Easings.cancelContent, composeScope14, 805306374, 510);
                 } else {
                     composeScope14.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ScreenComposables implements Function2 {
      */
     public static final void DeviceStatusCard(DeviceStatus deviceStatus, Function0 onClick, Modifier modifier, ComposeScope composeScope, int i) {
         ComposerImpl n = (ComposerImpl) composeScope;
-        n.startReplaceableGroup(444990248);
+        n.startRestartGroup(444990248);
         // Per input, 4 or 32 means changed and 2 or 16 unchanged. With i = 0 and both unchanged: 2
         // | 16 | 0x180 = 402.
         int skipping = i | (n.changed(deviceStatus) ? 4 : 2) | (n.changedInstance(onClick) ? 32 : 16) | 0x180;
@@ -341,10 +341,10 @@ public final class ScreenComposables implements Function2 {
             ColorScheme colors = (ColorScheme) n.consume(ColorLocals.LocalColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clickableModifier = StringResolver.clickable(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onClick, 15);
-            ShapeCorners shape = ShapeCorners.allCornersOf(16.0F);
+            fg9 shape = ShapeCorners.allCornersOf(16.0F);
             long color = deviceStatus.backgroundColor;
             long accentColor = deviceStatus.accentColor;
-            SurfaceHost.render(clickableModifier, shape, color, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, AlphaSpec.withAlpha(0.15F, accentColor)), ButtonRow.composableLambda(1920884461, new LambdaWrapper(deviceStatus, colors, 25), n), n, 12607488, 40);
+            SurfaceHost.render(clickableModifier, shape, color, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, AlphaSpec.withAlpha(0.15F, accentColor)), ButtonRow.composableLambda(1920884461, new DeviceStatusCardContent(deviceStatus, colors), n), n, 12607488, 40);
             // On the executed path the default modifier, not the argument, is what the restart
             // block receives.
             modifier2 = modifierCompanion;
@@ -355,7 +355,7 @@ public final class ScreenComposables implements Function2 {
         ScopeUpdateScope updateScope = n.endRestartGroup();
         if (updateScope != null) {
             // Recomposition re-invokes the card with the same arguments through this block.
-            updateScope.block = new ComposeLambda5(deviceStatus, onClick, modifier2, i, 18);
+            updateScope.block = new DeviceStatusCardRestart(deviceStatus, onClick, modifier2, i);
         }
     }
 
@@ -367,7 +367,7 @@ public final class ScreenComposables implements Function2 {
         // Throws NullPointerException at once if navigator is null.
         navigator.getClass();
         ComposerImpl n = (ComposerImpl) composeScope;
-        n.startReplaceableGroup(-619450083);
+        n.startRestartGroup(-619450083);
         int skipping = i1 | (n.changedInstance(navigator) ? 4 : 2);
         // Skips only when the low two bits equal 2: navigator unchanged and bit 0 clear.
         if (n.shouldExecute(skipping & 1, (skipping & 3) != 2)) {
@@ -503,7 +503,7 @@ public final class ScreenComposables implements Function2 {
             AlphaSpec backgroundColor = new AlphaSpec(background);
             long onBackground = colors.onBackground;
             ScaffoldHost.scaffold(null, backgroundColor, new AlphaSpec(onBackground), ButtonRow.composableLambda(882790103, new TopBarLambda(colors, navigator, 3), n),
-                    ButtonRow.composableLambda(314048541, new ContentLambda(scrollState, navigator, timeState, colors, detailState, statusState, topicList, onTopicClick), n), n, 1575936, 49);
+                    ButtonRow.composableLambda(314048541, new ServerStatusContentLambda(scrollState, navigator, timeState, colors, detailState, statusState, topicList, onTopicClick), n), n, 1575936, 49);
         } else {
             n.skipToGroupEnd();
         }
@@ -520,7 +520,7 @@ public final class ScreenComposables implements Function2 {
     public static final void InfoTextBlock(String text, TextLayoutParams leadingIcon, boolean isConnecting, Modifier modifier, ComposeScope composeScope, int i, int i4) {
         text.getClass();
         ComposerImpl n = (ComposerImpl) composeScope;
-        n.startReplaceableGroup(850170850);
+        n.startRestartGroup(850170850);
         int changedFlags = i | (n.changed(text) ? 4 : 2) | (n.changed(leadingIcon) ? 32 : 16);
         int modifierDefault = i4 & 8;
         int skipping;
@@ -570,7 +570,7 @@ public final class ScreenComposables implements Function2 {
             LazyFactory.set(n, setModifier, rememberModifier2);
             // Icon box of 40 x 40 in front of the text
             Modifier boxModifier = LayoutModifiers.size(modifierCompanion, 40.0F);
-            ColumnMeasure boxPolicy = Divider.boxMeasurePolicy(ColorTokens.CENTER, false);
+            iq6 boxPolicy = Divider.boxMeasurePolicy(ColorTokens.CENTER, false);
             int num7 = Long.hashCode(n.currentCompositeKeyHash);
             ComposeRef compositeContext2 = n.compositionContext();
             Modifier rememberModifier4 = ComposeState.rememberModifier(n, boxModifier);
