@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
@@ -27,6 +28,7 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
+import com.minolia.dns.resources.String6_commonMainKt
 import com.minolia.dns.resources.String9_commonMainKt
 import com.minolia.dns.resources.accountability_partner_send_request
 import com.minolia.dns.resources.premium_feature_requires_subscription
@@ -52,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -61,7 +64,8 @@ import org.robolectric.annotation.Config
  * application starts it and the backend stand-in as the start command runs it: each draws its
  * screen, and a tap reaches the job's result (a site reported to the backend, a faith stored, a
  * topic's guide opened, a habit tracked; the harm blocker's switch and a partner request stay behind
- * the subscription); /app-controls, opened with a child device selected, manages this device.
+ * the subscription); /server-status says when the device is offline; /app-controls, opened with a
+ * child device selected, manages this device.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -157,6 +161,16 @@ class FeatureRoutesStartTest {
         rule.onNodeWithTag("add_habit:drink_water").performClick()
         awaitUntil { runBlocking { koin.get<AppDao>().observeSelectedHabits().first() }.any { it.habitId == "drink_water" } }
         rule.onNodeWithTag("tracked_habit:drink_water").assertExists()
+    }
+
+    @Test
+    fun theStatusScreenSaysWhenTheDeviceIsOffline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(manager).setActiveNetworkInfo(null)
+        start()
+        open(NavRoute39.route)
+        awaitText(text(String6_commonMainKt.getMore_offline_title(Res.string).resource))
+        rule.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_internet_title(Res.string).resource)).assertExists()
     }
 
     @Test
