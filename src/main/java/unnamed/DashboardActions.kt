@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  * The home screen's (DashboardScreens) callbacks and effects: cases of the shrunk build's lambda
  * groups whose bodies are not in the recovered code, each written as its own class from its call
  * site. Where a neighbouring file holds the body (ClickAction 12-14, SuspendLambdaDispatch 9 and
- * 10, DispatchLambda3 4, OnboardingSyncTask.refreshChildOnboarding) it is that body.
+ * 10, DispatchLambda3 4) it is that body; the resume effect runs OnboardingSyncTask.refreshChildOnboarding.
  */
 
 /** Navigates the app's controller to [route] once: only while the screen asking is the one shown (a second tap during the move does nothing). */
@@ -302,7 +303,7 @@ class NotificationStateEffect(@Suppress("unused") private val guards: GuardsView
  * The home screen's lifecycle observer (ScreenFactoryLambda 0; its LifecycleBinding is not in the
  * tree): each time the screen resumes, the guards' prompt and the permissions are read again, then
  * the device's role from the account (the stored one when that fails) and the child onboarding's
- * state (OnboardingSyncTask.refreshChildOnboarding's start).
+ * state (OnboardingSyncTask.refreshChildOnboarding).
  */
 class HomeLifecycleEffect(
     private val lifecycleOwner: LifecycleOwner,
@@ -318,7 +319,7 @@ class HomeLifecycleEffect(
     private val preferences: PreferencesHelper,
     private val setupManager: SetupManager,
     private val permissions: PermissionViewModel,
-    @Suppress("unused") private val dns: DnsSettingsViewModel,
+    private val dns: DnsSettingsViewModel,
     private val childDevice: t67,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
@@ -327,9 +328,8 @@ class HomeLifecycleEffect(
             guards.refreshStatus()
             permissions.refreshPermissionState()
             scope.launch {
-                val child = userInfo.refreshDeviceRole() ?: preferences.isChildDevice()
-                if (child != childDevice.value) childDevice.value = child
-                setupManager.refresh()
+                @Suppress("UNCHECKED_CAST")
+                OnboardingSyncTask.refreshChildOnboarding(childDevice as MutableState<Boolean>, userInfo, preferences, setupManager, permissions, dns)
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)

@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
  * "DnsSetSuccess" once the DNS is set (step 0). One player is shared by all clips, as on the copy
  * screen (DnsCopyAudioManager).
  *
- * Only "RepeatSearchPasteSave" (VoiceClipConfig) survives among the clips the program bundles; the
- * other prompts name no recording, so they stay silent and only log that their source is missing.
+ * "WelcomeSettings" (WelcomeSettings) and "RepeatSearchPasteSave" (VoiceClipConfig) are the
+ * recordings the recovered code names; the other prompts name none, so they stay silent and only
+ * log that their source is missing.
  */
 class DnsSetAudioManager(
     private val languageTag: String,
@@ -80,7 +81,7 @@ class DnsSetAudioManager(
 
     suspend fun playGotoSettings() = play(null, "GotoSettings")
 
-    suspend fun playWelcomeSettings() = play(null, "WelcomeSettings") {
+    suspend fun playWelcomeSettings() = play(WelcomeSettings.DEFAULT, "WelcomeSettings") {
         audioJob = scope.launch(block = SettingsCoroutine(this, 3))
     }
 

@@ -21,7 +21,7 @@ import java.io.File
 /**
  * The DNS copy screen's voice clip: DnsCopyAudioManager plays the "two minutes" prompt
  * of the screen's language from the bundled file; muting stops it, unmuting after it ended plays it
- * again.
+ * again. The DNS set screen's prompt once the settings are open plays its own recording.
  */
 @RunWith(RobolectricTestRunner::class)
 class DnsCopyVoiceClipTest {
@@ -78,5 +78,15 @@ class DnsCopyVoiceClipTest {
         manager.startAudioSequence()
         runUntil { players.lastOrNull()?.state == State.STARTED }
         assertEquals(clip("en/EV_EN_001.mp3"), players.single().dataSource)
+    }
+
+    /** "Open settings" on the set screen: the "WelcomeSettings" recording of the screen's language. */
+    @Test
+    fun setScreenPlaysTheWelcomeSettingsClipOnceTheSettingsOpen() {
+        val manager = DnsSetAudioManager("en", CoroutineScope(Dispatchers.Main))
+        manager.startSettingsAudioChain()
+        runUntil { players.lastOrNull()?.state == State.STARTED }
+        assertEquals(clip("en/VC_EN_004.mp3"), players.single().dataSource)
+        manager.dispose()
     }
 }

@@ -41,43 +41,6 @@ object OnboardingSyncTask {
       )
     }
   }
-  suspend fun refreshChildOnboarding(
-    isChildDevice: MutableState<Boolean>,
-    userInfoViewModel: UserInfoViewModel,
-    preferencesHelper: PreferencesHelper,
-    setupManager: SetupManager,
-    permissionViewModel: PermissionViewModel,
-    dnsSettingsViewModel: DnsSettingsViewModel,
-  ) {
-    val refreshedDeviceRole = userInfoViewModel.refreshDeviceRole()
-    // A null role from the refresh falls back to the stored preference.
-    val resolvedChildDevice = refreshedDeviceRole ?: preferencesHelper.isChildDevice
-    if (resolvedChildDevice != isChildDevice.value) {
-      isChildDevice.value = resolvedChildDevice
-    }
-    // Runs for parent and child devices alike before the child-only checks.
-    setupManager.refresh()
-    if (!resolvedChildDevice) return
-    // Once child onboarding was completed, check that permissions and DNS are still in place.
-    if (!preferencesHelper.getBooleanFromPreferences("child_onboarding_completed", false)) {
-      return
-    }
-    permissionViewModel.refreshPermissionState()
-    // Read after the refresh so the flags reflect the current grants.
-    val permissionState = permissionViewModel.permissionStateFlow.value
-    val usingProtectedDns = dnsSettingsViewModel.isUsingProtectedDns()
-    // Losing any one of the four grants, or protected DNS, resets completion.
-    val permissionsGranted = permissionState.isAccessibilityGranted &&
-      permissionState.isNotificationGranted &&
-      permissionState.isFileGranted &&
-      permissionState.isOverlayGranted
-    if (!permissionsGranted || !usingProtectedDns) {
-      AppLogger.log(LogLevel.INFO, "ChildOnboardingManager", null, "Permissions revoked - invalidating onboarding completion")
-      setupManager.preferencesHelper.saveToPreferences("child_onboarding_completed", false)
-      // Refresh again so the setup state picks up the reset flag.
-      setupManager.refresh()
-    }
-  }
   suspend fun postFcmNotification(
     mainActivity: MainActivity,
     title: String?,

@@ -152,4 +152,51 @@ class ChildOnboardingStartTest {
         rule.waitUntil(10_000) { nav.currentDestination?.route == NavRoute04.route }
         scenario.close()
     }
+
+    /**
+     * A child device whose onboarding was completed: each time the home screen resumes, the
+     * completion stays while every grant and the app's DNS are in place, and is reset once one is
+     * gone, so the onboarding asks for it again.
+     */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.childonboardingstart.resume"])
+    fun theHomeScreenResetsTheCompletedOnboardingOnceAGrantIsGone() {
+        val preferences = GlobalContext.get().get<PreferencesHelper>()
+        val setup = GlobalContext.get().get<unnamed.SetupManager>()
+        preferences.saveToPreferences("is_child_device", true)
+        preferences.saveToPreferences("child_onboarding_completed", true)
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val linkProperties = LinkProperties()
+        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "family.acmedns.example"))
+        shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        lateinit var nav: NavHostController
+        scenario.onActivity { activity ->
+            val wrapped = field(composeView(activity.window.decorView)!!, "composition")!!
+            nav = controllerOf((field(field(wrapped, "original")!!, "slotTable") as CompositionData).compositionGroups)!!
+        }
+        rule.runOnIdle { nav.navigate(NavRoute04.route.replace("{tab}", "home")) }
+
+        // Everything in place: the home screen's check reads the completion (the setup state was
+        // made before it was saved) and keeps it.
+        rule.waitUntil(30_000) { setup.childOnboardingCompleted.value }
+        Thread.sleep(1000)
+        rule.waitForIdle()
+        assertTrue(preferences.getBooleanFromPreferences("child_onboarding_completed", false))
+        assertTrue(setup.childOnboardingCompleted.value)
+
+        // Notifications switched off: back on the home screen the completion is reset.
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        scenario.moveToState(Lifecycle.State.STARTED)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        rule.waitUntil(30_000) { !setup.childOnboardingCompleted.value }
+        assertTrue(!preferences.getBooleanFromPreferences("child_onboarding_completed", true))
+        scenario.close()
+    }
 }
