@@ -38,6 +38,7 @@ import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String13_commonMainKt
 import kotlin.coroutines.Continuation
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 
 /*
  * The app blocker screen the navigation graph opens (/app-blocker) on ProtectionControlViewModel.
@@ -47,7 +48,8 @@ import org.jetbrains.compose.resources.stringResource
  * view model's calls: the group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker's card
  * (the shrunk build's AppBlockerContent, AppBlockerCard) with the blocked apps and the installed apps to block (each through the blocking mode choice of
  * BlockAppsUiKt.BlockModeSelector, or on a schedule through ScheduleBlockDialog), and the
- * screen-time limits with the recovered limit sheets (ScreenTimeLimitUi).
+ * screen-time limits with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
+ * subscription when a switched feature needs one (AnimationScreens.showViewModelContent).
  */
 
 /** The quick block's durations in minutes and their labels (a guess: the presets LimitsScreenLambda offers). */
@@ -233,6 +235,15 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             ScreenTimeLimitUi.setTimeLimitSheet(
                 true, limited, ContentSlot { editLimit = null }, UsageLimitSaveAction(viewModel),
                 AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
+            )
+        }
+        // A switch whose feature needs a subscription asks for one (AppBlockerScreen2's paywall dialog;
+        // composed only while asked, so the guards' view model it reports through is resolved then).
+        val upgrade by viewModel.tierUpgradeRequired.collectAsState()
+        if (upgrade) {
+            AnimationScreens.showViewModelContent(
+                true, { viewModel.dismissTierUpgrade() }, koinInject<ConnectionPolicy>().navController, AppBlockerScreen, null,
+                n64.of(currentComposer) as unnamed.Composer, 0,
             )
         }
     }

@@ -209,6 +209,10 @@ object Effects {
     @JvmStatic
     fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: ls1) = clb.e(key1, key2, block, composer)
 
+    /** LaunchedEffect(key1, key2) (clb.e) under the premium dialog's name. */
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: ls1) = clb.e(key1, key2, block, composer)
+
     @JvmStatic
     fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: ls1) = clb.a(key1, effect, composer)
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of Composer.Empty under the emergency screen's name, between EmptySlot and sj6. */
-public abstract class ChangeSlot extends EmptySlot {
+/** The type of Composer.Empty under the emergency screen's name, between EmptyValue and sj6. */
+public abstract class ChangeSlot extends EmptyValue {
 }

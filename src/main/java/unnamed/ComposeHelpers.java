@@ -33,6 +33,17 @@ public final class ComposeHelpers {
         return z9d.B(key, block, composer);
     }
 
+    /** rememberComposableLambda (z9d.B) under the premium dialog's name. */
+    public static no1 rememberComposableLambda(int key, Object block, ls1 composer) {
+        return z9d.B(key, block, composer);
+    }
+
+    /** koin's resolveViewModel (z9d.D) as the premium dialog calls it (its Koin scope as DiScope). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, DiScope scope, Object parameters) {
+        return z9d.D(viewModelClass, store, extras, scope.real, (kotlin.jvm.functions.Function0) parameters);
+    }
+
     public static Object viewModelInstance(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store, ViewModelFactory extras,
             org.koin.core.scope.Scope scope, Object parameters) {
         return z9d.D(viewModelClass, store, extras.real, scope, (kotlin.jvm.functions.Function0) parameters);

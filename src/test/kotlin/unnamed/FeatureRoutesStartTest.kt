@@ -29,6 +29,7 @@ import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String9_commonMainKt
 import com.minolia.dns.resources.accountability_partner_send_request
+import com.minolia.dns.resources.premium_become_member
 import com.minolia.dns.resources.premium_feature_requires_subscription
 import com.minolia.dns.ui.navigation.AppNavHost
 import com.minolia.dns.ui.theme.KahfNetTheme
@@ -194,5 +195,30 @@ class FeatureRoutesStartTest {
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
         rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
         awaitText(text(Res.string.premium_feature_requires_subscription))
+    }
+
+    /**
+     * On /app-blocker, signed in without a subscription: switching on the daily limits asks for one
+     * in the premium dialog, whose "Become a member" opens the purchase screen from the app blocker.
+     */
+    @Test
+    fun theAppBlockersPremiumSwitchAsksForASubscription() {
+        val page = URL(ProgramStart.backendUrl + "/login?email=amina@example.com&returnUrl=com.example.dns://auth")
+            .openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        val token = Uri.parse(page.getHeaderField("Location")).getQueryParameter("token")!!
+        val session = GlobalContext.get().get<AuthSessionManager>()
+        scope.launch { session.handleLoginSuccess(token, true) }
+        awaitUntil { session.isLoggedIn() }
+        start()
+
+        open(NavRoute07.route)
+        rule.onNodeWithTag(FeatureRegistry.usageLimitBlocker.key).performScrollTo().performClick()
+        awaitText(text(Res.string.premium_feature_requires_subscription))
+        rule.onNode(hasText(text(Res.string.premium_become_member)) and hasClickAction()).performClick()
+        rule.waitForIdle()
+        assertEquals(NavRoute30.route, nav.currentDestination?.route)
+        assertEquals("app_blocker_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
+        assertFalse(GlobalContext.get().get<FeatureController>().tierUpgradeRequired.value)
     }
 }
