@@ -119,6 +119,20 @@ class DnsSetAudioManager(
         })
     }
 
+    /**
+     * The user came back from settings without the app's DNS: what plays stops and the settings
+     * chain starts over ("WelcomeSettings", then "SearchPasteSave"); [onDone] runs after that.
+     */
+    fun onDnsSetFailed(onDone: () -> Unit) {
+        if (!disposed && !dnsSucceeded) {
+            audioPlayer?.stop()
+            playing = false
+            cancelJobs()
+            startSettingsAudioChain()
+        }
+        onDone()
+    }
+
     fun setMuted(muted: Boolean) {
         this.muted = muted
         if (muted) {

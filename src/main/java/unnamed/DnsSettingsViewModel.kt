@@ -33,7 +33,7 @@ class DnsSettingsViewModel(
         loadInitialState()
     }
 
-    private fun loadInitialState() {
+    fun loadInitialState() {
         viewModelScope.launch(coroutineErrorHandler) {
             currentDns = fetchCurrentDns()
             _dnsState.value = _dnsState.value.copy(currentDns = currentDns)
@@ -81,6 +81,7 @@ class DnsSettingsViewModel(
      * The DNS set screen's watch for the app's DNS (written from the set screen's callers): the job
      * runs monitorDns and is cancelled when the screen is left or the user returns from settings.
      */
+    @JvmField
     var dnsMonitoringJob: Job? = null
 
     /**

@@ -27,6 +27,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -59,13 +60,16 @@ class DnsUpdateScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var nav: NavHostController
+    private val logged = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     @Before
     fun setUp() {
         AppContextHolder.appContext = app
         ComposeResourcesContext.set(app)
         val tracker = AnalyticsTracker(object : AnalyticsProvider {
-            override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+            override fun logEvent(eventName: String, properties: Map<String, Any?>) {
+                logged += properties.values.map { it.toString() }
+            }
             override fun logScreenView(screenName: String) {}
             override fun setUserId(userId: String) {}
             override fun setUserProperties(properties: Map<String, String?>) {}
@@ -148,5 +152,25 @@ class DnsUpdateScreensTest {
             Thread.sleep(20)
         }
         assertFalse(PreferencesHelper().getBooleanFromPreferences("pref_is_kahf_dns_setup", true))
+    }
+
+    @Test
+    fun comingBackFromTheSettingsWithoutTheDnsReportsTheFailure() {
+        showGraph("/dns-update?dns=high.filter.example")
+        rule.onNodeWithText(text(getTitle_dns_settings(Res.string).resource)).performClick()
+        rule.waitForIdle()
+
+        rule.runOnIdle {
+            val owner = nav.currentBackStackEntry!!
+            owner.maxLifecycle = androidx.lifecycle.Lifecycle.State.STARTED
+            owner.maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED
+        }
+        val end = System.currentTimeMillis() + 5000
+        while ("action_dns_set_failed" !in logged && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue("action_enter_set_dns_screen" in logged)
+        assertTrue("action_dns_set_failed" in logged)
     }
 }

@@ -35,7 +35,9 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -44,7 +46,11 @@ import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AccountabilityViewModel
 import unnamed.AdminScreenState
 import unnamed.AppInfo
+import unnamed.DnsScreenLifecycleObserver
 import unnamed.DnsSetAudioManager
+import unnamed.DnsSetScreenDisposer
+import unnamed.LifecycleHost
+import unnamed.SelectDnsEffect
 import unnamed.DnsSettingsViewModel
 import unnamed.Navigator
 import unnamed.ProtectionLevel
@@ -75,6 +81,10 @@ object DnsUpdateRoute {
     }
 }
 
+/** The levels the set screen picks the host's from, and the "none" entry it falls back to. */
+internal fun levelChoices(dns: String): List<AppInfo> =
+    ProtectionLevel.entries.map { AppInfo(it.hostname, it.id) } + AppInfo("none", "none")
+
 /** The protection level whose host is [dns] ("unknown" for a host of no level). */
 internal fun levelOf(dns: String): String = ProtectionLevel.entries.firstOrNull { it.hostname == dns }?.id ?: "unknown"
 
@@ -90,19 +100,21 @@ fun DnsSetScreen(navController: AdminScreenState, dns: String, viewModel: DnsSet
     // Where the setup started (DnsLevelAction names its screen); "unknown" when nothing did.
     val source = remember { hz2.a.a ?: "unknown" }
 
-    LaunchedEffect(dns) {
-        viewModel.dnsProbe.trackEvent(AnalyticsEvent.DnsEvent.EnterSetDnsScreen(dns, levelOf(dns)))
-        viewModel.dnsProbe.trackEvent(AnalyticsEvent.AppBehaviorEvent.DnsSetScreenViewed(dns, levelOf(dns)))
-    }
+    val resumed = remember { t67(mutableStateOf<Any?>(false)) }
+    val failureReported = remember { t67(mutableStateOf<Any?>(false)) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+
+    // Picks the chosen level, reports the screen and starts the voice prompts.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(dns, block = SelectDnsEffect(levelChoices(dns), audio, dns, chosen, viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(actions) {
         handleUserActions(actions, viewModel, settingsOpened, AccountabilityViewModel(), dnsSet, chosen, loading, audio, source)
     }
-    DisposableEffect(audio) {
-        audio.startSequence()
-        onDispose {
-            viewModel.dnsMonitoringJob?.cancel()
-            audio.dispose()
-        }
+    // The return from settings and the screen's end.
+    DisposableEffect(lifecycleOwner, audio) {
+        val observer = DnsScreenLifecycleObserver(viewModel, audio, resumed, settingsOpened, dnsSet, failureReported, chosen, source)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        DnsSetScreenDisposer(LifecycleHost(lifecycleOwner), observer, viewModel, audio)
     }
     // The DNS is set: the set and copy screens are left.
     LaunchedEffect(dnsSet.value) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import io.github.aakira.napier.LogLevel;
+import kotlinx.coroutines.Job;
 
 /**
  * Disposable implementation for cleaning up DNS screen resources.
  */
-public final class DnsSetScreenDisposer implements Disposable {
+public final class DnsSetScreenDisposer implements DisposableEffectResult {
     public final LifecycleHost lifecycle;
     public final DnsScreenLifecycleObserver lifecycleCallback;
     public final DnsSettingsViewModel viewModel;
@@ -34,7 +36,7 @@ public final class DnsSetScreenDisposer implements Disposable {
             // Stop DNS monitoring
             DnsSettingsViewModel viewModel = this.viewModel;
             AppLogger.debug(logger, "Stopping DNS monitoring", null, 6);
-            CancellableJob job = viewModel.dnsMonitoringJob;
+            Job job = viewModel.dnsMonitoringJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Selects the entry for selectedId into selectedState, sends two screen events, then starts the
  * audio sequence. Failures are logged and never rethrown.
  */
-public final class SelectDnsEffect extends SuspendLambda implements Function2 {
+public final class SelectDnsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List dnsServers;
     public final DnsSetAudioManager viewModel;
     public final String selectedId;
@@ -66,7 +66,7 @@ public final class SelectDnsEffect extends SuspendLambda implements Function2 {
                             match = iterator.next();
                             // The lookup compares key with selectedId, while the fallback compares
                             // id with "none".
-                            if (qg5.l(((AppInfo) match).key, s)) {
+                            if (qg5.l(((AppInfo) match).getDnsAddress(), s)) {
                                 break;
                             }
                             continue;
@@ -79,7 +79,7 @@ public final class SelectDnsEffect extends SuspendLambda implements Function2 {
                     if (appInfo == null) {
                         Object fallback = null;
                         for (Object candidate : dnsEntries) {
-                            if (qg5.l(((AppInfo) candidate).id, "none")) {
+                            if (qg5.l(((AppInfo) candidate).getDnsProvider(), "none")) {
                                 fallback = candidate;
                                 break;
                             }
@@ -95,10 +95,10 @@ public final class SelectDnsEffect extends SuspendLambda implements Function2 {
                         AppInfo current = (AppInfo) selected.getValue();
                         if (current != null) {
                             DnsSettingsViewModel settingsViewModel = this.analytics;
-                            String id = current.id;
-                            String key = current.key;
+                            String id = current.getDnsProvider();
+                            String key = current.getDnsAddress();
                             AnalyticsEvent.DnsEvent.EnterSetDnsScreen screenEvent = new AnalyticsEvent.DnsEvent.EnterSetDnsScreen(key, id);
-                            AnalyticsTracker tracker = settingsViewModel.tracker;
+                            AnalyticsTracker tracker = settingsViewModel.getDnsProbe();
                             tracker.trackEvent(screenEvent);
                             tracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetScreenViewed(key, id));
                         }

@@ -11,6 +11,7 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves three screens. The constructor used sets kind, and kind fixes how the untyped
@@ -62,7 +63,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
             // read, so usage is refreshed only when the grant holds at that point.
             if (event == Lifecycle.Event.ON_RESUME) {
                permissionViewModel.refreshPermissionState();
-               if (((PermissionState) observedState.getValue()).granted) {
+               if (((PermissionState) observedState.getValue()).usageAccessGranted) {
                   usageStatsViewModel.refreshUsage(new UsageRefreshAction(this.firstState, scope, usageStatsViewModel, this.secondState, this.thirdState, lastState, 0));
                }
             }
@@ -90,13 +91,13 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
                         AppLogger.debug(logger, "Stopping DNS monitoring", null, 6);
                         // Cancels the running monitor job and clears the reference, so a null job
                         // means none is running.
-                        Job2 job = dnsViewModel.dnsState;
+                        Job job = dnsViewModel.dnsMonitoringJob;
                         if (job != null) {
                            job.cancel(null);
                         }
 
-                        dnsViewModel.dnsState = null;
-                        AnalyticsTracker tracker = dnsViewModel.dnsProbe;
+                        dnsViewModel.dnsMonitoringJob = null;
+                        AnalyticsTracker tracker = dnsViewModel.getDnsProbe();
                         dnsViewModel.loadInitialState();
                         // A failure is reported at most once. The flag is set before tracking, so
                         // a later resume does not repeat the events.
@@ -109,8 +110,8 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
                               // With no app selected, no events are sent, but the failure callback
                               // still fires.
                               if (app != null) {
-                                 String id = app.id;
-                                 String name = app.name;
+                                 String id = app.getDnsAddress();
+                                 String name = app.getDnsProvider();
                                  tracker.trackEvent(new AnalyticsEvent.DnsSetFailedEvent.DnsFailed(id, name));
                                  tracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetFailed(id, name, source));
                                  tracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupCompleted(name, false, source));

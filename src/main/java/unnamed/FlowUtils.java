@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static state the shrunk build keeps in one holder: the DNS screens' voice prompts switch. The
+ * copy and set screens' mute buttons write it (SizeModifiers.enabled names the same field) and the
+ * set screen reads it as it opens, so a mute carries over from one screen to the next.
+ */
+public final class FlowUtils {
+    /** True while the user has muted the DNS screens' voice prompts. */
+    public static boolean ready;
+
+    private FlowUtils() {
+    }
+}
