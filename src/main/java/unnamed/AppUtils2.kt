@@ -21,6 +21,14 @@ import java.util.concurrent.TimeUnit
  */
 abstract class AppUtils2 {
     companion object {
+        /** Opens [url] in the browser (the tutorial's error path sends the user to the page). */
+        @JvmStatic
+        fun openUrl(url: String) {
+            AppContextHolder.getContext().startActivity(
+                android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        }
+
         fun schedulePeriodicAppSync(context: Context) {
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)

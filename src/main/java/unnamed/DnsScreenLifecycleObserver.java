@@ -97,7 +97,7 @@ public final class DnsScreenLifecycleObserver implements LifecycleEventObserver 
                         }
 
                         dnsViewModel.dnsMonitoringJob = null;
-                        AnalyticsTracker tracker = dnsViewModel.getDnsProbe();
+                        AnalyticsTracker tracker = dnsViewModel.dnsProbe;
                         dnsViewModel.loadInitialState();
                         // A failure is reported at most once. The flag is set before tracking, so
                         // a later resume does not repeat the events.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class DnsSetAudioManager(
     private val languageTag: String,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /** The player shared by every prompt. */
     var audioPlayer: AudioPlayer? = null
@@ -37,7 +37,7 @@ class DnsSetAudioManager(
     var sequenceStarted = false
 
     /** Set once the DNS is set. */
-    var dnsSucceeded = false
+    @JvmField var dnsSucceeded = false
 
     private var muted = false
 

@@ -2,10 +2,16 @@ package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class DnsSetDiagnosticJob(private val owner: DnsSettingsViewModel) {
+internal class DnsSetDiagnosticJob(private val owner: DnsSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the set screen's success handler launches it (its continuation slot unused). */
+    constructor(owner: DnsSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val diagnosticHelper: NetworkStateMonitor = this.owner.sessionIdentity as NetworkStateMonitor
         val prefs: PreferencesHelper = this.owner.preferences

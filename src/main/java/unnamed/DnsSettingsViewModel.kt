@@ -14,10 +14,11 @@ import kotlinx.coroutines.launch
 class DnsSettingsViewModel(
     val preferences: PreferencesHelper,
     val dnsFetcher: DnsProvider,
-    val dnsProbe: AnalyticsTracker,
+    @JvmField val dnsProbe: AnalyticsTracker,
     private val navigator: Navigator,
     val sessionIdentity: ConnectivityProvider,
-    private val sessionScope: CoroutineScope
+    /** The session's scope: work that outlives the DNS screens (the post-set check) runs on it. */
+    @JvmField val scope: CoroutineScope
 ) : ViewModel() {
 
     private var dnsJob: Job? = null

@@ -19,3 +19,8 @@ object LinePathFactory {
 object PathDefaults {
     @JvmField val defaultFillType: Int = 0
 }
+
+/** androidx.compose.ui.graphics.Path() (the platform path) as the border ring's drawing makes it. */
+object PathShapes {
+    @JvmStatic fun create(): PathShape = PathShape(androidx.compose.ui.graphics.Path())
+}

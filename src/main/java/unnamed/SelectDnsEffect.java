@@ -98,7 +98,7 @@ public final class SelectDnsEffect extends SuspendLambda implements Function2<Ob
                             String id = current.getDnsProvider();
                             String key = current.getDnsAddress();
                             AnalyticsEvent.DnsEvent.EnterSetDnsScreen screenEvent = new AnalyticsEvent.DnsEvent.EnterSetDnsScreen(key, id);
-                            AnalyticsTracker tracker = settingsViewModel.getDnsProbe();
+                            AnalyticsTracker tracker = settingsViewModel.dnsProbe;
                             tracker.trackEvent(screenEvent);
                             tracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetScreenViewed(key, id));
                         }

@@ -12,7 +12,7 @@ suspend fun handleUserActions(
     userActions: ReceiveChannel<UserAction>,
     viewModel: DnsSettingsViewModel,
     settingsOpened: t67,
-    dnsState: AccountabilityViewModel,
+    dnsState: AdminScreenState,
     dnsInfo: t67,
     dnsStatus: t67,
     isLoading: t67,

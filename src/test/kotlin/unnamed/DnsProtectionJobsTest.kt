@@ -161,8 +161,8 @@ class DnsProtectionJobsTest {
     /**
      * The level's host on the set screen: "Open settings" opens the system settings, reports the click with
      * the chosen host and level, queues the settings prompts and watches the device's DNS; once the
-     * app's host is set the success is reported, the post-set check runs and the success prompt
-     * replaces the pending ones.
+     * app's host is set the success is reported, the post-set check runs, the success prompt
+     * replaces the pending ones and the set and copy screens are left.
      */
     @Test
     fun setScreenOpensTheSettingsAndWatchesUntilTheAppsDnsIsSet() = runBlocking {
@@ -176,7 +176,16 @@ class DnsProtectionJobsTest {
         val chosen = t67(mutableStateOf<Any?>(AppInfo("family.acmedns.example", "high")))
         val audio = DnsSetAudioManager("en", CoroutineScope(Dispatchers.IO))
 
-        handleUserActions(actions, viewModel, settingsOpened, AccountabilityViewModel(), dnsSet, chosen, loading, audio, "onboarding")
+        val screens = Screens()
+        val navController = NavHostController(context)
+        navController.navigatorProvider.addNavigator(screens)
+        navController.graph = navController.createGraph(startDestination = "dns_protection_selection") {
+            for (route in listOf("dns_protection_selection", "/copy/{dns}", "/dns-update?dns={dns}")) destination(NavDestinationBuilder(screens, route))
+        }
+        navController.navigate("/copy/family.acmedns.example")
+        navController.navigate("/dns-update?dns=family.acmedns.example")
+
+        handleUserActions(actions, viewModel, settingsOpened, AdminScreenState(navController), dnsSet, chosen, loading, audio, "onboarding")
 
         assertEquals(listOf(true, false), listOf(settingsOpened.value, loading.value))
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(context).nextStartedActivity.action)
@@ -200,6 +209,8 @@ class DnsProtectionJobsTest {
         val check = awaitEvent("post_dns_set_diagnostic")
         assertEquals("family.acmedns.example", check["current_dns"])
         assertTrue(audio.dnsSucceeded)
+        // The set and copy screens are left.
+        assertEquals("dns_protection_selection", navController.currentDestination!!.route)
         audio.dispose()
     }
 

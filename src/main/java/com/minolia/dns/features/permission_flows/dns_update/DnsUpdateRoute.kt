@@ -43,7 +43,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import unnamed.AccountabilityViewModel
 import unnamed.AdminScreenState
 import unnamed.AppInfo
 import unnamed.DnsScreenLifecycleObserver
@@ -64,7 +63,7 @@ import unnamed.t67
  * DnsSetAudioManager are what it runs). It shows how to paste the copied host into the system's
  * Private DNS setting, step by step with the guide's screenshots; "Open settings" opens the system
  * settings and watches the device's DNS. Once the app's DNS is set, the copy and set screens are
- * left (two screens popped, as the set screen's own success handler does).
+ * left: the success handler (DnsSetLambda kind 1) pops both.
  */
 object DnsUpdateRoute {
     /** The screen as the graph's Java lambda calls it, on its composer. */
@@ -108,7 +107,7 @@ fun DnsSetScreen(navController: AdminScreenState, dns: String, viewModel: DnsSet
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(dns, block = SelectDnsEffect(levelChoices(dns), audio, dns, chosen, viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(actions) {
-        handleUserActions(actions, viewModel, settingsOpened, AccountabilityViewModel(), dnsSet, chosen, loading, audio, source)
+        handleUserActions(actions, viewModel, settingsOpened, navController, dnsSet, chosen, loading, audio, source)
     }
     // The return from settings and the screen's end.
     DisposableEffect(lifecycleOwner, audio) {
@@ -116,14 +115,6 @@ fun DnsSetScreen(navController: AdminScreenState, dns: String, viewModel: DnsSet
         lifecycleOwner.lifecycle.addObserver(observer)
         DnsSetScreenDisposer(LifecycleHost(lifecycleOwner), observer, viewModel, audio)
     }
-    // The DNS is set: the set and copy screens are left.
-    LaunchedEffect(dnsSet.value) {
-        if (dnsSet.value == true) {
-            var popped = 0
-            while (popped < 2 && navController.real.popBackStack()) popped++
-        }
-    }
-
     DnsGuideScaffold(String7_commonMainKt.getNav_title_set_dns(Res.string).resource, navController, modifier) {
         DnsGuideStep(String10_commonMainKt.getSet_step_1(Res.string).resource, Drawable0_commonMainKt.getSs_settings(Res.drawable).resource)
         DnsGuideStep(String10_commonMainKt.getSet_step_2(Res.string).resource, Drawable0_commonMainKt.getSs_search(Res.drawable).resource)

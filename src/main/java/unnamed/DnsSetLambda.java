@@ -6,7 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,9 +47,9 @@ public final class DnsSetLambda implements Function1 {
         switch (i) {
             case 0:
                 DrawingScope drawBehind = (DrawingScope) obj;
-                AnimatedValue animatedValue = (AnimatedValue) ((StateCell) obj7).current;
+                AnimatedValue animatedValue = (AnimatedValue) obj7;
                 animatedValue.getClass();
-                float f = animatedValue.value;
+                float f = ((Dp) animatedValue.getValue()).getValue();
                 if (f < 0.0f) {
                     f = 0.0f;
                 }
@@ -54,22 +57,22 @@ public final class DnsSetLambda implements Function1 {
                     z = false;
                 }
                 float floatValue = Float.valueOf(f).floatValue();
-                FloatBox floatBox = (FloatBox) obj5;
-                if (floatBox.value != floatValue) {
+                Ref.FloatRef floatBox = (Ref.FloatRef) obj5;
+                if (floatBox.element != floatValue) {
                     PathShape path = (PathShape) obj3;
                     path.reset();
                     PathShape.addRoundRect(path, (RoundedRect) obj6);
                     if (z) {
                         // Cut out the inner rectangle so only the border ring remains
-                        PathShape inner = PathFactory.create();
+                        PathShape inner = PathShapes.create();
                         RoundedRect rect = (RoundedRect) obj6;
                         PathShape.addRoundRect(inner, new RoundedRect(rect.left + floatValue, rect.top + floatValue, rect.right - floatValue, rect.bottom - floatValue, RadiusMath.shrink(floatValue, rect.topLeftRadius), RadiusMath.shrink(floatValue, rect.topRightRadius), RadiusMath.shrink(floatValue, rect.bottomRightRadius), RadiusMath.shrink(floatValue, rect.bottomLeftRadius)));
                         path.combine(path, inner, 0);
                     }
-                    ((ObjectBox) obj4).value = path;
-                    floatBox.value = floatValue;
+                    ((Ref.ObjectRef) obj4).element = path;
+                    floatBox.element = floatValue;
                 }
-                Object obj8 = ((ObjectBox) obj4).value;
+                Object obj8 = ((Ref.ObjectRef) obj4).element;
                 obj8.getClass();
                 DrawingScope.drawPath(drawBehind, (PathShape) obj8, (FillBrush) obj2, 0.0f, null, null, 60);
                 return unit;
@@ -77,8 +80,8 @@ public final class DnsSetLambda implements Function1 {
                 invoke((String) obj);
                 return unit;
             case 2:
-                ((DisposableScope) obj).getClass();
-                LifecycleWatcher watcher = new LifecycleWatcher((CoroutineScope) obj6, (CoroutineScopedService) obj5, (List) obj4, (MutableState) obj3, (MutableState) obj2);
+                ((DisposableEffectScope) obj).getClass();
+                LifecycleWatcher watcher = new LifecycleWatcher((CoroutineScope) obj6, (DnsSettingsViewModel) obj5, (List) obj4, (MutableState) obj3, (MutableState) obj2);
                 ((LifecycleOwner) obj7).getLifecycle().addObserver(watcher);
                 return new ObserverRemoval(27, (LifecycleOwner) obj7, watcher);
             default:
@@ -94,9 +97,9 @@ public final class DnsSetLambda implements Function1 {
 
     private void invoke(String result) {
         AppLogger appLogger = AppLogger.INSTANCE;
-        CoroutineScopedService service = (CoroutineScopedService) this.capture1;
+        DnsSettingsViewModel service = (DnsSettingsViewModel) this.capture1;
         DnsSetAudioManager audioManager = (DnsSetAudioManager) this.capture2;
-        NavigationController navController = (NavigationController) this.capture3;
+        AdminScreenState navController = (AdminScreenState) this.capture3;
         MutableState dnsSetState = (MutableState) this.capture4;
         MutableState appInfoState = (MutableState) this.capture5;
         String source = (String) this.capture6;
@@ -106,14 +109,14 @@ public final class DnsSetLambda implements Function1 {
             try {
                 AppInfo appInfo = (AppInfo) appInfoState.getValue();
                 if (appInfo != null) {
-                    String quote = appInfo.quote;
-                    String str = appInfo.label;
+                    String quote = appInfo.getDnsAddress();
+                    String str = appInfo.getDnsProvider();
                     AnalyticsEvent.DnsSetSuccessEvent.DnsSuccess success = new AnalyticsEvent.DnsSetSuccessEvent.DnsSuccess(quote, str, source);
                     AnalyticsTracker analyticsTracker = service.dnsProbe;
                     analyticsTracker.trackEvent(success);
                     analyticsTracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetSuccess(quote, str, source));
                     analyticsTracker.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupCompleted(str, true, source));
-                    FacebookEvents.logFacebookEvent("safe_internet", "protection");
+                    FacebookEvents.logLead("safe_internet", "protection");
                 }
             } catch (Exception e) {
                 AppLogger appLogger2 = AppLogger.INSTANCE;
@@ -123,12 +126,12 @@ public final class DnsSetLambda implements Function1 {
             audioManager.getClass();
             AppLogger.debug(appLogger, "DNS set success - playing success audio", "DnsSetAudioManager", 2);
             audioManager.dnsSucceeded = true;
-            AudioPlayer player = audioManager.player;
+            AudioPlayer player = audioManager.getPlayer();
             if (player != null) {
                 player.stop();
             }
             audioManager.cancelPending();
-            audioManager.playJob = ResultUtils.launch(audioManager.scope, null, null, new PlayAudioTask(audioManager, null, 0), 3);
+            audioManager.setPlayJob(ResultUtils.launch(audioManager.scope, null, null, new SettingsCoroutine(audioManager, 0), 3));
             AppLogger.debug(appLogger, "DNS success, navigating away", "DnsSetScreen", 2);
             navController.getClass();
             int popped = 0;

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A DNS screen's watch on its lifecycle (DnsSetLambda kind 2 adds it, ObserverRemoval takes it
+ * off): each time the screen comes back to the front, e.g. from the system settings, the device's
+ * Private DNS is read again into [currentDns] and whether it is the app's into [usingAppDns]. The
+ * screen's list is carried along unread.
+ */
+class LifecycleWatcher(
+    private val scope: CoroutineScope,
+    private val viewModel: DnsSettingsViewModel,
+    @Suppress("unused") private val items: List<*>,
+    private val currentDns: MutableState,
+    private val usingAppDns: MutableState,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event != Lifecycle.Event.ON_RESUME) return
+        scope.launch {
+            currentDns.value = viewModel.fetchCurrentDns()
+            usingAppDns.value = viewModel.isUsingAppDns()
+        }
+    }
+}
+
+/** What a lifecycle-watching effect returns (kind 27 of the shrunk build's group): leaving, it takes [observer] off [owner]. */
+class ObserverRemoval(
+    @Suppress("unused") private val kind: Int,
+    private val owner: LifecycleOwner,
+    private val observer: LifecycleEventObserver,
+) : androidx.compose.runtime.DisposableEffectResult {
+    override fun dispose() {
+        owner.lifecycle.removeObserver(observer)
+    }
+}
+
+/** A video tutorial as its error report names it: its id and its name. */
+class TutorialInfo(@JvmField val tutorialId: String, @JvmField val tutorialName: String)
+
+/** Back navigation that never throws (the DNS set screen leaves the copy and set screens with it). */
+object SafeNavigation {
+    /** Pops one screen; false when nothing was left to pop or the pop failed. */
+    @JvmStatic
+    fun tryPop(navController: AdminScreenState): Boolean = try {
+        navController.real.popBackStack()
+    } catch (e: Exception) {
+        AppLogger.errorWithDefaults(2, "SafeNav: pop failed: ${e.message}", "SafeNav")
+        false
+    }
+}
