@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.services.AndroidNotificationService
 import com.minolia.dns.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -41,7 +42,7 @@ import java.time.Duration
  * notification history (the app database bound for multi-instance invalidation as Android binds
  * it); the usage screen and the habit tracker draw with the view models the program's Koin gives
  * (a new user's tracker holds the prayers); the donation and copy screens, each with an endless
- * animation, let the main looper go idle.
+ * animation, and the DNS set screen let the main looper go idle.
  */
 // Each test in a sandbox of its own: a frame one test leaves pending stops the next one's screens.
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class])
@@ -142,5 +143,10 @@ class StartedRoutesTest {
             assertTrue(route, run(3000))
         }
         assertTrue("high.example" in texts())
+
+        // The set screen opens with its level picked and its prompts started, and lets the looper go idle.
+        nav.navigate("/dns-update?dns=high.filter.example")
+        assertTrue(run(3000))
+        assertTrue(runBlocking { getString(String7_commonMainKt.getNav_title_set_dns(Res.string).resource) } in texts())
     }
 }
