@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class DnsSetAudioManager(
     private val languageTag: String,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /** The player shared by every prompt. */
     var audioPlayer: AudioPlayer? = null
@@ -38,7 +38,7 @@ class DnsSetAudioManager(
     var sequenceStarted = false
 
     /** Set once the DNS is set. */
-    var dnsSucceeded = false
+    @JvmField var dnsSucceeded = false
 
     private var muted = false
 
@@ -118,6 +118,20 @@ class DnsSetAudioManager(
             playing = false
             AppLogger.errorWithDefaults(2, "$name error: $it", TAG)
         })
+    }
+
+    /**
+     * The user came back from settings without the app's DNS: what plays stops and the settings
+     * chain starts over ("WelcomeSettings", then "SearchPasteSave"); [onDone] runs after that.
+     */
+    fun onDnsSetFailed(onDone: () -> Unit) {
+        if (!disposed && !dnsSucceeded) {
+            audioPlayer?.stop()
+            playing = false
+            cancelJobs()
+            startSettingsAudioChain()
+        }
+        onDone()
     }
 
     fun setMuted(muted: Boolean) {

@@ -14,10 +14,11 @@ import kotlinx.coroutines.launch
 class DnsSettingsViewModel(
     val preferences: PreferencesHelper,
     val dnsFetcher: DnsProvider,
-    val dnsProbe: AnalyticsTracker,
+    @JvmField val dnsProbe: AnalyticsTracker,
     private val navigator: Navigator,
     val sessionIdentity: ConnectivityProvider,
-    private val sessionScope: CoroutineScope
+    /** The session's scope: work that outlives the DNS screens (the post-set check) runs on it. */
+    @JvmField val scope: CoroutineScope
 ) : ViewModel() {
 
     private var dnsJob: Job? = null
@@ -33,7 +34,7 @@ class DnsSettingsViewModel(
         loadInitialState()
     }
 
-    private fun loadInitialState() {
+    fun loadInitialState() {
         viewModelScope.launch(coroutineErrorHandler) {
             currentDns = fetchCurrentDns()
             _dnsState.value = _dnsState.value.copy(currentDns = currentDns)
@@ -81,6 +82,7 @@ class DnsSettingsViewModel(
      * The DNS set screen's watch for the app's DNS (written from the set screen's callers): the job
      * runs monitorDns and is cancelled when the screen is left or the user returns from settings.
      */
+    @JvmField
     var dnsMonitoringJob: Job? = null
 
     /**

@@ -35,16 +35,21 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import unnamed.AccountabilityViewModel
 import unnamed.AdminScreenState
 import unnamed.AppInfo
+import unnamed.DnsScreenLifecycleObserver
 import unnamed.DnsSetAudioManager
+import unnamed.DnsSetScreenDisposer
+import unnamed.LifecycleHost
+import unnamed.SelectDnsEffect
 import unnamed.DnsSettingsViewModel
 import unnamed.Navigator
 import unnamed.ProtectionLevel
@@ -58,7 +63,7 @@ import unnamed.t67
  * DnsSetAudioManager are what it runs). It shows how to paste the copied host into the system's
  * Private DNS setting, step by step with the guide's screenshots; "Open settings" opens the system
  * settings and watches the device's DNS. Once the app's DNS is set, the copy and set screens are
- * left (two screens popped, as the set screen's own success handler does).
+ * left: the success handler (DnsSetLambda kind 1) pops both.
  */
 object DnsUpdateRoute {
     /** The screen as the graph's Java lambda calls it, on its composer. */
@@ -75,6 +80,10 @@ object DnsUpdateRoute {
     }
 }
 
+/** The levels the set screen picks the host's from, and the "none" entry it falls back to. */
+internal fun levelChoices(dns: String): List<AppInfo> =
+    ProtectionLevel.entries.map { AppInfo(it.hostname, it.id) } + AppInfo("none", "none")
+
 /** The protection level whose host is [dns] ("unknown" for a host of no level). */
 internal fun levelOf(dns: String): String = ProtectionLevel.entries.firstOrNull { it.hostname == dns }?.id ?: "unknown"
 
@@ -90,28 +99,22 @@ fun DnsSetScreen(navController: AdminScreenState, dns: String, viewModel: DnsSet
     // Where the setup started (DnsLevelAction names its screen); "unknown" when nothing did.
     val source = remember { hz2.a.a ?: "unknown" }
 
-    LaunchedEffect(dns) {
-        viewModel.dnsProbe.trackEvent(AnalyticsEvent.DnsEvent.EnterSetDnsScreen(dns, levelOf(dns)))
-        viewModel.dnsProbe.trackEvent(AnalyticsEvent.AppBehaviorEvent.DnsSetScreenViewed(dns, levelOf(dns)))
-    }
-    LaunchedEffect(actions) {
-        handleUserActions(actions, viewModel, settingsOpened, AccountabilityViewModel(), dnsSet, chosen, loading, audio, source)
-    }
-    DisposableEffect(audio) {
-        audio.startSequence()
-        onDispose {
-            viewModel.dnsMonitoringJob?.cancel()
-            audio.dispose()
-        }
-    }
-    // The DNS is set: the set and copy screens are left.
-    LaunchedEffect(dnsSet.value) {
-        if (dnsSet.value == true) {
-            var popped = 0
-            while (popped < 2 && navController.real.popBackStack()) popped++
-        }
-    }
+    val resumed = remember { t67(mutableStateOf<Any?>(false)) }
+    val failureReported = remember { t67(mutableStateOf<Any?>(false)) }
+    val lifecycleOwner = LocalLifecycleOwner.current
 
+    // Picks the chosen level, reports the screen and starts the voice prompts.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(dns, block = SelectDnsEffect(levelChoices(dns), audio, dns, chosen, viewModel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(actions) {
+        handleUserActions(actions, viewModel, settingsOpened, navController, dnsSet, chosen, loading, audio, source)
+    }
+    // The return from settings and the screen's end.
+    DisposableEffect(lifecycleOwner, audio) {
+        val observer = DnsScreenLifecycleObserver(viewModel, audio, resumed, settingsOpened, dnsSet, failureReported, chosen, source)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        DnsSetScreenDisposer(LifecycleHost(lifecycleOwner), observer, viewModel, audio)
+    }
     DnsGuideScaffold(String7_commonMainKt.getNav_title_set_dns(Res.string).resource, navController, modifier) {
         DnsGuideStep(String10_commonMainKt.getSet_step_1(Res.string).resource, Drawable0_commonMainKt.getSs_settings(Res.drawable).resource)
         DnsGuideStep(String10_commonMainKt.getSet_step_2(Res.string).resource, Drawable0_commonMainKt.getSs_search(Res.drawable).resource)
