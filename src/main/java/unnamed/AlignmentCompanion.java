@@ -11,4 +11,7 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** Alignment.Center (dw6.A) under the name ComposeContentLambda uses. */
+    public static final ro0 A = dw6.A;
 }

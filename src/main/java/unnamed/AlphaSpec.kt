@@ -27,6 +27,13 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
 
+    /** Black and White under their short names (sj1.b, sj1.c). */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
     /** withAlpha under the battery guide's short name. */
     @JvmStatic
     fun c(alpha: Float, color: Long): Long = sj1.c(alpha, color)

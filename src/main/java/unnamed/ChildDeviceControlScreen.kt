@@ -37,6 +37,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,8 +60,8 @@ import org.jetbrains.compose.resources.stringResource
  * The child device control screen (route /child-device-control?mode={mode}): a parent's or a
  * partner's view of the selected child device, on ProtectionControlViewModel in its CHILD_DEVICE
  * role. Its composable is not in the tree; it is written from what is: the title by mode
- * (ComposeContentLambda case 1: the supervised accounts in the supervision mode, the child device's
- * protection otherwise) and its screen view (device_control_supervision_screen or
+ * (ComposeContentLambda case 1, which it composes: the supervised accounts in the supervision mode,
+ * the child device's protection otherwise) and its screen view (device_control_supervision_screen or
  * device_control_parental_screen), the sync the screen starts when it opens (ChildDeviceSyncJob: the child
  * devices loaded, then startSyncJob when there are any) with its progress text, the child's missing permissions
  * (checkChildPermissions), the empty state without a selected device, and the view model's switch
@@ -111,17 +112,7 @@ fun ChildDeviceControlScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    Text(
-                        stringResource(
-                            text(
-                                if (supervision) String0_commonMainKt.getAccountability_partner_supervised_accounts(Res.string)
-                                else String2_commonMainKt.getChild_device_protection_title(Res.string)
-                            )
-                        ),
-                        fontWeight = FontWeight.SemiBold,
-                    )
-                },
+                title = { n64.composable(ComposeContentLambda(supervision, 1))(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                 },

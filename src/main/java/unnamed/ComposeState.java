@@ -42,4 +42,9 @@ public final class ComposeState {
     public static t67 createMutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** materialize under its short name (tg.A). */
+    public static yz6 A(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposerHelper {
     public static ViewModelFactory factoryFor(StoreOwner owner) {
         return new ViewModelFactory(vd5.o(owner.real));
     }
+
+    /** The runtime's updateChangedFlags (vd5.A), merged under this name by the shrunk build. */
+    public static int A(int flags) {
+        return vd5.A(flags);
+    }
 }

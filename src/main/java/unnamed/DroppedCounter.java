@@ -45,4 +45,9 @@ public final class DroppedCounter {
     public static int toArgb(long color) {
         return (int) Adapted.call(TO_ARGB, color);
     }
+
+    /** fromArgb under the name ComposeContentLambda uses. */
+    public static long d(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -40,4 +40,9 @@ public final class Icon2 {
     public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         icon(new w55(icon), contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** a for an icon typed by its long guessed name (ComposeContentLambda). */
+    public static void a(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -45,3 +45,9 @@ object RoundedIconCache {
     @JvmStatic
     fun leadingIcon(): w55 = w55(Icons.Filled.Info)
 }
+
+/** p is Icons.Filled.Info (the "Learn more" icon of ComposeContentLambda; the vector is a guess from its use). */
+object InfoIcons {
+    @JvmStatic
+    fun p(): w55 = w55(Icons.Filled.Info)
+}

@@ -79,4 +79,7 @@ public final class LayoutModifiers {
 
     /** The empty Modifier under the reels blocking page's name. */
     public static final yz6 baseModifier = yz6.of(androidx.compose.ui.Modifier.Companion);
+
+    /** Modifier.fillMaxSize() (b9a.c) under the name ComposeContentLambda uses. */
+    public static final ap3 c = b9a.c;
 }

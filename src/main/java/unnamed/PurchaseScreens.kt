@@ -29,9 +29,11 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -135,7 +137,7 @@ fun FamilyPackUpgradeRoute(navController: NavController) {
                 Icon(Icons.Filled.FamilyRestroom, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
                 Spacer(Modifier.weight(1f))
                 IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(Icons.Filled.Close, stringResource(String3_commonMainKt.getFamily_pack_dialog_close(Res.string).resource))
+                    n64.composable(ComposeContentLambda(isSystemInDarkTheme(), 2))(currentComposer, 0)
                 }
             }
             Text(

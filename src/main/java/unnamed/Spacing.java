@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import kotlin.jvm.functions.Function2;
+
 /**
  * An R8-outlined sequence of the battery guide: a replace group under the given key, then
  * Spacer(modifier.height(height)) (androidx.compose.foundation.layout); the caller ends the group.
@@ -11,5 +14,15 @@ public final class Spacing {
     public static void spacerGroup(ls1 groupComposer, int key, Modifier modifier, float height, ls1 composer) {
         ((n64) groupComposer).Y(key);
         SpacerOps.spacer(composer, LayoutModifiers.height(modifier, height));
+    }
+
+    /**
+     * androidx.compose.material3.SegmentedButtonDefaults, merged under this name by the shrunk
+     * build: a is its instance, b its Icon(active) with the default active content (mask 2).
+     */
+    public static final Spacing a = new Spacing();
+
+    public void b(boolean active, Object inactiveContent, ls1 composer, int changed) {
+        SegmentedButtonDefaults.INSTANCE.Icon(active, null, (Function2) Adapted.unwrap(inactiveContent), composer.real, changed, 2);
     }
 }

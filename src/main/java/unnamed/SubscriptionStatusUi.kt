@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Accessibility
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.Shield
 import androidx.compose.material.icons.rounded.Star
@@ -180,6 +181,10 @@ object AlertIcons {
 object PercentFormat {
     @JvmStatic
     fun getDefaultIcon(): w55 = w55(Icons.Rounded.Star)
+
+    /** Icons.Filled.Close, the dialogs' close button (ComposeContentLambda). */
+    @JvmStatic
+    fun m(): w55 = w55(Icons.Filled.Close)
 
     /** Icons.Filled.Accessibility, the battery guide's first step (a guess from its use). */
     @JvmStatic

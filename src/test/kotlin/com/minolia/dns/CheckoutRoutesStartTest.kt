@@ -7,6 +7,7 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -112,6 +113,10 @@ class CheckoutRoutesStartTest {
         assertEquals(PaymentNavigator.PAYMENT_URL, opened())
         assertEquals(FamilyPackUpgradeScreen, AndroidBillingManagerWithSubscription.getLastCheckoutSource())
         tap(text(String3_commonMainKt.getFamily_pack_dialog_maybe_later(Res.string)))
+        assertEquals("/premium-guide", controller().currentDestination?.route)
+        open("/family-pack-upgrade")
+        compose.onNodeWithContentDescription(text(String3_commonMainKt.getFamily_pack_dialog_close(Res.string))).performClick()
+        compose.waitForIdle()
         assertEquals("/premium-guide", controller().currentDestination?.route)
 
         open("/gift-purity-shield")

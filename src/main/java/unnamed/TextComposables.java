@@ -1,0 +1,15 @@
+package unnamed;
+
+/** androidx.compose.material3.TextKt under a long guessed name (w3b): b is Text(String). */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, i14 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ls1 composer, int changed, int changed1, int defaults) {
+        w3b.b(text, modifier == null ? null : yz6.of(modifier.real), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : new c5b(style.real),
+                composer, changed, changed1, defaults);
+    }
+}
