@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * navigation destination's content runs in (NavHost hands an AnimatedContentScope; GraphBuilder
  * passes it on under this name).
  */
-public final class AnimatedScope extends Adapted<AnimatedVisibilityScope> {
+public final class AnimatedScope extends ct {
     public AnimatedScope(AnimatedVisibilityScope real) {
         super(real);
     }

@@ -209,7 +209,7 @@ fun SpotlightCard(spotlight: SpotlightData, onAccept: () -> Any?, onDismiss: () 
             Text(text(String4_commonMainKt.getGs_premium_locked_title(Res.string)), fontWeight = FontWeight.Bold)
             Text(text(String4_commonMainKt.getGs_premium_locked_body(Res.string)), style = MaterialTheme.typography.bodyMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onAccept() }) { Text(text(String8_commonMainKt.getPremium_become_member(Res.string))) }
+                Button(onClick = { onAccept() }) { RendererContent(17) }
                 TextButton(onClick = { onDismiss() }) { Text(text(String4_commonMainKt.getGs_dismiss(Res.string))) }
             }
         }
@@ -270,7 +270,7 @@ fun NotificationPermissionCard(visible: Boolean, onAllow: () -> Any?, modifier: 
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text(String7_commonMainKt.getNotification_permission_title(Res.string)), fontWeight = FontWeight.Bold)
             Text(text(String7_commonMainKt.getNotification_permission_description(Res.string)), style = MaterialTheme.typography.bodyMedium)
-            Button(onClick = { onAllow() }) { Text(text(String7_commonMainKt.getNotification_permission_allow(Res.string))) }
+            Button(onClick = { onAllow() }) { RendererContent(12) }
         }
     }
 }

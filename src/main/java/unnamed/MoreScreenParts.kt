@@ -219,8 +219,8 @@ fun MoreScreenBody(
         ConfirmDialog(
             String6_commonMainKt.getMore_delete_confirm_title(Res.string),
             String6_commonMainKt.getMore_delete_confirm_message(Res.string),
-            String6_commonMainKt.getMore_delete_confirm(Res.string),
-            String6_commonMainKt.getMore_delete_cancel(Res.string),
+            4,
+            5,
             onConfirm = { viewModel.handleSettingsClick(DeleteAccountItem) },
             onDismiss = { confirmDialogVisible.setValue(false) },
         )
@@ -229,8 +229,8 @@ fun MoreScreenBody(
         ConfirmDialog(
             String6_commonMainKt.getMore_logout_title(Res.string),
             String6_commonMainKt.getMore_logout_message(Res.string),
-            String6_commonMainKt.getMore_logout_confirm(Res.string),
-            String6_commonMainKt.getMore_logout_cancel(Res.string),
+            6,
+            7,
             onConfirm = { viewModel.logoutUser() },
             onDismiss = { actionDialogVisible.setValue(false) },
         )
@@ -265,19 +265,20 @@ private fun MoreRow(item: MoreItem, onClick: () -> Unit) {
     }
 }
 
+/** A confirmation dialog; its buttons' labels are ContentRenderer's cases [confirm] and [cancel]. */
 @Composable
 private fun ConfirmDialog(
     title: StringResource,
     message: StringResource,
-    confirm: StringResource,
-    cancel: StringResource,
+    confirm: Int,
+    cancel: Int,
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = { onDismiss(); onConfirm() }, Modifier.testTag("more_confirm")) { Text(moreText(confirm)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(moreText(cancel)) } },
+        confirmButton = { TextButton(onClick = { onDismiss(); onConfirm() }, Modifier.testTag("more_confirm")) { RendererContent(confirm) } },
+        dismissButton = { TextButton(onClick = onDismiss) { RendererContent(cancel) } },
         title = { Text(moreText(title)) },
         text = { Text(moreText(message)) },
     )
@@ -363,7 +364,7 @@ fun OfflineMessage() = Text(moreText(String6_commonMainKt.getMore_offline_messag
 
 @Composable
 fun OfflineOk(viewModel: SettingsViewModel) {
-    TextButton(onClick = { viewModel.clearSettingsState() }, Modifier.testTag("more_offline_ok")) { Text(moreText(String6_commonMainKt.getMore_offline_ok(Res.string))) }
+    TextButton(onClick = { viewModel.clearSettingsState() }, Modifier.testTag("more_offline_ok")) { RendererContent(3) }
 }
 
 /** The notifications card's content (SettingsCard): title over subtitle. */

@@ -168,7 +168,7 @@ fun OnboardingHorizontalPager(state: StepNavigationState, modifier: Modifier, us
 fun PurchaseSuccessDialog(premium: Boolean, onContinue: () -> Unit) {
     AlertDialog(
         onDismissRequest = {},
-        confirmButton = { Button(onClick = onContinue) { Text(stringResource(String8_commonMainKt.getPayment_success_continue(Res.string).resource)) } },
+        confirmButton = { Button(onClick = onContinue) { RendererContent(14) } },
         icon = { Icon(Icons.Filled.CheckCircle, contentDescription = stringResource(String8_commonMainKt.getPayment_success_icon_desc(Res.string).resource)) },
         title = { Text(stringResource(String8_commonMainKt.getPayment_success_title(Res.string).resource), textAlign = TextAlign.Center) },
         text = {

@@ -115,9 +115,7 @@ fun PremiumGuideRoute(navController: NavController) {
         IncludedItem(stringResource(String13_commonMainKt.getUser_profile_feature_content_blocking(Res.string).resource))
         IncludedItem(stringResource(String13_commonMainKt.getUser_profile_feature_app_control(Res.string).resource))
         IncludedItem(stringResource(String13_commonMainKt.getUser_profile_feature_support(Res.string).resource))
-        Button(onClick = { paywall.openPaywall(PremiumGuideScreen, null) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(String13_commonMainKt.getUser_profile_upgrade_button(Res.string).resource))
-        }
+        Button(onClick = { paywall.openPaywall(PremiumGuideScreen, null) }, modifier = Modifier.fillMaxWidth()) { RendererContent(1) }
     }
 }
 

@@ -5,11 +5,11 @@ import com.minolia.dns.resources.String9_commonMainKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The referral screen's constant button contents (RowScope): register, withdraw balance, retry. */
+/** The referral screen's constant button contents (RowScope): register, withdraw balance, retry (ContentRenderer 19 to 21). */
 public final class ReferralComposableSingletons {
-    public static final Object registerButtonContent = new ReferralButtonContent(String9_commonMainKt.getReferral_register_button(Res.string.INSTANCE));
-    public static final Object balanceButtonContent = new ReferralButtonContent(String9_commonMainKt.getReferral_withdraw_balance(Res.string.INSTANCE));
-    public static final Object retryButtonContent = new ReferralButtonContent(String9_commonMainKt.getReferral_retry(Res.string.INSTANCE));
+    public static final Object registerButtonContent = new ContentRenderer(19);
+    public static final Object balanceButtonContent = new ContentRenderer(20);
+    public static final Object retryButtonContent = new ContentRenderer(21);
 
     private ReferralComposableSingletons() {
     }

@@ -89,4 +89,26 @@ object sb5 {
     /** u is the More screen's about row icon and the debug rows' icon (Icons.Filled.Info, a guess from its use). */
     @JvmStatic
     fun u(): w55 = w55(Icons.Filled.Info)
+
+    private val SNACKBAR = Adapted.method(
+        Class.forName("androidx.compose.material3.SnackbarKt"), "Snackbar-sDKtq54", Void.TYPE,
+        androidx.compose.material3.SnackbarData::class.java, androidx.compose.ui.Modifier::class.java, java.lang.Boolean.TYPE,
+        androidx.compose.ui.graphics.Shape::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Long.TYPE,
+        java.lang.Long.TYPE, androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE,
+    )
+
+    /**
+     * d is material3's Snackbar(snackbarData) in the shrunk build's form without actionOnNewLine,
+     * which it left to its default; the mask is the full function's.
+     */
+    @JvmStatic
+    fun d(
+        data: fba, modifier: yz6?, shape: Any?, containerColor: Long, contentColor: Long, actionColor: Long, actionContentColor: Long,
+        dismissActionContentColor: Long, composer: ls1, changed: Int, defaults: Int,
+    ) {
+        Adapted.call(
+            SNACKBAR, data.real, modifier?.real, false, Adapted.unwrap(shape), containerColor, contentColor, actionColor, actionContentColor,
+            dismissActionContentColor, composer.real, changed, defaults,
+        )
+    }
 }

@@ -74,8 +74,8 @@ private fun TimePick(initial: LocalTime, onPicked: (LocalTime) -> Unit, onDismis
     val state = rememberTimePickerState(initial.hour, initial.minute, true)
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton({ onPicked(LocalTime.of(state.hour, state.minute)) }) { Text("OK") } },
-        dismissButton = { TextButton(onDismiss) { Text("Cancel") } },
+        confirmButton = { TextButton({ onPicked(LocalTime.of(state.hour, state.minute)) }) { RendererContent(18) } },
+        dismissButton = { TextButton(onDismiss) { RendererContent(24) } },
         text = { TimePicker(state) },
     )
 }
@@ -166,6 +166,6 @@ fun ScheduleBlockDialog(app: InstalledAppInfo, onDismiss: () -> Unit, onSave: (L
                 onSave(listOf(BlockSchedule(label, TimeSlot(from.hour, from.minute, to.hour, to.minute), Weekday.entries.filter { it in picked })))
             }, Modifier.testTag("schedule_save"), enabled = chosen.isNotEmpty()) { Text("Save") }
         },
-        dismissButton = { TextButton(onDismiss) { Text("Cancel") } },
+        dismissButton = { TextButton(onDismiss) { RendererContent(24) } },
     )
 }

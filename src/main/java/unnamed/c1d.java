@@ -30,4 +30,9 @@ public final class c1d {
     public static InfiniteRepeatableSpec<?> m(vkb animation, t39 repeatMode, int defaults) {
         return (InfiniteRepeatableSpec<?>) Adapted.call(REPEATABLE, animation.real, Adapted.realOf(repeatMode), 0L, defaults, null);
     }
+
+    /** The notification permission's allow icon: Icons.Rounded.Notifications (a guess from its use). */
+    public static w55 i() {
+        return new w55(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -20,4 +20,9 @@ public final class e00 {
     public static w55 I() {
         return new w55(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** The delete buttons' icon: Icons.Rounded.Delete (a guess from its uses). */
+    public static w55 F() {
+        return new w55(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

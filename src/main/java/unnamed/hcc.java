@@ -17,4 +17,9 @@ public final class hcc {
     public static yz6 A(Modifier modifier, Function1 onGloballyPositioned) {
         return yz6.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier.real, (Function1<? super LayoutCoordinates, Unit>) onGloballyPositioned));
     }
+
+    /** The premium buttons' leading icon: Icons.Rounded.WorkspacePremium (a guess from its uses). */
+    public static w55 n() {
+        return new w55(androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

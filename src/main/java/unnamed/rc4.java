@@ -18,4 +18,9 @@ public final class rc4 {
     public static w55 w() {
         return new w55(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The add buttons' icon ("Add Schedule", "Increase"): Icons.Rounded.Add. */
+    public static w55 t() {
+        return new w55(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

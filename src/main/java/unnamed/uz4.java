@@ -15,4 +15,9 @@ public final class uz4 {
     public static w55 u() {
         return new w55(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The sign-in prompt's icon: Icons.AutoMirrored.Rounded.Login (a guess from its use). */
+    public static w55 r() {
+        return new w55(androidx.compose.material.icons.automirrored.rounded.LoginKt.getLogin(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Material icons under the shrunk build's name: o the buttons' trailing arrow ("Open", become a
+ * member), Icons.AutoMirrored.Rounded.ArrowForward (a guess from its uses).
+ */
+public final class qc4 {
+    private qc4() {
+    }
+
+    public static w55 o() {
+        return new w55(androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+}
