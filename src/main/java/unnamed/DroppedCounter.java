@@ -50,4 +50,9 @@ public final class DroppedCounter {
     public static w55 firstTopicIcon() {
         return new w55(androidx.compose.material.icons.rounded.WifiKt.getWifi(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** fromArgb under the name ComposeContentLambda uses. */
+    public static long d(long argb) {
+        return fromArgb(argb);
+    }
 }
