@@ -11,6 +11,11 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
         this.lambda = new u3(id);
     }
 
+    /** Whether failures are logged: in a debug build (BlockerServiceCoroutine's rule loading). */
+    public static boolean isLoggingEnabled() {
+        return BuildFlags.isDebugBuild();
+    }
+
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         return lambda.invoke(size, layoutDirection);

@@ -20,6 +20,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -30,6 +32,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.AppBlockLists
+import unnamed.AppEvent
+import unnamed.BlockerServiceCoroutine
 import unnamed.AppEvents
 import unnamed.AppLogger
 import unnamed.BlockCategory
@@ -86,6 +90,19 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
     private var rules = BlockRules()
     private var browsers: Set<String> = emptySet()
     private var foregroundPackage: String? = null
+    private var pollJob: Job? = null
+
+    /** The blocks-changed signals (BlockerServiceCoroutine 1 reloads the rules on each). */
+    val updatesFlow: SharedFlow<AppEvent> get() = AppEvents.events
+
+    /** The last window-content change (BlockerServiceCoroutine 2, 3 and 5 check it). */
+    val pendingEvents = MutableStateFlow<PendingEvent?>(null)
+
+    /** The app whose window came to the front last (BlockerServiceCoroutine 4). */
+    val pendingPackages = MutableStateFlow<String?>(null)
+
+    /** Finds the installed VPN apps for the VPN/Tor group (BlockerServiceCoroutine's last case). */
+    val lazyRuleHelper: Lazy<RuleHelper> = lazy { RuleHelper { detectVpnApps() } }
     private var blockOverlay: View? = null
     private var blockedTarget: String? = null
 
@@ -113,11 +130,9 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         )
         MindfulPauseOverlay.listener = ::onPauseAnswered
         reloadMindfulPause()
-        scope.launch {
-            AppEvents.events.collect {
-                AppLogger.log(LogLevel.DEBUG, TAG, null, "Blocks changed ($it), reloading rules")
-                reloadRules()
-            }
+        // The blocks-changed signals, the window and content changes, and the monitor's config.
+        for (task in intArrayOf(1, 2, 3, 4, 5, 7)) {
+            scope.launch { BlockerServiceCoroutine(this@KahfBlockerService, task).invoke(this) }
         }
     }
 
@@ -128,32 +143,15 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         configFlow.value = BlockerConfig(true, graceEndsAt())
         reloadRules()
         // The installed VPN apps are looked up once, off the main thread, shortly after connecting.
-        scope.launch {
-            delay(400L)
-            val detected = try {
-                withContext(Dispatchers.IO) { detectVpnApps() }
-            } catch (e: Exception) {
-                AppLogger.log(LogLevel.WARNING, TAG, e, "VPN app lookup failed: ${e.message}")
-                return@launch
-            }
-            if (detected != vpnTorApps) {
-                vpnTorApps = detected
-                reloadRules()
-            }
-        }
+        scope.launch { BlockerServiceCoroutine(this@KahfBlockerService, 8).invoke(this) }
     }
 
     /** ENABLE and DISABLE come from the protection screen as the features are switched. */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
-            ACTION_ENABLE -> {
-                configFlow.value = BlockerConfig(true, graceEndsAt())
-                updateMonitorState(true, true)
-            }
-            ACTION_DISABLE -> {
-                configFlow.value = BlockerConfig(false, graceEndsAt())
-                updateMonitorState(false, true)
-            }
+            // The monitor follows the config (BlockerServiceCoroutine 7).
+            ACTION_ENABLE -> configFlow.value = BlockerConfig(true, graceEndsAt())
+            ACTION_DISABLE -> configFlow.value = BlockerConfig(false, graceEndsAt())
         }
         AppLogger.log(LogLevel.DEBUG, TAG, null, "Start command ${intent?.action}: monitoring=$monitoring")
         return super.onStartCommand(intent, flags, startId)
@@ -166,8 +164,8 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         if (packageName == this.packageName || packageName == SYSTEM_UI) return
         if (isGracePeriodActive()) return
         when (event.eventType) {
-            AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED -> onWindowChanged(packageName)
-            AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED -> checkWindowContent(packageName)
+            AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED -> pendingPackages.value = packageName
+            AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED -> pendingEvents.value = PendingEvent(packageName)
         }
     }
 
@@ -182,7 +180,7 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         super.onDestroy()
     }
 
-    private fun onWindowChanged(packageName: String) {
+    fun onWindowChanged(packageName: String) {
         val cameToFront = packageName != foregroundPackage
         if (cameToFront) {
             foregroundPackage = packageName
@@ -199,7 +197,39 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         }
         // A paused app is paused as it comes to the front, not again while it stays there.
         if (cameToFront) scope.launch { mindfulPause.requestPause(packageName, hardBlocked = false) }
+        // A usage-limited app in front is checked again while it stays there.
+        if (cameToFront) {
+            pollJob?.cancel()
+            if (rules.usageLimitEnabled && rules.blockedApps.any { it.packageName == packageName && it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK }) {
+                pollJob = scope.launch { BlockerServiceCoroutine(this@KahfBlockerService, 6).invoke(this) }
+            }
+        }
         checkWindowContent(packageName)
+    }
+
+    /**
+     * While the app that came to the front stays there, it is checked again every minute, so a
+     * usage limit reached while it is open leaves it.
+     */
+    suspend fun pollAfterDelay() {
+        val packageName = foregroundPackage ?: return
+        while (monitoring && foregroundPackage == packageName) {
+            delay(USAGE_POLL_MILLIS)
+            if (foregroundPackage != packageName || isGracePeriodActive()) return
+            appBlockReason(packageName)?.let { block(packageName, labelOf(packageName), it); return }
+        }
+    }
+
+    /** Rules read again once the VPN/Tor group's apps change. */
+    fun updateCacheState() = reloadRules()
+
+    /** True for the windows the uninstall and Private DNS checks read: Settings and the package installers. */
+    fun readsGuardedScreen(packageName: String): Boolean = packageName == SETTINGS || packageName in PACKAGE_INSTALLERS
+
+    /** The block check of an app a rule names whose window changes while it stays in front. */
+    fun checkAppInFront(packageName: String) {
+        if (blockedTarget != null || isGracePeriodActive()) return
+        appBlockReason(packageName)?.let { block(packageName, labelOf(packageName), it) }
     }
 
     /**
@@ -251,7 +281,13 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
 
     /** The checks that read the screen: a browser's address bar, the uninstall and Private DNS screens. */
     private fun checkWindowContent(packageName: String) {
-        if (blockedTarget != null) return
+        checkUninstallOrDns(packageName)
+        checkSites(packageName)
+    }
+
+    /** This app's uninstall in a package installer, the Private DNS dialog in Settings. */
+    fun checkUninstallOrDns(packageName: String) {
+        if (blockedTarget != null || !monitoring || isGracePeriodActive()) return
         val current = rules
         val root = rootInActiveWindow ?: return
         when {
@@ -261,12 +297,17 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
 
             current.dnsChangePrevention && packageName == SETTINGS && hasViewId(root, PRIVATE_DNS_VIEW) ->
                 block(packageName, labelOf(packageName), KEY_DNS_CHANGE_PREVENTION)
-
-            current.siteBlockEnabled && packageName in browsers -> {
-                val host = addressBarHost(root) ?: return
-                if (current.isSiteBlocked(host)) block(packageName, host, KEY_SITE_BLOCK_ENABLED)
-            }
         }
+    }
+
+    /** A blocked site in a browser's address bar. */
+    fun checkSites(packageName: String) {
+        if (blockedTarget != null || !monitoring || isGracePeriodActive()) return
+        val current = rules
+        if (!current.siteBlockEnabled || packageName !in browsers) return
+        val root = rootInActiveWindow ?: return
+        val host = addressBarHost(root) ?: return
+        if (current.isSiteBlocked(host)) block(packageName, host, KEY_SITE_BLOCK_ENABLED)
     }
 
     /** The preference key of the rule that blocks this app now, or null when it may open. */
@@ -339,12 +380,7 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         AppLogger.log(LogLevel.DEBUG, TAG, null, "Blocking $packageName ($reason)")
         blockedTarget = packageName
         showBlockOverlay(label)
-        scope.launch {
-            runGlobalAction(GLOBAL_ACTION_BACK)
-            delay(100L)
-            runGlobalAction(GLOBAL_ACTION_BACK)
-            runGlobalAction(GLOBAL_ACTION_HOME)
-        }
+        scope.launch { BlockerServiceCoroutine(this@KahfBlockerService, 0).invoke(this) }
     }
 
     fun runGlobalAction(action: Int): Boolean = performGlobalAction(action)
@@ -482,6 +518,14 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse("http://")), 0)
             .mapTo(HashSet()) { it.activityInfo.packageName }
 
+    /** What BlockerServiceCoroutine loads the VPN/Tor group's installed apps with. */
+    fun interface RuleHelper {
+        fun load(): Set<String>
+    }
+
+    /** A window-content change of [packageName]; each is a new value of [pendingEvents]. */
+    class PendingEvent(@JvmField val packageName: String)
+
     private fun detectVpnApps(): Set<String> =
         packageManager.queryIntentServices(Intent("android.net.VpnService"), 0)
             .mapTo(HashSet()) { it.serviceInfo.packageName }
@@ -562,6 +606,7 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         const val ACTION_ENABLE = "ENABLE"
         const val ACTION_DISABLE = "DISABLE"
         private const val PREFERENCES_FILE = "AppPreferences"
+        private const val USAGE_POLL_MILLIS = 60_000L
 
         private const val KEY_BLOCKED_APPS = "pref_blocked_apps_json"
         private const val KEY_APP_BLOCKER_ENABLED = "pref_app_blocker_enabled"

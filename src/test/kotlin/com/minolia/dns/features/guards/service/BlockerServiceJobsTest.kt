@@ -69,9 +69,10 @@ class BlockerServiceJobsTest {
         controller = Robolectric.buildService(KahfBlockerService::class.java).create()
     }
 
+    // Content changes are checked once they settle (100 ms for the sites, 500 ms for the uninstall and DNS screens).
     private fun open(pkg: String, type: Int = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
         service.onAccessibilityEvent(AccessibilityEvent(type).apply { packageName = pkg })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
     }
 
     private fun actions() = shadowOf(service).globalActionsPerformed
@@ -202,5 +203,21 @@ class BlockerServiceJobsTest {
         showAddress("https://m.news.example.com/today?x=1")
         assertEquals(3, actions().size)
         assertTrue((overlays().single() as TextView).text.contains("news.example.com"))
+    }
+
+    @Test
+    fun thePrivateDnsDialogInSettingsIsLeftWhileDnsChangePreventionIsOn() {
+        prefs.edit().putBoolean("pref_dns_change_prevention_enabled", true).commit()
+        start()
+        val root = AccessibilityNodeInfo()
+        shadowOf(root).addChild(AccessibilityNodeInfo().apply { viewIdResourceName = "com.android.settings:id/private_dns_mode_provider" })
+        shadowOf(service).setRootInActiveWindow(root)
+        open("com.android.settings", AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        assertEquals(listOf(GLOBAL_ACTION_BACK, GLOBAL_ACTION_BACK, GLOBAL_ACTION_HOME), actions())
+
+        prefs.edit().putBoolean("pref_dns_change_prevention_enabled", false).commit()
+        open("com.example.launcher")
+        open("com.android.settings", AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        assertEquals(3, actions().size)
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -39,9 +40,9 @@ class BlockerServiceCoroutine(
                 // Pending events reach the action only after 500 ms without a newer one, so a
                 // burst is handled once.
                 val transformed = FlowTiming.debounce(collector, 500.milliseconds)
-                val callback = AppAction(service, 3)
+                val callback = GuardedScreenFilter(service, 3)
                 val job = SyncJob(transformed, null, callback, service)
-                val flowOperator = FlowOperator(1, job)
+                val flowOperator = flow(job)
                 flowOperator.collect(CollectorAction(service, 1))
                 return Unit
             }
@@ -64,7 +65,7 @@ class BlockerServiceCoroutine(
                 val collector = StateFlowCollector(pendingEvents, 2)
                 val callback = FlowSelector(23)
                 val job = SyncJob(collector, null, callback, service)
-                val flowOperator = FlowOperator(1, job)
+                val flowOperator = flow(job)
                 flowOperator.collect(CollectorAction(service, 4))
                 return Unit
             }
@@ -73,8 +74,7 @@ class BlockerServiceCoroutine(
                 return Unit
             }
             7 -> {
-                val state = service.monitorJob.value.state
-                val stateCollector = state.flow
+                val stateCollector = service.configFlow
                 stateCollector.collect(CollectorAction(service, 5))
             }
             else -> {
@@ -99,9 +99,6 @@ class BlockerServiceCoroutine(
                 if (packageSet != service.vpnTorApps) {
                     service.vpnTorApps = packageSet
                     service.updateCacheState()
-                    // Cached decisions were made against the old set, so they are dropped whenever
-                    // it changes.
-                    service.decisionCache.evictAll()
                 }
                 return Unit
             }
