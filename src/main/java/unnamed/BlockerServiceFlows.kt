@@ -3,6 +3,9 @@ package unnamed
 import com.minolia.dns.features.guards.service.KahfBlockerService
 import io.github.aakira.napier.LogLevel
 import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -73,4 +76,17 @@ class CollectorAction(private val service: KahfBlockerService, private val kind:
             }
         }
     }
+}
+
+/** The dispatcher the blocker's usage reads run on: kotlinx.coroutines' Dispatchers.IO. */
+val BackgroundDispatcher: CoroutineDispatcher get() = Dispatchers.IO
+
+/** [packageName]'s time in front (ms) during the day starting at [dayStart], read from [repository]. */
+class UsageTimeQuery(
+    private val dayStart: Long,
+    private val repository: CacheRepository,
+    private val packageName: String,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        repository.queryUsageForDay(dayStart).filter { it.packageName == packageName }.sumOf { it.endMillis - it.startMillis }
 }

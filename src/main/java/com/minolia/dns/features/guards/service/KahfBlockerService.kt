@@ -33,7 +33,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.AppBlockLists
 import unnamed.AppEvent
+import unnamed.BlockerRefreshCoroutine
 import unnamed.BlockerServiceCoroutine
+import unnamed.CacheRepository
 import unnamed.AppEvents
 import unnamed.AppLogger
 import unnamed.BlockCategory
@@ -216,9 +218,28 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
         while (monitoring && foregroundPackage == packageName) {
             delay(USAGE_POLL_MILLIS)
             if (foregroundPackage != packageName || isGracePeriodActive()) return
-            appBlockReason(packageName)?.let { block(packageName, labelOf(packageName), it); return }
+            val current = rules
+            val limit = current.blockedApps.firstOrNull {
+                it.packageName == packageName && it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK && it.shouldBlock()
+            } ?: return
+            if (!current.usageLimitEnabled) return
+            // Today's time in front, read off the main thread.
+            val used = BlockerRefreshCoroutine(this).run(packageName, startOfToday()) as Long
+            cache[packageName] = used
+            if (used >= limit.dailyUsageLimitMinutes * 60_000L && foregroundPackage == packageName) {
+                block(packageName, labelOf(packageName), KEY_USAGE_LIMIT_ENABLED)
+                return
+            }
         }
     }
+
+    /** Where the usage-limited apps' time in front is read from (BlockerRefreshCoroutine). */
+    fun usageRepository(): CacheRepository = usageRepository
+
+    private val usageRepository by lazy { CacheRepository(this) }
+
+    private fun startOfToday(): Long =
+        LocalDate.now(ZoneId.systemDefault()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
     /** Rules read again once the VPN/Tor group's apps change. */
     fun updateCacheState() = reloadRules()
@@ -339,11 +360,7 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
     }
 
     /** The app's time in front since local midnight, summed from its resume and pause events. */
-    fun foregroundMillisToday(packageName: String): Long = foregroundMillisSince(
-        packageName,
-        LocalDate.now(ZoneId.systemDefault()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
-        countOpen = true,
-    )
+    fun foregroundMillisToday(packageName: String): Long = foregroundMillisSince(packageName, startOfToday(), countOpen = true)
 
     /** The app's time in front since [startOfDay]; the session still open counts when [countOpen]. */
     fun foregroundMillisSince(packageName: String, startOfDay: Long, countOpen: Boolean): Long {

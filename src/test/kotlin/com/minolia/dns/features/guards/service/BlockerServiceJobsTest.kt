@@ -220,4 +220,20 @@ class BlockerServiceJobsTest {
         open("com.android.settings", AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
         assertEquals(3, actions().size)
     }
+
+    @Test
+    fun aUsageLimitReachedWhileTheAppStaysInFrontLeavesItAtTheNextCheck() {
+        storeBlocks(entry("com.example.video", BlockPolicy.USAGE_LIMIT_BLOCK, limit = 1))
+        prefs.edit().putBoolean("pref_usage_limit_block_enabled", true).commit()
+        start()
+        open("com.example.video")
+        assertEquals(emptyList<Int>(), actions())
+
+        // In front for 75 seconds by the next check, a minute later.
+        val usage = shadowOf(context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        usage.addEvent("com.example.video", System.currentTimeMillis() - 75_000L, UsageEvents.Event.ACTIVITY_RESUMED)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        repeat(50) { if (actions().isEmpty()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) } }
+        assertEquals(listOf(GLOBAL_ACTION_BACK, GLOBAL_ACTION_BACK, GLOBAL_ACTION_HOME), actions())
+    }
 }

@@ -9,6 +9,6 @@ class BlockerRefreshCoroutine(
     suspend fun run(key: String, timestamp: Long): Any? {
         val repository = service.usageRepository()
         // The usage query runs on BackgroundDispatcher; its result is returned unchanged.
-        return withContext(BackgroundDispatcher, UsageQuery(timestamp, repository, key))
+        return withContext(BackgroundDispatcher, UsageTimeQuery(timestamp, repository, key))
     }
 }
