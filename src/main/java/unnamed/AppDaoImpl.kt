@@ -60,15 +60,8 @@ class AppDaoImpl(@JvmField val database: RoomDatabase) : AppDao {
         HabitCompletionQuery(date, 1, habitId).invoke(SqlConnection(connection)) as HabitCompletion?
     }
 
-    override suspend fun saveCompletion(completion: HabitCompletion) = performSuspending(database, false, true) { connection ->
-        connection.prepare("INSERT OR REPLACE INTO `habit_completions` (`id`,`habit_id`,`date`,`is_completed`) VALUES (nullif(?, 0),?,?,?)").use { statement ->
-            statement.bindLong(1, completion.id.toLong())
-            statement.bindText(2, completion.habitId)
-            statement.bindLong(3, completion.date)
-            statement.bindLong(4, if (completion.isCompleted) 1L else 0L)
-            statement.step()
-            Unit
-        }
+    override suspend fun saveCompletion(completion: HabitCompletion) {
+        performSuspending(database, false, true) { connection -> StoreAction(27, this, completion).invoke(SqlConnection(connection)) }
     }
 
     override fun observeCompletionsForDate(date: Long): Flow<List<HabitCompletion>> =

@@ -5,6 +5,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toJavaLocalDateTime
 
@@ -89,4 +90,14 @@ class cs3(@JvmField val zone: TimeZone) : ZoneRef()
 /** kotlinx.datetime.TimeZone.Companion: b is TimeZone.currentSystemDefault(). */
 object p8b {
     @JvmField val b = cs3(TimeZone.currentSystemDefault())
+}
+
+/** kotlinx.datetime's LocalDateTime.toInstant(TimeZone) under the shrunk build's name. */
+object DateTimeConversions {
+    fun toInstant(dateTime: DateTimeValue, zone: cs3): ud5 = ud5(dateTime.dateTime.toInstant(zone.zone))
+}
+
+/** TimeZone.UTC. */
+object FixedZones {
+    @JvmField val UTC = cs3(TimeZone.UTC)
 }

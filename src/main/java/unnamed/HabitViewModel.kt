@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
@@ -81,14 +82,23 @@ class HabitViewModel(private val appDao: AppDao) : ViewModel() {
     fun observeCompletedSubHabits(dayStartMillis: Long, habitId: String): Flow<List<String>> =
         appDao.observeSubHabitCompletions(habitId, dayStartMillis).map { list -> list.map { it.subHabitType } }
 
-    /** Marks a habit done on the selected day, or not done when it was. */
-    fun toggleHabit(habitId: String) {
-        val day = dayStart(selectedDate.value)
-        viewModelScope.launch {
-            val current = appDao.getCompletion(habitId, day)
-            appDao.saveCompletion(HabitCompletion(current?.id ?: 0, day, habitId, current?.isCompleted != true))
-        }
+    /**
+     * Marks a habit done on the selected day, or not done when it was (BlockStateCheck); a prayer
+     * marked done is selected for its sub-habits, one marked not done loses them. [onToggled] hears
+     * whether it is done now.
+     */
+    fun toggleHabit(habitId: String, onToggled: (Boolean) -> Unit = {}) {
+        viewModelScope.launch { BlockStateCheck(this@HabitViewModel, habitId, onToggled).run() }
     }
+
+    /** The selected prayer (whose sub-habits show), as BlockStateCheck sets it. */
+    internal val stateFlow: MutableStateFlow<String?> get() = _selectedHabitId
+
+    internal val store: AppDao get() = appDao
+
+    /** The selected day's local midnight as a UTC date-time: BlockStateCheck keys the completion by that instant. */
+    internal val blockDateTime: DateTimeValue
+        get() = DateTimeValue(Instant.fromEpochMilliseconds(dayStart(selectedDate.value)).toLocalDateTime(TimeZone.UTC))
 
     /** The ids of the habits the user tracks (selected_habits), as the habit catalog marks them. */
     val trackedHabitIds: StateFlow<Set<String>> = appDao.observeSelectedHabits()

@@ -84,4 +84,29 @@ class HabitTrackerJobTest {
         assertTrue(!runBlocking { database.appDao().getCompletion("fajr_prayer", day) }!!.isCompleted)
         assertTrue(habits.uiState.value.categories[0].habits.single().let { !it.isDone && it.streak == 0 })
     }
+
+    @Test
+    fun aPrayerMarkedDoneIsSelectedForItsSubHabitsAndMarkedNotDoneLosesThem() {
+        val habits = HabitViewModel(database.appDao())
+        settle()
+        val day = HabitViewModel.dayStart(habits.uiState.value.selectedDate)
+        var reported: Boolean? = null
+        habits.toggleHabit("fajr_prayer") { reported = it }
+        settle()
+        assertEquals(true, reported)
+        assertEquals("fajr_prayer", habits.selectedHabitId.value)
+        runBlocking { database.appDao().insertSubHabitCompletion(PrayerSubHabitCompletion(0, day, "fajr_prayer", "masjid")) }
+
+        habits.toggleHabit("fajr_prayer") { reported = it }
+        settle()
+        assertEquals(false, reported)
+        assertEquals(null, habits.selectedHabitId.value)
+        assertTrue(runBlocking { database.appDao().getSubHabitCompletions("fajr_prayer", day) }.isEmpty())
+
+        // A habit that is no prayer has no sub-habits to select.
+        habits.toggleHabit("read_quran")
+        settle()
+        assertEquals(null, habits.selectedHabitId.value)
+        assertTrue(runBlocking { database.appDao().getCompletion("read_quran", day) }!!.isCompleted)
+    }
 }

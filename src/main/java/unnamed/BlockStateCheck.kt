@@ -5,7 +5,7 @@ package unnamed
  * the block is active and then updates the active label held by the repository.
  */
 class BlockStateCheck(
-    private val prayerRepository: PrayerRepository,
+    private val prayerRepository: HabitViewModel,
     private val label: String,
     private val callback: (Boolean) -> Unit
 ) {
