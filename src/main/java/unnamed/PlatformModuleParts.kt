@@ -128,8 +128,21 @@ interface UpdateChecker
 /** Saves and reads the notification history (NotificationHost) for the notifications screen. */
 class NotificationDispatcher(@JvmField val context: Context, @JvmField val host: NotificationHost)
 
+/** The installed-apps scanner (InstalledAppScanner's AppScanner) is the apps provider. */
+typealias AppScanner = TimeRangeProviderImpl
+
+/** An app the scan found: its package, label and whether it is a system app. */
+data class ScannedApp(val packageName: String, val label: String, val isSystem: Boolean)
+
 /** The apps installed on this device, read from the PackageManager. */
-class TimeRangeProviderImpl(private val context: Context) : TimeRangeProvider {
+class TimeRangeProviderImpl(@JvmField val context: Context) : TimeRangeProvider {
+    /** The apps scanned so far, by package; the scan reuses them. */
+    val cache = java.util.concurrent.ConcurrentHashMap<String, ScannedApp>()
+
+    /** Raised when [cache] is reset, so a scan that began before does not write into it. */
+    @Volatile
+    var cacheGeneration = 0
+
     override suspend fun fetch(packageName: String): InstalledAppInfo? =
         withContext(Dispatchers.IO) { getAppInfo(packageName) }
 
@@ -149,12 +162,20 @@ class TimeRangeProviderImpl(private val context: Context) : TimeRangeProvider {
             .toSet()
     }
 
+    /** The launchable apps other than this one, by label (InstalledAppScanner). */
     override suspend fun loadInstalledApps(): List<InstalledAppInfo> = withContext(Dispatchers.IO) {
-        val pm = context.packageManager
-        pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
-            .map { it.activityInfo.packageName }
-            .distinct()
-            .mapNotNull { getAppInfo(it) }
+        InstalledAppScanner(this@TimeRangeProviderImpl).scan().map { InstalledAppInfo(it.packageName, it.label, null) }
+    }
+
+    companion object {
+        /** The apps the blocker's group blocks know by package. */
+        val knownPackages: Set<String> by lazy {
+            AppBlockLists.getPackagesForCategory(BlockCategory.SOCIAL_MEDIA).toSet() + AppBlockLists.getPackagesForCategory(BlockCategory.VPN_TOR)
+        }
+
+        /** An app the user can open from the launcher, other than this one. */
+        fun shouldInclude(pm: PackageManager, info: android.content.pm.ApplicationInfo, selfPackage: String): Boolean =
+            info.packageName != selfPackage && pm.getLaunchIntentForPackage(info.packageName) != null
     }
 }
 

@@ -59,4 +59,31 @@ class AppBlockingJobsTest {
         assertTrue(blocker.blockApp(app, confirmedDowngrade = true))
         assertEquals(BlockPolicy.ALWAYS_BLOCK, blocker.state.value.blockedApps.single().blockingMode)
     }
+
+    @Test
+    fun theAppsToBlockAreTheLaunchableAppsOtherThanThisOneByLabel() {
+        val context = RuntimeEnvironment.getApplication()
+        val pm = org.robolectric.Shadows.shadowOf(context.packageManager)
+        fun install(pkg: String, label: String, launchable: Boolean) {
+            pm.installPackage(android.content.pm.PackageInfo().apply {
+                packageName = pkg
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
+            })
+            if (launchable) {
+                val main = android.content.ComponentName(pkg, "$pkg.Main")
+                pm.addActivityIfNotPresent(main)
+                pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply {
+                    addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+                })
+            }
+        }
+        install("com.example.zoom", "Zoom", true)
+        install("com.example.alpha", "alpha", true)
+        install("com.example.service", "Background Service", false)
+        install("com.example.nolabel", "com.example.nolabel", true)
+
+        val apps = kotlinx.coroutines.runBlocking { TimeRangeProviderImpl(context).loadInstalledApps() }
+        assertEquals(listOf("alpha", "Zoom"), apps.map { it.appName })
+        assertEquals("com.example.alpha", apps.first().packageName)
+    }
 }

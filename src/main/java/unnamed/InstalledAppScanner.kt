@@ -6,7 +6,7 @@ import kotlinx.coroutines.yield
 
 class InstalledAppScanner(private val scanner: AppScanner) {
 
-    suspend fun scan(): List<AppInfo> {
+    suspend fun scan(): List<ScannedApp> {
         try {
             val pm = scanner.context.packageManager
             val selfPkg = scanner.context.packageName
@@ -14,7 +14,7 @@ class InstalledAppScanner(private val scanner: AppScanner) {
             val cacheAtStart = scanner.cacheGeneration
 
             val apps = pm.getInstalledApplications(0).filter { AppScanner.shouldInclude(pm, it, selfPkg) }
-            val result = ArrayList<AppInfo>(apps.size)
+            val result = ArrayList<ScannedApp>(apps.size)
             apps.forEachIndexed { index, info ->
                 // Let other coroutines run every 25 apps
                 if (index > 0 && index % 25 == 0) yield()
@@ -23,7 +23,7 @@ class InstalledAppScanner(private val scanner: AppScanner) {
                         val packageName = info.packageName
                         val label = pm.getApplicationLabel(info).toString()
                         AppScanner.knownPackages
-                        val created = AppInfo(
+                        val created = ScannedApp(
                             packageName = packageName,
                             label = label,
                             isSystem = (info.flags and ApplicationInfo.FLAG_SYSTEM) != 0
