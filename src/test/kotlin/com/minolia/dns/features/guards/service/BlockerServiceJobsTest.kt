@@ -69,9 +69,10 @@ class BlockerServiceJobsTest {
         controller = Robolectric.buildService(KahfBlockerService::class.java).create()
     }
 
+    // Content changes are checked once they settle (100 ms for the sites, 500 ms for the uninstall and DNS screens).
     private fun open(pkg: String, type: Int = AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
         service.onAccessibilityEvent(AccessibilityEvent(type).apply { packageName = pkg })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
     }
 
     private fun actions() = shadowOf(service).globalActionsPerformed
@@ -202,5 +203,37 @@ class BlockerServiceJobsTest {
         showAddress("https://m.news.example.com/today?x=1")
         assertEquals(3, actions().size)
         assertTrue((overlays().single() as TextView).text.contains("news.example.com"))
+    }
+
+    @Test
+    fun thePrivateDnsDialogInSettingsIsLeftWhileDnsChangePreventionIsOn() {
+        prefs.edit().putBoolean("pref_dns_change_prevention_enabled", true).commit()
+        start()
+        val root = AccessibilityNodeInfo()
+        shadowOf(root).addChild(AccessibilityNodeInfo().apply { viewIdResourceName = "com.android.settings:id/private_dns_mode_provider" })
+        shadowOf(service).setRootInActiveWindow(root)
+        open("com.android.settings", AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        assertEquals(listOf(GLOBAL_ACTION_BACK, GLOBAL_ACTION_BACK, GLOBAL_ACTION_HOME), actions())
+
+        prefs.edit().putBoolean("pref_dns_change_prevention_enabled", false).commit()
+        open("com.example.launcher")
+        open("com.android.settings", AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED)
+        assertEquals(3, actions().size)
+    }
+
+    @Test
+    fun aUsageLimitReachedWhileTheAppStaysInFrontLeavesItAtTheNextCheck() {
+        storeBlocks(entry("com.example.video", BlockPolicy.USAGE_LIMIT_BLOCK, limit = 1))
+        prefs.edit().putBoolean("pref_usage_limit_block_enabled", true).commit()
+        start()
+        open("com.example.video")
+        assertEquals(emptyList<Int>(), actions())
+
+        // In front for 75 seconds by the next check, a minute later.
+        val usage = shadowOf(context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
+        usage.addEvent("com.example.video", System.currentTimeMillis() - 75_000L, UsageEvents.Event.ACTIVITY_RESUMED)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        repeat(50) { if (actions().isEmpty()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) } }
+        assertEquals(listOf(GLOBAL_ACTION_BACK, GLOBAL_ACTION_BACK, GLOBAL_ACTION_HOME), actions())
     }
 }
