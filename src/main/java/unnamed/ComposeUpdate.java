@@ -94,6 +94,16 @@ public final class ComposeUpdate {
         return MessageBuilder.t(first, second, third, fourth, fifth);
     }
 
+    /** An R8-outlined toString step: a builder started with first, second, third, the int value and fourth. */
+    public static StringBuilder startBuilderWithInt(int value, String first, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(value);
+        builder.append(fourth);
+        return builder;
+    }
+
     /** An R8-outlined toString step: a separator, a long value and the next separator. */
     public static void C(StringBuilder builder, String separator, long value, String next) {
         builder.append(separator);

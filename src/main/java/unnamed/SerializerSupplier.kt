@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.serializer
 
 /**
@@ -14,6 +17,10 @@ class SerializerSupplier(private val case: Int) : () -> KSerializer<*> {
         8 -> serializer<BlockPolicy>()
         // BlockedAppData.schedules
         9 -> ListSerializer(BlockSchedule.serializer())
+        // SubscriptionInfo.enabledFeatures: the feature ids
+        26 -> SetSerializer(String.serializer())
+        // SubscriptionInfo.limits: each limit's name and count
+        27 -> MapSerializer(String.serializer(), Int.serializer())
         else -> throw IllegalArgumentException("No serializer for case $case")
     }
 }

@@ -14,14 +14,18 @@ data class CurrentUser(
     val subscriptions: List<Subscription>,
 )
 
-/** The tier the features follow: its name and level, the features it enables and when it ends. */
-data class TierInfo(
-    val tier: String,
-    val tierLevel: Int,
-    val enabledFeatures: Set<String>,
-    val expiresAt: Long?,
-    val isActive: Boolean,
-)
+/**
+ * The tier the features follow (its name and level, the features it enables and when it ends), as
+ * SubscriptionManager builds it under this name: the subscription record SubscriptionInfo, its
+ * limits empty.
+ */
+fun TierInfo(
+    tier: String,
+    tierLevel: Int,
+    enabledFeatures: Set<String>,
+    expiresAt: Long?,
+    isActive: Boolean,
+) = SubscriptionInfo(tier, tierLevel, enabledFeatures, expiresAt, isActive)
 
 /** How a payment was made: the web checkout or a Google Play purchase. */
 enum class PaymentMethod(private val label: String) {

@@ -104,6 +104,10 @@ class SubscriptionStateJobsTest {
         val premium = subscriptionsState.subscriptionStateFlow.value as PartnerRequestState.PremiumState
         assertEquals("Premium Personal Monthly", premium.subscriptionName)
         assertEquals("premium", preferences.getStringFromPreferences("trial_status"))
+        // The tier record the features follow, as saved: active, ending with the plan, every feature on.
+        assertTrue(preferences.getBooleanFromPreferences("tier_is_active"))
+        assertTrue(preferences.getLongFromPreferences("tier_expires_at") > System.currentTimeMillis())
+        assertEquals(FeatureRegistry.getAllFeatures().joinToString(",") { it.id }, preferences.getStringFromPreferences("tier_enabled_features"))
 
         // A subscription for another app, a gift sent to someone else, or one the server ended counts for nothing.
         for (other in listOf(

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable subscription record. The bitmask constructor fills in defaults for any fields that
  * are absent from the input.
  */
-@Serializable2
+@kotlinx.serialization.Serializable
 public final class SubscriptionInfo {
 
     public final String tier;
@@ -23,7 +23,7 @@ public final class SubscriptionInfo {
      * Slots follow field order. Only enabledFeatures (slot 2) and limits (slot 5) get a
      * serializer, and each is created lazily on first use.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27))};
+    public static final Lazy[] childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27))};
 
     /**
      * Direct constructor. A null tier throws NullPointerException at the getClass call. limits
