@@ -73,7 +73,11 @@ public final class AdminScreenSection implements QuadFunction {
                 String mode = bundle != null ? bundle.getString("mode") : null;
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
                 ParentalControlViewModel parentalControl = (ParentalControlViewModel) viewModel(ParentalControlViewModel.class, uiComposer);
-                ChildDeviceControlScreens.ChildDeviceControlScreen(mode, viewModel, parentalControl, this.primary.real, uiComposer.real, 0);
+                // The parental mode follows the session's sign-ins (the user's info and its login events).
+                boolean parental = !"supervision".equals(mode);
+                UserInfoViewModel userInfo = parental ? (UserInfoViewModel) viewModel(UserInfoViewModel.class, uiComposer) : null;
+                kotlinx.coroutines.flow.Flow sessionEvents = parental ? ((AuthSessionManager) org.koin.java.KoinJavaComponent.get(AuthSessionManager.class)).getSessionEventsFlow() : null;
+                ChildDeviceControlScreens.ChildDeviceControlScreen(mode, viewModel, parentalControl, this.primary.real, userInfo, sessionEvents, uiComposer.real, 0);
                 return unit;
             }
             case 6: {

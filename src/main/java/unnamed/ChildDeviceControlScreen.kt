@@ -40,6 +40,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,6 +55,8 @@ import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import org.jetbrains.compose.resources.stringResource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 /*
  * The child device control screen (route /child-device-control?mode={mode}): a parent's or a
@@ -72,7 +75,9 @@ private fun text(resource: unnamed.StringResource) = resource.resource
 /**
  * The child device control screen for [mode] ("supervision" from the hub, "parental" from the
  * parental control screen); in the parental mode with the device selector, whose account actions
- * go through [parentalControl].
+ * go through [parentalControl]. In the parental mode a sign-in while it is open (a login event of
+ * [sessionEvents]) has [userInfo] refresh the account and, for a parent, reloads the child devices
+ * (ChildDeviceSyncCoroutine).
  */
 @Composable
 fun ChildDeviceControlScreen(
@@ -80,6 +85,8 @@ fun ChildDeviceControlScreen(
     viewModel: ProtectionControlViewModel,
     parentalControl: ParentalControlViewModel,
     navController: NavController,
+    userInfo: UserInfoViewModel?,
+    sessionEvents: Flow<String>?,
 ) {
     val supervision = mode == "supervision"
     val selection = viewModel.childDeviceProvider
@@ -93,6 +100,15 @@ fun ChildDeviceControlScreen(
     val uiState by viewModel.uiState.collectAsState()
     val states by viewModel.featureStates.collectAsState()
     val permissions by viewModel.childPermissionState.collectAsState()
+    val loadScope = rememberCoroutineScope()
+    val loadJob = remember { mutableStateOf<Job?>(null) }
+    if (!supervision && userInfo != null && sessionEvents != null) {
+        LaunchedEffect(sessionEvents) {
+            val parentId = selection.preferences.getStringFromPreferences("user_id")
+            val sync = ChildDeviceSyncCoroutine(userInfo, selection, loadScope, loadState, loadJob, viewModel.childAppsSource, false, parentId, loadingState, null)
+            sessionEvents.collect { sync(it) }
+        }
+    }
     LaunchedEffect(viewModel) {
         viewModel.analyticsLogger.trackEvent(
             AnalyticsEvent.ScreenViewEvent.ViewScreen(if (supervision) DeviceControlSupervisionScreen else DeviceControlParentalScreen, null, null)

@@ -28,6 +28,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
@@ -79,19 +81,27 @@ class ChildDeviceControlScreenTest {
     private val writes = CopyOnWriteArrayList<JsonObject>()
     private val events = CopyOnWriteArrayList<Map<String, Any?>>()
     private val triggers = CopyOnWriteArrayList<Pair<String, String?>>()
+    /** The child's devices the backend answers with (a JSON list). */
+    @Volatile private var childDevices = "[]"
+    private var host: GuardsViewModelHost? = null
 
     @After
     fun tearDown() {
         scope.cancel()
         backend.stop()
+        host?.close()
     }
 
     private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
 
     private val twoDevices = """[{"id":"child-1","name":"Kid's phone","platform":"ANDROID","apps":[]},{"id":"child-2","name":"Kid's tablet","platform":"ANDROID","apps":[]}]"""
 
-    /** The screen in its parental mode for a parent whose child has [devices] (a JSON list), [selected] picked before. */
-    private fun open(devices: String, selected: String? = null): DeviceRoleManager {
+    /**
+     * The screen in its parental mode for a parent whose child has [devices] (a JSON list), [selected] picked before;
+     * with [userInfo] and [logins], the session's user and its login events.
+     */
+    private fun open(devices: String, selected: String? = null, userInfo: UserInfoViewModel? = null, logins: Flow<String>? = null): DeviceRoleManager {
+        childDevices = devices
         AppContextHolder.appContext = context
         ComposeResourcesContext.set(context)
         val prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
@@ -108,7 +118,7 @@ class ChildDeviceControlScreenTest {
                         """{"data":{"$field":[{"deviceId":"child-1","success":true,"data":{"id":"r1","featureId":"facebook_reels","rev":1}}]}}"""
                     }
                     "ChildDevicesQuery" -> """{"data":{"viewer":{"connections":[{"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Amina",
-                        "devices":$devices}}]}}}"""
+                        "devices":$childDevices}}]}}}"""
                     else -> {
                         triggers.add(op to body["variables"]?.jsonObject?.get("deviceId")?.jsonPrimitive?.content)
                         """{"errors":[{"message":"not here"}]}"""
@@ -144,7 +154,7 @@ class ChildDeviceControlScreenTest {
                     composable(
                         "/child-device-control?mode={mode}",
                         arguments = listOf(navArgument("mode") { type = NavType.StringType; defaultValue = "parental" }),
-                    ) { entry -> ChildDeviceControlScreen(entry.arguments?.getString("mode"), vm, parentalControl, navController) }
+                    ) { entry -> ChildDeviceControlScreen(entry.arguments?.getString("mode"), vm, parentalControl, navController, userInfo, logins) }
                 }
             }
         }
@@ -187,5 +197,24 @@ class ChildDeviceControlScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(String7_commonMainKt.getNo_child_devices_title(Res.string)))).fetchSemanticsNodes().isNotEmpty() }
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
         assertTrue(triggers.toString(), triggers.none { it.first == "PermissionSyncMutation" })
+    }
+
+    @Test
+    fun aSignInWhileOpenReloadsTheParentsChildDevices() {
+        AppContextHolder.appContext = context
+        val session = GuardsViewModelHost(context).also { host = it }
+        val guards = session.viewModel()
+        guards.authSessionManager._loginError.value = LoginError.Success(UserData("p1", "Amina", "amina@example.com", picture = null))
+        val logins = MutableSharedFlow<String>(extraBufferCapacity = 1)
+        val userInfo = UserInfoViewModel(session.prefs, DeviceRoleManager(session.prefs), guards.authSessionManager, guards.ruleUpdater)
+        val roles = open("[]", userInfo = userInfo, logins = logins)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(String7_commonMainKt.getNo_child_devices_title(Res.string)))).fetchSemanticsNodes().isNotEmpty() }
+
+        // The child's device is added on the web; the parent signs in again with the screen open.
+        childDevices = twoDevices
+        assertTrue(logins.tryEmit("Amina"))
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kid's phone")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(listOf("child-1"), roles.getSelectedChildIds())
     }
 }

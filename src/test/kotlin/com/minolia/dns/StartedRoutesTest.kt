@@ -18,6 +18,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.services.AndroidNotificationService
 import com.minolia.dns.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -142,5 +143,11 @@ class StartedRoutesTest {
             assertTrue(route, run(3000))
         }
         assertTrue("high.example" in texts())
+
+        // A parent's control of a child device: its route resolves the session's user and login events.
+        nav.navigate("/child-device-control?mode=parental")
+        val title = runBlocking { getString(String2_commonMainKt.getChild_device_protection_title(Res.string).resource) }
+        runUntil { title in texts() }
+        assertTrue(title in texts())
     }
 }

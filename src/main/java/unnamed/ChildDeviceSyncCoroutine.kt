@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import io.github.aakira.napier.LogLevel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.launch
 
 /**
  * Coroutine for syncing child devices when account type is determined.
@@ -20,30 +21,26 @@ class ChildDeviceSyncCoroutine(
     private val accountId: String?,
     private val errorState: MutableState<*>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<String, Continuation<Any?>, Any?> {
-
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ChildDeviceSyncCoroutine(this.preferencesHelper, this.deviceRoleManager, this.coroutineScope, this.devicesState, this.syncJobState, this.deviceFetcher, this.isChildAccount, this.accountId, this.errorState, completion)
-    }
+) : suspend (String) -> Unit {
 
     /**
-     * The String argument is ignored, because create never reads its value.
+     * The String argument (the signed-in user's name the session's login event carries) is ignored.
      */
-    override fun invoke(p1: String, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as ChildDeviceSyncCoroutine).invokeSuspend(Unit)
+    override suspend fun invoke(p1: String) {
+        invokeSuspend(Unit)
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    suspend fun invokeSuspend(result: Any?): Any? {
         // An existing error result stays visible; any other state is reset to empty before the
         // refresh.
-        if (this.devicesState.value !is ErrorResult) {
-            this.devicesState.value = EmptyResult
+        if (this.devicesState.value !is LoadState.Error) {
+            this.devicesState.value = Empty
         }
 
-        val isEligible = this.preferencesHelper.fetchAndUpdateUserInfo(this)
+        val isEligible = this.preferencesHelper.fetchAndUpdateUserInfo()
         // A non-null fetched value decides, and loading runs when it is false; when it is null,
         // loading runs only if this device is not a child device.
-        if (if (isEligible != null) !isEligible else !this.deviceRoleManager.isChildDevice2()) {
+        if (if (isEligible != null) !isEligible else !this.deviceRoleManager.isChildDevice()) {
             AppLogger.log(
                 level = LogLevel.DEBUG,
                 tag = "KG_CHILD_SYNC",
