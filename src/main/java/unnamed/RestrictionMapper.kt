@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  * BlockedAppData and back, and the metadata the site blocker and the custom words keep. A
  * restriction's metadata is a list of "key=value" strings; the keys are custom_words and
  * allowed_urls (JSON string lists) and site_block_mode ("blocklist" or "allowlist").
- * (RestrictionTranslator, in pending/, does the same over key/value entries.)
+ * (The shrunk build's RestrictionTranslator does the same over key/value entries.)
  */
 object RestrictionMapper {
     private val json = Json { ignoreUnknownKeys = true }

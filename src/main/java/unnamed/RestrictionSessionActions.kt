@@ -13,9 +13,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The kinds of the suspend lambda R8 named RestrictionSyncAction that follow the session's
- * signed-in state (the rest of that class, a request-builder flag, MainActivity's system-bar style
- * and WorkManager's reschedule receiver, stays in pending/; the shrunk build also gives the name
- * to a feature-state loader there):
+ * signed-in state (its other kinds are a request-builder flag, MainActivity's system-bar style,
+ * which MainActivity sets itself, and WorkManager's reschedule receiver):
  * - kind 2 (KahfGuardApp.initRestrictionSystem): the enforcement coordinator starts on sign-in
  *   (this device's restrictions observed, the active ones applied) and stops on sign-out;
  * - kind 3 (RestrictionSyncManager.initialize): on sign-in the periodic restriction sync starts and

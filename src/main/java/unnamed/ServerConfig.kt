@@ -4,8 +4,8 @@ package unnamed
  * The backend's base URL (the GraphQL API and the web pages the app opens: sign-in, accounts),
  * computed once. A debug build takes the "debug_api_base_url" setting (AppPreferences) when it
  * holds one: trimmed, trailing '/' removed, a blank value keeps the default. This is the
- * computation of ServiceFactory case 9 (the lambda this lazy runs in the program), which waits in
- * pending/ for the other lambdas R8 grouped with it; the log line is its "ApiEndpoint" warning.
+ * computation of the shrunk build's ServiceFactory case 9 (the lambda this lazy runs in the
+ * program); the log line is its "ApiEndpoint" warning.
  */
 object ServerConfig {
     private const val DEFAULT_BASE_URL = "https://id.service.example"
