@@ -19,6 +19,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
+import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.services.AndroidNotificationService
 import com.minolia.dns.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -148,5 +149,11 @@ class StartedRoutesTest {
         nav.navigate("/dns-update?dns=high.filter.example")
         assertTrue(run(3000))
         assertTrue(runBlocking { getString(String7_commonMainKt.getNav_title_set_dns(Res.string).resource) } in texts())
+
+        // A parent's control of a child device: its route resolves the session's user and login events.
+        nav.navigate("/child-device-control?mode=parental")
+        val title = runBlocking { getString(String2_commonMainKt.getChild_device_protection_title(Res.string).resource) }
+        runUntil { title in texts() }
+        assertTrue(title in texts())
     }
 }
