@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Kind 0 saves the app-limit warning toggle. Any other kind saves the usage-timer overlay toggle.
  */
-public final class PreferenceToggleSaver implements Function1 {
+public final class PreferenceToggleSaver implements Callback1 {
    public final int kind;
    public final UsageStatsViewModel viewModel;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-/** androidx.compose.foundation.ScrollState (the usage screen's scroll) under AppUsageItemsKt's name. */
-public final class ScreenState extends Adapted<ScrollState> {
-    public ScreenState(ScrollState real) {
+/** androidx.compose.foundation.lazy.LazyListState (the usage screen's list) under AppUsageItemsKt's name. */
+public final class ScreenState extends Adapted<LazyListState> {
+    public ScreenState(LazyListState real) {
         super(real);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** rememberScrollState() under AppUsageItemsKt's name. */
+/** rememberLazyListState() under AppUsageItemsKt's name. */
 public final class ScreenStates {
     private ScreenStates() {
     }
 
     public static ScreenState remember(ls1 composer) {
-        return new ScreenState(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+        return new ScreenState(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3));
     }
 }

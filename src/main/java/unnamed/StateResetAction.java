@@ -8,7 +8,7 @@ import kotlin.Unit;
  * caseIndex picks one of several fixed actions on stateHolder. Setters return Unit, and readers
  * return the read value.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Callback0 {
     
     public final int caseIndex;
     public final MutableState stateHolder;

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -86,9 +88,9 @@ object UsageComposables {
     }
 
     /**
-     * The screen's body: the usage-access prompt while access is missing, the usage section
-     * (dropdowns, summary card, and with usage access the alert and timer panels) and the rows of
-     * the apps with any use, each with its share of their total.
+     * The screen's body, a list: the usage-access prompt while access is missing, the usage section
+     * (PrayerSettingsContent's item: dropdowns, summary card, and with usage access the alert and
+     * timer panels) and the rows of the apps with any use, each with its share of their total.
      */
     @JvmStatic
     @Composable
@@ -103,27 +105,31 @@ object UsageComposables {
         @Suppress("UNCHECKED_CAST")
         val colors = (l5b.e.real as androidx.compose.runtime.CompositionLocal<AppColors>).current
         val context = LocalContext.current
-        Column(
-            Modifier.fillMaxSize().padding(padding).verticalScroll(screenState.real).padding(16.dp),
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            state = screenState.real,
+            contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             if (!hasUsageAccess) {
-                Text(stringResource(String1_commonMainKt.getApp_usage_permission_required(Res.string)), color = Color(colors.onBackground))
-                Button(onClick = { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
-                    Text(stringResource(String1_commonMainKt.getApp_usage_grant_access(Res.string)))
+                item {
+                    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        Text(stringResource(String1_commonMainKt.getApp_usage_permission_required(Res.string)), color = Color(colors.onBackground))
+                        Button(onClick = { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
+                            Text(stringResource(String1_commonMainKt.getApp_usage_grant_access(Res.string)))
+                        }
+                    }
                 }
             }
-            AppUsageItemsKt.drawUsageContent(
-                screenModeState.value as LayoutOrientation, SelectionCallback { screenModeState.value = it }, totalUsage,
-                dateRangeState.value as UsageDateRange, SelectionCallback { dateRangeState.value = it },
-                spinnerState.value as TrackingMode, SelectionCallback { spinnerState.value = it },
-                hourlyUsageState.value as Map<*, *>, usageListState.value as List<*>, usageState.value as Boolean,
-                periodState.value as Int, SelectionCallback(PreferenceToggleSaver(viewModel, 0)), HidePicker(pickerVisibleState, true),
-                statusState.value as Boolean, SelectionCallback(PreferenceToggleSaver(viewModel, 1)), hasUsageAccess,
-                n64.of(currentComposer) as ComposerApi, 0,
-            )
+            item {
+                PrayerSettingsContent(
+                    totalUsage, viewModel, hasUsageAccess, screenModeState as unnamed.MutableState, dateRangeState as unnamed.MutableState,
+                    spinnerState as unnamed.MutableState, hourlyUsageState as unnamed.MutableState, usageListState as unnamed.MutableState,
+                    usageState as unnamed.ObservableState, periodState as unnamed.ObservableState, pickerVisibleState as unnamed.MutableState, statusState as unnamed.ObservableState,
+                ).invoke(x26(this), n64.of(currentComposer), 0)
+            }
             val total = selection.value as Long
-            (selectedItemsState.value as List<AppUsageTime>).filter { it.totalTime > 0 }.forEach { app ->
+            items((selectedItemsState.value as List<AppUsageTime>).filter { it.totalTime > 0 }) { app ->
                 AppUsageItemsKt.drawAppUsageItem(
                     0, total, app.totalTime, n64.of(currentComposer) as ComposerApi, yz6.of(Modifier.fillMaxWidth()), app.label, app.packageName,
                 )

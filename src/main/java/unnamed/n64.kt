@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
@@ -205,6 +206,7 @@ open class n64 protected constructor(composer: Composer) : ls1(composer) {
             is RowScope -> sg9(real)
             is ColumnScope -> gl1(real)
             is BoxScope -> hu0(real)
+            is LazyItemScope -> x26(real)
             else -> real
         }
 

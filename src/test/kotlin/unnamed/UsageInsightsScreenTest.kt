@@ -47,7 +47,8 @@ import java.time.ZoneId
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
 // dispatcher is a static of the class loader, and a frame another test left pending stops it.
-@Config(instrumentedPackages = ["sandbox.usageinsightsscreen"])
+// A tall screen, so the list composes the usage section and every app row at once.
+@Config(instrumentedPackages = ["sandbox.usageinsightsscreen"], qualifiers = "w400dp-h2400dp")
 @RunWith(RobolectricTestRunner::class)
 class UsageInsightsScreenTest {
     @get:Rule(order = 0)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * Content lambda for the prayer settings screen. It reads each captured state holder and passes
+ * Content of the usage screen's list item with the usage section. It reads each captured state holder and passes
  * the current values, plus callbacks kept across recompositions, to drawUsageContent.
  */
 public final class PrayerSettingsContent implements Function3
@@ -81,27 +81,27 @@ public final class PrayerSettingsContent implements Function3
 			{
 				// This is built only when the slot is empty, so every recomposition passes the
 				// same callback instance.
-				cachedCity = new StateLambda(cityState, 13);
+				cachedCity = new UsageChoiceSetter(cityState);
 				composer.updateRememberedValue(cachedCity);
 			}
 			Function1 cityCallback = (Function1) cachedCity;
 
 			MutableState methodState = this.methodState;
-			AppStateHolder methodValue = (AppStateHolder) methodState.getValue();
+			UsageDateRange methodValue = (UsageDateRange) methodState.getValue();
 			Object cachedMethod = composer.rememberedValue();
 			if (cachedMethod == empty)
 			{
-				cachedMethod = new StateLambda(methodState, 14);
+				cachedMethod = new UsageChoiceSetter(methodState);
 				composer.updateRememberedValue(cachedMethod);
 			}
 			Function1 methodCallback = (Function1) cachedMethod;
 
 			MutableState madhabState = this.madhabState;
-			Madhab madhabValue = (Madhab) madhabState.getValue();
+			TrackingMode madhabValue = (TrackingMode) madhabState.getValue();
 			Object cachedMadhab = composer.rememberedValue();
 			if (cachedMadhab == empty)
 			{
-				cachedMadhab = new StateLambda(madhabState, 15);
+				cachedMadhab = new UsageChoiceSetter(madhabState);
 				composer.updateRememberedValue(cachedMadhab);
 			}
 			Function1 madhabCallback = (Function1) cachedMadhab;
@@ -143,13 +143,13 @@ public final class PrayerSettingsContent implements Function3
 			Function1 onExpandedChange = (Function1) cachedOnExpanded;
 
 			AppUsageItemsKt.drawUsageContent(
-					cityValue, cityCallback, seed,
-					methodValue, methodCallback,
-					madhabValue, madhabCallback,
+					cityValue, (Callback1) cityCallback, seed,
+					methodValue, (Callback1) methodCallback,
+					madhabValue, (Callback1) madhabCallback,
 					adjustments, labels, showDetails, offset,
-					onOffsetChange, onSave,
-					expanded, onExpandedChange, enabled,
-					composer, 1597488);
+					(Callback1) onOffsetChange, (Callback0) onSave,
+					expanded, (Callback1) onExpandedChange, enabled,
+					(ComposerApi) composer, 1597488);
 		}
 		else
 		{
