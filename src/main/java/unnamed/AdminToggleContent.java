@@ -35,7 +35,7 @@ public final class AdminToggleContent implements QuadFunction {
             default: {
                 // The habit catalog (written: RouteScreens) on the habit view model Koin gives.
                 HabitViewModel viewModel = (HabitViewModel) AdminScreenSection.viewModel(HabitViewModel.class, uiComposer);
-                RouteScreens.HabitCatalogRoute(this.darkTheme, viewModel, uiComposer.real, 0);
+                RouteScreens.HabitCatalogRoute(this.darkTheme, viewModel, this.primary, uiComposer.real, 0);
                 return unit;
             }
         }

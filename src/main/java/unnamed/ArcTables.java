@@ -28,4 +28,9 @@ public final class ArcTables {
                 n64.block(icon), n64.block(title), n64.block(text), Adapted.unwrap(shape), containerColor, iconContentColor, titleContentColor,
                 textContentColor, 0.0F, properties, composer.real, 0, 0, defaults);
     }
+
+    /** Modifier.offset(x, y) (OffsetModifiers.Q), merged under this name. */
+    public static yz6 offset(Modifier modifier, float x, float y) {
+        return OffsetModifiers.Q(modifier, x, y);
+    }
 }

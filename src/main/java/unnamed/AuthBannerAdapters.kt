@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.EnterTransition
+import androidx.compose.material.icons.rounded.SystemUpdate
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Easing
@@ -53,6 +54,10 @@ object AppHelpers {
             com.minolia.dns.features.notification.AppUsageMonitorWorker.WORK_NAME, androidx.work.ExistingPeriodicWorkPolicy.KEEP, request,
         )
     }
+
+    /** Icons.Rounded.SystemUpdate, the update prompt's icon. */
+    @JvmStatic
+    fun getSystemUpdateIcon(): w55 = w55(androidx.compose.material.icons.Icons.Rounded.SystemUpdate)
 }
 
 /** The chevron of the banners' action: material Icons.AutoMirrored.Filled.KeyboardArrowRight. */

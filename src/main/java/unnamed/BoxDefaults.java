@@ -23,4 +23,9 @@ public final class BoxDefaults {
     public static yz6 background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, int defaults) {
         return mw0.c(yz6.of(modifier.real), brush, shape, defaults);
     }
+
+    /** Modifier.background(brush, shape) for a brush the Java builds (GradientBrush). */
+    public static yz6 background(Modifier modifier, GradientBrush brush, Object shape, int defaults) {
+        return background(modifier, brush.real, shape, defaults);
+    }
 }

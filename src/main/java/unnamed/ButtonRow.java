@@ -96,4 +96,9 @@ public final class ButtonRow {
          androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
       return z9d.D(viewModelClass, store, extras, scope, parameters);
    }
+
+   /** composableLambda under ComposableSwitchLambda's name. */
+   public static no1 rowContent(int key, Object block, ls1 composer) {
+      return composableLambda(key, block, composer);
+   }
 }

@@ -23,4 +23,9 @@ public final class Closer {
     public static Object A(Object[] inputs, kotlin.jvm.functions.Function0<?> init, ls1 composer, int changed) {
         return kf9.A(inputs, init, composer, changed);
     }
+
+    /** Icons.Rounded.Language, the websites' badge icon (a guess from its use beside the apps' logos). */
+    public static w55 getIcon() {
+        return new w55(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -58,4 +58,7 @@ public final class ColorTokens {
     public static final ro0 TOP_END = dw6.y;
     public static final qo0 TOP = dw6.F;
     public static final qo0 CENTER_VERTICALLY = dw6.G;
+
+    /** Alignment.Top (dw6.F), a row's default, under ComposableSwitchLambda's name. */
+    public static final qo0 COLUMN_ALIGNMENT = dw6.F;
 }

@@ -14,4 +14,9 @@ public final class ComposeErrors {
         composerImpl.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noBranch under ComposableSwitchLambda's name. */
+    public static RuntimeException illegalState(ls1 composer, int key, boolean isNode) {
+        return noBranch(composer, key, isNode);
+    }
 }

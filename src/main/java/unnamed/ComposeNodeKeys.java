@@ -80,4 +80,12 @@ public final class ComposeNodeKeys {
     /** The node steps under VersionTextContent's names: the locals, the init step. */
     public static final at setCompositionLocals = cs1.e;
     public static final vg noopUpdate = cs1.h;
+
+    /** The same node steps under the names ComposableSwitchLambda uses: SC_0 the factory, SC_1 policy, SC_2 locals, SC_3 key hash, UPDATE the step after it, SC_4 modifier. */
+    public static final ThemeValue SC_0 = cs1.b;
+    public static final at SC_1 = cs1.f;
+    public static final at SC_2 = cs1.e;
+    public static final at SC_3 = cs1.g;
+    public static final vg UPDATE = cs1.h;
+    public static final at SC_4 = cs1.d;
 }

@@ -45,4 +45,9 @@ public final class DroppedCounter {
     public static int toArgb(long color) {
         return (int) Adapted.call(TO_ARGB, color);
     }
+
+    /** The em text unit (TextUnitKt.getEm), as the packed long the Java passes. */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

@@ -36,4 +36,10 @@ public final class JsonUtils {
         return new w55(androidx.compose.material.icons.filled.BatteryChargingFullKt.getBatteryChargingFull(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) (IconButtonHelper3), merged under this name. */
+    public static void card(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ls1 composer, int changed, int defaults) {
+        IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -79,4 +79,9 @@ public final class LayoutModifiers {
 
     /** The empty Modifier under the reels blocking page's name. */
     public static final yz6 baseModifier = yz6.of(androidx.compose.ui.Modifier.Companion);
+
+    /** fillMaxWidth(fraction) under ComposableSwitchLambda's name. */
+    public static yz6 fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

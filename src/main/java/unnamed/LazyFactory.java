@@ -100,4 +100,9 @@ public final class LazyFactory {
     public static void runUpdate(ls1 composer, NodeAttachKey block) {
         initialize(composer, block);
     }
+
+    /** apply under ComposableSwitchLambda's name: the node step after the key hash. */
+    public static void markUpdate(ls1 composer, NodeAction block) {
+        apply(composer, block);
+    }
 }

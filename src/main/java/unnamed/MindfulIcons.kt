@@ -37,4 +37,8 @@ object MindfulIcons {
             AppLogger.log(io.github.aakira.napier.LogLevel.ERROR, "KG_SYNC", e, "[FCM] Failed to trigger installed apps sync")
         }
     }
+
+    /** scale under ComposableSwitchLambda's name. */
+    @JvmStatic
+    fun withProgress(modifier: Modifier, scaleX: Float, scaleY: Float): yz6 = scale(modifier, scaleX, scaleY)
 }

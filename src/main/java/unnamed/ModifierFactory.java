@@ -128,4 +128,9 @@ public final class ModifierFactory {
     public static yz6 padded(Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** paddingSymmetric under ComposableSwitchLambda's name. */
+    public static yz6 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

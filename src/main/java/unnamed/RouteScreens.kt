@@ -157,17 +157,18 @@ fun ServerStatusRoute(navController: NavController) {
 }
 
 /**
- * The habit catalog: HabitCatalog's categories and their habits; a habit not yet tracked is added
+ * The habit catalog: its top bar (back and title), HabitCatalog's categories and their habits; a habit not yet tracked is added
  * through the habit view model (HabitViewModel.addHabit), a tracked one is marked. The habit tiles
  * take the habit's dark colour in the dark theme, its light one otherwise.
  */
 @Composable
-fun HabitCatalogRoute(isDark: Boolean, viewModel: HabitViewModel) {
+fun HabitCatalogRoute(isDark: Boolean, viewModel: HabitViewModel, navController: AdminScreenState) {
     val tracked by viewModel.trackedHabitIds.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val categories = HabitCatalog.categories as List<HabitCategory>
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { Text(stringResource(String0_commonMainKt.getAdd_new_habit(Res.string).resource), style = MaterialTheme.typography.titleLarge) }
+        // The top bar: the back button and the title (ComposableSwitchLambda kind 2).
+        item { ComposableSwitchLambda(2, MaterialTheme.colorScheme.onBackground.value.toLong(), navController).invoke(n64.of(currentComposer), 0) }
         for (category in categories) {
             item(key = category.id) {
                 Text(stringResource(category.name.resource), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleMedium)

@@ -33,4 +33,7 @@ public final class ShapeCorners {
     public static fg9 roundedCornerShape(float size) {
         return hg9.a(size);
     }
+
+    /** CircleShape (hg9.a) under ComposableSwitchLambda's name. */
+    public static final fg9 DEFAULT = hg9.a;
 }

@@ -47,4 +47,7 @@ public final class ThemeDefaults {
     public static final p50 START = t50.a;
     public static final xe5 SPACE_BETWEEN = t50.f;
     public static final o50 TOP = t50.c;
+
+    /** Arrangement.Start under ComposableSwitchLambda's name. */
+    public static final p50 DEFAULT = t50.a;
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -24,6 +26,7 @@ import androidx.navigation.NavHostController
 import com.minolia.dns.KahfGuardApp
 import com.minolia.dns.ProgramStart
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
@@ -47,6 +50,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,6 +161,12 @@ class FeatureRoutesStartTest {
         rule.onNodeWithTag("add_habit:drink_water").performClick()
         awaitUntil { runBlocking { koin.get<AppDao>().observeSelectedHabits().first() }.any { it.habitId == "drink_water" } }
         rule.onNodeWithTag("tracked_habit:drink_water").assertExists()
+        // The catalog's top bar: its title, and its back button leaves the catalog.
+        rule.onNode(hasScrollToNodeAction()).performScrollToIndex(0)
+        rule.onNodeWithText(text(String0_commonMainKt.getAdd_new_habit(Res.string).resource)).assertExists()
+        rule.onNodeWithContentDescription(text(String1_commonMainKt.getBack(Res.string).resource)).performClick()
+        rule.waitForIdle()
+        assertNotEquals(NavRoute46.route, nav.currentDestination?.route)
     }
 
     @Test

@@ -67,12 +67,12 @@ public final class ComposableSwitchLambda implements Function2 {
                     LazyFactory.setValue(composer, ComposeNodeKeys.SC_3, boxedHash);
                     LazyFactory.markUpdate(composer, ComposeNodeKeys.UPDATE);
                     LazyFactory.setValue(composer, ComposeNodeKeys.SC_4, materialized);
-                    boolean columnSelected = ((LayoutOrientation) orientationState.getValue()) == LayoutOrientation.COLUMN;
+                    boolean columnSelected = ((ChartType) orientationState.getValue()) == ChartType.COLUMN;
                     Object onColumn = composer.M();
                     // The holder is built only while the remembered slot reads back as
                     // EmptyRemember.EMPTY, so later passes reuse the stored instance.
                     if (onColumn == empty) {
-                        onColumn = new CoroutineScopeHolder(orientationState, 4);
+                        onColumn = new StateResetAction(orientationState, 4);
                         composer.h0(onColumn);
                     }
                     Function0 selectColumn = (Function0) onColumn;
@@ -80,12 +80,12 @@ public final class ComposableSwitchLambda implements Function2 {
                     long color = this.color;
                     // Both toggles share this.color and the same flags value, 3456.
                     Switcher.show(columnSelected, color, selectColumn, columnContent, composer, 3456);
-                    boolean lineSelected = ((LayoutOrientation) orientationState.getValue()) == LayoutOrientation.LINE;
+                    boolean lineSelected = ((ChartType) orientationState.getValue()) == ChartType.LINE;
                     Object onLine = composer.M();
                     if (onLine == empty) {
                         // The line handler differs from the column handler only by its int
                         // argument, 5 instead of 4.
-                        onLine = new CoroutineScopeHolder(orientationState, 5);
+                        onLine = new StateResetAction(orientationState, 5);
                         composer.h0(onLine);
                     }
                     Switcher.show(lineSelected, color, (Function0) onLine, LambdaHolder.lineContent, composer, 3456);
@@ -104,7 +104,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int forceFlag = changed & 1;
                 n64 composer = (n64) scope;
                 if (composer.P(forceFlag, shouldCompose)) {
-                    Aligner boxPolicy = BoxLayout.boxPolicy(ColorTokens.BOX_ALIGNMENT, false);
+                    iq6 boxPolicy = BoxLayout.boxPolicy(ColorTokens.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeRef locals = composer.l();
                     Modifier3 materialized = ComposeState.materialize(composer, modifier);
@@ -149,7 +149,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 2:
             {
-                AccountabilityViewModel viewModel = (AccountabilityViewModel) captured;
+                AdminScreenState viewModel = (AdminScreenState) captured;
                 ComposeScope scope = (ComposeScope) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -180,7 +180,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object rememberedValue = composer.M();
                     if (viewModelChanged || rememberedValue == empty) {
-                        rememberedValue = new ViewModelClick(viewModel, 15);
+                        rememberedValue = new AccountabilityLocalization(viewModel.real, 15);
                         composer.h0(rememberedValue);
                     }
                     // The button has size 40 and is offset by (-8, 0); the trailing spacer's width

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
+
+/**
+ * androidx.compose.ui.graphics.RadialGradient under ComposableSwitchLambda's name, built as its
+ * constructor takes it: radius, tile mode (ordinal), centre (packed Offset), colours, stops.
+ */
+class GradientBrush(radius: Float, tileMode: Int, center: Long, colors: List<*>, stops: List<*>?) :
+    Adapted<Brush>(radial(radius, tileMode, center, colors.map { (it as AlphaSpec).real }, stops)) {
+    private companion object {
+        fun radial(radius: Float, tileMode: Int, center: Long, colors: List<Color>, stops: List<*>?): Brush {
+            val offset = Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt()))
+            val mode = when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+            return if (stops == null) Brush.radialGradient(colors, offset, radius, mode)
+            else Brush.radialGradient(*stops.indices.map { (stops[it] as Number).toFloat() to colors[it] }.toTypedArray(), center = offset, radius = radius, tileMode = mode)
+        }
+    }
+}
