@@ -62,4 +62,7 @@ public final class ColorTokens {
     /** Alignment.Center and CenterVertically under the status screen's names. */
     public static final ro0 center = dw6.A;
     public static final qo0 centerVertically = dw6.G;
+
+    /** Alignment.Top (dw6.F), a row's default, under ComposableSwitchLambda's name. */
+    public static final qo0 COLUMN_ALIGNMENT = dw6.F;
 }

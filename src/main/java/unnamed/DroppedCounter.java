@@ -55,4 +55,9 @@ public final class DroppedCounter {
     public static long d(long argb) {
         return fromArgb(argb);
     }
+
+    /** The em text unit (TextUnitKt.getEm), as the packed long the Java passes. */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

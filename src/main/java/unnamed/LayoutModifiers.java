@@ -82,4 +82,9 @@ public final class LayoutModifiers {
 
     /** Modifier.fillMaxSize() (b9a.c) under the name ComposeContentLambda uses. */
     public static final ap3 c = b9a.c;
+
+    /** fillMaxWidth(fraction) under ComposableSwitchLambda's name. */
+    public static yz6 fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }
