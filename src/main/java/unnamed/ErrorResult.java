@@ -31,4 +31,9 @@ public final class ErrorResult {
         SpacerOps.spacer(composer, LayoutModifiers.height(modifier, height));
         ((n64) composer).p(isNode);
     }
+
+    /** Logs prefix + message at the level under the tag (AppLogger.log), as the analytics tasks report a failure. */
+    public static void logWithMessage(String prefix, String message, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
+        AppLogger.INSTANCE.log(level, tag, throwable, prefix + message);
+    }
 }

@@ -480,3 +480,6 @@ class ProtectionStatusProvider(
         @JvmField val trackedKeys: Set<String> = protectedKeys
     }
 }
+
+/** The protection state the daily status snapshot (DailyStatusTask) reads. */
+typealias DailyStatusAnalyzer = ProtectionStatusProvider

@@ -57,6 +57,7 @@ import unnamed.PlatformAnalyticsProvider
 import unnamed.PrayerApi
 import unnamed.PrayerTimeCalculator
 import unnamed.ProtectionStatusProvider
+import unnamed.DailyStatusTask
 import unnamed.ReminderSource
 import unnamed.ReportDataSource
 import unnamed.ReportRepository
@@ -89,7 +90,7 @@ val androidAnalyticsModule: Module = Module().apply {
     // MainActivity's app state (the Guardz shortcut), and the app-usage monitor's limit warnings.
     module.singleOf(::ComposeUpdate)
     module.single<AppLimitWarnings> { LocalNotificationManager() }
-    module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { emptyList() }
+    module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { listOf(DailyStatusTask(get(), get())) }
     module.single<List<AnalyticsTask>>(named("PeriodicAnalyticsWorker")) {
         listOf(DnsDiagnosticWorker(get(), get(), get(), get()))
     }

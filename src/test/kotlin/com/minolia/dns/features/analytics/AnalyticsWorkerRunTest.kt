@@ -5,9 +5,16 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.google.firebase.FirebaseApp
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.di.KoinConfig
+import com.minolia.dns.di.KoinInitializer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.logger.Level
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +24,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import unnamed.AnalyticsTask
+import unnamed.AppContextHolder
 import unnamed.FirebaseAppInitializer
 import unnamed.TaskResult
 
@@ -89,5 +97,30 @@ class AnalyticsWorkerRunTest {
 
         assertEquals(emptyList<String>(), ran)
         assertEquals(ListenableWorker.Result.retry(), result)
+    }
+
+    @Test
+    fun theAppsDailyRunSendsTheDailyStatusSnapshot() {
+        val events = java.util.Collections.synchronizedList(mutableListOf<Pair<String, Map<String, Any?>>>())
+        AppContextHolder.appContext = context
+        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
+        loadKoinModules(module {
+            single<AnalyticsProvider> {
+                object : AnalyticsProvider {
+                    override fun logEvent(eventName: String, properties: Map<String, Any?>) { events.add(eventName to properties) }
+                    override fun logScreenView(screenName: String) {}
+                    override fun setUserId(userId: String) {}
+                    override fun setUserProperties(properties: Map<String, String?>) {}
+                }
+            }
+        })
+        val worker = TestListenableWorkerBuilder<DailyAnalyticsWorker>(context).build()
+
+        val result = runBlocking { worker.doWork() }
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        val snapshot = events.single { it.first == "daily_status" }.second
+        assertEquals("action_status_snapshot", snapshot["action"])
+        assertTrue(snapshot.keys.size > 2)
     }
 }

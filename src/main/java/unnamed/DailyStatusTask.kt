@@ -20,11 +20,11 @@ class DailyStatusTask(
             val snapshot = analyzer.getProtectionStatus(context, true)
 
             sink.trackEventSuspend(
-                AnalyticsEvent.DailyStatusEvent.Snapshot(snapshot),
+                @Suppress("UNCHECKED_CAST") AnalyticsEvent.DailyStatusEvent.Snapshot(snapshot as Map<String, Any>),
             )
 
             AppLogger.infoLazy("DailyStatusTask") {
-                snapshot
+                snapshot.toString()
             }
 
         } catch (e: CancellationException) {
