@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface MainRepository {
     val pendingNavigation: StateFlow<DeeplinkRequest?>
+
+    /** Drops the waiting request once the main screen has taken it. */
+    fun clearPendingNavigation()
 }
 
 /** The session's preferences MainViewModel is built with; it calls none of their members. */

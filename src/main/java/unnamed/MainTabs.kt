@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -53,6 +54,8 @@ import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /*
  * The main screen (route /main?tab={tab}, AdminScreenSection 0): its tab host is in no file of the
@@ -126,6 +129,13 @@ class MainTabTitle(private val title: String, private val currentTab: State<Main
 fun MainTabHost(tab: String?, navController: AdminScreenState) {
     val currentTab: MutableState<MainTab> = rememberSaveable(tab) { mutableStateOf(MainTab.of(tab)) }
     val selected = currentTab.value
+    // The deep links waiting for the main screen: routed by the main view model, then navigated to.
+    val mainViewModel: MainViewModel = koinViewModel()
+    LaunchedEffect(mainViewModel) {
+        val observer = NavDeeplinkObserver(mainViewModel, navController)
+        launch(start = CoroutineStart.UNDISPATCHED) { observer.observeDeeplinks() }
+        observer.awaitNavController()
+    }
     Scaffold(
         topBar = { TopAppBar(title = { MainTabTitle(stringResource(selected.title.resource), currentTab).Content() }) },
         bottomBar = {

@@ -57,6 +57,8 @@ class MainViewModel(
     fun processDeeplink(request: DeeplinkRequest) {
         val deeplinkRoute = request.target
         val source = request.source
+        // Taken once: the main screen coming back does not route the same request again.
+        mainRepository.clearPendingNavigation()
         AppLogger.debug("MainViewModel: Processing deeplink navigation to: $deeplinkRoute, source: $source")
         try {
             // The "donation" target opens the launcher directly and never goes through the

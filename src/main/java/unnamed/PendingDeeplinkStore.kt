@@ -19,4 +19,8 @@ class PendingDeeplinkStore : MainRepository {
     fun setPendingNavigation(target: String, source: String?) {
         pending.value = DeeplinkRequest(target, source)
     }
+
+    override fun clearPendingNavigation() {
+        pending.value = null
+    }
 }

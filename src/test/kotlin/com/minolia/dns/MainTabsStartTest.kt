@@ -154,4 +154,26 @@ class MainTabsStartTest {
             compose.waitUntil(10_000) { nav.currentDestination?.route == "/habit-tracker" }
         }
     }
+
+    @Test
+    fun aNotificationsScreenOpensOnceTheMainScreenShows() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        // A notification's tap: the launcher intent with the screen it names.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("compose_screen", "habit-tracker")
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { nav = controller(it) }
+            assertEquals("/language-selection", nav.currentDestination?.route)
+
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            compose.waitUntil(30_000) { nav.currentDestination?.route == "/habit-tracker" }
+            // Back on the main screen the request is not routed again.
+            compose.runOnUiThread { nav.popBackStack() }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            compose.waitForIdle()
+            assertEquals("/main?tab={tab}", nav.currentDestination?.route)
+        }
+    }
 }
