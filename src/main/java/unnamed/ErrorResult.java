@@ -37,4 +37,9 @@ public final class ErrorResult {
             kotlin.jvm.functions.Function0 parameters, ls1 composer) {
         return z57.h(type, scope, qualifier, parameters, composer);
     }
+
+    /** Logs prefix + message at the level under the tag (AppLogger.log), as the analytics tasks report a failure. */
+    public static void logWithMessage(String prefix, String message, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
+        AppLogger.INSTANCE.log(level, tag, throwable, prefix + message);
+    }
 }
