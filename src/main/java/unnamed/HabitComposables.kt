@@ -469,7 +469,7 @@ fun HabitTrackerScreen(
     }.collectAsState(emptyList())
 
     val pendingDeleteHabit = remember { mutableStateOf<Habit?>(null) }
-    val trackerHelper = koinInject<HabitTrackerHelper>()
+    val trackerHelper = koinInject<AnalyticsTracker>()
     val preferencesHelper = koinInject<PreferencesHelper>()
     val screenTracker = koinInject<ScreenTracker>()
 
@@ -529,6 +529,15 @@ fun HabitTrackerScreen(
         contentColor = bgColor
     ) { padding ->
         LazyColumn(modifier = Modifier.padding(padding)) {
+            item {
+                ReminderSettingsItem(
+                    isDark, dailyRemindersEnabled.value,
+                    remember(trackerHelper, permissionViewModel, preferencesHelper) {
+                        ReminderToggleAction(trackerHelper, permissionViewModel, preferencesHelper, dailyRemindersEnabled, pendingReminderEnable)
+                    },
+                    Modifier.padding(horizontal = 20.dp, vertical = 8.dp)
+                )
+            }
             items(categories) { category ->
                 category.habits.forEach { habit ->
                     Text(habit.title, color = mintColor)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
@@ -11,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,6 +27,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -73,6 +77,7 @@ class HabitTrackerScreenTest {
             modules(module {
                 single { preferences }
                 single { HabitTrackerHelper() }
+                single { AnalyticsTracker(analytics) }
                 single { ScreenTracker(analytics, "habit_tracker") }
             })
         }
@@ -138,5 +143,38 @@ class HabitTrackerScreenTest {
         // One of the two habits done: the tracker keeps a half for the reminder.
         settle { preferences.getTodayHabitProgress() > 0f }
         assertEquals(0.5f, preferences.getTodayHabitProgress(), 0.001f)
+    }
+
+    @Test
+    fun theDailyRemindersSwitchAsksForNotificationsBeforeItSavesTheSetting() {
+        val habits = HabitViewModel(database.appDao())
+        val permissions = PermissionViewModel(AccessibilityPermissionImpl(), ControllableImpl(), FilePermissionImpl(), OverlayPermissionImpl(),
+            BatteryPermissionImpl(), DeviceAdminPermissionManager(), preferences, object : ConnectivityProvider {
+                override fun isConnectedToInternet() = true
+                override fun hasNetworkTransport() = true
+                override fun hasInternetCapability() = true
+                override fun getConnectionType() = "wifi"
+            }, AnalyticsTracker(analytics), AccessibilityStatus(context))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        rule.setContent { HabitTrackerScreen(false, rememberNavController(), habits, permissions) }
+        settle { habits.uiState.value.categories.isNotEmpty() }
+        val reminders = rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))
+
+        // Notifications off: the switch opens their settings and the reminders stay off.
+        reminders.performClick()
+        rule.waitForIdle()
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        assertFalse(preferences.getBooleanFromPreferences("pref_habit_tracker_notifications_enabled"))
+        reminders.assertIsOff()
+
+        notifications.setNotificationsEnabled(true)
+        reminders.performClick()
+        rule.waitForIdle()
+        assertTrue(preferences.getBooleanFromPreferences("pref_habit_tracker_notifications_enabled"))
+        reminders.assertIsOn()
+        reminders.performClick()
+        rule.waitForIdle()
+        assertFalse(preferences.getBooleanFromPreferences("pref_habit_tracker_notifications_enabled"))
     }
 }

@@ -152,6 +152,10 @@ class MainTabsStartTest {
             // A feature tile opens its screen.
             compose.onNodeWithText(text(String3_commonMainKt.getFeature_habit_tracker_title(Res.string))).performScrollTo().performClick()
             compose.waitUntil(10_000) { nav.currentDestination?.route == "/habit-tracker" }
+            // Its daily reminders switch (notifications allowed) turns the reminders on, reported.
+            compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
+            compose.waitUntil(10_000) { events.any { "action_notification_toggle" in it.values } }
+            assertEquals(true, app.getSharedPreferences("AppPreferences", 0).getBoolean("pref_habit_tracker_notifications_enabled", false))
         }
     }
 }
