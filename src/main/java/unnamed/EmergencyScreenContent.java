@@ -160,7 +160,7 @@ public final class EmergencyScreenContent implements Function2 {
             Modifier clickableLink = StringResolver.clickable(supportLink, false, null, null, (Function0) onSupportClick, 15);
             long linkColor = Color2.withAlpha(0.08F, colors.info);
             Surfaces.surface(clickableLink, ShapeCorners.rounded(12.0F), linkColor, 0L, 0.0F, 0.0F, Borders.stroke(0.5F, Color2.withAlpha(0.15F, outline)),
-                    ButtonRow.composableLambda(-1019501361, new EmergencySupportLinkContent(colors), composerImpl), composerImpl, 12582912, 56);
+                    ButtonRow.composableLambda(-1019501361, new ScreenContentLambda((mi3) colors, 0), composerImpl), composerImpl, 12582912, 56);
             // Code section: title, hint and field, spaced 8 apart, with no extra modifier.
             ColumnPolicy measurePolicy3 = ProgressBarDefaults.columnPolicy(new PaddingSpec(8.0F, true, new IllegalStateHandler(20)), startAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.T);
@@ -194,7 +194,7 @@ public final class EmergencyScreenContent implements Function2 {
             // field gets null.
             if ((Boolean) error.getValue()) {
                 composerImpl.Y(1566916911);
-                supportingText = ButtonRow.composableLambda(-2073481923, new EmergencyCodeErrorText(colors), composerImpl);
+                supportingText = ButtonRow.composableLambda(-2073481923, new ScreenContentLambda((mi3) colors, 1), composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1567928192);
@@ -231,7 +231,7 @@ public final class EmergencyScreenContent implements Function2 {
                 onValueChange = new CodeInputChange(code, error);
                 composerImpl.h0(onValueChange);
             }
-            TextRenderer.outlinedTextField(value, (Function1) onValueChange, codeInputField, false, false, inputStyle, null, ButtonRow.composableLambda(631625782, new EmergencyCodePlaceholder(colors), composerImpl), null,
+            TextRenderer.outlinedTextField(value, (Function1) onValueChange, codeInputField, false, false, inputStyle, null, ButtonRow.composableLambda(631625782, new ScreenContentLambda((mi3) colors, 2), composerImpl), null,
                     ButtonRow.composableLambda(1999604980, new CodeVisibilityToggle(visible, colors), composerImpl), supportingText, isError, textMask, keyboard, null, true, 0, 0, codeInputShape, fieldColors, composerImpl,
                     817889712, 12779520, 1903960);
             composerImpl.p(true);

@@ -27,9 +27,7 @@ import com.minolia.dns.resources.cancel
 import com.minolia.dns.resources.delete
 import com.minolia.dns.resources.delete_all_notifications_message
 import com.minolia.dns.resources.delete_all_notifications_title
-import com.minolia.dns.resources.mark_all_read
 import com.minolia.dns.resources.open
-import com.minolia.dns.resources.title_notification_history
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -46,13 +44,11 @@ object NotificationsComposables {
     @Composable
     fun TopBar(colors: AppColors, viewModel: NotificationsViewModel, state: ContentUiState?, showDeleteDialog: androidx.compose.runtime.MutableState<Any?>) {
         TopAppBar(
-            title = { Text(stringResource(Res.string.title_notification_history), color = colors.textPrimary.color()) },
+            title = { ScreenContentLambda(colors as mi3, 13).invoke(n64.of(currentComposer), 0) },
             actions = {
                 if (state is LoadedContent) {
-                    TextButton(onClick = { viewModel.markAllRead() }) { Text(stringResource(Res.string.mark_all_read)) }
-                    IconButton(onClick = { showDeleteDialog.value = true }) {
-                        Icon(Icons.Filled.Delete, stringResource(Res.string.delete), tint = colors.textSecondary.color())
-                    }
+                    IconButton(onClick = { viewModel.markAllRead() }) { ScreenContentLambda(colors as mi3, 14).invoke(n64.of(currentComposer), 0) }
+                    IconButton(onClick = { showDeleteDialog.value = true }) { ScreenContentLambda(colors as mi3, 15).invoke(n64.of(currentComposer), 0) }
                 }
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = colors.background.color()),

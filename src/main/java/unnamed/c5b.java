@@ -23,8 +23,12 @@ public final class c5b extends TypeStyle {
             androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class,
             Object.class);
 
+    /** The style's span style (TextStyle.toSpanStyle). */
+    public final jga b;
+
     public c5b(TextStyle real) {
         super(real);
+        b = new jga(real.toSpanStyle());
     }
 
     public static c5b a(c5b style, long color, long fontSize, i14 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,

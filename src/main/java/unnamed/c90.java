@@ -44,4 +44,9 @@ public final class c90 {
     public static w55 G() {
         return new w55(androidx.compose.material.icons.filled.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a top bar's back button). */
+    public static w55 B() {
+        return new w55(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -17,4 +17,9 @@ public final class hcc {
     public static yz6 A(Modifier modifier, Function1 onGloballyPositioned) {
         return yz6.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier.real, (Function1<? super LayoutCoordinates, Unit>) onGloballyPositioned));
     }
+
+    /** Icons.Filled.RemoveCircleOutline (a paused app's remove button). */
+    public static w55 m() {
+        return new w55(androidx.compose.material.icons.filled.RemoveCircleOutlineKt.getRemoveCircleOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -23,6 +23,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class jga extends Adapted<SpanStyle> {
     private static final MethodHandle NEW;
+    private static final MethodHandle FONT_SIZE = Adapted.virtual(SpanStyle.class, "getFontSize-XSAIIZE", long.class);
+
+    /** The font size (a TextUnit). */
+    public final long c;
 
     static {
         try {
@@ -41,5 +45,11 @@ public final class jga extends Adapted<SpanStyle> {
         super((SpanStyle) Adapted.call(NEW, color, fontSize, Adapted.realOf(fontWeight), Adapted.unwrap(fontStyle), Adapted.unwrap(fontSynthesis),
                 Adapted.unwrap(fontFamily), fontFeatureSettings, letterSpacing, Adapted.unwrap(baselineShift), Adapted.unwrap(textGeometricTransform),
                 Adapted.unwrap(localeList), background, Adapted.unwrap(textDecoration), Adapted.unwrap(shadow), defaults, null));
+        c = (long) Adapted.call(FONT_SIZE, real);
+    }
+
+    public jga(SpanStyle real) {
+        super(real);
+        c = (long) Adapted.call(FONT_SIZE, real);
     }
 }

@@ -29,4 +29,17 @@ public final class k9c {
     public static long D(long start, long stop, float fraction) {
         return (long) Adapted.call(LERP, start, stop, fraction);
     }
+
+    private static final MethodHandle TEXT_UNIT = Adapted.method(androidx.compose.ui.unit.TextUnitKt.class, "TextUnit-anM5pPY", long.class, float.class, long.class);
+    private static final MethodHandle CHECK_ARITHMETIC = Adapted.method(androidx.compose.ui.unit.TextUnitKt.class, "checkArithmetic--R2X_6o", void.class, long.class);
+
+    /** TextUnit(value, type): the value in the unit of the type. */
+    public static long J(float value, long type) {
+        return (long) Adapted.call(TEXT_UNIT, value, type);
+    }
+
+    /** TextUnitKt.checkArithmetic: throws for an unspecified unit. */
+    public static void l(long unit) {
+        Adapted.call(CHECK_ARITHMETIC, unit);
+    }
 }

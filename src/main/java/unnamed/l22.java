@@ -33,4 +33,12 @@ public final class l22 {
     public static Set<Qualifier> v(String language) {
         return ComposeUpdate.forLanguage(language);
     }
+
+    /** A path that starts with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static h18 h(float x, float y, float dx, float dy) {
+        h18 path = new h18();
+        path.k(x, y);
+        path.j(dx, dy);
+        return path;
+    }
 }

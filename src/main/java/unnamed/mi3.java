@@ -29,6 +29,15 @@ public final class mi3 extends AppColorPalette {
     /** Badge background. */
     public final long L;
 
+    /** Text and icons on a filled accent (the add button, the active and recommended badges). */
+    public long A;
+    /** Danger red (the wrong code, the emergency unblock, the guard's disable warning). */
+    public long C;
+    /** The logout icon's tint. */
+    public long w;
+    /** The recommended badge's text. */
+    public long y;
+
     public mi3(long primary, long text, long secondaryText, long info, long secondaryIcon, long success, long accent, long onBadge, long badge) {
         this.a = primary;
         this.d = text;

@@ -13,4 +13,9 @@ public final class q35 {
     /** Icons.Rounded.Link and Icons.Rounded.ShoppingCart once built. */
     public static w55 w;
     public static w55 A;
+
+    /** Icons.AutoMirrored.Filled.Logout (the logout button). */
+    public static w55 v() {
+        return new w55(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

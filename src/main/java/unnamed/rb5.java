@@ -15,4 +15,9 @@ public final class rb5 {
         MindfulPauseContents.OptionsFlowRow(Adapted.realOf(modifier), (Function3<FlowRowScope, Composer, Integer, Unit>) n64.block(content),
                 composer.real, 0);
     }
+
+    /** Icons.Filled.Security (the protection's permission prompt). */
+    public static w55 A() {
+        return new w55(androidx.compose.material.icons.filled.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

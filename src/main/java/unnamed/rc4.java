@@ -14,6 +14,24 @@ public final class rc4 {
         BundledVideoKt.BundledVideo(path, modifier == null ? Modifier.Companion : modifier.real, height, composer.real, changed);
     }
 
+    /** Icons.Filled.DoneAll once built (the notification history's mark-all-read). */
+    public static w55 W;
+
+    /** Icons.Filled.Add (the add button). */
+    public static w55 t() {
+        return new w55(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the arrow after "need a code?"). */
+    public static w55 u() {
+        return new w55(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.LockOpen (the emergency unblock's row). */
+    public static w55 x() {
+        return new w55(androidx.compose.material.icons.filled.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.DarkMode (the dark theme's row). */
     public static w55 w() {
         return new w55(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE));

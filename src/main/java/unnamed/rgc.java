@@ -23,4 +23,7 @@ public final class rgc {
     public static w55 o() {
         return new w55(FamilyRestroomKt.getFamilyRestroom(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.ContentCopy once built (the copy buttons). */
+    public static w55 p;
 }

@@ -121,6 +121,8 @@ class EmergencyUnblockScreenTest {
         val submit = hasText(text(String3_commonMainKt.getEmergency_unblock_all(Res.string))) and hasClickAction()
         val invalid = text(String3_commonMainKt.getEmergency_invalid_emergency_code(Res.string))
 
+        rule.onNode(hasText(text(String3_commonMainKt.getEmergency_need_an_code(Res.string)))).assertExists()
+        rule.onNode(hasText("000000")).assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("123456")
         rule.onNode(submit).performClick()
         rule.waitForIdle()

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.rememberNavController
@@ -12,6 +13,7 @@ import androidx.room.Room
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.data.database.AppDatabase
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.mark_all_read
 import com.minolia.dns.resources.open
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
@@ -98,5 +100,22 @@ class NotificationHistoryScreenTest {
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://kahf.example/report", started.dataString)
+    }
+
+    @Test
+    fun theTopBarsIconMarksEveryNotificationRead() {
+        runBlocking {
+            history.saveNotification("Weekly report", "Your week in review", "", "", "", "push", "n-1")
+            history.saveNotification("Reminder", "Pray on time", "", "", "", "push", "n-2")
+        }
+        rule.setContent {
+            KahfNetTheme {
+                NotificationsUiKt.NotificationsScreen(AdminScreenState(rememberNavController()), null, n64.of(currentComposer) as Composer, 0)
+            }
+        }
+        val markAllRead = runBlocking { getString(Res.string.mark_all_read) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Reminder").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(markAllRead).performClick()
+        rule.waitUntil(10_000) { runBlocking { history.notifications.first().all { it.isRead } } }
     }
 }
