@@ -314,7 +314,7 @@ public abstract class MindfulPauseScreens {
          composerImpl.p(true);
          composerImpl.p(true);
          i00.d(composerImpl, b9a.l(companion, 8.0F));
-         l67.e(onRemove, null, false, null, null, z9d.B(-1638147603, new ButtonLabelLambdas(colors, 10), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+         l67.e(onRemove, null, false, null, null, z9d.B(-1638147603, new ScreenContentLambda(colors, 10), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
          composerImpl.p(true);
       } else {
          composerImpl.S();

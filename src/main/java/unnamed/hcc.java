@@ -18,8 +18,8 @@ public final class hcc {
         return yz6.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier.real, (Function1<? super LayoutCoordinates, Unit>) onGloballyPositioned));
     }
 
-    /** Icons.Filled.RemoveCircleOutline (a paused app's remove button). */
+    /** Icons.Rounded.Close (a paused app's remove button). */
     public static w55 m() {
-        return new w55(androidx.compose.material.icons.filled.RemoveCircleOutlineKt.getRemoveCircleOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new w55(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
