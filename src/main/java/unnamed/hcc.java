@@ -22,4 +22,9 @@ public final class hcc {
     public static w55 n() {
         return new w55(androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Close (a paused app's remove button). */
+    public static w55 m() {
+        return new w55(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
