@@ -9,10 +9,13 @@ public final class AppTheme extends go6 {
     public final slb typography;
     /** The Material colour scheme (go6.a), as the settings bodies name it. */
     public final jk1 colors;
+    /** The same colour scheme under the name the device admin disclosure uses. */
+    public final jk1 colorScheme;
 
     public AppTheme(jk1 colorScheme, slb typography) {
         super(colorScheme, typography);
         this.typography = typography;
         this.colors = colorScheme;
+        this.colorScheme = colorScheme;
     }
 }

@@ -49,4 +49,8 @@ public final class c90 {
     public static w55 B() {
         return new w55(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** A composable with no parameters that ScreenContentRenderer 15 restarts; its body is not in the tree, so it draws nothing of its own. */
+    public static void p(ls1 composer, int changed) {
+    }
 }

@@ -17,11 +17,6 @@ public final class e00 {
         return new w55(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Delete (the delete buttons). */
-    public static w55 F() {
-        return new w55(androidx.compose.material.icons.rounded.DeleteKt.getDelete(Icons.Rounded.INSTANCE));
-    }
-
     public static w55 I() {
         return new w55(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE));
     }

@@ -28,4 +28,9 @@ public final class kf9 {
         }
         return value instanceof MutableState ? new t67((MutableState<?>) value) : value;
     }
+
+    /** The device admin disclosure's uninstall row: Icons.Filled.AdminPanelSettings (a guess from its use). */
+    public static w55 s() {
+        return new w55(androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -41,4 +41,7 @@ public final class ml5 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Icons.Rounded.Download once built (the "Install" chip's icon; its lazy backing field). */
+    public static w55 t;
 }

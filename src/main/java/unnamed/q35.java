@@ -18,4 +18,9 @@ public final class q35 {
     public static w55 v() {
         return new w55(androidx.compose.material.icons.automirrored.filled.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** The "Decrease" icon: Icons.Filled.Remove (from its use beside "Increase", Icons.Rounded.Add). */
+    public static w55 w() {
+        return new w55(androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

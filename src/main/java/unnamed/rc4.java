@@ -17,11 +17,6 @@ public final class rc4 {
     /** Icons.Filled.DoneAll once built (the notification history's mark-all-read). */
     public static w55 W;
 
-    /** Icons.Filled.Add (the add button). */
-    public static w55 t() {
-        return new w55(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the arrow after "need a code?"). */
     public static w55 u() {
         return new w55(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));

@@ -26,4 +26,9 @@ public final class rgc {
 
     /** Icons.Rounded.ContentCopy once built (the copy buttons). */
     public static w55 p;
+
+    /** The "Close" icon: Icons.Filled.Close (from its use). */
+    public static w55 l() {
+        return new w55(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -137,6 +137,9 @@ class PermissionRoutesJobTest {
     @Test
     fun job14TheConsentStartsTheDeviceAdminGrantAndTheCardsShowItGiven() {
         val nav = open("/consent")
+        // What the admin allows: the first commit's capability rows (ScreenContentRenderer 2).
+        compose.onNodeWithText(shown(String11_commonMainKt.getSuper_uninstall_disclosure_capability_uninstall(Res.string)), substring = true).assertExists()
+        compose.onNodeWithText(shown(String11_commonMainKt.getSuper_uninstall_disclosure_capability_lock(Res.string)), substring = true).assertExists()
         tap(shown(String11_commonMainKt.getSuper_uninstall_disclosure_allow(Res.string)))
         val grant = started()
         val admin = ComponentName(compose.activity, DeviceAdminHelper.Receiver::class.java)

@@ -6,7 +6,15 @@ import com.minolia.dns.resources.String11_commonMainKt;
 import com.minolia.dns.resources.String13_commonMainKt;
 import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
+import androidx.compose.foundation.pager.PagerState;
+import com.apollographql.apollo.api.CombinedExecutionContext;
+import com.apollographql.apollo.api.EmptyExecutionContext;
+import com.apollographql.apollo.api.ExecutionContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -133,13 +141,13 @@ public final class ScreenContentRenderer implements Function2 {
                 return text;
             }
             case 20: {
-                gf3 context = (gf3) object;
-                ef3 element = (ef3) object2;
+                ExecutionContext context = (ExecutionContext) object;
+                ExecutionContext.Element element = (ExecutionContext.Element) object2;
                 Object result = element;
-                gf3 remaining = context.a(element.getKey());
-                // When context.a yields sa3.a, the element alone is the result. Otherwise
-                // remaining goes first in the sl1, the reverse of the order rl1 uses in branch 13.
-                return remaining != sa3.a ? new sl1(remaining, element) : result;
+                ExecutionContext remaining = context.minusKey(element.getKey());
+                // When minusKey yields the empty context, the element alone is the result. Otherwise
+                // remaining goes first in the combined context, as in branch 13.
+                return remaining != EmptyExecutionContext.INSTANCE ? new CombinedExecutionContext(remaining, element) : result;
             }
             case 19: {
                 // Branches 15 to 19 ignore object2 and always pass vd5.A(1).
@@ -163,40 +171,40 @@ public final class ScreenContentRenderer implements Function2 {
                 return unit;
             }
             case 14: {
-                sj2 state = (sj2) object2;
+                PagerState state = (PagerState) object2;
                 // The three entries are positional, and nj1.V receives them in this order.
                 Object[] values = new Object[3];
-                values[0] = ((oy7) state.d.v).h();
-                // The pair -0.5F and 0.5F is passed to p85.f together with the h() value.
-                values[1] = p85.f(((ny7) state.d.w).h(), -0.5F, 0.5F);
-                values[2] = state.l();
+                values[0] = state.getCurrentPage();
+                // The offset fraction is kept between -0.5F and 0.5F.
+                values[1] = RangesKt.coerceIn(state.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+                values[2] = state.getPageCount();
                 return nj1.V(values);
             }
             case 13: {
                 // Adds the element to the context; an element found under wxa.u stays outermost.
                 CoroutineContext context = (CoroutineContext) object;
-                m22 element = (m22) object2;
+                CoroutineContext.Element element = (CoroutineContext.Element) object2;
                 CoroutineContext result = element;
                 // Dropping the element's key first keeps an older entry under that key out of the
                 // combined result.
                 CoroutineContext remaining = context.minusKey(element.getKey());
-                qa3 empty = qa3.t;
-                // If nothing else remains, the element is returned by itself with no rl1 wrapper.
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // If nothing else remains, the element is returned by itself with no wrapper.
                 if (remaining != empty) {
-                    wxa interceptorKey = wxa.u;
-                    q22 interceptor = (q22) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new rl1(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         // The interceptor is taken out of remaining so that it appears once, only
                         // in the outer position.
                         CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            // Here result still equals element, giving rl1(interceptor, element)
+                            // Here result still equals element, giving (element, interceptor)
                             // with no empty inner node.
-                            result = new rl1(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new rl1(interceptor, new rl1(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -447,12 +455,12 @@ public final class ScreenContentRenderer implements Function2 {
                     // uninstall, then lock.
                     w3b.b(heading, null, ((AppTheme) composer.j(themeLocal)).colorScheme.q, 0L, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
-                    DisclosureCapabilityKt.CapabilityRow(kf9.s(),
+                    DisclosureCapabilityKt.CapabilityRow(kf9.s().real,
                             fb2.c0(String11_commonMainKt.getSuper_uninstall_disclosure_capability_uninstall(strings),
-                            composer, 0), composer, 0);
-                    DisclosureCapabilityKt.CapabilityRow(gb5.p(),
+                            composer, 0), composer.real, 0);
+                    DisclosureCapabilityKt.CapabilityRow(gb5.p().real,
                             fb2.c0(String11_commonMainKt.getSuper_uninstall_disclosure_capability_lock(strings),
-                            composer, 0), composer, 0);
+                            composer, 0), composer.real, 0);
                     composer.p(true);
                 } else {
                     composer.S();
