@@ -23,4 +23,12 @@ public final class rgc {
     public static w55 o() {
         return new w55(FamilyRestroomKt.getFamilyRestroom(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.ContentCopy once built (the copy buttons). */
+    public static w55 p;
+
+    /** The "Close" icon: Icons.Filled.Close (from its use). */
+    public static w55 l() {
+        return new w55(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
