@@ -263,7 +263,7 @@ public abstract class AppUsageItemsKt {
             BorderStrokes.stroke(1.0F, border),
             ComposableLambdaFactory.composableLambda(
                591044881,
-               new UsageSummaryCardContent(totalUsageMillis, colors, selectedUsageScreen, onUsageTypeChange, selectedDateRange, dailyUsage, appUsageList),
+               new UsageSummaryLambda(totalUsageMillis, colors, selectedUsageScreen, onUsageTypeChange, selectedDateRange, dailyUsage, appUsageList, 0),
                composer
             ),
             composer,

@@ -48,4 +48,9 @@ public final class BoxLayout {
     public static void emptyBox(Modifier modifier, ls1 composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content) under the usage summary card's name (ChartTypePartsKt.ChartChoiceRow). */
+    public static void box(Modifier modifier, float space, no1 content, ls1 composer, int changed) {
+        ChartTypePartsKt.ChartChoiceRow(modifier, space, content, composer.real, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -9,6 +10,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.BarChart
 import androidx.compose.material.icons.automirrored.rounded.ShowChart
 import androidx.compose.material3.Icon
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -45,3 +47,15 @@ class StatusSpec(@JvmField val platform: StatusPlatform, @JvmField val count: In
 
 /** Where a blocked count comes from: the apps whose logos the badge draws, in their order, then websites. */
 enum class StatusPlatform { YOUTUBE, INSTAGRAM, FACEBOOK, TELEGRAM, WHATSAPP, WEBSITE }
+
+/** The usage card's chart choice row (BoxLayout.box with a spacing): material3's single-choice segmented row. */
+@Composable
+fun ChartChoiceRow(modifier: unnamed.Modifier, space: Float, content: no1) {
+    SingleChoiceSegmentedButtonRow(modifier.real, space.dp) { content.invoke(n64.scope(this), n64.of(currentComposer), 0) }
+}
+
+/** The usage card's chart area (ContentSwitcher.show): AnimatedContent over the chosen chart. */
+@Composable
+fun ChartSwitch(target: Any?, modifier: unnamed.Modifier, content: no1) {
+    AnimatedContent(target, modifier.real, label = "chart") { content.invoke(this, it, n64.of(currentComposer), 0) }
+}

@@ -47,6 +47,8 @@ public final class ComposeNodeKeys {
     public static final at setCompoundHash = cs1.g;
     public static final vg applyCompoundHash = cs1.h;
     public static final vg keyHashHook = cs1.h;
+    /** The init step after the key hash under the usage summary card's name. */
+    public static final vg reconcile = cs1.h;
 
     // The node steps under the names StreakCalendarContent uses: PROGRESS the measure policy,
     // PARENT the locals, HASH the key hash, LAYOUT the init step.

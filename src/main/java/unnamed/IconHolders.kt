@@ -38,6 +38,13 @@ object IconFactory {
     /** VersionTextContent's trailing icon, a guess: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     @JvmStatic
     fun trailingIcon(): w55 = w55(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
+    /** The usage chart choice's labels: the column and line icons. */
+    @JvmField
+    val columnIcon: no1 = LambdaHolder.columnContent
+
+    @JvmField
+    val lineIcon: no1 = LambdaHolder.lineContent
 }
 
 /** VersionTextContent's leading icon, a guess: Icons.Filled.Info (the first commit does not say which). */

@@ -105,4 +105,9 @@ public final class LazyFactory {
     public static void markUpdate(ls1 composer, NodeAction block) {
         apply(composer, block);
     }
+
+    /** initialize under the usage summary card's name: the node step after the key hash. */
+    public static void reconcile(ls1 composer, NodeAttachKey block) {
+        initialize(composer, block);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.CompositionLocalMap under the notifications screen's name (NotificationsUiKt), between LocalMap and p48 (n64.kt point 9). */
+/** androidx.compose.runtime.CompositionLocalMap under the notifications screen's name (NotificationsUiKt), between LocalMap and LocalValueMap (n64.kt point 9). */
 public abstract class LocalValues extends LocalMap {
     protected LocalValues(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);

@@ -25,6 +25,11 @@ public final class ResourceStrings {
         return get(resource, composer, changed);
     }
 
+    /** stringResource as the usage summary card calls it, with the composer's adapter. */
+    public static String stringResource(StringResource resource, ls1 composer, int changed) {
+        return get(resource, composer.real, changed);
+    }
+
     public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
     }

@@ -25,4 +25,9 @@ public final class Spacing {
     public void b(boolean active, Object inactiveContent, ls1 composer, int changed) {
         SegmentedButtonDefaults.INSTANCE.Icon(active, null, (Function2) Adapted.unwrap(inactiveContent), composer.real, changed, 2);
     }
+
+    /** SegmentedButtonDefaults.itemShape(index, count) with the default base shape. */
+    public static Object itemShape(int index, int count, ls1 composer) {
+        return SegmentedButtonDefaults.INSTANCE.itemShape(index, count, null, composer.real, 0, 4);
+    }
 }

@@ -205,6 +205,10 @@ object PercentFormat {
         val minutes = millis / 60_000L
         return if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
     }
+
+    /** The insights' total, a number of minutes, as hours and minutes. */
+    @JvmStatic
+    fun format(minutes: Long): String = formatDuration(minutes * 60_000L)
 }
 
 /** The card's inner content (ContentBuilder): its header row, the description when expanded and its button. */

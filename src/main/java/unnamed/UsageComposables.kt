@@ -2,12 +2,14 @@ package unnamed
 
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
@@ -57,9 +60,9 @@ import org.jetbrains.compose.resources.stringResource as realString
 /*
  * The insights (app usage) screen's parts that are not in the first commit, written from their
  * call sites in AppUsageItemsKt: the screen's body under the scaffold, the top bar, the summary
- * card's inside (total and chart), the daily-alert and floating-timer panels, an app's row, a
+ * card's chart, the daily-alert and floating-timer panels, an app's row, a
  * period chip's label, the minutes picker sheet and the two dropdowns. The Java lambdas that the
- * runtime calls (InsightsScreenContent, UsageSummaryCardContent, ...) hand them the real composer.
+ * runtime calls (InsightsScreenContent, ChartContentLambda, ...) hand them the real composer.
  */
 object UsageComposables {
     @Composable
@@ -138,36 +141,27 @@ object UsageComposables {
     }
 
     /**
-     * The summary card's inside: the total time of the range over its chart, the hours of one day
-     * (minutes per hour) or the days of a range (minutes per day), and a switch between the chart
-     * and the apps' shares.
+     * The summary card's chart of the range: the hours of one day (minutes per hour) or the days of
+     * a range (minutes per day), as columns (COLUMN) or as a line (LINE).
      */
     @JvmStatic
     @Composable
-    fun SummaryCard(
-        totalMinutes: Long, colors: AppColors, mode: LayoutOrientation, onModeChange: Callback1, range: UsageDateRange,
-        hourly: Map<*, *>, days: List<*>,
-    ) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(stringResource(String12_commonMainKt.getTotal_usage(Res.string)), color = Color(colors.onSurfaceVariant), fontSize = 13.sp)
-                    Text(
-                        PercentFormat.formatDuration(totalMinutes * 60_000L), Modifier.testTag("usage_total"),
-                        color = Color(colors.onBackground), fontSize = 24.sp, fontWeight = FontWeight.Bold,
-                    )
-                }
-                TextButton(onClick = { onModeChange.invoke(if (mode == LayoutOrientation.COLUMN) LayoutOrientation.ROW else LayoutOrientation.COLUMN) }) {
-                    Text(rangeLabel(range))
-                }
+    fun UsageChart(mode: LayoutOrientation, range: UsageDateRange, colors: ColorScheme, hourly: Map<*, *>, days: List<*>) {
+        val oneDay = range.ordinal <= 1
+        if (mode == LayoutOrientation.LINE) {
+            val chartModifier = yz6.of(Modifier.fillMaxSize().testTag("usage_chart"))
+            if (oneDay) {
+                TrendCharts.HourlyChart(chartModifier, hourly, EmptyItemList.INSTANCE, " m", 0L, 1000, colors.onBackground, n64.of(currentComposer) as ComposeScope, 0)
+            } else {
+                val points = days.map { TimedCount((it as DailyUsage).date, it.total / 60_000L) }
+                TrendCharts.GroupedChart(chartModifier, points, " h", 0L, 500, colors.onBackground, n64.of(currentComposer) as ComposeScope, 0)
             }
-            if (mode == LayoutOrientation.COLUMN) {
-                val chartModifier = yz6.of(Modifier.fillMaxWidth().height(200.dp).testTag("usage_chart"))
-                if (range.ordinal <= 1) {
-                    TrendCharts.HourlyChart(chartModifier, hourly, EmptyItemList.INSTANCE, " m", 0L, 1000, colors.onBackground, n64.of(currentComposer) as ComposeScope, 0)
-                } else {
-                    val points = days.map { TimedCount((it as DailyUsage).date, it.total / 60_000L) }
-                    TrendCharts.GroupedChart(chartModifier, points, " h", 0L, 500, colors.onBackground, n64.of(currentComposer) as ComposeScope, 0)
+        } else {
+            val values = if (oneDay) (1..24).map { (hourly[it] as? Number)?.toLong() ?: 0L } else days.map { (it as DailyUsage).total / 60_000L }
+            val max = (values.maxOrNull() ?: 0L).coerceAtLeast(1L)
+            Row(Modifier.fillMaxSize().testTag("usage_columns"), horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.Bottom) {
+                values.forEach { value ->
+                    Box(Modifier.weight(1f).fillMaxHeight(value.toFloat() / max).background(Color(colors.accent), RoundedCornerShape(topStart = 2.dp, topEnd = 2.dp)))
                 }
             }
         }

@@ -36,8 +36,8 @@ enum class TrackingMode { DAILY_MINS, USAGE_TRACK }
 /** The insights' date range: ordinals 0 and 1 are one day (charted per hour), the others several (charted per day). */
 enum class UsageDateRange { Today, Yesterday, Last7Days, Last14Days, Last28Days }
 
-/** How the insights card charts the usage: as a line of the hours or days (COLUMN), or as the apps' shares (ROW). */
-enum class LayoutOrientation { COLUMN, ROW }
+/** How the insights card charts the usage: the hours or days as columns (COLUMN) or as a line (LINE). */
+enum class LayoutOrientation { COLUMN, LINE }
 
 /** A count at a time (a day's start and its minutes), as the grouped chart plots it. */
 data class TimedCount(@JvmField val timestamp: Long, @JvmField val count: Long)

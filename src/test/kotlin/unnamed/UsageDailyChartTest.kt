@@ -7,7 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.isNotSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -70,6 +74,9 @@ class UsageDailyChartTest {
         database.close()
     }
 
+    // The card's chart choice that is not chosen: the line, next to the columns chosen at first.
+    private val lineChoice = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton) and isNotSelected()
+
     private fun charts(view: View): List<LineChart> = when (view) {
         is LineChart -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { charts(view.getChildAt(it)) }
@@ -113,13 +120,14 @@ class UsageDailyChartTest {
         rule.onNodeWithTag("usage_range").performClick()
         rule.onNode(hasText("last 7 days")).performClick()
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("Chat")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(lineChoice).performClick()
 
         // A point per day with usage, in hours: 1 two days ago, 2.25 yesterday.
         rule.waitUntil(15_000) { charts(rule.activity.window.decorView).singleOrNull()?.data?.getDataSetByIndex(0)?.entryCount == 2 }
         val line = charts(rule.activity.window.decorView).single().data.getDataSetByIndex(0)
         assertEquals(1f, line.getEntryForIndex(0).y)
         assertEquals(2.25f, line.getEntryForIndex(1).y)
-        rule.onNodeWithTag("usage_total").assert(hasText("3h 15m"))
+        rule.onNode(hasText("3h 15m")).assertExists()
         rule.onNode(hasText("1h 45m", substring = true)).assertExists()
         rule.onNode(hasText("1h 30m", substring = true)).assertExists()
         rule.onNodeWithTag("usage_app_com.example.video").assert(hasText("Video"))

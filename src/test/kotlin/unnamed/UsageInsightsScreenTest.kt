@@ -8,7 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.isNotSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -75,6 +79,9 @@ class UsageInsightsScreenTest {
         database.close()
     }
 
+    // The card's chart choice that is not chosen: the line, next to the columns chosen at first.
+    private val lineChoice = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton) and isNotSelected()
+
     private fun charts(view: View): List<LineChart> = when (view) {
         is LineChart -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { charts(view.getChildAt(it)) }
@@ -115,13 +122,18 @@ class UsageInsightsScreenTest {
         rule.onNodeWithTag("usage_range").performClick()
         rule.onNode(hasText("yesterday")).performClick()
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("Video")).fetchSemanticsNodes().isNotEmpty() }
+        // The card charts in columns until the line is chosen.
+        rule.onNodeWithTag("usage_columns").assertExists()
+        rule.onNode(lineChoice).performClick()
+        rule.waitUntil(15_000) { charts(rule.activity.window.decorView).isNotEmpty() }
 
         // Yesterday 10:00-10:45 the video app, 10:45-11:30 the chat: hours 11 and 12 of the day, in minutes.
         val line = charts(rule.activity.window.decorView).single().data.getDataSetByIndex(0)
         assertEquals(24, line.entryCount)
         assertEquals(60f, line.getEntryForIndex(10).y)
         assertEquals(30f, line.getEntryForIndex(11).y)
-        rule.onNodeWithTag("usage_total").assertExists().assert(hasText("1h 30m"))
+        rule.onNode(hasText("1h 30m")).assertExists()
+        rule.onNode(hasText("Total")).assertExists()
         rule.onNodeWithTag("usage_app_com.example.chat").assertExists().assert(hasText("Chat"))
 
         rule.onNodeWithTag("usage_timer_switch").performScrollTo().performClick()

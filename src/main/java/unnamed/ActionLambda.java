@@ -54,7 +54,7 @@ public final class ActionLambda implements Function0 {
                 this.callback.invoke("focus_mode");
                 break;
             case 10:
-                this.callback.invoke(UserRole.PARENT);
+                this.callback.invoke(GuardRole.PARENT);
                 break;
             case 11:
                 this.callback.invoke("bottom");

@@ -20,11 +20,11 @@ public final class UsageSummaryLambda implements Function2 {
     public final ColorScheme theme;
     public final LayoutOrientation modifier;
     public final Function1 state;
-    public final AppStateHolder appState;
+    public final UsageDateRange appState;
     public final Map usageByCategory;
     public final List apps;
 
-    public UsageSummaryLambda(long totalBytes, ColorScheme theme, LayoutOrientation modifier, Function1 state, AppStateHolder appState, Map usageByCategory, List apps, int mode) {
+    public UsageSummaryLambda(long totalBytes, ColorScheme theme, LayoutOrientation modifier, Function1 state, UsageDateRange appState, Map usageByCategory, List apps, int mode) {
         this.mode = mode;
         this.totalBytes = totalBytes;
         this.theme = theme;
@@ -40,8 +40,7 @@ public final class UsageSummaryLambda implements Function2 {
         // Fields and theme defaults are read into locals once so that both branches share them.
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ScopeDefaults scopeDefaults = ScopeDefaults.INSTANCE;
-        TextStyleHolder spaceBetween = ThemeDefaults.spaceBetween;
+        xe5 spaceBetween = ThemeDefaults.spaceBetween;
         VerticalArrangement top = ThemeDefaults.top;
         Modifier baseModifier = ColorDefaults.INSTANCE;
         Function1 state = this.state;
@@ -92,7 +91,7 @@ public final class UsageSummaryLambda implements Function2 {
                         LazyFactory.set(composer, setModifier, columnModifier);
                         // Header row: total on the left, icon on the right
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-                        VerticalAlignment centerVertically = ColorTokens.centerVertically;
+                        qo0 centerVertically = ColorTokens.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocals();
@@ -110,7 +109,7 @@ public final class UsageSummaryLambda implements Function2 {
                         KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, reconcile);
                         LazyFactory.set(composer, setModifier, materializedRow);
                         // Label column with 4 spacing between the value and the label.
-                        ProgressBarState labelColumnPolicy = ProgressBarDefaults.measurePolicy(new PaddingSpec(4.0F, true, new SaySomeone(20)), start, composer, 6);
+                        ProgressBarState labelColumnPolicy = ProgressBarDefaults.measurePolicy(new PaddingSpec(4.0F, true, new u3(20)), start, composer, 6);
                         int labelColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap labelColumnLocals = composer.currentLocals();
                         Modifier labelColumnModifier = ComposeState.materialize(composer, baseModifier);
@@ -126,7 +125,7 @@ public final class UsageSummaryLambda implements Function2 {
                         LazyFactory.set(composer, setModifier, labelColumnModifier);
                         // Mode 0 only: an inner row with 16 spacing wraps a centered column around
                         // the value and label.
-                        RowPolicy innerRowPolicy = RowPolicies.measurePolicy(new PaddingSpec(16.0F, true, new SaySomeone(20)), centerVertically, composer, 54);
+                        RowPolicy innerRowPolicy = RowPolicies.measurePolicy(new PaddingSpec(16.0F, true, new u3(20)), centerVertically, composer, 54);
                         int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap innerRowLocals = composer.currentLocals();
                         Modifier innerRowModifier = ComposeState.materialize(composer, baseModifier);
@@ -161,12 +160,12 @@ public final class UsageSummaryLambda implements Function2 {
                         // The title style is copied with only the font weight changed to bold.
                         MinSize valueStyle = MinSize.copy(((AppTheme) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, null, 0L, null, 16777211);
                         ColorScheme theme = this.theme;
-                        TextRenderer.text(formatted, null, theme.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
+                        TextRenderer.text(formatted, null, theme.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                                 131066);
                         // Mode 0 uses a fixed "Total" label; the other mode uses the string
                         // resource.
                         MinSize labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
-                        TextRenderer.text("Total", null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
+                        TextRenderer.text("Total", null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0,
                                 131066);
                         // This closes the total column, inner row and label column, so the box
                         // below lands in the header row.
@@ -179,7 +178,7 @@ public final class UsageSummaryLambda implements Function2 {
                         composer.end(true);
                         // Chart area below the header
                         Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 180.0F);
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ColorTokens.center, false);
+                        MeasurePolicy boxPolicy = BoxKit.measurePolicy(ColorTokens.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap boxLocals = composer.currentLocals();
                         Modifier materializedChart = ComposeState.materialize(composer, chartModifier);
@@ -195,7 +194,7 @@ public final class UsageSummaryLambda implements Function2 {
                         LazyFactory.set(composer, setModifier, materializedChart);
                         // The switcher is keyed by the same orientation value as the header box,
                         // and its content gets the app state, usage map and app list.
-                        ContentSwitcher.show(orientation, scopeDefaults.defaultModifier(), null, null, ButtonRow.composableLambda(840024678, new ChartContentLambda(this.appState, theme, this.usageByCategory, this.apps, 0), composer), composer, 24576, 12);
+                        ContentSwitcher.show(orientation, baseModifier, null, null, ButtonRow.composableLambda(840024678, new ChartContentLambda(this.appState, theme, this.usageByCategory, this.apps, 0), composer), composer, 24576, 12);
                         // Closes the chart box, then the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -256,7 +255,7 @@ public final class UsageSummaryLambda implements Function2 {
                         LazyFactory.set(composer, setLocals, rowLocals);
                         KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer, reconcile);
                         LazyFactory.set(composer, setModifier, materializedRow);
-                        ProgressBarState labelColumnPolicy = ProgressBarDefaults.measurePolicy(new PaddingSpec(4.0F, true, new SaySomeone(20)), start, composer, 6);
+                        ProgressBarState labelColumnPolicy = ProgressBarDefaults.measurePolicy(new PaddingSpec(4.0F, true, new u3(20)), start, composer, 6);
                         int labelColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap labelColumnLocals = composer.currentLocals();
                         Modifier labelColumnModifier = ComposeState.materialize(composer, baseModifier);
@@ -274,13 +273,13 @@ public final class UsageSummaryLambda implements Function2 {
                         LocalKey themeLocal = AppThemeLocal.local;
                         MinSize valueStyle = MinSize.copy(((AppTheme) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, null, 0L, null, 16777211);
                         ColorScheme theme = this.theme;
-                        TextRenderer.text(formatted, null, theme.primaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
+                        TextRenderer.text(formatted, null, theme.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                                 131066);
                         // Label text comes from the shared string resources, so it follows the
                         // current locale.
                         String totalLabel = ResourceStrings.stringResource(String2_commonMainKt.getChild_app_usage_total(Res.string.INSTANCE), composer, 0);
                         MinSize labelStyle = ((AppTheme) composer.consume(themeLocal)).typography.labelStyle;
-                        TextRenderer.text(totalLabel, null, theme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        TextRenderer.text(totalLabel, null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
                         // Only the label column was opened here, so a single end returns to the
                         // header row.
@@ -292,7 +291,7 @@ public final class UsageSummaryLambda implements Function2 {
                         composer.end(true);
                         // Chart area below the header
                         Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 180.0F);
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ColorTokens.center, false);
+                        MeasurePolicy boxPolicy = BoxKit.measurePolicy(ColorTokens.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap boxLocals = composer.currentLocals();
                         Modifier materializedChart = ComposeState.materialize(composer, chartModifier);
@@ -307,7 +306,7 @@ public final class UsageSummaryLambda implements Function2 {
                         KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, reconcile);
                         LazyFactory.set(composer, setModifier, materializedChart);
                         // This chart content key is also distinct from mode 0's.
-                        ContentSwitcher.show(orientation, scopeDefaults.defaultModifier(), null, null, ButtonRow.composableLambda(-1533099272, new ChartContentLambda(this.appState, theme, this.usageByCategory, this.apps, 1), composer), composer, 24576, 12);
+                        ContentSwitcher.show(orientation, baseModifier, null, null, ButtonRow.composableLambda(-1533099272, new ChartContentLambda(this.appState, theme, this.usageByCategory, this.apps, 1), composer), composer, 24576, 12);
                         // Closes the chart box, then the outer column.
                         composer.end(true);
                         composer.end(true);

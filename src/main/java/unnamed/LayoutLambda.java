@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class LayoutLambda implements ComposeScope {
+public final class LayoutLambda implements Function3 {
     public final int kind;
     public final LayoutOrientation orientation;
-    public final SuspendFunction1 state;
+    public final Function1 state;
 
-    public LayoutLambda(LayoutOrientation orientation, SuspendFunction1 state, int kind) {
+    public LayoutLambda(LayoutOrientation orientation, Function1 state, int kind) {
         this.kind = kind;
         this.orientation = orientation;
         this.state = state;
@@ -22,12 +24,12 @@ public final class LayoutLambda implements ComposeScope {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         LayoutOrientation column = LayoutOrientation.COLUMN;
         RememberSlot empty = EmptyRemember.EMPTY;
-        SuspendFunction1 state = this.state;
+        Function1 state = this.state;
         LayoutOrientation orientation = this.orientation;
         int i = 4;
         switch (kind) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
+                sg9 rowScope = (sg9) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boolean lineSelected = false;
@@ -65,7 +67,7 @@ public final class LayoutLambda implements ComposeScope {
                 return unit;
             }
             default: {
-                RowScope rowScope = (RowScope) obj;
+                sg9 rowScope = (sg9) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boolean lineSelected = false;
@@ -86,7 +88,7 @@ public final class LayoutLambda implements ComposeScope {
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     Function0 onColumnClick = (Function0) remembered3;
-                    SegmentedButtons.item(rowScope, columnSelected, onColumnClick, Spacing.itemShape(0, 2, composerImpl), SizeModifiers.size(modifier, 32.0f), false, null, null, null, null, SuspendFunction3.columnIcon, composerImpl, (intValue2 & 14) | 24576, 48, 1008);
+                    SegmentedButtons.item(rowScope, columnSelected, onColumnClick, Spacing.itemShape(0, 2, composerImpl), SizeModifiers.size(modifier, 32.0f), false, null, null, null, null, IconFactory.columnIcon, composerImpl, (intValue2 & 14) | 24576, 48, 1008);
                     if (orientation == line) {
                         lineSelected = true;
                     }
@@ -96,7 +98,7 @@ public final class LayoutLambda implements ComposeScope {
                         remembered4 = new ActionLambda(5, state);
                         composerImpl.updateRememberedValue(remembered4);
                     }
-                    SegmentedButtons.item(rowScope, lineSelected, (Function0) remembered4, Spacing.itemShape(1, 2, composerImpl), SizeModifiers.size(modifier, 32.0f), false, null, null, null, null, SuspendFunction3.lineIcon, composerImpl, (intValue2 & 14) | 24576, 48, 1008);
+                    SegmentedButtons.item(rowScope, lineSelected, (Function0) remembered4, Spacing.itemShape(1, 2, composerImpl), SizeModifiers.size(modifier, 32.0f), false, null, null, null, null, IconFactory.lineIcon, composerImpl, (intValue2 & 14) | 24576, 48, 1008);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

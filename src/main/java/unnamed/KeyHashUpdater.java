@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The key-hash store and init step of a layout node (ComposeUpdate.applyKeyHash) under the usage summary card's name. */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void update(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAttachKey init) {
+        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+}
