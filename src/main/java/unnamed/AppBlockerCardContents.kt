@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -27,7 +26,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
-import com.minolia.dns.resources.String1_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 /*
@@ -88,10 +86,11 @@ fun panel(content: @Composable () -> Unit) {
 
 /**
  * The card: AppBlockerContent on the app colours, its switch joined to [onToggle]; switching the
- * blocker off is confirmed first (the card's blockerController), [lists] is the panel while it is on.
+ * blocker off is confirmed first (the card's blockerController, through DnsMainScreen with a wait of
+ * [waitSeconds]), [lists] is the panel while it is on.
  */
 @Composable
-fun AppBlockerCard(feature: FeatureDefinition, isBlockerOn: Boolean, blocked: BlockedAppsState, onToggle: (Boolean) -> Unit, lists: @Composable () -> Unit) {
+fun AppBlockerCard(feature: FeatureDefinition, isBlockerOn: Boolean, blocked: BlockedAppsState, waitSeconds: Int, onToggle: (Boolean) -> Unit, lists: @Composable () -> Unit) {
     val confirmOff = remember { ComposeState.B(false) }
     val selectedIds = remember { ComposeState.B(emptySet<String>()) }
     val sortState = remember { ComposeState.B(null) }
@@ -107,19 +106,9 @@ fun AppBlockerCard(feature: FeatureDefinition, isBlockerOn: Boolean, blocked: Bl
         content.invoke(n64.scope(this), n64.of(currentComposer), 0)
     }
     if (confirmOff.value == true) {
-        AlertDialog(
-            onDismissRequest = { confirmOff.value = false },
-            title = { Text(stringResource(feature.title.resource)) },
-            text = { Text(stringResource(String0_commonMainKt.getApp_blocker_disable(Res.string).resource)) },
-            confirmButton = {
-                TextButton({
-                    confirmOff.value = false
-                    onToggle(false)
-                }, Modifier.testTag("app_blocker_confirm_off")) { Text(stringResource(String0_commonMainKt.getApp_blocker_disable(Res.string).resource)) }
-            },
-            dismissButton = {
-                TextButton({ confirmOff.value = false }) { Text(stringResource(String1_commonMainKt.getCancel(Res.string).resource)) }
-            },
-        )
+        // The protection-off confirmation: the wait of [waitSeconds] on this device, none for a parent.
+        val onConfirm = remember(onToggle) { ContentSlot { confirmOff.value = false; onToggle(false); Unit } }
+        val onDismiss = remember { ContentSlot { confirmOff.value = false; Unit } }
+        DnsMainScreen.MainScreen("Custom App Blocker", stringResource(feature.title.resource), onConfirm, onDismiss, waitSeconds, false, null, null, null, null, null, null, n64.of(currentComposer) as unnamed.Composer, 0, 4064)
     }
 }

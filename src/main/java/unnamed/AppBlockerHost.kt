@@ -173,7 +173,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             // The custom app blocker's card (AppBlockerContent): on as saved (else as stored locally), its
             // switch through toggleFeature, the blocked apps and the apps to block in its panel while on.
             val appBlocker = FeatureRegistry.customAppBlocker
-            AppBlockerCard(appBlocker, toggles[appBlocker.prefKey] ?: states[appBlocker.key] ?: false, blocked, { on -> viewModel.toggleFeature(appBlocker.prefKey, on) }) {
+            AppBlockerCard(appBlocker, toggles[appBlocker.prefKey] ?: states[appBlocker.key] ?: false, blocked, viewModel.getMaxLimit(), { on -> viewModel.toggleFeature(appBlocker.prefKey, on) }) {
                 if (blockedApps.isEmpty()) {
                     Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
                 }

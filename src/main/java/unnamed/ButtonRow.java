@@ -119,4 +119,10 @@ public final class ButtonRow {
          Extras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
       return z9d.D(viewModelClass, store, extras.real, scope, parameters);
    }
+
+   /** koin's resolveViewModel (z9d.D) as the protection-off confirmation calls it (the extras and scope as they are). */
+   public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass viewModelClass, androidx.lifecycle.ViewModelStore store,
+         androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+      return z9d.D(viewModelClass, store, extras, scope, parameters);
+   }
 }

@@ -18,4 +18,9 @@ public final class ComposerHelper {
     public static int A(int flags) {
         return vd5.A(flags);
     }
+
+    /** koin's defaultExtras(owner) (vd5.o) under the protection-off confirmation's name. */
+    public static androidx.lifecycle.viewmodel.CreationExtras koinParams(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return vd5.o(owner);
+    }
 }

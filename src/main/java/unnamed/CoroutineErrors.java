@@ -20,4 +20,9 @@ public final class CoroutineErrors implements Function2<Integer, LayoutDirection
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         return lambda.invoke(size, layoutDirection);
     }
+
+    /** error(message) (u3.j) under the protection-off confirmation's name. */
+    public static void fail(String message) {
+        IllegalStateHandler.throwIllegalState(message);
+    }
 }

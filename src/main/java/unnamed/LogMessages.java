@@ -46,4 +46,10 @@ public final class LogMessages {
       ((n64) composer).h0(instance);
       return instance;
    }
+
+   /** koinInject's body (resolveInstance) under the protection-off confirmation's name. */
+   public static Object resolve(Class type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+         kotlin.jvm.functions.Function0 parameters, ls1 composer) {
+      return resolveInstance(type, scope, qualifier, parameters, composer);
+   }
 }

@@ -15,4 +15,9 @@ public final class QualifierLocal {
     public static Scope current(Composer composer) {
         return qx5.a(composer);
     }
+
+    /** currentKoinScope as the protection-off confirmation calls it (the app's composer). */
+    public static Scope current(ls1 composer) {
+        return qx5.a(composer.real);
+    }
 }

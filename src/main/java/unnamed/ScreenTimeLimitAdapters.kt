@@ -122,6 +122,10 @@ object ClickModifiers {
 object FlowBuilder {
     @JvmStatic
     fun headerIcon(): w55 = w55(androidx.compose.material.icons.Icons.Rounded.Timer)
+
+    /** collectAsState(flow) under the protection-off confirmation's name. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ls1): t67 = FlowStates.collectAsState(flow, composer)
 }
 
 /** A preset of the duration picker: minutes and the chip's label. */

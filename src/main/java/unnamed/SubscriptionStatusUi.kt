@@ -139,10 +139,21 @@ class BoolToggle(@Suppress("UNUSED_PARAMETER") kind: Int) : ArgCallback {
     }
 }
 
-/** Flips the card's expanded state. */
-class ToggleAction(private val expanded: t67, @Suppress("UNUSED_PARAMETER") kind: Int) : Callback {
+/**
+ * Flips the card's expanded state; kind 1 closes the protection-off confirmation's second dialog,
+ * clearing its text and error.
+ */
+class ToggleAction(private val expanded: MutableFlag, private val text: MutableFlag?, private val error: MutableFlag?, private val kind: Int) : Callback, ContentSlot {
+    constructor(expanded: t67, kind: Int) : this(expanded, null, null, kind)
+
     override fun invoke(): Any {
-        expanded.value = !(expanded.value as Boolean)
+        if (kind == 1) {
+            expanded.value = false
+            text?.value = ""
+            error?.value = false
+        } else {
+            expanded.value = !(expanded.value as Boolean)
+        }
         return Unit
     }
 }

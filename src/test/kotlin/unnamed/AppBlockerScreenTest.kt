@@ -58,6 +58,7 @@ class AppBlockerScreenTest {
     private val backend = LocalGraphBackend()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var prefs: PreferencesHelper
+    private lateinit var guards: GuardsViewModelHost
 
     private class TwoApps : TimeRangeProvider {
         val apps = listOf(InstalledAppInfo("com.example.game", "Example Game", null), InstalledAppInfo("com.example.chat", "Example Chat", null))
@@ -89,19 +90,23 @@ class AppBlockerScreenTest {
         }
         backend.start()
         val roles = DeviceRoleManager(prefs)
-        startKoin {
-            modules(module {
-                single { ConnectionPolicy(context) } bind Navigator::class
-                single { ComposeUpdate() }
-                viewModel { DnsPreferenceStore(tracker, prefs) }
-                viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
-            })
+        // The switch-off confirmation (DnsMainScreen) asks Koin for its countdown, the guards view
+        // model, the preferences and the device's role too.
+        guards = GuardsViewModelHost(context) { h ->
+            single { ConnectionPolicy(context) } bind Navigator::class
+            single { ComposeUpdate() }
+            viewModel { DnsPreferenceStore(tracker, prefs) }
+            viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
+            viewModel { h.viewModel() }
+            viewModel { CountdownViewModel() }
+            single { prefs }
+            single { roles }
         }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
+        guards.close()
         scope.cancel()
         backend.stop()
     }
@@ -162,8 +167,8 @@ class AppBlockerScreenTest {
         assertTrue("com.example.game" in stored())
 
         rule.onNodeWithTag("app_blocker_switch").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("app_blocker_confirm_off").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("app_blocker_confirm_off").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("protection_off_confirm").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())

@@ -27,6 +27,7 @@ import unnamed.StatsRepository
 import unnamed.SubscriptionViewModel
 import unnamed.ReferralScreenService
 import unnamed.ReferralViewModel
+import unnamed.CountdownViewModel
 import unnamed.ScreenTracker
 import unnamed.SessionPrefs
 import unnamed.SettingsFlowReader
@@ -144,6 +145,8 @@ val androidAnalyticsModule: Module = Module().apply {
     module.factoryOf(::StatusViewModel)
     module.singleOf(::ReferralRepository) bind ReferralSource::class
     module.factory { ReferralViewModel(get(), get()) }
+    // The protection-off confirmation's wait (DnsMainScreen asks Koin for it).
+    module.factoryOf(::CountdownViewModel)
     // The settings menu's view models and store (MoreScreenContent asks Koin for them).
     module.factoryOf(::MoreActionsViewModel)
     module.factoryOf(::SubscriptionViewModel)

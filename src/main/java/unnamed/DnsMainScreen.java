@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.core.scope.Scope;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,10 +7,10 @@ import com.minolia.dns.utils.PreferencesHelper;
 import kotlin.Unit;
 
 public abstract class DnsMainScreen {
-    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, OnboardingViewModel onboardingViewModel, CooldownViewModel cooldownViewModel, PreferencesHelper preferencesHelper, DeviceRoleManager networkStatus, Composer composer, int i, int i2) {
+    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, GuardsViewModel onboardingViewModel, ProtectionControlViewModel cooldownViewModel, PreferencesHelper preferencesHelper, DeviceRoleManager networkStatus, Composer composer, int i, int i2) {
         CountdownViewModel countdownViewModel2;
-        OnboardingViewModel onboardingViewModel2;
-        CooldownViewModel cooldownViewModel2;
+        GuardsViewModel onboardingViewModel2;
+        ProtectionControlViewModel cooldownViewModel2;
         PreferencesHelper preferencesHelper2;
         DeviceRoleManager networkStatus2;
         RecomposeScopeImpl endRestartGroup;
@@ -93,7 +92,7 @@ public abstract class DnsMainScreen {
                     str = null;
                 }
                 // Resolve the defaulted view models and dependencies.
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = ViewModelStoreOwners.current(startRestartGroup);
                 // Without a ViewModelStoreOwner no view model can be created, so composition stops
                 // here and the screen draws nothing.
                 if (current == null) {
@@ -103,22 +102,22 @@ public abstract class DnsMainScreen {
                 CreationExtras koinParams = ComposerHelper.koinParams(current);
                 Scope current4 = QualifierLocal.current(startRestartGroup);
                 countdownViewModel2 = (CountdownViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(CountdownViewModel.class), current.getViewModelStore(), koinParams, current4, null);
-                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
+                ViewModelStoreOwner current2 = ViewModelStoreOwners.current(startRestartGroup);
                 if (current2 == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras koinParams2 = ComposerHelper.koinParams(current2);
                 Scope current5 = QualifierLocal.current(startRestartGroup);
-                onboardingViewModel2 = (OnboardingViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), current2.getViewModelStore(), koinParams2, current5, null);
-                ViewModelStoreOwner current3 = LocalViewModelStoreOwner.current(startRestartGroup);
+                onboardingViewModel2 = (GuardsViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(GuardsViewModel.class), current2.getViewModelStore(), koinParams2, current5, null);
+                ViewModelStoreOwner current3 = ViewModelStoreOwners.current(startRestartGroup);
                 if (current3 == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras koinParams3 = ComposerHelper.koinParams(current3);
                 Scope current6 = QualifierLocal.current(startRestartGroup);
-                cooldownViewModel2 = (CooldownViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(CooldownViewModel.class), current3.getViewModelStore(), koinParams3, current6, null);
+                cooldownViewModel2 = (ProtectionControlViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(ProtectionControlViewModel.class), current3.getViewModelStore(), koinParams3, current6, null);
                 i6 = i3 & 0x803fffff;
                 Scope current7 = QualifierLocal.current(startRestartGroup);
                 // This is resolved again only when the qualifier changes or the slot is still
@@ -234,7 +233,7 @@ public abstract class DnsMainScreen {
             boolean z4 = startRestartGroup.changedInstance(countdownViewModel2) | (i6 & 57344) == 16384;
             Object rememberedValue12 = startRestartGroup.rememberedValue();
             if (z4 || rememberedValue12 == rememberSlot) {
-                rememberedValue12 = new SuspendTaskRunner(countdownViewModel2, str2, selectedDns, null);
+                rememberedValue12 = new CountdownStart(countdownViewModel2, str2, selectedDns, null);
                 startRestartGroup.updateRememberedValue(rememberedValue12);
             }
             SuspendFunction2 suspendTaskRunner = (SuspendFunction2) rememberedValue12;
