@@ -5,6 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -172,5 +174,30 @@ class AppBlockerScreenTest {
         awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
+    }
+
+    /** The switch-off confirmation waits out its countdown: Turn off stays disabled while seconds are left. */
+    @Test
+    fun theSwitchOffConfirmationWaitsOutItsCountdown() {
+        rule.mainClock.autoAdvance = false
+        var off = false
+        rule.setContent {
+            KahfNetTheme {
+                DnsMainScreen.MainScreen("Custom App Blocker", "App blocker", ContentSlot { off = true; Unit }, ContentSlot { Unit }, 2, false, null,
+                    null, null, null, null, null, n64.of(currentComposer) as unnamed.Composer, 0, 4064)
+            }
+        }
+        fun settle(done: () -> Boolean) {
+            repeat(100) {
+                if (done()) return
+                rule.mainClock.advanceTimeBy(100)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            }
+        }
+        settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("protection_off_confirm").assertIsNotEnabled()
+        settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("protection_off_confirm").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(off)
     }
 }
