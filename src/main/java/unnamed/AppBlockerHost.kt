@@ -148,6 +148,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     var editLimit by remember { mutableStateOf<BlockedAppData?>(null) }
     var choosing by remember { mutableStateOf<InstalledAppInfo?>(null) }
     var scheduling by remember { mutableStateOf<InstalledAppInfo?>(null) }
+    var unblocking by remember { mutableStateOf<BlockedAppData?>(null) }
     LaunchedEffect(viewModel) { installed = viewModel.fetchChildApps() }
     RefreshAppBlockerOnResume(viewModel)
     val strings = Res.string
@@ -178,12 +179,18 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                     Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
                 }
                 for (app in blockedApps) {
-                    AppRow(app.appName, null, unblock, "unblock:${app.packageName}") { viewModel.onUnblockApp(app.packageName, null, null) }
+                    AppRow(app.appName, null, unblock, "unblock:${app.packageName}") { unblocking = app }
                 }
                 Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
                 for (app in installed.filter { it.packageName !in blockedPackages }) {
                     AppRow(app.appName, null, block, "block:${app.packageName}", { scheduling = app }) { choosing = app }
                 }
+            }
+            // An unblock is confirmed as the switch-off is (DnsMainScreen, "Unblock <app>").
+            unblocking?.let { app ->
+                val label = stringResource(appBlocker.title.resource)
+                DnsMainScreen.MainScreen("Unblock ${app.appName}", label, ContentSlot { unblocking = null; viewModel.onUnblockApp(app.packageName, null, null); Unit },
+                    ContentSlot { unblocking = null; Unit }, viewModel.getMaxLimit(), false, null, null, null, null, null, null, n64.of(currentComposer) as unnamed.Composer, 0, 4064)
             }
             ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
 

@@ -164,6 +164,9 @@ class AppBlockerScreenTest {
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
 
         rule.onNodeWithTag("unblock:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("protection_off_confirm").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("com.example.chat" in stored())
+        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())
