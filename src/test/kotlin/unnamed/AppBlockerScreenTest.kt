@@ -5,6 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -58,6 +60,7 @@ class AppBlockerScreenTest {
     private val backend = LocalGraphBackend()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var prefs: PreferencesHelper
+    private lateinit var guards: GuardsViewModelHost
 
     private class TwoApps : TimeRangeProvider {
         val apps = listOf(InstalledAppInfo("com.example.game", "Example Game", null), InstalledAppInfo("com.example.chat", "Example Chat", null))
@@ -89,19 +92,23 @@ class AppBlockerScreenTest {
         }
         backend.start()
         val roles = DeviceRoleManager(prefs)
-        startKoin {
-            modules(module {
-                single { ConnectionPolicy(context) } bind Navigator::class
-                single { ComposeUpdate() }
-                viewModel { DnsPreferenceStore(tracker, prefs) }
-                viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
-            })
+        // The switch-off confirmation (DnsMainScreen) asks Koin for its countdown, the guards view
+        // model, the preferences and the device's role too.
+        guards = GuardsViewModelHost(context) { h ->
+            single { ConnectionPolicy(context) } bind Navigator::class
+            single { ComposeUpdate() }
+            viewModel { DnsPreferenceStore(tracker, prefs) }
+            viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
+            viewModel { h.viewModel() }
+            viewModel { CountdownViewModel() }
+            single { prefs }
+            single { roles }
         }
     }
 
     @After
     fun tearDown() {
-        stopKoin()
+        guards.close()
         scope.cancel()
         backend.stop()
     }
@@ -157,15 +164,43 @@ class AppBlockerScreenTest {
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
 
         rule.onNodeWithTag("unblock:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("protection_off_confirm").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("com.example.chat" in stored())
+        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())
 
         rule.onNodeWithTag("app_blocker_switch").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("app_blocker_confirm_off").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("app_blocker_confirm_off").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("protection_off_confirm").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
+    }
+
+    /** The switch-off confirmation waits out its countdown: Turn off stays disabled while seconds are left. */
+    @Test
+    fun theSwitchOffConfirmationWaitsOutItsCountdown() {
+        rule.mainClock.autoAdvance = false
+        var off = false
+        rule.setContent {
+            KahfNetTheme {
+                DnsMainScreen.MainScreen("Custom App Blocker", "App blocker", ContentSlot { off = true; Unit }, ContentSlot { Unit }, 2, false, null,
+                    null, null, null, null, null, n64.of(currentComposer) as unnamed.Composer, 0, 4064)
+            }
+        }
+        fun settle(done: () -> Boolean) {
+            repeat(100) {
+                if (done()) return
+                rule.mainClock.advanceTimeBy(100)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            }
+        }
+        settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("protection_off_confirm").assertIsNotEnabled()
+        settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("protection_off_confirm").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(off)
     }
 }
