@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -165,6 +166,7 @@ class FeatureRoutesStartTest {
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasTestTag("add_habit:drink_water"))
         rule.onNodeWithTag("add_habit:drink_water").performClick()
         awaitUntil { runBlocking { koin.get<AppDao>().observeSelectedHabits().first() }.any { it.habitId == "drink_water" } }
+        awaitUntil { rule.onAllNodesWithTag("tracked_habit:drink_water").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("tracked_habit:drink_water").assertExists()
         // The catalog's top bar: its title, and its back button leaves the catalog.
         rule.onNode(hasScrollToNodeAction()).performScrollToIndex(0)
