@@ -38,7 +38,7 @@ class ProtectionStatusProvider(
         return buildProtectionStatus(context, fetchLive).properties as Map<String, Any?>
     }
 
-    private suspend fun buildProtectionStatus(
+    suspend fun buildProtectionStatus(
             context: Context,
             fetchLive: Boolean
     ): ProtectionSnapshot {

@@ -60,6 +60,7 @@ import unnamed.PrayerApi
 import unnamed.PrayerTimeCalculator
 import unnamed.ProtectionStatusProvider
 import unnamed.DailyStatusTask
+import unnamed.ProtectionActiveTask
 import unnamed.ReminderSource
 import unnamed.ReportDataSource
 import unnamed.ReportRepository
@@ -92,7 +93,7 @@ val androidAnalyticsModule: Module = Module().apply {
     // MainActivity's app state (the Guardz shortcut), and the app-usage monitor's limit warnings.
     module.singleOf(::ComposeUpdate)
     module.single<AppLimitWarnings> { LocalNotificationManager() }
-    module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { listOf(DailyStatusTask(get(), get())) }
+    module.single<List<AnalyticsTask>>(named("DailyAnalyticsWorker")) { listOf(DailyStatusTask(get(), get()), ProtectionActiveTask(get(), get(), get())) }
     module.single<List<AnalyticsTask>>(named("PeriodicAnalyticsWorker")) {
         listOf(DnsDiagnosticWorker(get(), get(), get(), get()))
     }

@@ -123,4 +123,29 @@ class AnalyticsWorkerRunTest {
         assertEquals("action_status_snapshot", snapshot["action"])
         assertTrue(snapshot.keys.size > 2)
     }
+
+    @Test
+    fun theDailyRunSendsProtectionActiveOncePerDayWhileTheKahfDnsIsSet() {
+        val events = java.util.Collections.synchronizedList(mutableListOf<Pair<String, Map<String, Any?>>>())
+        AppContextHolder.appContext = context
+        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
+        loadKoinModules(module {
+            single<AnalyticsProvider> {
+                object : AnalyticsProvider {
+                    override fun logEvent(eventName: String, properties: Map<String, Any?>) { events.add(eventName to properties) }
+                    override fun logScreenView(screenName: String) {}
+                    override fun setUserId(userId: String) {}
+                    override fun setUserProperties(properties: Map<String, String?>) {}
+                }
+            }
+        })
+        org.koin.core.context.GlobalContext.get().get<com.minolia.dns.utils.PreferencesHelper>()
+            .saveToPreferences("last_known_dns", "family.kahfguard.com")
+
+        repeat(2) { runBlocking { TestListenableWorkerBuilder<DailyAnalyticsWorker>(context).build().doWork() } }
+
+        val sent = events.filter { it.first == "protection_active" }.map { it.second }
+        assertEquals(1, sent.size)
+        assertEquals(1, sent[0]["active_protection_count"])
+    }
 }

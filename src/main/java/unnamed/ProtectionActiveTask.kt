@@ -38,14 +38,14 @@ class ProtectionActiveTask(
             // Restricted mode when no DNS value was ever stored, or the stored value is "unknown".
             val dnsInRestrictedMode =
                 preferences.getStringFromPreferences("last_known_dns", "unknown") == "unknown"
-            val status = analytics.getProtectionStatus(context, dnsInRestrictedMode)
+            val status = analytics.buildProtectionStatus(context, dnsInRestrictedMode)
             val activity = status.activity
 
             // The daily check comes first, so an emitted day is skipped whatever the protection
             // status.
             val decision = if (lastEmittedDay == today) {
                 ProtectionDecision.SKIP_ALREADY_EMITTED_TODAY
-            } else if (!activity.isProtected) {
+            } else if (!activity.anyProtectionActive) {
                 ProtectionDecision.SKIP_NOT_PROTECTED
             } else {
                 ProtectionDecision.EMIT
@@ -59,9 +59,9 @@ class ProtectionActiveTask(
                 }
                 ProtectionDecision.EMIT -> {
                     val properties = AnalyticsEvent.ProtectionActiveEvent.Daily(
-                        activity.activeCount,
-                        activity.effective,
-                        status.categories
+                        activity.activeProtectionCount,
+                        activity.protectionEffective,
+                        @Suppress("UNCHECKED_CAST") (status.categories as Map<String, Any>)
                     )
                     sink.trackEventSuspend(properties)
                     // Recorded only after tracking returns; if tracking throws, the day stays
@@ -71,7 +71,7 @@ class ProtectionActiveTask(
                         LogLevel.INFO,
                         LOG_TAG,
                         null,
-                        "protection_active emitted: count=${activity.activeCount}, effective=${activity.effective}"
+                        "protection_active emitted: count=${activity.activeProtectionCount}, effective=${activity.protectionEffective}"
                     )
                     SnapshotResult
                 }
@@ -85,3 +85,6 @@ class ProtectionActiveTask(
         }
     }
 }
+
+/** What a protection_active run does: skip (already sent today, or nothing protected) or send. */
+enum class ProtectionDecision { SKIP_ALREADY_EMITTED_TODAY, SKIP_NOT_PROTECTED, EMIT }
