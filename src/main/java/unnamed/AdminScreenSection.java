@@ -82,6 +82,8 @@ public final class AdminScreenSection implements QuadFunction {
             }
             case 6: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
+                // Opening the app blocker: the selection cleared, the protections and subscription refreshed, the screen view tracked.
+                clb.d(uiComposer, new ScreenViewTracker(org.koin.java.KoinJavaComponent.get(DeviceRoleManager.class), viewModel, (PartnerViewModel) viewModel(PartnerViewModel.class, uiComposer), (GuardsViewModel) viewModel(GuardsViewModel.class, uiComposer), null), viewModel);
                 AppBlockerHost.AppBlockerScreen(viewModel, uiComposer.real, 0);
                 return unit;
             }

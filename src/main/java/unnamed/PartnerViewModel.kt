@@ -39,6 +39,11 @@ class PartnerViewModel(
     @JvmField
     val remainingTimes = SubscriptionRemainingTimes(subscriptionManager)
 
+    /** Fetches the subscription again (a screen that needs the plan refreshes it as it opens). */
+    fun refresh() {
+        viewModelScope.launch { subscriptionManager.refreshSubscriptions() }
+    }
+
     /** The best subscription of a premium plan, else null. */
     fun premiumPlan(): Subscription? = (requestState.value as? PartnerRequestState.PremiumState)?.bestSubscription
 

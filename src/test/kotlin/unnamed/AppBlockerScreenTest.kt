@@ -29,7 +29,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import com.minolia.dns.di.KoinConfig
+import com.minolia.dns.di.KoinInitializer
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.logger.Level
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
@@ -67,12 +71,14 @@ class AppBlockerScreenTest {
         override suspend fun loadInstalledApps() = apps
     }
 
-    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
-        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+    private val events = java.util.Collections.synchronizedList(mutableListOf<Map<String, Any?>>())
+    private val provider = object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) { events.add(properties) }
         override fun logScreenView(screenName: String) {}
         override fun setUserId(userId: String) {}
         override fun setUserProperties(properties: Map<String, String?>) {}
-    })
+    }
+    private val tracker = AnalyticsTracker(provider)
 
     @Before
     fun setUp() {
@@ -89,14 +95,15 @@ class AppBlockerScreenTest {
         }
         backend.start()
         val roles = DeviceRoleManager(prefs)
-        startKoin {
-            modules(module {
-                single { ConnectionPolicy(context) } bind Navigator::class
-                single { ComposeUpdate() }
-                viewModel { DnsPreferenceStore(tracker, prefs) }
-                viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
-            })
-        }
+        // The app's own modules (the screen view's view models), with this test's backend and apps.
+        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
+        loadKoinModules(module {
+            single<AnalyticsProvider> { provider }
+            single { ConnectionPolicy(context) } bind Navigator::class
+            single { ComposeUpdate() }
+            viewModel { DnsPreferenceStore(tracker, prefs) }
+            viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
+        })
     }
 
     @After
@@ -139,6 +146,10 @@ class AppBlockerScreenTest {
         val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
+        // Opening it tracks the app blocker's screen view.
+        val viewed = { events.toList().any { it["behavior_action"] == "screen_viewed" && "app_blocker" in it.values } }
+        awaitUntil(viewed)
+        assertTrue(viewed())
 
         // A quick block of 30 minutes for the game, an always-block for the chat app.
         rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)

@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Two-argument suspend block; create gives each run a fresh instance that holds the same four view
  * models.
  */
-public final class ScreenViewTracker extends SuspendLambda implements Function2 {
-    public final /* synthetic */ AnalyticsTracker $analytics;
+public final class ScreenViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ GuardsViewModel $analytics;
     public final /* synthetic */ PartnerViewModel $navigator;
-    public final /* synthetic */ GuardsViewModel $prefs;
+    public final /* synthetic */ DeviceRoleManager $prefs;
     public final /* synthetic */ ProtectionControlViewModel $sessionManager;
 
-    public ScreenViewTracker(GuardsViewModel guardsViewModel, ProtectionControlViewModel protectionControlViewModel, PartnerViewModel partnerViewModel, AnalyticsTracker analyticsTracker, Continuation continuation) {
+    public ScreenViewTracker(DeviceRoleManager guardsViewModel, ProtectionControlViewModel protectionControlViewModel, PartnerViewModel partnerViewModel, GuardsViewModel analyticsTracker, Continuation continuation) {
         super(2, continuation);
         this.$prefs = guardsViewModel;
         this.$sessionManager = protectionControlViewModel;
@@ -46,7 +46,7 @@ public final class ScreenViewTracker extends SuspendLambda implements Function2 
         this.$navigator.refresh();
         this.$analytics.trackEvent(new AnalyticsEvent.ScreenViewEvent.ViewScreen(AppBlockerScreen.INSTANCE, null, null), false);
         this.$analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ScreenViewed("app_blocker", null, null), false);
-        ValuePair valuePair = ScreenMapping.toContentPair(AppBlockerRoute.INSTANCE);
+        ValuePair valuePair = FeatureResolver.resolve(NavRoute07.INSTANCE);
         FacebookEvents.logViewContent((String) valuePair.first, (String) valuePair.second);
         return Unit.INSTANCE;
     }
