@@ -31,7 +31,11 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import com.minolia.dns.di.KoinConfig
+import com.minolia.dns.di.KoinInitializer
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.logger.Level
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.bind
@@ -60,7 +64,6 @@ class AppBlockerScreenTest {
     private val backend = LocalGraphBackend()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var prefs: PreferencesHelper
-    private lateinit var guards: GuardsViewModelHost
 
     private class TwoApps : TimeRangeProvider {
         val apps = listOf(InstalledAppInfo("com.example.game", "Example Game", null), InstalledAppInfo("com.example.chat", "Example Chat", null))
@@ -70,12 +73,14 @@ class AppBlockerScreenTest {
         override suspend fun loadInstalledApps() = apps
     }
 
-    private val tracker = AnalyticsTracker(object : AnalyticsProvider {
-        override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
+    private val events = java.util.Collections.synchronizedList(mutableListOf<Map<String, Any?>>())
+    private val provider = object : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) { events.add(properties) }
         override fun logScreenView(screenName: String) {}
         override fun setUserId(userId: String) {}
         override fun setUserProperties(properties: Map<String, String?>) {}
-    })
+    }
+    private val tracker = AnalyticsTracker(provider)
 
     @Before
     fun setUp() {
@@ -92,23 +97,20 @@ class AppBlockerScreenTest {
         }
         backend.start()
         val roles = DeviceRoleManager(prefs)
-        // The switch-off confirmation (DnsMainScreen) asks Koin for its countdown, the guards view
-        // model, the preferences and the device's role too.
-        guards = GuardsViewModelHost(context) { h ->
+        // The app's own modules (the screen view's view models), with this test's backend and apps.
+        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
+        loadKoinModules(module {
+            single<AnalyticsProvider> { provider }
             single { ConnectionPolicy(context) } bind Navigator::class
             single { ComposeUpdate() }
             viewModel { DnsPreferenceStore(tracker, prefs) }
             viewModel { protectionControlViewModel(prefs, roles, backend, tracker, scope, TwoApps()) }
-            viewModel { h.viewModel() }
-            viewModel { CountdownViewModel() }
-            single { prefs }
-            single { roles }
-        }
+        })
     }
 
     @After
     fun tearDown() {
-        guards.close()
+        stopKoin()
         scope.cancel()
         backend.stop()
     }
@@ -146,6 +148,10 @@ class AppBlockerScreenTest {
         val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
+        // Opening it tracks the app blocker's screen view.
+        val viewed = { events.toList().any { it["behavior_action"] == "screen_viewed" && "app_blocker" in it.values } }
+        awaitUntil(viewed)
+        assertTrue(viewed())
 
         // A quick block of 30 minutes for the game, an always-block for the chat app.
         rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
