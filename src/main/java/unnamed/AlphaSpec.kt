@@ -11,6 +11,10 @@ class AlphaSpec(@JvmField val a: Long) {
     /** The real boxed Color. */
     val real: Color get() = Color(a.toULong())
 
+    /** The long value under the goal cards' name. */
+    @JvmField
+    val value: Long = a
+
     companion object {
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
@@ -22,6 +26,10 @@ class AlphaSpec(@JvmField val a: Long) {
     /** Unspecified under its own name. */
     @JvmField
     val Unspecified: Long = g
+
+    /** White, the goal cards' titles over their gradient. */
+    @JvmField
+    val TEXT_COLOR: Long = Color.White.value.toLong()
 
     /** Color.copy(alpha) of a colour given as its long value (sj1.c). */
     @JvmStatic

@@ -51,4 +51,7 @@ public class AnalyticsUtils {
 
     /** RectangleShape under the DNS guide's name. */
     public static final nf7 rectangle = nf7.b;
+
+    /** CircleShape (hg9.a), the goal section's progress pill. */
+    public static final fg9 pillShape = hg9.a;
 }

@@ -46,4 +46,7 @@ public abstract class AppColors extends ColorScheme {
     public long tamperGuardTipColor;
     public long prayerSilenceTipColor;
     public long snoozeTipColor;
+    /** The goal section's header text and the accent of its progress bar. */
+    public long headerColor;
+    public long accentColor;
 }

@@ -7,4 +7,8 @@ public abstract class BorderStrokeSpec extends BorderSpec {
     protected BorderStrokeSpec(BorderStroke real) {
         super(real);
     }
+
+    /** The width (dp) and brush (ColorPair's a and b) under the goal cards' names. */
+    public final float width = a;
+    public final androidx.compose.ui.graphics.Brush brush = b;
 }

@@ -13,4 +13,9 @@ public final class BorderStrokes {
     public static dt0 border(float width, long color) {
         return hwb.a(width, color);
     }
+
+    /** BorderStroke(width, color) under the goal cards' name. */
+    public static dt0 create(float width, long color) {
+        return hwb.a(width, color);
+    }
 }

@@ -28,4 +28,9 @@ public final class BoxDefaults {
     public static yz6 background(Modifier modifier, GradientBrush brush, Object shape, int defaults) {
         return background(modifier, brush.real, shape, defaults);
     }
+
+    /** Modifier.background(brush, shape) for a gradient adapter (w76), under the goal cards' name. */
+    public static yz6 backgroundBrush(Modifier modifier, Adapted<? extends androidx.compose.ui.graphics.Brush> brush, Object shape, int defaults) {
+        return background(modifier, brush.real, shape, defaults);
+    }
 }

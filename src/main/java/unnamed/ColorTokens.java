@@ -65,4 +65,8 @@ public final class ColorTokens {
 
     /** Alignment.Top (dw6.F), a row's default, under ComposableSwitchLambda's name. */
     public static final qo0 COLUMN_ALIGNMENT = dw6.F;
+
+    /** The goal cards' alignments: COLUMN_ALIGN Start, ROW_ALIGN CenterVertically. */
+    public static final po0 COLUMN_ALIGN = dw6.I;
+    public static final qo0 ROW_ALIGN = dw6.G;
 }

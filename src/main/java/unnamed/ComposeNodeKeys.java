@@ -93,4 +93,9 @@ public final class ComposeNodeKeys {
     public static final at SC_3 = cs1.g;
     public static final vg UPDATE = cs1.h;
     public static final at SC_4 = cs1.d;
+
+    /** The node steps under the goal cards' names: the locals, the compound hash and its update. */
+    public static final at SET_LOCALS = cs1.e;
+    public static final at SET_HASH = cs1.g;
+    public static final vg HASH_HANDLER = cs1.h;
 }

@@ -191,4 +191,9 @@ public final class ComposeUpdate {
         content.invoke(composer, changed);
         composer.p(isNode);
     }
+
+    /** The compound hash step (updateKeyHash) under the goal cards' name. */
+    public static void applyCompositeHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

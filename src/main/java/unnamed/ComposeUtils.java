@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return vd5.o(owner);
     }
+
+    /** The material icon Icons.AutoMirrored.Filled.ArrowForward, the goal card's arrow. */
+    public static w55 createArrowForwardIcon() {
+        return new w55(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

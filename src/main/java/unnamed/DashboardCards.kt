@@ -216,34 +216,6 @@ fun SpotlightCard(spotlight: SpotlightData, onAccept: () -> Any?, onDismiss: () 
     }
 }
 
-/** The goal cards: their header, then one card per goal in a row that scrolls sideways. */
-@Composable
-fun GoalCardsRow(items: List<*>, onItemClick: (Any?) -> Any?, modifier: Modifier) {
-    Column(modifier) {
-        Text(
-            text(String4_commonMainKt.getGoal_section_header(Res.string)), fontWeight = FontWeight.SemiBold,
-            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        )
-        Row(
-            Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            for (item in items) {
-                val goal = item as FeatureUiData
-                Card(
-                    Modifier.width(140.dp).clickable { onItemClick(goal) },
-                    colors = CardDefaults.cardColors(containerColor = Color(goal.color)),
-                ) {
-                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Icon(goal.icon.real as ImageVector, contentDescription = null, tint = Color(goal.accent))
-                        Text(text(goal.text.text), style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
-            }
-        }
-    }
-}
-
 /** The protection set-up card: the accessibility permission asked for, or the set-up guide opened. */
 @Composable
 fun ProtectionSetupCard(onGrant: () -> Any?, onOpenGuide: () -> Any?, modifier: Modifier) {

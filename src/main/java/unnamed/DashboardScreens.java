@@ -216,8 +216,8 @@ public abstract class DashboardScreens {
                 composerImpl.Y(-660443316);
                 // featureItems comes from slot 7 (dirty >> 21) and onFeatureItemClick from slot 9
                 // (dirty >> 24, kept at 0x70).
-                GoalCards.featureItemsRow(featureItems, onFeatureItemClick, b9a.c(modifier, 1.0F),
-                        composerImpl, dirty >> 21 & 0xe | 0x180 | dirty >> 24 & 0x70);
+                GoalCardComponents.GoalSectionContent(featureItems, onFeatureItemClick, b9a.c(modifier, 1.0F),
+                        (ComposeScope) composerImpl, dirty >> 21 & 0xe | 0x180 | dirty >> 24 & 0x70);
                 composerImpl.p(false);
             }
             i00.d(composerImpl, b9a.d(modifier, 12.0F));

@@ -14,4 +14,7 @@ public final class Easings {
 
     /** The close icon (DnsSettingsComposables 12) as an icon button's content, under the emergency code's name. */
     public static final no1 closeContent = new no1(new DnsSettingsComposables(12), false, -1537270862);
+
+    /** FastOutSlowInEasing, the goal card's tweens. */
+    public static final androidx.compose.animation.core.Easing STANDARD = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
 }

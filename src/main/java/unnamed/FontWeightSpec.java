@@ -40,4 +40,7 @@ public abstract class FontWeightSpec extends TextWeight {
     /** VersionTextContent's label and title weights: Medium and SemiBold (guesses). */
     public static final i14 LABEL = B;
     public static final i14 TITLE = SEMI_BOLD;
+
+    /** SemiBold, the goal section's header and the goal cards' titles. */
+    public static final i14 EMPHASIS = new i14(FontWeight.Companion.getSemiBold());
 }

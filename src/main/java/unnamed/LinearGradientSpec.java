@@ -10,8 +10,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * androidx.compose.ui.graphics.LinearGradient under the name ScreenTimeLimitUi builds it by, above
- * w76: new LinearGradientSpec(tileMode, start, end, colors, stops) with the colours as Color2 or
- * sj1 boxes. (The shrunk build's copy of the library class stays in pending/.)
+ * w76: new LinearGradientSpec(tileMode, start, end, colors, stops) with the colours as Color2,
+ * AlphaSpec or sj1 boxes. (The shrunk build's copy of the library class stays in pending/.)
  */
 public class LinearGradientSpec extends Adapted<LinearGradient> {
     private static final MethodHandle NEW;
@@ -32,7 +32,7 @@ public class LinearGradientSpec extends Adapted<LinearGradient> {
     private static List<?> boxes(List<?> colors) {
         List<Object> boxes = new ArrayList<>(colors.size());
         for (Object color : colors) {
-            boxes.add(color instanceof Color2 ? new sj1(((Color2) color).value) : color);
+            boxes.add(color instanceof Color2 ? new sj1(((Color2) color).value) : color instanceof AlphaSpec ? new sj1(((AlphaSpec) color).a) : color);
         }
         return boxes;
     }

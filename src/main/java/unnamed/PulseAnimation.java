@@ -39,4 +39,10 @@ public final class PulseAnimation {
     public static kb5 rememberTransition(String label, ls1 composer, int changed) {
         return rememberInfiniteTransition(label, composer, changed);
     }
+
+    /** animateFloat (b) under the goal cards' name. */
+    public static ib5 animateValue(PulseTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec<?> animationSpec, String label,
+            ls1 composer, int changed, int defaults) {
+        return b((kb5) transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,9 @@ public final class ShadowModifiers {
     public static yz6 shadow(yz6 modifier, float elevation, Adapted<? extends Shape> shape, long ambientColor, long spotColor, int defaults) {
         return yz6.of((Modifier) Adapted.call(SHADOW, modifier.real, elevation, shape.real, false, ambientColor, spotColor, defaults, null));
     }
+
+    /** shadow on any modifier adapter (the goal card's scaled card). */
+    public static yz6 shadow(unnamed.Modifier modifier, float elevation, Adapted<? extends Shape> shape, long ambientColor, long spotColor, int defaults) {
+        return shadow(yz6.of(modifier.real), elevation, shape, ambientColor, spotColor, defaults);
+    }
 }

@@ -36,4 +36,7 @@ public final class ShapeCorners {
 
     /** CircleShape (hg9.a) under ComposableSwitchLambda's name. */
     public static final fg9 DEFAULT = hg9.a;
+
+    /** CircleShape (hg9.a), the goal card's icon and arrow boxes. */
+    public static final fg9 defaultShape = hg9.a;
 }

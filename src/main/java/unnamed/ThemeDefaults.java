@@ -50,4 +50,8 @@ public final class ThemeDefaults {
 
     /** Arrangement.Start under ComposableSwitchLambda's name. */
     public static final p50 DEFAULT = t50.a;
+
+    /** The goal card's arrangement (SpaceBetween, the icon at the top and the title row at the bottom) and the goal section's (Top). */
+    public static final xe5 DEFAULT_ARRANGEMENT = t50.f;
+    public static final o50 TOP_ARRANGEMENT = t50.c;
 }

@@ -143,6 +143,8 @@ private val KahfAppColors = mi3(
     tamperGuardTipColor = Color(0xFFFFF3E0).bits()
     prayerSilenceTipColor = Color(0xFFE0F2F1).bits()
     snoozeTipColor = Color(0xFFFCE4EC).bits()
+    headerColor = Ink.bits()
+    accentColor = Green.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -3,7 +3,12 @@ package unnamed;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GoalCardComponents {
     /**
@@ -17,7 +22,7 @@ public abstract class GoalCardComponents {
         // Draws a gradient card with an icon, a title and a pulsing arrow. highPriority enlarges
         // the card, lifts its shadow and shows the arrow pulse.
         ComposerCore composer = (ComposerCore) composeScope;
-        composer.startGroup(149795601);
+        composer.startRestartGroup(149795601);
         // colors, content and highPriority each get a slot in dirty: 4, 32 or 256 when changed,
         // and 2, 16 or 128 when not.
         int dirty = i | (composer.changed(colors) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedBoolean(highPriority) ? 256 : 128) | 0xc00;
@@ -41,15 +46,15 @@ public abstract class GoalCardComponents {
             // highPriority scales the card from 1.0 to 1.05 and raises elevation from 6 to 9, both
             // through tweens of 300.
             float targetScale = highPriority ? 1.05F : 1.0F;
-            Interpolator easing = Easings.STANDARD;
-            ValueHolder cardScale = FloatAnimations.animateTo(targetScale, AppUtils.createTween(300, 0, easing, 2), "cardScale", composer, 3072, 20);
+            Easing easing = Easings.STANDARD;
+            AnimatedFloat cardScale = Animations.animateFloatAsState(targetScale, AppUtils.createTween(300, 0, easing, 2), "cardScale", composer, 3072, 20);
             float targetElevation = highPriority ? 9.0F : 6.0F;
-            ValueHolder shadowElevation = FloatAnimations.animateTo(targetElevation, AppUtils.createTween(300, 0, easing, 2), "shadowElevation", composer, 3072, 20);
+            AnimatedFloat shadowElevation = Animations.animateFloatAsState(targetElevation, AppUtils.createTween(300, 0, easing, 2), "shadowElevation", composer, 3072, 20);
             // Both pulse animations are created on every pass, whatever highPriority is, so the
             // composition keeps the same call order.
             PulseTransition transition = PulseAnimation.rememberTransition("arrowPulse", composer, 0);
-            TweenConfig pulseTween = AppUtils.createTween(2000, 0, easing, 2);
-            RepeatStyle reverse = RepeatStyle.Reverse;
+            TweenSpec pulseTween = AppUtils.createTween(2000, 0, easing, 2);
+            RepeatMode reverse = RepeatMode.Reverse;
             // The pulse swings between 1.0 and 1.12 over a tween of 2000, repeating in reverse.
             PulseValue arrowPulse = PulseAnimation.animateValue(transition, 1.0F, 1.12F, AppUtils.createWorkRequest(pulseTween, reverse, 4), "arrowPulse", composer, 29112, 0);
             PulseValue arrowBorderOpacity = PulseAnimation.animateValue(transition, 0.3F, 0.7F, AppUtils.createWorkRequest(AppUtils.createTween(2000, 0, easing, 2), reverse, 4), "arrowBorderOpacity", composer, 29112, 0);
@@ -74,8 +79,8 @@ public abstract class GoalCardComponents {
             long startColor = colors.startColor;
             gradientColors[0] = new AlphaSpec(startColor);
             gradientColors[1] = new AlphaSpec(accentForGlow);
-            List gradientList = ListHelpers.listOf(gradientColors);
-            Modifier3 withGradient = BoxDefaults.backgroundBrush(clipped, new GradientBrush(0, 0L, 9187343241974906880L, gradientList, null), null, 6);
+            List gradientList = CollectionBuilders.listOf(gradientColors);
+            Modifier3 withGradient = BoxDefaults.backgroundBrush(clipped, new w76(0, 0L, 9187343241974906880L, gradientList, null), null, 6);
             BorderStrokeSpec stroke = BorderStrokes.create(GoalCardStyle.borderStrokeWidth, GoalCardStyle.borderStrokeColor);
             // content is the click handler for the whole card.
             Modifier3 clickableCard = StringResolver.clickable(ComposeExtras.border(withGradient, stroke.width, stroke.brush, cardShape), false, null, null, content, 15);
@@ -87,7 +92,7 @@ public abstract class GoalCardComponents {
             }
             // Padding comes after clickable and border. It insets the content while the full card
             // area stays clickable.
-            Modifier3 cardModifier = ModifierFactory.paddingSymmetric(SemanticsModifiers.semantics(clickableCard, false, (UnaryFunction) semanticsBlock), GoalCardStyle.horizontalPadding, GoalCardStyle.verticalPadding);
+            Modifier3 cardModifier = ModifierFactory.paddingSymmetric(SemanticsModifier.semantics(clickableCard, false, (UnaryFunction) semanticsBlock), GoalCardStyle.horizontalPadding, GoalCardStyle.verticalPadding);
             LayoutPolicy cardPolicy = BoxLayout.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef cardLocals = composer.currentLocals();
@@ -114,7 +119,7 @@ public abstract class GoalCardComponents {
             CompositionKey setModifier = ComposeNodeKeys.SET_MODIFIER;
             LazyFactory.set(composer, setModifier, cardMaterialized);
             // The column uses a default modifier rather than anything passed in.
-            Modifier3 columnModifier = ModifierDefaults.INSTANCE.createDefault();
+            Modifier3 columnModifier = EmptyModifier.INSTANCE;
             HorizontalAlign columnAlign = ColorTokens.COLUMN_ALIGN;
             TextStyleHolder arrangement = ThemeDefaults.DEFAULT_ARRANGEMENT;
             ProgressBarState columnPolicy = ProgressBarDefaults.columnPolicy(arrangement, columnAlign, composer, 6);
@@ -135,7 +140,7 @@ public abstract class GoalCardComponents {
             long iconBoxColor = GoalCardStyle.iconBoxColor;
             PreferenceKey defaultShape = ShapeCorners.defaultShape;
             Modifier3 iconBoxModifier = BoxDefaults.background(iconBoxSized, iconBoxColor, defaultShape);
-            BoxAlignment center = ColorTokens.CENTER;
+            BiasAlignment center = ColorTokens.center;
             LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef iconBoxLocals = composer.currentLocals();
@@ -223,11 +228,11 @@ public abstract class GoalCardComponents {
      */
     public static final void ProgressBar(float progress, long trackColor, long indicatorColor, Modifier3 modifier3, ComposeScope composeScope, int i) {
         ComposerCore composer = (ComposerCore) composeScope;
-        composer.startGroup(404481915);
+        composer.startRestartGroup(404481915);
         // The modifier is not compared. Only progress and the two colors feed dirty.
         int dirty = i | (composer.changedFloat(progress) ? 4 : 2) | (composer.changedLong(trackColor) ? 32 : 16) | (composer.changedLong(indicatorColor) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LayoutPolicy outerPolicy = BoxLayout.measurePolicy(ColorTokens.CENTER, false);
+            LayoutPolicy outerPolicy = BoxLayout.measurePolicy(ColorTokens.center, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             ComposeRef outerLocals = composer.currentLocals();
             // The caller's modifier goes on the outer centered box that holds both layers.
@@ -292,9 +297,9 @@ public abstract class GoalCardComponents {
      * Shows a header, a horizontal lazy row of items and a progress bar that follows scrolling. An
      * empty list draws nothing.
      */
-    public static final void GoalSectionContent(List items, UnaryFunction itemContent, Modifier3 modifier3, ComposeScope composeScope, int i) {
+    public static final void GoalSectionContent(List items, Function1 itemContent, Modifier3 modifier3, ComposeScope composeScope, int i) {
         ComposerCore composer = (ComposerCore) composeScope;
-        composer.startGroup(253739762);
+        composer.startRestartGroup(253739762);
         int dirty;
         // A set bit in i & 6 means the caller already supplied this slot. Bit 8 switches items to
         // an instance comparison.
@@ -324,7 +329,7 @@ public abstract class GoalCardComponents {
                 return;
             }
             AppColors palette = (AppColors) composer.consume(LocalValues.COLORS);
-            ExpandController listState = ListStates.remember(composer);
+            ScreenState listState = ScreenStates.remember(composer);
             int size = items.size();
             Object progressValue = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.EMPTY;
@@ -334,14 +339,14 @@ public abstract class GoalCardComponents {
                 progressValue = DerivedStates.derived(new ScrollProgressLambda(size, 1, listState));
                 composer.updateRememberedValue(progressValue);
             }
-            ValueHolder scrollProgress = (ValueHolder) progressValue;
+            DerivedState scrollProgress = (DerivedState) progressValue;
             Object listValue = composer.rememberedValue();
             if (listValue == empty) {
                 // This second derived value reads listState and is handed to the row content.
                 listValue = DerivedStates.derived(new ListStateLambda(listState, 1));
                 composer.updateRememberedValue(listValue);
             }
-            ValueHolder listStateValue = (ValueHolder) listValue;
+            DerivedState listStateValue = (DerivedState) listValue;
             Integer itemCount = items.size();
             boolean stateChanged = composer.changed(listState);
             Object effect = composer.rememberedValue();
@@ -381,7 +386,7 @@ public abstract class GoalCardComponents {
             TextRenderer.text(header, ModifierFactory.paddingEach(base, 16.0F, 0.0F, 16.0F, 10.0F, 2), headerColor, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                     null, composer, 102260784, 0, 261800);
             ContentPadding contentPadding = ModifierFactory.paddingValues(16.0F, 0.0F, 2);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new IndexedAlignment(20));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new u3(20));
             VerticalAlign rowAlign = ColorTokens.ROW_ALIGN;
             // The row content is rebuilt when items, itemContent or the list-state value changes.
             // Otherwise the remembered one is reused.
