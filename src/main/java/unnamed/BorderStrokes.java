@@ -17,7 +17,6 @@ public final class BorderStrokes {
     /** BorderStroke(width, color) under the goal cards' name. */
     public static dt0 create(float width, long color) {
         return hwb.a(width, color);
-    }
 
     /** BorderStroke(width, color) under the screen-time limit card's name. */
     public static dt0 of(float width, long color) {
