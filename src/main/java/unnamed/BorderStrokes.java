@@ -17,9 +17,5 @@ public final class BorderStrokes {
     /** BorderStroke(width, color) under the goal cards' name. */
     public static dt0 create(float width, long color) {
         return hwb.a(width, color);
-
-    /** BorderStroke(width, color) under the screen-time limit card's name. */
-    public static dt0 of(float width, long color) {
-        return hwb.a(width, color);
     }
 }
