@@ -12,13 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material.icons.filled.Warning
-import androidx.compose.material.icons.filled.HelpOutline
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -65,38 +63,6 @@ fun EmergencyInfoCardBody(colors: AppColors) {
             Text(stringResource(String3_commonMainKt.getEmergency_immediately_disable(Res.string).resource), color = colors.onSurface.color().copy(alpha = 0.8f))
         }
     }
-}
-
-/** The "need a code?" link: a small icon box, the title with an arrow, and the daily-code note. */
-@Composable
-fun EmergencySupportLinkBody(colors: AppColors) {
-    Row(Modifier.padding(14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Surface(Modifier.size(36.dp), RoundedCornerShape(10.dp), color = colors.info.color().copy(alpha = 0.1f)) {
-            Box(contentAlignment = Alignment.Center) { Icon(Icons.Filled.HelpOutline, null, Modifier.size(20.dp), tint = colors.info.color()) }
-        }
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(String3_commonMainKt.getEmergency_need_an_code(Res.string).resource), color = colors.info.color(), fontWeight = FontWeight.SemiBold)
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, Modifier.size(14.dp), tint = colors.info.color().copy(alpha = 0.6f))
-            }
-            Text(stringResource(String3_commonMainKt.getEmergency_daily_code(Res.string).resource), color = colors.onSurfaceVariant.color().copy(alpha = 0.8f))
-        }
-    }
-}
-
-/** The field's supporting text while the code is wrong. */
-@Composable
-fun EmergencyCodeErrorBody(colors: AppColors) {
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Warning, null, Modifier.size(14.dp), tint = colors.danger.color())
-        Text(stringResource(String3_commonMainKt.getEmergency_invalid_emergency_code(Res.string).resource), color = colors.danger.color())
-    }
-}
-
-/** The field's placeholder, six zeros. */
-@Composable
-fun EmergencyCodePlaceholderBody(colors: AppColors) {
-    Text("000000", color = colors.onSurfaceVariant.color().copy(alpha = 0.3f))
 }
 
 /** The field's trailing button: shows or hides the typed code. */

@@ -469,7 +469,7 @@ fun HabitTrackerScreen(
     }.collectAsState(emptyList())
 
     val pendingDeleteHabit = remember { mutableStateOf<Habit?>(null) }
-    val trackerHelper = koinInject<AnalyticsTracker>()
+    val trackerHelper = koinInject<HabitTrackerHelper>()
     val preferencesHelper = koinInject<PreferencesHelper>()
     val screenTracker = koinInject<ScreenTracker>()
 

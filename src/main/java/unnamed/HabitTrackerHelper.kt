@@ -1,7 +1,4 @@
 package unnamed
 
-/**
- * What the habit tracker asks Koin for besides its view models. The shrunk build kept no member
- * of it; the tracker holds it and calls none.
- */
-class HabitTrackerHelper
+/** The habit tracker's name for the app's AnalyticsTracker (the reminders switch reports through it). */
+typealias HabitTrackerHelper = AnalyticsTracker

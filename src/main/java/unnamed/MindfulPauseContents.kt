@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
-import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Remove
 import androidx.compose.material.icons.rounded.Timer
 import androidx.compose.material3.AlertDialog
@@ -112,12 +111,6 @@ fun OptionsFlowRow(modifier: Modifier?, content: @Composable FlowRowScope.() -> 
 @Composable
 fun IconContent(icon: ImageVector, label: String) {
     Icon(icon, contentDescription = label)
-}
-
-/** The remove icon of a paused app's row. */
-@Composable
-fun RemoveIcon(tint: Long) {
-    Icon(Icons.Rounded.Close, contentDescription = stringResource(Res.string.mindful_pause_remove_app), tint = tint.color())
 }
 
 /** An app's icon: a plain disc with its name's initial. */

@@ -76,7 +76,6 @@ class HabitTrackerScreenTest {
         startKoin {
             modules(module {
                 single { preferences }
-                single { HabitTrackerHelper() }
                 single { AnalyticsTracker(analytics) }
                 single { ScreenTracker(analytics, "habit_tracker") }
             })

@@ -17,7 +17,6 @@ import unnamed.DnsSyncer
 import unnamed.GuardsViewModel
 import unnamed.StatusService
 import unnamed.StatusViewModel
-import unnamed.HabitTrackerHelper
 import unnamed.HabitViewModel
 import unnamed.NotificationHelper
 import unnamed.ReferralRepository
@@ -156,7 +155,6 @@ val androidAnalyticsModule: Module = Module().apply {
     module.factoryOf(::ReferralScreenService)
     module.factoryOf(::ShareViewModel)
     module.factoryOf(::HabitViewModel)
-    module.singleOf(::HabitTrackerHelper)
     module.factory { ScreenTracker(get(), "habit_tracker") }
     module.singleOf(::DnsSyncer) bind DnsSyncApi::class
     // The home screen's (DashboardScreens) services that no module binds: the premium support's
