@@ -10,7 +10,7 @@ interface MonitorHandle {
 }
 
 /** Starts the accessibility monitor as a foreground service (a running one is left as it is). */
-class AppMonitor(private val context: Context) : MonitorHandle {
+class AppMonitor(@JvmField val context: Context) : MonitorHandle {
     override fun start() {
         ContextCompat.startForegroundService(context, android.content.Intent(context, AccessibilityMonitorService::class.java))
     }

@@ -137,6 +137,14 @@ class ProtectionControlViewModel(
         if (dnsSafety.isDnsUnsafe()) ConnectivityProtectionDisabler(this, details).run()
     }
 
+    /*
+     * The names MonitorStateCollector switches the services with as the accessibility features
+     * change: the monitor service's handle (loggingService), whose context also starts the blocker
+     * service (guardFactory).
+     */
+    val loggingService by lazy { AppMonitor(AppContextHolder.getContext()) }
+    val guardFactory get() = loggingService
+
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
 
@@ -208,6 +216,9 @@ class ProtectionControlViewModel(
             viewModelScope.launch { childAppsSource.devices.collect { updateChildBlockCounts(it) } }
         }
         ruleUpdater.refresh()
+        // KahfBlockerService and AccessibilityMonitorService follow the accessibility features as
+        // they switch (never ends: featureStates does not complete).
+        viewModelScope.launch { featureStates.collect(MonitorStateCollector(this@ProtectionControlViewModel, 0)) }
 
         syncRole = deviceRole.syncRole
     }

@@ -41,4 +41,9 @@ public final class l22 {
         path.j(dx, dy);
         return path;
     }
+
+    /** Another outlined sequence: A logs the message made of prefix and detail (AppLogger.log). */
+    public static void A(String prefix, String detail, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
+        AppLogger.log(level, tag, throwable, prefix + detail);
+    }
 }

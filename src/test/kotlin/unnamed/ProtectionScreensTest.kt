@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.ComponentName
+import android.content.Intent
+import com.minolia.dns.features.guards.service.AccessibilityMonitorService
+import com.minolia.dns.features.guards.service.KahfBlockerService
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.getValue
@@ -196,6 +199,33 @@ class ProtectionScreensTest {
         assertTrue(prefs.getBooleanFromPreferences(shorts.prefKey, false))
         assertEquals("youtube_shorts", writes.last()["input"]!!.jsonObject["featureId"]!!.jsonPrimitive.content)
         assertEquals(listOf("own-1"), writes.last()["deviceIds"]!!.jsonArray.map { it.jsonPrimitive.content })
+    }
+
+    /** The services started since the last call, in order. */
+    private fun startedServices(): List<Intent> {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        return generateSequence { app.nextStartedService }.toList()
+    }
+
+    @Test
+    fun switchingAnAccessibilityFeatureOnSendsTheBlockerServiceEnableAndStartsTheMonitor() {
+        subscriptions = listOf(
+            Subscription("s1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false)
+        )
+        val vm = viewModel()
+        rule.setContent { KahfNetTheme { SocialMediaControlsScreen(vm) } }
+        rule.waitForIdle()
+        // No feature on: the blocker service gets DISABLE and the monitor is stopped.
+        val atStart = startedServices()
+        assertEquals("DISABLE", atStart.last { it.component?.className == KahfBlockerService::class.java.name }.action)
+        assertEquals(AccessibilityMonitorService::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService.component?.className)
+
+        val shorts = FeatureRegistry.youtubeShorts
+        rule.onNodeWithTag(shorts.key).performScrollTo().performClick()
+        awaitUntil { vm.featureStates.value[shorts.key] == true }
+        val afterSwitch = startedServices()
+        assertEquals("ENABLE", afterSwitch.last { it.component?.className == KahfBlockerService::class.java.name }.action)
+        assertTrue(afterSwitch.any { it.component?.className == AccessibilityMonitorService::class.java.name })
     }
 
     @Test

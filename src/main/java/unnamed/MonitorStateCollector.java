@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.minolia.dns.features.guards.service.AccessibilityMonitorService;
 import com.minolia.dns.features.guards.service.KahfBlockerService;
+import io.github.aakira.napier.LogLevel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,15 +27,15 @@ public final class MonitorStateCollector implements FlowCollector {
     public final Object emit(Object value, Continuation completion) {
         return switch (this.kind) {
             case 0 -> {
-                le6 errorLevel = le6.ERROR;
+                LogLevel errorLevel = LogLevel.ERROR;
                 Map accessibilityStates = (Map) value;
-                LoggingService loggingService = this.viewModel.loggingService;
+                AppMonitor loggingService = this.viewModel.getLoggingService();
                 // When permissions are restricted nothing changes, but unit is still returned.
-                if (!this.viewModel.permissionsService.isRestricted()) {
+                if (!this.viewModel.isChildDevice()) {
                     try {
-                        ArrayList features = AccessibilityFeatures.list();
+                        ArrayList features = FeatureRegistry.getAccessibilityFeatures();
                         ArrayList keys = new ArrayList<>(nj1.o(features, 10));
-                        for (AccessibilityFeature feature : (ArrayList<AccessibilityFeature>) features) {
+                        for (AccessibilityServiceInfo2 feature : (ArrayList<AccessibilityServiceInfo2>) features) {
                             keys.add(feature.key);
                         }
                         // True when any known accessibility feature is switched on
@@ -50,14 +51,13 @@ public final class MonitorStateCollector implements FlowCollector {
                                 }
                             }
                         }
-                        BlockerController blockerController = this.viewModel.guardFactory;
-                        le6 debugLevel = le6.DEBUG;
+                        AppMonitor blockerController = this.viewModel.getGuardFactory();
+                        LogLevel debugLevel = LogLevel.DEBUG;
                         // If any known feature is on, the service gets ENABLE and monitoring
                         // starts. Otherwise it gets DISABLE and the monitor service is stopped.
                         if (anyEnabled) {
-                            // guardFactory must be a BlockerServiceController. Any other type
-                            // throws ClassCastException, which the outer catch only logs.
-                            BlockerServiceController controller = (BlockerServiceController) blockerController;
+                            // guardFactory is the monitor, whose context starts the blocker service.
+                            AppMonitor controller = blockerController;
                             Context context = controller.context;
                             Intent intent = new Intent(context, KahfBlockerService.class);
                             intent.setAction("ENABLE");
@@ -66,29 +66,29 @@ public final class MonitorStateCollector implements FlowCollector {
                                 // it still run.
                                 context.startService(intent);
                             } catch (Exception e) {
-                                n87.g(errorLevel, "KahfBlockerController", null,
+                                AppLogger.log(errorLevel, "KahfBlockerController", null,
                                         "Error starting service: " + e.getMessage());
                             }
-                            ((DefaultLoggingService) loggingService).startMonitoring();
-                            n87.g(debugLevel, "ProtectionControlVM", null,
+                            loggingService.start();
+                            AppLogger.log(debugLevel, "ProtectionControlVM", null,
                                     "Started monitor services - accessibility features enabled");
                         } else {
-                            BlockerServiceController controller = (BlockerServiceController) blockerController;
+                            AppMonitor controller = blockerController;
                             Context context = controller.context;
                             Intent intent = new Intent(context, KahfBlockerService.class);
                             intent.setAction("DISABLE");
                             try {
                                 context.startService(intent);
                             } catch (Exception e) {
-                                n87.g(errorLevel, "KahfBlockerController", null,
+                                AppLogger.log(errorLevel, "KahfBlockerController", null,
                                         "Error starting service: " + e.getMessage());
                             }
-                            Context monitorContext = ((DefaultLoggingService) loggingService).context;
+                            Context monitorContext = loggingService.context;
                             try {
                                 // Failure to stop the monitor service is ignored without logging.
                                 monitorContext.stopService(new Intent(monitorContext, AccessibilityMonitorService.class));
                             } catch (Exception e) {}
-                            n87.g(debugLevel, "ProtectionControlVM", null,
+                            AppLogger.log(debugLevel, "ProtectionControlVM", null,
                                     "Stopped monitor services - no accessibility features enabled");
                         }
                     } catch (Exception e) {
