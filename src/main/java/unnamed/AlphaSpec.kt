@@ -16,6 +16,10 @@ class AlphaSpec(@JvmField val a: Long) {
     val value: Long = a
 
     companion object {
+    /** Black, the fill of the material icons' paths (SolidColor(Color.Black)). */
+    @JvmField
+    val defaultColor: Long = Color.Black.value.toLong()
+
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 

@@ -19,6 +19,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * triggerPermissionSync), moved from the merged companion that stays in pending/.
  */
 public final class BarcodeWriterBase {
+    /** Icons.AutoMirrored.Rounded.TrendingUp (the weekly impact trend for a week with more blocks). */
+    public static w55 getTrendingUpIcon() {
+        return new w55(androidx.compose.material.icons.automirrored.rounded.TrendingUpKt.getTrendingUp(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
     private BarcodeWriterBase() {
     }
 

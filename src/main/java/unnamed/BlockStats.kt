@@ -26,6 +26,13 @@ data class BlockStats(
     val prayersSilencedToday: Int,
     val history: List<Int>
 ) {
+    /**
+     * This week's blocks against last week's, in percent (the impact card's trend: 10 and 8 give 25,
+     * 6 and 8 give -25); null while last week has no blocks to compare with.
+     */
+    val weekChange: Int?
+        get() = if (previousWeekBlocks > 0) (weeklyBlocks - previousWeekBlocks) * 100 / previousWeekBlocks else null
+
     companion object {
         /** No figures yet (ImpactUiState's loading state). */
         @JvmField

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ColorTokens {
     public static final po0 start = dw6.I;
+    /** Alignment.Bottom, the impact chart's bars standing on one line. */
+    public static final qo0 defaultAlignment = dw6.H;
     public static final po0 centerHorizontally = dw6.J;
     public static final ro0 topStart = dw6.w;
 

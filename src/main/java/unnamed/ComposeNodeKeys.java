@@ -74,6 +74,11 @@ public final class ComposeNodeKeys {
 
     /** The schedule editor's name for the compound-hash update (cs1.h). */
     public static final vg keyHashUpdate = cs1.h;
+    /** The node steps under the impact chart's names. */
+    public static final at measurePolicy = cs1.f;
+    public static final at localMap = cs1.e;
+    public static final at keyHash = cs1.g;
+    public static final at modifier = cs1.d;
 
     /** The node steps under the habit report's names: setVersion the key hash, setSkipped the init step. */
     public static final at setVersion = cs1.g;

@@ -17,6 +17,14 @@ import org.jetbrains.compose.resources.Qualifier;
  * qualifiers of one values-language folder.
  */
 public final class ComposeUpdate {
+    /** A path start R8 outlined from the icon builders: a move, then a relative line. */
+    public static VectorPathBuilder startPath(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public final MutableStateFlow<String> shortcutTab = StateFlowKt.MutableStateFlow(null);
 
     public ComposeUpdate() {

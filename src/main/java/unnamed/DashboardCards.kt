@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -40,7 +41,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,6 +65,7 @@ import com.minolia.dns.resources.String5_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.resources.String8_commonMainKt
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The home screen's pieces whose bodies are not in the recovered code (DashboardScreens calls them
@@ -113,7 +118,9 @@ fun HomeBody(body: DashboardBody, padding: PaddingValues) {
     @Suppress("UNCHECKED_CAST")
     val faqItems = body.faqItems.value as List<Any?>
     Box(Modifier.fillMaxSize()) {
-        Box(Modifier.padding(padding)) {
+        Column(Modifier.padding(padding)) {
+            WeeklyImpactCard(body.onSubscriptionBannerClick)
+            Box(Modifier.weight(1f)) {
             DashboardScreens.DashboardContent(
                 tw7(padding), body.scrollState, body.showSubscriptionPrompt, body.spotlight.value as SpotlightData,
                 body.onSubscriptionPrimary, body.onSubscriptionSecondary, body.subscription.value as SubscriptionState,
@@ -129,8 +136,31 @@ fun HomeBody(body: DashboardBody, padding: PaddingValues) {
                 body.donationVisible.value == true, onDonate,
                 n64.of(currentComposer), 0,
             )
+            }
         }
         HomeTourOverlay(body.tourState.value as HomeTourProgress, body.tourViewModel)
+    }
+}
+
+/**
+ * The home screen's "Your Impact" card over ViewModelWithFlow's week of blocks: the title, then the
+ * card ImpactLambdaGroup kind 1 fills (the week's count, the daily chart, the details); a tap opens
+ * and closes the details while the chevron turns. onUpgrade is the details' upgrade action.
+ */
+@Composable
+fun WeeklyImpactCard(onUpgrade: Function0<*>, viewModel: ViewModelWithFlow = koinViewModel()) {
+    val state by viewModel.stateFlow.collectAsState()
+    val impact = (state as ImpactUiState).impact
+    val expanded = remember { mutableStateOf(false) }
+    val rotation = animateFloatAsState(if (expanded.value) 180f else 0f, label = "impact chevron")
+    val onToggle = remember(expanded) { { expanded.value = !expanded.value } }
+    val colors = appColors()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text(String5_commonMainKt.getImpact_title(Res.string)), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+        Card(onClick = onToggle, modifier = Modifier.fillMaxWidth().padding(top = 8.dp), shape = RoundedCornerShape(16.dp)) {
+            ImpactLambdaGroup(impact, impact.weeklyBlocks, colors, via(rotation), t67(expanded), onToggle, onUpgrade, false)
+                .invoke(n64.of(currentComposer), 0)
+        }
     }
 }
 

@@ -43,6 +43,10 @@ public class IconPathBuilder extends h18 {
         l(x1, y1, x2, y2);
     }
 
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        m(dx1, dy1, dx2, dy2);
+    }
+
     public void verticalLineTo(float y) {
         n(y);
     }

@@ -124,6 +124,11 @@ public final class MessageBuilder {
         return source;
     }
 
+    /** iterate under the impact chart's name. */
+    public static java.util.Iterator<?> applyModifierAndIterate(ls1 composer, Modifier materialized, CompositionKey setModifier, int key, java.util.List<?> items) {
+        return iterate(composer, materialized, setModifier, key, items);
+    }
+
     /** if1.u under the welcome page's name: the column's modifier set, its item group opened, the list's iterator. */
     public static java.util.Iterator<?> iterate(ls1 composer, Modifier materialized, CompositionKey setModifier, int key, java.util.List<?> items) {
         return if1.u(composer, yz6.of(materialized.real), (at) setModifier, key, items);

@@ -16,6 +16,10 @@ import com.minolia.dns.features.user.InstalledAppsSyncWorker
  * unrelated members: an "installed_apps_sync" data message runs InstalledAppsSyncWorker once now.
  */
 object MindfulIcons {
+    /** Icons.Rounded.TrendingDown once built (the weekly impact trend for a week with fewer blocks). */
+    @JvmField
+    var trendingDownIcon: VectorIcon? = null
+
     /** Modifier.scale(scaleX, scaleY) under the name ScreenTimeLimitUi's chips call it by. */
     @JvmStatic
     fun scale(modifier: Modifier, scaleX: Float, scaleY: Float): yz6 =

@@ -6,6 +6,9 @@ package unnamed;
  * RuntimeHelper.triggerImmediatePermissionSync.
  */
 public final class MindfulUiHelpers {
+    /** Icons.AutoMirrored.Rounded.TrendingFlat once built (the weekly impact trend for an unchanged week). */
+    public static VectorIcon iconCache;
+
     private MindfulUiHelpers() {
     }
 

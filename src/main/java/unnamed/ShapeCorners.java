@@ -15,6 +15,11 @@ public final class ShapeCorners {
         return rounded(size);
     }
 
+    /** hg9.b RoundedCornerShape(topStart, topEnd), the bottom corners 0 (the impact chart's bars). */
+    public static fg9 cornersOf(float topStart, float topEnd) {
+        return hg9.b(topStart, topEnd);
+    }
+
     public static fg9 rounded(float size) {
         return hg9.a(size);
     }

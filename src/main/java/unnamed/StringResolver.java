@@ -79,6 +79,11 @@ public final class StringResolver {
         return c0(resource, composer, changed);
     }
 
+    /** formatString with the adapter composer (the weekly impact trend's texts). */
+    public static String formatString(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return formatString(resource, formatArgs, composer.real);
+    }
+
     public static String stringFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
         return stringFormat(resource, formatArgs, composer.real);
     }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ThemeHolder {
     public static final ds1 c = ds1.c;
     public static final ds1 INSTANCE = ds1.c;
+    /** ComposeUiNode.Companion under the impact chart's name. */
+    public static final ds1 companion = ds1.c;
 
     private ThemeHolder() {
     }

@@ -37,6 +37,10 @@ public final class mi3 extends AppColorPalette {
     public long w;
     /** The recommended badge's text. */
     public long y;
+    /** Muted text (the weekly impact card's labels, and its count while no day has blocks). */
+    public long g;
+    /** Muted icon tint (the weekly impact card's chevron). */
+    public long l;
 
     public mi3(long primary, long text, long secondaryText, long info, long secondaryIcon, long success, long accent, long onBadge, long badge) {
         this.a = primary;

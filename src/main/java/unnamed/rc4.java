@@ -32,6 +32,11 @@ public final class rc4 {
         return new w55(androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Rounded.KeyboardArrowDown (the weekly impact card's expand chevron, turned as it opens). */
+    public static w55 y() {
+        return new w55(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** The add buttons' icon ("Add Schedule", "Increase"): Icons.Rounded.Add. */
     public static w55 t() {
         return new w55(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

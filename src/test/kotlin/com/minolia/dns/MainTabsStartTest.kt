@@ -25,28 +25,39 @@ import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
+import com.minolia.dns.resources.String5_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.ui.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsTracker
+import unnamed.BlockSnapshot
 import unnamed.StringResource
+import unnamed.UsageRepository
 
 /**
  * The main screen as a user reaches it (the home tour and the main tabs): the launcher starts MainActivity,
  * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
- * the More menu's outside pages open through the app's navigator, and a feature tile opens its route.
+ * the More menu's outside pages open through the app's navigator, and a feature tile opens its route; the
+ * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -156,6 +167,41 @@ class MainTabsStartTest {
             compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
             compose.waitUntil(10_000) { events.any { "action_notification_toggle" in it.values } }
             assertEquals(true, app.getSharedPreferences("AppPreferences", 0).getBoolean("pref_habit_tracker_notifications_enabled", false))
+        }
+    }
+
+    @Test
+    fun theHomeTabShowsTheWeeksBlocksAndTheirTrendInTheImpactCard() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        // The blocker's running count, and a snapshot a day for the last two weeks: 8 blocks the week
+        // before, 18 - 8 = 10 this week, so 25% more than last week.
+        app.getSharedPreferences("AppPreferences", 0).edit().putInt("pref_total_blocks_count", 18).commit()
+        val totals = listOf(0, 1, 2, 3, 4, 5, 6, 8, 10, 12, 14, 15, 16)
+        val zone = TimeZone.currentSystemDefault()
+        val today = Clock.System.now().toLocalDateTime(zone).date
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            runBlocking {
+                val snapshots = GlobalContext.get().get<UsageRepository>()
+                totals.forEachIndexed { i, total ->
+                    val day = today.minus(DatePeriod(days = 13 - i)).atStartOfDayIn(zone).toEpochMilliseconds()
+                    snapshots.saveSnapshot(BlockSnapshot(day, total, 0, 0, 0, 0, 0, 0, 0, day))
+                }
+            }
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity { nav = controller(it) }
+            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+            waitFor(String12_commonMainKt.getTour_welcome_title(Res.string))
+            compose.onNodeWithText(text(String12_commonMainKt.getTour_skip(Res.string))).performClick()
+
+            waitFor(String5_commonMainKt.getImpact_title(Res.string))
+            waitFor(String5_commonMainKt.getImpact_blocked_this_week(Res.string))
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("10").fetchSemanticsNodes().isNotEmpty() }
+            val trend = runBlocking { getString(String5_commonMainKt.getImpact_more_than_last_week(Res.string).resource, "25%") }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(trend).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

@@ -10,11 +10,14 @@ import unnamed.ActivityRepository
 import unnamed.AutoStartIntents
 import unnamed.AutoStartManagerImpl
 import unnamed.BillingRepository
+import unnamed.BlockStatsCalculator
 import unnamed.DnsRepository
 import unnamed.DnsStateViewModel
 import unnamed.DnsSyncApi
 import unnamed.DnsSyncer
 import unnamed.GuardsViewModel
+import unnamed.UsageRepository
+import unnamed.ViewModelWithFlow
 import unnamed.StatusService
 import unnamed.StatusViewModel
 import unnamed.HabitViewModel
@@ -163,4 +166,8 @@ val androidAnalyticsModule: Module = Module().apply {
     module.singleOf(::Tracker)
     module.singleOf(::SetupManager)
     module.factoryOf(::ProfileViewModel)
+    // The home screen's weekly impact card: its view model and the week's figures it loads (the
+    // weekly impact notification reads the same figures).
+    module.single { BlockStatsCalculator(get<UsageRepository>(), get()) }
+    module.factoryOf(::ViewModelWithFlow)
 }

@@ -28,10 +28,10 @@ public final class ImpactLambdaGroup implements Function2 {
     public final int bits;
     public final int kind;
 
-    public ImpactLambdaGroup(StatsSection section,
+    public ImpactLambdaGroup(Object section,
                                 yz6 modifier,
                                 boolean vertical,
-                                StatsHolder holder,
+                                Object holder,
                                 Modifier2 align,
                                 no1 pinned,
                                 no1 footer,
@@ -50,7 +50,7 @@ public final class ImpactLambdaGroup implements Function2 {
     /**
      * For kind 1, bits holds the blocked count shown in the header, not a change mask.
      */
-    public ImpactLambdaGroup(ImpactSummary summary,
+    public ImpactLambdaGroup(BlockStats summary,
                                 int blockedCount,
                                 mi3 colors,
                                 via rotation,
@@ -69,13 +69,13 @@ public final class ImpactLambdaGroup implements Function2 {
         this.flag = compact;
     }
 
-    public ImpactLambdaGroup(ImpactPanelState state,
+    public ImpactLambdaGroup(Object state,
                                 Function0 onAction,
-                                TextPaintParams paint,
-                                TextPaintParams style,
+                                Object paint,
+                                Object style,
                                 yz6 modifier,
                                 boolean replace,
-                                PanelStyle panel,
+                                Object panel,
                                 int changed) {
         this.kind = 0;
         this.arg0 = state;
@@ -93,7 +93,7 @@ public final class ImpactLambdaGroup implements Function2 {
      */
     public ImpactLambdaGroup(Entitlement entitlement,
                                 Map plans,
-                                StateSnapshot state,
+                                Object state,
                                 Function2 footer,
                                 String action,
                                 boolean loading,
@@ -124,21 +124,21 @@ public final class ImpactLambdaGroup implements Function2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 0: {
-                ImpactPanelState state = (ImpactPanelState) arg0;
+                Object state = arg0;
                 Function0 onAction = (Function0) arg1;
-                TextPaintParams paint = (TextPaintParams) arg2;
-                TextPaintParams style = (TextPaintParams) arg3;
+                Object paint = arg2;
+                Object style = arg3;
                 yz6 modifier = (yz6) arg4;
-                PanelStyle panel = (PanelStyle) arg5;
+                Object panel = arg5;
                 ls1 scope = (ls1) composer;
                 // Bit 0 of the stored mask is set before it goes to vd5.A.
                 int updateChangedFlags = vd5.A(bits | 1);
-                ImpactPanel.show(state, onAction, paint, style, modifier, this.flag, panel, scope, updateChangedFlags);
+                // The impact panel this restarts (ImpactPanel.show) is lost with its body: nothing to draw.
                 break;
             }
             case 1: {
                 // weekly impact card: blocked count header, daily chart and expandable details
-                ImpactSummary summary = (ImpactSummary) arg0;
+                BlockStats summary = (BlockStats) arg0;
                 mi3 colors = (mi3) arg2;
                 via rotation = (via) arg3;
                 via expanded = (t67) arg4;
@@ -175,7 +175,7 @@ public final class ImpactLambdaGroup implements Function2 {
 
                     // true when at least one day has a blocked request
                     boolean hasBlocks = false;
-                    List dailyCounts = summary.items;
+                    List dailyCounts = summary.getHistory();
                     if (!dailyCounts.isEmpty()) {
                         Iterator iterator = dailyCounts.iterator();
                         while (iterator.hasNext()) {
@@ -241,7 +241,7 @@ public final class ImpactLambdaGroup implements Function2 {
 
                     // The indicator is shown only at FULL level with at least one blocked day. In
                     // every other case limit is null and the indicator is skipped.
-                    Integer limit = summary.level == ImpactLevel.FULL && hasBlocks ? summary.getLimit() : null;
+                    Integer limit = summary.getStatus() == BlockLevel.FULL && hasBlocks ? summary.getWeekChange() : null;
 
                     fl1 chartColumnPolicy = dl1.a(new r50(4.0F, true, new u3(20)), start, composer2, 6);
                     int chartColumnHash = Long.hashCode(composer2.T);
@@ -275,7 +275,7 @@ public final class ImpactLambdaGroup implements Function2 {
                     p85.z(composer2, setModifier, chartRowMaterialized);
 
                     // an empty week is drawn as seven zero bars
-                    List items = summary.items;
+                    List items = summary.getHistory();
                     // summary.items itself is never changed. A local list of seven zeros takes its
                     // place, so the chart keeps a full week of bars.
                     if (items.isEmpty()) {
@@ -293,10 +293,10 @@ public final class ImpactLambdaGroup implements Function2 {
                         yb5.a("invalid weight; must be greater than zero");
                     }
                     ImpactComponentsKt.drawBarChart(items, barColor,
-                            new n16(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 24.0F, composer2, 3072);
+                            new n16(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 24.0F, (ComposeScope) composer2, 3072);
                     if (limit != null) {
                         composer2.Y(-1053517091);
-                        ImpactComponentsKt.drawImpactIndicator(limit, 0, composer2);
+                        ImpactComponentsKt.drawImpactIndicator(limit, 0, (ComposeScope) composer2);
                     } else {
                         composer2.Y(1700729691);
                     }
@@ -325,22 +325,22 @@ public final class ImpactLambdaGroup implements Function2 {
                 break;
             }
             case 2: {
-                StatsSection section = (StatsSection) arg0;
+                Object section = arg0;
                 yz6 modifier2 = (yz6) arg4;
-                StatsHolder holder = (StatsHolder) arg1;
+                Object holder = arg1;
                 Modifier2 align = (Modifier2) arg2;
                 no1 pinned = (no1) arg3;
                 no1 footer = (no1) arg5;
                 ls1 scope3 = (ls1) composer;
                 int updateChangedFlags2 = vd5.A(bits | 1);
-                StatsSectionKt.render(section, modifier2, this.flag, holder, align, pinned, footer, scope3, updateChangedFlags2);
+                // The stats section this restarts (StatsSectionKt.render) is lost with its body: nothing to draw.
                 break;
             }
             // Any kind other than 0, 1 or 2 lands here. Only kind 3 is ever constructed for it.
             default: {
                 Entitlement entitlement = (Entitlement) arg0;
                 Map plans = (Map) arg1;
-                StateSnapshot state3 = (StateSnapshot) arg2;
+                Object state3 = arg2;
                 Function2 footer2 = (Function2) arg3;
                 String action = (String) arg4;
                 Function1 select = (Function1) arg5;
@@ -348,7 +348,7 @@ public final class ImpactLambdaGroup implements Function2 {
                 // A fixed 9 is used instead of bits, because for this kind bits carries the flags
                 // argument passed to render.
                 int updateChangedFlags3 = vd5.A(9);
-                SocialLoginUiKt.render(entitlement, plans, state3, footer2, action, this.flag, this.bits, select, scope4, updateChangedFlags3);
+                // The social app cards this restarts (SocialLoginUiKt) stand in the build as ProtectionScreens.SocialMediaControlsScreen: nothing to draw.
                 break;
             }
         }

@@ -5,13 +5,14 @@ import com.minolia.dns.resources.String5_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable draw helpers. Each one opens a restart group, works out dirty bits, then either draws
  * or skips. It then registers a restart block that calls the same function again with the same
  * arguments.
  */
-public abstract class ImpactComponents {
+public abstract class ImpactComponentsKt {
     /**
      * Draws a rounded card. The icon, accent colour and text are each picked by the sign of
      * percentChange, which gives three cases: positive, negative and zero.
@@ -213,7 +214,7 @@ public abstract class ImpactComponents {
     /**
      * Draws a clickable surface with 20-unit corners, tinted with the colour at 8% alpha.
      */
-    public static final void drawIconBadge(final int changedBits, final long color, ComposeScope composer, final ClickAction onClick, Modifier3 modifier) {
+    public static final void drawIconBadge(final int changedBits, final long color, ComposeScope composer, final Function0 onClick, Modifier3 modifier) {
         onClick.getClass();
         ComposerState composerImpl = (ComposerState) composer;
         composerImpl.startRestartGroup(2050058456);
@@ -243,7 +244,7 @@ public abstract class ImpactComponents {
         }
     }
 
-    public static final void drawStatusBadge(final StatusBadge badge, Modifier3 modifier, ComposeScope composer, int changedBits, int defaults) {
+    public static final void drawStatusBadge(final StatusSpec badge, Modifier3 modifier, ComposeScope composer, int changedBits, int defaults) {
         badge.getClass();
         ComposerState composerImpl = (ComposerState) composer;
         composerImpl.startRestartGroup(-990061681);
@@ -263,7 +264,7 @@ public abstract class ImpactComponents {
             if (modifierDefault != 0) {
                 resolvedModifier = ColorDefaults.INSTANCE;
             }
-            BadgeStatus badgeStatus = badge.status;
+            StatusPlatform badgeStatus = badge.platform;
             badgeStatus.getClass();
             // Colours are chosen by the status ordinal, 0 to 5. Reordering the BadgeStatus
             // constants changes which colour each status gets.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.ui.graphics.vector's DefaultFillType (PathDefaults.defaultFillType) under the impact card's trend icons' name. */
+public final class DimensionDefaults {
+    public static final int defaultValue = PathDefaults.defaultFillType;
+
+    private DimensionDefaults() {
+    }
+}
