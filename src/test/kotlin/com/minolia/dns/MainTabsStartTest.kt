@@ -29,6 +29,7 @@ import com.minolia.dns.resources.String5_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.ui.MainActivity
+import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DatePeriod
@@ -175,7 +176,6 @@ class MainTabsStartTest {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
         // The blocker's running count, and a snapshot a day for the last two weeks: 8 blocks the week
         // before, 18 - 8 = 10 this week, so 25% more than last week.
-        app.getSharedPreferences("AppPreferences", 0).edit().putInt("pref_total_blocks_count", 18).commit()
         val totals = listOf(0, 1, 2, 3, 4, 5, 6, 8, 10, 12, 14, 15, 16)
         val zone = TimeZone.currentSystemDefault()
         val today = Clock.System.now().toLocalDateTime(zone).date
@@ -184,6 +184,7 @@ class MainTabsStartTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             runBlocking {
+                GlobalContext.get().get<PreferencesHelper>().saveToPreferences("pref_total_blocks_count", 18)
                 val snapshots = GlobalContext.get().get<UsageRepository>()
                 totals.forEachIndexed { i, total ->
                     val day = today.minus(DatePeriod(days = 13 - i)).atStartOfDayIn(zone).toEpochMilliseconds()
@@ -193,10 +194,8 @@ class MainTabsStartTest {
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
             scenario.onActivity { nav = controller(it) }
+            // The home tab (under the first run's tour, when it shows).
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
-            waitFor(String12_commonMainKt.getTour_welcome_title(Res.string))
-            compose.onNodeWithText(text(String12_commonMainKt.getTour_skip(Res.string))).performClick()
-
             waitFor(String5_commonMainKt.getImpact_title(Res.string))
             waitFor(String5_commonMainKt.getImpact_blocked_this_week(Res.string))
             compose.waitUntil(10_000) { compose.onAllNodesWithText("10").fetchSemanticsNodes().isNotEmpty() }
