@@ -20,4 +20,14 @@ public final class AdminScreenState extends Adapted<NavHostController> implement
     public void navigate(String route, kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
         real.navigate(route, builder);
     }
+
+    /** NavController.navigate(route) (DispatchLambda2's device row click). */
+    public static void navigate(AdminScreenState navigator, String route) {
+        navigator.real.navigate(route, null, null);
+    }
+
+    /** NavController.popBackStack() under DispatchLambda2's actions' name. */
+    public final boolean popBackStack() {
+        return real.popBackStack();
+    }
 }

@@ -9,6 +9,7 @@ public final class Alignments {
     public static final po0 CENTER_HORIZONTALLY = dw6.J;
     public static final qo0 CENTER_VERTICALLY = dw6.G;
     public static final po0 START = dw6.I;
+    public static final po0 start = dw6.I;
 
     private Alignments() {
     }

@@ -562,7 +562,7 @@ public abstract class AppUsageItemsKt {
             null,
             backgroundColor,
             new ColorValue(secondary),
-            ComposableLambdaFactory.composableLambda(-330596875, new InsightsTopBar(navController), composer),
+            ComposableLambdaFactory.composableLambda(-330596875, new DispatchLambda2(navController, 2), composer),
             ComposableLambdaFactory.composableLambda(
                -38177937,
                new InsightsScreenContent(

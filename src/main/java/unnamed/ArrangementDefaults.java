@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 /** androidx.compose.foundation.layout.Arrangement under a long guessed name: top is Arrangement.Top. */
 public final class ArrangementDefaults {
     public static final ProgressBarColors top = new ProgressBarColors(Arrangement.INSTANCE.getTop());
+    /** Arrangement.Top as a Column's default vertical arrangement (DispatchLambda2). */
+    public static final o50 vertical = new o50(Arrangement.INSTANCE.getTop());
 
     private ArrangementDefaults() {
     }

@@ -63,4 +63,9 @@ public final class ChangedFlags {
     public static androidx.lifecycle.viewmodel.CreationExtras o(androidx.lifecycle.ViewModelStoreOwner owner) {
         return vd5.o(owner);
     }
+
+    /** updateChangedFlags under DispatchLambda2's name (a restart's flags). */
+    public static int flagsFor(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -48,4 +48,9 @@ public final class ComposeHelpers {
             org.koin.core.scope.Scope scope, Object parameters) {
         return z9d.D(viewModelClass, store, extras.real, scope, (kotlin.jvm.functions.Function0) parameters);
     }
+
+    /** The node's key-hash store and init step (ComposeUpdate.applyKeyHash) under DispatchLambda2's name. */
+    public static void setCompositeKeyHash(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, NodeUpdate init) {
+        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

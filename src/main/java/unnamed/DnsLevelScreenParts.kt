@@ -61,22 +61,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
 
 private fun Long.color() = Color(toULong())
 
-/** The level choice's top bar (DispatchLambda2 9): "Choose Protection Level" and a back arrow that leaves the screen. */
-class DnsLevelTopBar(private val state: AdminScreenState) : Function2<Any?, Any?, Any?> {
-    @OptIn(ExperimentalMaterial3Api::class)
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        compose(composer) {
-            TopAppBar(
-                title = { Text("Choose Protection Level", fontWeight = FontWeight.SemiBold) },
-                navigationIcon = {
-                    IconButton(onClick = { state.reset() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        }
-        return Unit
-    }
-}
-
 /**
  * The level choice's body (ComposeScreenLambda 1): the title, then Strong, Moderate and Basic
  * protection, each with its description, icon and colour; a row opens the copy screen for its

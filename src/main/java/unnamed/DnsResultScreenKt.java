@@ -80,7 +80,7 @@ public abstract class DnsResultScreenKt {
                 // the end is not also set.
                 qx8 successScope = composerImpl.s();
                 if (successScope != null) {
-                    successScope.d = new DnsResultRestart(state, i);
+                    successScope.d = new DispatchLambda2(state, i, 12);
                 }
                 return;
             } else {
@@ -93,7 +93,7 @@ public abstract class DnsResultScreenKt {
         }
         qx8 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new DnsResultRestart(state, i);
+            restartScope.d = new DispatchLambda2(state, i, 13);
         }
     }
 }

@@ -170,17 +170,6 @@ internal fun religionText(religion: Religion): StringResource {
 @Composable
 private fun moreText(resource: StringResource): String = fb2.c0(resource, currentComposer, 0)
 
-/** The More screen's bar: its title. */
-@Composable
-fun MoreTopBar() {
-    Text(
-        moreText(String7_commonMainKt.getMore_screen_title(Res.string)),
-        Modifier.fillMaxWidth().padding(16.dp),
-        style = MaterialTheme.typography.titleLarge,
-        fontWeight = FontWeight.SemiBold,
-    )
-}
-
 /**
  * The More screen's content: the appearance, connect and other item lists under their headings, the
  * login row (signed out) or the logout row (signed in), and the version. Delete account and logout

@@ -679,7 +679,7 @@ public abstract class PermissionTutorialScreens {
             long containerColor = appColors.background;
             sj1 container = new sj1(containerColor);
             long contentColor = appColors.content;
-            nw0.a(null, container, new sj1(contentColor), z9d.B(-491125319, new SetupProtectionTopBar(viewModel, 27), composerImpl),
+            nw0.a(null, container, new sj1(contentColor), z9d.B(-491125319, new DispatchLambda2(new AdminScreenState((androidx.navigation.NavHostController) viewModel), 27), composerImpl),
                     z9d.B(-862396801,
                     new DispatchTutorial(appColors, onBack, stepResultHandler, onStepChange, confirmStep, guardsViewModel, visitedSteps, guideContent, showGuideSheet, pendingSteps, failedSteps, viewModel, currentIndex, ofTotalText, remainingText, tapToContinueText, waitingCompletionText, returnAfterChangesText, completionQuestionText, moveNextStepText, yesText,
                     retryText, manufacturerName, deviceModel, osVersionName, steps), composerImpl), composerImpl, 1575936, 49);

@@ -143,15 +143,6 @@ class MenuItemCallbacks(
 
 private fun text(resource: StringResource, composer: androidx.compose.runtime.Composer): String = fb2.c0(resource, composer, 0)
 
-/** The referral screen's bar (ViewModelLambda 26): back, then the title. */
-@Composable
-fun ReferralTopBar(navigator: AdminScreenState) {
-    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { navigator.reset() }) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = "Back") }
-        Text(text(String9_commonMainKt.getReferral_screen_title(Res.string), currentComposer), fontWeight = FontWeight.SemiBold)
-    }
-}
-
 /** The screen's content for its state (ReferralScreenContent). */
 @Composable
 fun ReferralScreenBody(

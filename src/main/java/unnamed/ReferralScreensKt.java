@@ -621,7 +621,7 @@ public abstract class ReferralScreensKt {
             long backgroundColor = colorScheme.background;
             sj1 background = new sj1(backgroundColor);
             long onBackgroundColor = colorScheme.onBackground;
-            nw0.a(null, background, new sj1(onBackgroundColor), z9d.B(1905297778, new ViewModelLambda(adminScreenState, 26), composerImpl), z9d.B(-547944340, new ReferralScreenContent(resolvedViewModel, colorScheme, clipboard, codeCopiedMessage, linkCopiedMessage, resolvedScreenService, uiState), composerImpl), composerImpl, 1575936, 49);
+            nw0.a(null, background, new sj1(onBackgroundColor), z9d.B(1905297778, new DispatchLambda2(adminScreenState, 26), composerImpl), z9d.B(-547944340, new ReferralScreenContent(resolvedViewModel, colorScheme, clipboard, codeCopiedMessage, linkCopiedMessage, resolvedScreenService, uiState), composerImpl), composerImpl, 1575936, 49);
         } else {
             composerImpl.S();
             resolvedViewModel = viewModel;

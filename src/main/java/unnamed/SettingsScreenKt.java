@@ -979,7 +979,7 @@ public abstract class SettingsScreenKt {
          long contentColor = colors.b;
          // Container and content colors come from colors.a and colors.b. The content block
          // receives every state, flag and list built above.
-         nw0.a(null, container, new sj1(contentColor), z9d.B(-1332588647, new vx(navController, 21), comp),
+         nw0.a(null, container, new sj1(contentColor), z9d.B(-1332588647, new DispatchLambda2(new AdminScreenState((androidx.navigation.NavHostController) navController), 21), comp),
                z9d.B(2032222483,
                new z17(confirmDialogVisible, vm, actionDialogVisible, actionsVm, infoSheetVisible, supervisionDialogVisible, supervision, supervised, isActive, productName, isTrial, recurring, cancellation, hasEntitlement, settings, navController, showReferral, onReferralClick, colors,
                stats, appearanceItems, connectItems, otherItems, signedInState, authState, accountDetailsState, suppressedState, statsValue, extraDialogVisible, versionName, versionCode, coroutineScope, contentState), comp), comp, 1575936, 49);

@@ -13,6 +13,9 @@ public final class UiNodeSetters {
     public static final at setCompositeKeyHash = cs1.g;
     public static final vg onAttach = cs1.h;
     public static final at setModifier = cs1.d;
+    /** The names DispatchLambda2 reads: constructor is nodeFactory, setLocals setLocalMap. */
+    public static final tt1 constructor = cs1.b;
+    public static final at setLocals = cs1.e;
 
     private UiNodeSetters() {
     }

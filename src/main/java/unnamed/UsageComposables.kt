@@ -83,13 +83,6 @@ object UsageComposables {
     private fun modeLabel(mode: TrackingMode): String =
         stringResource(if (mode == TrackingMode.DAILY_MINS) String0_commonMainKt.getAll_categories(Res.string) else String11_commonMainKt.getSocial(Res.string))
 
-    /** The top bar: the screen's title. */
-    @JvmStatic
-    @Composable
-    fun TopBar(@Suppress("UNUSED_PARAMETER") navController: AdminScreenState?) {
-        Text(stringResource(String1_commonMainKt.getApp_usage(Res.string)), Modifier.fillMaxWidth().padding(16.dp), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
-    }
-
     /**
      * The screen's body, a list: the usage-access prompt while access is missing, the usage section
      * (PrayerSettingsContent's item: dropdowns, summary card, and with usage access the alert and

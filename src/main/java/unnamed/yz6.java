@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
  * androidx.compose.ui.Modifier under the shrunk build's name; e is Modifier.then. Its long guessed
  * names (Modifier, Modifier2, Modifier3) are its superclasses.
  */
-public class yz6 extends SizeFill {
+public class yz6 extends ModifierChain {
     public yz6(Modifier real) {
         super(real);
     }

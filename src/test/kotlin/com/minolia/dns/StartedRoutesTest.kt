@@ -10,6 +10,7 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,6 +21,8 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
+import com.minolia.dns.resources.String9_commonMainKt
+import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.services.AndroidNotificationService
 import com.minolia.dns.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -89,6 +92,21 @@ class StartedRoutesTest {
         return out
     }
 
+    /** Taps the click target that holds the "Back" arrow. */
+    private fun tapBack() {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val target = roots(activity.window.decorView).flatMap(::nodes).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** The NavHostController AppNavHost remembers, among the values the activity's composition keeps. */
     private fun controller(): NavHostController {
         fun field(o: Any, name: String): Any {
@@ -136,8 +154,8 @@ class StartedRoutesTest {
         assertTrue("$prayers in ${texts()}", texts().containsAll(prayers))
 
         nav.navigate("/usage")
-        runUntil { runBlocking { getString(String1_commonMainKt.getApp_usage(Res.string).resource) } in texts() }
-        assertTrue(runBlocking { getString(String1_commonMainKt.getApp_usage(Res.string).resource) } in texts())
+        runUntil { runBlocking { getString(String1_commonMainKt.getApp_usage_feature(Res.string).resource) } in texts() }
+        assertTrue(runBlocking { getString(String1_commonMainKt.getApp_usage_feature(Res.string).resource) } in texts())
 
         for (route in listOf("/donation", "/copy/high.example")) {
             nav.navigate(route)
@@ -155,5 +173,29 @@ class StartedRoutesTest {
         val title = runBlocking { getString(String2_commonMainKt.getChild_device_protection_title(Res.string).resource) }
         runUntil { title in texts() }
         assertTrue(title in texts())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.bars"])
+    fun theScreensTitleBarsShowTheirTitlesAndTheirBackArrowsReturn() {
+        activity
+        run(2000)
+        val nav = controller()
+        val start = nav.currentDestination?.route
+        val bars = listOf(
+            "/usage" to String1_commonMainKt.getApp_usage_feature(Res.string),
+            "/referral" to String9_commonMainKt.getReferral_screen_title(Res.string),
+            "/admin-settings" to String7_commonMainKt.getMore_screen_title(Res.string),
+            "/tutorial" to String10_commonMainKt.getSetup_protection_title(Res.string),
+        )
+        for ((route, resource) in bars) {
+            val title = runBlocking { getString(resource.resource) }
+            nav.navigate(route)
+            runUntil { title in texts() }
+            assertTrue("$title on $route in ${texts()}", title in texts())
+            tapBack()
+            runUntil { nav.currentDestination?.route == start }
+            assertEquals(route, start, nav.currentDestination?.route)
+        }
     }
 }

@@ -17,12 +17,12 @@ import kotlin.Unit;
  */
 public final class DispatchLambda2 implements TwoArgFunction {
     public final int caseId;
-    public final AccountabilityViewModel navigator;
+    public final AdminScreenState navigator;
 
     /**
      * caseId is fixed here, so one instance always runs the same case.
      */
-    public DispatchLambda2(AccountabilityViewModel navigator, int caseId) {
+    public DispatchLambda2(AdminScreenState navigator, int caseId) {
         this.caseId = caseId;
         this.navigator = navigator;
     }
@@ -40,10 +40,10 @@ public final class DispatchLambda2 implements TwoArgFunction {
         int caseId = this.caseId;
         VerticalArrangement verticalArrangement = ArrangementDefaults.vertical;
         BaseModifier modifier = BaseModifier.empty;
-        EmptySentinel empty = ComposerSentinels.empty;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         // Always false, so "cond ? true : noChange" has the same value as cond.
         boolean noChange = false;
-        AccountabilityViewModel navigator = this.navigator;
+        AdminScreenState navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
@@ -70,7 +70,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             // again and build a new action every time.
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null,
+                        IconButtonHelper3.iconButton((NoArgFunction) onClick, null, false, null, null,
                                 AppUsageComposables.navigationIcon, composer, 1572864, 62);
                     } else {
                         // Required on the skip path, so the composer's position moves past this
@@ -85,7 +85,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     ((Integer) second).getClass();
                     // The incoming flags are only null-checked and not used. The screen body
                     // always gets flagsFor(1), whatever second held.
-                    AppUsageScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the app usage screen's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             // Title bar for the app-usage screen. The text is resolved through StringResources on
@@ -164,7 +164,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     // Builds the route from list elements joined with "," and an encoded name. For
                     // example, ["7", "9"] and name n give "/device-details/7,9/" followed by the
                     // encoded n.
-                    AccountabilityViewModel.navigate(navigator, "/device-details/"
+                    AdminScreenState.navigate(navigator, "/device-details/"
                             + CollectionOps.joinToString(list, ",", null, null, null, 62) + "/"
                             + PathEncoding.encode(name));
                     return unit;
@@ -183,7 +183,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             onClick = new NavigatorAction(navigator, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null,
+                        IconButtonHelper3.iconButton((NoArgFunction) onClick, null, false, null, null,
                                 DeviceComposables.navigationIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    DeviceListScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the device list's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 7:
@@ -211,7 +211,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             onClick = new NavigatorAction(navigator, 9);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null,
+                        IconButtonHelper3.iconButton((NoArgFunction) onClick, null, false, null, null,
                                 ProtectionChoiceComposables.navigationIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    ProtectionLevelScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the protection level screen's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 9:
@@ -270,7 +270,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             onClick = new NavigatorAction(navigator, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null,
+                        IconButtonHelper3.iconButton((NoArgFunction) onClick, null, false, null, null,
                                 DnsComposables.navigationIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -282,14 +282,14 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
                     // Cases 12 and 13 render the same screen body with the same flags.
-                    UnsetDnsScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    DnsResultScreenKt.DnsResultContent(navigator, scope, ChangedFlags.flagsFor(1));
                     return unit;
                 }
             case 13:
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    UnsetDnsScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    DnsResultScreenKt.DnsResultContent(navigator, scope, ChangedFlags.flagsFor(1));
                     return unit;
                 }
             case 14:
@@ -306,7 +306,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             onClick = new NavigatorAction(navigator, 12);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null,
+                        IconButtonHelper3.iconButton((NoArgFunction) onClick, null, false, null, null,
                                 DetailComposables.navigationIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    DetailScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the device details's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 16:
@@ -334,7 +334,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             onClick = new NavigatorAction(navigator, 19);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null,
+                        IconButtonHelper3.iconButton((NoArgFunction) onClick, null, false, null, null,
                                 ProtectionLevelScreen.navigationIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -355,10 +355,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             onClick = new NavigatorAction(navigator, 22);
                             composer.updateRememberedValue(onClick);
                         }
-                        // The action button is stretched to the full available width (fraction
-                        // 1.0).
-                        ActionButtons.render((NoArgFunction) onClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
-                                0L, null, null, composer, 48, 60);
+                        // The full-width action button (ActionButtons.render) is not in the tree: draws nothing.
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -386,7 +383,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    ImpactScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the impact screen's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 20:
@@ -403,7 +400,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                             onClick = new NavigatorAction(navigator, 24);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick, null, false, null, null,
+                        IconButtonHelper3.iconButton((NoArgFunction) onClick, null, false, null, null,
                                 MenuComposables.navigationIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -445,7 +442,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    NotificationSettingsScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the notification settings screen's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 24:
@@ -453,14 +450,14 @@ public final class DispatchLambda2 implements TwoArgFunction {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
                     // Cases 24 and 25 render the same referral screen body.
-                    ReferralScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the referral screen's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 25:
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    ReferralScreen.content(navigator, scope, ChangedFlags.flagsFor(1));
+                    // Restarts the referral screen's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 26:
@@ -589,7 +586,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
     /**
      * The middle int is ignored. This builds the same object as the two-argument constructor.
      */
-    public DispatchLambda2(AccountabilityViewModel navigator, int unused, int caseId) {
+    public DispatchLambda2(AdminScreenState navigator, int unused, int caseId) {
         this.caseId = caseId;
         this.navigator = navigator;
     }

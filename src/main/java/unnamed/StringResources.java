@@ -1,0 +1,11 @@
+package unnamed;
+
+/** compose-resources' stringResource (fb2.c0) under DispatchLambda2's name. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String resolve(StringResource resource, ls1 composer, int changed) {
+        return fb2.c0(resource, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** androidx.compose.runtime.Updater under DispatchLambda2's name: setValue is Updater.set, applyUpdate Updater.init (p85). */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void setValue(ls1 composer, NodeSetter setter, Object value) {
+        p85.z(composer, (at) setter, value);
+    }
+
+    public static void applyUpdate(ls1 composer, NodeUpdate block) {
+        p85.x(composer, (vg) block);
+    }
+}
