@@ -34,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
@@ -108,12 +110,8 @@ fun PrayerSettingsScreen(viewModel: PrayerSilenceViewModel, navController: NavCo
 
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(text(String10_commonMainKt.getSalat_screen_title(Res.string))), fontWeight = FontWeight.SemiBold) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                },
-            )
+            // The salat title bar: DispatchLambda2's last case (29, its default).
+            DispatchLambda2(remember(navController) { AdminScreenState(navController as NavHostController) }, 29).invoke(n64.of(currentComposer), 0)
         },
     ) { padding ->
         if (entries.isEmpty()) {

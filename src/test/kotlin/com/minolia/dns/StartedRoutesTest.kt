@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
@@ -187,6 +188,9 @@ class StartedRoutesTest {
             "/referral" to String9_commonMainKt.getReferral_screen_title(Res.string),
             "/admin-settings" to String7_commonMainKt.getMore_screen_title(Res.string),
             "/tutorial" to String10_commonMainKt.getSetup_protection_title(Res.string),
+            "/salat" to String10_commonMainKt.getSalat_screen_title(Res.string),
+            "/device-list" to String0_commonMainKt.getAccountability_partner_supervised_accounts(Res.string),
+            "/dns-update-content?dns=high.filter.example" to String7_commonMainKt.getNav_title_unset_dns(Res.string),
         )
         for ((route, resource) in bars) {
             val title = runBlocking { getString(resource.resource) }

@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +45,8 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AdminScreenState
+import unnamed.DispatchLambda2
+import unnamed.n64
 import unnamed.AppInfo
 import unnamed.DnsScreenLifecycleObserver
 import unnamed.DnsSetAudioManager
@@ -136,11 +139,7 @@ internal fun DnsGuideScaffold(
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(title)) },
-                navigationIcon = {
-                    IconButton(onClick = { navController.reset() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
+                navigationIcon = { DispatchLambda2(navController, 11).invoke(n64.of(currentComposer), 0) },
             )
         },
     ) { padding: PaddingValues ->
