@@ -102,7 +102,7 @@ public final class AdminScreenContent implements QuadFunction {
                 PermissionRoutes.DynamicPermissionContent(this.primary, uiComposer.real, 0);
                 return unit;
             case 16:
-                // The battery optimization guide (BatteryOptimizationGuide.showBatteryGuide).
+                // The battery issues guide (DialogComposables.DialogScreen).
                 PermissionRoutes.BatteryGuideRoute(this.primary, uiComposer.real, 0);
                 return unit;
             case 17: {

@@ -27,6 +27,10 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmField
     val Unspecified: Long = g
 
+    /** White, the content of the battery issues guide's contact-support button. */
+    @JvmField
+    val BUTTON_CONTENT: Long = Color.White.value.toLong()
+
     /** White, the goal cards' titles over their gradient. */
     @JvmField
     val TEXT_COLOR: Long = Color.White.value.toLong()

@@ -54,4 +54,7 @@ public class AnalyticsUtils {
 
     /** CircleShape (hg9.a), the goal section's progress pill. */
     public static final fg9 pillShape = hg9.a;
+
+    /** RectangleShape under the battery issues cards' name. */
+    public static final nf7 RECTANGLE_SHAPE = nf7.b;
 }

@@ -46,6 +46,11 @@ public abstract class AppColors extends ColorScheme {
     public long tamperGuardTipColor;
     public long prayerSilenceTipColor;
     public long snoozeTipColor;
+    /** The battery issues guide's header icon box and icon, and its need-help row's icon box and icon. */
+    public long highlightContainer;
+    public long highlightIcon;
+    public long secondaryAccentContainer;
+    public long secondaryAccent;
     /** The goal section's header text and the accent of its progress bar. */
     public long headerColor;
     public long accentColor;

@@ -39,4 +39,12 @@ public final class ButtonStyles {
         return new ButtonElevation((androidx.compose.material3.ButtonElevation) Adapted.call(NEW_ELEVATION, defaultElevation, pressedElevation,
                 0.0F, 1.0F, 0.0F, null));
     }
+
+    /** The default content padding and buttonColors under the battery issues card's names. */
+    public static final InnerPadding CONTENT_PADDING = contentPadding;
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            ls1 composer, int defaults) {
+        return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
 }

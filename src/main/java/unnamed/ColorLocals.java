@@ -9,4 +9,7 @@ public final class ColorLocals {
 
     /** The app's colour scheme local (l5b.e) under the status screen's name. */
     public static final f63 LocalColors = l5b.e;
+
+    /** The app's colour scheme local (l5b.e) under its short name, as the battery issues guide reads it. */
+    public static final f63 e = l5b.e;
 }

@@ -98,4 +98,8 @@ public final class ComposeNodeKeys {
     public static final at SET_LOCALS = cs1.e;
     public static final at SET_HASH = cs1.g;
     public static final vg HASH_HANDLER = cs1.h;
+
+    /** The locals and the init step under the battery issues cards' names. */
+    public static final at SET_COMPOSITION_CONTEXT = cs1.e;
+    public static final vg INIT_NODE = cs1.h;
 }

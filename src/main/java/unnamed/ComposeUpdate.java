@@ -196,4 +196,9 @@ public final class ComposeUpdate {
     public static void applyCompositeHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** updateKeyHash under the battery issues cards' name. */
+    public static void updateNode(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -164,4 +164,10 @@ public final class ExceptionFactory {
         composer.updateRememberedValue(instance);
         return instance;
     }
+
+    /** koinInject (InjectHelpers.inject) under the battery issues guide's name. */
+    public static Object h(Class type, InjectionScope scope, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0 parameters, ls1 composer) {
+        return InjectHelpers.inject(type, scope, qualifier, parameters, composer);
+    }
 }

@@ -50,4 +50,9 @@ public final class Icon2 {
     public static void a(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** a (material3 Icon of an ImageVector) under the battery issues cards' name. */
+    public static void Icon(VectorImage icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

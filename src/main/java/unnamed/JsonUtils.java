@@ -42,4 +42,9 @@ public final class JsonUtils {
             Object content, ls1 composer, int changed, int defaults) {
         IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.BatteryAlert, the battery issues header's icon (a guess from its use). */
+    public static w55 getBatteryIcon() {
+        return new w55(androidx.compose.material.icons.filled.BatteryAlertKt.getBatteryAlert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

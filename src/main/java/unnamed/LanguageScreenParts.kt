@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.resources.String9_commonMainKt
 import kotlinx.coroutines.CoroutineScope
@@ -274,6 +275,20 @@ object StaticContents {
         val flags = changed as Int
         if (n.P(flags and 1, flags and 17 != 16)) {
             val label = StringResolver.stringResource(String7_commonMainKt.getOnboarding_get_started(Res.string), n, 0)
+            compose(composer, 0) { Text(label, fontSize = 16.sp, fontWeight = FontWeight.SemiBold) }
+        } else {
+            n.S()
+        }
+        Unit
+    }
+
+    /** The battery issues guide's contact-support button label. */
+    @JvmField
+    val HELP_BUTTON: (Any?, Any?, Any?) -> Any? = { _, composer, changed ->
+        val n = composer as n64
+        val flags = changed as Int
+        if (n.P(flags and 1, flags and 17 != 16)) {
+            val label = StringResolver.stringResource(String1_commonMainKt.getBattery_contact_support(Res.string), n, 0)
             compose(composer, 0) { Text(label, fontSize = 16.sp, fontWeight = FontWeight.SemiBold) }
         } else {
             n.S()

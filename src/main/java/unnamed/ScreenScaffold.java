@@ -43,4 +43,11 @@ public final class ScreenScaffold {
         Screen(modifier, containerColor == null ? null : new sj1(containerColor.value), contentColor == null ? null : new sj1(contentColor.value),
                 topBar, content, composer, changed, defaults);
     }
+
+    /** Screen with the colours as AlphaSpec, as the battery issues guide calls it. */
+    public static void a(yz6 modifier, AlphaSpec containerColor, AlphaSpec contentColor, Object topBar, Object content, ls1 composer,
+            int changed, int defaults) {
+        Screen(modifier, containerColor == null ? null : new sj1(containerColor.a), contentColor == null ? null : new sj1(contentColor.a),
+                topBar, content, composer, changed, defaults);
+    }
 }

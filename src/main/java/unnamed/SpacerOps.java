@@ -13,4 +13,9 @@ public final class SpacerOps {
     public static void d(ls1 composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** spacer under the battery issues cards' name. */
+    public static void Spacer(ls1 composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

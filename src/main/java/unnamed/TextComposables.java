@@ -12,4 +12,12 @@ public final class TextComposables {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : new c5b(style.real),
                 composer, changed, changed1, defaults);
     }
+
+    /** b with the weight under its long guessed name, as the battery issues guide's section header passes it. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeightSpec fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ls1 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, (i14) fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

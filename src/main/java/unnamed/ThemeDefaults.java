@@ -54,4 +54,7 @@ public final class ThemeDefaults {
     /** The goal card's arrangement (SpaceBetween, the icon at the top and the title row at the bottom) and the goal section's (Top). */
     public static final xe5 DEFAULT_ARRANGEMENT = t50.f;
     public static final o50 TOP_ARRANGEMENT = t50.c;
+
+    /** Arrangement.Top under the battery issues card's name. */
+    public static final o50 DEFAULT_COLOR = t50.c;
 }

@@ -16,4 +16,7 @@ public final class ThemeHolder {
 
     /** ComposeUiNode.Companion under VersionTextContent's name. */
     public static final ds1 instance = ds1.c;
+
+    /** The node companion under the battery issues cards' name. */
+    public static final ds1 HOLDER = ds1.c;
 }

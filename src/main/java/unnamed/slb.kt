@@ -20,6 +20,9 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val k = c5b(real.bodyMedium)
     /** bodyMedium under its own name (SubscriptionUiKt). */
     @JvmField val bodyMedium = k
+    /** titleSmall and bodyLarge under the battery issues cards' names. */
+    @JvmField val titleSmall = i
+    @JvmField val bodyLarge = j
     @JvmField val l = c5b(real.bodySmall)
     @JvmField val m = c5b(real.labelLarge)
     @JvmField val n = c5b(real.labelMedium)

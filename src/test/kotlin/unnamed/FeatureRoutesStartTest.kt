@@ -160,6 +160,17 @@ class FeatureRoutesStartTest {
         rule.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_battery_title(Res.string).resource)).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(NavRoute29.route, nav.currentDestination?.route)
+        // The battery topic's guide: its title, header card, causes, steps and contact-support card.
+        awaitText(text(String1_commonMainKt.getBattery_issues_header(Res.string).resource))
+        rule.onNodeWithText(text(String1_commonMainKt.getBattery_issues_guide(Res.string).resource)).assertExists()
+        for (shown in listOf(String1_commonMainKt.getBattery_usage_title(Res.string), String1_commonMainKt.getBattery_hot_weather_title(Res.string),
+                String1_commonMainKt.getBattery_step2_title(Res.string), String1_commonMainKt.getBattery_need_help_title(Res.string),
+                String1_commonMainKt.getBattery_contact_support(Res.string))) {
+            rule.onNodeWithText(text(shown.resource)).performScrollTo().assertExists()
+        }
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitForIdle()
+        assertEquals(NavRoute39.route, nav.currentDestination?.route)
 
         // A habit added from the catalog is tracked.
         open(NavRoute46.route)

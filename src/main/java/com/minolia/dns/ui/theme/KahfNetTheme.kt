@@ -114,6 +114,11 @@ private val KahfAppColors = mi3(
     pending = Gold.bits()
     active = Green.bits()
     warning = Gold.bits()
+    // The battery issues guide's icon boxes: the header's on the battery accent, the need-help row's on blue.
+    highlightContainer = Color(0xFFFDECEA).bits()
+    highlightIcon = Color(0xFFEF4444).bits()
+    secondaryAccentContainer = Color(0xFFE3F2FD).bits()
+    secondaryAccent = Blue.bits()
     // The status screen's topic colours on their containers.
     infoContainer = Color(0xFFE3F2FD).bits()
     success = GreenDark.bits()

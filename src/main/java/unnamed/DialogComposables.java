@@ -22,7 +22,7 @@ public abstract class DialogComposables {
         }
         qx8 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new DispatchFunction(i, 8);
+            scopeUpdateS.d = new PresetCardRestart(i, 8);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class DialogComposables {
         }
         qx8 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new LabelComposable(str, i, 10);
+            scopeUpdateS.d = new SectionHeaderRestart(str, i);
         }
     }
 
@@ -103,11 +103,11 @@ public abstract class DialogComposables {
         }
         qx8 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new DispatchFunction(i, 9);
+            scopeUpdateS.d = new PresetCardRestart(i, 9);
         }
     }
 
-    public static final void DialogScreen(AccountabilityViewModel accountabilityViewModel, ComposeScope composeScope, int i) {
+    public static final void DialogScreen(AdminScreenState accountabilityViewModel, ComposeScope composeScope, int i) {
         n64 composerImpl = (n64) composeScope;
         composerImpl.Z(2073838174);
         int i2 = (composerImpl.h(accountabilityViewModel) ? 4 : 2) | i;
@@ -123,7 +123,7 @@ public abstract class DialogComposables {
             boolean zH = composerImpl.h(analyticsTracker);
             Object objM2 = composerImpl.M();
             if (zH || objM2 == empty) {
-                objM2 = new AnalyticsEffect(analyticsTracker, null);
+                objM2 = new BatteryGuideViewEffect(analyticsTracker, null);
                 composerImpl.h0(objM2);
             }
             // The key xnb.a never changes, so a changing key never restarts this effect.
@@ -131,7 +131,7 @@ public abstract class DialogComposables {
             long background = colorScheme.a;
             AlphaSpec containerColor = new AlphaSpec(background);
             long content = colorScheme.b;
-            ScreenScaffold.a(null, containerColor, new AlphaSpec(content), RuntimeHelpers.B(1550510564, new ScreenContentLambda8(accountabilityViewModel, 5), composerImpl), DefaultScreenContent.a, composerImpl, 1575936, 49);
+            ScreenScaffold.a(null, containerColor, new AlphaSpec(content), RuntimeHelpers.B(1550510564, new BatteryGuideTopBar(accountabilityViewModel), composerImpl), DefaultScreenContent.a, composerImpl, 1575936, 49);
         } else {
             composerImpl.S();
         }
@@ -139,7 +139,7 @@ public abstract class DialogComposables {
         if (scopeUpdateS != null) {
             // The restart uses the three-argument form carrying i, while the content above uses
             // variant 5.
-            scopeUpdateS.d = new ScreenContentLambda8(accountabilityViewModel, i, 6);
+            scopeUpdateS.d = new DialogScreenRestart(accountabilityViewModel, i);
         }
     }
 }

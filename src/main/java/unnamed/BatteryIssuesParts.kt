@@ -1,0 +1,248 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.BatteryStd
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.PhoneAndroid
+import androidx.compose.material.icons.filled.Thermostat
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.minolia.dns.core.analytics.AnalyticsEvent
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String1_commonMainKt
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The battery issues guide's pieces (DialogComposables) that the shrunk build kept only as calls:
+ * the bodies of its cards, their restart lambdas, the screen's top bar, its screen-view effect and
+ * its body (the Factory28 case with the header, info cards, section titles, steps and footer).
+ */
+
+/** Runs a composable body on the Java caller's composer (as BatteryGuideParts does). */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any?, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
+}
+
+private fun Long.color() = Color(toULong())
+
+/** The Java composables' composer for a Kotlin body. */
+@Composable
+private fun javaComposer(): ComposeScope = n64.of(currentComposer) as ComposeScope
+
+/**
+ * An info card's inside (IconInfoCard): the icon in its tint on a rounded box of the background
+ * colour, beside the title and description.
+ */
+class IconCardContent(
+    private val tint: Long,
+    private val icon: TextLayoutParams,
+    private val background: Long,
+    private val colors: mi3,
+    private val title: String,
+    private val description: String,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.Top) {
+                Box(Modifier.size(40.dp).clip(RoundedCornerShape(10.dp)).background(background.color()), contentAlignment = Alignment.Center) {
+                    Icon(icon.real as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp), tint = tint.color())
+                }
+                Spacer(Modifier.width(12.dp))
+                Column {
+                    Text(title, color = colors.textPrimary.color(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                    Spacer(Modifier.height(4.dp))
+                    Text(description, color = colors.textSecondary.color(), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** A numbered step's inside (NumberedInfoCard): the number in a brand-coloured circle beside the title and description. */
+class CountCardContent(
+    private val colors: mi3,
+    private val number: Int,
+    private val title: String,
+    private val description: String,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        compose(composer) {
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.Top) {
+                Box(Modifier.size(32.dp).clip(CircleShape).background(colors.B.color()), contentAlignment = Alignment.Center) {
+                    Text("$number", color = Color.White, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold)
+                }
+                Spacer(Modifier.width(12.dp))
+                Column {
+                    Text(title, color = colors.textPrimary.color(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                    Spacer(Modifier.height(4.dp))
+                    Text(description, color = colors.textSecondary.color(), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The recomposition of IconInfoCard with its arguments. */
+class IconCardRestart(
+    private val icon: TextLayoutParams,
+    private val title: String,
+    private val description: String,
+    private val tint: Long,
+    private val background: Long,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DialogComposables.IconInfoCard(icon, title, description, tint, background, composer as ComposeScope, vd5.A(changed or 1))
+        return Unit
+    }
+}
+
+/** The recomposition of NumberedInfoCard with its arguments. */
+class CountCardRestart(
+    private val number: Int,
+    private val changed: Int,
+    private val title: String,
+    private val description: String,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DialogComposables.NumberedInfoCard(number, title, description, composer as ComposeScope, vd5.A(changed or 1))
+        return Unit
+    }
+}
+
+/** The recomposition of the guide's header card (8, PresetCard) and its contact-support card (9, AlternatePresetCard). */
+class PresetCardRestart(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (kind == 8) {
+            DialogComposables.PresetCard(composer as ComposeScope, vd5.A(changed or 1))
+        } else {
+            DialogComposables.AlternatePresetCard(composer as ComposeScope, vd5.A(changed or 1))
+        }
+        return Unit
+    }
+}
+
+/** The recomposition of SectionHeader with its text. */
+class SectionHeaderRestart(private val text: String, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DialogComposables.SectionHeader(text, composer as ComposeScope, vd5.A(changed or 1))
+        return Unit
+    }
+}
+
+/** The recomposition of DialogScreen with its navigation controller. */
+class DialogScreenRestart(private val navController: AdminScreenState, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        DialogComposables.DialogScreen(navController, composer as ComposeScope, vd5.A(changed or 1))
+        return Unit
+    }
+}
+
+/** The battery issues guide's screen view, reported once when the screen is shown. */
+class BatteryGuideViewEffect(
+    private val tracker: AnalyticsTracker,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        tracker.trackEvent(AnalyticsEvent.ScreenViewEvent.ViewScreen(TroubleshootBatteryScreen, null, null))
+    }
+}
+
+/**
+ * The battery issues guide's top bar (the section title bar the shrunk build draws with the
+ * battery_issues_guide title): the title, a back arrow that leaves the screen, a divider below.
+ */
+class BatteryGuideTopBar(private val navController: AdminScreenState) : Function2<Any?, Any?, Any?> {
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        compose(composer) {
+            val colors = MaterialTheme.colorScheme
+            Column(Modifier.fillMaxWidth()) {
+                TopAppBar(
+                    title = { Text(org.jetbrains.compose.resources.stringResource(String1_commonMainKt.getBattery_issues_guide(Res.string).resource), fontWeight = FontWeight.SemiBold) },
+                    navigationIcon = {
+                        IconButton(onClick = { navController.reset() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
+                    },
+                )
+                HorizontalDivider(Modifier.fillMaxWidth(), 1.dp, colors.outlineVariant)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The battery issues guide's body (DialogScreen's content): one scrolling column of the header
+ * card, the battery usage card, the possible causes, the troubleshooting steps, the important
+ * note and the contact-support card. The icons and the note's colours are guesses from the texts.
+ */
+object DefaultScreenContent {
+    @JvmField
+    val a = no1({ _: Any?, composer: Any?, _: Any? ->
+        compose(composer) {
+            val colors = n64.of(currentComposer).j(ColorLocals.e) as mi3
+            Column(
+                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                val c = javaComposer()
+                DialogComposables.PresetCard(c, 0)
+                DialogComposables.IconInfoCard(w55(Icons.Filled.BatteryStd), text(String1_commonMainKt.getBattery_usage_title(Res.string)),
+                    text(String1_commonMainKt.getBattery_usage_desc(Res.string)), colors.info, colors.infoContainer, c, 0)
+                DialogComposables.SectionHeader(text(String1_commonMainKt.getBattery_possible_causes(Res.string)), c, 0)
+                DialogComposables.IconInfoCard(w55(Icons.Filled.PhoneAndroid), text(String1_commonMainKt.getBattery_device_issue_title(Res.string)),
+                    text(String1_commonMainKt.getBattery_device_issue_desc(Res.string)), colors.error, colors.errorContainer, c, 0)
+                DialogComposables.IconInfoCard(w55(Icons.Filled.Thermostat), text(String1_commonMainKt.getBattery_hot_weather_title(Res.string)),
+                    text(String1_commonMainKt.getBattery_hot_weather_desc(Res.string)), colors.warning, colors.warningContainer, c, 0)
+                DialogComposables.SectionHeader(text(String1_commonMainKt.getBattery_troubleshooting_steps(Res.string)), c, 0)
+                DialogComposables.NumberedInfoCard(1, text(String1_commonMainKt.getBattery_step1_title(Res.string)),
+                    text(String1_commonMainKt.getBattery_step1_desc(Res.string)), c, 6)
+                DialogComposables.NumberedInfoCard(2, text(String1_commonMainKt.getBattery_step2_title(Res.string)),
+                    text(String1_commonMainKt.getBattery_step2_desc(Res.string)), c, 6)
+                DialogComposables.IconInfoCard(w55(Icons.Filled.Info), text(String1_commonMainKt.getBattery_important_note_title(Res.string)),
+                    text(String1_commonMainKt.getBattery_important_note_desc(Res.string)), colors.success, colors.successContainer, c, 0)
+                DialogComposables.AlternatePresetCard(c, 0)
+                Spacer(Modifier.height(32.dp))
+            }
+        }
+    }, false, 1343093525)
+}
+
+@Composable
+private fun text(resource: StringResource): String = org.jetbrains.compose.resources.stringResource(resource.resource)

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The end of the open node followed by a Spacer of the given height, under the battery issues
+ * card's name (the call closes the icon box, then spaces it from the header).
+ */
+public final class CanvasOps {
+    private CanvasOps() {
+    }
+
+    public static void DividerLine(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
+        ((Composer) composer).end(isNode);
+        SpacerOps.spacer(spacerComposer, LayoutModifiers.height(base, height));
+    }
+}
