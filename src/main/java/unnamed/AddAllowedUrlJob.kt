@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.getString
 /**
  * Adds one URL to the allowed list, then refreshes the rules and shows the result to the user.
  */
-class AddAllowedUrlJob(private val viewModel: CooldownViewModel, private val url: String) {
+class AddAllowedUrlJob(private val viewModel: ProtectionControlViewModel, private val url: String) {
     suspend fun run() {
         val success: Boolean
         // Enable custom blocking if not already enabled

@@ -7,7 +7,7 @@ import io.github.aakira.napier.LogLevel
  * Loads child devices and triggers sync when any were loaded
  */
 class ChildDeviceSyncJob(
-    private val syncManager: CooldownViewModel,
+    private val syncManager: ProtectionControlViewModel,
     private val deviceRepository: ChildDeviceSource,
     private val forceSync: Boolean,
     private val childDevices: MutableState<LoadState>,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
 class ConnectivityProtectionDisabler(
-    private val viewModel: CooldownViewModel,
+    private val viewModel: ProtectionControlViewModel,
     private val safetyDetails: Map<String, Any>?
 ) {
     suspend fun run() {

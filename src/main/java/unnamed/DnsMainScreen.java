@@ -7,10 +7,10 @@ import com.minolia.dns.utils.PreferencesHelper;
 import kotlin.Unit;
 
 public abstract class DnsMainScreen {
-    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, GuardsViewModel onboardingViewModel, ProtectionControlViewModel cooldownViewModel, PreferencesHelper preferencesHelper, DeviceRoleManager networkStatus, Composer composer, int i, int i2) {
+    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, GuardsViewModel onboardingViewModel, CooldownViewModel cooldownViewModel, PreferencesHelper preferencesHelper, DeviceRoleManager networkStatus, Composer composer, int i, int i2) {
         CountdownViewModel countdownViewModel2;
         GuardsViewModel onboardingViewModel2;
-        ProtectionControlViewModel cooldownViewModel2;
+        CooldownViewModel cooldownViewModel2;
         PreferencesHelper preferencesHelper2;
         DeviceRoleManager networkStatus2;
         RecomposeScopeImpl endRestartGroup;
@@ -117,7 +117,7 @@ public abstract class DnsMainScreen {
                 }
                 CreationExtras koinParams3 = ComposerHelper.koinParams(current3);
                 Scope current6 = QualifierLocal.current(startRestartGroup);
-                cooldownViewModel2 = (ProtectionControlViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(ProtectionControlViewModel.class), current3.getViewModelStore(), koinParams3, current6, null);
+                cooldownViewModel2 = (CooldownViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(CooldownViewModel.class), current3.getViewModelStore(), koinParams3, current6, null);
                 i6 = i3 & 0x803fffff;
                 Scope current7 = QualifierLocal.current(startRestartGroup);
                 // This is resolved again only when the qualifier changes or the slot is still

@@ -58,9 +58,9 @@ class FeatureController(
     private val messages = MutableStateFlow<List<String>>(emptyList())
     val requirementMessages: StateFlow<List<String>> = messages.asStateFlow()
 
-    /** The child devices the subscription allows (0 when not entitled). */
+    /** The wait before a protection goes off, in seconds: the settings lock's delay minutes. */
     val maxLimit: StateFlow<Int>
-        get() = MutableStateFlow(subscriptionManager.currentEntitlement().let { if (it.isEntitled) it.maxChildDevices else 0 })
+        get() = MutableStateFlow(settings.minutesState.value * 60)
 
     /** The switch shows what was saved to the backend. */
     fun setFeatureFlag(prefKey: String, enabled: Boolean) {

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.getString
 class GraceSettingSaver(
     private val graceSeconds: Int,
 ) {
-    suspend fun run(service: CooldownViewModel) {
+    suspend fun run(service: ProtectionControlViewModel) {
         val repository = service.ruleRepository
         // The comparison, the saved preference and the label all use the normalized value, not the
         // raw argument.

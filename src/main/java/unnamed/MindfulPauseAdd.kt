@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
 class MindfulPauseAdd(
-    private val service: CooldownViewModel,
+    private val service: ProtectionControlViewModel,
     private val request: InstalledAppInfo,
 ) {
     suspend fun run() {

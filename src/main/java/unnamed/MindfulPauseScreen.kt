@@ -74,7 +74,7 @@ fun MindfulPauseScreen(viewModel: ProtectionControlViewModel) {
 
 /** The pause length chosen: stored when it changes (one of the allowed lengths, else 10 s), then synced with its message. */
 class PauseDurationSaver(private val durationSeconds: Int) {
-    suspend fun run(service: CooldownViewModel) {
+    suspend fun run(service: ProtectionControlViewModel) {
         val repository = service.ruleRepository
         val seconds = MindfulPauseService.clampDuration(durationSeconds)
         val state = repository.stateFlow

@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.map
  * small states it publishes for a managed child device.
  */
 
-/** The view model under the name the site and pause jobs give it. */
-typealias CooldownViewModel = ProtectionControlViewModel
-
 /** The mindful pause settings under the names the pause jobs give them. */
 val ProtectionControlViewModel.ruleRepository: MindfulPauseService get() = mindfulPause
 val ProtectionControlViewModel.mindfulPauseService: MindfulPauseService get() = mindfulPause

@@ -7,7 +7,7 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.removed_url_from_allowed_list
 import org.jetbrains.compose.resources.getString
 
-class RemoveAllowedUrlJob(private val viewModel: CooldownViewModel, private val url: String) {
+class RemoveAllowedUrlJob(private val viewModel: ProtectionControlViewModel, private val url: String) {
     suspend fun run() {
         val siteBlocker = viewModel.siteBlocker
         val ruleUpdater = viewModel.ruleUpdater

@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Changes wait-time settings only when both the enabled and force flags are true.
  */
 public final class WaitTimeUpdater implements Function0 {
-    public final ProtectionControlViewModel succeed;
+    public final CooldownViewModel succeed;
     public final boolean invoke;
     public final int onComplete;
     public final boolean cacheBackend;
     public final long onLoading;
 
-    public WaitTimeUpdater(boolean enabled, boolean forceUpdate, ProtectionControlViewModel waitTimeSettingsManager, int i, long j) {
+    public WaitTimeUpdater(boolean enabled, boolean forceUpdate, CooldownViewModel waitTimeSettingsManager, int i, long j) {
         this.cacheBackend = enabled;
         this.invoke = forceUpdate;
         this.succeed = waitTimeSettingsManager;
@@ -29,7 +29,7 @@ public final class WaitTimeUpdater implements Function0 {
     @Override
     public final Object invoke() {
         if (this.cacheBackend && this.invoke) {
-            FeatureController featureStore = this.succeed.getFeatureController();
+            FeatureController featureStore = this.succeed.featureStore;
             SettingsHolder settings = featureStore.settings;
             
             MutableStateFlow stateHolder2 = (MutableStateFlow) settings.cooldownState;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -134,10 +135,21 @@ class AppBlockerScreenTest {
         return null
     }
 
+    /** Lets the switch-off's countdown (the stored delay, a minute when unset) run out, then confirms. */
+    private fun waitOutAndConfirm() {
+        var seconds = 400
+        while (seconds-- > 0 && rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty()) {
+            rule.mainClock.advanceTimeBy(1000)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        }
+        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     private fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
 
     @Test
     fun quickAndAlwaysBlocksChosenOnTheScreenReachTheStoredBlockListAndAnUnblockTakesOneOff() {
+        prefs.saveToPreferences("custom_wait_time_minutes", 2)
         rule.mainClock.autoAdvance = false
         lateinit var composition: CompositionData
         rule.setContent {
@@ -170,16 +182,19 @@ class AppBlockerScreenTest {
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
 
         rule.onNodeWithTag("unblock:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("protection_off_confirm").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
         assertTrue("com.example.chat" in stored())
-        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        waitOutAndConfirm()
         awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())
 
+        // The switch-off waits the delay the settings lock stores (custom_wait_time_minutes), in seconds.
         rule.onNodeWithTag("app_blocker_switch").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("protection_off_confirm").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("protection_off_countdown").assertTextEquals("120 s")
+        rule.onNodeWithTag("protection_off_confirm").assertIsNotEnabled()
+        waitOutAndConfirm()
         awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())

@@ -251,13 +251,13 @@ class ProtectionControlJobsTest {
 
         // The settings lock's wait time is stored clamped: 500 min to 360, an hour's
         // cooldown to one day; unchanged values write nothing.
-        WaitTimeUpdater(true, true, vm, 500, 3_600_000L).invoke()
+        WaitTimeUpdater(true, true, CooldownViewModel(vm.featureController), 500, 3_600_000L).invoke()
         assertEquals(360, prefs.getIntFromPreferences("custom_wait_time_minutes", 0))
         assertEquals(86_400_000L, prefs.getLongFromPreferences("wait_time_cooldown_ms", 0L))
         val stamped = prefs.getLongFromPreferences("last_wait_time_change_timestamp", 0L)
         assertTrue(stamped > 0)
         prefs.saveToPreferences("last_wait_time_change_timestamp", 1L)
-        WaitTimeUpdater(true, true, vm, 360, 86_400_000L).invoke()
+        WaitTimeUpdater(true, true, CooldownViewModel(vm.featureController), 360, 86_400_000L).invoke()
         assertEquals(1L, prefs.getLongFromPreferences("last_wait_time_change_timestamp", 0L))
     }
 

@@ -27,6 +27,7 @@ import unnamed.SubscriptionViewModel
 import unnamed.ReferralScreenService
 import unnamed.ReferralViewModel
 import unnamed.CountdownViewModel
+import unnamed.CooldownViewModel
 import unnamed.ScreenTracker
 import unnamed.SessionPrefs
 import unnamed.SettingsFlowReader
@@ -148,6 +149,8 @@ val androidAnalyticsModule: Module = Module().apply {
     module.factory { ReferralViewModel(get(), get()) }
     // The protection-off confirmation's wait (DnsMainScreen asks Koin for it).
     module.factoryOf(::CountdownViewModel)
+    // The settings lock's wait time (DnsMainScreen and the settings-lock screen ask Koin for it).
+    module.factoryOf(::CooldownViewModel)
     // The settings menu's view models and store (MoreScreenContent asks Koin for them).
     module.factoryOf(::MoreActionsViewModel)
     module.factoryOf(::SubscriptionViewModel)
