@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.content.Intent
+import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -48,7 +51,7 @@ import org.koin.compose.koinInject
  * view model's calls: the group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker's card
  * (the shrunk build's AppBlockerContent, AppBlockerCard) with the blocked apps and the installed apps to block (each through the blocking mode choice of
  * BlockAppsUiKt.BlockModeSelector, or on a schedule through ScheduleBlockDialog), and the
- * screen-time limits with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
+ * screen-time limits (TimeLimitUiKt's card) with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
  * subscription when a switched feature needs one (AnimationScreens.showViewModelContent).
  */
 
@@ -108,15 +111,6 @@ private fun SectionTitle(text: String) {
     Text(text, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-/** A feature's switch row, switched through the view model (its requirement and subscription check included). */
-@Composable
-private fun FeatureSwitch(viewModel: ProtectionControlViewModel, feature: FeatureDefinition, toggles: Map<String, Boolean>, entitlement: Entitlement) {
-    val on = toggles[feature.prefKey] ?: false
-    FeatureToggleRowBody(feature, ConditionCombiner.combine(entitlement, feature, on, true)) { value ->
-        viewModel.toggleFeature(feature.prefKey, value as Boolean)
-    }
-}
-
 @Composable
 private fun AppRow(name: String, detail: String?, action: String, tag: String, schedule: (() -> Unit)? = null, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -139,7 +133,6 @@ private fun AppRow(name: String, detail: String?, action: String, tag: String, s
 fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val toggles by viewModel.featureToggleStates.collectAsState()
     val states by viewModel.featureStates.collectAsState()
-    val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val blocked by viewModel.blockedAppsState.collectAsState()
     val ui by viewModel.uiState.collectAsState()
     val groups by viewModel.appBlockerService.groupBlockState.collectAsState()
@@ -194,11 +187,24 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             }
             ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
 
-            SectionTitle(stringResource(String1_commonMainKt.getApp_control_screen_time_limits(strings).resource))
-            FeatureSwitch(viewModel, FeatureRegistry.usageLimitBlocker, toggles, entitlement)
-            if (limits.isEmpty()) {
-                Text(stringResource(String13_commonMainKt.getUsage_limit_no_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
+            // The screen-time limits (TimeLimitUiKt's card): on as saved (else as stored locally), asking for usage access while
+            // it is missing; switching off and removing an app's limit are confirmed as above.
+            val limitsFeature = FeatureRegistry.usageLimitBlocker
+            val context = LocalContext.current
+            val limitStatus = when {
+                (toggles[limitsFeature.prefKey] ?: states[limitsFeature.key]) != true -> BlockerStatus.OFF
+                !UsageStatsPermissionChecker(context).hasUsageStatsPermission() -> BlockerStatus.NEEDS_PERMISSION
+                else -> BlockerStatus.ACTIVE
             }
+            TimeLimitUiKt.drawLimitSection(
+                limitsFeature, limitStatus, { on: Any? -> viewModel.toggleFeature(limitsFeature.prefKey, on as Boolean) },
+                { viewModel.toggleFeature(limitsFeature.prefKey, true) }, ArrayList(limits),
+                { app: Any? -> viewModel.onUnblockApp((app as BlockedAppData).packageName, null, null) },
+                { viewModel.onDisableUsageLimitBlocker(null, null) }, viewModel.getMaxLimit(),
+                { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                null, n64.of(currentComposer) as ComposeScope, 0,
+            )
+            // Each limited app's edit sheet (LimitConfirmDialog.showUsageLimit's place).
             for (app in limits) {
                 AppRow(app.appName, TextFormats.formatMinutes(app.dailyUsageLimitMinutes), stringResource(String13_commonMainKt.getUsage_limit_set_limit(strings).resource),
                     "limit:${app.packageName}") { editLimit = app }

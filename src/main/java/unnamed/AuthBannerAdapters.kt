@@ -136,6 +136,10 @@ object HashUtils {
     /** animateContentSize(spec) under the name TroubleshootingSectionKt uses. */
     @JvmStatic
     fun animatedPress(modifier: Modifier, spec: FiniteAnimationSpec<*>, defaults: Int): yz6 = animateSize(modifier, spec, defaults)
+
+    /** animateContentSize(spec) under the screen-time limit card's name. */
+    @JvmStatic
+    fun animateContentSize(modifier: Modifier, spec: FiniteAnimationSpec<*>, defaults: Int): yz6 = animateSize(modifier, spec, defaults)
 }
 
 /** androidx.compose.animation.core.tween(durationMillis, delayMillis, easing). */

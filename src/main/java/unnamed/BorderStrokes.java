@@ -18,4 +18,9 @@ public final class BorderStrokes {
     public static dt0 create(float width, long color) {
         return hwb.a(width, color);
     }
+
+    /** BorderStroke(width, color) under the screen-time limit card's name. */
+    public static dt0 of(float width, long color) {
+        return hwb.a(width, color);
+    }
 }

@@ -130,4 +130,9 @@ public final class ButtonRow {
          androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
       return z9d.D(viewModelClass, store, extras, scope, parameters);
    }
+
+   /** rememberComposableLambda under the screen-time limit card's name. */
+   public static no1 rememberLambda(int key, Object block, ls1 composer) {
+      return wrap(key, block, composer);
+   }
 }

@@ -57,4 +57,9 @@ public final class CoroutineSuspender {
     public static ElevationSpec elevation(float defaultElevation, int defaults) {
         return rememberAnimatedOffset(defaultElevation, defaults);
     }
+
+    /** cardColors(containerColor) under the screen-time usage card's name. */
+    public static v31 surfaceColors(long containerColor, ls1 composer) {
+        return rememberBrush(containerColor, composer, 0);
+    }
 }

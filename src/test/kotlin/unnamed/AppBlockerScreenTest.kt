@@ -6,6 +6,9 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -50,7 +53,8 @@ import org.robolectric.annotation.Config
  * the real ProtectionControlViewModel from Koin: an app quick-blocked for 30 minutes and an app
  * always-blocked on it are stored in pref_blocked_apps_json and listed as blocked in the app
  * blocker's card; an unblock button takes its app off again; the card's switch, once the switch-off
- * is confirmed, turns the blocker off and hides its lists.
+ * is confirmed, turns the blocker off and hides its lists; the screen-time limits card removes a
+ * limit once confirmed.
  */
 @Config(instrumentedPackages = ["sandbox.appblockerscreen"])
 @RunWith(RobolectricTestRunner::class)
@@ -208,5 +212,35 @@ class AppBlockerScreenTest {
         settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithTag("protection_off_confirm").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(off)
+    }
+
+    /** The screen-time limits card: a tap on a limited app asks to remove its limit, and Turn off removes it. */
+    @Test
+    fun aLimitIsRemovedOnlyOnceConfirmed() {
+        prefs.saveToPreferences("pref_usage_limit_block_enabled", true)
+        val setter = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, TwoApps())
+        setter.setAppLimit(InstalledAppInfo("com.example.chat", "Example Chat", null), 30)
+        awaitUntil { "com.example.chat" in stored() }
+        setter.setAppLimit(InstalledAppInfo("com.example.game", "Example Game", null), 60)
+        awaitUntil { "com.example.game" in stored() }
+        rule.mainClock.autoAdvance = false
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { controllerOf(composition.compositionGroups) != null }
+        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
+        val chatCard = hasText("Example Chat") and hasClickAction()
+        awaitUntil { rule.onAllNodes(chatCard).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNode(chatCard).performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithText("Remove limit for Example Chat").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("com.example.chat" in stored())
+        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "com.example.chat" !in stored() }
+        assertFalse("com.example.chat" in stored())
+        assertTrue("com.example.game" in stored())
     }
 }

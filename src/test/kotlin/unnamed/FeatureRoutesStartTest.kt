@@ -6,7 +6,9 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -239,7 +241,8 @@ class FeatureRoutesStartTest {
         start()
 
         open(NavRoute07.route)
-        rule.onNodeWithTag(FeatureRegistry.usageLimitBlocker.key).performScrollTo().performClick()
+        // The limits card's switch, beside its title.
+        rule.onNode(isToggleable() and hasAnySibling(hasText(text(String1_commonMainKt.getApp_control_screen_time_limits(Res.string).resource)))).performScrollTo().performClick()
         awaitText(text(Res.string.premium_feature_requires_subscription))
         rule.onNode(hasText(text(Res.string.premium_become_member)) and hasClickAction()).performClick()
         rule.waitForIdle()

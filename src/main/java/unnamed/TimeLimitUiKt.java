@@ -12,8 +12,8 @@ public abstract class TimeLimitUiKt {
         int $dirty1 = changed | (composer.h(usage) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
         Modifier3 usedModifier;
         if (composer.P($dirty1 & 1, ($dirty1 & 0x93) != 146)) {
-            ColorScheme colorScheme = (ColorScheme) composer.j(AppThemeLocals.colorScheme);
-            int totalTimeUsed = usage.totalTimeUsed;
+            mi3 colorScheme = (mi3) composer.j(LocalColors.LocalColorScheme);
+            int totalTimeUsed = usage.dailyUsageLimitMinutes;
             String str;
             if (totalTimeUsed >= 60) {
                 int hours = totalTimeUsed / 60;
@@ -22,7 +22,7 @@ public abstract class TimeLimitUiKt {
             } else {
                 str = MessageBuilder.concatInt(totalTimeUsed, "");
             }
-            long textColor = colorScheme.z;
+            long textColor = colorScheme.B;
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier3 cardModifier = LayoutModifiers.height(LayoutModifiers.width(base, 140.0f), 100.0f);
             CornerShape shape = ShapeCorners.allCornersOf(12.0f);
@@ -39,7 +39,7 @@ public abstract class TimeLimitUiKt {
         }
     }
 
-    public static final void drawLimitSection(AccessibilityServiceInfo2 message, LimitStatus myOpVariant, Function1 onToggleEnabled, Function0 onPauseResume, ArrayList usages, Function1 onRemove, Function0 onUpdate, int statusBarHeight, Function0 onDismiss, Modifier3 modifier, ComposeScope c, int changed) {
+    public static final void drawLimitSection(AccessibilityServiceInfo2 message, BlockerStatus myOpVariant, Function1 onToggleEnabled, Function0 onPauseResume, ArrayList usages, Function1 onRemove, Function0 onUpdate, int statusBarHeight, Function0 onDismiss, Modifier3 modifier, ComposeScope c, int changed) {
         ComposerImpl composer = (ComposerImpl) c;
         composer.Z(1274044638);
         int $dirty = changed | (composer.h(message) ? 4 : 2) | (composer.d(myOpVariant.ordinal()) ? 32 : 16)
@@ -50,10 +50,10 @@ public abstract class TimeLimitUiKt {
         int changedFlag = 1;
         Modifier3 usedModifier;
         if (composer.P($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-            boolean hasData = myOpVariant != LimitStatus.OFF;
-            boolean isPaused = myOpVariant == LimitStatus.PAUSED;
-            boolean hasError = myOpVariant == LimitStatus.NEEDS_PERMISSION;
-            ColorScheme colors = (ColorScheme) composer.j(AppThemeLocals.colorScheme);
+            boolean hasData = myOpVariant != BlockerStatus.OFF;
+            boolean isPaused = myOpVariant == BlockerStatus.PAUSED;
+            boolean hasError = myOpVariant == BlockerStatus.NEEDS_PERMISSION;
+            mi3 colors = (mi3) composer.j(LocalColors.LocalColorScheme);
             Object value = composer.M();
             RememberSlot empty = EmptyRemember.EMPTY;
             if (value == empty) {
@@ -69,12 +69,12 @@ public abstract class TimeLimitUiKt {
             MutableState selectedUsage = (MutableState) selectedValue;
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier3 cardModifier = HashUtils.animateContentSize(LayoutModifiers.fillMaxWidth(base, 1.0f), AppUtils.createSpring(0.5f, 200.0f, null, 4), 2);
-            ColorSet cardColors = CoroutineSuspender.cardColors(colors.a, composer, 24576);
+            v31 cardColors = CoroutineSuspender.cardColors(colors.a, composer, 24576);
             JsonUtils.Surface(cardModifier, ShapeCorners.allCornersOf(16.0f), cardColors, null, BorderStrokes.of(1.0f, colors.j),
                     ButtonRow.rememberLambda(-980706388, new LimitCardBody(hasError, onDismiss, hasData, isPaused, onToggleEnabled, colors, usages, expanded, onPauseResume, selectedUsage), composer), composer, 196608, 8);
             if ((Boolean) expanded.getValue()) {
                 composer.Y(448166808);
-                String description = message.description;
+                String description = ResourceStrings.stringResource(message.description, composer, 0);
                 int updateChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object confirm = composer.M();
                 if (updateChanged != 0 || confirm == empty) {
@@ -87,7 +87,7 @@ public abstract class TimeLimitUiKt {
                     dismiss = new StateDismissLambda(expanded, 29);
                     composer.h0(dismiss);
                 }
-                DnsMainScreen.MainScreen("Screen Time Limits", description, onConfirm, (Function0) dismiss, statusBarHeight, false, null, null, null, null, null, null, composer, $dirty >> 9 & 0xe000 | 0xc06, 4064);
+                DnsMainScreen.MainScreen("Screen Time Limits", description, (ContentSlot) onConfirm, (ContentSlot) dismiss, statusBarHeight, false, null, null, null, null, null, null, composer, $dirty >> 9 & 0xe000 | 0xc06, 4064);
                 composer.p(false);
             } else {
                 composer.Y(448578116);
@@ -103,7 +103,7 @@ public abstract class TimeLimitUiKt {
                 } else {
                     title = "Remove Limit";
                 }
-                String description = message.description;
+                String description = ResourceStrings.stringResource(message.description, composer, 0);
                 int removeChanged = ($dirty & 0x70000) != 131072 ? 0 : changedFlag;
                 Object confirm = composer.M();
                 if (removeChanged != 0 || confirm == empty) {
@@ -116,7 +116,7 @@ public abstract class TimeLimitUiKt {
                     dismiss = new SelectionClearLambda(selectedUsage, 0);
                     composer.h0(dismiss);
                 }
-                DnsMainScreen.MainScreen(title, description, onConfirm, (Function0) dismiss, statusBarHeight, false, null, null, null, null, null, null, composer, $dirty >> 9 & 0xe000 | 0xc00, 4064);
+                DnsMainScreen.MainScreen(title, description, (ContentSlot) onConfirm, (ContentSlot) dismiss, statusBarHeight, false, null, null, null, null, null, null, composer, $dirty >> 9 & 0xe000 | 0xc00, 4064);
                 composer.p(false);
             } else {
                 composer.Y(449193156);
