@@ -93,6 +93,9 @@ class AppBlockerScreenTest {
         ComposeResourcesContext.set(context)
         prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         prefs.saveToPreferences("device_mongodb_id", "own-1")
+        // Signed in, as the view model's account says: without a session token the app's session
+        // manager logs out at start, and the logout evicts the stored blocks and limits.
+        prefs.saveToPreferences("auth_token", "session-own-1")
         prefs.saveToPreferences("pref_app_blocker_enabled", true)
         // The backend answers every call with an error: the blocks stay on this device.
         backend.server.dispatcher = object : Dispatcher() {
