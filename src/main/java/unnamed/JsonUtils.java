@@ -47,4 +47,10 @@ public final class JsonUtils {
     public static w55 getBatteryIcon() {
         return new w55(androidx.compose.material.icons.filled.BatteryAlertKt.getBatteryAlert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** material3 Card under the screen-time limit card's name. */
+    public static void Surface(Modifier modifier, Object shape, v31 colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
