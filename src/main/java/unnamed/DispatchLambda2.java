@@ -317,7 +317,7 @@ public final class DispatchLambda2 implements TwoArgFunction {
                 {
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
-                    // Restarts the device details's composable over the navigator, which is not in the tree: draws nothing.
+                    // Restarts the device details screen's composable over the navigator, which is not in the tree: draws nothing.
                     return unit;
                 }
             case 16:
