@@ -58,7 +58,11 @@ class PermissionRoutesJobTest {
     @get:Rule(order = 0)
     val koin = TestRule { base, _ ->
         object : Statement() {
-            override fun evaluate() = try { base.evaluate() } finally { stopKoin() }
+            override fun evaluate() = try {
+                // The main screen the guide hands over to reads the app database, whose binds the host answers.
+                ProgramStart.answerServiceBinds(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                base.evaluate()
+            } finally { stopKoin() }
         }
     }
 
