@@ -2,6 +2,8 @@ package com.minolia.dns
 
 import android.app.Activity
 import android.content.Intent
+import com.minolia.dns.features.guards.service.AccessibilityMonitorService
+import com.minolia.dns.features.guards.service.KahfBlockerService
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
@@ -178,6 +180,29 @@ class MainTabsStartTest {
             waitFor(String10_commonMainKt.getSection_security(Res.string))
             compose.waitForIdle()
             assertEquals("/main?tab={tab}", nav.currentDestination?.route)
+        }
+    }
+
+    @Test
+    fun anAccessibilityFeatureStoredOnHasTheProtectionScreenStartTheBlockerServiceAndTheMonitor() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        // Stored through the program's own preferences (Koin's; the sandbox keeps the first test's Koin).
+        org.koin.core.context.GlobalContext.get().get<com.minolia.dns.utils.PreferencesHelper>()
+            .saveToPreferences(unnamed.FeatureRegistry.youtubeShorts.prefKey, true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val started = mutableListOf<Intent>()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            lateinit var nav: NavHostController
+            scenario.onActivity { nav = controller(it) }
+            compose.runOnUiThread { nav.navigate(unnamed.NavRoute10.route) }
+            // The feature on: KahfBlockerService gets ENABLE, and the monitor service is started with it.
+            compose.waitUntil(30_000) {
+                started += generateSequence { shadowOf(app).nextStartedService }
+                started.any { it.component?.className == KahfBlockerService::class.java.name && it.action == "ENABLE" }
+            }
+            assertEquals(true, started.any { it.component?.className == AccessibilityMonitorService::class.java.name })
         }
     }
 }
