@@ -14,4 +14,11 @@ public final class AlignmentCompanion {
 
     /** Alignment.Center (dw6.A) under the name ComposeContentLambda uses. */
     public static final ro0 A = dw6.A;
+
+    /** The alignments under ProfileComponents' names. */
+    public static final qo0 CenterVertically = dw6.G;
+    public static final po0 CenterHorizontally = dw6.J;
+    public static final ro0 Center = dw6.A;
+    public static final ro0 TopStart = dw6.w;
+    public static final po0 Start = dw6.I;
 }

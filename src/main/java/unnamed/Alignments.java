@@ -12,4 +12,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Center and Alignment.CenterVertically under LabelComposable's names. */
+    public static final ro0 BOX_CONTENT = dw6.A;
+    public static final qo0 ROW_VERTICAL = dw6.G;
 }

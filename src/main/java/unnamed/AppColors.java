@@ -49,4 +49,9 @@ public abstract class AppColors extends ColorScheme {
     /** The goal section's header text and the accent of its progress bar. */
     public long headerColor;
     public long accentColor;
+
+    /** The profile header: the trial section's tint and the login prompt's shimmer. */
+    public long accentContainer;
+    public long shimmerStart;
+    public long shimmerEnd;
 }

@@ -23,4 +23,7 @@ public final class AppThemeLocal {
     public static final DefaultSettings key = local;
     /** The app theme's local under the notifications screen's name. */
     public static final ThemeLocal LOCAL_APP_THEME = new ThemeLocal(local.real);
+
+    /** local under ProfileComponents' name. */
+    public static final DefaultSettings instance = local;
 }

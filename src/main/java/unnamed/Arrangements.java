@@ -6,4 +6,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top (t50.c) under ProfileComponents' name. */
+    public static final o50 Top = t50.c;
 }

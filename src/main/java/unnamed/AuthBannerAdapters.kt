@@ -117,6 +117,10 @@ object SizeModifiers {
     @JvmStatic
     fun scrollWith(modifier: Modifier, state: ScheduleManager, enabled: Boolean): yz6 =
         ScrollModifiers.verticalScroll(modifier, state as lu9, enabled)
+
+    /** fillMaxWidth(fraction) under ProfileComponents' name. */
+    @JvmStatic
+    fun fillFraction(modifier: Modifier, fraction: Float): yz6 = fillMaxWidth(modifier, fraction)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */

@@ -6,4 +6,7 @@ public final class BasicShapes {
 
     private BasicShapes() {
     }
+
+    /** RectangleShape under ProfileComponents' name. */
+    public static final nf7 RECTANGLE = nf7.b;
 }

@@ -19,4 +19,8 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         return sj1.c(alpha, color);
     }
+
+    /** Color.White and Color.Transparent as a Color's long value, under ProfileComponents' names. */
+    public static final long White = 0xFFFFFFFF00000000L;
+    public static final long Transparent = 0L;
 }

@@ -21,4 +21,7 @@ object ColorMath {
 
     /** Color(argb) under the troubleshooting screen's name. */
     @JvmStatic fun colorOf(argb: Long): Long = colorOfValue(argb)
+
+    /** Color(argb) under ProfileComponents' name. */
+    @JvmStatic fun fromLong(argb: Long): Long = colorOfValue(argb)
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static fl1 columnPolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
         return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy under ProfileComponents' name. */
+    public static fl1 columnMeasurePolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

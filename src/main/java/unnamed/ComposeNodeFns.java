@@ -19,4 +19,9 @@ public final class ComposeNodeFns {
 
     private ComposeNodeFns() {
     }
+
+    // The same steps under ProfileComponents' names.
+    public static final at setContext = cs1.e;
+    public static final at setCompositeKeyHash = cs1.g;
+    public static final vg applyKeyHash = cs1.h;
 }

@@ -98,4 +98,8 @@ public final class ComposeNodeKeys {
     public static final at SET_LOCALS = cs1.e;
     public static final at SET_HASH = cs1.g;
     public static final vg HASH_HANDLER = cs1.h;
+
+    // The same steps under LabelComposable's names.
+    public static final at SET_KEY_HASH = cs1.g;
+    public static final vg APPLY_UPDATE = cs1.h;
 }

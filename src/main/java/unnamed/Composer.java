@@ -319,4 +319,9 @@ public class Composer extends n64 {
     public final p48 buildContext() {
         return l();
     }
+
+    /** Composer.currentCompositionLocalMap under ProfileComponents' name. */
+    public final p48 currentContext() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * androidx.compose.runtime.CompositionLocalMap (the locals a layout node resolves) under the long
  * guessed name ScreenTimeLimitUi gives it, above ComposeRef (n64.kt point 9).
  */
-public abstract class CompositionLocals extends Adapted<CompositionLocalMap> {
+public abstract class CompositionLocals extends CompositionContext {
     protected CompositionLocals(CompositionLocalMap real) {
         super(real);
     }

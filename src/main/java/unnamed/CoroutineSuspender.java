@@ -57,4 +57,21 @@ public final class CoroutineSuspender {
     public static ElevationSpec elevation(float defaultElevation, int defaults) {
         return rememberAnimatedOffset(defaultElevation, defaults);
     }
+
+    /** cardColors(containerColor) and cardElevation(defaultElevation) under ProfileComponents' names. */
+    public static v31 rememberBrush(long containerColor, ls1 composer) {
+        return rememberBrush(containerColor, composer, 0);
+    }
+
+    public static ElevationSpec rememberStroke(float defaultElevation, int defaults) {
+        return rememberAnimatedOffset(defaultElevation, defaults);
+    }
+
+    public static v31 rememberCardColors(long containerColor, ls1 composer, int changed) {
+        return rememberBrush(containerColor, composer, changed);
+    }
+
+    public static ElevationSpec rememberCardElevation(float defaultElevation, int defaults) {
+        return rememberAnimatedOffset(defaultElevation, defaults);
+    }
 }

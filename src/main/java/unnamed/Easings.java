@@ -17,4 +17,7 @@ public final class Easings {
 
     /** FastOutSlowInEasing, the goal card's tweens. */
     public static final androidx.compose.animation.core.Easing STANDARD = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+
+    /** EaseInOut under ProfileComponents' name. */
+    public static final androidx.compose.animation.core.Easing EaseInOut = androidx.compose.animation.core.EasingFunctionsKt.getEaseInOut();
 }

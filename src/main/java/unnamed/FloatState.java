@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * long guessed name (TroubleshootingSectionKt), between HandAnimation and ib5; state is the state
  * itself.
  */
-public abstract class FloatState extends HandAnimation implements ValueState {
+public abstract class FloatState extends HandAnimation implements ValueState, AnimatedValue {
     public final ValueState state = this;
 
     protected FloatState(State<?> real) {

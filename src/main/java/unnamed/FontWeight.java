@@ -18,4 +18,8 @@ public abstract class FontWeight extends Adapted<androidx.compose.ui.text.font.F
     protected FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         super(real);
     }
+
+    /** The weights under ProfileComponents' names. */
+    public static final i14 Bold = BOLD;
+    public static final i14 Medium = B;
 }

@@ -42,4 +42,18 @@ public final class JsonUtils {
             Object content, ls1 composer, int changed, int defaults) {
         IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** material3 ElevatedCard(modifier, shape, colors, elevation, content) (ProfileComponents), the masks those of the real function. */
+    @SuppressWarnings("unchecked")
+    public static void box(Modifier modifier, Object shape, v31 colors, Object elevation, Object content, ls1 composer, int changed, int defaults) {
+        CardKt.ElevatedCard(modifier == null ? null : modifier.real, (Shape) Adapted.unwrap(shape), colors == null ? null : colors.real,
+                (CardElevation) Adapted.unwrap(elevation), (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed,
+                defaults);
+    }
+
+    /** surface (material3 Card with a border) under ProfileComponents' name. */
+    public static void borderedBox(Modifier modifier, Object shape, v31 colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

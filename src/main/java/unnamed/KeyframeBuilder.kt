@@ -45,6 +45,10 @@ object Interpolator {
     /** The easing of the troubleshooting card's loops (TroubleshootingSectionKt); which curve it is is a guess. */
     @JvmField
     val EASING: Easing = FastOutSlowInEasing
+
+    /** LinearEasing under ProfileComponents' name. */
+    @JvmField
+    val Linear: Easing = androidx.compose.animation.core.LinearEasing
 }
 
 /** AnimatorHost (the Animatable adapter in AnimatorHost.java): animate is the real animateTo. */

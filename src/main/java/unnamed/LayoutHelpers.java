@@ -19,4 +19,9 @@ public final class LayoutHelpers {
         LazyFactory.set(composer, setModifier, modifier);
         return new DrawTarget(weight, fill);
     }
+
+    /** A node ended, then a spacer of a height (e4.l) under ProfileComponents' name. */
+    public static void endNodeWithSpacer(ls1 composer, boolean node, Modifier modifier, float height, ls1 spacerComposer) {
+        e4.l(composer, node, yz6.of(modifier.real), height, spacerComposer);
+    }
 }

@@ -87,4 +87,7 @@ public final class LayoutModifiers {
     public static yz6 fillMaxWidthFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxSize under LabelComposable's name. */
+    public static final yz6 FILL = fillMaxSize;
 }

@@ -110,4 +110,14 @@ public final class LazyFactory {
     public static void reconcile(ls1 composer, NodeAttachKey block) {
         initialize(composer, block);
     }
+
+    /** set under LabelComposable's name. */
+    public static void setNodeValue(ls1 composer, CompositionKey setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Updater.init(block) (p85.x) under LabelComposable's name. */
+    public static void applyNodeUpdate(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
 }

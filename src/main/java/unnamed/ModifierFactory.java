@@ -133,4 +133,9 @@ public final class ModifierFactory {
     public static yz6 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** paddingSymmetric under ProfileComponents' name. */
+    public static yz6 paddingWeighted(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,9 +46,9 @@ import kotlinx.coroutines.flow.stateIn
 /*
  * The More screen (SettingsScreenKt.MoreScreenContent) and what it draws through, written from the
  * screen's call sites. The screen's content lambda (z17, 33 captured values) is not in the first
- * commit: MoreScreenBody draws the parts its values and the screen's strings name (the three item
- * lists, the login and logout rows, the delete-account confirmation, the offline message, the
- * version). A tap on an item hands its SettingsItem to SettingsViewModel.handleSettingsClick.
+ * commit: MoreScreenBody draws the parts its values and the screen's strings name (the profile and
+ * plan header, the three item lists, the login and logout rows, the delete-account confirmation,
+ * the offline message, the version). A tap on an item hands its SettingsItem to SettingsViewModel.handleSettingsClick.
  */
 
 /** One row of the More screen: label, value or description, icon, and the item a tap hands on. */
@@ -198,8 +199,10 @@ fun MoreScreenBody(
     signedInState: State<*>,
     versionName: String,
     versionCode: Int,
+    header: ProfileHeaderValues,
 ) {
     Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        ProfileHeader(viewModel, header)
         MoreSection(moreText(String7_commonMainKt.getMore_screen_settings(Res.string)), appearanceItems, viewModel, confirmDialogVisible)
         MoreSection(moreText(String7_commonMainKt.getMore_screen_connect(Res.string)), connectItems, viewModel, confirmDialogVisible)
         MoreSection(moreText(String7_commonMainKt.getMore_screen_others(Res.string)), otherItems, viewModel, confirmDialogVisible)
@@ -391,4 +394,45 @@ internal fun selectTheme(viewModel: SettingsViewModel, mode: Int) {
     (viewModel.theme as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ThemeSettings(mode)
     viewModel.preferencesHelper.saveToPreferences("theme_mode", mode)
     viewModel.isThemeDialogVisible.setValue(false)
+}
+
+/** The subscription values the More screen hands its header (as SettingsScreenKt reads them), and its navigation. */
+class ProfileHeaderValues(
+    @JvmField val navController: androidx.navigation.NavController,
+    @JvmField val isActive: Boolean,
+    @JvmField val productName: String,
+    @JvmField val isTrial: Boolean,
+    @JvmField val recurring: RecurringStatus,
+    @JvmField val cancellation: CancellationStatus,
+    @JvmField val hasEntitlement: Boolean,
+)
+
+/**
+ * The signed-in user's card (ProfileComponents.StatusBadge): the user from the session, the plan's
+ * name while one is active, a running trial's kind and outcome as the stored subscription keys say
+ * (as the subscription status reads them); upgrading and starting a trial open the purchase route.
+ */
+@Composable
+private fun ProfileHeader(viewModel: SettingsViewModel, header: ProfileHeaderValues) {
+    val session = viewModel.settingsRepository as? AuthSessionManager ?: return
+    val user = session.currentUser.collectAsState().value ?: return
+    val planType = if (!header.isTrial) null else when (header.recurring) {
+        RecurringStatus.RECURRING -> TrialKind.GATEWAY_PAID
+        RecurringStatus.ONE_TIME -> TrialKind.LEGACY_FREE
+        RecurringStatus.UNKNOWN -> TrialKind.UNKNOWN
+    }
+    val trialState = if (!header.isTrial) null else when (header.cancellation) {
+        CancellationStatus.CANCELS_AT_PERIOD_END -> TrialOutcome.CANCELLED
+        CancellationStatus.RENEWS -> TrialOutcome.ENDS
+        CancellationStatus.UNKNOWN -> TrialOutcome.UNKNOWN
+    }
+    val onUpgrade = ContentSlot { header.navController.navigate(NavRoute30.route.replace("{source}", MoreScreen.getScreenName())) }
+    val onStartTrial = ContentSlot { header.navController.navigate(NavRoute30.route.replace("{source}", UserTrialSection.getScreenName())) }
+    // What a tap on the user's row opened is not in the tree.
+    val onClick = ContentSlot { }
+    ProfileComponents.StatusBadge(
+        user, onClick, header.isActive, header.isActive, header.productName, header.hasEntitlement, planType, trialState, false, onUpgrade,
+        onStartTrial, n64.of(currentComposer) as Composer, 0,
+    )
+    Spacer(Modifier.size(8.dp))
 }

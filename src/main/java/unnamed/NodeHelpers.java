@@ -10,4 +10,10 @@ public final class NodeHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** An R8-outlined run of node steps: the composite key hash set, then the hash's apply block run. */
+    public static void setKeyHash(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 applyComposer, NodeUpdater applyKeyHash) {
+        p85.z(composer, (at) setKeyHash, keyHash);
+        p85.x(applyComposer, (vg) applyKeyHash);
+    }
 }

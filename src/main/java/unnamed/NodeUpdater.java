@@ -1,8 +1,12 @@
 package unnamed;
 
-/** androidx.compose.runtime.Updater under a long guessed name (p85): set is Updater.set, update Updater.init. */
-public final class NodeUpdater {
-    private NodeUpdater() {
+/**
+ * androidx.compose.runtime.Updater under a long guessed name (p85): set is Updater.set, update
+ * Updater.init; as a value, a layout node's init step (ProfileComponents' name), above NodeCallback.
+ */
+public abstract class NodeUpdater extends Adapted<kotlin.jvm.functions.Function1<?, ?>> {
+    protected NodeUpdater(kotlin.jvm.functions.Function1<?, ?> real) {
+        super(real);
     }
 
     public static void set(ls1 composer, at setter, Object value) {

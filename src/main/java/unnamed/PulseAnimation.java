@@ -45,4 +45,10 @@ public final class PulseAnimation {
             ls1 composer, int changed, int defaults) {
         return b((kb5) transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** animateFloat (b) under ProfileComponents' name. */
+    public static ib5 animate(PulseTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec<?> animationSpec, String label,
+            ls1 composer, int changed, int defaults) {
+        return b((kb5) transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -38,4 +38,9 @@ public final class Remember {
     public static t67 stateOf(Object value) {
         return tg.B(value);
     }
+
+    /** mutableStateOf(value) under ProfileComponents' name. */
+    public static t67 state(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -25,6 +25,10 @@ object CharCaseUtil {
 
     @JvmStatic
     fun apply(composer: ls1, step: NodeCallback) = p85.x(composer, step as vg)
+
+    /** Updater.init(block) (p85.x) under ProfileComponents' name. */
+    @JvmStatic
+    fun reset(composer: ls1, step: NodeUpdater) = p85.x(composer, step as vg)
 }
 
 /** The outlined node ends of the shrunk build (e4.m: up to three groups closed; e4.l: a node closed, then a spacer of a height). */

@@ -16,4 +16,7 @@ public final class ThemeHolder {
 
     /** ComposeUiNode.Companion under VersionTextContent's name. */
     public static final ds1 instance = ds1.c;
+
+    /** ds1.c under LabelComposable's name. */
+    public static final ds1 Companion = ds1.c;
 }

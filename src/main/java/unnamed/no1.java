@@ -35,4 +35,9 @@ public final class no1 extends unnamed.ComposableLambdaImpl implements Function2
     public Object invoke(Object scope, Object item, Object composer, Object changed) {
         return real.invoke(Adapted.unwrap(scope), Adapted.unwrap(item), ((ls1) composer).real, (Integer) changed);
     }
+
+    /** The four-argument form (ComposableLambda.invoke(p1, p2, p3, p4, composer, changed)) under DispatchLambda4's name. */
+    public Object j(Object p1, Object p2, Object p3, Object p4, ls1 composer, int changed) {
+        return real.invoke(Adapted.unwrap(p1), Adapted.unwrap(p2), Adapted.unwrap(p3), Adapted.unwrap(p4), composer.real, changed);
+    }
 }

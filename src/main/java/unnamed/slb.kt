@@ -54,4 +54,9 @@ class slb(real: Typography) : Adapted<Typography>(real) {
 
     /** titleLarge under InfoTextBlock's name. */
     @JvmField val titleLarge = g
+
+    /** The styles under LabelComposable's names. */
+    @JvmField val headlineSmall = f
+    @JvmField val labelSmall = o
+    @JvmField val labelMedium = n
 }

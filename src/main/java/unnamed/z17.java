@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The More screen's scaffold content (padding, composer, changed). Its body is not in the first
- * commit; MoreScreenBody draws the item lists, the login/logout row, the delete and logout
- * confirmations and the version from the values the screen hands it. The subscription, referral,
- * supervision, statistics and sheet values are kept as given: what the lost body drew of them is
- * not known.
+ * commit; MoreScreenBody draws the profile and plan header (from the subscription values), the
+ * item lists, the login/logout row, the delete and logout confirmations and the version from the
+ * values the screen hands it. The referral, supervision, statistics and sheet values are kept as
+ * given: what the lost body drew of them is not known.
  */
 public final class z17 implements Function3<Object, Object, Object, Object> {
     public final t67 confirmDialogVisible;
@@ -95,7 +95,8 @@ public final class z17 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object padding, Object composer, Object changed) {
         n64 c = (n64) composer;
         MoreScreenPartsKt.MoreScreenBody((PaddingValues) Adapted.unwrap(padding), viewModel, confirmDialogVisible, actionDialogVisible, appearanceItems,
-                connectItems, otherItems, signedInState, versionName, versionCode, c.real, 0);
+                connectItems, otherItems, signedInState, versionName, versionCode,
+                new ProfileHeaderValues(navController, isActive, productName, isTrial, recurring, cancellation, hasEntitlement), c.real, 0, 0);
         return Unit.INSTANCE;
     }
 }

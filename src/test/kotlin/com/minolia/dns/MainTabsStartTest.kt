@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
@@ -40,13 +42,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsTracker
+import unnamed.AuthSessionManager
+import unnamed.UserData
 import unnamed.StringResource
 
 /**
  * The main screen as a user reaches it (the home tour and the main tabs): the launcher starts MainActivity,
  * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
- * the More menu's outside pages open through the app's navigator, and a feature tile opens its route.
+ * the More menu's outside pages open through the app's navigator, and a feature tile opens its route;
+ * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -178,6 +183,31 @@ class MainTabsStartTest {
             waitFor(String10_commonMainKt.getSection_security(Res.string))
             compose.waitForIdle()
             assertEquals("/main?tab={tab}", nav.currentDestination?.route)
+        }
+    }
+
+    @Test
+    fun theMoreScreensProfileCardOffersTheUpgradeToAFreeUser() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity { nav = controller(it) }
+            // The signed-in user as the session holds it.
+            org.koin.core.context.GlobalContext.get().get<AuthSessionManager>()._currentUser.value =
+                UserData(id = "u1", name = "Amina", email = "amina@example.com", picture = null)
+
+            // The settings tab: the card shows the user and, the billing stand-in answering unpaid, the upgrade section.
+            compose.onAllNodes(tabs)[3].performClick()
+            waitFor(String13_commonMainKt.getUser_profile_upgrade_title(Res.string))
+            compose.onNodeWithText("Amina").assertIsDisplayed()
+            compose.onNodeWithText(text(String13_commonMainKt.getUser_profile_upgrade_button(Res.string))).performScrollTo().performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route?.startsWith("/purchase") == true }
+            assertEquals("more_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
         }
     }
 }

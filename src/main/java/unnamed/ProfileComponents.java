@@ -3,6 +3,9 @@ package unnamed;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String13_commonMainKt;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import java.util.List;
 import kotlin.Unit;
 
@@ -26,7 +29,7 @@ public abstract class ProfileComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composerImpl.consume(Colors.localAppColors);
             long jFromLong = ColorMath.fromLong(4280640491L);
-            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+            qo0 centerVertically = AlignmentCompanion.CenterVertically;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlign(20));
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 fillModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
@@ -73,7 +76,7 @@ public abstract class ProfileComponents {
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composerImpl.consume(Colors.localAppColors);
             JsonUtils.box(ModifierFactory.paddingHV(SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F), 16.0F, 12.0F), ShapeCorners.allCornersOf(24.0F), CoroutineSuspender.rememberBrush(appColors.surface, composerImpl), CoroutineSuspender.rememberStroke(6.0F, 62),
-                    Widgets.composableLambda(-432437268, new SafeInternetContent(appColors, 7), composerImpl), composerImpl, 24582, 0);
+                    Widgets.composableLambda(-432437268, new ProfileLoadingContent(appColors, 7), composerImpl), composerImpl, 24582, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -98,7 +101,7 @@ public abstract class ProfileComponents {
             AnimatedValue animatedValueAnimateGradient = GradientAnimator.animateGradient(PulseAnimation.rememberTransition(null, composerImpl, 1), appColors.shimmerStart, appColors.shimmerEnd, AppUtils.createWorkRequest(AppUtils.createTween(1800, 0, Easings.EaseInOut, 2), RepeatMode.Reverse, 4), null, composerImpl,
                     4104, 8);
             JsonUtils.box(ModifierFactory.paddingHV(SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F), 12.0F, 12.0F), ShapeCorners.allCornersOf(24.0F), CoroutineSuspender.rememberBrush(appColors.surface, composerImpl), null,
-                    Widgets.composableLambda(-1713208948, new ComposeScreenLambda(appColors, iconImage, animatedValueAnimateGradient, 19), composerImpl), composerImpl, 24582, 8);
+                    Widgets.composableLambda(-1713208948, new LoginPromptContent(appColors, iconImage, animatedValueAnimateGradient, 19), composerImpl), composerImpl, 24582, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -134,7 +137,7 @@ public abstract class ProfileComponents {
             AppColors appColors = (AppColors) composerImpl.consume(Colors.localAppColors);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Surface.surface(ResourceHelper.clickable(ModifierFactory.paddingWeighted(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 0.0F, 4.0F, 1), false, null, null, onClick, 15), ShapeCorners.allCornersOf(12.0F), appColors.surface, 0L, 0.0F,
-                    0.0F, BorderStroke.of(1.0F, appColors.outline), Widgets.composableLambda(482223571, new ContentLambda(appColors, image, title, description, 0), composerImpl), composerImpl, 12582912, 56);
+                    0.0F, BorderStroke.of(1.0F, appColors.outline), Widgets.composableLambda(482223571, new ProfileCardContent(appColors, image, title, description, 0), composerImpl), composerImpl, 12582912, 56);
             // After a full run, the rerun lambda gets the plain companion modifier. When the body
             // was skipped, it gets modifier2 back as passed.
             modifier2PaddingWeighted = modifierCompanion;
@@ -188,7 +191,7 @@ public abstract class ProfileComponents {
             // This value swings between 0.3 and 0.7 over 2000 ms, reversing direction each cycle.
             AnimatedValue animatedValueAnimate2 = PulseAnimation.animate(pulseTransitionRememberTransition, 0.3F, 0.7F, AppUtils.createWorkRequest(AppUtils.createTween(2000, 0, Easings.EaseInOut, 2), RepeatMode.Reverse, 4), null, composerImpl, 4536, 8);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyRemember emptyRemember = ComposerCompanion.Empty;
+            sj6 emptyRemember = ComposerCompanion.Empty;
             // The flag is created once on first composition, starting false, and is reused on
             // every later recomposition.
             if (objRememberedValue == emptyRemember) {
@@ -220,7 +223,7 @@ public abstract class ProfileComponents {
             UnaryFunction offsetFunction = (UnaryFunction) objRememberedValue3;
             SlideOffset slideOffset = new SlideOffset(0, offsetFunction);
             TextEffect.show(zBooleanValue, null, fadeEffect.plus(new EnterEffect(new EffectData(null, new SlideSpec(slideOffset, tweenSpecCreateTween), null, null, null, 125))), null, null,
-                    Widgets.composableLambda(-1636070883, new ShimmerContent(j, j3, z, animatedValueAnimate, animatedValueAnimate2, j2, label, z2, onClick), composerImpl), composerImpl, 196992, 26);
+                    Widgets.composableLambda(-1636070883, new ShimmerBannerContent(j, j3, z, animatedValueAnimate, animatedValueAnimate2, j2, label, z2, onClick), composerImpl), composerImpl, 196992, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -264,7 +267,7 @@ public abstract class ProfileComponents {
      * TrialPlanSection stacks a divider, an icon, a title, a subtitle, three feature labels, a
      * state-dependent note and an optional trial button on a tinted background.
      */
-    public static final void TrialPlanSection(boolean hasSubscription, PlanType planType, TrialState trialState, boolean isSettling, ContentSlot onStartTrial, Composer composer, int i) {
+    public static final void TrialPlanSection(boolean hasSubscription, TrialKind planType, TrialOutcome trialState, boolean isSettling, ContentSlot onStartTrial, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1480717196);
         // ordinal() is called directly on planType and trialState, so both must be non-null here,
@@ -279,11 +282,11 @@ public abstract class ProfileComponents {
             LocalKey themeLocal = AppThemeLocal.instance;
             boolean dark = ThemeUtils.isDark(((AppTheme) composerImpl.consume(themeLocal)).colorScheme);
             long accent = appColors.accent;
-            PlanType gatewayPaid = PlanType.GATEWAY_PAID;
+            TrialKind gatewayPaid = TrialKind.GATEWAY_PAID;
             int endsPaid;
-            // endsPaid is 1 only for GATEWAY_PAID with TrialState.ENDS. It drives both the button
+            // endsPaid is 1 only for GATEWAY_PAID with TrialOutcome.ENDS. It drives both the button
             // rule and the cancelled note.
-            if (planType == gatewayPaid && trialState == TrialState.ENDS) {
+            if (planType == gatewayPaid && trialState == TrialOutcome.ENDS) {
                 endsPaid = 1;
             } else {
                 endsPaid = 0;
@@ -291,7 +294,7 @@ public abstract class ProfileComponents {
             // showButton is 1 only when hasSubscription is false, isSettling is false, and the
             // plan is LEGACY_FREE or endsPaid is 1. A paid plan whose trial converts never shows
             // the button.
-            PlanType legacyFree = PlanType.LEGACY_FREE;
+            TrialKind legacyFree = TrialKind.LEGACY_FREE;
             // The trial button is only offered to users without a subscription that is still settling
             int showButton = !hasSubscription && !isSettling && (planType == legacyFree || endsPaid != 0) ? 1 : 0;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -402,7 +405,7 @@ public abstract class ProfileComponents {
                 composerImpl.startReplaceGroup(1477902948);
                 note = ResourceHelper.stringResource(String13_commonMainKt.getUser_profile_trial_cancelled_note(string1), composerImpl, 0);
                 composerImpl.endReplaceGroup(false);
-            } else if (planType == gatewayPaid && trialState == TrialState.CONVERTS) {
+            } else if (planType == gatewayPaid && trialState == TrialOutcome.CANCELLED) {
                 composerImpl.startReplaceGroup(1477910819);
                 note = ResourceHelper.stringResource(String13_commonMainKt.getUser_profile_trial_converts_note(string1), composerImpl, 0);
                 composerImpl.endReplaceGroup(false);
@@ -423,7 +426,6 @@ public abstract class ProfileComponents {
             if (showButton != 0) {
                 GroupHelpers.startGroupWithSpacer(composerImpl, -1428750796, modifierCompanion, 16.0F, composerImpl);
                 Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 48.0F);
-                PaddingSpec contentPadding = ButtonColorsFactory.contentPadding;
                 long white = Color2.White;
                 ButtonColorSet buttonColors = ButtonColorsFactory.colors(accent, white, 0L, 0L, composerImpl, 12);
                 // Shifting right by 12 moves the onStartTrial slot (8192 or 16384) down to the
@@ -470,7 +472,7 @@ public abstract class ProfileComponents {
             TweenSpec offsetTween = AppUtils.createTween(3000, 0, easeInOut, 2);
             RepeatMode reverse = RepeatMode.Reverse;
             // The gradient offset goes from 0 to 1000 over 3000 ms and back, easing in and out.
-            AnimatedValue offsetAnimation = PulseAnimation.animate(transition, 0.0F, 1000.0F, AppUtils.createWorkRequest(offsetTween, reverse, 4), null, composerImpl, 4536, 8);
+            FloatState offsetAnimation = PulseAnimation.animate(transition, 0.0F, 1000.0F, AppUtils.createWorkRequest(offsetTween, reverse, 4), null, composerImpl, 4536, 8);
             // The icon scale pulses between 0.9 and 1.1 over 1500 ms, reversing each cycle.
             AnimatedValue scaleAnimation = PulseAnimation.animate(transition, 0.9F, 1.1F, AppUtils.createWorkRequest(AppUtils.createTween(1500, 0, easeInOut, 2), reverse, 4), null, composerImpl, 4536, 8);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -615,7 +617,6 @@ public abstract class ProfileComponents {
                 GroupHelpers.startGroupWithSpacer(composerImpl, -539688557, modifierCompanion, 16.0F, composerImpl);
                 Modifier2 buttonModifier = Backgrounds.brushBackground(SizeModifiers.height(SizeModifiers.fillFraction(modifierCompanion, 1.0F), 48.0F),
                         Brushes.horizontalGradient(Lists.listOf(new Color2[]{new Color2(primary), new Color2(secondary)}), 0.0F, 0.0F, 14), ShapeCorners.allCornersOf(12.0F), 4);
-                PaddingSpec contentPadding = ButtonColorsFactory.contentPadding;
                 ButtonColorSet buttonColors = ButtonColorsFactory.colors(Color2.Transparent, white, 0L, 0L, composerImpl, 12);
                 // This uses the same scheme with a shift of 3: onUpgrade's 16 or 32 becomes 2 or 4
                 // in the button's first slot.
@@ -641,7 +642,7 @@ public abstract class ProfileComponents {
      * StatusBadge launches the user effect keyed on identifier and isActive, then draws a bordered
      * card whose look depends on isActive and the theme.
      */
-    public static final void StatusBadge(UserData userData, ContentSlot onClick, boolean isActive, boolean showStatus, String statusText, boolean hasSubscription, PlanType planType, TrialState trialState,
+    public static final void StatusBadge(UserData userData, ContentSlot onClick, boolean isActive, boolean showStatus, String statusText, boolean hasSubscription, TrialKind planType, TrialOutcome trialState,
             boolean isSettling, ContentSlot onUpgrade, ContentSlot onStartTrial, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(402181209);
@@ -659,7 +660,7 @@ public abstract class ProfileComponents {
         // 0x12492492 pattern), and dirty1 also reads 2. Any single change forces the body to run.
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             AppColors appColors = (AppColors) composerImpl.consume(Colors.localAppColors);
-            String identifier = userData.identifier;
+            String identifier = userData.getId();
             Boolean activeKey = isActive;
             // Only a slot value of exactly 4 counts as changed here. The userData slot is bits 1
             // to 3, and the isActive slot is bits 7 to 9, where 256 is the changed code. The

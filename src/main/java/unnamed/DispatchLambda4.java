@@ -39,27 +39,23 @@ public final class DispatchLambda4 implements Function2 {
         Object arg4 = this.arg4;
         switch (k) {
             case 0: {
-                ContentBlock block = (ContentBlock) arg0;
                 no1 content = (no1) arg1;
-                InputBlocker lineDecoration = (InputBlocker) arg3;
                 Modifier3 modifier = (Modifier3) arg4;
                 no1 contentDecoration = (no1) arg2;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
-                ContentLayoutKt.ContentLayout(block, content, lineDecoration, modifier, contentDecoration, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
+                // ContentLayout (a text field's decoration layout) is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
             case 1: {
                 Modifier3 modifier = (Modifier3) arg4;
-                v3a contentAlignment = (v3a) arg0;
                 LayoutPolicy boxMeasurePolicy = (LayoutPolicy) arg2;
-                MeasureBlock measureBlock = (MeasureBlock) arg3;
                 no1 content = (no1) arg1;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 // Here the update value is a fixed 24583, and flags travels separately as the last
                 // argument.
-                JsonUtils.AlignedLayout(modifier, contentAlignment, boxMeasurePolicy, measureBlock, content, (ComposeScope) $composer, AuthApi2.updateFlags(24583), flags);
+                // AlignedLayout (a box layout with its measure block) is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -72,7 +68,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) changed).intValue();
                 // flags goes in as a DetailsSection argument, and the update value is built from 1
                 // alone.
-                ParentalControlsScreensKt.DetailsSection(title, action, flags, details, content, modifier, (ComposeScope) $composer, AuthApi2.updateFlags(1));
+                // ParentalControlsScreensKt.DetailsSection is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -84,7 +80,7 @@ public final class DispatchLambda4 implements Function2 {
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
                 // Same pattern as kind 2, with 9 as the update value.
-                ParentalControlsScreensKt.VideoSection(uiState, keyboardState, control, selectedVideoId, flags, onVideoClick, (ComposeScope) $composer, AuthApi2.updateFlags(9));
+                // ParentalControlsScreensKt.VideoSection is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -95,7 +91,7 @@ public final class DispatchLambda4 implements Function2 {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
-                ThemedImageKt.ThemedImage(lightResId, darkResId, width, height, viewModel, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
+                // ThemedImageKt.ThemedImage is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -104,7 +100,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) changed).intValue();
                 // Unlike the other cases, the low bit is set on the result of updateFlags, not on
                 // flags before the call.
-                int compositionLocalMap = AuthApi2.updateFlags(flags);
+                int compositionLocalMap = ChangedFlags.updateFlags(flags);
                 // content gets the other four slots uncast, in the order arg0, arg2, arg3, arg4.
                 content.j(arg0, arg2, arg3, arg4, (ComposeScope) $composer, compositionLocalMap | 1);
                 return Unit.INSTANCE;
@@ -117,28 +113,24 @@ public final class DispatchLambda4 implements Function2 {
                 PermissionViewModel $composer = (PermissionViewModel) arg3;
                 ComposeScope p = (ComposeScope) scope;
                 ((Integer) changed).intValue();
-                PermissionRowKt.PermissionRow(permissionText, permissionId, modifier, callback, $composer, (ComposeScope) p, AuthApi2.updateFlags(flags | 1));
+                // PermissionRowKt.PermissionRow is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
             case 7: {
                 String title = (String) arg0;
                 String action = (String) arg1;
                 TextLayoutParams layoutParams = (TextLayoutParams) arg2;
-                Function0 modifier = (Function0) arg3;
+                ContentSlot modifier = (ContentSlot) arg3;
                 Modifier3 content = (Modifier3) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
-                ProfileComponents.Card(title, action, layoutParams, modifier, content, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
+                ProfileComponents.Card(title, action, layoutParams, modifier, content, (ComposeScope) $composer, ChangedFlags.updateFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResultViewState viewModel = (ResultViewState) arg0;
-                ResultEvents onEvent = (ResultEvents) arg1;
-                ResultActionHandler action = (ResultActionHandler) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
-                // arg2 and arg3 pass through uncast.
-                ResultUtils.ResultContent(viewModel, onEvent, arg2, arg3, action, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
+                // ResultUtils.ResultContent (with its view state, events and action handler) is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
             // Reached for any kind outside 0 to 8, which only the general constructor can produce.
@@ -150,7 +142,7 @@ public final class DispatchLambda4 implements Function2 {
                 Modifier3 modifier = (Modifier3) arg4;
                 ComposeScope $composer = (ComposeScope) scope;
                 ((Integer) changed).intValue();
-                TextRowKt.TextRow(title, subtitle, caption, onClick, modifier, (ComposeScope) $composer, AuthApi2.updateFlags(flags | 1));
+                // TextRowKt.TextRow is not in the tree: this restart draws nothing.
                 return Unit.INSTANCE;
             }
         }
@@ -195,7 +187,7 @@ public final class DispatchLambda4 implements Function2 {
     /**
      * Kind 1. The int before flags is not stored.
      */
-    public DispatchLambda4(Modifier3 modifier, v3a contentAlignment, LayoutPolicy boxMeasurePolicy, MeasureBlock measureBlock, no1 content, int ignored, int flags) {
+    public DispatchLambda4(Modifier3 modifier, Object contentAlignment, LayoutPolicy boxMeasurePolicy, Object measureBlock, no1 content, int ignored, int flags) {
         this.kind = 1;
         this.arg4 = modifier;
         this.arg0 = contentAlignment;
@@ -205,7 +197,7 @@ public final class DispatchLambda4 implements Function2 {
         this.flags = flags;
     }
 
-    public DispatchLambda4(ContentBlock block, no1 content, InputBlocker lineDecoration, Modifier3 modifier, no1 contentDecoration, int flags) {
+    public DispatchLambda4(Object block, no1 content, Object lineDecoration, Modifier3 modifier, no1 contentDecoration, int flags) {
         this.kind = 0;
         this.arg0 = block;
         this.arg1 = content;

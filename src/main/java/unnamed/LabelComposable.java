@@ -36,7 +36,7 @@ public final class LabelComposable implements Function2 {
                 ComposerImpl composer = (ComposerImpl) scope;
                 // When P returns false, S skips the group and the output from the last run stays.
                 if (composer.P(force, changedFlag)) {
-                    BoxAlignment alignment = Alignments.BOX_CONTENT;
+                    ro0 alignment = Alignments.BOX_CONTENT;
                     FillModifier fill = LayoutModifiers.FILL;
                     SpacingScale measurePolicy = BoxLayout.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -95,7 +95,7 @@ public final class LabelComposable implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.P(force, changedFlag)) {
-                    BoxAlignment alignment = Alignments.BOX_CONTENT;
+                    ro0 alignment = Alignments.BOX_CONTENT;
                     FillModifier fill = LayoutModifiers.FILL;
                     SpacingScale measurePolicy = BoxLayout.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composer.T);
@@ -176,25 +176,25 @@ public final class LabelComposable implements Function2 {
                 // but an Integer throws.
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                LabelComponents.primaryLabel(text, scope, ChangedFlags.updateChangedFlags(1));
+                // LabelComponents.primaryLabel is not in the tree: this restart draws nothing.
                 return unit;
             }
             case 5: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                LabelComponents.secondaryLabel(text, scope, ChangedFlags.updateChangedFlags(1));
+                // LabelComponents.secondaryLabel is not in the tree: this restart draws nothing.
                 return unit;
             }
             case 6: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                ProfileComponents.render(text, scope, ChangedFlags.updateChangedFlags(1));
+                ProfileComponents.Label(text, scope, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                ProfileComposables.render(text, scope, ChangedFlags.updateChangedFlags(1));
+                // ProfileComposables (the supervision screen's parts) is not in the build: this restart draws nothing.
                 return unit;
             }
             case 8: {
@@ -214,25 +214,25 @@ public final class LabelComposable implements Function2 {
             case 9: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                AccountabilityScreens.render(text, scope, ChangedFlags.updateChangedFlags(1));
+                AccountabilityScreens.SectionHeader(text, scope, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                DialogComposables.render(text, scope, ChangedFlags.updateChangedFlags(1));
+                // DialogComposables (the battery guide's cards) is not in the build: this restart draws nothing.
                 return unit;
             }
             case 11: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                HintComposables.render(text, scope, ChangedFlags.updateChangedFlags(1));
+                // HintComposables is not in the tree: this restart draws nothing.
                 return unit;
             }
             case 12: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                NoticeComposables.render(text, scope, ChangedFlags.updateChangedFlags(1));
+                // NoticeComposables is not in the tree: this restart draws nothing.
                 return unit;
             }
             // Row of an 18-size alert icon and a medium-weight label, with 6 spacing and 12 and 8
@@ -244,7 +244,7 @@ public final class LabelComposable implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer = (ComposerImpl) scope;
                 if (composer.P(force, changedFlag)) {
-                    VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
+                    qo0 verticalAlignment = Alignments.ROW_VERTICAL;
                     PaddingSpec arrangement = new PaddingSpec(6.0F, true, new IllegalStateHandler(20));
                     Modifier3 padded = ModifierFactory.padding(modifier, 12.0F, 8.0F);
                     ColumnMeasure rowPolicy = PairMemoizer.rememberPair(arrangement, verticalAlignment, composer, 54);

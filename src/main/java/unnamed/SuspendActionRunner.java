@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendActionRunner extends SuspendLambda implements Function2 {
+public final class SuspendActionRunner extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
-    public final MutableState owner;
+    public final MutableFlag owner;
 
-    public SuspendActionRunner(MutableState owner, Continuation continuation, int kind) {
+    public SuspendActionRunner(MutableFlag owner, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -84,11 +84,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure($result);
-                ScreenModel screenModel = (ScreenModel) this.owner.getValue();
-                if (screenModel != null) {
-                    screenModel.uiState.selection.setValue(null);
-                    return Unit.INSTANCE;
-                }
+                // Clears the selection of the screen model the state holds; that model is not in the tree.
                 return Unit.INSTANCE;
             case 3:
                 ResultUtils.throwOnFailure($result);

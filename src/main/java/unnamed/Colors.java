@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app colour scheme's CompositionLocal (l5b.e, read as AppColors) under ProfileComponents' name. */
+public final class Colors {
+    public static final f63 localAppColors = l5b.e;
+
+    private Colors() {
+    }
+
+    /** The avatar initial's and the alert row's text colour: white, as a Color's long value (a guess from the coloured circle it sits on). */
+    public static final long CONTENT_COLOR = Color2.White;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An R8-outlined step of ProfileComponents: a replace group opened, then a spacer of a height. */
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static void startGroupWithSpacer(Composer composer, int key, Modifier modifier, float height, ls1 spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+}
