@@ -9,7 +9,7 @@ public final class ColumnPolicies {
         return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
     }
 
-    /** columnMeasurePolicy under DispatchLambda2's name. */
+    /** columnPolicy under DispatchLambda2's and ProfileComponents' name. */
     public static fl1 columnMeasurePolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

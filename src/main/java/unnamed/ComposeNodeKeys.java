@@ -107,4 +107,8 @@ public final class ComposeNodeKeys {
     /** The locals and the init step under the battery issues cards' names. */
     public static final at SET_COMPOSITION_CONTEXT = cs1.e;
     public static final vg INIT_NODE = cs1.h;
+
+    // The same steps under LabelComposable's names.
+    public static final at SET_KEY_HASH = cs1.g;
+    public static final vg APPLY_UPDATE = cs1.h;
 }

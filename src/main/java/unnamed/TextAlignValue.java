@@ -1,7 +1,7 @@
 package unnamed;
 
-/** androidx.compose.ui.text.style.TextAlign (boxed) under the battery issues card's name: new TextAlignValue(value) boxes the value (3 is Center). */
-public final class TextAlignValue extends TextAlignSpec {
+/** androidx.compose.ui.text.style.TextAlign (boxed) under the battery issues card's and ProfileComponents' name: new TextAlignValue(value) boxes the value (3 is Center). */
+public class TextAlignValue extends TextAlignment {
     public TextAlignValue(int value) {
         super(value);
     }

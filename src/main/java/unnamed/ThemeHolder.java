@@ -21,4 +21,7 @@ public final class ThemeHolder {
 
     /** The node companion under the battery issues cards' name. */
     public static final ds1 HOLDER = ds1.c;
+
+    /** ds1.c under LabelComposable's name. */
+    public static final ds1 Companion = ds1.c;
 }

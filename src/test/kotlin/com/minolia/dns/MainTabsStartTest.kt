@@ -16,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -25,6 +26,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
 import com.minolia.dns.resources.String5_commonMainKt
@@ -52,6 +54,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsTracker
 import unnamed.BlockSnapshot
+import unnamed.AuthSessionManager
+import unnamed.UserData
 import unnamed.StringResource
 import unnamed.UsageRepository
 
@@ -60,7 +64,8 @@ import unnamed.UsageRepository
  * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
  * the More menu's outside pages open through the app's navigator, and a feature tile opens its route; the
- * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots.
+ * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots;
+ * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -248,6 +253,31 @@ class MainTabsStartTest {
                 started.any { it.component?.className == KahfBlockerService::class.java.name && it.action == "ENABLE" }
             }
             assertEquals(true, started.any { it.component?.className == AccessibilityMonitorService::class.java.name })
+        }
+    }
+
+    @Test
+    fun theMoreScreensProfileCardOffersTheUpgradeToAFreeUser() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity { nav = controller(it) }
+            // The signed-in user as the session holds it.
+            org.koin.core.context.GlobalContext.get().get<AuthSessionManager>()._currentUser.value =
+                UserData(id = "u1", name = "Amina", email = "amina@example.com", picture = null)
+
+            // The settings tab: the card shows the user and, the billing stand-in answering unpaid, the upgrade section.
+            compose.onAllNodes(tabs)[3].performClick()
+            waitFor(String13_commonMainKt.getUser_profile_upgrade_title(Res.string))
+            compose.onNodeWithText("Amina").assertIsDisplayed()
+            compose.onNodeWithText(text(String13_commonMainKt.getUser_profile_upgrade_button(Res.string))).performScrollTo().performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route?.startsWith("/purchase") == true }
+            assertEquals("more_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
         }
     }
 }
