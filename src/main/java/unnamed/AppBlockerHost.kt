@@ -137,8 +137,8 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val ui by viewModel.uiState.collectAsState()
     val groups by viewModel.appBlockerService.groupBlockState.collectAsState()
     var installed by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
-    var addLimit by remember { mutableStateOf(false) }
-    var editLimit by remember { mutableStateOf<BlockedAppData?>(null) }
+    val addLimit by viewModel.secondaryDialogVisible.collectAsState()
+    val editLimit by viewModel.pendingDialog.collectAsState()
     var choosing by remember { mutableStateOf<InstalledAppInfo?>(null) }
     var scheduling by remember { mutableStateOf<InstalledAppInfo?>(null) }
     var unblocking by remember { mutableStateOf<BlockedAppData?>(null) }
@@ -198,18 +198,18 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             }
             TimeLimitUiKt.drawLimitSection(
                 limitsFeature, limitStatus, { on: Any? -> viewModel.toggleFeature(limitsFeature.prefKey, on as Boolean) },
-                { viewModel.toggleFeature(limitsFeature.prefKey, true) }, ArrayList(limits),
+                ViewModelAction2(viewModel, 1), ArrayList(limits),
                 { app: Any? -> viewModel.onUnblockApp((app as BlockedAppData).packageName, null, null) },
-                { viewModel.onDisableUsageLimitBlocker(null, null) }, viewModel.getMaxLimit(),
+                ViewModelAction2(viewModel, 0), viewModel.getMaxLimit(),
                 { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
                 null, n64.of(currentComposer) as ComposeScope, 0,
             )
             // Each limited app's edit sheet (LimitConfirmDialog.showUsageLimit's place).
             for (app in limits) {
                 AppRow(app.appName, TextFormats.formatMinutes(app.dailyUsageLimitMinutes), stringResource(String13_commonMainKt.getUsage_limit_set_limit(strings).resource),
-                    "limit:${app.packageName}") { editLimit = app }
+                    "limit:${app.packageName}") { viewModel.pendingDialog.value = app }
             }
-            TextButton({ addLimit = true }, Modifier.testTag("add_limit")) {
+            TextButton({ ViewModelAction2(viewModel, 13).invoke() }, Modifier.testTag("add_limit")) {
                 Text(stringResource(String13_commonMainKt.getUsage_limit_add_apps(strings).resource))
             }
         }
@@ -220,9 +220,9 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 override fun invoke(argument: Any?): Any? = (load as (Continuation<Any?>) -> Any?).invoke(argument as Continuation<Any?>)
             }
         }
-        if (addLimit) {
+        if (addLimit == true) {
             ScreenTimeLimitUi.addLimitSheet(
-                true, ContentSlot { addLimit = false }, loader, ArrayList(limits),
+                true, ContentSlot { ViewModelAction2(viewModel, 4).invoke() }, loader, ArrayList(limits),
                 object : AppAction {
                     override fun invoke(app: Any?, minutes: Any?): Any? = viewModel.setAppLimit(app as InstalledAppInfo, minutes as Int)
                 },
@@ -246,7 +246,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
         }
         editLimit?.let { limited ->
             ScreenTimeLimitUi.setTimeLimitSheet(
-                true, limited, ContentSlot { editLimit = null }, UsageLimitSaveAction(viewModel),
+                true, limited, ContentSlot { ViewModelAction2(viewModel, 7).invoke() }, UsageLimitSaveAction(viewModel),
                 AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
             )
         }
@@ -255,9 +255,29 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
         val upgrade by viewModel.tierUpgradeRequired.collectAsState()
         if (upgrade) {
             AnimationScreens.showViewModelContent(
-                true, { viewModel.dismissTierUpgrade() }, koinInject<ConnectionPolicy>().navController, AppBlockerScreen, null,
+                true, ViewModelAction2(viewModel, 2), koinInject<ConnectionPolicy>().navController, AppBlockerScreen, null,
                 n64.of(currentComposer) as unnamed.Composer, 0,
             )
         }
+        // A block asked for over a firmer one waits on the user's confirmation (ViewModelAction2 5 runs it, 12 drops it).
+        val conflict by viewModel.conflictPrompt.collectAsState()
+        conflict?.let { ConflictDialog(it, ViewModelAction2(viewModel, 5), ViewModelAction2(viewModel, 12)) }
     }
+}
+
+/**
+ * The confirmation of a block that replaces a firmer one on the app (ProtectionControlViewModel's
+ * conflict prompt): the block in place and the one asked for, then Replace or Cancel.
+ */
+@Composable
+private fun ConflictDialog(prompt: ConflictPrompt, onConfirm: ViewModelAction2, onDismiss: ViewModelAction2) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        title = { Text(prompt.appName) },
+        text = { Text("${prompt.existing.currentActiveMode.name} \u2192 ${prompt.existing.requestedMode.name}") },
+        confirmButton = { TextButton({ onConfirm.invoke() }, Modifier.testTag("conflict_confirm")) { Text("Replace") } },
+        dismissButton = {
+            TextButton({ onDismiss.invoke() }) { Text(stringResource(String1_commonMainKt.getCancel(Res.string).resource)) }
+        },
+    )
 }

@@ -15,13 +15,16 @@ sealed class ConflictPrompt {
     abstract val existing: BlockStatusCode.DOWNGRADE_SUGGESTED
 }
 
-/** An always-block (blockAppAlways). */
-data class AlwaysBlockConflictPrompt(
-    val app: InstalledAppInfo,
-    override val existing: BlockStatusCode.DOWNGRADE_SUGGESTED,
-) : ConflictPrompt() {
-    override val packageName: String get() = app.packageName
-    override val appName: String get() = app.appName
+/**
+ * An always-block (blockAppAlways; ToAlwaysRule): told by the app's package (to), the block in place
+ * (daysPolicy) and the one asked for (action).
+ */
+abstract class ToAlwaysBase : ConflictPrompt() {
+    abstract val to: String
+    abstract val daysPolicy: BlockPolicy
+    abstract val action: BlockPolicy
+    override val packageName: String get() = to
+    override val existing: BlockStatusCode.DOWNGRADE_SUGGESTED get() = BlockStatusCode.DOWNGRADE_SUGGESTED(daysPolicy, action)
 }
 
 /** A quick block for options.durationMinutes (blockAppNow). */

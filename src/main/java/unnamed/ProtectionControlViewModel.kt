@@ -49,7 +49,7 @@ class ProtectionControlViewModel(
     private val deviceStateStore: DnsSettingsViewModel,
     private val connectivity: ConnectivityProvider,
     val analyticsLogger: AnalyticsTracker,
-    val deviceAdminManager: DeviceAdminPermissionManager,
+    @JvmField val deviceAdminManager: DeviceAdminPermissionManager,
     val childAppsSource: ChildDeviceRepository,
     val childAppsFetcher: PermissionSyncApi,
     private val deviceRole: DeviceRole
@@ -75,7 +75,19 @@ class ProtectionControlViewModel(
     private val _pendingApp = MutableStateFlow<InstalledAppInfo?>(null)
     val pendingApp: StateFlow<InstalledAppInfo?> = _pendingApp.asStateFlow()
 
-    private val _conflictPrompt = MutableStateFlow<ConflictPrompt?>(null)
+    /** The block asked for that waits on the user's confirmation (ViewModelAction2 5 runs it, 12 drops it). */
+    @JvmField val pendingBlockAction = MutableStateFlow<ConflictPrompt?>(null)
+    private val _conflictPrompt get() = pendingBlockAction
+
+    /** The app blocker's quick-block sheet (primary) and add-limit sheet (secondary) are open (ViewModelAction2 9/3, 13/4). */
+    @JvmField val primaryDialogVisible = ValueFlow(MutableStateFlow<Any?>(false))
+    @JvmField val secondaryDialogVisible = ValueFlow(MutableStateFlow<Any?>(false))
+
+    /** The usage limit whose edit sheet is open (ViewModelAction2 7 closes it). */
+    @JvmField val pendingDialog = MutableStateFlow<BlockedAppData?>(null)
+
+    /** The device admin request is shown (ViewModelAction2's default hides it and starts the grant). */
+    @JvmField val adminDialogVisible = ValueFlow(MutableStateFlow<Any?>(false))
     val conflictPrompt: StateFlow<ConflictPrompt?> = _conflictPrompt.asStateFlow()
 
     private val selectedPackages = MutableStateFlow(emptySet<String>())
@@ -1084,7 +1096,7 @@ class ProtectionControlViewModel(
         if (!isBlockedByParent()) {
             if (!isChildOverride) {
                 val hasConflict = checkBlockConflict(appData, BlockPolicy.ALWAYS_BLOCK) { existing ->
-                    AlwaysBlockConflictPrompt(appData, existing)
+                    ToAlwaysRule(appData, existing.currentActiveMode)
                 }
                 if (hasConflict) return
             }

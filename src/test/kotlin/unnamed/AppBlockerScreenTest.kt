@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -46,6 +47,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.annotation.Config
 
 /**
@@ -153,6 +155,9 @@ class AppBlockerScreenTest {
         }
         awaitUntil { controllerOf(composition.compositionGroups) != null }
         val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        // Analytics are debounced process-wide on SystemClock, which restarts with each test: a minute on, a
+        // screen view another test sent does not hide this one's.
+        ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1))
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
         // Opening it tracks the app blocker's screen view.
@@ -245,5 +250,40 @@ class AppBlockerScreenTest {
         awaitUntil { "com.example.chat" !in stored() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())
+    }
+
+    /** A limit asked for on a quick-blocked app replaces the firmer block only once the conflict is confirmed. */
+    @Test
+    fun aLimitOverAQuickBlockWaitsForTheConflictsConfirmation() {
+        rule.mainClock.autoAdvance = false
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { controllerOf(composition.compositionGroups) != null }
+        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
+        awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("duration:30").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("duration:30").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "QUICK_BLOCK" in stored() }
+
+        rule.onNodeWithTag("add_limit").performSemanticsAction(SemanticsActions.OnClick)
+        val gameItem = hasText("Example Game") and hasClickAction()
+        awaitUntil { rule.onAllNodes(gameItem).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(gameItem).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodes(hasText("30m") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("30m") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasText("Set Limit") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("conflict_confirm").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse("USAGE_LIMIT_BLOCK" in stored())
+
+        rule.onNodeWithTag("conflict_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "USAGE_LIMIT_BLOCK" in stored() }
+        assertTrue("USAGE_LIMIT_BLOCK" in stored())
+        assertTrue(rule.onAllNodesWithTag("conflict_confirm").fetchSemanticsNodes().isEmpty())
     }
 }

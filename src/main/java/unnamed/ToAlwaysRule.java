@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo;
+
 public final class ToAlwaysRule extends ToAlwaysBase {
-    public final AppInfo appName;
+    public final InstalledAppInfo appName;
     public final BlockPolicy from;
     public final String to;
 
-    public ToAlwaysRule(AppInfo appName, BlockPolicy from) {
+    public ToAlwaysRule(InstalledAppInfo appName, BlockPolicy from) {
         this.appName = appName;
         this.from = from;
-        this.to = appName.packageName;
+        this.to = appName.getPackageName();
+    }
+
+    @Override
+    public final String getAppName() {
+        return appName.getAppName();
     }
 
     @Override

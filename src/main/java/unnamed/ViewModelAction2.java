@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ViewModelAction2 implements Function0 {
     public final int index;
-    public final CooldownViewModel viewModel;
+    public final ProtectionControlViewModel viewModel;
 
-    public ViewModelAction2(CooldownViewModel viewModel, int index) {
+    public ViewModelAction2(ProtectionControlViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -24,17 +24,17 @@ public final class ViewModelAction2 implements Function0 {
         // Unit.
         Unit notHandled = null;
         int index = this.index;
-        CooldownViewModel viewModel = this.viewModel;
+        ProtectionControlViewModel viewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch(index) {
             case 0:
-                viewModel.unblockUrlForChild(null, null);
+                viewModel.onDisableUsageLimitBlocker(null, null);
                 return unit;
             case 1:
-                CooldownViewModel.updateFeature(viewModel, ProtectionFeature.Feature19.INSTANCE, true);
+                viewModel.toggleFeature(FeatureRegistry.usageLimitBlocker.prefKey, true);
                 return unit;
             case 2:
-                viewModel.clearGuard();
+                viewModel.dismissTierUpgrade();
                 return unit;
             case 3:
                 viewModel.primaryDialogVisible.update(null, Boolean.FALSE);
@@ -43,56 +43,54 @@ public final class ViewModelAction2 implements Function0 {
                 viewModel.secondaryDialogVisible.update(null, Boolean.FALSE);
                 return unit;
             case 5:
-                CooldownViewModel owner = this.viewModel;
+                ProtectionControlViewModel owner = this.viewModel;
                 MutableStateFlow pendingFlow = owner.pendingBlockAction;
-                ToAlwaysBase pending = (ToAlwaysBase)pendingFlow.getValue();
+                ConflictPrompt pending = (ConflictPrompt)pendingFlow.getValue();
                 if (pending != null) {
                     // The pending action is cleared before it runs, so a second invocation finds
                     // null and does nothing.
                     pendingFlow.setValue(null);
-                    if (pending instanceof ImmediateBlock) {
-                        ImmediateBlock immediate = (ImmediateBlock)pending;
-                        owner.blockAppNow(immediate.app, immediate.schedule, true);
+                    if (pending instanceof QuickBlockConflictPrompt) {
+                        QuickBlockConflictPrompt immediate = (QuickBlockConflictPrompt)pending;
+                        owner.blockAppNow(immediate.getApp(), immediate.getOptions(), true);
                     } else if (pending instanceof ToAlwaysRule) {
                         owner.blockAppAlways(((ToAlwaysRule)pending).appName, true);
-                    } else if (pending instanceof ScheduledBlock) {
-                        ScheduledBlock scheduled = (ScheduledBlock)pending;
-                        owner.scheduleBlock(scheduled.app, scheduled.windows, true);
-                    } else if (pending instanceof UsageLimitBlock) {
-                        UsageLimitBlock limitBlock = (UsageLimitBlock)pending;
-                        CooldownViewModel.addUsageLimit(owner, limitBlock.app, limitBlock.minutes, null, null, 24);
+                    } else if (pending instanceof ScheduleConflictPrompt) {
+                        ScheduleConflictPrompt scheduled = (ScheduleConflictPrompt)pending;
+                        owner.scheduleBlock(scheduled.getApp(), scheduled.getSchedules(), true);
                     } else {
                         // An unrecognised pending type calls noWhenBranchMatched and returns null
                         // rather than Unit, after the action was already cleared.
-                        if (!(pending instanceof UsageLimitUpdate)) {
+                        if (!(pending instanceof UsageLimitConflictPrompt)) {
                             Failures2.noWhenBranchMatched();
                             return notHandled;
                         }
 
-                        UsageLimitUpdate limitUpdate = (UsageLimitUpdate)pending;
-                        CooldownViewModel.applyUsageLimitUpdate(owner, limitUpdate.app, limitUpdate.limit, 24);
+                        // A new limit and a changed one ask alike (UsageLimitBlock, UsageLimitUpdate): the limit is set as asked.
+                        UsageLimitConflictPrompt limitUpdate = (UsageLimitConflictPrompt)pending;
+                        owner.setAppLimit(new com.minolia.dns.features.guards.data.InstalledAppInfo(limitUpdate.getPackageName(), limitUpdate.getAppName(), null), limitUpdate.getLimitMinutes(), true, null, null);
                     }
                 }
                 // A null pending action also ends here and returns Unit.
                 notHandled = unit;
                 return notHandled;
             case 6:
-                CooldownViewModel.updateFeature(viewModel, ProtectionFeature.Feature16.INSTANCE, true);
+                viewModel.toggleFeature(FeatureRegistry.groupBlockSocialMedia.prefKey, true);
                 return unit;
             case 7:
                 viewModel.pendingDialog.setValue(null);
                 return unit;
             case 8:
-                CooldownViewModel.updateFeature(viewModel, ProtectionFeature.Feature17.INSTANCE, true);
+                viewModel.toggleFeature(FeatureRegistry.groupBlockVpnTor.prefKey, true);
                 return unit;
             case 9:
                 viewModel.primaryDialogVisible.update(null, Boolean.TRUE);
                 return unit;
             case 10:
-                viewModel.removeBlockedUrlNow(null, null);
+                viewModel.onDisableCustomAppBlocker(null, null);
                 return unit;
             case 11:
-                CooldownViewModel.updateFeature(viewModel, ProtectionFeature.Feature15.INSTANCE, true);
+                viewModel.toggleFeature(FeatureRegistry.customAppBlocker.prefKey, true);
                 return unit;
             case 12:
                 viewModel.pendingBlockAction.setValue(null);
@@ -105,7 +103,7 @@ public final class ViewModelAction2 implements Function0 {
                 return unit;
             case 15:
                 AppLogger.log(LogLevel.INFO, "KG_CHILD_SYNC", null, "\uD83D\uDD04 Manual sync triggered by user");
-                viewModel.startManualSync();
+                viewModel.startSyncJob();
                 return unit;
             case 16:
                 viewModel.primaryDialogVisible.update(null, Boolean.FALSE);
@@ -123,13 +121,13 @@ public final class ViewModelAction2 implements Function0 {
                 viewModel.secondaryDialogVisible.update(null, Boolean.TRUE);
                 return unit;
             case 21:
-                viewModel.clearGuard();
+                viewModel.dismissTierUpgrade();
                 return unit;
             case 22:
-                viewModel.clearGuard();
+                viewModel.dismissTierUpgrade();
                 return unit;
             case 23:
-                CooldownViewModel.updateFeature(viewModel, ProtectionFeature.Feature20.INSTANCE, true);
+                // Switches a feature on (ProtectionFeature 20): which one no file tells, and nothing constructs this case.
                 return unit;
             case 24:
                 viewModel.clearAppBlockState();
@@ -138,10 +136,10 @@ public final class ViewModelAction2 implements Function0 {
                 viewModel.clearAppBlockState();
                 return unit;
             case 26:
-                CooldownViewModel.updateFeature(viewModel, ProtectionFeature.Feature21.INSTANCE, true);
+                // Switches a feature on (ProtectionFeature 21): which one no file tells, and nothing constructs this case.
                 return unit;
             case 27:
-                viewModel.clearGuard();
+                viewModel.dismissTierUpgrade();
                 return unit;
             case 28:
                 viewModel.clearAppBlockState();
