@@ -14,4 +14,14 @@ public final class AlignmentCompanion {
 
     /** Alignment.Center (dw6.A) under the name ComposeContentLambda uses. */
     public static final ro0 A = dw6.A;
+
+    // The same alignments under TroubleshootComposable's and ScreenContentLambda5's names.
+    public static final po0 horizontalStart = dw6.I;
+    public static final po0 horizontalCenter = dw6.J;
+    public static final qo0 verticalCenter = dw6.G;
+    public static final po0 START = dw6.I;
+    public static final po0 CENTER_HORIZONTALLY = dw6.J;
+    public static final qo0 CENTER_VERTICALLY = dw6.G;
+    public static final qo0 TOP = dw6.F;
+    public static final ro0 CENTER = dw6.A;
 }

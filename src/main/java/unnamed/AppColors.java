@@ -49,4 +49,14 @@ public abstract class AppColors extends ColorScheme {
     /** The goal section's header text and the accent of its progress bar. */
     public long headerColor;
     public long accentColor;
+    /** A done step's tint (the success green). */
+    public long positive;
+    /** The colours ScreenContentLambda5 reads: progress accents, icon tints and their boxes, the alert level, cards. */
+    public long progress;
+    public long iconTint;
+    public long iconTintAlt;
+    public long iconBackgroundAlt;
+    public long alert;
+    public long indicator;
+    public long cardBackground;
 }

@@ -13,4 +13,9 @@ public final class AppIcons {
     public static w55 check() {
         return new w55(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The done chip's icon (material Icons.Filled.CheckCircle). */
+    public static w55 doneIcon() {
+        return new w55(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the same local under the name a screen reads it by. Its value is the AppTheme.
  */
 public final class AppThemeLocal {
-    public static final DefaultSettings local = new DefaultSettings(ko6.a.real);
+    public static final ThemeLocal local = new ThemeLocal(ko6.a.real);
     public static final DefaultSettings LocalAppTheme = local;
     public static final DefaultSettings localAppTheme = local;
     /** The same local under ScreenTimeLimitUi's name. */
@@ -15,12 +15,15 @@ public final class AppThemeLocal {
     }
 
     /** The app theme's local under the language screen's names. */
-    public static final DefaultSettings LOCAL = local;
+    public static final ThemeLocal LOCAL = local;
     public static final DefaultSettings INSTANCE = local;
     public static final DefaultSettings a = local;
 
     /** The app theme's local under the battery guide's name. */
     public static final DefaultSettings key = local;
     /** The app theme's local under the notifications screen's name. */
-    public static final ThemeLocal LOCAL_APP_THEME = new ThemeLocal(local.real);
+    public static final ThemeLocal LOCAL_APP_THEME = local;
+
+    /** The app theme's local under ComposableContentLambda's name. */
+    public static final ThemeLocal LocalTheme = local;
 }

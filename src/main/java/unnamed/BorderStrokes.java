@@ -18,4 +18,8 @@ public final class BorderStrokes {
     public static dt0 create(float width, long color) {
         return hwb.a(width, color);
     }
+
+    public static dt0 of(float width, long color) {
+        return stroke(width, color);
+    }
 }

@@ -130,4 +130,21 @@ public final class ButtonRow {
          androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
       return z9d.D(viewModelClass, store, extras, scope, parameters);
    }
+
+   /** rememberComposableLambda (z9d.B) under the troubleshooting step card's name. */
+   public static no1 composable(int key, Object block, ls1 composer) {
+      return z9d.B(key, block, composer);
+   }
+
+   /** material3's Button (z9d.a), as the troubleshooting step card calls it. */
+   public static void render(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** material3's OutlinedButton (z9d.e) under ScreenContentLambda5's name. */
+   public static void Button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+         BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+      outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+   }
 }

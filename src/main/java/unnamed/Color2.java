@@ -19,4 +19,7 @@ public final class Color2 {
     public static long withAlpha(float alpha, long color) {
         return sj1.c(alpha, color);
     }
+
+    /** A button's content colour on an accent fill (white), as the troubleshooting step card names it. */
+    public static final long defaultContent = onAccent;
 }

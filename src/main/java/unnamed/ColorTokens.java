@@ -69,4 +69,9 @@ public final class ColorTokens {
     /** The goal cards' alignments: COLUMN_ALIGN Start, ROW_ALIGN CenterVertically. */
     public static final po0 COLUMN_ALIGN = dw6.I;
     public static final qo0 ROW_ALIGN = dw6.G;
+
+    /** Alignment.Start, Bottom and CenterVertically under the troubleshooting help card's names. */
+    public static final po0 centerStartAlign = dw6.I;
+    public static final qo0 bottomBias = dw6.H;
+    public static final qo0 verticalCenterBias = dw6.G;
 }

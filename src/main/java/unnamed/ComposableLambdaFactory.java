@@ -26,4 +26,9 @@ public final class ComposableLambdaFactory {
     public static ComposableBlock composable(int key, Object block, ls1 composer) {
         return new ComposableBlock(block);
     }
+
+    /** rowPolicy under ScreenContentLambda5's name. */
+    public static qg9 rememberComposableLambdaState(Adapted<?> arrangement, AlignmentType alignment, ls1 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

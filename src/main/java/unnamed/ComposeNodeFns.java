@@ -19,4 +19,16 @@ public final class ComposeNodeFns {
 
     private ComposeNodeFns() {
     }
+
+    // The same steps under ScreenContentLambda5's names.
+    public static final tt1 CONSTRUCTOR = cs1.b;
+    public static final at SET_VALUE = cs1.f;
+    public static final at SET_CONTEXT = cs1.e;
+    public static final at SET_HASH = cs1.g;
+    public static final vg LAYOUT_KEY = cs1.h;
+    public static final at SET_MODIFIER = cs1.d;
+    // And under TroubleshootComposable's.
+    public static final tt1 nodeFactory = cs1.b;
+    public static final at setKey = cs1.g;
+    public static final vg keyUpdater = cs1.h;
 }

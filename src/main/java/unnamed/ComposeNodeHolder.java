@@ -6,4 +6,8 @@ public final class ComposeNodeHolder {
 
     private ComposeNodeHolder() {
     }
+
+    /** The same companion under ScreenContentLambda5's and TroubleshootComposable's names. */
+    public static final ds1 INSTANCE = ds1.c;
+    public static final ds1 companion = ds1.c;
 }

@@ -98,4 +98,12 @@ public final class ComposeNodeKeys {
     public static final at SET_LOCALS = cs1.e;
     public static final at SET_HASH = cs1.g;
     public static final vg HASH_HANDLER = cs1.h;
+
+    // The same steps under ComposableContentLambda's names.
+    public static final tt1 nodeConstructor = cs1.b;
+    public static final at setProgressKey = cs1.f;
+    public static final at setRefKey = cs1.e;
+    public static final at setHashKey = cs1.g;
+    public static final vg setNoopKey = cs1.h;
+    public static final at setModifierKey = cs1.d;
 }

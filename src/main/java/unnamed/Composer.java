@@ -319,4 +319,18 @@ public class Composer extends n64 {
     public final p48 buildContext() {
         return l();
     }
+
+    /** endNode with the node flag set, as ScreenContentLambda5 calls it (p(true)). */
+    public final void endNode() {
+        p(true);
+    }
+
+    /** currentCompositionLocalMap under ScreenContentLambda5's and ComposableContentLambda's names. */
+    public final p48 currentContext() {
+        return l();
+    }
+
+    public final p48 getCompositionRef() {
+        return l();
+    }
 }

@@ -19,4 +19,10 @@ public final class Content {
         AnimatedVisibilityKt.AnimatedVisibility(visible, yz6.orEmpty(modifier), enter, exit, label, (Function3) n64.block(content), composer.real,
                 changed, defaults);
     }
+
+    /** AnimatedVisibility under the troubleshooting step card's name. */
+    public static void surface(boolean visible, yz6 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            ls1 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -57,4 +57,9 @@ public final class CoroutineSuspender {
     public static ElevationSpec elevation(float defaultElevation, int defaults) {
         return rememberAnimatedOffset(defaultElevation, defaults);
     }
+
+    /** cardColors under the troubleshooting step card's name. */
+    public static v31 brushOf(long containerColor, ls1 composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

@@ -17,4 +17,7 @@ public final class EmptyRemember {
 
     /** Composer.Empty under the status screen's name. */
     public static final sj6 SENTINEL = a;
+
+    /** The same sentinel under ComposableContentLambda's name. */
+    public static final sj6 emptySlot = a;
 }

@@ -42,4 +42,13 @@ public final class ErrorResult {
     public static void logWithMessage(String prefix, String message, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
         AppLogger.INSTANCE.log(level, tag, throwable, prefix + message);
     }
+
+    /** setKeyHash under TroubleshootComposable's and ScreenContentLambda5's names. */
+    public static void applyKey(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeCallback init) {
+        setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeCallback init) {
+        setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

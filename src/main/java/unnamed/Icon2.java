@@ -50,4 +50,14 @@ public final class Icon2 {
     public static void a(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         a((VectorImage) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** draw with the icon under ScreenContentLambda5's name for it. */
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        draw((TextLayoutParams) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** draw under ComposableContentLambda's name. */
+    public static void renderIcon(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -35,6 +35,10 @@ object IconFactory {
     @JvmStatic
     fun addIcon(): w55 = w55(Icons.Filled.Add)
 
+    /** addIcon under ScreenContentLambda5's name. */
+    @JvmStatic
+    fun getAddIcon(): w55 = addIcon()
+
     /** VersionTextContent's trailing icon, a guess: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     @JvmStatic
     fun trailingIcon(): w55 = w55(Icons.AutoMirrored.Filled.KeyboardArrowRight)

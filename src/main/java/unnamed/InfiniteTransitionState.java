@@ -8,6 +8,9 @@ import androidx.compose.runtime.State;
  */
 public abstract class InfiniteTransitionState extends PulseValue {
     public final State<Object> valueState = this;
+    /** The same state under the troubleshooting step card's and its help card's names. */
+    public final State<Object> state = this;
+    public final State<Object> pulse = this;
 
     protected InfiniteTransitionState(State<?> real) {
         super(real);

@@ -42,4 +42,10 @@ public final class JsonUtils {
             Object content, ls1 composer, int changed, int defaults) {
         IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** material3's Card (l67.b) under ScreenContentLambda5's name. */
+    public static void Surface(Modifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        CardComponents.card(yz6.of(modifier.real), shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -87,4 +87,9 @@ public final class LayoutModifiers {
     public static yz6 fillMaxWidthFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth under ComposableContentLambda's name. */
+    public static yz6 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

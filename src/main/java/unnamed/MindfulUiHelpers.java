@@ -38,4 +38,9 @@ public final class MindfulUiHelpers {
         }
         return true;
     }
+
+    /** Icons.Filled.PlayCircle, the tutorial button's play icon (ScreenContentLambda5 9). */
+    public static w55 getPlayCircleIcon() {
+        return new w55(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

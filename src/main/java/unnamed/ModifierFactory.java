@@ -133,4 +133,14 @@ public final class ModifierFactory {
     public static yz6 symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the group block message's name. */
+    public static yz6 paddingVertical(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** paddingSymmetric under ScreenContentLambda5's name. */
+    public static yz6 paddingHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class NodeHelpers {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The composite key hash step (l22.x) under ComposableContentLambda's name. */
+    public static void setHashAndApply(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeCallback init) {
+        ErrorResult.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
 /** androidx.compose.runtime.Updater under a long guessed name (p85): set is Updater.set, update Updater.init. */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public abstract class NodeUpdater extends NodeCallback {
+    protected NodeUpdater(kotlin.jvm.functions.Function1<?, ?> real) {
+        super(real);
     }
 
-    public static void set(ls1 composer, at setter, Object value) {
-        p85.z(composer, setter, value);
+    public static void set(ls1 composer, CompositionKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
     }
 
     public static void update(ls1 composer, vg block) {
         p85.x(composer, block);
+    }
+
+    /** update under ComposableContentLambda's name. */
+    public static void apply(ls1 composer, NodeCallback block) {
+        p85.x(composer, (vg) block);
     }
 }

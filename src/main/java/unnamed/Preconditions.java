@@ -11,4 +11,14 @@ public abstract class Preconditions {
     public static final void requireArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** requireArgument under ScreenContentLambda5's name. */
+    public static final void require(String message) {
+        requireArgument(message);
+    }
+
+    /** requireArgument under ComposableContentLambda's name. */
+    public static final void fail(String message) {
+        requireArgument(message);
+    }
 }

@@ -47,4 +47,9 @@ public final class ProgressBarDefaults {
     public static fl1 progressState(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy under ScreenContentLambda5's name. */
+    public static fl1 rememberProgressState(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -190,7 +190,7 @@ public abstract class ReferralScreensKt {
                 r50 verticalSpacing = new r50(10.0f, true, new u3(20));
                 // The share buttons receive shareMessage, which was built with "" in place of a
                 // null link.
-                c90.m(b9a.c(modifierCompanion, 1.0f), horizontalSpacing, verticalSpacing, null, 0, 0, z9d.B(1326267629, new ComposeNodeHolderLambda(onPrimaryShare, shareMessage, colorScheme, onSecondaryShare, onTertiaryShare, 5), composerImpl), composerImpl, 1573302, 56);
+                c90.m(b9a.c(modifierCompanion, 1.0f), horizontalSpacing, verticalSpacing, null, 0, 0, z9d.B(1326267629, new ComposableContentLambda(onPrimaryShare, shareMessage, colorScheme, onSecondaryShare, onTertiaryShare, 5), composerImpl), composerImpl, 1573302, 56);
                 z57.x(modifierCompanion, 20.0f, composerImpl, false);
             } else {
                 composerImpl.Y(-1951708580);

@@ -38,4 +38,13 @@ public final class Remember {
     public static t67 stateOf(Object value) {
         return tg.B(value);
     }
+
+    /** A under TroubleshootComposable's and ScreenContentLambda5's names. */
+    public static yz6 remember(ls1 composer, Modifier modifier) {
+        return A(composer, modifier);
+    }
+
+    public static yz6 composed(ls1 composer, Modifier modifier) {
+        return A(composer, modifier);
+    }
 }

@@ -54,4 +54,17 @@ public final class ResourceHelper {
     public static String resolveFormat(StringResource resource, Object[] formatArgs, Composer composer) {
         return formatString(resource, formatArgs, composer);
     }
+
+    /** resolve, resolveString and resolveFormat with the adapter composer, as the troubleshooting step card passes it. */
+    public static String resolve(StringResource resource, ls1 composer, int changed) {
+        return resolve(resource, composer.real, changed);
+    }
+
+    public static String resolveString(StringResource resource, ls1 composer, int changed) {
+        return resolve(resource, composer.real, changed);
+    }
+
+    public static String resolveFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return formatString(resource, formatArgs, composer.real);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Warning
 import androidx.room.util.getColumnIndexOrThrow
 
@@ -19,4 +20,8 @@ object RiskyWordIcons {
     /** The emergency code's error icon, Icons.Filled.Warning, under its name. */
     @JvmStatic
     fun warningIcon(): w55 = w55(Icons.Filled.Warning)
+
+    /** Icons.Filled.Refresh, the accessibility refresh instruction's icon (ScreenContentLambda5 15). */
+    @JvmStatic
+    fun getRefreshIcon(): w55 = w55(Icons.Filled.Refresh)
 }

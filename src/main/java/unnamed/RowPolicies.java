@@ -8,4 +8,9 @@ public final class RowPolicies {
     public static qg9 measurePolicy(Adapted<?> horizontalArrangement, qo0 verticalAlignment, ls1 composer, int changed) {
         return pg9.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** measurePolicy under TroubleshootComposable's name. */
+    public static qg9 rowPolicy(Adapted<?> horizontalArrangement, VerticalAlign verticalAlignment, ls1 composer, int changed) {
+        return measurePolicy(horizontalArrangement, (qo0) verticalAlignment, composer, changed);
+    }
 }

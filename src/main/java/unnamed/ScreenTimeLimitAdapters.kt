@@ -25,6 +25,13 @@ object CharCaseUtil {
 
     @JvmStatic
     fun apply(composer: ls1, step: NodeCallback) = p85.x(composer, step as vg)
+
+    /** apply under TroubleshootComposable's and ScreenContentLambda5's names. */
+    @JvmStatic
+    fun update(composer: ls1, step: NodeCallback) = p85.x(composer, step as vg)
+
+    @JvmStatic
+    fun initNode(composer: ls1, step: NodeCallback) = p85.x(composer, step as vg)
 }
 
 /** The outlined node ends of the shrunk build (e4.m: up to three groups closed; e4.l: a node closed, then a spacer of a height). */
@@ -97,6 +104,10 @@ object Border {
     @Suppress("UNUSED_PARAMETER")
     fun background(modifier: Modifier, brush: LinearGradientSpec, shape: Adapted<out Shape>, defaults: Int): yz6 =
         yz6.of(modifier.real.background(brush.real as Brush, shape.real))
+
+    /** BorderStroke(width, color) under ScreenContentLambda5's name. */
+    @JvmStatic
+    fun border(width: Float, color: Long): dt0 = BorderStrokes.stroke(width, color)
 }
 
 /** Modifier.drawBehind(onDraw) under ScreenTimeLimitUi's name; the draw block gets the DrawScope. */

@@ -170,6 +170,10 @@ object BorderFactory {
     @JvmStatic
     fun borderStroke(width: Float, color: Long): dt0 = dt0(BorderStroke(width.dp, Color(color.toULong())))
 
+    /** borderStroke under ComposableContentLambda's name. */
+    @JvmStatic
+    fun createBorder(width: Float, color: Long): dt0 = borderStroke(width, color)
+
     /** Modifier.border(width, color, shape), as StreakCalendarContent names it. */
     @JvmStatic
     fun border(modifier: unnamed.Modifier, width: Float, color: Long, shape: Any): yz6 =

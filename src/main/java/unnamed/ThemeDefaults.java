@@ -54,4 +54,8 @@ public final class ThemeDefaults {
     /** The goal card's arrangement (SpaceBetween, the icon at the top and the title row at the bottom) and the goal section's (Top). */
     public static final xe5 DEFAULT_ARRANGEMENT = t50.f;
     public static final o50 TOP_ARRANGEMENT = t50.c;
+
+    /** Arrangement.Top and Arrangement.Start under ScreenContentLambda5's names. */
+    public static final o50 INDICATOR_SPEC = t50.c;
+    public static final p50 INDICATOR_SPEC_LARGE = t50.a;
 }

@@ -16,4 +16,6 @@ public final class ThemeHolder {
 
     /** ComposeUiNode.Companion under VersionTextContent's name. */
     public static final ds1 instance = ds1.c;
+
+    public static final ds1 nodeMarker = ds1.c;
 }

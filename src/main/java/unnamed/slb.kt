@@ -48,6 +48,9 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val headline = f
     @JvmField val caption = l
     @JvmField val bodySmall = l
+    /** labelMedium and labelLarge under ScreenContentLambda5's names. */
+    @JvmField val labelMedium = n
+    @JvmField val labelLarge = m
 
     /** titleMedium under the reels blocking page's name (a guess; its rows set their own size). */
     @JvmField val title = h

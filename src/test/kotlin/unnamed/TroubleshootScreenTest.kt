@@ -29,8 +29,10 @@ import org.robolectric.annotation.Config
 /**
  * The troubleshooting guide as the navigation graph's content for /troubleshoot (AdminScreenContent
  * 27) draws it, with PermissionViewModel and GuardsViewModel built as the modules build them and
- * the device checks from deviceToolsModule: the accessibility step's button opens the system's
- * accessibility settings.
+ * the device checks from deviceToolsModule: the accessibility step's card (TroubleshootComposable
+ * kind 0) shows its number and button, which opens the system's accessibility settings; with the
+ * service already on, the step asks for a refresh and shows the refresh instruction
+ * (ScreenContentLambda5 14 and 15).
  */
 // A sandbox (class loader) of its own, as every Compose screen test has.
 @Config(instrumentedPackages = ["sandbox.troubleshootscreen"])
@@ -50,8 +52,7 @@ class TroubleshootScreenTest {
 
     private fun shown(resource: StringResource) = runBlocking { getString(resource) }
 
-    @Test
-    fun theAccessibilityStepOpensTheAccessibilitySettings() {
+    private fun showGuide() {
         AppContextHolder.appContext = app
         ComposeResourcesContext.set(app)
         host = GuardsViewModelHost(app) { host ->
@@ -66,9 +67,26 @@ class TroubleshootScreenTest {
         rule.setContent {
             KahfNetTheme { AdminScreenContent(AdminScreenState(rememberNavController()), 27).apply(null, null, n64.of(currentComposer), 0) }
         }
+    }
 
+    @Test
+    fun theAccessibilityStepOpensTheAccessibilitySettings() {
+        showGuide()
+        rule.onNodeWithText(shown(String12_commonMainKt.getTroubleshoot_header_title(Res.string).resource)).assertExists()
+        rule.onNodeWithText(shown(String12_commonMainKt.getTroubleshoot_step_label(Res.string).resource) + " 1").assertExists()
         rule.onNodeWithText(shown(String12_commonMainKt.getTroubleshoot_enable_accessibility_title(Res.string).resource)).assertExists()
         rule.onNodeWithText(shown(String12_commonMainKt.getTroubleshoot_enable_accessibility_btn(Res.string).resource)).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aServiceAlreadyOnIsAskedToBeRefreshed() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
+        showGuide()
+        rule.onNodeWithText(shown(String12_commonMainKt.getTroubleshoot_accessibility_refresh_instruction(Res.string).resource)).assertExists()
+        rule.onNodeWithText(shown(String12_commonMainKt.getTroubleshoot_refresh_service_btn(Res.string).resource)).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).nextStartedActivity.action)
     }

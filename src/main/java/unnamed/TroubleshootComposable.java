@@ -14,7 +14,7 @@ public final class TroubleshootComposable implements ThreeArgFunction {
     // Selects which of the three composable bodies invoke() renders.
     public final int kind;
     /**
-     * Holds a TroubleshootState for kind 0, a GroupMode for kind 1 and the count ContentSlot for
+     * Holds a TroubleshootItemModel for kind 0, a BlockCountMode for kind 1 and the count ContentSlot for
      * kind 2.
      */
     public final Object state;
@@ -52,7 +52,7 @@ public final class TroubleshootComposable implements ThreeArgFunction {
      * Kind 1 builds the group-block status message. flag is false while waiting for sync, and
      * number is the app count.
      */
-    public TroubleshootComposable(boolean flag, int number, GroupMode state, BlockCategory secondary, String tertiary, AppColors primary) {
+    public TroubleshootComposable(boolean flag, int number, BlockCountMode state, BlockCategory secondary, String tertiary, AppColors primary) {
         this.kind = 1;
         this.flag = flag;
         this.number = number;
@@ -66,7 +66,7 @@ public final class TroubleshootComposable implements ThreeArgFunction {
      * Kind 0 builds one troubleshoot step card. flag marks the step as done, and number is the
      * step number shown in its label.
      */
-    public TroubleshootComposable(TroubleshootState state, boolean flag, AppColors primary, int number, ContentSlot secondary, String tertiary) {
+    public TroubleshootComposable(TroubleshootItemModel state, boolean flag, AppColors primary, int number, ContentSlot secondary, String tertiary) {
         this.kind = 0;
         this.state = state;
         this.flag = flag;
@@ -91,11 +91,11 @@ public final class TroubleshootComposable implements ThreeArgFunction {
         boolean flag = this.flag;
         switch (kind) {
             case 0: {
-                TroubleshootState troubleshootState = (TroubleshootState) state;
+                TroubleshootItemModel troubleshootState = (TroubleshootItemModel) state;
                 AppColors appColors = (AppColors) primary;
                 ContentSlot contentSlot = (ContentSlot) secondary;
                 String text = (String) tertiary;
-                ContainerScope containerScope = (ContainerScope) receiver;
+                CardContentScope containerScope = (CardContentScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 intValue = (Integer) changedArg;
                 containerScope.getClass();
@@ -263,8 +263,8 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                         composerImpl.startReplaceableGroup(-1910158471);
                         // Full width, with height capped at 56.
                         Modifier2 buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 56.0f, 1);
-                        ColorDefaultsHolder colorDefaults = ColorSetDefaults.defaults;
-                        ColorSet2 buttonColors = ColorSetDefaults.colors(troubleshootState.accentColor, Color2.defaultContent, 0L, 0L, composerImpl, 12);
+                        Object colorDefaults = ColorSetDefaults.defaults;
+                        ButtonColorSet buttonColors = ColorSetDefaults.colors(troubleshootState.accentColor, Color2.defaultContent, 0L, 0L, composerImpl, 12);
                         CornerShape buttonShape = ShapeCorners.rounded(16.0f);
                         // The click handler is rebuilt only when troubleshootState changes or
                         // nothing is remembered yet. Recompositions with the same state reuse the
@@ -296,16 +296,16 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                     }
                     // A highlight card appears when the state names a highlight target or this
                     // tutorial setting is present.
-                    boolean hasTutorialSetting = TutorialScreenKt.hasTutorialSetting("content_blocking_troubleshoot", troubleshootState.tutorialState, composerImpl);
+                    boolean hasTutorialSetting = false; // the tutorial list (TutorialScreenKt.hasTutorialSetting) is not in the build
                     if (troubleshootState.highlightTarget != null || hasTutorialSetting) {
                         composerImpl.startReplaceableGroup(-1906716665);
                         // The border alpha pulses between 0.35 and 0.7, taking 1500 ms each way
                         // and reversing each cycle.
-                        AnimatedFloat pulse = PulseAnimation.animateFloat(PulseAnimation.rememberTransition("tutorialPulse", composerImpl, 0), 0.35f, 0.7f, NoOpEffect.repeatable(NoOpEffect.tween(1500, 0, EasingCurves.standard, 2), TextStyleRepeat.Reverse, 4), "pulseAlpha", composerImpl, 29112, 0);
+                        InfiniteTransitionState pulse = PulseAnimation.animateFloat(PulseAnimation.rememberTransition("tutorialPulse", composerImpl, 0), 0.35f, 0.7f, NoOpEffect.repeatable(NoOpEffect.tween(1500, 0, EasingCurves.standard, 2), TextStyleRepeat.Reverse, 4), "pulseAlpha", composerImpl, 29112, 0);
                         Modifier2 fillMaxWidth3 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         // The card background is the accent color at 6% alpha. The border uses the
                         // same accent with the pulsing alpha.
-                        FillBrush brush = CoroutineSuspender.brushOf(Color2.withAlpha(0.06f, accentColor), composerImpl, 24576);
+                        CardColorSet brush = CoroutineSuspender.brushOf(Color2.withAlpha(0.06f, accentColor), composerImpl, 24576);
                         CardSurface.card(fillMaxWidth3, ShapeCorners.rounded(16.0f), brush, null, BorderStrokes.of(1.5f, Color2.withAlpha(((Number) pulse.state.getValue()).floatValue(), accentColor)), ButtonRow.composable(-219432680, new ComposableContentLambda(troubleshootState, pulse, contentSlot, appColors, text, 1), composerImpl), composerImpl, 196614, 8);
                         composerImpl.endNode(false);
                     } else {
@@ -320,11 +320,11 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                 break;
             }
             case 1: {
-                GroupMode groupMode = (GroupMode) state;
+                BlockCountMode groupMode = (BlockCountMode) state;
                 BlockCategory blockCategory = (BlockCategory) secondary;
                 String text = (String) tertiary;
                 AppColors appColors = (AppColors) primary;
-                ItemScope itemScope = (ItemScope) receiver;
+                x26 itemScope = (x26) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 intValue = (Integer) changedArg;
                 itemScope.getClass();
@@ -361,11 +361,11 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                         message = ResourceHelper.resolve(String4_commonMainKt.getGroup_block_waiting_for_sync(Res.string.INSTANCE), composerImpl, 0);
                         composerImpl.endNode(false);
                     } else {
-                        GroupMode atLeast = GroupMode.AT_LEAST;
+                        BlockCountMode atLeast = BlockCountMode.AT_LEAST;
                         if (number == 0 && groupMode == atLeast) {
                             composerImpl.startReplaceableGroup(-1781012813);
                             // Only blockCategory.label fills this format.
-                            message = ResourceHelper.resolveFormat(String4_commonMainKt.getGroup_block_remote_will_block(Res.string.INSTANCE), new Object[]{blockCategory.label}, composerImpl);
+                            message = ResourceHelper.resolveFormat(String4_commonMainKt.getGroup_block_remote_will_block(Res.string.INSTANCE), new Object[]{blockCategory.displayName}, composerImpl);
                             composerImpl.endNode(false);
                         } else if (number == 0) {
                             composerImpl.startReplaceableGroup(-1781007453);
@@ -387,7 +387,7 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                     long textSecondary = appColors.textSecondary;
                     // The message fills the width and uses the body style in the secondary text
                     // color.
-                    InvalidatingConsumer.text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), textSecondary, 0L, null, null, null, 0L, null, new TextRenderer(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 130040);
+                    InvalidatingConsumer.text(message, SizeModifiers.fillMaxWidth(modifier, 1.0f), textSecondary, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 130040);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -395,62 +395,7 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                 break;
             }
             default: {
-                // Slot mapping for kind 2: secondary holds the checkbox, state the count, primary
-                // the trailing content and tertiary the checked flag.
-                ContentSlot checkboxSlot = (ContentSlot) secondary;
-                ContentSlot countSlot = (ContentSlot) state;
-                ContentSlot trailingSlot = (ContentSlot) primary;
-                ValueHolder checkedState = (MutableFlag) tertiary;
-                ContentScope contentScope = (ContentScope) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
-                intValue2 = (Integer) changedArg;
-                contentScope.getClass();
-                boolean changed = (intValue2 & 17) != 16;
-                int executeFlag = intValue2 & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-                if (composerImpl.shouldExecute(executeFlag, changed)) {
-                    VerticalAlign verticalCenter = AlignmentCompanion.verticalCenter;
-                    int toggleFlags = ToggleConstants.flags;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 paddingEach = ModifierFactory.paddingEach(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ThemeDefaults.start, verticalCenter, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKey);
-                    CompositionLocals compositionContext = composerImpl.getCompositionContext();
-                    Modifier2 remember = Remember.remember(composerImpl, paddingEach);
-                    ComposeNodeHolder.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFns.nodeFactory;
-                    composerImpl.startNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(composeNodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setPolicy, rowPolicy);
-                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setLocals, compositionContext);
-                    Integer keyValue = keyHash;
-                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setKey, keyValue);
-                    CharCaseUtil.update(composerImpl, ComposeNodeFns.keyUpdater);
-                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setModifier, remember);
-                    // The checkbox and its 8-wide spacer appear only when flag is set. The count
-                    // label and trailing slot always render.
-                    if (flag) {
-                        composerImpl.startReplaceableGroup(957877415);
-                        // The checked value is read on every composition, so changes to the flag
-                        // show up when this body runs again.
-                        ToggleRow.checkbox(0, composerImpl, checkboxSlot, null, (Boolean) checkedState.getValue());
-                        Spacing.add(composerImpl, SizeModifiers.width(modifierCompanion, 8.0f));
-                        composerImpl.endNode(false);
-                    } else {
-                        composerImpl.startReplaceableGroup(958150339);
-                        composerImpl.endNode(false);
-                    }
-                    ToggleRow.countLabel(number, countSlot, null, composerImpl, 0);
-                    Spacing.add(composerImpl, SizeModifiers.width(modifierCompanion, 8.0f));
-                    ToggleRow.trailing(trailingSlot, null, composerImpl, 0);
-                    composerImpl.endNode(true);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
+                // Kind 2, the checkbox row, draws nothing: its checkbox, count label and trailing slot (ToggleRow) are not in the build.
                 break;
             }
         }

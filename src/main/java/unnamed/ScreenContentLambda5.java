@@ -49,41 +49,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * separate them.
      */
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        boxScope.getClass();
-        boolean shouldCompose = (changed & 0x11) != 16;
-        int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ProgressTrack.draw(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, state.progress, composerImpl, 54, 0);
-            Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0F));
-            ManagedStatusCardKt.ManagedStatusCard(null, null, null, null, composerImpl, 0);
-            Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10.0F));
-            // rememberedValue reads the next remembered slot in call order. The EMPTY sentinel
-            // means the slot has never been filled, so the callback is created once and stored,
-            // and later passes get the same instance back.
-            Object rememberedValue = composerImpl.rememberedValue();
-            RememberSlot rememberSlot = EmptyRemember.EMPTY;
-            if (rememberedValue == rememberSlot) {
-                rememberedValue = new ActionLambda(24);
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            PrimaryActionButton.ActionButton((Function0) rememberedValue, null, composerImpl, 6);
-            Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10.0F));
-            // Slots are matched by position, so this read must always follow the first one. Making
-            // either read conditional would shift which stored callback this button receives.
-            Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == rememberSlot) {
-                rememberedValue2 = new ActionLambda(25);
-                composerImpl.updateRememberedValue(rememberedValue2);
-            }
-            SecondaryActionButton.ActionButton((Function0) rememberedValue2, null, composerImpl, 6);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
+        // Draws nothing: what it shows (ProgressTrack, ManagedStatusCardKt, PrimaryActionButton, SecondaryActionButton) is not in the build.
         return Unit.INSTANCE;
     }
 
@@ -92,7 +58,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * with a 22-unit icon, then a column with the bold title and the description.
      */
     private final Object renderTroubleshootHeader(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        gl1 columnScope = (gl1) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -102,7 +68,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             ComposableLambdaState rowPolicy = ComposableLambdaFactory.rememberComposableLambdaState(
                     new ShapeBorder(14.0F, true, new CoroutineErrors(20)), verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
@@ -192,7 +158,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * column with the all-steps-completed title and the protection-working message.
      */
     private final Object renderTroubleshootSuccess(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        gl1 columnScope = (gl1) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -202,7 +168,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             ComposableLambdaState rowPolicy = ComposableLambdaFactory.rememberComposableLambdaState(
                     new ShapeBorder(12.0F, true, new CoroutineErrors(20)), verticalAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compositionKey);
@@ -275,7 +241,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * layout and differ only in the text.
      */
     private final Object renderNoBlockedApps(Object scope, Object composerArg, Object changedArg) {
-        IconScope iconScope = (IconScope) scope;
+        androidx.compose.animation.AnimatedVisibilityScope iconScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         iconScope.getClass();
@@ -323,7 +289,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * weight.
      */
     private final Object renderAddAppsButton(Object scope, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scope;
+        sg9 contentScope = (sg9) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
@@ -331,7 +297,7 @@ public final class ScreenContentLambda5 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             ShapeBorder spacing = new ShapeBorder(4.0F, true, new CoroutineErrors(20));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierFactory.paddingHorizontalVerticalDefault(modifierCompanion, 0.0F, 4.0F, 1);
@@ -373,7 +339,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * literal label "Schedule".
      */
     private final Object renderScheduleButton(Object scope, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scope;
+        sg9 contentScope = (sg9) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
@@ -381,7 +347,7 @@ public final class ScreenContentLambda5 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+            VerticalAlign verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             ShapeBorder spacing = new ShapeBorder(4.0F, true, new CoroutineErrors(20));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = ModifierFactory.paddingHorizontalVerticalDefault(modifierCompanion, 0.0F, 4.0F, 1);
@@ -420,7 +386,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * Variant 23. Same layout as variant 20, with the no-blocked-website message.
      */
     private final Object renderNoBlockedWebsites(Object scope, Object composerArg, Object changedArg) {
-        IconScope iconScope = (IconScope) scope;
+        androidx.compose.animation.AnimatedVisibilityScope iconScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         iconScope.getClass();
@@ -466,7 +432,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * allowlist-active text in bodySmall. The icon is the same one the troubleshoot header draws.
      */
     private final Object renderAllowlistActive(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        gl1 columnScope = (gl1) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -514,7 +480,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * Variant 25. Full-width surface in the palette's surface colour.
      */
     private final Object renderSectionOne(Object scope, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scope;
+        hu0 boxScope = (hu0) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
@@ -539,7 +505,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * Variant 26. Same surface as variant 25.
      */
     private final Object renderSectionTwo(Object scope, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scope;
+        hu0 boxScope = (hu0) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
@@ -564,7 +530,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * lines: "Not available" in bold and "Device offline or never synced".
      */
     private final Object renderOfflineState(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        gl1 columnScope = (gl1) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -642,7 +608,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * data" and "Sync to fetch app list".
      */
     private final Object renderNoAppsState(Object scope, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) scope;
+        gl1 columnScope = (gl1) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope.getClass();
@@ -731,96 +697,14 @@ public final class ScreenContentLambda5 implements Function3 {
             // three level cards from strongest to weakest, then trailing space.
             case 0:
                 {
-                    Typography typography = (Typography) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    typography.getClass();
-                    // True unless bit 0x10 is set and bit 0x01 is clear. For example, changed 16
-                    // gives false, 17 gives true and 0 gives true. This flag and forceFlag (bit
-                    // 0x01) together decide whether the body runs or the previous output is kept.
-                    boolean shouldCompose = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // When shouldExecute returns false, skipToGroupEnd keeps what the previous
-                    // pass emitted for this group instead of rebuilding it. Every branch in this
-                    // class follows the same pattern.
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        // The scroll state is remembered, so the scroll position carries over
-                        // between passes. The padding is 14 and 8 around the scrolled content.
-                        Modifier columnModifier = ModifierFactory.paddingHorizontalVertical(
-                                ScrollModifiers.verticalScroll(SizeModifiers.FULL, ScrollModifiers.rememberScrollState(composerImpl), true),
-                                14.0F, 8.0F);
-                        ProgressBarState columnPolicy = ProgressBarDefaults.rememberProgressState(
-                                new ShapeBorder(16.0F, true, new CoroutineErrors(20)), AlignmentCompanion.START, composerImpl, 6);
-                        // Long.hashCode folds the 64-bit key into an int as (int)(k ^ (k >>> 32)),
-                        // so a key of 0x1_0000_0002 gives 3. The hash, the context and the
-                        // materialized modifier are all taken before startNode opens the node they
-                        // are written into.
-                        int keyHash = Long.hashCode(composerImpl.compositionKey);
-                        CompositionContext localContext = composerImpl.currentContext();
-                        Modifier materialized = Remember.composed(composerImpl, columnModifier);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeFns.CONSTRUCTOR;
-                        composerImpl.startNode();
-                        // On the first pass (inserting) a fresh node is built from the factory. On
-                        // later passes the node already in place is reused.
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(composeNodeFactory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        // The outer node's properties are written in one fixed order everywhere in
-                        // this class: measure policy, context, key hash, layout init, then
-                        // modifier.
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_VALUE, columnPolicy);
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_CONTEXT, localContext);
-                        Integer boxedKeyHash = keyHash;
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_HASH, boxedKeyHash);
-                        CharCaseUtil.initNode(composerImpl, ComposeNodeFns.LAYOUT_KEY);
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
-                        YoutubeLevelsCard.header(composerImpl, 0);
-                        YoutubeLevelsCard.divider(composerImpl, 0);
-                        YoutubeLevelsCard.spacer(composerImpl, 0);
-                        // The array sizes fix the feature counts: low 2, medium 3, strong 5.
-                        // Adding a feature string to a level without growing its array throws
-                        // ArrayIndexOutOfBoundsException.
-                        String[] lowFeatures = new String[2];
-                        String[] mediumFeatures = new String[3];
-                        String[] strongFeatures = new String[5];
-                        Res.string strings = Res.string.INSTANCE;
-                        YoutubeLevelsCard.title(ResourceHelper.resolveString(String13_commonMainKt.getYoutube_protection_levels(strings), composerImpl, 0), composerImpl, 0);
-                        String strongTitle = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_strong_protection(strings), composerImpl, 0);
-                        strongFeatures[0] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_safe_search(strings), composerImpl, 0);
-                        strongFeatures[1] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_kid_friendly(strings), composerImpl, 0);
-                        strongFeatures[2] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_comments_hidden(strings), composerImpl, 0);
-                        strongFeatures[3] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_harmful(strings), composerImpl, 0);
-                        strongFeatures[4] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_ads(strings), composerImpl, 0);
-                        // The strong card lists all five features in accent. Medium drops
-                        // kid-friendly and comments-hidden and uses warning. Low keeps only
-                        // blocks-harmful and blocks-ads, in alert. Each level's list is a subset
-                        // of the one above it, in the same relative order.
-                        YoutubeLevelsCard.levelCard(strongTitle, CollectionsKt.toList(strongFeatures), appColors.accent, composerImpl, 0);
-                        String mediumTitle = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_medium_protection(strings), composerImpl, 0);
-                        mediumFeatures[0] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_safe_search(strings), composerImpl, 0);
-                        mediumFeatures[1] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_harmful(strings), composerImpl, 0);
-                        mediumFeatures[2] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_ads(strings), composerImpl, 0);
-                        YoutubeLevelsCard.levelCard(mediumTitle, CollectionsKt.toList(mediumFeatures), appColors.warning, composerImpl, 0);
-                        String lowTitle = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_low_protection(strings), composerImpl, 0);
-                        lowFeatures[0] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_harmful(strings), composerImpl, 0);
-                        lowFeatures[1] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_ads(strings), composerImpl, 0);
-                        YoutubeLevelsCard.levelCard(lowTitle, CollectionsKt.toList(lowFeatures), appColors.alert, composerImpl, 0);
-                        // 32 units of space after the last card.
-                        LogMessages.verticalSpacer(modifierCompanion, 32.0F, composerImpl, true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Draws nothing: the level cards it shows (YoutubeLevelsCard) are not in the build.
+                return unit;
+            }
             // Row with 24 units of padding: a 24-unit spinner in the indicator colour, a 16-unit
             // gap, then the checking-permissions text in textPrimary.
             case 1:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    gl1 columnScope = (gl1) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -865,7 +749,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // app-usage empty-state message in textSecondary.
             case 2:
                 {
-                    BoxScope boxScope = (BoxScope) scope;
+                    hu0 boxScope = (hu0) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -908,7 +792,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // differs.
             case 3:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    gl1 columnScope = (gl1) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -954,127 +838,21 @@ public final class ScreenContentLambda5 implements Function3 {
             // filtering, device security.
             case 4:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    columnScope.getClass();
-                    boolean shouldCompose = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        Modifier columnModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
-                        ProgressBarState columnPolicy = ProgressBarDefaults.rememberProgressState(
-                                new ShapeBorder(16.0F, true, new CoroutineErrors(20)), AlignmentCompanion.START, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compositionKey);
-                        CompositionContext localContext = composerImpl.currentContext();
-                        Modifier materialized = Remember.composed(composerImpl, columnModifier);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeFns.CONSTRUCTOR;
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(composeNodeFactory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_VALUE, columnPolicy);
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_CONTEXT, localContext);
-                        Integer boxedKeyHash = keyHash;
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_HASH, boxedKeyHash);
-                        CharCaseUtil.initNode(composerImpl, ComposeNodeFns.LAYOUT_KEY);
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
-                        Res.string strings = Res.string.INSTANCE;
-                        String title = ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_features_title(strings), composerImpl, 0);
-                        TextStyle titleStyle = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).typography.titleLarge,
-                                0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0L, null, 16777211);
-                        Text.render(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                titleStyle, composerImpl, 0, 0, 131066);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(ColorMath.social(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.appBlock(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.website(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(CoroutineIntrinsics2.getSecurityIcon(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        composerImpl.endNode();
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Draws nothing: the headers it shows (ParentalControlsScreensKt.HeaderWithSubtitle) are not in the build.
+                return unit;
+            }
             // Renders exactly what case 4 renders. Only the variant number tells them apart, so an
             // edit to one does not reach the other.
             case 5:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    columnScope.getClass();
-                    boolean shouldCompose = (changed & 0x11) != 16;
-                    int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        Modifier columnModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
-                        ProgressBarState columnPolicy = ProgressBarDefaults.rememberProgressState(
-                                new ShapeBorder(16.0F, true, new CoroutineErrors(20)), AlignmentCompanion.START, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compositionKey);
-                        CompositionContext localContext = composerImpl.currentContext();
-                        Modifier materialized = Remember.composed(composerImpl, columnModifier);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeFns.CONSTRUCTOR;
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(composeNodeFactory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_VALUE, columnPolicy);
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_CONTEXT, localContext);
-                        Integer boxedKeyHash = keyHash;
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_HASH, boxedKeyHash);
-                        CharCaseUtil.initNode(composerImpl, ComposeNodeFns.LAYOUT_KEY);
-                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
-                        Res.string strings = Res.string.INSTANCE;
-                        String title = ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_features_title(strings), composerImpl, 0);
-                        TextStyle titleStyle = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).typography.titleLarge,
-                                0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0L, null, 16777211);
-                        Text.render(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                titleStyle, composerImpl, 0, 0, 131066);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(ColorMath.social(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.appBlock(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.website(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        ParentalControlsScreensKt.HeaderWithSubtitle(CoroutineIntrinsics2.getSecurityIcon(),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_title(strings), composerImpl, 0),
-                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_desc(strings), composerImpl, 0),
-                                composerImpl, 0);
-                        composerImpl.endNode();
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // Draws nothing: the headers it shows (ParentalControlsScreensKt.HeaderWithSubtitle) are not in the build.
+                return unit;
+            }
             // Column centred horizontally with a 32-unit spinner in iconTint above the
             // loading-child-devices text.
             case 6:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    gl1 columnScope = (gl1) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1119,7 +897,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // limits. The text is a literal rather than a resource lookup.
             case 7:
                 {
-                    IconScope iconScope = (IconScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope iconScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     iconScope.getClass();
@@ -1162,7 +940,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // medium weight. Variant 21 has the same shape but a literal label and iconTint.
             case 8:
                 {
-                    ContentScope contentScope = (ContentScope) scope;
+                    sg9 contentScope = (sg9) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
@@ -1170,7 +948,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+                        VerticalAlign verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
                         ShapeBorder spacing = new ShapeBorder(4.0F, true, new CoroutineErrors(20));
                         Modifier rowModifier = ModifierFactory.paddingHorizontalVerticalDefault(modifierCompanion, 0.0F, 4.0F, 1);
                         ComposableLambdaState rowPolicy = ComposableLambdaFactory.rememberComposableLambdaState(spacing, verticalAlignment, composerImpl, 54);
@@ -1209,7 +987,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // startNode/endNode pair.
             case 9:
                 {
-                    ContentScope contentScope = (ContentScope) scope;
+                    sg9 contentScope = (sg9) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
@@ -1234,7 +1012,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // tint and background pair. The third row pairs accent with borderColor.
             case 10:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    gl1 columnScope = (gl1) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1262,7 +1040,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_HASH, boxedKeyHash);
                         CharCaseUtil.initNode(composerImpl, ComposeNodeFns.LAYOUT_KEY);
                         CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
-                        ImageVector shieldIcon = MindfulUiHelpers.getShieldIcon();
+                        w55 shieldIcon = MindfulUiHelpers.getShieldIcon();
                         Res.string strings = Res.string.INSTANCE;
                         ChildOnboardingKt.IconTitleRow(shieldIcon, ResourceHelper.resolveString(String7_commonMainKt.getOnboarding_complete_feature_1(strings), composerImpl, 0),
                                 appColors.iconTint, appColors.iconBackground, appColors.textPrimary, composerImpl, 0);
@@ -1282,7 +1060,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // the caller's content scope.
             case 11:
                 {
-                    ContentScope contentScope = (ContentScope) scope;
+                    sg9 contentScope = (sg9) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     contentScope.getClass();
@@ -1344,7 +1122,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // header.
             case 13:
                 {
-                    BoxScope boxScope = (BoxScope) scope;
+                    hu0 boxScope = (hu0) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1353,7 +1131,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColorState rememberColorState = ColorStates.rememberColorState(appColors.cardBackground, composerImpl, 24576);
+                        CardColorSet rememberColorState = ColorStates.rememberColorState(appColors.cardBackground, composerImpl, 24576);
                         JsonUtils.Surface(fillMaxWidth, ShapeCorners.allCornersOf(16.0F), rememberColorState, null,
                                 Border.border(1.0F, appColors.progress),
                                 ButtonRow.composableLambda(-2032646653, new ScreenContentLambda5(appColors, 18), composerImpl), composerImpl,
@@ -1367,7 +1145,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // warning at alpha 0.5 and 12-unit corners. Its content is variant 15.
             case 14:
                 {
-                    IconScope iconScope = (IconScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope iconScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     iconScope.getClass();
@@ -1376,7 +1154,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColorState rememberColorState = ColorStates.rememberColorState(Color2.withAlpha(0.3F, appColors.disabled), composerImpl, 24576);
+                        CardColorSet rememberColorState = ColorStates.rememberColorState(Color2.withAlpha(0.3F, appColors.disabled), composerImpl, 24576);
                         JsonUtils.Surface(fillMaxWidth, ShapeCorners.allCornersOf(12.0F), rememberColorState, null,
                                 Border.border(1.0F, Color2.withAlpha(0.5F, appColors.warning)),
                                 ButtonRow.composableLambda(1662971567, new ScreenContentLambda5(appColors, 15), composerImpl), composerImpl,
@@ -1390,7 +1168,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // accessibility-refresh instruction in bodySmall.
             case 15:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    gl1 columnScope = (gl1) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -1401,7 +1179,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Modifier rowModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12.0F);
                         // TOP rather than centred alignment, so the icon stays level with the
                         // first line when the instruction wraps onto several lines.
-                        VerticalAlignment verticalAlignment = AlignmentCompanion.TOP;
+                        VerticalAlign verticalAlignment = AlignmentCompanion.TOP;
                         ComposableLambdaState rowPolicy = ComposableLambdaFactory.rememberComposableLambdaState(
                                 new ShapeBorder(8.0F, true, new CoroutineErrors(20)), verticalAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compositionKey);
@@ -1439,7 +1217,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // alpha 0.4 and 16-unit corners. Its content is variant 19, the success message.
             case 16:
                 {
-                    BoxScope boxScope = (BoxScope) scope;
+                    hu0 boxScope = (hu0) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1448,7 +1226,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColorState rememberColorState = ColorStates.rememberColorState(Color2.withAlpha(0.5F, appColors.borderColor), composerImpl, 24576);
+                        CardColorSet rememberColorState = ColorStates.rememberColorState(Color2.withAlpha(0.5F, appColors.borderColor), composerImpl, 24576);
                         JsonUtils.Surface(fillMaxWidth, ShapeCorners.allCornersOf(16.0F), rememberColorState, null,
                                 Border.border(2.0F, Color2.withAlpha(0.4F, appColors.accent)),
                                 ButtonRow.composableLambda(-1402350434, new ScreenContentLambda5(appColors, 19), composerImpl), composerImpl,
@@ -1490,7 +1268,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // IconScope.
             default:
                 {
-                    IconScope iconScope = (IconScope) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope iconScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     iconScope.getClass();

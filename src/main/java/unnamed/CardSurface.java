@@ -1,0 +1,12 @@
+package unnamed;
+
+/** material3's Card (l67.b) under the troubleshooting step card's name. */
+public final class CardSurface {
+    private CardSurface() {
+    }
+
+    public static void card(Modifier modifier, Object shape, CardColorSet colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        CardComponents.card(yz6.of(modifier.real), shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,433 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+import com.minolia.dns.resources.Res;
+import com.minolia.dns.resources.String12_commonMainKt;
+import com.minolia.dns.resources.String6_commonMainKt;
+import com.minolia.dns.resources.String7_commonMainKt;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * Several composable content lambdas sharing one class; {@link #branch} selects which one runs
+ * and the five captured values are read according to it.
+ */
+public final class ComposableContentLambda implements Function3 {
+
+    /**
+     * Selects which body invoke runs. Values 0 to 8 have their own case, and every other value,
+     * negative ones included, falls to the partner form in the default case.
+     */
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * General constructor. The caller must pass the five captures in the order the chosen branch
+     * casts them, because a mismatch fails only later, with a ClassCastException inside invoke.
+     */
+    public ComposableContentLambda(Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, int _branch) {
+        this.branch = _branch;
+        this.first = obj1;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * Builds the list branch. The arguments are not stored in field order: minSize goes to fifth
+     * and mutableState to fourth, which is the order case 2 reads them back.
+     */
+    public ComposableContentLambda(List list, Function1 function1, ColorScheme colorScheme, MinSize minSize, MutableState mutableState) {
+        this.branch = 2;
+        this.first = list;
+        this.second = function1;
+        this.third = colorScheme;
+        this.fifth = minSize;
+        this.fourth = mutableState;
+    }
+
+    /**
+     * Builds the animated page branch. The fields are filled out of argument order (the view model
+     * to first, the third state to second), matching the casts in case 3.
+     */
+    public ComposableContentLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AccountabilityViewModel accountabilityViewModel, Object dailyLimitState) {
+        this.branch = 3;
+        this.fourth = mutableState;
+        this.fifth = mutableState2;
+        this.first = accountabilityViewModel;
+        this.second = mutableState3;
+        this.third = dailyLimitState;
+    }
+
+    /**
+     * Runs the body picked by branch. For the composable branches obj is the receiver scope, obj2
+     * the composer and obj3 the change flags; case 8 instead takes an index, an action id and a
+     * label. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // These shared values are read once up front so that every case below can compare against
+        // the same empty slot marker and reuse the same empty modifier.
+        int branch = this.branch;
+        RememberSlot emptySlot = EmptyRemember.emptySlot;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (branch) {
+            case 0: {
+                // Draws nothing: the notification preference cards it shows (InfoCard, NotifPrefLambda, NotificationPrefs) are not in the build.
+                return unit;
+            }
+            case 1: {
+                TroubleshootItemModel troubleshootState = (TroubleshootItemModel) this.first;
+                androidx.compose.runtime.State pulse = ((InfiniteTransitionState) this.second).pulse;
+                Function0 onClick = (Function0) this.third;
+                ColorScheme colorScheme = (ColorScheme) this.fourth;
+                String buttonText = (String) this.fifth;
+                CardContentScope scope = (CardContentScope) obj;
+                ComposeScope composeScope = (ComposeScope) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                if (composer.shouldCompose(flags & 1, changed)) {
+                    Modifier3 outerModifier = ModifierFactory.padding(LayoutModifiers.fillFraction(emptyModifier, 1.0F), 16.0F);
+                    HorizontalAlignment centerAlign = ColorTokens.centerStartAlign;
+                    ColumnPolicy columnMeasure = ColumnMeasures.columnMeasure(new SpacedArrangement(14.0F, true, new IllegalStateHandler(20)), centerAlign, composer, 54);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    ComposeRef compositionRef = composer.getCompositionRef();
+                    Modifier3 rememberedModifier = ComposeState.rememberModifier(composer, outerModifier);
+                    ThemeHolder.nodeMarker.getClass();
+                    ThemeValue nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasure = ComposeNodeKeys.setProgressKey;
+                    NodeUpdater.set(composer, setMeasure, columnMeasure);
+                    NodeSetter setLocals = ComposeNodeKeys.setRefKey;
+                    NodeUpdater.set(composer, setLocals, compositionRef);
+                    Integer hash = hashCode;
+                    NodeSetter setHash = ComposeNodeKeys.setHashKey;
+                    NodeUpdater.set(composer, setHash, hash);
+                    NodeHook applyHook = ComposeNodeKeys.setNoopKey;
+                    NodeUpdater.apply(composer, applyHook);
+                    NodeSetter setModifier = ComposeNodeKeys.setModifierKey;
+                    NodeUpdater.set(composer, setModifier, rememberedModifier);
+                    VerticalAlign headerAlignment = ColorTokens.bottomBias;
+                    RowMeasure headerMeasure = RowMeasures.rowMeasure(new SpacedArrangement(8.0F, true, new IllegalStateHandler(20)), headerAlignment, composer, 54);
+                    int headerHash = Long.hashCode(composer.compositionKey);
+                    ComposeRef headerRef = composer.getCompositionRef();
+                    Modifier3 headerModifier = ComposeState.rememberModifier(composer, emptyModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasure, headerMeasure);
+                    NodeUpdater.set(composer, setLocals, headerRef);
+                    NodeHelpers.setHashAndApply(headerHash, composer, setHash, composer, applyHook);
+                    NodeUpdater.set(composer, setModifier, headerModifier);
+                    TextLayoutParams helpIcon = VectorProvider.getVector();
+                    Modifier3 iconSize = LayoutModifiers.size(emptyModifier, 20.0F);
+                    // The pulse value drives three curves. At pulse 0 the icon scale is 0.9, the
+                    // icon alpha 0.5 and the text alpha 0.7; at pulse 1 they are 1.05, 1.0 and
+                    // 1.0.
+                    float scale = ((Number) pulse.getValue()).floatValue() * 0.15F + 0.9F;
+                    Modifier3 scaledIcon = MindfulIcons.scale(iconSize, scale, scale);
+                    long accentColor = troubleshootState.accentColor;
+                    Icon2.renderIcon(helpIcon, null, scaledIcon, AlphaSpec.withAlpha(((Number) pulse.getValue()).floatValue() * 0.5F + 0.5F, accentColor), composer, 48, 0);
+                    String needHelp = StringResolver.resolveString(String12_commonMainKt.getTroubleshoot_need_help(Res.string.INSTANCE), composer, 0);
+                    MinSize labelStyle = MinSize.of(((AppTheme) composer.consume(AppThemeLocal.LocalTheme)).typography.labelStyle, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, null, 0L, null,
+                            16777211);
+                    TextRenderer.drawText(needHelp, null, AlphaSpec.withAlpha(((Number) pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    // Closes the header row opened above. The actions row that follows is a
+                    // sibling of the header inside the outer column, not nested in it.
+                    composer.endGroup(true);
+                    Modifier3 actionsModifier = LayoutModifiers.fillFraction(emptyModifier, 1.0F);
+                    RowMeasure actionsMeasure = RowMeasures.rowMeasure(new SpacedArrangement(12.0F, true, new IllegalStateHandler(20)), ColorTokens.verticalCenterBias, composer, 6);
+                    int actionsHash = Long.hashCode(composer.compositionKey);
+                    ComposeRef actionsRef = composer.getCompositionRef();
+                    Modifier3 rememberedActionsModifier = ComposeState.rememberModifier(composer, actionsModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasure, actionsMeasure);
+                    NodeUpdater.set(composer, setLocals, actionsRef);
+                    NodeHelpers.setHashAndApply(actionsHash, composer, setHash, composer, applyHook);
+                    NodeUpdater.set(composer, setModifier, rememberedActionsModifier);
+                    // The action button appears only when the state has an icon. The else branch
+                    // still opens and closes its own group, with a different key, so both outcomes
+                    // leave a group at this position.
+                    if (troubleshootState.icon != null) {
+                        composer.startGroup(1921628263);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        Modifier3 buttonModifier = LayoutModifiers.height(new DrawTarget(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+                        CornerShape buttonShape = ShapeCorners.allCornersOf(12.0F);
+                        InsetValues contentPadding = TextFieldDefaults.contentPadding;
+                        long buttonAccent = troubleshootState.accentColor;
+                        ComposeNodeHolderKt.renderSurface(onClick, buttonModifier, false, buttonShape, TextFieldDefaults.colorsOf(colorScheme.surface, buttonAccent, 0L, composer, 12), BorderFactory.createBorder(1.5F, AlphaSpec.withAlpha(0.5F, accentColor)), null,
+                                ComposeNodeHolderKt.composableLambda(401633526, new PlaceholderLambda(buttonText, 1), composer), composer, 805306368, 420);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1923244665);
+                        composer.endGroup(false);
+                    }
+                    String requiredSteps = troubleshootState.tutorialState;
+                    // Without required steps no tutorial step is shown. The empty group keeps the
+                    // structure consistent with the other branch, whose key differs by one.
+                    if (requiredSteps == null) {
+                        composer.startGroup(1923355923);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1923355924);
+                        // The tag here is "content_blocking_troubleshoot"; the same layout reached
+                        // through case 6 uses "required_steps" instead.
+                        // The step's tutorial trigger (TutorialScreenKt.showTutorialStep) draws nothing: the tutorial list is not in the build.
+                        composer.endGroup(false);
+                    }
+                    // Two closes: the first ends the actions row and the second ends the outer
+                    // column. There must be one per startNode that is still open.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            case 2: {
+                // Draws nothing: its rows (ComposeLambda5, ContentSelectLambda, ScreenComponentsKt.renderChart) are not in the build.
+                return unit;
+            }
+            case 3: {
+                // Draws nothing: the demo page transition it shows (DemoTransitionContent, DemoLambda, PageState) is not in the build.
+                return unit;
+            }
+            case 4: {
+                // Draws nothing: the daily limit picker it shows (DailyLimitOption, DailyLimitLambda, DailyLimitSliderLambda, PauseCard) is not in the build.
+                return unit;
+            }
+            case 5: {
+                Function1 onWhatsApp = (Function1) this.first;
+                String shareText = (String) this.second;
+                ColorScheme colorScheme = (ColorScheme) this.third;
+                Function1 onTelegram = (Function1) this.fourth;
+                Function1 onShare = (Function1) this.fifth;
+                rg9 scope = (rg9) obj;
+                ComposeScope composeScope = (ComposeScope) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                if (composer.shouldCompose(flags & 1, changed)) {
+                    // Each share handler is keyed on its own callback plus shareText, so a changed
+                    // text rebuilds all three handlers with the new message.
+                    boolean whatsAppChanged = composer.changedRef(onWhatsApp) | composer.changedRef(shareText);
+                    Object whatsAppClick = composer.rememberedValue();
+                    if (whatsAppChanged || whatsAppClick == emptySlot) {
+                        whatsAppClick = new SharingLambda(5, onWhatsApp, shareText);
+                        composer.updateRemembered(whatsAppClick);
+                    }
+                    // Button labels here are literal strings rather than resources. Only the Share
+                    // button receives an icon, and it passes 0 where the other two pass 8.
+                    ReferralScreensKt.ActionButton("WhatsApp", (Function0) whatsAppClick, colorScheme, null, composer, 6, 8);
+                    boolean telegramChanged = composer.changedRef(onTelegram) | composer.changedRef(shareText);
+                    Object telegramClick = composer.rememberedValue();
+                    if (telegramChanged || telegramClick == emptySlot) {
+                        telegramClick = new SharingLambda(6, onTelegram, shareText);
+                        composer.updateRemembered(telegramClick);
+                    }
+                    ReferralScreensKt.ActionButton("Telegram", (Function0) telegramClick, colorScheme, null, composer, 6, 8);
+                    boolean shareChanged = composer.changedRef(onShare) | composer.changedRef(shareText);
+                    Object shareClick = composer.rememberedValue();
+                    if (shareChanged || shareClick == emptySlot) {
+                        shareClick = new SharingLambda(7, onShare, shareText);
+                        composer.updateRemembered(shareClick);
+                    }
+                    ReferralScreensKt.ActionButton("Share", (Function0) shareClick, colorScheme, ShareIcon.getVector(), composer, 6, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            // Same layout as case 1 but driven by a StepItem. The two must be kept in step,
+            // because they differ only in the source type, group keys, lambda variants and the
+            // tutorial tag.
+            case 6:
+                return composeTroubleshoot(obj, obj2, obj3);
+            case 7: {
+                // Draws nothing: the buttons it shows (LinkButtons, LinkButton, DismissButton) are not in the build.
+                return unit;
+            }
+            // Not a composable body. It records an analytics event for a clicked setup step action
+            // and draws nothing.
+            case 8: {
+                GuardsViewModel guardsViewModel = (GuardsViewModel) this.first;
+                Function1 stepIndexOf = (Function1) this.second;
+                String eventScreen = (String) this.third;
+                String eventFlow = (String) this.fourth;
+                String eventSource = (String) this.fifth;
+                ((Integer) obj).getClass();
+                // The first argument must be a non-null Integer; the cast and getClass check above
+                // enforce that, even though its value is unused. The id and label must be non-null
+                // Strings, checked the same way.
+                String actionId = (String) obj2;
+                String actionLabel = (String) obj3;
+                actionId.getClass();
+                actionLabel.getClass();
+                // The step index comes from stepIndexOf applied to the action id, and the
+                // callback's result must be a Number. The event is tracked with false as its
+                // second argument.
+                guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.SetupStepActionClicked(((Number) stepIndexOf.invoke(actionId)).intValue(),
+                        actionId, actionLabel, eventScreen, eventFlow, eventSource), false);
+                return unit;
+            }
+            // Any branch value not listed above lands here, so a wrong branch with mismatched
+            // captures fails at the PartnerRequest cast.
+            default: {
+                // Draws nothing: the partner request field it shows (FieldContents, PartnerAction, StatusBannerAction, the request states) is not in the build.
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Body of case 6. It mirrors case 1 step for step with a StepItem as the source; the node
+     * opens and the endGroup(true) closes must stay paired in the same way.
+     */
+    private final Object composeTroubleshoot(Object obj, Object obj2, Object obj3) {
+        StepItem stepItem = (StepItem) this.first;
+        long accentColor = stepItem.color;
+        androidx.compose.runtime.State pulse = ((InfiniteTransitionState) this.second).pulse;
+        Function0 onClick = (Function0) this.third;
+        ColorScheme colorScheme = (ColorScheme) this.fourth;
+        String buttonText = (String) this.fifth;
+        CardContentScope scope = (CardContentScope) obj;
+        ComposeScope composeScope = (ComposeScope) obj2;
+        int flags = (Integer) obj3;
+        scope.getClass();
+        boolean changed = (flags & 0x11) != 16;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ComposerImpl composer = (ComposerImpl) composeScope;
+        if (composer.shouldCompose(flags & 1, changed)) {
+            Modifier3 outerModifier = ModifierFactory.padding(LayoutModifiers.fillFraction(emptyModifier, 1.0F), 16.0F);
+            HorizontalAlignment centerAlign = ColorTokens.centerStartAlign;
+            ColumnPolicy columnMeasure = ColumnMeasures.columnMeasure(new SpacedArrangement(14.0F, true, new IllegalStateHandler(20)), centerAlign, composer, 54);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeRef compositionRef = composer.getCompositionRef();
+            Modifier3 rememberedModifier = ComposeState.rememberModifier(composer, outerModifier);
+            ThemeHolder.nodeMarker.getClass();
+            ThemeValue nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = ComposeNodeKeys.setProgressKey;
+            NodeUpdater.set(composer, setMeasure, columnMeasure);
+            NodeSetter setLocals = ComposeNodeKeys.setRefKey;
+            NodeUpdater.set(composer, setLocals, compositionRef);
+            Integer hash = hashCode;
+            NodeSetter setHash = ComposeNodeKeys.setHashKey;
+            NodeUpdater.set(composer, setHash, hash);
+            NodeHook applyHook = ComposeNodeKeys.setNoopKey;
+            NodeUpdater.apply(composer, applyHook);
+            NodeSetter setModifier = ComposeNodeKeys.setModifierKey;
+            NodeUpdater.set(composer, setModifier, rememberedModifier);
+            VerticalAlign headerAlignment = ColorTokens.bottomBias;
+            RowMeasure headerMeasure = RowMeasures.rowMeasure(new SpacedArrangement(8.0F, true, new IllegalStateHandler(20)), headerAlignment, composer, 54);
+            int headerHash = Long.hashCode(composer.compositionKey);
+            ComposeRef headerRef = composer.getCompositionRef();
+            Modifier3 headerModifier = ComposeState.rememberModifier(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasure, headerMeasure);
+            NodeUpdater.set(composer, setLocals, headerRef);
+            NodeHelpers.setHashAndApply(headerHash, composer, setHash, composer, applyHook);
+            NodeUpdater.set(composer, setModifier, headerModifier);
+            TextLayoutParams helpIcon = VectorProvider.getVector();
+            Modifier3 iconSize = LayoutModifiers.size(emptyModifier, 20.0F);
+            // Same curves as case 1. At pulse 0.5 the scale is 0.975, the icon alpha 0.75 and the
+            // text alpha 0.85.
+            float pulseValue = ((Number) pulse.getValue()).floatValue() * 0.15F + 0.9F;
+            Icon2.renderIcon(helpIcon, null, MindfulIcons.scale(iconSize, pulseValue, pulseValue), AlphaSpec.withAlpha(((Number) pulse.getValue()).floatValue() * 0.5F + 0.5F, accentColor), composer, 48, 0);
+            String needHelp = StringResolver.resolveString(String12_commonMainKt.getTroubleshoot_need_help(Res.string.INSTANCE), composer, 0);
+            MinSize labelStyle = MinSize.of(((AppTheme) composer.consume(AppThemeLocal.LocalTheme)).typography.labelStyle, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, null, 0L, null, 16777211);
+            TextRenderer.drawText(needHelp, null, AlphaSpec.withAlpha(((Number) pulse.getValue()).floatValue() * 0.3F + 0.7F, accentColor), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            Modifier3 actionsModifier = LayoutModifiers.fillFraction(emptyModifier, 1.0F);
+            RowMeasure actionsMeasure = RowMeasures.rowMeasure(new SpacedArrangement(12.0F, true, new IllegalStateHandler(20)), ColorTokens.verticalCenterBias, composer, 6);
+            int actionsHash = Long.hashCode(composer.compositionKey);
+            ComposeRef actionsRef = composer.getCompositionRef();
+            Modifier3 rememberedActionsModifier = ComposeState.rememberModifier(composer, actionsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasure, actionsMeasure);
+            NodeUpdater.set(composer, setLocals, actionsRef);
+            NodeHelpers.setHashAndApply(actionsHash, composer, setHash, composer, applyHook);
+            NodeUpdater.set(composer, setModifier, rememberedActionsModifier);
+            // The button appears only when the step has an icon. Its accent comes from the step,
+            // while the border alpha is fixed at 0.5 of the same color.
+            if (stepItem.icon != null) {
+                composer.startGroup(1952305064);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                Modifier3 buttonModifier = LayoutModifiers.height(new DrawTarget(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+                CornerShape buttonShape = ShapeCorners.allCornersOf(12.0F);
+                InsetValues contentPadding = TextFieldDefaults.contentPadding;
+                long buttonAccent = stepItem.color;
+                ComposeNodeHolderKt.renderSurface(onClick, buttonModifier, false, buttonShape, TextFieldDefaults.colorsOf(colorScheme.surface, buttonAccent, 0L, composer, 12), BorderFactory.createBorder(1.5F, AlphaSpec.withAlpha(0.5F, accentColor)), null,
+                        ComposeNodeHolderKt.composableLambda(1993385267, new PlaceholderLambda(buttonText, 5), composer), composer, 805306368, 420);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1954267426);
+                composer.endGroup(false);
+            }
+            // Without required steps the tutorial step is left out. Either way a group is opened,
+            // so that positions after it stay aligned.
+            String requiredSteps = stepItem.tutorialKey;
+            if (requiredSteps == null) {
+                composer.startGroup(1954403143);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1954403144);
+            // The step's tutorial trigger (TutorialScreenKt.showTutorialStep) draws nothing: the tutorial list is not in the build.
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * androidx.compose.material3.ButtonDefaults under ComposableContentLambda's holder name:
+ * contentPadding, colorsOf is outlinedButtonColors(container, content, disabled container).
+ */
+public final class TextFieldDefaults {
+    public static final InsetValues contentPadding = ButtonColorDefaults.CONTENT_PADDING;
+
+    private TextFieldDefaults() {
+    }
+
+    public static ButtonColorSet colorsOf(long containerColor, long contentColor, long disabledContainerColor, ls1 composer, int defaults) {
+        return ButtonColorDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
+}
