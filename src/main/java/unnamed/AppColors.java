@@ -59,4 +59,15 @@ public abstract class AppColors extends ColorScheme {
     public long accentContainer;
     public long shimmerStart;
     public long shimmerEnd;
+
+    /** A done step's tint (the success green). */
+    public long positive;
+    /** The colours ScreenContentLambda5 reads: progress accents, icon tints and their boxes, the alert level, cards. */
+    public long progress;
+    public long iconTint;
+    public long iconTintAlt;
+    public long iconBackgroundAlt;
+    public long alert;
+    public long indicator;
+    public long cardBackground;
 }

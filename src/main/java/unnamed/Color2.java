@@ -23,4 +23,7 @@ public final class Color2 {
     /** Color.White and Color.Transparent as a Color's long value, under ProfileComponents' names. */
     public static final long White = 0xFFFFFFFF00000000L;
     public static final long Transparent = 0L;
+
+    /** A button's content colour on an accent fill (white), as the troubleshooting step card names it. */
+    public static final long defaultContent = onAccent;
 }

@@ -320,8 +320,17 @@ public class Composer extends n64 {
         return l();
     }
 
-    /** Composer.currentCompositionLocalMap under ProfileComponents' name. */
+    /** endNode with the node flag set, as ScreenContentLambda5 calls it (p(true)). */
+    public final void endNode() {
+        p(true);
+    }
+
+    /** currentCompositionLocalMap under ScreenContentLambda5's, ComposableContentLambda's and ProfileComponents' names. */
     public final p48 currentContext() {
-        return currentCompositionLocalMap();
+        return l();
+    }
+
+    public final p48 getCompositionRef() {
+        return l();
     }
 }

@@ -79,4 +79,9 @@ public final class CoroutineSuspender {
     public static ElevationSpec rememberCardElevation(float defaultElevation, int defaults) {
         return rememberAnimatedOffset(defaultElevation, defaults);
     }
+
+    /** cardColors under the troubleshooting step card's name. */
+    public static v31 brushOf(long containerColor, ls1 composer, int changed) {
+        return cardColors(containerColor, composer, changed);
+    }
 }

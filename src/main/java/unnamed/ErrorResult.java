@@ -13,7 +13,7 @@ public final class ErrorResult {
     }
 
     /** The node's key hash set and its init step run (l22.x), under ScreenTimeLimitUi's name. */
-    public static void setKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeCallback init) {
+    public static void setKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
         l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
     }
 
@@ -41,5 +41,14 @@ public final class ErrorResult {
     /** Logs prefix + message at the level under the tag (AppLogger.log), as the analytics tasks report a failure. */
     public static void logWithMessage(String prefix, String message, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
         AppLogger.INSTANCE.log(level, tag, throwable, prefix + message);
+    }
+
+    /** setKeyHash under TroubleshootComposable's and ScreenContentLambda5's names. */
+    public static void applyKey(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
+        setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
+        setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 }

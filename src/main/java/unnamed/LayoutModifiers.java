@@ -90,4 +90,9 @@ public final class LayoutModifiers {
 
     /** fillMaxSize under LabelComposable's name. */
     public static final yz6 FILL = fillMaxSize;
+
+    /** fillMaxWidth under ComposableContentLambda's name. */
+    public static yz6 fillFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -16,4 +16,9 @@ public final class NodeHelpers {
         p85.z(composer, (at) setKeyHash, keyHash);
         p85.x(applyComposer, (vg) applyKeyHash);
     }
+
+    /** The composite key hash step (l22.x) under ComposableContentLambda's name. */
+    public static void setHashAndApply(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
+        ErrorResult.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

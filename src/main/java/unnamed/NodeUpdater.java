@@ -9,11 +9,16 @@ public abstract class NodeUpdater extends Adapted<kotlin.jvm.functions.Function1
         super(real);
     }
 
-    public static void set(ls1 composer, at setter, Object value) {
-        p85.z(composer, setter, value);
+    public static void set(ls1 composer, CompositionKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
     }
 
     public static void update(ls1 composer, vg block) {
         p85.x(composer, block);
+    }
+
+    /** update under ComposableContentLambda's name. */
+    public static void apply(ls1 composer, NodeCallback block) {
+        p85.x(composer, (vg) block);
     }
 }

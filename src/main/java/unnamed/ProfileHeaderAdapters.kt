@@ -29,18 +29,6 @@ private fun colorsOf(colors: List<*>): List<Color> = colors.map { colorOf((it as
 
 private fun offsetOf(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
-/** Modifier.background(color, shape) and Modifier.background(brush, shape) under ProfileComponents' names. */
-object Backgrounds {
-    @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 =
-        yz6.of(modifier.real.background(colorOf(color), shape.real))
-
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun brushBackground(modifier: Modifier, brush: Brush, shape: Adapted<out androidx.compose.ui.graphics.Shape>?, defaults: Int): yz6 =
-        yz6.of(modifier.real.background(brush, shape?.real ?: RectangleShape))
-}
-
 /** Brush.verticalGradient, Brush.horizontalGradient and Brush.linearGradient(colors, start, end) under ProfileComponents' names. */
 object Brushes {
     @JvmStatic

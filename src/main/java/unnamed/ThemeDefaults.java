@@ -57,4 +57,8 @@ public final class ThemeDefaults {
 
     /** Arrangement.Top under the battery issues card's name. */
     public static final o50 DEFAULT_COLOR = t50.c;
+
+    /** Arrangement.Top and Arrangement.Start under ScreenContentLambda5's names. */
+    public static final o50 INDICATOR_SPEC = t50.c;
+    public static final p50 INDICATOR_SPEC_LARGE = t50.a;
 }

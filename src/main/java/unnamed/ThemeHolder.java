@@ -24,4 +24,6 @@ public final class ThemeHolder {
 
     /** ds1.c under LabelComposable's name. */
     public static final ds1 Companion = ds1.c;
+
+    public static final ds1 nodeMarker = ds1.c;
 }
