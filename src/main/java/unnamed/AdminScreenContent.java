@@ -7,7 +7,7 @@ import kotlin.Unit;
  * accessibility consent, 1 the onboarding, 2 Safe Internet, 3 the mindful pause, 4 the prayer
  * settings (salat), 5 the device details, 6 the device list, 7 the supervision hub, 8 the child
  * control, 9 the emergency codes, 10 the device-admin consent, 11 the child device's onboarding, 12
- * the settings menu, 13 the notifications, 14 the accessibility guide, 15 the permission cards, 16
+ * the settings lock, 13 the notifications, 14 the accessibility guide, 15 the permission cards, 16
  * the battery guide, 17 the purchase screen, 18 the premium guide, 19 the family pack upgrade, 20
  * the donation screen, 21 the referral screen, 22 report a site, 23 the usage screen, 24 reels
  * blocking, 25 the faith choice, 26 the server status (troubleshooting topics), 27 the
@@ -86,8 +86,8 @@ public final class AdminScreenContent implements QuadFunction {
                 ChildOnboardingKt.ChildOnboardingContent(this.primary, new ChildOnboardingFinish(this.primary), true, uiComposer, 0);
                 return unit;
             case 12:
-                // The settings menu (the More screen); it resolves its view models itself.
-                SettingsScreenKt.MoreScreenContent(null, null, null, null, this.primary.real, null, null, null, uiComposer, 0);
+                // The settings lock (/admin-settings): the wait time and the protections it guards.
+                SettingsComposables.AdminSettingsScreen(this.primary.real, uiComposer, 0);
                 return unit;
             case 13:
                 // The notifications screen the route names: the notification history's screen.

@@ -161,7 +161,7 @@ fun MainTabHost(tab: String?, navController: AdminScreenState) {
                 )
                 MainTab.GUARDS -> GuardsTab(navController)
                 MainTab.ALERTS -> AdminScreenSection(navController, 2).apply(null, null, composer, 0)
-                MainTab.SETTINGS -> AdminScreenContent(navController, 12).apply(null, null, composer, 0)
+                MainTab.SETTINGS -> SettingsScreenKt.MoreScreenContent(null, null, null, null, navController.real, null, null, null, composer, 0)
             }
         }
     }

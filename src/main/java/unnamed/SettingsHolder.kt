@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SettingsHolder(@JvmField val preferences: PreferencesHelper) {
     @JvmField val minutesState = MutableStateFlow(readMinutes())
     @JvmField val cooldownState = MutableStateFlow(readCooldown())
+    /** The minutes the wait can be set to. */
+    @JvmField val limits = 1..360
 
     private fun readMinutes(): Int = preferences.getIntFromPreferences("custom_wait_time_minutes", 1).coerceIn(1, 360)
 

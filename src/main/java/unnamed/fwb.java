@@ -21,8 +21,8 @@ public final class fwb {
         return new t67((MutableState<?>) SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, changed, 0));
     }
 
-    public static via o(StateFlow<?> flow, ls1 composer) {
-        return new via(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    public static t67 o(StateFlow<?> flow, ls1 composer) {
+        return new t67((MutableState<?>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
 
     public static long c0(int value, g53 unit) {

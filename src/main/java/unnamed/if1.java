@@ -29,6 +29,11 @@ public final class if1 {
         return items.iterator();
     }
 
+    /** Kotlin's string template of a number and a suffix ("$value$suffix"). */
+    public static String k(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** Kotlin's string concatenation of two strings (a + b). */
     public static String o(String first, String second) {
         return first + second;

@@ -41,4 +41,11 @@ public final class l22 {
         path.j(dx, dy);
         return path;
     }
+
+    /** A slot's optional content run in place (content.invoke(composer, changed)), then the replace group around it closed. */
+    @SuppressWarnings("unchecked")
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, n64 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
 }

@@ -37,6 +37,14 @@ public final class mi3 extends AppColorPalette {
     public long w;
     /** The recommended badge's text. */
     public long y;
+    /** Success surface (the granted device-admin card). */
+    public long E;
+    /** Danger surface (the revoked device-admin card). */
+    public long F;
+    /** Warning text and border (the revoked device-admin card). */
+    public long z;
+    /** A slider's tick marks. */
+    public long l;
 
     public mi3(long primary, long text, long secondaryText, long info, long secondaryIcon, long success, long accent, long onBadge, long badge) {
         this.a = primary;

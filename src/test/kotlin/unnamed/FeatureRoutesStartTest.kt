@@ -6,7 +6,10 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -246,5 +249,24 @@ class FeatureRoutesStartTest {
         assertEquals(NavRoute30.route, nav.currentDestination?.route)
         assertEquals("app_blocker_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
         assertFalse(GlobalContext.get().get<FeatureController>().tierUpgradeRequired.value)
+    }
+
+    /**
+     * /admin-settings, the settings lock: a delay of 30 minutes and a 7-day cooldown set on its
+     * wait-time card are stored when saved, and the card is locked then.
+     */
+    @Test
+    fun theSettingsLockStoresTheWaitTimeSetOnIt() {
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        start()
+        open(NavRoute25.route)
+        awaitUntil { rule.onAllNodesWithTag("settings_lock_save").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+        rule.onNodeWithTag("cooldown_days:7").performScrollTo().performClick()
+        rule.onNodeWithTag("settings_lock_save").performScrollTo().performClick()
+        awaitUntil { prefs.getIntFromPreferences("custom_wait_time_minutes", 0) == 30 }
+        assertEquals(7 * 86_400_000L, prefs.getLongFromPreferences("wait_time_cooldown_ms", 0L))
+        awaitUntil { rule.onAllNodesWithTag("settings_locked").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
-import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SettingsComposables {
    /**
@@ -34,7 +33,7 @@ public abstract class SettingsComposables {
       int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128) | (composer.f(colors) ? 2048 : 1024);
       // Skip the body when none of the parameters changed
       if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-         iva.a(b9a.c(vz6.a, 1.0F), hg9.a(12.0F), sj1.c(0.5F, colors.b), 0L, 0.0F, 0.0F, hwb.a(1.0F, sj1.c(0.2F, colors.B)), z9d.B(-958945680, new ContentLambda(colors, icon, title, subtitle, 1), composer), composer, 12582918, 56);
+         iva.a(b9a.c(vz6.a, 1.0F), hg9.a(12.0F), sj1.c(0.5F, colors.b), 0L, 0.0F, 0.0F, hwb.a(1.0F, sj1.c(0.2F, colors.B)), z9d.B(-958945680, new SettingsItemContent(colors, icon, title, subtitle, 1), composer), composer, 12582918, 56);
       } else {
          composer.S();
       }
@@ -43,7 +42,7 @@ public abstract class SettingsComposables {
       // change bits again.
       qx8 scope = composer.s();
       if (scope != null) {
-         scope.d = new ContentLambda(icon, title, subtitle, colors, changed);
+         scope.d = new SettingsItemRestart(icon, title, subtitle, colors, changed);
       }
 
    }
@@ -256,17 +255,17 @@ public abstract class SettingsComposables {
          DeviceRoleManager roleManager = (DeviceRoleManager)(managerChanged || cachedManager == empty ? z57.h(DeviceRoleManager.class, koinScope, null, null, composer) : cachedManager);
          t67 dialogState = fwb.o(cooldownViewModel.dialogState, composer);
          t67 settingsState = fwb.o(cooldownViewModel.settingsState, composer);
-         StateFlow lockFlow = guardsViewModel.lockState;
+         TimeFlow lockFlow = guardsViewModel.timeFlow;
          boolean guardsChanged = composer.h(guardsViewModel);
          Object cachedServerNow = composer.M();
          if (guardsChanged || cachedServerNow == empty) {
             // The reference is rebuilt only when guardsViewModel changes, so lockTicker keeps the
             // same time source across recompositions.
-            cachedServerNow = new BoundMethodReference(0, guardsViewModel, GuardsViewModel.class, "serverNow", "serverNow()Lkotlin/time/Instant;", 0, 15);
+            cachedServerNow = new MethodReference(0, guardsViewModel, GuardsViewModel.class, "serverNow", "serverNow()Lkotlin/time/Instant;", 0, 5);
             composer.h0(cachedServerNow);
          }
 
-         fd3 lockTicker = q45.I(lockFlow, (Function0)(gu5)cachedServerNow, composer);
+         TimeState lockTicker = ClockStates.rememberTime(lockFlow, (Function0)(CallableRef)cachedServerNow, composer);
          t67 exitRequested = fwb.o(cooldownViewModel.exitRequested, composer);
          t67 statusState = fwb.o(cooldownViewModel.statusState, composer);
          t67 adminState = fwb.o(cooldownViewModel.adminState, composer);
@@ -289,7 +288,7 @@ public abstract class SettingsComposables {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)cachedCoroutineScope;
-         List items = nj1.V(new sl3[]{tl3.f, tl3.g, tl3.h, tl3.i});
+         List items = nj1.V(new AccessibilityServiceInfo2[]{FeatureRegistry.dnsChangePrevention, FeatureRegistry.uninstallPrevention, FeatureRegistry.superUninstallProtection, FeatureRegistry.disableEmergencyPause});
          LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.j(bc6.a);
          boolean lifecycleChanged = composer.h(cooldownViewModel) | composer.h(permissionViewModel) | composer.h(lifecycleOwner);
          Object cachedLifecycleEffect = composer.M();
@@ -302,18 +301,18 @@ public abstract class SettingsComposables {
          boolean startupChanged = composer.h(roleManager) | composer.h(cooldownViewModel) | composer.h(guardsViewModel);
          Object cachedStartupEffect = composer.M();
          if (startupChanged || cachedStartupEffect == empty) {
-            cachedStartupEffect = new StartupEffectLambda(roleManager, cooldownViewModel, guardsViewModel, null);
+            cachedStartupEffect = new AdminSettingsStartup(roleManager, cooldownViewModel, guardsViewModel, null);
             composer.h0(cachedStartupEffect);
          }
 
          // Keyed on the constant xnb.a, so this effect's key never changes while the screen stays
          // in composition.
          clb.d(composer, (Function2)cachedStartupEffect, Unit.INSTANCE);
-         aba dialog = (aba)dialogState.getValue();
+         SettingsMessage dialog = (SettingsMessage)dialogState.getValue();
          boolean roleManagerChanged = composer.h(roleManager);
          Object cachedRoleAction = composer.M();
          if (roleManagerChanged || cachedRoleAction == empty) {
-            cachedRoleAction = new ActionLambda(roleManager, 3);
+            cachedRoleAction = new RoleAction(roleManager, 3);
             composer.h0(cachedRoleAction);
          }
 
@@ -325,7 +324,7 @@ public abstract class SettingsComposables {
             composer.h0(cachedViewModelAction);
          }
 
-         y45.c(dialog, snackbarState, roleAction, (Function0)cachedViewModelAction, composer, 48);
+         SettingsMessageHost.show(dialog, snackbarState, roleAction, (Function0)cachedViewModelAction, composer, 48);
          Boolean exitValue = (Boolean)exitRequested.getValue();
          // Throws NullPointerException when exitRequested holds null.
          exitValue.getClass();
@@ -341,14 +340,14 @@ public abstract class SettingsComposables {
          long containerColor = colors.a;
          sj1 container = new sj1(containerColor);
          long contentColor = colors.b;
-         nw0.a(null, container, new sj1(contentColor), z9d.B(-2095352268, new SlotContentLambda(colors, navigator, 8), composer), z9d.B(329941370, new ScreenContentLambda(scrollState, snackbarState, cooldownViewModel, navigator, colors, adminState, items, lockTicker, settingsState, permissionState, cooldownState, dialogState, statusState), composer), composer, 1575936, 49);
+         nw0.a(null, container, new sj1(contentColor), z9d.B(-2095352268, new AdminSettingsTopBar(colors, navigator, 8), composer), z9d.B(329941370, new AdminSettingsContent(scrollState, snackbarState, cooldownViewModel, navigator, colors, adminState, items, lockTicker, settingsState, permissionState, cooldownState, dialogState, statusState), composer), composer, 1575936, 49);
       } else {
          composer.S();
       }
 
       qx8 scope = composer.s();
       if (scope != null) {
-         scope.d = new ScreenRestartLambda(navigator, changed, 0);
+         scope.d = new AdminSettingsRestart(navigator, changed, 0);
       }
 
    }
@@ -375,7 +374,7 @@ public abstract class SettingsComposables {
          yz6 cardModifier = b9a.c(base, 1.0F).e(style.clickable ? fb2.J(n79.e(base, hg9.a(8.0F)), false, null, null, onClick, 15) : base);
          fg9 shape = hg9.a(8.0F);
          dt0 border = hwb.a(1.0F, style.borderColor);
-         no1 content = z9d.B(-201043317, new CardContentLambda(28, style), composer);
+         no1 content = z9d.B(-201043317, new WarningCardContent(28, style), composer);
          iva.a(cardModifier, shape, style.containerColor, 0L, 0.0F, 0.0F, border, content, composer, 12582912, 56);
       } else {
          composer.S();
@@ -437,11 +436,11 @@ public abstract class SettingsComposables {
          }
 
          // When the caller's bits for viewModel already read 4, composer.h is not called and the
-         // effect is rebuilt.
-         int viewModelChanged = (dirty & 0xe) != 4 && !composer.h(viewModel) ? 0 : 1;
+         // effect is rebuilt; it is asked only while the bits are uncertain (8).
+         int viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(viewModel) ? 1 : 0;
          Object cachedEffect = composer.M();
          if (viewModelChanged != 0 || cachedEffect == empty) {
-            cachedEffect = new SuspendEffectLambda(viewModel, null, 21);
+            cachedEffect = new CooldownRefreshEffect(viewModel, null, 21);
             composer.h0(cachedEffect);
          }
 
@@ -454,7 +453,7 @@ public abstract class SettingsComposables {
             viewModel.settings.limits.getClass();
             // Built once per slot as 1 to 360 in steps of 1; the getClass call above throws
             // NullPointerException if limits is null.
-            cachedRange = new IntRange(1, 360, 1);
+            cachedRange = new IntRange(1, 360);
             composer.h0(cachedRange);
          }
 
@@ -468,7 +467,7 @@ public abstract class SettingsComposables {
 
       qx8 scope = composer.s();
       if (scope != null) {
-         scope.d = new RestartLambda(viewModel, changed, 2);
+         scope.d = new CooldownSettingsRestart(viewModel, changed, 2);
       }
 
    }
