@@ -9,7 +9,12 @@ public final class Alignments {
     public static final po0 CENTER_HORIZONTALLY = dw6.J;
     public static final qo0 CENTER_VERTICALLY = dw6.G;
     public static final po0 START = dw6.I;
+    public static final po0 start = dw6.I;
 
     private Alignments() {
     }
+
+    /** Alignment.Center and Alignment.CenterVertically under LabelComposable's names. */
+    public static final ro0 BOX_CONTENT = dw6.A;
+    public static final qo0 ROW_VERTICAL = dw6.G;
 }

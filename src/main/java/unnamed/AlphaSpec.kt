@@ -16,6 +16,10 @@ class AlphaSpec(@JvmField val a: Long) {
     val value: Long = a
 
     companion object {
+    /** Black, the fill of the material icons' paths (SolidColor(Color.Black)). */
+    @JvmField
+    val defaultColor: Long = Color.Black.value.toLong()
+
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 
@@ -26,6 +30,10 @@ class AlphaSpec(@JvmField val a: Long) {
     /** Unspecified under its own name. */
     @JvmField
     val Unspecified: Long = g
+
+    /** White, the content of the battery issues guide's contact-support button. */
+    @JvmField
+    val BUTTON_CONTENT: Long = Color.White.value.toLong()
 
     /** White, the goal cards' titles over their gradient. */
     @JvmField

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import android.content.Intent
+import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -28,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -48,7 +51,7 @@ import org.koin.compose.koinInject
  * view model's calls: the group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker's card
  * (the shrunk build's AppBlockerContent, AppBlockerCard) with the blocked apps and the installed apps to block (each through the blocking mode choice of
  * BlockAppsUiKt.BlockModeSelector, or on a schedule through ScheduleBlockDialog), and the
- * screen-time limits with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
+ * screen-time limits (TimeLimitUiKt's card) with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
  * subscription when a switched feature needs one (AnimationScreens.showViewModelContent).
  */
 
@@ -108,15 +111,6 @@ private fun SectionTitle(text: String) {
     Text(text, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-/** A feature's switch row, switched through the view model (its requirement and subscription check included). */
-@Composable
-private fun FeatureSwitch(viewModel: ProtectionControlViewModel, feature: FeatureDefinition, toggles: Map<String, Boolean>, entitlement: Entitlement) {
-    val on = toggles[feature.prefKey] ?: false
-    FeatureToggleRowBody(feature, ConditionCombiner.combine(entitlement, feature, on, true)) { value ->
-        viewModel.toggleFeature(feature.prefKey, value as Boolean)
-    }
-}
-
 @Composable
 private fun AppRow(name: String, detail: String?, action: String, tag: String, schedule: (() -> Unit)? = null, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -139,13 +133,12 @@ private fun AppRow(name: String, detail: String?, action: String, tag: String, s
 fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val toggles by viewModel.featureToggleStates.collectAsState()
     val states by viewModel.featureStates.collectAsState()
-    val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val blocked by viewModel.blockedAppsState.collectAsState()
     val ui by viewModel.uiState.collectAsState()
     val groups by viewModel.appBlockerService.groupBlockState.collectAsState()
     var installed by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
-    var addLimit by remember { mutableStateOf(false) }
-    var editLimit by remember { mutableStateOf<BlockedAppData?>(null) }
+    val addLimit by viewModel.secondaryDialogVisible.collectAsState()
+    val editLimit by viewModel.pendingDialog.collectAsState()
     var choosing by remember { mutableStateOf<InstalledAppInfo?>(null) }
     var scheduling by remember { mutableStateOf<InstalledAppInfo?>(null) }
     var unblocking by remember { mutableStateOf<BlockedAppData?>(null) }
@@ -194,16 +187,29 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             }
             ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
 
-            SectionTitle(stringResource(String1_commonMainKt.getApp_control_screen_time_limits(strings).resource))
-            FeatureSwitch(viewModel, FeatureRegistry.usageLimitBlocker, toggles, entitlement)
-            if (limits.isEmpty()) {
-                Text(stringResource(String13_commonMainKt.getUsage_limit_no_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
+            // The screen-time limits (TimeLimitUiKt's card): on as saved (else as stored locally), asking for usage access while
+            // it is missing; switching off and removing an app's limit are confirmed as above.
+            val limitsFeature = FeatureRegistry.usageLimitBlocker
+            val context = LocalContext.current
+            val limitStatus = when {
+                (toggles[limitsFeature.prefKey] ?: states[limitsFeature.key]) != true -> BlockerStatus.OFF
+                !UsageStatsPermissionChecker(context).hasUsageStatsPermission() -> BlockerStatus.NEEDS_PERMISSION
+                else -> BlockerStatus.ACTIVE
             }
+            TimeLimitUiKt.drawLimitSection(
+                limitsFeature, limitStatus, { on: Any? -> viewModel.toggleFeature(limitsFeature.prefKey, on as Boolean) },
+                ViewModelAction2(viewModel, 1), ArrayList(limits),
+                { app: Any? -> viewModel.onUnblockApp((app as BlockedAppData).packageName, null, null) },
+                ViewModelAction2(viewModel, 0), viewModel.getMaxLimit(),
+                { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                null, n64.of(currentComposer) as ComposeScope, 0,
+            )
+            // Each limited app's edit sheet (LimitConfirmDialog.showUsageLimit's place).
             for (app in limits) {
                 AppRow(app.appName, TextFormats.formatMinutes(app.dailyUsageLimitMinutes), stringResource(String13_commonMainKt.getUsage_limit_set_limit(strings).resource),
-                    "limit:${app.packageName}") { editLimit = app }
+                    "limit:${app.packageName}") { viewModel.pendingDialog.value = app }
             }
-            TextButton({ addLimit = true }, Modifier.testTag("add_limit")) {
+            TextButton({ ViewModelAction2(viewModel, 13).invoke() }, Modifier.testTag("add_limit")) {
                 Text(stringResource(String13_commonMainKt.getUsage_limit_add_apps(strings).resource))
             }
         }
@@ -214,9 +220,9 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 override fun invoke(argument: Any?): Any? = (load as (Continuation<Any?>) -> Any?).invoke(argument as Continuation<Any?>)
             }
         }
-        if (addLimit) {
+        if (addLimit == true) {
             ScreenTimeLimitUi.addLimitSheet(
-                true, ContentSlot { addLimit = false }, loader, ArrayList(limits),
+                true, ContentSlot { ViewModelAction2(viewModel, 4).invoke() }, loader, ArrayList(limits),
                 object : AppAction {
                     override fun invoke(app: Any?, minutes: Any?): Any? = viewModel.setAppLimit(app as InstalledAppInfo, minutes as Int)
                 },
@@ -240,7 +246,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
         }
         editLimit?.let { limited ->
             ScreenTimeLimitUi.setTimeLimitSheet(
-                true, limited, ContentSlot { editLimit = null }, UsageLimitSaveAction(viewModel),
+                true, limited, ContentSlot { ViewModelAction2(viewModel, 7).invoke() }, UsageLimitSaveAction(viewModel),
                 AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
             )
         }
@@ -249,9 +255,29 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
         val upgrade by viewModel.tierUpgradeRequired.collectAsState()
         if (upgrade) {
             AnimationScreens.showViewModelContent(
-                true, { viewModel.dismissTierUpgrade() }, koinInject<ConnectionPolicy>().navController, AppBlockerScreen, null,
+                true, ViewModelAction2(viewModel, 2), koinInject<ConnectionPolicy>().navController, AppBlockerScreen, null,
                 n64.of(currentComposer) as unnamed.Composer, 0,
             )
         }
+        // A block asked for over a firmer one waits on the user's confirmation (ViewModelAction2 5 runs it, 12 drops it).
+        val conflict by viewModel.conflictPrompt.collectAsState()
+        conflict?.let { ConflictDialog(it, ViewModelAction2(viewModel, 5), ViewModelAction2(viewModel, 12)) }
     }
+}
+
+/**
+ * The confirmation of a block that replaces a firmer one on the app (ProtectionControlViewModel's
+ * conflict prompt): the block in place and the one asked for, then Replace or Cancel.
+ */
+@Composable
+private fun ConflictDialog(prompt: ConflictPrompt, onConfirm: ViewModelAction2, onDismiss: ViewModelAction2) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        title = { Text(prompt.appName) },
+        text = { Text("${prompt.existing.currentActiveMode.name} \u2192 ${prompt.existing.requestedMode.name}") },
+        confirmButton = { TextButton({ onConfirm.invoke() }, Modifier.testTag("conflict_confirm")) { Text("Replace") } },
+        dismissButton = {
+            TextButton({ onDismiss.invoke() }) { Text(stringResource(String1_commonMainKt.getCancel(Res.string).resource)) }
+        },
+    )
 }

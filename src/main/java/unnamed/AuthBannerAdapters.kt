@@ -117,6 +117,10 @@ object SizeModifiers {
     @JvmStatic
     fun scrollWith(modifier: Modifier, state: ScheduleManager, enabled: Boolean): yz6 =
         ScrollModifiers.verticalScroll(modifier, state as lu9, enabled)
+
+    /** fillMaxWidth(fraction) under ProfileComponents' name. */
+    @JvmStatic
+    fun fillFraction(modifier: Modifier, fraction: Float): yz6 = fillMaxWidth(modifier, fraction)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */
@@ -136,6 +140,10 @@ object HashUtils {
     /** animateContentSize(spec) under the name TroubleshootingSectionKt uses. */
     @JvmStatic
     fun animatedPress(modifier: Modifier, spec: FiniteAnimationSpec<*>, defaults: Int): yz6 = animateSize(modifier, spec, defaults)
+
+    /** animateContentSize(spec) under the screen-time limit card's name. */
+    @JvmStatic
+    fun animateContentSize(modifier: Modifier, spec: FiniteAnimationSpec<*>, defaults: Int): yz6 = animateSize(modifier, spec, defaults)
 }
 
 /** androidx.compose.animation.core.tween(durationMillis, delayMillis, easing). */

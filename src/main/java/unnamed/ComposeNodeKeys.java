@@ -74,6 +74,11 @@ public final class ComposeNodeKeys {
 
     /** The schedule editor's name for the compound-hash update (cs1.h). */
     public static final vg keyHashUpdate = cs1.h;
+    /** The node steps under the impact chart's names. */
+    public static final at measurePolicy = cs1.f;
+    public static final at localMap = cs1.e;
+    public static final at keyHash = cs1.g;
+    public static final at modifier = cs1.d;
 
     /** The node steps under the habit report's names: setVersion the key hash, setSkipped the init step. */
     public static final at setVersion = cs1.g;
@@ -98,4 +103,12 @@ public final class ComposeNodeKeys {
     public static final at SET_LOCALS = cs1.e;
     public static final at SET_HASH = cs1.g;
     public static final vg HASH_HANDLER = cs1.h;
+
+    /** The locals and the init step under the battery issues cards' names. */
+    public static final at SET_COMPOSITION_CONTEXT = cs1.e;
+    public static final vg INIT_NODE = cs1.h;
+
+    // The same steps under LabelComposable's names.
+    public static final at SET_KEY_HASH = cs1.g;
+    public static final vg APPLY_UPDATE = cs1.h;
 }

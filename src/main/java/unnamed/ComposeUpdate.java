@@ -17,6 +17,14 @@ import org.jetbrains.compose.resources.Qualifier;
  * qualifiers of one values-language folder.
  */
 public final class ComposeUpdate {
+    /** A path start R8 outlined from the icon builders: a move, then a relative line. */
+    public static VectorPathBuilder startPath(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public final MutableStateFlow<String> shortcutTab = StateFlowKt.MutableStateFlow(null);
 
     public ComposeUpdate() {
@@ -194,6 +202,11 @@ public final class ComposeUpdate {
 
     /** The compound hash step (updateKeyHash) under the goal cards' name. */
     public static void applyCompositeHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** updateKeyHash under the battery issues cards' name. */
+    public static void updateNode(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 }

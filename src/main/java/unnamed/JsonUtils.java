@@ -42,4 +42,29 @@ public final class JsonUtils {
             Object content, ls1 composer, int changed, int defaults) {
         IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.BatteryAlert, the battery issues header's icon (a guess from its use). */
+    public static w55 getBatteryIcon() {
+        return new w55(androidx.compose.material.icons.filled.BatteryAlertKt.getBatteryAlert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** material3 Card under the screen-time limit card's name. */
+    public static void Surface(Modifier modifier, Object shape, v31 colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** material3 ElevatedCard(modifier, shape, colors, elevation, content) (ProfileComponents), the masks those of the real function. */
+    @SuppressWarnings("unchecked")
+    public static void box(Modifier modifier, Object shape, v31 colors, Object elevation, Object content, ls1 composer, int changed, int defaults) {
+        CardKt.ElevatedCard(modifier == null ? null : modifier.real, (Shape) Adapted.unwrap(shape), colors == null ? null : colors.real,
+                (CardElevation) Adapted.unwrap(elevation), (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed,
+                defaults);
+    }
+
+    /** surface (material3 Card with a border) under ProfileComponents' name. */
+    public static void borderedBox(Modifier modifier, Object shape, v31 colors, Object elevation, Object border, Object content, ls1 composer,
+            int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ThemeHolder {
     public static final ds1 c = ds1.c;
     public static final ds1 INSTANCE = ds1.c;
+    /** ComposeUiNode.Companion under the impact chart's name. */
+    public static final ds1 companion = ds1.c;
 
     private ThemeHolder() {
     }
@@ -16,4 +18,10 @@ public final class ThemeHolder {
 
     /** ComposeUiNode.Companion under VersionTextContent's name. */
     public static final ds1 instance = ds1.c;
+
+    /** The node companion under the battery issues cards' name. */
+    public static final ds1 HOLDER = ds1.c;
+
+    /** ds1.c under LabelComposable's name. */
+    public static final ds1 Companion = ds1.c;
 }

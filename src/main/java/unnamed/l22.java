@@ -48,4 +48,9 @@ public final class l22 {
         content.invoke(composer, changed);
         composer.p(isNode);
     }
+
+    /** Another outlined sequence: A logs the message made of prefix and detail (AppLogger.log). */
+    public static void A(String prefix, String detail, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
+        AppLogger.log(level, tag, throwable, prefix + detail);
+    }
 }

@@ -43,7 +43,9 @@ public final class mi3 extends AppColorPalette {
     public long F;
     /** Warning text and border (the revoked device-admin card). */
     public long z;
-    /** A slider's tick marks. */
+    /** Muted text (the weekly impact card's labels, and its count while no day has blocks). */
+    public long g;
+    /** Muted icon tint (the weekly impact card's chevron, a slider's tick marks). */
     public long l;
 
     public mi3(long primary, long text, long secondaryText, long info, long secondaryIcon, long success, long accent, long onBadge, long badge) {

@@ -6,6 +6,10 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -44,6 +48,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.annotation.Config
 
 /**
@@ -51,7 +56,8 @@ import org.robolectric.annotation.Config
  * the real ProtectionControlViewModel from Koin: an app quick-blocked for 30 minutes and an app
  * always-blocked on it are stored in pref_blocked_apps_json and listed as blocked in the app
  * blocker's card; an unblock button takes its app off again; the card's switch, once the switch-off
- * is confirmed, turns the blocker off and hides its lists.
+ * is confirmed, turns the blocker off and hides its lists; the screen-time limits card removes a
+ * limit once confirmed.
  */
 @Config(instrumentedPackages = ["sandbox.appblockerscreen"])
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +96,9 @@ class AppBlockerScreenTest {
         ComposeResourcesContext.set(context)
         prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         prefs.saveToPreferences("device_mongodb_id", "own-1")
+        // Signed in, as the view model's account says: without a session token the app's session
+        // manager logs out at start, and the logout evicts the stored blocks and limits.
+        prefs.saveToPreferences("auth_token", "session-own-1")
         prefs.saveToPreferences("pref_app_blocker_enabled", true)
         // The backend answers every call with an error: the blocks stay on this device.
         backend.server.dispatcher = object : Dispatcher() {
@@ -158,6 +167,9 @@ class AppBlockerScreenTest {
         }
         awaitUntil { controllerOf(composition.compositionGroups) != null }
         val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        // Analytics are debounced process-wide on SystemClock, which restarts with each test: a minute on, a
+        // screen view another test sent does not hide this one's.
+        ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1))
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
         // Opening it tracks the app blocker's screen view.
@@ -223,5 +235,70 @@ class AppBlockerScreenTest {
         settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithTag("protection_off_confirm").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(off)
+    }
+
+    /** The screen-time limits card: a tap on a limited app asks to remove its limit, and Turn off removes it. */
+    @Test
+    fun aLimitIsRemovedOnlyOnceConfirmed() {
+        prefs.saveToPreferences("pref_usage_limit_block_enabled", true)
+        val setter = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, TwoApps())
+        setter.setAppLimit(InstalledAppInfo("com.example.chat", "Example Chat", null), 30)
+        awaitUntil { "com.example.chat" in stored() }
+        setter.setAppLimit(InstalledAppInfo("com.example.game", "Example Game", null), 60)
+        awaitUntil { "com.example.game" in stored() }
+        rule.mainClock.autoAdvance = false
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { controllerOf(composition.compositionGroups) != null }
+        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
+        val chatCard = hasText("Example Chat") and hasClickAction()
+        awaitUntil { rule.onAllNodes(chatCard).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNode(chatCard).performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithText("Remove limit for Example Chat").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue("com.example.chat" in stored())
+        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "com.example.chat" !in stored() }
+        assertFalse("com.example.chat" in stored())
+        assertTrue("com.example.game" in stored())
+    }
+
+    /** A limit asked for on a quick-blocked app replaces the firmer block only once the conflict is confirmed. */
+    @Test
+    fun aLimitOverAQuickBlockWaitsForTheConflictsConfirmation() {
+        rule.mainClock.autoAdvance = false
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { controllerOf(composition.compositionGroups) != null }
+        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
+        awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("duration:30").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("duration:30").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "QUICK_BLOCK" in stored() }
+
+        rule.onNodeWithTag("add_limit").performSemanticsAction(SemanticsActions.OnClick)
+        val gameItem = hasText("Example Game") and hasClickAction()
+        awaitUntil { rule.onAllNodes(gameItem).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(gameItem).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodes(hasText("30m") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("30m") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasText("Set Limit") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("conflict_confirm").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse("USAGE_LIMIT_BLOCK" in stored())
+
+        rule.onNodeWithTag("conflict_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { "USAGE_LIMIT_BLOCK" in stored() }
+        assertTrue("USAGE_LIMIT_BLOCK" in stored())
+        assertTrue(rule.onAllNodesWithTag("conflict_confirm").fetchSemanticsNodes().isEmpty())
     }
 }

@@ -8,7 +8,9 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
@@ -163,6 +165,17 @@ class FeatureRoutesStartTest {
         rule.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_battery_title(Res.string).resource)).performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(NavRoute29.route, nav.currentDestination?.route)
+        // The battery topic's guide: its title, header card, causes, steps and contact-support card.
+        awaitText(text(String1_commonMainKt.getBattery_issues_header(Res.string).resource))
+        rule.onNodeWithText(text(String1_commonMainKt.getBattery_issues_guide(Res.string).resource)).assertExists()
+        for (shown in listOf(String1_commonMainKt.getBattery_usage_title(Res.string), String1_commonMainKt.getBattery_hot_weather_title(Res.string),
+                String1_commonMainKt.getBattery_step2_title(Res.string), String1_commonMainKt.getBattery_need_help_title(Res.string),
+                String1_commonMainKt.getBattery_contact_support(Res.string))) {
+            rule.onNodeWithText(text(shown.resource)).performScrollTo().assertExists()
+        }
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitForIdle()
+        assertEquals(NavRoute39.route, nav.currentDestination?.route)
 
         // A habit added from the catalog is tracked.
         open(NavRoute46.route)
@@ -242,7 +255,8 @@ class FeatureRoutesStartTest {
         start()
 
         open(NavRoute07.route)
-        rule.onNodeWithTag(FeatureRegistry.usageLimitBlocker.key).performScrollTo().performClick()
+        // The limits card's switch, beside its title.
+        rule.onNode(isToggleable() and hasAnySibling(hasText(text(String1_commonMainKt.getApp_control_screen_time_limits(Res.string).resource)))).performScrollTo().performClick()
         awaitText(text(Res.string.premium_feature_requires_subscription))
         rule.onNode(hasText(text(Res.string.premium_become_member)) and hasClickAction()).performClick()
         rule.waitForIdle()

@@ -2,6 +2,8 @@ package com.minolia.dns
 
 import android.app.Activity
 import android.content.Intent
+import com.minolia.dns.features.guards.service.AccessibilityMonitorService
+import com.minolia.dns.features.guards.service.KahfBlockerService
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,30 +26,46 @@ import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
+import com.minolia.dns.resources.String5_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.ui.MainActivity
+import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.minus
+import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AnalyticsTracker
+import unnamed.BlockSnapshot
+import unnamed.AuthSessionManager
+import unnamed.UserData
 import unnamed.StringResource
+import unnamed.UsageRepository
 
 /**
  * The main screen as a user reaches it (the home tour and the main tabs): the launcher starts MainActivity,
  * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
- * the More menu's outside pages open through the app's navigator, and a feature tile opens its route.
+ * the More menu's outside pages open through the app's navigator, and a feature tile opens its route; the
+ * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots;
+ * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -160,6 +179,39 @@ class MainTabsStartTest {
     }
 
     @Test
+    fun theHomeTabShowsTheWeeksBlocksAndTheirTrendInTheImpactCard() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        // The blocker's running count, and a snapshot a day for the last two weeks: 8 blocks the week
+        // before, 18 - 8 = 10 this week, so 25% more than last week.
+        val totals = listOf(0, 1, 2, 3, 4, 5, 6, 8, 10, 12, 14, 15, 16)
+        val zone = TimeZone.currentSystemDefault()
+        val today = Clock.System.now().toLocalDateTime(zone).date
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            runBlocking {
+                GlobalContext.get().get<PreferencesHelper>().saveToPreferences("pref_total_blocks_count", 18)
+                val snapshots = GlobalContext.get().get<UsageRepository>()
+                totals.forEachIndexed { i, total ->
+                    val day = today.minus(DatePeriod(days = 13 - i)).atStartOfDayIn(zone).toEpochMilliseconds()
+                    snapshots.saveSnapshot(BlockSnapshot(day, total, 0, 0, 0, 0, 0, 0, 0, day))
+                }
+            }
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity { nav = controller(it) }
+            // The home tab (under the first run's tour, when it shows).
+            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+            waitFor(String5_commonMainKt.getImpact_title(Res.string))
+            waitFor(String5_commonMainKt.getImpact_blocked_this_week(Res.string))
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("10").fetchSemanticsNodes().isNotEmpty() }
+            val trend = runBlocking { getString(String5_commonMainKt.getImpact_more_than_last_week(Res.string).resource, "25%") }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(trend).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
     fun aNotificationsScreenOpensOnceTheMainScreenShows() {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
         // A notification's tap: the launcher intent with the screen it names.
@@ -178,6 +230,54 @@ class MainTabsStartTest {
             waitFor(String10_commonMainKt.getSection_security(Res.string))
             compose.waitForIdle()
             assertEquals("/main?tab={tab}", nav.currentDestination?.route)
+        }
+    }
+
+    @Test
+    fun anAccessibilityFeatureStoredOnHasTheProtectionScreenStartTheBlockerServiceAndTheMonitor() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        // Stored through the program's own preferences (Koin's; the sandbox keeps the first test's Koin).
+        org.koin.core.context.GlobalContext.get().get<com.minolia.dns.utils.PreferencesHelper>()
+            .saveToPreferences(unnamed.FeatureRegistry.youtubeShorts.prefKey, true)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val started = mutableListOf<Intent>()
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            lateinit var nav: NavHostController
+            scenario.onActivity { nav = controller(it) }
+            compose.runOnUiThread { nav.navigate(unnamed.NavRoute10.route) }
+            // The feature on: KahfBlockerService gets ENABLE, and the monitor service is started with it.
+            compose.waitUntil(30_000) {
+                started += generateSequence { shadowOf(app).nextStartedService }
+                started.any { it.component?.className == KahfBlockerService::class.java.name && it.action == "ENABLE" }
+            }
+            assertEquals(true, started.any { it.component?.className == AccessibilityMonitorService::class.java.name })
+        }
+    }
+
+    @Test
+    fun theMoreScreensProfileCardOffersTheUpgradeToAFreeUser() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(launch).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity { nav = controller(it) }
+            // The signed-in user as the session holds it.
+            org.koin.core.context.GlobalContext.get().get<AuthSessionManager>()._currentUser.value =
+                UserData(id = "u1", name = "Amina", email = "amina@example.com", picture = null)
+
+            // The settings tab: the card shows the user and, the billing stand-in answering unpaid, the upgrade section.
+            compose.onAllNodes(tabs)[3].performClick()
+            waitFor(String13_commonMainKt.getUser_profile_upgrade_title(Res.string))
+            compose.onNodeWithText("Amina").assertIsDisplayed()
+            compose.onNodeWithText(text(String13_commonMainKt.getUser_profile_upgrade_button(Res.string))).performScrollTo().performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route?.startsWith("/purchase") == true }
+            assertEquals("more_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
         }
     }
 }

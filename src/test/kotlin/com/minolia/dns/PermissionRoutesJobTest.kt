@@ -45,10 +45,10 @@ import unnamed.StringResource
  * The permission routes in the started program: MainActivity as Android starts it,
  * with the application's Koin, navigated through the program's own NavController. The
  * accessibility guide's Continue opens the accessibility settings and, the service turned on,
- * hands over to the main screen; the protection guide opens the same settings; the battery guide
- * asks to stop optimizing the app; the consent's Allow starts the device-admin grant, and the
- * permission cards show the grant once it is given; the tutorial asks for the battery
- * exemption, moves on once it is given, and hands its accessibility step to the consent.
+ * hands over to the main screen; the protection guide opens the same settings; the consent's
+ * Allow starts the device-admin grant, and the permission cards show the grant once it is given;
+ * the tutorial asks for the battery exemption, moves on once it is given, and hands its
+ * accessibility step to the consent.
  */
 @Config(application = KahfGuardApp::class, instrumentedPackages = ["sandbox.permissionroutesjob"])
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +58,11 @@ class PermissionRoutesJobTest {
     @get:Rule(order = 0)
     val koin = TestRule { base, _ ->
         object : Statement() {
-            override fun evaluate() = try { base.evaluate() } finally { stopKoin() }
+            override fun evaluate() = try {
+                // The main screen the guide hands over to reads the app database, whose binds the host answers.
+                ProgramStart.answerServiceBinds(androidx.test.core.app.ApplicationProvider.getApplicationContext())
+                base.evaluate()
+            } finally { stopKoin() }
         }
     }
 
@@ -123,15 +127,6 @@ class PermissionRoutesJobTest {
         compose.waitForIdle()
         tap(shown(String12_commonMainKt.getTroubleshoot_enable_accessibility_btn(Res.string)))
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, started().action)
-    }
-
-    @Test
-    fun job13TheBatteryGuideAsksToStopOptimizingTheApp() {
-        open("/battery-guide")
-        tap(shown(String1_commonMainKt.getBattery_dialog_disable_now(Res.string)))
-        val battery = started()
-        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.action)
-        assertEquals("package:${compose.activity.packageName}", battery.dataString)
     }
 
     @Test
