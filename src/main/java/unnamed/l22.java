@@ -42,6 +42,13 @@ public final class l22 {
         return path;
     }
 
+    /** A slot's optional content run in place (content.invoke(composer, changed)), then the replace group around it closed. */
+    @SuppressWarnings("unchecked")
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, n64 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+
     /** Another outlined sequence: A logs the message made of prefix and detail (AppLogger.log). */
     public static void A(String prefix, String detail, io.github.aakira.napier.LogLevel level, String tag, Throwable throwable) {
         AppLogger.log(level, tag, throwable, prefix + detail);
