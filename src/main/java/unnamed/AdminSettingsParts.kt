@@ -150,7 +150,7 @@ class CooldownSettingsRestart(private val viewModel: CooldownViewModel, private 
 
 /** On entry: the lock's settings read again, and the guards' clock (the lock's ticker) refreshed. */
 class AdminSettingsStartup(
-    private val roleManager: DeviceRoleManager,
+    @Suppress("UNUSED_PARAMETER") roleManager: DeviceRoleManager,
     private val viewModel: CooldownViewModel,
     private val guardsViewModel: GuardsViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
@@ -158,8 +158,6 @@ class AdminSettingsStartup(
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(scope, continuation) {
         viewModel.refresh()
         guardsViewModel.refreshStatus()
-        // A supervised child's lock is its parent's to set: the screen closes on the child device.
-        if (roleManager.isChildDevice()) viewModel.requestExit()
     }
 }
 
@@ -269,7 +267,7 @@ class AdminSettingsTopBar(private val colors: mi3, private val navigator: NavCon
             TopAppBar(
                 title = { Text(stringResource(String9_commonMainKt.getQuick_settings_title(Res.string).resource), color = color(colors.d)) },
                 navigationIcon = {
-                    IconButton({ navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null, tint = color(colors.d)) }
+                    IconButton({ navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = color(colors.d)) }
                 },
             )
         }

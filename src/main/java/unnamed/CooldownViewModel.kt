@@ -89,10 +89,6 @@ class CooldownViewModel(@JvmField val featureStore: FeatureController) : ViewMod
         message.value = null
     }
 
-    fun requestExit() {
-        exit.value = true
-    }
-
     fun onExitHandled() {
         exit.value = false
     }

@@ -186,7 +186,7 @@ class StartedRoutesTest {
         val bars = listOf(
             "/usage" to String1_commonMainKt.getApp_usage_feature(Res.string),
             "/referral" to String9_commonMainKt.getReferral_screen_title(Res.string),
-            "/admin-settings" to String7_commonMainKt.getMore_screen_title(Res.string),
+            "/admin-settings" to String9_commonMainKt.getQuick_settings_title(Res.string),
             "/tutorial" to String10_commonMainKt.getSetup_protection_title(Res.string),
             "/salat" to String10_commonMainKt.getSalat_screen_title(Res.string),
             "/device-list" to String0_commonMainKt.getAccountability_partner_supervised_accounts(Res.string),
