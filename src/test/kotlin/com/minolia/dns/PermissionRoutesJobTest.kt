@@ -45,7 +45,8 @@ import unnamed.StringResource
  * The permission routes in the started program: MainActivity as Android starts it,
  * with the application's Koin, navigated through the program's own NavController. The
  * accessibility guide's Continue opens the accessibility settings and, the service turned on,
- * hands over to the main screen; the protection guide opens the same settings; the consent's
+ * hands over to the main screen; the protection guide opens the same settings and asks to stop
+ * optimizing the app; the consent's
  * Allow starts the device-admin grant, and the permission cards show the grant once it is given;
  * the tutorial asks for the battery exemption, moves on once it is given, and hands its
  * accessibility step to the consent.
@@ -127,6 +128,15 @@ class PermissionRoutesJobTest {
         compose.waitForIdle()
         tap(shown(String12_commonMainKt.getTroubleshoot_enable_accessibility_btn(Res.string)))
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, started().action)
+    }
+
+    @Test
+    fun job13TheProtectionGuideAsksToStopOptimizingTheApp() {
+        open("/protection-guide")
+        tap(shown(String1_commonMainKt.getBattery_dialog_disable_now(Res.string)))
+        val battery = started()
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.action)
+        assertEquals("package:${compose.activity.packageName}", battery.dataString)
     }
 
     @Test
