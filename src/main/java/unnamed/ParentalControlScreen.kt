@@ -32,6 +32,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,6 +119,7 @@ fun ParentalControlScreen(viewModel: ParentalControlViewModel, navController: Na
                 ChildLoginDialog(
                     loginSteps.map { stringResource(text(it)) },
                     MaterialTheme.colorScheme.primary,
+                    viewModel.analytics,
                     onCancel = { showLoginDialog = false },
                     onConfirm = {
                         showLoginDialog = false
@@ -145,10 +147,13 @@ private fun ParentalControlOption(icon: ImageVector, title: String, description:
 
 /**
  * The child-login dialog's body (ComposeContent case 0): the title and subtitle, each step with its
- * number in a tinted circle, then cancel (tinted) and OK (filled) side by side.
+ * number in a tinted circle, then cancel (tinted) and OK (filled) side by side; each click is tracked
+ * (TrackingAction) and the labels are TransitionSpecs2's.
  */
 @Composable
-fun ChildLoginDialog(steps: List<String>, color: Color, onCancel: () -> Unit, onConfirm: () -> Unit) {
+fun ChildLoginDialog(steps: List<String>, color: Color, analytics: AnalyticsTracker, onCancel: () -> Unit, onConfirm: () -> Unit) {
+    val cancel = remember(analytics, onCancel) { TrackingAction(analytics, onCancel, 0) }
+    val confirm = remember(analytics, onConfirm) { TrackingAction(analytics, onConfirm, 1) }
     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(
@@ -172,17 +177,17 @@ fun ChildLoginDialog(steps: List<String>, color: Color, onCancel: () -> Unit, on
         }
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             Button(
-                onClick = onCancel,
+                onClick = { cancel.invoke() },
                 modifier = Modifier.weight(1f).height(48.dp),
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = color.copy(alpha = 0.08f), contentColor = color),
-            ) { Text(stringResource(text(String2_commonMainKt.getChild_login_dialog_cancel(Res.string))), fontWeight = FontWeight.Bold) }
+            ) { TransitionSpecs2.enterSpec.invoke(this, n64.of(currentComposer), 0) }
             Button(
-                onClick = onConfirm,
+                onClick = { confirm.invoke() },
                 modifier = Modifier.weight(1f).height(48.dp),
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = Color.White),
-            ) { Text(stringResource(text(String2_commonMainKt.getChild_login_dialog_ok(Res.string))), fontWeight = FontWeight.Bold) }
+            ) { TransitionSpecs2.exitSpec.invoke(this, n64.of(currentComposer), 0) }
         }
     }
 }

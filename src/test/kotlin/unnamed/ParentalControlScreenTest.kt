@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The parental control screen (route /child-control) in an activity with its view model as the
  * program builds it (ParentalControlViewModel on ParentalControlNavigator): "log in as a child"
- * shows the steps and OK opens the supervised sign-in page, tracked from the child control screen;
+ * shows the steps, cancel and OK are tracked, and OK opens the supervised sign-in page, tracked from the child control screen;
  * "manage protection" opens the child device control screen in its parental mode.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
@@ -86,9 +86,13 @@ class ParentalControlScreenTest {
             }
         }
 
-        // Log in as a child: the steps, then OK opens the supervised sign-in page.
+        // Log in as a child: the steps; cancel closes them, tracked; then OK opens the supervised
+        // sign-in page, tracked.
         click(String8_commonMainKt.getParental_control_login_as_child(Res.string))
         rule.onNode(hasText(text(String2_commonMainKt.getChild_login_dialog_step_6(Res.string)))).assertExists()
+        click(String2_commonMainKt.getChild_login_dialog_cancel(Res.string))
+        rule.onNode(hasText(text(String2_commonMainKt.getChild_login_dialog_step_6(Res.string)))).assertDoesNotExist()
+        click(String8_commonMainKt.getParental_control_login_as_child(Res.string))
         click(String2_commonMainKt.getChild_login_dialog_ok(Res.string))
         rule.waitUntil(5_000) { shadowOf(app).peekNextStartedActivity() != null }
         val intent: Intent = shadowOf(app).nextStartedActivity
@@ -96,6 +100,8 @@ class ParentalControlScreenTest {
         assertTrue(intent.dataString, intent.dataString!!.contains("/child-login?returnUrl="))
         runBlocking { tracker.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
         assertTrue(events.toString(), events.any { it.values.containsAll(listOf("login_as_supervised_account", "child_control_screen")) })
+        assertTrue(events.toString(), events.any { "child_login_dialog_cancel_clicked" in it.values })
+        assertTrue(events.toString(), events.any { "child_login_dialog_ok_clicked" in it.values })
 
         // Manage protection: the child device control screen, parental mode.
         click(String8_commonMainKt.getParental_control_manage_protection(Res.string))
