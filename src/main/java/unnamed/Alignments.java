@@ -17,4 +17,11 @@ public final class Alignments {
     /** Alignment.Center and Alignment.CenterVertically under LabelComposable's names. */
     public static final ro0 BOX_CONTENT = dw6.A;
     public static final qo0 ROW_VERTICAL = dw6.G;
+
+    /** CenterHorizontally, CenterVertically, Start and TopStart under the emergency screen's names. */
+    public static final po0 columnAlignment = dw6.J;
+    public static final qo0 rowAlignment = dw6.G;
+    public static final po0 leadingAlignment = dw6.I;
+    public static final qo0 rowCrossAlignment = dw6.G;
+    public static final ro0 boxAlignment = dw6.w;
 }

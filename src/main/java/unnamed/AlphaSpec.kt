@@ -90,5 +90,9 @@ class AlphaSpec(@JvmField val a: Long) {
 
     @JvmField
     val DEFAULT_COLOR: Long = Color.White.value.toLong()
+
+    /** Transparent under the emergency screen's name. */
+    @JvmField
+    val transparent: Long = Color.Transparent.value.toLong()
 }
 }

@@ -9,4 +9,8 @@ public final class Arrangements {
 
     /** Arrangement.Top (t50.c) under ProfileComponents' name. */
     public static final o50 Top = t50.c;
+
+    /** Top and SpaceBetween under the emergency screen's names. */
+    public static final o50 columnDefault = t50.c;
+    public static final xe5 rowSpread = t50.f;
 }

@@ -250,4 +250,21 @@ object Transitions {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun exitShrink(spec: FiniteAnimationSpec<IntSize>?, defaults: Int): ExitTransition = if (spec == null) shrinkVertically() else shrinkVertically(spec)
+
+    /** fadeIn, expandIn, fadeOut and shrinkOut under the emergency codes' names. */
+    @JvmStatic
+    fun fadeIn(spec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition = enterFade(spec, defaults)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun expandIn(spec: FiniteAnimationSpec<IntSize>?, defaults: Int): EnterTransition =
+        if (spec == null) androidx.compose.animation.expandIn() else androidx.compose.animation.expandIn(spec)
+
+    @JvmStatic
+    fun fadeOut(spec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition = exitFade(spec, defaults)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun shrinkOut(spec: FiniteAnimationSpec<IntSize>?, defaults: Int): ExitTransition =
+        if (spec == null) androidx.compose.animation.shrinkOut() else androidx.compose.animation.shrinkOut(spec)
 }

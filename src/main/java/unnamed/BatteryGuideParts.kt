@@ -175,4 +175,8 @@ object ComposableLambdas {
                 fontSize = 11.sp, fontWeight = FontWeight.Medium)
         }
     }, false, 1226510613)
+
+    /** rememberComposableLambda (z9d.B) under the emergency screen's name. */
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: ls1): no1 = z9d.B(key, block, composer)
 }

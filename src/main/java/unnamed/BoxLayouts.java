@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static iq6 c(BiasAlignment alignment, boolean propagateMinConstraints) {
         return wt0.c((ro0) alignment, propagateMinConstraints);
     }
+
+    /** c under the emergency screen's name. */
+    public static iq6 measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return c(alignment, propagateMinConstraints);
+    }
 }

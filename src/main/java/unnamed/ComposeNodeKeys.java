@@ -119,4 +119,8 @@ public final class ComposeNodeKeys {
     public static final at setHashKey = cs1.g;
     public static final vg setNoopKey = cs1.h;
     public static final at setModifierKey = cs1.d;
+
+    /** SetCompositeKeyHash and the init step under the emergency screen's names. */
+    public static final at setCompositeKey = cs1.g;
+    public static final vg initHook = cs1.h;
 }

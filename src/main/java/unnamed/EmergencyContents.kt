@@ -10,18 +10,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.LockOpen
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
@@ -61,22 +57,6 @@ fun EmergencyInfoCardBody(colors: AppColors) {
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(stringResource(String3_commonMainKt.getEmergency_critical_warning(Res.string).resource), color = colors.onBackground.color(), fontWeight = FontWeight.SemiBold)
             Text(stringResource(String3_commonMainKt.getEmergency_immediately_disable(Res.string).resource), color = colors.onSurface.color().copy(alpha = 0.8f))
-        }
-    }
-}
-
-/** The field's trailing button: shows or hides the typed code. */
-@Composable
-fun CodeVisibilityToggleBody(visible: MutableState, colors: AppColors) {
-    val shown = visible.value as Boolean
-    Surface(onClick = { visible.value = !shown }, shape = RoundedCornerShape(8.dp), color = Color.Transparent) {
-        Box(Modifier.padding(12.dp)) {
-            Icon(
-                if (shown) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
-                if (shown) "Hide code" else "Show code",
-                Modifier.size(20.dp),
-                tint = colors.onSurface.color().copy(alpha = 0.6f),
-            )
         }
     }
 }

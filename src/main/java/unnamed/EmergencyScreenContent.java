@@ -232,7 +232,7 @@ public final class EmergencyScreenContent implements Function2 {
                 composerImpl.h0(onValueChange);
             }
             TextRenderer.outlinedTextField(value, (Function1) onValueChange, codeInputField, false, false, inputStyle, null, ButtonRow.composableLambda(631625782, new ScreenContentLambda((mi3) colors, 2), composerImpl), null,
-                    ButtonRow.composableLambda(1999604980, new CodeVisibilityToggle(visible, colors), composerImpl), supportingText, isError, textMask, keyboard, null, true, 0, 0, codeInputShape, fieldColors, composerImpl,
+                    ButtonRow.composableLambda(1999604980, new EmergencyScreen(visible, colors), composerImpl), supportingText, isError, textMask, keyboard, null, true, 0, 0, codeInputShape, fieldColors, composerImpl,
                     817889712, 12779520, 1903960);
             composerImpl.p(true);
             Modifier dividerContainer = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2);

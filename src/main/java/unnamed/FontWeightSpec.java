@@ -43,4 +43,8 @@ public abstract class FontWeightSpec extends TextWeight {
 
     /** SemiBold, the goal section's header and the goal cards' titles. */
     public static final i14 EMPHASIS = new i14(FontWeight.Companion.getSemiBold());
+
+    /** Medium and SemiBold under the emergency screen's names. */
+    public static final i14 weightMedium = B;
+    public static final i14 weightSemiBold = SEMI_BOLD;
 }

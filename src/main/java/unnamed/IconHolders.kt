@@ -5,6 +5,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material.icons.filled.Info
 
 /*
@@ -61,4 +63,41 @@ object RoundedIconCache {
 object InfoIcons {
     @JvmStatic
     fun p(): w55 = w55(Icons.Filled.Info)
+
+    /** p under the emergency codes' how-it-works header's name. */
+    @JvmStatic
+    fun get(): w55 = p()
+}
+
+/** The emergency code's show/hide icons: Delays.visibility (Icons.Filled.Visibility) and HideIcons.visibilityOff. */
+object ShowCodeIcon {
+    @JvmStatic
+    fun get(): w55 = Delays.visibility()
+}
+
+object HideCodeIcon {
+    @JvmStatic
+    fun get(): w55 = HideIcons.visibilityOff()
+}
+
+/** The how-it-works header's open/close arrows: Icons.Filled.ExpandMore and ExpandLess (a guess from their use). */
+object ExpandArrowIcon {
+    @JvmStatic
+    fun get(): w55 = w55(Icons.Filled.ExpandMore)
+}
+
+object CollapseArrowIcon {
+    @JvmStatic
+    fun get(): w55 = w55(Icons.Filled.ExpandLess)
+}
+
+/** The time window's +/-1 minute icons: rc4.t (Icons.Rounded.Add) and q35.w (Icons.Filled.Remove). */
+object IncreaseIcon {
+    @JvmStatic
+    fun get(): w55 = rc4.t()
+}
+
+object DecreaseIcon {
+    @JvmStatic
+    fun get(): w55 = q35.w()
 }

@@ -9,7 +9,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -141,5 +145,31 @@ class EmergencyUnblockScreenTest {
         assertEquals(false, dialog.value)
         assertEquals(1, closed)
         assertTrue(vm.uiState.value.message!!.endsWith("1 protections disabled"))
+    }
+
+    @Test
+    fun theShowHideButtonShowsAndHidesTheTypedCode() {
+        val vm = viewModel()
+        rule.setContent {
+            KahfNetTheme {
+                val colors = n64.of(currentComposer).j(AppColorsLocal.localAppColors) as AppColors
+                val keyboard = KeyboardController(LocalSoftwareKeyboardController.current)
+                val content = remember {
+                    EmergencyScreenContent(
+                        16f, false, colors, t67(mutableStateOf("")), t67(mutableStateOf(false)), t67(mutableStateOf(false)),
+                        vm, keyboard, {}, t67(mutableStateOf(true)),
+                    )
+                }
+                Box(Modifier.fillMaxSize()) { content.invoke(n64.of(currentComposer), 0) }
+            }
+        }
+        val shown = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("123456"))
+        rule.onNode(hasSetTextAction()).performTextInput("123456")
+        rule.onNode(shown).assertDoesNotExist()
+        rule.onNode(hasContentDescription("Show code")).performClick()
+        rule.onNode(shown).assertExists()
+        rule.onNode(hasContentDescription("Hide code")).performClick()
+        rule.onNode(hasContentDescription("Show code")).assertExists()
+        rule.onNode(shown).assertDoesNotExist()
     }
 }

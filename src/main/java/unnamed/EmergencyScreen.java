@@ -9,13 +9,13 @@ import com.minolia.dns.resources.String3_commonMainKt;
  */
 public final class EmergencyScreen implements Lambda2 {
     public final int kind;
-    public final SafeBrowsingColors theme;
-    public final ValueState state;
+    public final AppColors theme;
+    public final MutableState state;
 
     /**
      * This constructor always builds the kind 2 body, the button that toggles state.
      */
-    public EmergencyScreen(ValueState state, SafeBrowsingColors theme) {
+    public EmergencyScreen(MutableState state, AppColors theme) {
         this.kind = 2;
         this.state = state;
         this.theme = theme;
@@ -26,8 +26,8 @@ public final class EmergencyScreen implements Lambda2 {
         int kind = this.kind;
         BaseModifier modifier = BaseModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        ValueState state = this.state;
-        SafeBrowsingColors colors = this.theme;
+        MutableState state = this.state;
+        AppColors colors = this.theme;
         switch (kind) {
             case 0:
                 {
@@ -40,8 +40,8 @@ public final class EmergencyScreen implements Lambda2 {
                     if (composer.shouldRun(intValue & 1, changed)) {
                         UiModifier padded = ModifierFactory.padding(modifier, 16.0F);
                         HorizontalAlign horizontal = Alignments.columnAlignment;
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(
-                                new Spacing(8.0F, true, new IllegalStateHandler(20)), horizontal, composer, 54);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+                                new SpacedArrangement(8.0F, true, new IllegalStateHandler(20)), horizontal, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = Remember.materialize(composer, padded);
@@ -67,8 +67,8 @@ public final class EmergencyScreen implements Lambda2 {
                         LazyFactory.init(composer, hook);
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         LazyFactory.set(composer, setModifier, materialized);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(
-                                new Spacing(8.0F, true, new IllegalStateHandler(20)), Alignments.rowAlignment, composer,
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(8.0F, true, new IllegalStateHandler(20)), Alignments.rowAlignment, composer,
                                 54);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap locals1 = composer.currentLocals();
@@ -123,7 +123,7 @@ public final class EmergencyScreen implements Lambda2 {
                     // on the left and a toggle arrow on the right, with animated content below.
                     if (composer.shouldRun(flag, changed)) {
                         UiModifier padded = ModifierFactory.padding(modifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.columnDefault,
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnDefault,
                                 Alignments.leadingAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
@@ -150,7 +150,7 @@ public final class EmergencyScreen implements Lambda2 {
                         VerticalAlign vertical = Alignments.rowCrossAlignment;
                         // The spread arrangement on a full-width row pushes the title group and
                         // the arrow to opposite ends.
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowSpread, vertical, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowSpread, vertical, composer, 54);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
                         LocalsMap locals1 = composer.currentLocals();
                         UiModifier materialized1 = Remember.materialize(composer, fullWidth);
@@ -164,8 +164,8 @@ public final class EmergencyScreen implements Lambda2 {
                         LazyFactory.set(composer, setLocals, locals1);
                         RuntimeHelpers.updateKeyAndInit(hashCode1, composer, setKey, composer, hook);
                         LazyFactory.set(composer, setModifier, materialized1);
-                        RowPolicy innerRowPolicy = RowLayouts.measurePolicy(
-                                new Spacing(8.0F, true, new IllegalStateHandler(20)), vertical, composer, 54);
+                        RowPolicy innerRowPolicy = RowPolicies.rowPolicy(
+                                new SpacedArrangement(8.0F, true, new IllegalStateHandler(20)), vertical, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKey);
                         LocalsMap locals2 = composer.currentLocals();
                         UiModifier materialized2 = Remember.materialize(composer, modifier);
@@ -181,13 +181,13 @@ public final class EmergencyScreen implements Lambda2 {
                         LazyFactory.set(composer, setModifier, materialized2);
                         IconImage infoIcon = InfoIcons.get();
                         long infoTint = colors.iconTint;
-                        IconRenderer.icon(infoIcon, null, LayoutModifiers.size(modifier, 18.0F), infoTint, composer, 432,
+                        IconDrawer.icon(infoIcon, null, LayoutModifiers.size(modifier, 18.0F), infoTint, composer, 432,
                                 0);
                         String title = StringResolver.resolve(
                                 String3_commonMainKt.getEmergency_how_it_works_title(Res.string.INSTANCE), composer, 0);
                         TypeStyle titleStyle = ((AppTheme) composer.consume(AppThemeLocal.current)).typography.titleStyle;
                         FontWeightSpec weight = FontWeightSpec.weightSemiBold;
-                        TextRenderer.text(title, null, colors.heading, 0L, null, weight, null, 0L, null, null, 0L, 0,
+                        TextRenderer.text(title, null, colors.onBackground, 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         // Closes the icon-and-title row before the arrow is added to the outer
                         // header row.
@@ -197,13 +197,13 @@ public final class EmergencyScreen implements Lambda2 {
                         IconImage toggleIcon = ((Boolean) state.getValue()).booleanValue() ? CollapseArrowIcon.get()
                                 : ExpandArrowIcon.get();
                         long toggleTint = colors.iconTint;
-                        IconRenderer.icon(toggleIcon, null, LayoutModifiers.size(modifier, 20.0F), toggleTint, composer,
+                        IconDrawer.icon(toggleIcon, null, LayoutModifiers.size(modifier, 20.0F), toggleTint, composer,
                                 432, 0);
                         // Closes the header row. The column stays open for the animated content.
                         composer.endNode(true);
                         // The content is visible while state is true. It enters by expanding and
                         // fading in, and leaves by shrinking and fading out.
-                        VisibilityAnimator.animated((Boolean) state.getValue(), null,
+                        Content.animatedVisibility((Boolean) state.getValue(), null,
                                 Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)),
                                 Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)), null,
                                 ComposableLambdas.remember(881984616, new SafeInternetContent(colors, 0), composer),
@@ -232,7 +232,7 @@ public final class EmergencyScreen implements Lambda2 {
                         }
                         // The button content is the kind 3 body, built over the same colors and
                         // state.
-                        SurfaceButton.render((Lambda0) remembered, null, false, ShapeCorners.allCornersOf(8.0F),
+                        Surfaces.surface((Lambda0) remembered, null, false, ShapeCorners.allCornersOf(8.0F),
                                 AlphaSpec.transparent, 0L, 0.0F, 0.0F, null, null,
                                 ComposableLambdas.remember(1394020105, new EmergencyScreen(colors, state, 3), composer),
                                 composer, 24582, 998);
@@ -274,8 +274,8 @@ public final class EmergencyScreen implements Lambda2 {
                         IconImage icon = ((Boolean) state.getValue()).booleanValue() ? HideCodeIcon.get()
                                 : ShowCodeIcon.get();
                         String label = ((Boolean) state.getValue()).booleanValue() ? "Hide code" : "Show code";
-                        long tint = AlphaSpec.withAlpha(0.6F, colors.content);
-                        IconRenderer.icon(icon, label, LayoutModifiers.size(modifier, 20.0F), tint, composer, 384, 0);
+                        long tint = AlphaSpec.withAlpha(0.6F, colors.onSurface);
+                        IconDrawer.icon(icon, label, LayoutModifiers.size(modifier, 20.0F), tint, composer, 384, 0);
                         composer.endNode(true);
                     } else {
                         composer.skipGroup();
@@ -296,7 +296,7 @@ public final class EmergencyScreen implements Lambda2 {
                         // 100 or more, or NaN. Below 100 it uses the full accent.
                         float floatValue = ((Number) ((ValuePair) state.getValue()).second).floatValue();
                         long accent = colors.accent;
-                        IconRenderer.icon(icon, "Increase end time by 1 minute", sized,
+                        IconDrawer.icon(icon, "Increase end time by 1 minute", sized,
                                 !(floatValue < 100.0F) ? AlphaSpec.withAlpha(0.3F, accent) : accent, composer, 432, 0);
                     } else {
                         composer.skipGroup();
@@ -317,7 +317,7 @@ public final class EmergencyScreen implements Lambda2 {
                         // less, or NaN.
                         float floatValue = ((Number) ((ValuePair) state.getValue()).first).floatValue();
                         long accent = colors.accent;
-                        IconRenderer.icon(icon, "Decrease start time by 1 minute", sized,
+                        IconDrawer.icon(icon, "Decrease start time by 1 minute", sized,
                                 !(floatValue > 0.0F) ? AlphaSpec.withAlpha(0.3F, accent) : accent, composer, 432, 0);
                     } else {
                         composer.skipGroup();
@@ -327,7 +327,7 @@ public final class EmergencyScreen implements Lambda2 {
         }
     }
 
-    public EmergencyScreen(SafeBrowsingColors theme, ValueState state, int kind) {
+    public EmergencyScreen(AppColors theme, MutableState state, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.state = state;
