@@ -31,4 +31,9 @@ public final class AlignmentCompanion {
     public static final qo0 CENTER_VERTICALLY = dw6.G;
     public static final qo0 TOP = dw6.F;
     public static final ro0 CENTER = dw6.A;
+
+    /** TopStart, Start and BottomCenter under ComposeContentLambda2's names (dw6's letters). */
+    public static final ro0 w = dw6.w;
+    public static final po0 I = dw6.I;
+    public static final ro0 D = dw6.D;
 }

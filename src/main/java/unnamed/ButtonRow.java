@@ -152,4 +152,9 @@ public final class ButtonRow {
          BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
       outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
    }
+
+   /** The harm blocker card's icon: the risky word block's (RiskyWordIcons.riskyWordIcon). */
+   public static w55 l() {
+      return RiskyWordIcons.riskyWordIcon();
+   }
 }

@@ -27,4 +27,9 @@ public abstract class ColorDefaults extends ModifierCompanion {
 
     /** Modifier.Companion under the status screen's name. */
     public static final vz6 EMPTY = INSTANCE;
+
+    /** A Box's measure policy (wt0.c) under ComposeContentLambda2's name. */
+    public static iq6 c(ro0 alignment, boolean propagateMinConstraints) {
+        return wt0.c(alignment, propagateMinConstraints);
+    }
 }

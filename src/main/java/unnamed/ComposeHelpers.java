@@ -53,4 +53,18 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, NodeUpdate init) {
         ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** The node's key-hash store and init step (l22.x) and Spacer(height) then fillMaxWidth (l22.f) under ComposeContentLambda2's names. */
+    public static void x(int keyHash, ls1 composer, at setKeyHash, ls1 initComposer, LayoutKey init) {
+        l22.x(keyHash, composer, setKeyHash, initComposer, (vg) init);
+    }
+
+    public static yz6 f(Modifier spacerModifier, float height, ls1 composer, Modifier modifier, float fraction) {
+        return l22.f(yz6.of(spacerModifier.real), height, composer, yz6.of(modifier.real), fraction);
+    }
+
+    /** A string joined with a value (Kotlin's String.plus) under ComposeContentLambda2's name. */
+    public static String m(String text, Object value) {
+        return text + value;
+    }
 }

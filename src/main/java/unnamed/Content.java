@@ -25,4 +25,10 @@ public final class Content {
             ls1 composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility under the harm blocker card's name. */
+    public static void d(boolean visible, yz6 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            ls1 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

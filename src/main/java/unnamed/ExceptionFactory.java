@@ -170,4 +170,9 @@ public final class ExceptionFactory {
             kotlin.jvm.functions.Function0 parameters, ls1 composer) {
         return InjectHelpers.inject(type, scope, qualifier, parameters, composer);
     }
+
+    /** verticalSpace (z57.x) under ComposeContentLambda2's name. */
+    public static void x(Modifier base, float height, ls1 composer, boolean isNode) {
+        verticalSpace(base, height, composer, isNode);
+    }
 }

@@ -39,7 +39,16 @@ class TapGestures(@Suppress("UNUSED_PARAMETER") kind: Int, private val onTap: Fu
  * Case 6 is content (scope, composer, changed): the schedule editor's day presets over its selected
  * days (DayChip.presets).
  */
-class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit, () -> Unit {
+    /** Case 1: the loading state's action (ComposeContentLambda2 kind 0) over its StateBuilder and two states. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(builder: Any?, first: Any?, second: Any?, kind: Int) : this(builder, kind)
+
+    /** Case 1's body is not in the tree, so it does nothing. */
+    override fun invoke() {
+        if (kind != 1) throw IllegalArgumentException("StateLambda case $kind")
+    }
+
     override fun invoke(arg: Any?) {
         when (kind) {
             13 -> (state as t67).value = (arg as LayoutCoordinates).positionInRoot()

@@ -95,4 +95,9 @@ public final class LayoutModifiers {
     public static yz6 fillFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** Modifier.heightIn (b9a.f) under ComposeContentLambda2's name. */
+    public static yz6 f(Modifier modifier, float min, float max, int defaults) {
+        return b9a.f(yz6.of(modifier.real), min, max, defaults);
+    }
 }

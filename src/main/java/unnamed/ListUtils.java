@@ -10,4 +10,9 @@ public final class ListUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Whether the feature is enabled in the sync snapshot the harm blocker card is handed (Typography2.isEnabled). */
+    public static boolean T(Typography2 snapshot, FeatureDefinition feature) {
+        return snapshot.isEnabled(feature);
+    }
 }

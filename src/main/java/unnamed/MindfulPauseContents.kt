@@ -26,7 +26,6 @@ import androidx.compose.material.icons.rounded.Remove
 import androidx.compose.material.icons.rounded.Timer
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledIconButton
@@ -42,7 +41,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -55,6 +53,7 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.cancel
 import com.minolia.dns.resources.mindful_pause_add_app
 import com.minolia.dns.resources.mindful_pause_apps_title
+import com.minolia.dns.resources.mindful_pause_blocked_elsewhere
 import com.minolia.dns.resources.mindful_pause_daily_limit_apply
 import com.minolia.dns.resources.mindful_pause_daily_limit_custom
 import com.minolia.dns.resources.mindful_pause_daily_limit_decrease
@@ -67,8 +66,6 @@ import com.minolia.dns.resources.mindful_pause_daily_limit_value
 import com.minolia.dns.resources.mindful_pause_duration_label
 import com.minolia.dns.resources.mindful_pause_duration_subtitle
 import com.minolia.dns.resources.mindful_pause_no_apps
-import com.minolia.dns.resources.mindful_pause_picker_empty
-import com.minolia.dns.resources.mindful_pause_picker_title
 import com.minolia.dns.resources.mindful_pause_remove_app
 import com.minolia.dns.resources.mindful_pause_switch_grace_subtitle
 import com.minolia.dns.resources.mindful_pause_switch_grace_title
@@ -198,38 +195,21 @@ fun PauseListBody(
     }
 }
 
-/** The app picker: the installed apps not yet paused, each with a check box, and the add button. */
+/** A row of the app picker: the app's icon and name, and a line when the app is blocked elsewhere; a tap picks the app. */
 @Composable
-fun AppPickerBody(colors: mi3, excluded: Set<*>, selected: java.util.LinkedHashSet<*>, onDone: Function1<Any?, *>, loading: t67, apps: t67) {
-    val chosen = remember { mutableStateListOf<InstalledAppInfo>().apply { selected.forEach { add(it as InstalledAppInfo) } } }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(Res.string.mindful_pause_picker_title), color = colors.d.color(), style = MaterialTheme.typography.titleMedium)
-        Spacer(Modifier.height(8.dp))
-        @Suppress("UNCHECKED_CAST")
-        val available = (apps.value as List<InstalledAppInfo>).filter { it.packageName !in excluded }
-        when {
-            loading.value == true -> CircularProgressIndicator(color = colors.a.color())
-            available.isEmpty() -> Text(stringResource(Res.string.mindful_pause_picker_empty), color = colors.e.color())
-            else -> for (app in available) {
-                val checked = chosen.any { it.packageName == app.packageName }
-                val toggle = { if (checked) chosen.removeAll { it.packageName == app.packageName } else chosen.add(app); Unit }
-                Row(
-                    Modifier.fillMaxWidth().clickable(onClick = toggle).padding(vertical = 6.dp).testTag("pause_pick_${app.packageName}"),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    AppIconBody(app.packageName, app.appName, 32)
-                    Spacer(Modifier.width(12.dp))
-                    Text(app.appName, Modifier.weight(1f), color = colors.d.color())
-                    Checkbox(checked, { toggle() })
-                }
+fun PickerAppRow(app: InstalledAppInfo, blockedElsewhere: Boolean, onPick: Function1<Any?, *>, colors: mi3) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onPick.invoke(app) }.padding(vertical = 6.dp).testTag("pause_pick_${app.packageName}"),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AppIconBody(app.packageName, app.appName, 32)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(app.appName, color = colors.d.color())
+            if (blockedElsewhere) {
+                Text(stringResource(Res.string.mindful_pause_blocked_elsewhere), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
             }
         }
-        Spacer(Modifier.height(12.dp))
-        Button(
-            { onDone.invoke(LinkedHashSet(chosen)) },
-            Modifier.fillMaxWidth().testTag("pause_picker_done"),
-            enabled = chosen.isNotEmpty(),
-        ) { Text(stringResource(Res.string.mindful_pause_add_app)) }
     }
 }
 

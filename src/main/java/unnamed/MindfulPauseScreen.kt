@@ -48,16 +48,17 @@ fun MindfulPauseScreen(viewModel: ProtectionControlViewModel) {
         MindfulPauseScreens.PauseRemoveDialog(holder, 0, onDuration, onEdit, onAdd, onRemove, onGrace, null, n64.of(currentComposer), 0)
     }
     if (picking) {
+        val blockedElsewhere = viewModel.blockedAppsState.value.blockedApps.mapTo(LinkedHashSet()) { it.packageName }
         val loader: suspend () -> List<InstalledAppInfo> = remember(viewModel) { { viewModel.fetchChildApps() } }
         val onDone = remember(viewModel) {
             { picked: Any? ->
                 picking = false
-                scope.launch { (picked as Set<*>).forEach { MindfulPauseAdd(viewModel, it as InstalledAppInfo).run() } }
+                scope.launch { MindfulPauseAdd(viewModel, picked as InstalledAppInfo).run() }
                 Unit
             }
         }
         MindfulPauseScreens.AppPickerSheet(
-            LinkedHashSet<InstalledAppInfo>(), holder.pausedApps(), loader as Function1<*, *>, onDone, { picking = false }, n64.of(currentComposer), 0,
+            holder.pausedApps(), blockedElsewhere, loader as Function1<*, *>, onDone, { picking = false }, n64.of(currentComposer), 0,
         )
     }
     editing?.let { entry ->

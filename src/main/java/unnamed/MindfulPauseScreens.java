@@ -63,7 +63,7 @@ public abstract class MindfulPauseScreens {
 
          clb.d(composerImpl, (Function2)loadEffect, Unit.INSTANCE);
          l35.b(onDismiss, null, sheetState, 0.0F, false, null, colors.a, 0L, 0L, null, null, null,
-               z9d.B(1872257360, new SheetContentLambdas(colors, excluded, selected, onDone, loadingState, appsState, 3), composerImpl), composerImpl, 6, 3072, 8122);
+               z9d.B(1872257360, new ComposeContentLambda2(colors, excluded, selected, onDone, loadingState, appsState, 3), composerImpl), composerImpl, 6, 3072, 8122);
       } else {
          composerImpl.S();
       }

@@ -46,4 +46,12 @@ public final class MindfulUiHelpers {
     public static w55 getPlayCircleIcon() {
         return new w55(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** foundation's LazyColumn (y25.e) under the mindful pause picker's name. */
+    public static void e(Modifier modifier, Object state, tw7 contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content, ls1 composer,
+            int changed, int defaults) {
+        y25.e(yz6.of(modifier.real), state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
+    }
 }

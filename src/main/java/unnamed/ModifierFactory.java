@@ -148,4 +148,9 @@ public final class ModifierFactory {
     public static yz6 paddingHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(all) (dd4.G) under ComposeContentLambda2's name. */
+    public static yz6 G(Modifier modifier, float all) {
+        return dd4.G(yz6.of(modifier.real), all);
+    }
 }

@@ -66,10 +66,9 @@ import org.jetbrains.compose.resources.stringResource
  * What OnboardingScreenContent hands the pager and the bottom controls, kept by the shrunk build
  * only as calls and written from them: the pager's pages (the device-role page, which no file
  * draws, and the Safe Internet and reels pages, which SafeInternetContentKt and
- * ReelsBlockingContent draw), the bottom buttons' clicks, the page indicator's callbacks, the top
- * bar's back button, the skip icon, the button label, and the payment dialogs. The cases of the
- * shrunk build's merged groups (MultiCaseLambda 10, ComposeContentLambda2's last case, DispatchAction
- * 1, ActionHandler 7 and 8, LabelContent 0) are their own classes here.
+ * ReelsBlockingContent draw), the bottom buttons' clicks, the page indicator's callbacks, the skip
+ * icon, the button label, and the payment dialogs. The cases of the
+ * shrunk build's merged groups (MultiCaseLambda 10, DispatchAction 1, ActionHandler 7 and 8, LabelContent 0) are their own classes here.
  */
 
 private fun Long.color() = Color(toULong())
@@ -313,35 +312,6 @@ object ScopeFactory {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun exitWithOffset(offset: Function1<*, *>): ExitTransition = slideOutVertically { (offset as (Any?) -> Any?).invoke(it) as Int }
-}
-
-/**
- * The top bar (ComposeContentLambda2's last case, kind 4): the back button, a round tinted box
- * whose tap goes one page back (BackPressHandler kind 1, the shrunk build's RowClickLambda 1).
- */
-class OnboardingTopBar(
-    private val colors: AppColors,
-    private val stepStack: SnapshotStateList<Any?>,
-    private val viewModel: GuardsViewModel,
-    private val steps: List<*>,
-    private val scope: CoroutineScope,
-    private val pager: StepNavigationState,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(animatedScope: Any?, composer: Any?, changed: Any?): Any {
-        val back = BackPressHandler(1, scope, pager, viewModel, stepStack, steps)
-        compose(composer) {
-            Box(
-                Modifier.padding(start = 12.dp, top = 12.dp).size(44.dp).clip(CircleShape).background(Color(colors.onBackground.toULong()).copy(alpha = 0.06f))
-                    .clickable { back.invoke() },
-                contentAlignment = Alignment.Center,
-            ) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(String1_commonMainKt.getBack(Res.string).resource),
-                    modifier = Modifier.size(22.dp), tint = colors.onBackground.color())
-            }
-        }
-        return Unit
-    }
 }
 
 /**

@@ -369,7 +369,7 @@ public final class OnboardingScreenContent implements Function3 {
             // Aligns the top bar with the same box alignment used for the outer node.
             yz6 emptyEnum  = BoxScopeImpl.INSTANCE.align(modifierCompanion, alignOp);
             ComposableLambda errorText    = Lambdas.composable(1461912159,
-                    new OnboardingTopBar(
+                    new ComposeContentLambda2(
                             colors, pageIndex, handler1, pageList, sessionState, scaffoldState, 4),
                     (ComposerImpl) activeComposer);
             // The top bar animates in and out as hasTopBar toggles.

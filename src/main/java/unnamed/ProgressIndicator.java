@@ -10,6 +10,12 @@ public final class ProgressIndicator {
         ScreenTimeLimitContents.LimitProgress(Adapted.realOf(modifier), color, strokeWidth, composer.real, 0);
     }
 
+    /** circular under ComposeContentLambda2's name. */
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ls1 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     /** circular under ScreenContentLambda5's name. */
     public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ls1 composer,
             int changed, int defaults) {

@@ -68,9 +68,9 @@ public final class StringResolver {
     }
 
     /** androidx.compose.foundation.ClickableKt.clickable (enabled, onClickLabel, role, onClick, defaults), fb2.J. */
-    public static yz6 J(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+    public static yz6 J(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
-        return fb2.J(yz6.of(modifier.real), enabled, onClickLabel, role, onClick, defaults);
+        return fb2.J(yz6.of(modifier.real), enabled, onClickLabel, (androidx.compose.ui.semantics.Role) Adapted.unwrap(role), onClick, defaults);
     }
 
     // stringResource, stringFormat and clickable (J) with the adapter composer, under the names

@@ -61,4 +61,7 @@ public final class ThemeDefaults {
     /** Arrangement.Top and Arrangement.Start under ScreenContentLambda5's names. */
     public static final o50 INDICATOR_SPEC = t50.c;
     public static final p50 INDICATOR_SPEC_LARGE = t50.a;
+
+    /** Arrangement.Top (t50.c) under ComposeContentLambda2's name. */
+    public static final o50 c = t50.c;
 }

@@ -127,7 +127,8 @@ public final class ViewModelAction2 implements Function0 {
                 viewModel.dismissTierUpgrade();
                 return unit;
             case 23:
-                // Switches a feature on (ProtectionFeature 20): which one no file tells, and nothing constructs this case.
+                // Switches the risky word block on (ProtectionFeature 20): the harm blocker card's row hands it.
+                viewModel.toggleFeature(FeatureRegistry.riskyWordBlock.prefKey, true);
                 return unit;
             case 24:
                 viewModel.clearAppBlockState();

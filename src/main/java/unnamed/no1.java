@@ -40,4 +40,9 @@ public final class no1 extends unnamed.ComposableLambdaImpl implements Function2
     public Object j(Object p1, Object p2, Object p3, Object p4, ls1 composer, int changed) {
         return real.invoke(Adapted.unwrap(p1), Adapted.unwrap(p2), Adapted.unwrap(p3), Adapted.unwrap(p4), composer.real, changed);
     }
+
+    /** The two-argument form under the image content's name (landscapist's content: its box scope and the image state). */
+    public Object b(Object scope, Object item, ls1 composer, int changed) {
+        return invoke(scope, item, composer, changed);
+    }
 }

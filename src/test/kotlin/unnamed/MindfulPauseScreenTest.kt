@@ -3,6 +3,8 @@ package unnamed
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.mindful_pause_picker_title
 import com.minolia.dns.resources.mindful_pause_remove_app
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
@@ -117,11 +120,12 @@ class MindfulPauseScreenTest {
         rule.setContent { KahfNetTheme { MindfulPauseScreen(vm) } }
         rule.waitForIdle()
 
-        // Add: the picker lists this device's apps; Alpha is picked and added.
+        // Add: the picker, under its title, lists this device's apps by name; a tap on Alpha adds it.
         rule.onNodeWithTag("pause_add").performClick()
         awaitUntil { runCatching { rule.onNodeWithTag("pause_pick_com.alpha").assertExists() }.isSuccess }
+        rule.onNodeWithText(runBlocking { getString(Res.string.mindful_pause_picker_title) }).assertExists()
+        rule.onNodeWithTag("pause_pick_com.alpha").assert(hasText("Alpha"))
         rule.onNodeWithTag("pause_pick_com.alpha").performClick()
-        rule.onNodeWithTag("pause_picker_done").performClick()
         awaitUntil { "com.alpha" in storedApps() }
         assertTrue(storedApps(), "com.alpha" in storedApps() && "com.beta" !in storedApps())
         assertEquals(listOf("com.alpha"), vm.mindfulPauseState.value.apps.map { it.packageName })

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.ui.MainActivity
@@ -109,6 +110,8 @@ class OnboardingStartTest {
         // The device-role page, the parent's role chosen: Next.
         waitFor("the device-role page") { screen()?.let { root -> nodes(root).any { text(String7_commonMainKt.getOnboarding_device_role_title(Res.string).resource) in shown(it) } } == true }
         tap(text(String7_commonMainKt.getOnboarding_next(Res.string).resource))
+        // Past the first page the top bar shows its back button.
+        waitFor("the top bar's back") { screen()?.let { root -> nodes(root).any { text(String1_commonMainKt.getBack(Res.string).resource) in shown(it) } } == true }
 
         // Safe Internet (the device's DNS is not the app's): skipped.
         tap(text(String7_commonMainKt.getOnboarding_safe_internet_skip(Res.string).resource))

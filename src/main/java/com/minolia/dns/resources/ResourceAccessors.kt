@@ -303,6 +303,9 @@ public val Res.string.mindful_pause_add_app: StringResource
 public val Res.string.mindful_pause_apps_title: StringResource
     get() = String6_commonMainKt.getMindful_pause_apps_title(this).resource
 
+public val Res.string.mindful_pause_blocked_elsewhere: StringResource
+    get() = String6_commonMainKt.getMindful_pause_blocked_elsewhere(this).resource
+
 public val Res.string.mindful_pause_daily_limit_apply: StringResource
     get() = String6_commonMainKt.getMindful_pause_daily_limit_apply(this).resource
 

@@ -4,8 +4,12 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String1_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
 import com.skydoves.landscapist.ImageLoadState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.ConstraintsSizeResolver;
+
+import com.minolia.dns.features.guards.data.InstalledAppInfo;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -17,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +58,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Always kind 2. fifth receives the MutableState and sixth the ContentRenderer, the reverse of
      * the argument order; case 2 reads them the same way round.
      */
-    public ComposeContentLambda2(Object obj, Object obj2, ImageOptions imageOptions, ConstraintsSizeResolver constraintsSizeResolver, int i, ContentRenderer contentRenderer, MutableState mutableState) {
+    public ComposeContentLambda2(Object obj, Object obj2, ImageOptions imageOptions, ConstraintsSizeResolver constraintsSizeResolver, int i, no1 contentRenderer, MutableState mutableState) {
         this.kind = 2;
         this.first = obj;
         this.second = obj2;
@@ -66,11 +71,11 @@ public final class ComposeContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ThemeSizes themeSizes = ThemeDefaults.c;
+        o50 themeSizes = ThemeDefaults.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Every remember check below builds a new lambda when the stored value equals
         // emptyRemember, whatever the input tests returned.
-        EmptyRemember emptyRemember = ComposerCompanion.a;
+        sj6 emptyRemember = EmptyRemember.a;
 
         // Each kind is a different composable body sharing this lambda class.
         switch (this.kind) {
@@ -78,14 +83,14 @@ public final class ComposeContentLambda2 implements Function3 {
                 // Captures: second is the String passed to AnimatedBlock, third the StateBuilder
                 // for StateLambda, fourth the UiState holder, fifth and sixth the two
                 // MutableStates.
-                ColorScheme colorScheme = (ColorScheme) this.first;
+                mi3 colorScheme = (mi3) this.first;
                 String str = (String) this.second;
                 StateBuilder stateBuilder = (StateBuilder) this.third;
                 StateHolder stateHolder = (StateHolder) this.fourth;
                 MutableState mutableState = (MutableState) this.fifth;
                 MutableState mutableState2 = (MutableState) this.sixth;
 
-                Typography typography = (Typography) obj;
+                hu0 typography = (hu0) obj;
                 ComposeScope composeScopeContentScope = (ComposeScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BiasAlignment biasAlignment = AlignmentCompanion.A;
@@ -136,11 +141,11 @@ public final class ComposeContentLambda2 implements Function3 {
                         if (str2 != null && str2.length() != 0) {
                             ComposerImplContentScope.Y(399862185);
                             Modifier3 modifier33 = alignScope.a(modifierCompanion, biasAlignment);
-                            TextRenderer.b(ComposeHelpers.m("Error:\n", ((UiState) stateHolder.getValue()).b), modifier33, colorScheme.d, 0L, null, null, null, 0L, null, new Function1Impl(3), 0L, 0, false, 0, 0, null, ComposerImplContentScope, 0, 0, 261112);
+                            TextRenderer.b(ComposeHelpers.m("Error:\n", ((UiState) stateHolder.getValue()).b), modifier33, colorScheme.d, 0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, ComposerImplContentScope, 0, 0, 261112);
                             ComposerImplContentScope.p(false);
                         } else {
                             ComposerImplContentScope.Y(400146796);
-                            Modifier3 paddedModifier = ModifierFactory.K(SizeModifiers.v(fillModifier, SizeModifiers.t(ComposerImplContentScope), true), 16.0f, 0.0f, 16.0f, 300.0f, 2);
+                            Modifier3 paddedModifier = ModifierFactory.K(n79.v(yz6.of(fillModifier.real), n79.t(ComposerImplContentScope), true), 16.0f, 0.0f, 16.0f, 300.0f, 2);
                             ProgressBarState progressBarState = ProgressBarDefaults.a(themeSizes, AlignmentCompanion.I, ComposerImplContentScope, 0);
                             int hashCode2 = Long.hashCode(ComposerImplContentScope.T);
                             CompositionContext compositionContextFunc2 = ComposerImplContentScope.l();
@@ -184,14 +189,14 @@ public final class ComposeContentLambda2 implements Function3 {
                 // Captures: second is the FontWeightSpec, third the ViewModelAction2 both lambdas
                 // wrap, fourth a map keyed by featureDefinition.a, fifth the Typography2 holder,
                 // sixth the holder handed to ComposeSwitchLambda.
-                ColorScheme colorScheme2 = (ColorScheme) this.first;
-                FontWeightSpec fontWeightSpec = (FontWeightSpec) this.second;
-                ViewModelAction2 viewModelAction = (ViewModelAction2) this.third;
+                mi3 colorScheme2 = (mi3) this.first;
+                Entitlement fontWeightSpec = (Entitlement) this.second;
+                ProtectionControlViewModel viewModelAction = (ProtectionControlViewModel) this.third;
                 StateHolder stateHolder3 = (StateHolder) this.fourth;
                 StateHolder stateHolder4 = (StateHolder) this.fifth;
                 StateHolder stateHolder5 = (StateHolder) this.sixth;
 
-                Boxed colorSpec = (Boxed) obj;
+                gl1 colorSpec = (gl1) obj;
                 ComposeScope composeScopeContentScope2 = (ComposeScope) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 colorSpec.getClass();
@@ -218,15 +223,15 @@ public final class ComposeContentLambda2 implements Function3 {
                     LazyFactory.x(ComposerImplContentScope2, ComposeNodeKeys.h);
                     LazyFactory.z(ComposerImplContentScope2, ComposeNodeKeys.d, modifier34);
                     SafeGuardUi.c(StringResolver.c0(String1_commonMainKt.getApp_control_harm_blocker(Res.string.INSTANCE), ComposerImplContentScope2, 0), ButtonRow.l(), false, null, ComposerImplContentScope2, 0, 12);
-                    SpacingHelper.d(ComposeHelpers.f(modifierCompanion, 10.0f, ComposerImplContentScope2, modifierCompanion, 1.0f), 1.0f, colorScheme2.j, ComposerImplContentScope2, 54, 0);
+                    sj0.d(ComposeHelpers.f(modifierCompanion, 10.0f, ComposerImplContentScope2, modifierCompanion, 1.0f), 1.0f, colorScheme2.j, ComposerImplContentScope2, 54, 0);
                     SpacerOps.d(ComposerImplContentScope2, LayoutModifiers.d(modifierCompanion, 10.0f));
-                    FeatureDefinition featureDefinition = FeatureRegistry.t;
+                    FeatureDefinition featureDefinition = FeatureRegistry.riskyWordBlock;
                     // A missing entry yields false, so an empty map gives the same result as an
                     // explicit false.
-                    Boolean bool2 = (Boolean) ((Map) stateHolder3.getValue()).get(featureDefinition.a);
-                    SwitchState switchState = ConditionCombiner.q(fontWeightSpec, featureDefinition, bool2 != null ? bool2.booleanValue() : false, ListUtils.T((Typography2) stateHolder4.getValue(), featureDefinition));
+                    Boolean bool2 = (Boolean) ((Map) stateHolder3.getValue()).get(featureDefinition.prefKey);
+                    BooleanState switchState = ConditionCombiner.combine(fontWeightSpec, featureDefinition, bool2 != null ? bool2.booleanValue() : false, ListUtils.T((Typography2) stateHolder4.getValue(), featureDefinition));
                     // current is read on every pass and not remembered.
-                    int current = viewModelAction.H();
+                    int current = viewModelAction.getMaxLimit();
                     // Two remembered lambdas, each with its own h(viewModelAction) test and its
                     // own emptyRemember check; neither is shared with the other.
                     boolean changedAction = ComposerImplContentScope2.h(viewModelAction);
@@ -239,13 +244,13 @@ public final class ComposeContentLambda2 implements Function3 {
                     boolean changedAction2 = ComposerImplContentScope2.h(viewModelAction);
                     Object remembered3 = ComposerImplContentScope2.M();
                     if (changedAction2 || remembered3 == emptyRemember) {
-                        remembered3 = new ActionLambda(viewModelAction, 23);
+                        remembered3 = new ViewModelAction2(viewModelAction, 23);
                         ComposerImplContentScope2.h0(remembered3);
                     }
-                    SelectionRow.a(featureDefinition, switchState, current, function1, null, (Function0) remembered3, ComposerImplContentScope2, 8, 16);
+                    FeatureToggleRows.render(featureDefinition, switchState, current, function1, null, (Function0) remembered3, ComposerImplContentScope2, 8, 16);
                     // The map is read a second time here. stateHolder5 goes straight into
                     // ComposeSwitchLambda and is not part of any remember check.
-                    Content.d(LogMessages2.l(((Map) stateHolder3.getValue()).get(featureDefinition.a), Boolean.TRUE), null, CardDefaults.d(null, 3).a(CardDefaults.c(null, 15)), CardDefaults.e(null, 3).a(CardDefaults.j(null, 15)), null, ComposableLambdas.B(-1662070562, new ComposeSwitchLambda(8, viewModelAction, stateHolder5), ComposerImplContentScope2), ComposerImplContentScope2, 1600518, 18);
+                    Content.d(Intrinsics.areEqual(((Map) stateHolder3.getValue()).get(featureDefinition.prefKey), Boolean.TRUE), null, PaddingFactory.fadeIn(null, 3).plus(PaddingFactory.expandIn(null, 15)), PaddingFactory.fadeOut(null, 3).plus(PaddingFactory.shrinkOut(null, 15)), null, z9d.B(-1662070562, new HarmBlockerSwitchContent(8, viewModelAction, stateHolder5), ComposerImplContentScope2), ComposerImplContentScope2, 1600518, 18);
                     ComposerImplContentScope2.p(true);
                 } else {
                     ComposerImplContentScope2.S();
@@ -257,10 +262,10 @@ public final class ComposeContentLambda2 implements Function3 {
                 int i = 2;
                 ImageOptions glide = (ImageOptions) this.third;
                 ConstraintsSizeResolver param = (ConstraintsSizeResolver) this.fourth;
-                ContentRenderer contentRenderer = (ContentRenderer) this.sixth;
+                no1 contentRenderer = (no1) this.sixth;
                 StateHolder stateHolder8 = (MutableState) this.fifth;
 
-                ImageSource imageSource = (ImageSource) obj;
+                hu0 imageSource = (hu0) obj;
                 ComposeScope composeScopeContentScope3 = (ComposeScope) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 imageSource.getClass();
@@ -302,14 +307,14 @@ public final class ComposeContentLambda2 implements Function3 {
                 // Captures: second is the set whose content shows the note, third the selection
                 // each app's a is checked against, fourth the callback for MultiCaseLambda, fifth
                 // a Boolean holder, sixth the list of AppInfo.
-                ColorScheme colorScheme3 = (ColorScheme) this.first;
+                mi3 colorScheme3 = (mi3) this.first;
                 Set set = (Set) this.second;
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.third;
                 Function1 function12 = (Function1) this.fourth;
                 StateHolder stateHolder9 = (MutableState) this.fifth;
                 MutableState mutableState4 = (MutableState) this.sixth;
 
-                Boxed boxed = (Boxed) obj;
+                gl1 boxed = (gl1) obj;
                 ComposeScope composeScopeContentScope4 = (ComposeScope) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 boxed.getClass();
@@ -338,7 +343,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Res.string string1 = Res.string.INSTANCE;
                     String title = StringResolver.c0(String6_commonMainKt.getMindful_pause_picker_title(string1), ComposerImplContentScope4, 0);
                     LocalKey themeLocal = AppThemeLocal.a;
-                    TextStyleSpec titleStyle = TextStyleSpec.a(((AppTheme) ComposerImplContentScope4.j(themeLocal)).b.h, 0L, 0L, FontWeights.B, null, null, 0L, null, 0L, null, 16777211);
+                    TextStyleSpec titleStyle = TextStyleSpec.a(((AppTheme) ComposerImplContentScope4.j(themeLocal)).b.h, 0L, 0L, FontWeight.B, null, null, 0L, null, 0L, null, 16777211);
                     TextRenderer.b(title, null, colorScheme3.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, ComposerImplContentScope4, 0, 0, 131066);
                     // An empty set still runs Y and p(false) with nothing between, matching the
                     // structure of the non-empty branch.
@@ -346,7 +351,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposerImplContentScope4.Y(39847688);
                         ComposerImplContentScope4.p(false);
                     } else {
-                        Spacer2.m(ComposerImplContentScope4, 39542090, modifierCompanion, 4.0f, ComposerImplContentScope4);
+                        j12.m(ComposerImplContentScope4, 39542090, modifierCompanion, 4.0f, ComposerImplContentScope4);
                         String note = StringResolver.c0(String6_commonMainKt.getMindful_pause_blocked_elsewhere_note(string1), ComposerImplContentScope4, 0);
                         TextStyleSpec noteStyle = ((AppTheme) ComposerImplContentScope4.j(themeLocal)).b.l;
                         TextRenderer.b(note, null, colorScheme3.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, ComposerImplContentScope4, 0, 0, 131066);
@@ -376,17 +381,17 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposerImplContentScope4.p(true);
                         ComposerImplContentScope4.p(false);
                     } else {
-                        List<AppInfo> list2 = (List) mutableState4.getValue();
+                        List<InstalledAppInfo> list2 = (List) mutableState4.getValue();
                         // The picker list is shown only if some app is not already in the selection.
                         boolean hasUnselected = false;
                         if (list2 == null || !list2.isEmpty()) {
-                            Iterator<AppInfo> iterator = list2.iterator();
+                            Iterator<InstalledAppInfo> iterator = list2.iterator();
                             while (iterator.hasNext()) {
                                 // Stops at the first app whose a is not in linkedHashSet: with
                                 // apps x, y and selection {x}, hasUnselected turns true at y; with
                                 // {x, y}, or an empty list, it stays false and the empty text
                                 // shows.
-                                if (!linkedHashSet.contains(iterator.next().a)) {
+                                if (!linkedHashSet.contains(iterator.next().getPackageName())) {
                                     hasUnselected = true;
                                     break;
                                 }
@@ -401,7 +406,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             boolean changedInputs = ComposerImplContentScope4.h(linkedHashSet) | ComposerImplContentScope4.h(set) | ComposerImplContentScope4.f(function12) | ComposerImplContentScope4.f(colorScheme3);
                             Object rememberedValue2 = ComposerImplContentScope4.M();
                             if (changedInputs || rememberedValue2 == emptyRemember) {
-                                rememberedValue2 = new MultiCaseLambda(mutableState4, linkedHashSet, set, function12, colorScheme3);
+                                rememberedValue2 = new PickerItemsLambda(mutableState4, linkedHashSet, set, function12, colorScheme3);
                                 ComposerImplContentScope4.h0(rememberedValue2);
                             }
                             MindfulUiHelpers.e(modifierND, null, null, null, null, null, false, null, (Function1) rememberedValue2, ComposerImplContentScope4, 6, 510);
@@ -422,16 +427,16 @@ public final class ComposeContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                ColorScheme colorScheme4 = (ColorScheme) this.first;
+                mi3 colorScheme4 = (mi3) this.first;
                 // Captures: second a SnapshotStateList, third the AppViewModel, fourth a List,
                 // fifth a CoroutineScope3 and sixth a ColumnState, all handed to RowClickLambda.
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.second;
-                AppViewModel bindData = (AppViewModel) this.third;
+                GuardsViewModel bindData = (GuardsViewModel) this.third;
                 List list = (List) this.fourth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
-                ColumnState columnState = (ColumnState) this.sixth;
+                StepNavigationState columnState = (StepNavigationState) this.sixth;
 
-                ContentScope contentScope = (ContentScope) obj;
+                AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
                 ComposeScope composeScopeContentScope5 = (ComposeScope) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -439,14 +444,14 @@ public final class ComposeContentLambda2 implements Function3 {
                 ComposerImpl ComposerImplContentScope5 = (ComposerImpl) composeScopeContentScope5;
                 if (ComposerImplContentScope5.P(intValue5 & 1, changed5)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.a;
-                    Modifier3 background = BoxDefaults.d(SizeModifiers.e(LayoutModifiers.h(ModifierFactory.K(modifierCompanion2, 12.0f, 12.0f, 0.0f, 0.0f, 12), 44.0f), ShapeCorners.a), Color2.c(0.06f, colorScheme4.d), NetworkConstants.b);
+                    Modifier3 background = BoxDefaults.d(n79.e(LayoutModifiers.h(ModifierFactory.K(modifierCompanion2, 12.0f, 12.0f, 0.0f, 0.0f, 12), 44.0f), hg9.a), sj1.c(0.06f, colorScheme4.d), nf7.b);
                     PaddingAction paddingAction = new PaddingAction(0);
                     // RowClickLambda is rebuilt when any of its five captures tests true or on
                     // emptyRemember, so a new list or scope replaces the click handler.
                     boolean changedInputs = ComposerImplContentScope5.f(snapshotStateList) | ComposerImplContentScope5.h(bindData) | ComposerImplContentScope5.h(list) | ComposerImplContentScope5.h(coroutineScope) | ComposerImplContentScope5.f(columnState);
                     Object remembered = ComposerImplContentScope5.M();
                     if (changedInputs || remembered == emptyRemember) {
-                        remembered = new RowClickLambda(1, coroutineScope, columnState, bindData, snapshotStateList, list);
+                        remembered = new BackPressHandler(1, coroutineScope, columnState, bindData, snapshotStateList, list);
                         ComposerImplContentScope5.h0(remembered);
                     }
                     Modifier3 modifier39 = StringResolver.J(background, false, null, paddingAction, (Function0) remembered, 11);
@@ -468,7 +473,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     LazyFactory.z(ComposerImplContentScope5, ComposeNodeKeys.g, valueOf6);
                     LazyFactory.x(ComposerImplContentScope5, ComposeNodeKeys.h);
                     LazyFactory.z(ComposerImplContentScope5, ComposeNodeKeys.d, modifier310);
-                    Icon2.a(ErrorHelper.B(), StringResolver.c0(String1_commonMainKt.getBack(Res.string.INSTANCE), ComposerImplContentScope5, 0), LayoutModifiers.h(modifierCompanion2, 22.0f), colorScheme4.d, ComposerImplContentScope5, 384, 0);
+                    Icon2.a(c90.B(), StringResolver.c0(String1_commonMainKt.getBack(Res.string.INSTANCE), ComposerImplContentScope5, 0), LayoutModifiers.h(modifierCompanion2, 22.0f), colorScheme4.d, ComposerImplContentScope5, 384, 0);
                     ComposerImplContentScope5.p(true);
                 } else {
                     ComposerImplContentScope5.S();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sync snapshot the harm blocker card (ComposeContentLambda2 kind 1) is handed: whether a feature is enabled in it. */
+public interface Typography2 {
+    boolean isEnabled(FeatureDefinition feature);
+}
