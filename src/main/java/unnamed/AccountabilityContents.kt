@@ -73,7 +73,6 @@ import org.jetbrains.compose.resources.stringResource
  * device menu and the dialogs are not in the tree and are written from their call sites.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** The hub's content for the device's role: loading, the regular user's requests, the supervisor's accounts, who supervises, or the error with a retry. */
 @Composable

@@ -62,7 +62,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
 private fun runSuspend(scope: Any?, continuation: Any?, body: suspend CoroutineScope.() -> Unit): Any? =
     (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 
-private fun color(value: Long) = Color(value.toULong())
 
 /** A settings item's content (kind 1): its icon, title and subtitle in a row. */
 class SettingsItemContent(
@@ -75,10 +74,10 @@ class SettingsItemContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon.real, null, tint = color(colors.B))
+                Icon(icon.real, null, tint = colors.B.color())
                 Column {
-                    Text(title, style = MaterialTheme.typography.titleSmall, color = color(colors.d))
-                    Text(subtitle, style = MaterialTheme.typography.bodySmall, color = color(colors.e))
+                    Text(title, style = MaterialTheme.typography.titleSmall, color = colors.d.color())
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall, color = colors.e.color())
                 }
             }
         }
@@ -251,8 +250,8 @@ class WarningCardContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val st
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                style.icon?.let { Icon(it.real, null, Modifier.size(20.dp), tint = color(style.contentColor)) }
-                Text(stringResource(style.text.resource), style = MaterialTheme.typography.bodySmall, color = color(style.contentColor))
+                style.icon?.let { Icon(it.real, null, Modifier.size(20.dp), tint = style.contentColor.color()) }
+                Text(stringResource(style.text.resource), style = MaterialTheme.typography.bodySmall, color = style.contentColor.color())
             }
         }
         return Unit
@@ -265,9 +264,9 @@ class AdminSettingsTopBar(private val colors: mi3, private val navigator: NavCon
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             TopAppBar(
-                title = { Text(stringResource(String9_commonMainKt.getQuick_settings_title(Res.string).resource), color = color(colors.d)) },
+                title = { Text(stringResource(String9_commonMainKt.getQuick_settings_title(Res.string).resource), color = colors.d.color()) },
                 navigationIcon = {
-                    IconButton({ navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = color(colors.d)) }
+                    IconButton({ navigator.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = colors.d.color()) }
                 },
             )
         }
@@ -299,17 +298,17 @@ class AdminSettingsContent(
         compose(composer) {
             Box(Modifier.fillMaxSize().padding(paddingValues)) {
                 Column(Modifier.fillMaxSize().verticalScroll(scrollState.real).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(stringResource(String9_commonMainKt.getQuick_settings_description(Res.string).resource), style = MaterialTheme.typography.bodyMedium, color = color(colors.e))
+                    Text(stringResource(String9_commonMainKt.getQuick_settings_description(Res.string).resource), style = MaterialTheme.typography.bodyMedium, color = colors.e.color())
                     val lockEnd = cooldownState.value as Long
                     val left = lockEnd - lockTicker.now.toEpochMilliseconds()
                     if (lockEnd > 0L && left > 0L) {
                         Text(
                             stringResource(String9_commonMainKt.getQuick_settings_lock_active(Res.string).resource) + " " + SettingsComposables.formatMinutes(((left + 59_999L) / 60_000L).toInt()),
-                            Modifier.testTag("settings_lock_active"), style = MaterialTheme.typography.bodySmall, color = color(colors.C),
+                            Modifier.testTag("settings_lock_active"), style = MaterialTheme.typography.bodySmall, color = colors.C.color(),
                         )
                     }
                     if (statusState.value == true) {
-                        Text(stringResource(String9_commonMainKt.getQuick_settings_important(Res.string).resource), style = MaterialTheme.typography.labelLarge, color = color(colors.d))
+                        Text(stringResource(String9_commonMainKt.getQuick_settings_important(Res.string).resource), style = MaterialTheme.typography.labelLarge, color = colors.d.color())
                     }
                     @Suppress("UNCHECKED_CAST")
                     val switches = settingsState.value as Map<String, Boolean>
@@ -359,10 +358,10 @@ class CooldownCardContentLambda(
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     private fun ColumnScope.CardBody() {
-        Text(stringResource(String9_commonMainKt.getQuick_settings_card_title(Res.string).resource), style = MaterialTheme.typography.titleMedium, color = color(colors.d))
+        Text(stringResource(String9_commonMainKt.getQuick_settings_card_title(Res.string).resource), style = MaterialTheme.typography.titleMedium, color = colors.d.color())
         if (isLocked) {
-            Text(stringResource(String9_commonMainKt.getQuick_settings_locked(Res.string).resource), Modifier.testTag("settings_locked"), color = color(colors.C))
-            Text(stringResource(String9_commonMainKt.getQuick_settings_lock_message(Res.string).resource), style = MaterialTheme.typography.bodySmall, color = color(colors.e))
+            Text(stringResource(String9_commonMainKt.getQuick_settings_locked(Res.string).resource), Modifier.testTag("settings_locked"), color = colors.C.color())
+            Text(stringResource(String9_commonMainKt.getQuick_settings_lock_message(Res.string).resource), style = MaterialTheme.typography.bodySmall, color = colors.e.color())
         }
         SettingsComposables.ConfirmDialog(
             stringResource(String8_commonMainKt.getQuick_settings_adjust(Res.string).resource), SettingsComposables.formatMinutes(sliderMinutes),
@@ -370,8 +369,8 @@ class CooldownCardContentLambda(
             { v: Float -> sliderState.i(v); Unit }, th1(minuteRange.first.toFloat(), minuteRange.last.toFloat()), 0, !isLocked, colors, null,
             n64.of(androidx.compose.runtime.currentComposer), 0, 0, 1024,
         )
-        Text(stringResource(String9_commonMainKt.getQuick_settings_lock_duration_title(Res.string).resource), style = MaterialTheme.typography.titleSmall, color = color(colors.d))
-        Text(SettingsComposables.formatCooldownLabel(selectedDurationMs, n64.of(androidx.compose.runtime.currentComposer)), style = MaterialTheme.typography.bodySmall, color = color(colors.e))
+        Text(stringResource(String9_commonMainKt.getQuick_settings_lock_duration_title(Res.string).resource), style = MaterialTheme.typography.titleSmall, color = colors.d.color())
+        Text(SettingsComposables.formatCooldownLabel(selectedDurationMs, n64.of(androidx.compose.runtime.currentComposer)), style = MaterialTheme.typography.bodySmall, color = colors.e.color())
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (days in SettingsComposables.COOLDOWN_DAYS) {
                 val option = days as Int

@@ -96,3 +96,6 @@ class AlphaSpec(@JvmField val a: Long) {
     val transparent: Long = Color.Transparent.value.toLong()
 }
 }
+
+/** A colour the Java hands as its long value (a packed Color), as the Color it packs. */
+fun Long.color(): Color = Color(toULong())

@@ -36,7 +36,6 @@ import org.jetbrains.compose.resources.stringResource
  * EnabledViews, LoadingViews, ewa, PlaceholderContentLambda and AppBlockerPanelContent are here.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** material3's Switch with the card's colours (ewa.a). */
 @Composable

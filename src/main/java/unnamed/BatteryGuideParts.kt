@@ -43,7 +43,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
 }
 
-private fun Long.color() = Color(toULong())
 
 /**
  * A guide card's inside (showGuideStep): the step's icon in its accent colour beside its title,

@@ -57,7 +57,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
 }
 
-private fun Long.color() = Color(toULong())
 
 /** The Java composables' composer for a Kotlin body. */
 @Composable
@@ -82,14 +81,20 @@ class IconCardContent(
                     Icon(icon.real as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp), tint = tint.color())
                 }
                 Spacer(Modifier.width(12.dp))
-                Column {
-                    Text(title, color = colors.textPrimary.color(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    Spacer(Modifier.height(4.dp))
-                    Text(description, color = colors.textSecondary.color(), style = MaterialTheme.typography.bodyMedium)
-                }
+                CardTexts(colors, title, description)
             }
         }
         return Unit
+    }
+}
+
+/** A card's title over its description, in the theme's primary and secondary text colours. */
+@Composable
+private fun CardTexts(colors: mi3, title: String, description: String) {
+    Column {
+        Text(title, color = colors.textPrimary.color(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(4.dp))
+        Text(description, color = colors.textSecondary.color(), style = MaterialTheme.typography.bodyMedium)
     }
 }
 
@@ -107,11 +112,7 @@ class CountCardContent(
                     Text("$number", color = Color.White, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold)
                 }
                 Spacer(Modifier.width(12.dp))
-                Column {
-                    Text(title, color = colors.textPrimary.color(), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    Spacer(Modifier.height(4.dp))
-                    Text(description, color = colors.textSecondary.color(), style = MaterialTheme.typography.bodyMedium)
-                }
+                CardTexts(colors, title, description)
             }
         }
         return Unit

@@ -72,7 +72,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
 
 private fun forced(changed: Int) = ChangedFlags.updateChangedFlags(changed or 1)
 
-private fun Long.color() = Color(toULong())
 
 private fun log(message: String) = AppLogger.log(LogLevel.DEBUG, "ChildOnboarding", null, message)
 

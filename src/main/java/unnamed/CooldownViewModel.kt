@@ -43,10 +43,9 @@ class CooldownViewModel(@JvmField val featureStore: FeatureController) : ViewMod
     /** Super uninstall protection is on, so the device admin must stay granted. */
     @JvmField val adminState: StateFlow<Boolean> = superUninstall.asStateFlow()
 
-    private val guarding = MutableStateFlow(switches.value.containsValue(true))
-
     /** Any protection the lock guards is on. */
-    @JvmField val statusState: StateFlow<Boolean> = guarding.asStateFlow()
+    @JvmField val statusState: StateFlow<Boolean> =
+        switches.map { it.containsValue(true) }.stateIn(viewModelScope, SharingStarted.Eagerly, switches.value.containsValue(true))
 
     private val message = MutableStateFlow<SettingsMessage?>(null)
 
@@ -75,7 +74,6 @@ class CooldownViewModel(@JvmField val featureStore: FeatureController) : ViewMod
         settings.refresh()
         switches.value = readSwitches()
         superUninstall.value = readSuperUninstall()
-        guarding.value = switches.value.containsValue(true)
         lockUntil.value = lockEnd()
     }
 

@@ -59,7 +59,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
 }
 
-private fun Long.color() = Color(toULong())
 
 /**
  * The level choice's body (ComposeScreenLambda 1): the title, then Strong, Moderate and Basic

@@ -69,7 +69,6 @@ import org.jetbrains.compose.resources.stringResource
  * counter and footer, the two panels) are not in the tree and are written from these call sites.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** The durations a code can be made for, in minutes (a guess: the picker's options are not in the tree). */
 private val DURATIONS = listOf(15, 30, 60, 120)

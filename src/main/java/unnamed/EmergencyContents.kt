@@ -39,7 +39,6 @@ import org.jetbrains.compose.resources.stringResource
  * EmergencyScreenContent and the matching cases in the tree.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** The warning icon in the header's circle. */
 @Composable

@@ -37,7 +37,6 @@ import com.minolia.dns.resources.String5_commonMainKt
  * the tab row's indicator and tabs. The Java lambdas the runtime calls hand them the real composer.
  */
 object HabitReportParts {
-    private fun Long.color() = Color(toULong())
 
     @Composable
     private fun composer() = n64.of(currentComposer)

@@ -43,7 +43,6 @@ import kotlin.coroutines.Continuation
  * names, written from the call sites.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** Runs a composable on the composer the decompiled Java hands over. */
 private fun compose(composer: Any?, changed: Int, content: @Composable () -> Unit) {

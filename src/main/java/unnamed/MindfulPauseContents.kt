@@ -78,7 +78,6 @@ import org.jetbrains.compose.resources.stringResource
  * calls the short adapters (i95, l35, rb5, l67.d) forward to.
  */
 
-private fun Long.color() = Color(toULong())
 
 
 /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) (i95.A). */

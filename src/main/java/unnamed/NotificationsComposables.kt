@@ -38,7 +38,6 @@ import org.jetbrains.compose.resources.stringResource
  * icon, texts and buttons. The Java lambdas the runtime calls hand them the real composer.
  */
 object NotificationsComposables {
-    private fun Long.color() = Color(toULong())
 
     @JvmStatic
     @Composable

@@ -71,7 +71,6 @@ import org.jetbrains.compose.resources.stringResource
  * shrunk build's merged groups (MultiCaseLambda 10, DispatchAction 1, ActionHandler 7 and 8, LabelContent 0) are their own classes here.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** Runs a composable body on the composer the decompiled Java hands over. */
 @Suppress("UNCHECKED_CAST")

@@ -23,9 +23,7 @@ import androidx.compose.ui.unit.IntSize
  * guessed names, each forwarding to the real function; the masks are those of the real functions.
  */
 
-private fun colorOf(value: Long): Color = Color(value.toULong())
-
-private fun colorsOf(colors: List<*>): List<Color> = colors.map { colorOf((it as Color2).value) }
+private fun colorsOf(colors: List<*>): List<Color> = colors.map { (it as Color2).value.color() }
 
 private fun offsetOf(packed: Long): Offset = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 

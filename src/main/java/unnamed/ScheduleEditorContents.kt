@@ -45,7 +45,6 @@ import java.time.LocalTime
  * ScheduleEditorContent; the day presets from the matching case (6) of ComposeRenderLambda.
  */
 
-private fun Long.color() = Color(toULong())
 
 @Suppress("UNCHECKED_CAST")
 @Composable

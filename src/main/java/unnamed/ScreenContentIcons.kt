@@ -19,7 +19,6 @@ import androidx.compose.ui.unit.dp
  * ParentalControlContent group at their call sites, each its own class here.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** Runs a composable body on the composer the decompiled Java hands over, skipping as the group's cases do. */
 @Suppress("UNCHECKED_CAST")

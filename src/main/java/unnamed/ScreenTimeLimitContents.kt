@@ -67,7 +67,6 @@ import kotlin.math.roundToInt
  * in ScreenTimeLimitUi: the add-limit sheet (pick an app, then its limit) and the edit-limit sheet.
  */
 
-private fun Long.color() = Color(toULong())
 
 /** OutlinedTextFieldDefaults.colors with the containers and borders the search field gives. */
 @Composable

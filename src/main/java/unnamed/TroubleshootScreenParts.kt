@@ -52,7 +52,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
 }
 
-private fun Long.color() = Color(toULong())
 
 /** The screen's top bar: its title and a back arrow that leaves the screen. */
 class TopBarContent(private val colors: AppColorScheme, private val state: AdminScreenState, private val id: Int) :
