@@ -16,6 +16,11 @@ public final class Spacing {
         SpacerOps.spacer(composer, LayoutModifiers.height(modifier, height));
     }
 
+    /** Spacer(modifier) (SpacerOps.spacer) under the checkbox row's name. */
+    public static void add(ls1 composer, Modifier modifier) {
+        SpacerOps.spacer(composer, modifier);
+    }
+
     /**
      * androidx.compose.material3.SegmentedButtonDefaults, merged under this name by the shrunk
      * build: a is its instance, b its Icon(active) with the default active content (mask 2).

@@ -395,7 +395,62 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                 break;
             }
             default: {
-                // Kind 2, the checkbox row, draws nothing: its checkbox, count label and trailing slot (ToggleRow) are not in the build.
+                // Slot mapping for kind 2: secondary holds the checkbox, state the count, primary
+                // the trailing content and tertiary the checked flag.
+                ContentSlot checkboxSlot = (ContentSlot) secondary;
+                ContentSlot countSlot = (ContentSlot) state;
+                ContentSlot trailingSlot = (ContentSlot) primary;
+                MutableFlag checkedState = (MutableFlag) tertiary;
+                ContentScope contentScope = (ContentScope) receiver;
+                UiComposer composer2 = (UiComposer) composerArg;
+                intValue2 = (Integer) changedArg;
+                contentScope.getClass();
+                boolean changed = (intValue2 & 17) != 16;
+                int executeFlag = intValue2 & 1;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                if (composerImpl.shouldExecute(executeFlag, changed)) {
+                    VerticalAlign verticalCenter = AlignmentCompanion.verticalCenter;
+                    // A static int (ToggleConstants.flags) was read here and not used; its class is not in the tree.
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 paddingEach = ModifierFactory.paddingEach(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(ThemeDefaults.start, verticalCenter, composerImpl, 48);
+                    int keyHash = Long.hashCode(composerImpl.compoundKey);
+                    CompositionLocals compositionContext = composerImpl.getCompositionContext();
+                    Modifier2 remember = Remember.remember(composerImpl, paddingEach);
+                    ComposeNodeHolder.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeFns.nodeFactory;
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setPolicy, rowPolicy);
+                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setLocals, compositionContext);
+                    Integer keyValue = keyHash;
+                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setKey, keyValue);
+                    CharCaseUtil.update(composerImpl, ComposeNodeFns.keyUpdater);
+                    CharCaseUtil.set(composerImpl, ComposeNodeFns.setModifier, remember);
+                    // The checkbox and its 8-wide spacer appear only when flag is set. The count
+                    // label and trailing slot always render.
+                    if (flag) {
+                        composerImpl.startReplaceableGroup(957877415);
+                        // The checked value is read on every composition, so changes to the flag
+                        // show up when this body runs again.
+                        ToggleRow.checkbox(0, composerImpl, checkboxSlot, null, (Boolean) checkedState.getValue());
+                        Spacing.add(composerImpl, SizeModifiers.width(modifierCompanion, 8.0f));
+                        composerImpl.endNode(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(958150339);
+                        composerImpl.endNode(false);
+                    }
+                    ToggleRow.countLabel(number, countSlot, null, composerImpl, 0);
+                    Spacing.add(composerImpl, SizeModifiers.width(modifierCompanion, 8.0f));
+                    ToggleRow.trailing(trailingSlot, null, composerImpl, 0);
+                    composerImpl.endNode(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
                 break;
             }
         }
