@@ -75,6 +75,10 @@ object ChevronIcons {
  * navigation-compose's NavGraphBuilder.composable as the graph's calls pass it (GraphBuilder).
  */
 object SizeModifiers {
+    /** Modifier.fillMaxSize() (LayoutModifiers.fillMaxSize) under the YouTube protection levels page's name. */
+    @JvmField
+    val FULL: yz6 = LayoutModifiers.fillMaxSize
+
     /** Modifier.height, width and heightIn (b9a.d, b9a.l, b9a.f) under ScreenTimeLimitUi's and AppUsageItemsKt's names. */
     @JvmStatic
     fun height(modifier: Modifier, height: Float): yz6 = b9a.d(yz6.of(modifier.real), height)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The add-apps button's material icon under ScreenContentLambda5's holder name. */
+/** Material icons under ScreenContentLambda5's holder name: the add-apps button's and the no-child-devices list's. */
 public final class Cards {
     private Cards() {
     }
@@ -8,5 +8,10 @@ public final class Cards {
     /** Icons.Filled.Block. */
     public static w55 appBlock() {
         return new w55(androidx.compose.material.icons.filled.BlockKt.getBlock(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The no-child-devices list's website filtering icon (Icons.Filled.Language). */
+    public static w55 website() {
+        return new w55(androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

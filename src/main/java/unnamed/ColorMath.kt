@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.People
 import androidx.compose.ui.graphics.Color
 
 /** androidx.compose.ui.graphics.Color(Long) under the shrunk build's name: the packed value of an ARGB colour. */
@@ -24,4 +26,7 @@ object ColorMath {
 
     /** Color(argb) under ProfileComponents' name. */
     @JvmStatic fun fromLong(argb: Long): Long = colorOfValue(argb)
+
+    /** The no-child-devices list's social media icon (Icons.Filled.People), merged under this name by the shrunk build. */
+    @JvmStatic fun social(): w55 = w55(Icons.Filled.People)
 }

@@ -52,4 +52,13 @@ public final class LogMessages {
          kotlin.jvm.functions.Function0 parameters, ls1 composer) {
       return resolveInstance(type, scope, qualifier, parameters, composer);
    }
+
+   /**
+    * Spacer(modifier.height(height)), then the node's end (p(isNode)): the tail of the YouTube
+    * protection levels page's column, outlined by R8.
+    */
+   public static void verticalSpacer(Modifier modifier, float height, ls1 composer, boolean isNode) {
+      i00.d(composer, b9a.d(yz6.of(modifier.real), height));
+      ((n64) composer).p(isNode);
+   }
 }

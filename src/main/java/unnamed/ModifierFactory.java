@@ -94,6 +94,11 @@ public final class ModifierFactory {
         return I(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(horizontal, vertical) under the YouTube protection levels page's name. */
+    public static yz6 paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical) under the reels blocking page's names; paddingOffset with its default mask. */
     public static yz6 paddingHV(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);

@@ -13,7 +13,7 @@ import com.minolia.dns.resources.String8_commonMainKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Single Function3 that renders one of many composable bodies, picked by variant. The three
@@ -697,9 +697,91 @@ public final class ScreenContentLambda5 implements Function3 {
             // three level cards from strongest to weakest, then trailing space.
             case 0:
                 {
-                // Draws nothing: the level cards it shows (YoutubeLevelsCard) are not in the build.
-                return unit;
-            }
+                    Object typography = scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    typography.getClass();
+                    // True unless bit 0x10 is set and bit 0x01 is clear. For example, changed 16
+                    // gives false, 17 gives true and 0 gives true. This flag and forceFlag (bit
+                    // 0x01) together decide whether the body runs or the previous output is kept.
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // When shouldExecute returns false, skipToGroupEnd keeps what the previous
+                    // pass emitted for this group instead of rebuilding it. Every branch in this
+                    // class follows the same pattern.
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                        // The scroll state is remembered, so the scroll position carries over
+                        // between passes. The padding is 14 and 8 around the scrolled content.
+                        Modifier columnModifier = ModifierFactory.paddingHorizontalVertical(
+                                ScrollModifiers.verticalScroll(SizeModifiers.FULL, ScrollModifiers.rememberScrollState(composerImpl), true),
+                                14.0F, 8.0F);
+                        ProgressBarState columnPolicy = ProgressBarDefaults.rememberProgressState(
+                                new ShapeBorder(16.0F, true, new CoroutineErrors(20)), AlignmentCompanion.START, composerImpl, 6);
+                        // Long.hashCode folds the 64-bit key into an int as (int)(k ^ (k >>> 32)),
+                        // so a key of 0x1_0000_0002 gives 3. The hash, the context and the
+                        // materialized modifier are all taken before startNode opens the node they
+                        // are written into.
+                        int keyHash = Long.hashCode(composerImpl.compositionKey);
+                        CompositionContext localContext = composerImpl.currentContext();
+                        Modifier materialized = Remember.composed(composerImpl, columnModifier);
+                        ComposeNodeHolder.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeFns.CONSTRUCTOR;
+                        composerImpl.startNode();
+                        // On the first pass (inserting) a fresh node is built from the factory. On
+                        // later passes the node already in place is reused.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composeNodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The outer node's properties are written in one fixed order everywhere in
+                        // this class: measure policy, context, key hash, layout init, then
+                        // modifier.
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_VALUE, columnPolicy);
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_CONTEXT, localContext);
+                        Integer boxedKeyHash = keyHash;
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_HASH, boxedKeyHash);
+                        CharCaseUtil.initNode(composerImpl, ComposeNodeFns.LAYOUT_KEY);
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
+                        YoutubeLevelsCard.header(composerImpl, 0);
+                        YoutubeLevelsCard.divider(composerImpl, 0);
+                        YoutubeLevelsCard.spacer(composerImpl, 0);
+                        // The array sizes fix the feature counts: low 2, medium 3, strong 5.
+                        // Adding a feature string to a level without growing its array throws
+                        // ArrayIndexOutOfBoundsException.
+                        String[] lowFeatures = new String[2];
+                        String[] mediumFeatures = new String[3];
+                        String[] strongFeatures = new String[5];
+                        Res.string strings = Res.string.INSTANCE;
+                        YoutubeLevelsCard.title(ResourceHelper.resolveString(String13_commonMainKt.getYoutube_protection_levels(strings), composerImpl, 0), composerImpl, 0);
+                        String strongTitle = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_strong_protection(strings), composerImpl, 0);
+                        strongFeatures[0] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_safe_search(strings), composerImpl, 0);
+                        strongFeatures[1] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_kid_friendly(strings), composerImpl, 0);
+                        strongFeatures[2] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_comments_hidden(strings), composerImpl, 0);
+                        strongFeatures[3] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_harmful(strings), composerImpl, 0);
+                        strongFeatures[4] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_ads(strings), composerImpl, 0);
+                        // The strong card lists all five features in accent. Medium drops
+                        // kid-friendly and comments-hidden and uses warning. Low keeps only
+                        // blocks-harmful and blocks-ads, in alert. Each level's list is a subset
+                        // of the one above it, in the same relative order.
+                        YoutubeLevelsCard.levelCard(strongTitle, ArraysKt.toList(strongFeatures), appColors.accent, composerImpl, 0);
+                        String mediumTitle = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_medium_protection(strings), composerImpl, 0);
+                        mediumFeatures[0] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_safe_search(strings), composerImpl, 0);
+                        mediumFeatures[1] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_harmful(strings), composerImpl, 0);
+                        mediumFeatures[2] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_ads(strings), composerImpl, 0);
+                        YoutubeLevelsCard.levelCard(mediumTitle, ArraysKt.toList(mediumFeatures), appColors.warning, composerImpl, 0);
+                        String lowTitle = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_low_protection(strings), composerImpl, 0);
+                        lowFeatures[0] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_harmful(strings), composerImpl, 0);
+                        lowFeatures[1] = ResourceHelper.resolveString(String13_commonMainKt.getYoutube_feature_blocks_ads(strings), composerImpl, 0);
+                        YoutubeLevelsCard.levelCard(lowTitle, ArraysKt.toList(lowFeatures), appColors.alert, composerImpl, 0);
+                        // 32 units of space after the last card.
+                        LogMessages.verticalSpacer(modifierCompanion, 32.0F, composerImpl, true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // Row with 24 units of padding: a 24-unit spinner in the indicator colour, a 16-unit
             // gap, then the checking-permissions text in textPrimary.
             case 1:
@@ -838,16 +920,122 @@ public final class ScreenContentLambda5 implements Function3 {
             // filtering, device security.
             case 4:
                 {
-                // Draws nothing: the headers it shows (ParentalControlsScreensKt.HeaderWithSubtitle) are not in the build.
-                return unit;
-            }
+                    gl1 columnScope = (gl1) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                        Modifier columnModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
+                        ProgressBarState columnPolicy = ProgressBarDefaults.rememberProgressState(
+                                new ShapeBorder(16.0F, true, new CoroutineErrors(20)), AlignmentCompanion.START, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.compositionKey);
+                        CompositionContext localContext = composerImpl.currentContext();
+                        Modifier materialized = Remember.composed(composerImpl, columnModifier);
+                        ComposeNodeHolder.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeFns.CONSTRUCTOR;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composeNodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_VALUE, columnPolicy);
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_CONTEXT, localContext);
+                        Integer boxedKeyHash = keyHash;
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_HASH, boxedKeyHash);
+                        CharCaseUtil.initNode(composerImpl, ComposeNodeFns.LAYOUT_KEY);
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
+                        Res.string strings = Res.string.INSTANCE;
+                        String title = ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_features_title(strings), composerImpl, 0);
+                        TextStyle titleStyle = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).typography.titleLarge,
+                                0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0L, null, 16777211);
+                        Text.render(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                titleStyle, composerImpl, 0, 0, 131066);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(ColorMath.social(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.appBlock(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.website(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(CoroutineIntrinsics2.getSecurityIcon(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // Renders exactly what case 4 renders. Only the variant number tells them apart, so an
             // edit to one does not reach the other.
             case 5:
                 {
-                // Draws nothing: the headers it shows (ParentalControlsScreensKt.HeaderWithSubtitle) are not in the build.
-                return unit;
-            }
+                    gl1 columnScope = (gl1) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    columnScope.getClass();
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                        Modifier columnModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
+                        ProgressBarState columnPolicy = ProgressBarDefaults.rememberProgressState(
+                                new ShapeBorder(16.0F, true, new CoroutineErrors(20)), AlignmentCompanion.START, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.compositionKey);
+                        CompositionContext localContext = composerImpl.currentContext();
+                        Modifier materialized = Remember.composed(composerImpl, columnModifier);
+                        ComposeNodeHolder.INSTANCE.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeFns.CONSTRUCTOR;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(composeNodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_VALUE, columnPolicy);
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_CONTEXT, localContext);
+                        Integer boxedKeyHash = keyHash;
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_HASH, boxedKeyHash);
+                        CharCaseUtil.initNode(composerImpl, ComposeNodeFns.LAYOUT_KEY);
+                        CharCaseUtil.set(composerImpl, ComposeNodeFns.SET_MODIFIER, materialized);
+                        Res.string strings = Res.string.INSTANCE;
+                        String title = ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_features_title(strings), composerImpl, 0);
+                        TextStyle titleStyle = TextStyle.copy(((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).typography.titleLarge,
+                                0L, 0L, FontWeight.MEDIUM, null, null, 0L, null, 0L, null, 16777211);
+                        Text.render(title, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                titleStyle, composerImpl, 0, 0, 131066);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(ColorMath.social(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_social_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.appBlock(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_app_blocking_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(Cards.website(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_website_filtering_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        ParentalControlsScreensKt.HeaderWithSubtitle(CoroutineIntrinsics2.getSecurityIcon(),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_title(strings), composerImpl, 0),
+                                ResourceHelper.resolveString(String7_commonMainKt.getNo_child_devices_feature_device_security_desc(strings), composerImpl, 0),
+                                composerImpl, 0);
+                        composerImpl.endNode();
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             // Column centred horizontally with a 32-unit spinner in iconTint above the
             // loading-child-devices text.
             case 6:
