@@ -25,6 +25,9 @@ class AppInfo(val appSourceApi: String, val appPackage: String) {
     /** The DNS host, as the set screen names it. */
     val dnsAddress: String get() = appSourceApi
 
+    /** The protection level ("strong", "moderate", ...), as the DNS level sheet names it. */
+    val level: String get() = appPackage
+
     /** The protection level, as the set screen names it. */
     val dnsProvider: String get() = appPackage
 }

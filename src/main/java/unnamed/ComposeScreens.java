@@ -16,6 +16,20 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeScreens {
     /**
+     * One protection feature of the DNS level sheet (ComposeContent kind 2): its icon, title and
+     * description, the icon in the accent colour when the level gives the feature and muted when not;
+     * the body is ComposeContentParts.kt's FeatureStatusRow.
+     */
+    public static void drawStatusCard(String title, String subtitle, w55 icon, boolean enabled, ls1 composer, int changed) {
+        ComposeContentPartsKt.FeatureStatusRow(title, subtitle, icon.real, enabled, composer.real, 0);
+    }
+
+    /** The DNS level sheet's recommendation in the level's colour (ComposeContentParts.kt's RecommendationBox). */
+    public static void drawSelectableItem(String text, long color, Object modifier, ls1 composer, int changed) {
+        ComposeContentPartsKt.RecommendationBox(text, color, composer.real, 0);
+    }
+
+    /**
      * Full-width 56dp button with 16dp corners and the primary colour as its container.
      */
     public static final void drawChevronIcon(final NullaryFunction function0, ComposeScope invoke, final int i) {

@@ -3,25 +3,19 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -39,11 +33,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavController
 import com.minolia.dns.resources.Res
@@ -57,7 +49,7 @@ import org.jetbrains.compose.resources.stringResource
  * composable is not in the tree and is written from what is: its texts (parental_control and its
  * two options, manage protection and log in as a child, each with a description), the sign-in
  * through ParentalControlViewModel.openSupervisedLogin(ChildControlScreen), and the child-login
- * dialog, whose body is ComposeContent case 0 (the title and subtitle, the six numbered steps, then
+ * dialog, whose body ComposeContent kind 0 draws (the title and subtitle, the six numbered steps, then
  * cancel and OK as two equal buttons) in the card of ComposeBlockLambda case 2.
  */
 
@@ -116,16 +108,17 @@ fun ParentalControlScreen(viewModel: ParentalControlViewModel, navController: Na
                 shape = RoundedCornerShape(20.dp),
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
             ) {
-                ChildLoginDialog(
-                    loginSteps.map { stringResource(text(it)) },
-                    MaterialTheme.colorScheme.primary,
-                    viewModel.analytics,
-                    onCancel = { showLoginDialog = false },
-                    onConfirm = {
+                // The dialog's body: ComposeContent kind 0 (title, numbered steps, tracked cancel and OK).
+                val steps = loginSteps.map { stringResource(text(it)) }
+                val onCancel: () -> Unit = remember { { showLoginDialog = false } }
+                val onConfirm: () -> Unit = remember(viewModel) {
+                    {
                         showLoginDialog = false
                         viewModel.openSupervisedLogin(ChildControlScreen)
-                    },
-                )
+                    }
+                }
+                ComposeContent(steps, MaterialTheme.colorScheme.primary.value.toLong(), viewModel.analytics, onCancel, onConfirm)
+                    .invoke(gl1(this), n64.of(currentComposer), 0)
             }
         }
     }
@@ -141,53 +134,6 @@ private fun ParentalControlOption(icon: ImageVector, title: String, description:
                 Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
                 Text(description, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
-        }
-    }
-}
-
-/**
- * The child-login dialog's body (ComposeContent case 0): the title and subtitle, each step with its
- * number in a tinted circle, then cancel (tinted) and OK (filled) side by side; each click is tracked
- * (TrackingAction) and the labels are TransitionSpecs2's.
- */
-@Composable
-fun ChildLoginDialog(steps: List<String>, color: Color, analytics: AnalyticsTracker, onCancel: () -> Unit, onConfirm: () -> Unit) {
-    val cancel = remember(analytics, onCancel) { TrackingAction(analytics, onCancel, 0) }
-    val confirm = remember(analytics, onConfirm) { TrackingAction(analytics, onConfirm, 1) }
-    Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(
-                stringResource(text(String2_commonMainKt.getChild_login_dialog_title(Res.string))),
-                color = Color(0xFF111827), fontSize = 19.sp, fontWeight = FontWeight.Bold,
-            )
-            Text(
-                stringResource(text(String2_commonMainKt.getChild_login_dialog_subtitle(Res.string))),
-                color = Color(0xFF6B7280), fontSize = 14.sp,
-            )
-        }
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            steps.forEachIndexed { index, step ->
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Box(Modifier.size(28.dp).background(color.copy(alpha = 0.1f), CircleShape), contentAlignment = Alignment.Center) {
-                        Text((index + 1).toString(), color = color, fontSize = 12.sp, fontWeight = FontWeight.Bold)
-                    }
-                    Text(step, color = Color(0xFF374151), fontSize = 16.sp, lineHeight = 22.sp)
-                }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            Button(
-                onClick = { cancel.invoke() },
-                modifier = Modifier.weight(1f).height(48.dp),
-                shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = color.copy(alpha = 0.08f), contentColor = color),
-            ) { TransitionSpecs2.enterSpec.invoke(this, n64.of(currentComposer), 0) }
-            Button(
-                onClick = { confirm.invoke() },
-                modifier = Modifier.weight(1f).height(48.dp),
-                shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = color, contentColor = Color.White),
-            ) { TransitionSpecs2.exitSpec.invoke(this, n64.of(currentComposer), 0) }
         }
     }
 }

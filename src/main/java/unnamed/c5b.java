@@ -31,6 +31,14 @@ public final class c5b extends TypeStyle {
         b = new jga(real.toSpanStyle());
     }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, ...) in the shrunk build's short form of the constructor;
+     * the arguments the mask leaves out are TextStyle's defaults.
+     */
+    public c5b(long color, long fontSize, i14 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(a(new c5b(TextStyle.Companion.getDefault()), color, fontSize, fontWeight, fontStyle, null, letterSpacing, null, lineHeight, null, defaults).real);
+    }
+
     public static c5b a(c5b style, long color, long fontSize, i14 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object unused1, long lineHeight, Object unused2, int defaults) {
         return new c5b((TextStyle) Adapted.call(COPY, style.real, color, fontSize, Adapted.realOf(fontWeight), Adapted.unwrap(fontStyle), null,

@@ -25,4 +25,9 @@ public final class e00 {
     public static w55 F() {
         return new w55(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** The DNS level sheet's YouTube comments row: Icons.Rounded.CommentsDisabled (a guess from its use). */
+    public static w55 D() {
+        return new w55(androidx.compose.material.icons.rounded.CommentsDisabledKt.getCommentsDisabled(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

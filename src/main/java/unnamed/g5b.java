@@ -6,7 +6,11 @@ import java.lang.invoke.MethodHandle;
 public final class g5b {
     private static final MethodHandle VALUE = Adapted.method(androidx.compose.ui.unit.TextUnit.class, "getValue-impl", float.class, long.class);
 
-    private g5b() {
+    /** A boxed TextUnit: a is its packed value. */
+    public final long a;
+
+    public g5b(long a) {
+        this.a = a;
     }
 
     public static float c(long unit) {

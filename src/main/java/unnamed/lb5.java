@@ -21,4 +21,9 @@ public final class lb5 {
         return new ib5(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue, (InfiniteRepeatableSpec<Float>) animationSpec, label,
                 composer.real, changed, defaults));
     }
+
+    /** The DNS level sheet's harmful sites row: Icons.Rounded.Block (a guess from its use). */
+    public static w55 A() {
+        return new w55(androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

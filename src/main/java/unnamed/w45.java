@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Merged under one name by the shrunk build: h caches the Filled.SupportAgent icon the More screen builds once. */
+/** Merged under one name by the shrunk build: h caches the Filled.SupportAgent icon the More screen builds once, j the DNS level sheet's YouTube icon. */
 public final class w45 {
     private w45() {
     }
 
     public static w55 h;
+
+    /** The Rounded.YoutubeSearchedFor icon the DNS level sheet builds once. */
+    public static w55 j;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
 import com.minolia.dns.resources.String8_commonMainKt;
@@ -255,9 +257,9 @@ public final class ComposeContent implements Function3 {
 					n16 drawTarget = new n16(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 					yz6 modifier3InlineKM342i = b9a.d(drawTarget, 48.0f);
 					tw7 paddingValuesImpl = ix0.a;
-					hx0 colorSet2ButtonColors = ix0.a(sj1.c(0.08f, j), j, 0L, 0L, composerImpl, 12);
+					ButtonColors colorSet2ButtonColors = ix0.a(sj1.c(0.08f, j), j, 0L, 0L, composerImpl, 12);
 					fg9 cornerShapeAllCornersOf = hg9.a(12.0f);
-					lx0 buttonPaddingButtonContentPadding = ix0.b(0.0f, 0.0f, 30);
+					ButtonElevation buttonPaddingButtonContentPadding = ix0.b(0.0f, 0.0f, 30);
 					// The non-short-circuit | makes both h(analyticsTracker) and f(function0) run
 					// on every pass. With ||, the second call would be skipped whenever the first
 					// returned true.
@@ -275,9 +277,9 @@ public final class ComposeContent implements Function3 {
 						yb5.a(str2);
 					}
 					yz6 modifier3InlineKM342i2 = b9a.d(new n16(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f);
-					hx0 colorSet2ButtonColors2 = ix0.a(j, sj1.c, 0L, 0L, composerImpl, 12);
+					ButtonColors colorSet2ButtonColors2 = ix0.a(j, sj1.c, 0L, 0L, composerImpl, 12);
 					fg9 cornerShapeAllCornersOf2 = hg9.a(12.0f);
-					lx0 buttonPaddingButtonContentPadding2 = ix0.b(0.0f, 0.0f, 30);
+					ButtonElevation buttonPaddingButtonContentPadding2 = ix0.b(0.0f, 0.0f, 30);
 					// This is the same remember pattern as the first button, keyed on function02.
 					// It passes 1 where the first passes 0, so each button keeps its own action.
 					boolean zChanged2 = composerImpl.h(analyticsTracker) | composerImpl.f(function02);
@@ -322,7 +324,7 @@ public final class ComposeContent implements Function3 {
 					boolean zChanged3 = composerImpl3.f(animationController) | composerImpl3.f(str3) | composerImpl3.c(widthPx);
 					Object objRememberedValue3 = composerImpl3.M();
 					if (zChanged3 || objRememberedValue3 == ks1.a) {
-						objRememberedValue3 = new EffectBlock(animationController, str3, widthPx, mutableState, null);
+						objRememberedValue3 = new TextFitEffect(animationController, str3, widthPx, mutableState, null);
 						composerImpl3.h0(objRememberedValue3);
 					}
 					// The effect is keyed on both str3 and the boxed widthPx.
@@ -441,13 +443,13 @@ public final class ComposeContent implements Function3 {
 					l22.x(hashCode11, composerImpl2, compositionKey11, composerImpl2, layoutKey3);
 					p85.z(composerImpl2, compositionKey12, modifier3InlineKMaterialize11);
 					// appInfo.level selects the feature cards and the recommendation below.
-					String str4 = appInfo.title;
-					String str5 = appInfo.level;
+					String str4 = appInfo.getTitle();
+					String str5 = appInfo.getLevel();
 					c5b minSize2 = em1.J(composerImpl2).h;
 					i14 fontWeightSpec4 = i14.C;
 					w3b.b(str4, null, j3, 0L, null, fontWeightSpec4, null, 0L, null, null, 0L, 0, false, 0, 0, minSize2, composerImpl2, 1572864, 0, 131002);
 					c5b bodyStyle = em1.J(composerImpl2).l;
-					w3b.b(appInfo.description, null, em1.C(composerImpl2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 0, 0, 131066);
+					w3b.b(appInfo.getDescription(), null, em1.C(composerImpl2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 0, 0, 131066);
 					composerImpl2.p(true);
 					composerImpl2.p(true);
 					l67.e(function03, mw0.d(n79.e(b9a.h(colorDefaults, 36.0f), cornerShape2), sj1.c(0.5f, em1.C(composerImpl2).r), defaultStroke), false, null, null, IconColors.iconContent, composerImpl2, 1572864, 60);
