@@ -163,6 +163,10 @@ private val KahfAppColors = mi3(
     snoozeTipColor = Color(0xFFFCE4EC).bits()
     headerColor = Ink.bits()
     accentColor = Green.bits()
+    // The profile header's trial tint and the login prompt's shimmer.
+    accentContainer = GreenLight.bits()
+    shimmerStart = Mist.bits()
+    shimmerEnd = Paper.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))
