@@ -91,6 +91,10 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmField
     val DEFAULT_COLOR: Long = Color.White.value.toLong()
 
+    /** Transparent under its short name (sj1.f), as the mindful pause options' inactive container. */
+    @JvmField
+    val f: Long = Color.Transparent.value.toLong()
+
     /** Transparent under the emergency screen's name. */
     @JvmField
     val transparent: Long = Color.Transparent.value.toLong()

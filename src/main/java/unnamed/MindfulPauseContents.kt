@@ -40,6 +40,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -74,8 +75,8 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * The bodies of the mindful pause screens' content lambdas (MindfulPauseScreens and the classes
  * its lambda groups became), on the real Compose: the pause card's list and settings, the app
- * picker and daily limit sheets, the option chips, the removal's confirmation, and the Compose
- * calls the short adapters (i95, l35, rb5, l67.d) forward to.
+ * picker and daily limit sheets, the options' labels and taps, the removal's confirmation, and the Compose
+ * calls the short adapters (i95, l35, l67.d) forward to.
  */
 
 
@@ -97,7 +98,7 @@ fun PauseSheet(onDismiss: () -> Unit, sheetState: SheetState, containerColor: Lo
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = containerColor.color(), content = content)
 }
 
-/** FlowRow with its items 8 dp apart (rb5.f). */
+/** FlowRow with its items 8 dp apart. */
 @Composable
 fun OptionsFlowRow(modifier: Modifier?, content: @Composable FlowRowScope.() -> Unit) {
     FlowRow(modifier ?: Modifier, Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), content = content)
@@ -132,18 +133,22 @@ fun ConfirmDialogBody(title: String, message: String, onConfirm: () -> Unit, onD
     )
 }
 
-/** A setting's option chips; [selected] is the chosen value. */
-@Composable
-fun OptionChips(options: List<*>, selected: Int, colors: mi3, onSelect: Function1<Any?, *>, optionLabel: Function3<Any?, Any?, Any?, *>) {
-    for (option in options) {
-        val value = option as Int
-        val label = optionLabel.invoke(value, n64.of(currentComposer), 0) as String
-        FilterChip(
-            selected = value == selected,
-            onClick = { onSelect.invoke(value) },
-            label = { Text(label) },
-            modifier = Modifier.testTag("pause_option_$value"),
-        )
+/** A setting's option, labelled (y16 kind 2, the segment's label in ItemsContentBlock): optionLabel's text for the value. */
+class y16(private val value: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val optionLabel: Function3<Any?, Any?, Any?, *>) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val body: @Composable () -> Unit = { Text(optionLabel.invoke(value, n64.of(currentComposer), 0) as String, maxLines = 1) }
+        (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
+        return Unit
+    }
+}
+
+/** A setting's option tapped (o30 kind 5): its value goes to onSelect. */
+class o30(private val onSelect: Function1<Any?, *>, private val value: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Any> {
+    override fun invoke(): Any {
+        onSelect.invoke(value)
+        return Unit
     }
 }
 

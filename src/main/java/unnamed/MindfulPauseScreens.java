@@ -365,7 +365,7 @@ public abstract class MindfulPauseScreens {
          c5b subtitleStyle = ((go6)composerImpl.j(typographyLocal)).b.l;
          w3b.b(subtitle, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0,
                131066);
-         rb5.f(l22.f(companion, 10.0F, composerImpl, companion, 1.0F), 0.0F, z9d.B(-639170975, new OptionsFlowContent(options, selectedIndex, colors, onSelect, optionLabel), composerImpl), composerImpl, 390);
+         rb5.f(l22.f(companion, 10.0F, composerImpl, companion, 1.0F), 0.0F, z9d.B(-639170975, new ItemsContentBlock(options, selectedIndex, colors, onSelect, optionLabel), composerImpl), composerImpl, 390);
       } else {
          composerImpl.S();
       }

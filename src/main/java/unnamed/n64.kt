@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
@@ -31,7 +32,7 @@ import androidx.compose.runtime.InternalComposeApi
  *    changed), (scope, composer, changed), (scope, item, composer, changed) that becomes the block
  *    of a real ComposableLambda (z9d.B, no1) or content, and the restart scope below. Each entry
  *    gets a fresh n64; a real scope becomes the adapter the Java casts it to (n64.scope: RowScope
- *    sg9, ColumnScope gl1, BoxScope hu0). A lambda that is already an adapter of a real one
+ *    sg9, its SingleChoiceSegmentedButtonRowScope n7a, ColumnScope gl1, BoxScope hu0). A lambda that is already an adapter of a real one
  *    (Adapted) is unwrapped, not converted.
  * 4. Restart scopes. s() ends the real restart group and returns a qx8; the Java sets its field d
  *    to its update lambda, which the real scope runs with a fresh n64 on recomposition.
@@ -203,6 +204,7 @@ open class n64 protected constructor(composer: Composer) : ls1(composer) {
         /** A real layout scope as the adapter the Java casts it to; any other value as it is. */
         @JvmStatic
         fun scope(real: Any?): Any? = when (real) {
+            is SingleChoiceSegmentedButtonRowScope -> n7a(real)
             is RowScope -> sg9(real)
             is ColumnScope -> gl1(real)
             is BoxScope -> hu0(real)

@@ -1,19 +1,34 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** foundation's FlowRow (items spaced 8 dp both ways) under the shrunk build's name. */
+/**
+ * Merged under one name by the shrunk build: f is material3's SingleChoiceSegmentedButtonRow(modifier,
+ * space, content) (the same call as the usage summary's BoxLayout.box), d its SegmentedButton in the
+ * form without contentPadding: the real function's, whose defaults mask has contentPadding (left to
+ * its default) at bit 7.
+ */
 public final class rb5 {
     private rb5() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void f(yz6 modifier, float spacing, Object content, ls1 composer, int changed) {
-        MindfulPauseContents.OptionsFlowRow(Adapted.realOf(modifier), (Function3<FlowRowScope, Composer, Integer, Unit>) n64.block(content),
-                composer.real, 0);
+        ChartTypePartsKt.ChartChoiceRow(modifier, spacing, (no1) content, composer.real, 0);
+    }
+
+    public static void d(n7a scope, boolean selected, Function0 onClick, v3a shape, yz6 modifier, boolean enabled, fx9 colors, Object border,
+            Object interactionSource, Object icon, no1 label, ls1 composer, int changed, int changed1, int defaults) {
+        SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) scope.real, selected, onClick, (Shape) Adapted.unwrap(shape),
+                modifier == null ? null : modifier.real, enabled, (SegmentedButtonColors) Adapted.unwrap(colors), (BorderStroke) Adapted.unwrap(border),
+                null, (MutableInteractionSource) Adapted.unwrap(interactionSource), (Function2) Adapted.unwrap(icon), (Function2) label.real, composer.real,
+                0, 0, (defaults & 0x7F) | (defaults & ~0x7F) << 1 | 0x80);
     }
 
     /** Icons.Filled.Security (the protection's permission prompt). */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** androidx.compose.foundation.layout.RowScope(Instance) under the shrunk build's name: a(modifier, weight, fill) is weight. */
-public final class sg9 extends rg9 {
+public class sg9 extends rg9 {
     public static final sg9 a = new sg9(RowScopeInstance.INSTANCE);
 
     public sg9(RowScope real) {

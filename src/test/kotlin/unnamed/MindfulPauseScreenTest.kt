@@ -3,7 +3,12 @@ package unnamed
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -138,11 +143,12 @@ class MindfulPauseScreenTest {
         awaitUntil { vm.mindfulPauseState.value.apps.single().dailyOpenLimit == 5 }
         assertTrue(storedApps(), "\"dailyOpenLimit\":5" in storedApps())
 
-        // The pause length and the switch grace chips.
-        rule.onNodeWithTag("pause_option_30").performScrollTo().performClick()
+        // The pause length (5, 10, 15, 30 s) and the switch grace (1, 3, 5, 10 min), each a row of segmented buttons.
+        segment(0, 3).performScrollTo().performClick()
         awaitUntil { prefs.getIntFromPreferences("pref_mindful_pause_duration_seconds", 0) == 30 }
         assertEquals(30, prefs.getIntFromPreferences("pref_mindful_pause_duration_seconds", 0))
-        rule.onNodeWithTag("pause_option_60").performScrollTo().performClick()
+        segment(0, 3).assertIsSelected()
+        segment(1, 0).performScrollTo().performClick()
         awaitUntil { prefs.getIntFromPreferences("pref_mindful_pause_switch_grace_seconds", 0) == 60 }
         assertEquals(60, prefs.getIntFromPreferences("pref_mindful_pause_switch_grace_seconds", 0))
         assertEquals(30, vm.mindfulPauseState.value.pauseDuration)
@@ -155,5 +161,13 @@ class MindfulPauseScreenTest {
         rule.onNodeWithTag("pause_confirm").performClick()
         awaitUntil { "com.alpha" !in storedApps() }
         assertEquals("[]", storedApps())
+    }
+
+    /** A segment of the pause card's option rows, [row] 0 the pause length and 1 the switch grace, [index] from the left. */
+    private fun segment(row: Int, index: Int): SemanticsNodeInteraction {
+        val radio = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)
+        rule.onAllNodes(radio)[row * 4].performScrollTo()
+        val id = rule.onAllNodes(radio).fetchSemanticsNodes().chunked(4)[row].sortedBy { it.positionInRoot.x }[index].id
+        return rule.onNode(SemanticsMatcher("segment $row/$index") { it.id == id })
     }
 }
