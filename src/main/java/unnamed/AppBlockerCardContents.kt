@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -29,10 +31,9 @@ import com.minolia.dns.resources.String0_commonMainKt
 import org.jetbrains.compose.resources.stringResource
 
 /*
- * The app blocker's card on the app blocker screen: the shrunk build's card content AppBlockerContent
- * (the title, its status, the switch, and the blocked apps' panel while the blocker is on or the
- * blocker's description while it is off) in a card, with the confirmation its switch asks for before
- * the blocker is switched off. The bodies of the pieces AppBlockerContent calls by the holders
+ * The app blocker's card on the app blocker screen (BlockerScreens.AppBlockerScreen lays it out): the
+ * shrunk build's card content AppBlockerContent (the title, its status, the switch, and the blocked
+ * apps' panel while the blocker is on or the blocker's description while it is off). The bodies of the pieces AppBlockerContent calls by the holders
  * EnabledViews, LoadingViews, ewa, PlaceholderContentLambda and AppBlockerPanelContent are here.
  */
 
@@ -77,37 +78,24 @@ fun blockerOffPlaceholder(color: Long) {
     )
 }
 
-/** The panel while the blocker is on: the content the screen gives the card. */
-@Composable
-fun panel(content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(top = 12.dp)) { content() }
-}
-
 /**
- * The card: AppBlockerContent on the app colours, its switch joined to [onToggle]; switching the
- * blocker off is confirmed first (the card's blockerController, through DnsMainScreen with a wait of
- * [waitSeconds]), [lists] is the panel while it is on.
+ * The panel while the blocker is on: a card for each app blocked (not the daily limits), a tap
+ * asking to unblock it through [selected]; then the schedule sheet's button ([onSchedule]) where given.
  */
 @Composable
-fun AppBlockerCard(feature: FeatureDefinition, isBlockerOn: Boolean, blocked: BlockedAppsState, waitSeconds: Int, onToggle: (Boolean) -> Unit, lists: @Composable () -> Unit) {
-    val confirmOff = remember { ComposeState.B(false) }
-    val selectedIds = remember { ComposeState.B(emptySet<String>()) }
-    val sortState = remember { ComposeState.B(null) }
-    val searchState = remember { ComposeState.B(null) }
-    val colors = n64.of(currentComposer).j(AppColorsKt.LocalAppColors) as AppColors
-    val toggle: Function1<Any?, Any?> = remember(onToggle) { { checked -> onToggle(checked as Boolean) } }
-    val content = remember(feature, isBlockerOn, toggle, colors, blocked, lists) {
-        @Suppress("UNCHECKED_CAST")
-        val panelContent = (lists as Any) as Function2<Any?, Any?, Any?>
-        AppBlockerContent(false, null, isBlockerOn, false, toggle, colors, feature, confirmOff, blocked, selectedIds, { }, { _: Any? -> }, panelContent, sortState, searchState)
-    }
-    Card(Modifier.fillMaxWidth()) {
-        content.invoke(n64.scope(this), n64.of(currentComposer), 0)
-    }
-    if (confirmOff.value == true) {
-        // The protection-off confirmation: the wait of [waitSeconds] on this device, none for a parent.
-        val onConfirm = remember(onToggle) { ContentSlot { confirmOff.value = false; onToggle(false); Unit } }
-        val onDismiss = remember { ContentSlot { confirmOff.value = false; Unit } }
-        DnsMainScreen.MainScreen("Custom App Blocker", stringResource(feature.title.resource), onConfirm, onDismiss, waitSeconds, false, null, null, null, null, null, null, n64.of(currentComposer) as unnamed.Composer, 0, 4064)
+fun blockedAppsPanel(state: BlockedAppsState, selected: t67, onSchedule: Function0<*>?) {
+    val apps = state.blocks.filter { it.blockingMode != BlockPolicy.USAGE_LIMIT_BLOCK }
+    Column(Modifier.fillMaxWidth().padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (apps.isEmpty()) {
+            Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(Res.string).resource), style = MaterialTheme.typography.bodySmall)
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (app in apps) {
+                BlockerScreens.BlockStatusCard(app, { selected.setValue(app); Unit }, null, n64.of(currentComposer) as ComposeScope, 0)
+            }
+        }
+        if (onSchedule != null) {
+            TextButton({ onSchedule.invoke() }, Modifier.testTag("schedule_block")) { Text("Schedule") }
+        }
     }
 }

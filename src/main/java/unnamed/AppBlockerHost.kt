@@ -46,11 +46,11 @@ import org.koin.compose.koinInject
 /*
  * The app blocker screen the navigation graph opens (/app-blocker) on ProtectionControlViewModel.
  * The shrunk build's screen is AppBlockerScreen2, a content lambda whose route entry and most pieces
- * (the feature row, the app blocker card, the quick-block, schedule and limit dialogs, the toggle
- * section) are not in the tree; this host lays out its sections in its order and joins them to the
- * view model's calls: the group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker's card
- * (the shrunk build's AppBlockerContent, AppBlockerCard) with the blocked apps and the installed apps to block (each through the blocking mode choice of
- * BlockAppsUiKt.BlockModeSelector, or on a schedule through ScheduleBlockDialog), and the
+ * (the feature row, the quick-block sheet, the limit dialogs, the toggle section) are not in the
+ * tree; this host lays out its sections in its order and joins them to the view model's calls: the
+ * group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker's section
+ * (BlockerScreens.AppBlockerScreen: its card, blocked apps, unblock and schedule) with the installed
+ * apps to block (each through the blocking mode choice of BlockAppsUiKt.BlockModeSelector), and the
  * screen-time limits (TimeLimitUiKt's card) with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
  * subscription when a switched feature needs one (AnimationScreens.showViewModelContent).
  */
@@ -112,14 +112,12 @@ private fun SectionTitle(text: String) {
 }
 
 @Composable
-private fun AppRow(name: String, detail: String?, action: String, tag: String, schedule: (() -> Unit)? = null, onClick: () -> Unit) {
+private fun AppRow(name: String, detail: String?, action: String, tag: String, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(name, style = MaterialTheme.typography.bodyLarge)
             if (detail != null) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
-        // An app to block also opens the schedule dialog (ScheduleBlockDialog).
-        if (schedule != null) TextButton(schedule, Modifier.testTag("schedule:$tag")) { Text("Schedule") }
         TextButton(onClick, Modifier.testTag(tag)) { Text(action) }
     }
 }
@@ -140,15 +138,12 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val addLimit by viewModel.secondaryDialogVisible.collectAsState()
     val editLimit by viewModel.pendingDialog.collectAsState()
     var choosing by remember { mutableStateOf<InstalledAppInfo?>(null) }
-    var scheduling by remember { mutableStateOf<InstalledAppInfo?>(null) }
-    var unblocking by remember { mutableStateOf<BlockedAppData?>(null) }
     LaunchedEffect(viewModel) { installed = viewModel.fetchChildApps() }
+    val loadApps: suspend () -> Any? = remember(viewModel) { { viewModel.fetchChildApps() } }
     RefreshAppBlockerOnResume(viewModel)
     val strings = Res.string
-    val blockedApps = blocked.blocks.filter { it.blockingMode != BlockPolicy.USAGE_LIMIT_BLOCK }
     val limits = blocked.blocks.filter { it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK && it.isActive }
     val blockedPackages = blocked.blocks.map { it.packageName }.toSet()
-    val unblock = stringResource(String0_commonMainKt.getApp_blocker_unblock_button(strings).resource)
     val block = stringResource(String0_commonMainKt.getApp_control_block_apps(strings).resource)
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -164,26 +159,28 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
             }
 
             SectionTitle(stringResource(String0_commonMainKt.getApp_control_app_blocker(strings).resource))
-            // The custom app blocker's card (AppBlockerContent): on as saved (else as stored locally), its
-            // switch through toggleFeature, the blocked apps and the apps to block in its panel while on.
+            // The custom app blocker's section (BlockerScreens.AppBlockerScreen): on as saved (else as
+            // stored locally), its switch through toggleFeature and its confirmed switch-off through
+            // ViewModelAction2 10; its panel shows the blocked apps (an unblock confirmed, then
+            // onUnblockApp) and opens the schedule sheet (the installed apps, then the app's schedule).
             val appBlocker = FeatureRegistry.customAppBlocker
-            AppBlockerCard(appBlocker, toggles[appBlocker.prefKey] ?: states[appBlocker.key] ?: false, blocked, viewModel.getMaxLimit(), { on -> viewModel.toggleFeature(appBlocker.prefKey, on) }) {
-                if (blockedApps.isEmpty()) {
-                    Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(strings).resource), style = MaterialTheme.typography.bodySmall)
-                }
-                for (app in blockedApps) {
-                    AppRow(app.appName, null, unblock, "unblock:${app.packageName}") { unblocking = app }
-                }
+            val appBlockerOn = toggles[appBlocker.prefKey] ?: states[appBlocker.key] ?: false
+            @Suppress("UNCHECKED_CAST")
+            BlockerScreens.AppBlockerScreen(
+                appBlocker, if (appBlockerOn) BlockerStatus.ACTIVE else BlockerStatus.OFF, { on: Any? -> viewModel.toggleFeature(appBlocker.prefKey, on as Boolean) },
+                ViewModelAction2(viewModel, 9), blocked.count, blocked, { packageName: Any? -> viewModel.onUnblockApp(packageName as String, null, null) },
+                ViewModelAction2(viewModel, 10), loadApps as Function1<Any?, Any?>,
+                { app: Any?, schedules: Any? -> viewModel.scheduleBlock(app as InstalledAppInfo, schedules as List<Schedule>, false) },
+                { _: Any?, entry: Any? -> viewModel.appBlockerService.saveBlock(entry as BlockedAppData) },
+                viewModel.getMaxLimit(), ViewModelAction2(viewModel, 11), n64.of(currentComposer) as ComposeScope, 0, 0, 0,
+            )
+            // The apps to block while the blocker is on, each for a while or always as chosen
+            // (BlockModeSelector's place; the quick-block sheet is not drawn).
+            if (appBlockerOn) {
                 Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
                 for (app in installed.filter { it.packageName !in blockedPackages }) {
-                    AppRow(app.appName, null, block, "block:${app.packageName}", { scheduling = app }) { choosing = app }
+                    AppRow(app.appName, null, block, "block:${app.packageName}") { choosing = app }
                 }
-            }
-            // An unblock is confirmed as the switch-off is (DnsMainScreen, "Unblock <app>").
-            unblocking?.let { app ->
-                val label = stringResource(appBlocker.title.resource)
-                DnsMainScreen.MainScreen("Unblock ${app.appName}", label, ContentSlot { unblocking = null; viewModel.onUnblockApp(app.packageName, null, null); Unit },
-                    ContentSlot { unblocking = null; Unit }, viewModel.getMaxLimit(), false, null, null, null, null, null, null, n64.of(currentComposer) as unnamed.Composer, 0, 4064)
             }
             ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
 
@@ -237,12 +234,6 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 choosing = null
                 viewModel.blockAppAlways(app, false)
             })
-        }
-        scheduling?.let { app ->
-            ScheduleBlockDialog(app, { scheduling = null }) { schedules ->
-                scheduling = null
-                viewModel.scheduleBlock(app, schedules, false)
-            }
         }
         editLimit?.let { limited ->
             ScreenTimeLimitUi.setTimeLimitSheet(

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app blocker card's panel while the blocker is on (AppBlockerContent, kind 4 at its call site):
- * it draws the content the card is given (the blocked apps and the apps to block). The other values
- * the call site hands it (the blocker's state, the selection, sort and search states, the back and
- * confirmation-mode handlers) belong to the shrunk build's app list, which is not in the tree; the
- * content the screen passes draws its own lists.
+ * a card for each app blocked (BlockerScreens.BlockStatusCard; a tap asks to unblock it, through
+ * [selectedIds]) and, where the section can load the installed apps ([isConfirmationMode]), the
+ * button opening the schedule sheet ([sortState] the schedule choice, [searchControlsState] the sheet).
+ * The call site's [onBack] and [content] (the quick-block sheet's opening, the schedule's save) are
+ * the section's; the panel does not use them.
  */
 public final class AppBlockerPanelContent implements Function3 {
     public final BlockedAppsState appBlockerState;
@@ -42,7 +43,11 @@ public final class AppBlockerPanelContent implements Function3 {
         n64 composer = (n64) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            AppBlockerCardContents.panel(content, composer.real, 0);
+            AppBlockerCardContents.blockedAppsPanel(appBlockerState, selectedIds, isConfirmationMode != null ? (Function0<Unit>) () -> {
+                sortState.setValue(Boolean.TRUE);
+                searchControlsState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            } : null, composer.real, 0);
         } else {
             composer.S();
         }

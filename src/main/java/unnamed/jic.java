@@ -12,6 +12,9 @@ public final class jic {
     private jic() {
     }
 
+    /** Icons.Filled.Block once built (BlockerScreens builds it with v55 and h18 on first use). */
+    public static w55 A;
+
     public static w55 A() {
         return new w55(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
     }

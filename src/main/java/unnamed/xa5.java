@@ -15,6 +15,11 @@ public final class xa5 {
         return new w55(MosqueKt.getMosque(Icons.Rounded.INSTANCE));
     }
 
+    /** The quick block's and the usage limit's icon on a blocked app's card (a guess: Icons.Rounded.Timer). */
+    public static w55 C() {
+        return new w55(androidx.compose.material.icons.rounded.TimerKt.getTimer(Icons.Rounded.INSTANCE));
+    }
+
     public static androidx.compose.material3.SwitchColors o(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
             long uncheckedBorder, ls1 composer, int defaults) {
         return SwitchColorsFactory.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder, composer, defaults);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -54,8 +55,8 @@ import org.robolectric.annotation.Config
 /**
  * The app blocker screen opened at /app-blocker in the app's navigation graph, in an activity, with
  * the real ProtectionControlViewModel from Koin: an app quick-blocked for 30 minutes and an app
- * always-blocked on it are stored in pref_blocked_apps_json and listed as blocked in the app
- * blocker's card; an unblock button takes its app off again; the card's switch, once the switch-off
+ * always-blocked on it are stored in pref_blocked_apps_json and shown in the app blocker's card
+ * (BlockerScreens' status cards); a tap on one asks to unblock its app and takes it off once confirmed; the card's switch, once the switch-off
  * is confirmed, turns the blocker off and hides its lists; the screen-time limits card removes a
  * limit once confirmed.
  */
@@ -192,6 +193,9 @@ class AppBlockerScreenTest {
         awaitUntil { "com.example.chat" in stored() && rule.onAllNodesWithTag("unblock:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
         assertTrue("ALWAYS_BLOCK" in stored())
         assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
+        // The blocked apps' cards (BlockerScreens.BlockStatusCard): the quick block's time left, the always-block's label.
+        assertTrue(rule.onAllNodes(hasText("m left", substring = true)).fetchSemanticsNodes().isNotEmpty())
+        assertTrue(rule.onAllNodes(hasText("Always blocked")).fetchSemanticsNodes().isNotEmpty())
 
         rule.onNodeWithTag("unblock:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
@@ -287,7 +291,8 @@ class AppBlockerScreenTest {
         awaitUntil { "QUICK_BLOCK" in stored() }
 
         rule.onNodeWithTag("add_limit").performSemanticsAction(SemanticsActions.OnClick)
-        val gameItem = hasText("Example Game") and hasClickAction()
+        // The add-limit sheet's entry, not the game's card among the blocked apps.
+        val gameItem = hasText("Example Game") and hasClickAction() and !hasTestTag("unblock:com.example.game")
         awaitUntil { rule.onAllNodes(gameItem).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(gameItem).onLast().performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { rule.onAllNodes(hasText("30m") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }

@@ -104,7 +104,9 @@ class ScheduleBlockScreenTest {
 
         rule.mainClock.autoAdvance = false
         rule.setContent { KahfNetTheme { AppBlockerScreen(viewModel) } }
-        tap("schedule:block:com.example.game")
+        // The blocker's panel opens the schedule sheet; its app picker opens the app's schedule dialog.
+        tap("schedule_block")
+        tap("schedule:com.example.game")
         awaitUntil { shown("days:weekdays") }
         rule.onNode(hasSetTextAction()).performTextInput("Homework")
         tap("days:weekdays")

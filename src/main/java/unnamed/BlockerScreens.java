@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class BlockerScreens {
-    public static final void BlockToggleSection(boolean isEnabled, Function0 function0, Function1 function1, Function1 function12, PanelPlacement panelPlacement, Modifier3 modifier, ComposeScope composer, int i) {
+    public static final void BlockToggleSection(boolean isEnabled, Function0 function0, Function1 function1, Function1 function12, SwipeState panelPlacement, Modifier3 modifier, ComposeScope composer, int i) {
         Modifier3 modifier2;
         n64 composer2 = (n64) composer;
         composer2.Z(49763791);
@@ -34,11 +35,11 @@ public abstract class BlockerScreens {
         }
         int i3 = i2 | 196608;
         if (composer2.P(i3 & 1, (i3 & 74899) != 74898)) {
-            mi3 colorScheme = (mi3) composer2.j(CompositionLocals.LocalAppColors);
+            mi3 colorScheme = (mi3) composer2.j(LocalColors.LocalColorScheme);
             Modifier3 modifier3 = ColorDefaults.a;
             if (isEnabled) {
                 composer2.Y(749831396);
-                BarcodeWriterBase.AnimatedPanel(function0, modifier3, panelPlacement, 0.0f, false, null, colorScheme.a, 0L, 0L, null, null, null, ButtonRow.B(-448403512, new ComposeScreenLambda(function12, function1, colorScheme, 11), composer2), composer2, ((i3 >> 3) & 14) | ((i3 >> 12) & 112) | ((i3 >> 6) & 896), 3072, 8120);
+                BarcodeWriterBase.animatedPanel(function0, modifier3, panelPlacement, 0.0f, false, null, colorScheme.a, 0L, 0L, null, null, null, ButtonRow.B(-448403512, new AppPickerContent(function12, function1, colorScheme), composer2), composer2, ((i3 >> 3) & 14) | ((i3 >> 12) & 112) | ((i3 >> 6) & 896), 3072, 8120);
                 composer2.p(false);
             } else {
                 composer2.Y(752650195);
@@ -51,7 +52,7 @@ public abstract class BlockerScreens {
         }
         qx8 s = composer2.s();
         if (s != null) {
-            s.d = new ym0(isEnabled, function0, function1, function12, panelPlacement, modifier2, i, 3);
+            s.d = new ToggleSectionRestart(isEnabled, function0, function1, function12, panelPlacement, modifier2, i, 3);
         }
     }
 
@@ -65,18 +66,18 @@ public abstract class BlockerScreens {
         composer2.Z(405463048);
         int i3 = i | (composer2.h(blockedAppData) ? 4 : 2) | (composer2.h(function0) ? 32 : 16) | 384;
         qx8 s;
-        qa1 restart;
+        BlockStatusCardRestart restart;
         Modifier3 modifier2;
         if (composer2.P(i3 & 1, (i3 & 147) != 146)) {
-            mi3 colorScheme = (mi3) composer2.j(CompositionLocals.LocalAppColors);
+            mi3 colorScheme = (mi3) composer2.j(LocalColors.LocalColorScheme);
             Modifier3 modifier3 = ColorDefaults.a;
             if (blockPolicy == BlockPolicy.SCHEDULED_BLOCK) {
                 composer2.Y(1701900286);
-                ScheduleBlockCard(blockedAppData, function0, modifier3, composer2, (i3 & 14) | 8 | (i3 & 112) | 384);
+                ScheduleBlockCard(blockedAppData, function0, modifier3, (ComposeScope) composer2, (i3 & 14) | 8 | (i3 & 112) | 384);
                 composer2.p(false);
                 s = composer2.s();
                 if (s != null) {
-                    restart = new qa1(blockedAppData, function0, modifier3, i, 1);
+                    restart = new BlockStatusCardRestart(blockedAppData, function0, modifier3, i, 1);
                     s.d = restart;
                     return;
                 }
@@ -95,7 +96,7 @@ public abstract class BlockerScreens {
                         }
                         card = new Quadruple(xa5.C(), "Usage Limit", f1, new sj1(colorScheme.z));
                     } else {
-                        card = new Quadruple(q35.getScheduleIcon(), "Schedule Details", f1, new sj1(colorScheme.B));
+                        card = new Quadruple(BarcodeWriterBase.getScheduleIcon(), "Schedule Details", f1, new sj1(colorScheme.B));
                     }
                 } else {
                     w55 blockIcon = jic.A;
@@ -165,12 +166,12 @@ public abstract class BlockerScreens {
             float progressValue = card.third.floatValue();
             long color = card.fourth.a;
             Modifier3 cardModifier = LayoutModifiers.d(LayoutModifiers.l(modifier3, 140.0f), 110.0f);
-            ShapeCorners shapeCorners = CornerShape.allCornersOf(12.0f);
+            CornerShape shapeCorners = ShapeCorners.allCornersOf(12.0f);
             dt0 border = hwb.a(1.2f, sj1.c(0.45f, color));
-            BrushHolder background = CoroutineSuspender.s(colorScheme.a, composer2);
+            v31 background = CoroutineSuspender.surfaceColors(colorScheme.a, composer2);
             w55 cardIcon = card.first;
             String str = card.second;
-            JsonUtils.b(cardModifier, shapeCorners, background, null, border, ButtonRow.B(-708167466, new c82(function0, colorScheme, blockedAppData, progressValue, color, cardIcon, str), composer2), composer2, 196608, 8);
+            JsonUtils.Surface(cardModifier, shapeCorners, background, null, border, ButtonRow.B(-708167466, new StatusCardBody(function0, colorScheme, blockedAppData, progressValue, color, cardIcon, str), composer2), composer2, 196608, 8);
             modifier2 = modifier3;
         } else {
             composer2.S();
@@ -180,11 +181,11 @@ public abstract class BlockerScreens {
         if (s == null) {
             return;
         }
-        restart = new qa1(blockedAppData, function0, modifier2, i, 2);
+        restart = new BlockStatusCardRestart(blockedAppData, function0, modifier2, i, 2);
         s.d = restart;
     }
 
-    public static final void AppBlockerScreen(AccessibilityServiceInfo2 accessibilityServiceInfo, BlockerStatus status, Function1 function1, Function0 function0, int i, RuleState ruleState, Function1 function12, Function0 function02, Function1 function13, Function2 function2, Function2 function22, int i2, Function0 function03, ComposeScope composer, int i3, int i4, int i5) {
+    public static final void AppBlockerScreen(FeatureDefinition accessibilityServiceInfo, BlockerStatus status, Function1 function1, Function0 function0, int i, BlockedAppsState ruleState, Function1 function12, Function0 function02, Function1 function13, Function2 function2, Function2 function22, int i2, Function0 function03, ComposeScope composer, int i3, int i4, int i5) {
         int i6;
         int i7;
         accessibilityServiceInfo.getClass();
@@ -247,7 +248,7 @@ public abstract class BlockerScreens {
             }
             boolean z3 = status == BlockerStatus.PAUSED;
             boolean z4 = status == BlockerStatus.NEEDS_PERMISSION;
-            mi3 colorScheme = (mi3) composer2.j(CompositionLocals.LocalAppColors);
+            mi3 colorScheme = (mi3) composer2.j(LocalColors.LocalColorScheme);
             Object M = composer2.M();
             sj6 empty = EmptyRemember.a;
             if (M == empty) {
@@ -279,26 +280,26 @@ public abstract class BlockerScreens {
                 composer2.h0(M5);
             }
             t67 mutableState6 = (t67) M5;
-            PanelPlacement rememberSwipeState = BarcodeWriterBase.rememberSwipeState(6, 2, composer2);
-            Modifier3 a = HashUtils.a(LayoutModifiers.c(ColorDefaults.a, 1.0f), AppUtils.s(0.5f, 200.0f, null, 4), 2);
-            BrushHolder l = CoroutineSuspender.l(colorScheme.a, composer2, 24576);
-            JsonUtils.b(a, CornerShape.allCornersOf(16.0f), l, null, hwb.a(1.0f, colorScheme.j), ButtonRow.B(1219994286, new a82(z4, function03, z2, z3, function1, colorScheme, accessibilityServiceInfo, mutableState2, ruleState, mutableState3, function0, function13, function2, mutableState4, mutableState5), composer2), composer2, 196608, 8);
+            SwipeState rememberSwipeState = BarcodeWriterBase.rememberSwipeState(6, 2, composer2);
+            Modifier3 a = HashUtils.animateContentSize(LayoutModifiers.c(ColorDefaults.a, 1.0f), AppUtils.createSpring(0.5f, 200.0f, null, 4), 2);
+            v31 l = CoroutineSuspender.cardColors(colorScheme.a, composer2, 24576);
+            JsonUtils.Surface(a, ShapeCorners.allCornersOf(16.0f), l, null, hwb.a(1.0f, colorScheme.j), ButtonRow.B(1219994286, new AppBlockerContent(z4, function03, z2, z3, function1, colorScheme, accessibilityServiceInfo, mutableState2, ruleState, mutableState3, function0, function13, function2, mutableState4, mutableState5), composer2), composer2, 196608, 8);
             if ((Boolean) mutableState2.getValue()) {
                 composer2.Y(-1675601225);
-                String str = accessibilityServiceInfo.label;
+                String str = ResourceStrings.stringResource(accessibilityServiceInfo.title, composer2, 0);
                 boolean changed = (i6 & 29360128) == 8388608;
                 Object M6 = composer2.M();
                 if (changed || M6 == empty) {
-                    M6 = new ha1(function02, mutableState2, 1);
+                    M6 = new SectionConfirmAction(function02, mutableState2, 1);
                     composer2.h0(M6);
                 }
-                Function0 onConfirm = (Function0) M6;
+                ContentSlot onConfirm = (ContentSlot) M6;
                 Object M7 = composer2.M();
                 if (M7 == empty) {
-                    M7 = new ke1(mutableState2, 8);
+                    M7 = new SectionStateAction(mutableState2, 8);
                     composer2.h0(M7);
                 }
-                DnsMainScreen.MainScreen("Custom App Blocker", str, onConfirm, (Function0) M7, i2, false, null, null, null, null, null, null, composer2, ((i7 << 9) & 57344) | 3078, 4064);
+                DnsMainScreen.MainScreen("Custom App Blocker", str, onConfirm, (ContentSlot) M7, i2, false, null, null, null, null, null, null, (Composer) composer2, ((i7 << 9) & 57344) | 3078, 4064);
                 composer2.p(false);
             } else {
                 composer2.Y(-1675187034);
@@ -314,20 +315,20 @@ public abstract class BlockerScreens {
                 } else {
                     str2 = "Unblock App";
                 }
-                String str3 = accessibilityServiceInfo.label;
+                String str3 = ResourceStrings.stringResource(accessibilityServiceInfo.title, composer2, 0);
                 boolean changed = (i6 & 3670016) == 1048576;
                 Object M8 = composer2.M();
                 if (changed || M8 == empty) {
-                    M8 = new i40(mutableState3, function12, 2);
+                    M8 = new SectionConfirmAction(mutableState3, function12, 2);
                     composer2.h0(M8);
                 }
-                Function0 onUnblock = (Function0) M8;
+                ContentSlot onUnblock = (ContentSlot) M8;
                 Object M9 = composer2.M();
                 if (M9 == empty) {
-                    M9 = new ke1(mutableState3, 9);
+                    M9 = new SectionStateAction(mutableState3, 9);
                     composer2.h0(M9);
                 }
-                DnsMainScreen.MainScreen(str2, str3, onUnblock, (Function0) M9, i2, false, null, null, null, null, null, null, composer2, ((i7 << 9) & 57344) | 3072, 4064);
+                DnsMainScreen.MainScreen(str2, str3, onUnblock, (ContentSlot) M9, i2, false, null, null, null, null, null, null, (Composer) composer2, ((i7 << 9) & 57344) | 3072, 4064);
                 composer2.p(false);
             } else {
                 composer2.Y(-1674578938);
@@ -338,30 +339,30 @@ public abstract class BlockerScreens {
                 boolean booleanValue = (Boolean) mutableState5.getValue();
                 Object M10 = composer2.M();
                 if (M10 == empty) {
-                    M10 = new le1(mutableState5, mutableState4, 3);
+                    M10 = new SectionStateAction(mutableState5, mutableState4, 3);
                     composer2.h0(M10);
                 }
                 Function0 onDismiss = (Function0) M10;
                 Object M11 = composer2.M();
                 if (M11 == empty) {
-                    M11 = new pb1(mutableState6, mutableState5, 1);
+                    M11 = new AppPickedAction(mutableState6, mutableState5, 1);
                     composer2.h0(M11);
                 }
-                BlockToggleSection(booleanValue, onDismiss, (Function1) M11, function13, rememberSwipeState, null, composer2, ((i6 >> 15) & 7168) | 432);
+                BlockToggleSection(booleanValue, onDismiss, (Function1) M11, function13, rememberSwipeState, null, (ComposeScope) composer2, ((i6 >> 15) & 7168) | 432);
                 composer2.p(false);
             } else {
                 composer2.Y(-1673985722);
                 composer2.p(false);
             }
-            if (((AppInfo) mutableState6.getValue()) != null && function2 != null && function22 != null) {
+            if (((InstalledAppInfo) mutableState6.getValue()) != null && function2 != null && function22 != null) {
                 composer2.Y(-1673829854);
-                boolean z5 = ((AppInfo) mutableState6.getValue()) != null;
+                boolean z5 = ((InstalledAppInfo) mutableState6.getValue()) != null;
                 Object M12 = composer2.M();
                 if (M12 == empty) {
-                    M12 = new le1(mutableState6, mutableState4, 4);
+                    M12 = new SectionStateAction(mutableState6, mutableState4, 4);
                     composer2.h0(M12);
                 }
-                ScheduleDialogs.ScheduleDialog(z5, (Function0) M12, (AppInfo) mutableState6.getValue(), ruleState, function2, function22, rememberSwipeState, i2, accessibilityServiceInfo.label, null, composer2, ((i6 >> 6) & 7168) | 4144 | ((i6 >> 15) & 57344) | ((i7 << 15) & 458752) | ((i7 << 18) & 29360128));
+                ScheduleDialogs.ScheduleDialog(z5, (Function0) M12, (InstalledAppInfo) mutableState6.getValue(), ruleState, function2, function22, rememberSwipeState, i2, ResourceStrings.stringResource(accessibilityServiceInfo.title, composer2, 0), null, composer2, ((i6 >> 6) & 7168) | 4144 | ((i6 >> 15) & 57344) | ((i7 << 15) & 458752) | ((i7 << 18) & 29360128));
                 composer2.p(false);
             } else {
                 composer2.Y(-1673241722);
@@ -372,7 +373,7 @@ public abstract class BlockerScreens {
         }
         qx8 s = composer2.s();
         if (s != null) {
-            s.d = new e82(accessibilityServiceInfo, status, function1, function0, i, ruleState, function12, function02, function13, function2, function22, i2, function03, i3, i4, i5);
+            s.d = new BlockerSectionRestart(accessibilityServiceInfo, status, function1, function0, i, ruleState, function12, function02, function13, function2, function22, i2, function03, i3, i4, i5);
         }
     }
 
@@ -395,10 +396,10 @@ public abstract class BlockerScreens {
             i2 |= composer2.f(modifier) ? 256 : 128;
         }
         if (composer2.P(i2 & 1, (i2 & 147) != 146)) {
-            mi3 colorScheme = (mi3) composer2.j(CompositionLocals.LocalAppColors);
+            mi3 colorScheme = (mi3) composer2.j(LocalColors.LocalColorScheme);
             BlockSchedule activeSchedule = null;
             for (Object item : list) {
-                if (((BlockSchedule) item).isActive()) {
+                if (((BlockSchedule) item).isActiveNow()) {
                     activeSchedule = (BlockSchedule) item;
                     break;
                 }
@@ -412,16 +413,16 @@ public abstract class BlockerScreens {
                 j = colorScheme.x;
             }
             Modifier3 cardModifier = LayoutModifiers.d(LayoutModifiers.l(modifier, 140.0f), 110.0f);
-            ShapeCorners allCornersOf = CornerShape.allCornersOf(12.0f);
+            CornerShape allCornersOf = ShapeCorners.allCornersOf(12.0f);
             dt0 a = hwb.a(1.2f, sj1.c(0.45f, j));
-            BrushHolder s = CoroutineSuspender.s(colorScheme.a, composer2);
-            JsonUtils.b(cardModifier, allCornersOf, s, null, a, ButtonRow.B(1937293352, new d82(function0, colorScheme, blockedAppData, activeSchedule, j, z), composer2), composer2, 196608, 8);
+            v31 s = CoroutineSuspender.surfaceColors(colorScheme.a, composer2);
+            JsonUtils.Surface(cardModifier, allCornersOf, s, null, a, ButtonRow.B(1937293352, new ScheduleCardBody(function0, colorScheme, blockedAppData, activeSchedule, j, z), composer2), composer2, 196608, 8);
         } else {
             composer2.S();
         }
         qx8 s2 = composer2.s();
         if (s2 != null) {
-            s2.d = new gm(blockedAppData, function0, modifier, i, 6);
+            s2.d = new ScheduleCardRestart(blockedAppData, function0, modifier, i, 6);
         }
     }
 }
