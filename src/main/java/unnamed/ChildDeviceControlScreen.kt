@@ -67,7 +67,8 @@ import kotlinx.coroutines.flow.Flow
  * the child device's protection otherwise) and its screen view (device_control_supervision_screen or
  * device_control_parental_screen), the sync the screen starts when it opens (ChildDeviceSyncJob: the child
  * devices loaded, then startSyncJob when there are any) with its progress text, the child's missing permissions
- * (checkChildPermissions), the empty state without a selected device, and the view model's switch
+ * (checkChildPermissions), the block counts the child reported (BlockCountsUi.BlockCountsSection,
+ * filled by the sync), the empty state without a selected device, and the view model's switch
  * for each feature, which goes to the backend for the child's devices.
  */
 
@@ -101,6 +102,8 @@ fun ChildDeviceControlScreen(
     val uiState by viewModel.uiState.collectAsState()
     val states by viewModel.featureStates.collectAsState()
     val permissions by viewModel.childPermissionState.collectAsState()
+    val blockCounts by viewModel.childBlockCounts.collectAsState()
+    val blockCountEntries by viewModel.childBlockCountEntries.collectAsState()
     val loadScope = rememberCoroutineScope()
     val loadJob = remember { mutableStateOf<Job?>(null) }
     if (!supervision && userInfo != null && sessionEvents != null) {
@@ -172,6 +175,9 @@ fun ChildDeviceControlScreen(
                         Text(status ?: "", style = MaterialTheme.typography.bodySmall)
                     }
                 }
+            }
+            item {
+                BlockCountsUi.BlockCountsSection(blockCounts, blockCountEntries, syncing, vz6.a, n64.of(currentComposer), 0)
             }
             if (permissions.missingPermissions.isNotEmpty()) {
                 item {

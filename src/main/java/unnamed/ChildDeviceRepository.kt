@@ -73,7 +73,8 @@ class ChildDeviceRepository(
                                         device.dns?.name,
                                         apps,
                                         device.lastSeenAt?.toString(),
-                                        domainRules
+                                        domainRules,
+                                        device.limits?.map { QueryParam(it.key, it.value) }
                                     )
                                 )
                                 // Devices with apps log blocked and unblocked counts lazily.

@@ -117,18 +117,33 @@ data class ChildBlockCounts(
     val other: Int = 0,
     val total: Int = 0,
 ) {
-    /** The apps with blocks, for the list. */
+    /** The apps with blocks, for the list, each with its share of the total. */
     fun toEntries(): List<ChildBlockCountEntry> = listOf(
-        ChildBlockCountEntry("youtube", youtube),
-        ChildBlockCountEntry("instagram", instagram),
-        ChildBlockCountEntry("facebook", facebook),
-        ChildBlockCountEntry("telegram", telegram),
-        ChildBlockCountEntry("whatsapp", whatsapp),
-        ChildBlockCountEntry("other", other),
-    ).filter { it.count > 0 }
+        BlockSource.YOUTUBE to youtube,
+        BlockSource.INSTAGRAM to instagram,
+        BlockSource.FACEBOOK to facebook,
+        BlockSource.TELEGRAM to telegram,
+        BlockSource.WHATSAPP to whatsapp,
+        BlockSource.OTHER to other,
+    ).filter { it.second > 0 }.map { (source, count) ->
+        ChildBlockCountEntry(source, count, if (total > 0) count.toFloat() / total else 0f)
+    }
 }
 
-data class ChildBlockCountEntry(val app: String, val count: Int)
+/** One app's blocks on the child device; fraction (its share of the total) fills the row's bar. */
+data class ChildBlockCountEntry(@JvmField val source: BlockSource, @JvmField val count: Int, @JvmField val fraction: Float) {
+    companion object
+}
+
+/** The apps a child device counts blocks for (block_count_*), in the rows' order; OTHER has no icon of its own. */
+enum class BlockSource(@JvmField val displayName: String) {
+    YOUTUBE("YouTube"),
+    INSTAGRAM("Instagram"),
+    FACEBOOK("Facebook"),
+    TELEGRAM("Telegram"),
+    WHATSAPP("WhatsApp"),
+    OTHER("Other"),
+}
 
 /** The managed child device and the features switched on for it. */
 data class ChildProtectionOverview(

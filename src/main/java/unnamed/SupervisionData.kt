@@ -62,7 +62,7 @@ data class ChildDeviceInfo(
     val apps: List<ChildDeviceApp>,
     val lastSeenAt: String?,
     val domainRules: List<DomainRule>?,
-    /** The device's reported settings (block_count_* and the like); the hub's query reads none. */
+    /** The device's reported settings (block_count_* and the like). */
     val limits: List<DeviceSetting>? = null,
 ) {
     /** The hub's device row: the device's name, its account as a badge, the model (else the platform) and when it was last seen. */

@@ -133,11 +133,12 @@ class CancelSupervisionMutation(
     data class Data(val result: SupervisionResult? = null) : Mutation.Data
 }
 
-/** The devices of the accounts the signed-in user supervises, with their apps and rules. */
+/** The devices of the accounts the signed-in user supervises, with their apps, rules and reported settings. */
 class ChildDevicesQuery : GraphQuery<ChildDevicesQuery.Data>(
     "ChildDevicesQuery",
     "query ChildDevicesQuery { viewer: me { connections: relationships { status role: type child: relatedUser { id name email isActive " +
-        "devices { id name model platform dns { name } apps { packageName appName isBlocked } lastSeenAt domainRules { domain type } } } } } }",
+        "devices { id name model platform dns { name } apps { packageName appName isBlocked } lastSeenAt domainRules { domain type } " +
+        "limits: metadata { key: name value } } } } } }",
     Data.serializer(),
 ) {
     @Serializable
@@ -172,7 +173,12 @@ class ChildDevicesQuery : GraphQuery<ChildDevicesQuery.Data>(
         val apps: List<App> = emptyList(),
         val lastSeenAt: String? = null,
         val domainRules: List<Rule>? = null,
+        /** The device's metadata (its block_count_* among them). */
+        val limits: List<Setting>? = null,
     )
+
+    @Serializable
+    data class Setting(val key: String, val value: String)
 
     @Serializable
     data class Dns(val name: String? = null)

@@ -5,12 +5,13 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * androidx.compose.ui.graphics.Color under the shrunk build's name. An instance is a boxed colour
- * (a, the value; a(value) boxes one); b Black, c White, f Transparent; c(alpha, color) is Color.copy(alpha).
+ * (a, the value; a(value) boxes one); b Black, c White, f Transparent, g Unspecified (no tint); c(alpha, color) is Color.copy(alpha).
  */
 public final class sj1 {
     public static final long b = colorValue("getBlack-0d7_KjU");
     public static final long c = colorValue("getWhite-0d7_KjU");
     public static final long f = colorValue("getTransparent-0d7_KjU");
+    public static final long g = colorValue("getUnspecified-0d7_KjU");
     private static final MethodHandle COPY = Adapted.method(Color.class, "copy-wmQWz5c$default", long.class, long.class, float.class, float.class,
             float.class, float.class, int.class, Object.class);
 

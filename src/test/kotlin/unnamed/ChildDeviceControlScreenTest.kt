@@ -184,6 +184,7 @@ class ChildDeviceControlScreenTest {
         assertTrue(events.toString(), events.any { "device_control_parental_screen" in it.values })
 
         // Another device picked in the selector is managed and synced in its turn.
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(text(String2_commonMainKt.getDevice_selector_switch(Res.string))))
         rule.onNode(hasText(text(String2_commonMainKt.getDevice_selector_switch(Res.string)))).performClick()
         rule.onNode(hasText("Kid's tablet")).performClick()
         rule.waitUntil(10_000) { triggers.any { it == "PermissionSyncMutation" to "child-2" } }

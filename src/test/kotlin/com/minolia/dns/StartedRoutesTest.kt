@@ -37,8 +37,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
+import unnamed.ApiClients
+import unnamed.AuthRepositoryImpl
+import unnamed.AuthResponseParser
+import unnamed.ConnectivityProvider
+import unnamed.DeviceRegistrationRepository
+import unnamed.FcmTokenProviderImpl
 import unnamed.HabitCatalog
 import unnamed.HabitCategory
+import unnamed.QueryParam
+import unnamed.SupervisionRepository
+import unnamed.SupervisionRole
+import com.minolia.dns.resources.String8_commonMainKt
+import com.minolia.dns.utils.PreferencesHelper
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -47,7 +60,8 @@ import java.time.Duration
  * notification history (the app database bound for multi-instance invalidation as Android binds
  * it); the usage screen and the habit tracker draw with the view models the program's Koin gives
  * (a new user's tracker holds the prayers); the donation and copy screens, each with an endless
- * animation, and the DNS set screen let the main looper go idle.
+ * animation, and the DNS set screen let the main looper go idle; a parent's manage protection
+ * shows the block counts the child's device synced.
  */
 // Each test in a sandbox of its own: a frame one test leaves pending stops the next one's screens.
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class])
@@ -55,7 +69,9 @@ import java.time.Duration
 class StartedRoutesTest {
     private val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
     private val looper = shadowOf(Looper.getMainLooper())
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    /** The intent the activity starts with (null: the plain start). */
+    private var launch: android.content.Intent? = null
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() }
 
     /** Runs [ms] of the host's clock a frame at a time; false when the work due at some moment never ends. */
     private fun run(ms: Long): Boolean {
@@ -104,6 +120,21 @@ class StartedRoutesTest {
         val target = roots(activity.window.decorView).flatMap(::nodes).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 nodes(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the click target that holds [text]. */
+    private fun tap(text: String) {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val target = roots(activity.window.decorView).flatMap(::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                nodes(node).any { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         }
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -201,5 +232,62 @@ class StartedRoutesTest {
             runUntil { nav.currentDestination?.route == start }
             assertEquals(route, start, nav.currentDestination?.route)
         }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.blockcounts"])
+    fun aParentsManageProtectionShowsTheBlockCountsTheChildsDeviceSynced() {
+        // On the backend stand-in: the child's device has sent its block counts (the block count
+        // sync's metadata) and the parent supervises the child (set up under a session of its own).
+        val session = AuthRepositoryImpl(PreferencesHelper(app.getSharedPreferences("standin-setup", 0)))
+        val online = object : ConnectivityProvider {
+            override fun isConnectedToInternet() = true
+            override fun hasNetworkTransport() = true
+            override fun hasInternetCapability() = true
+            override fun getConnectionType() = "wifi"
+        }
+        fun signIn(email: String): android.net.Uri {
+            val page = URL(ProgramStart.backendUrl + "/login?email=" + email + "&returnUrl=com.example.dns://auth").openConnection() as HttpURLConnection
+            page.instanceFollowRedirects = false
+            val link = android.net.Uri.parse(page.getHeaderField("Location"))
+            runBlocking { session.saveAuthToken(AuthResponseParser().extractAuthToken(link)!!) }
+            return link
+        }
+        runBlocking {
+            val client = ApiClients.apollo(session)
+            signIn("kid@example.com")
+            val kidDevice = DeviceRegistrationRepository(client, online, FcmTokenProviderImpl(app))
+            val device = kidDevice.registerCurrentDevice("Kid phone", "fcm-kid").getOrThrow()
+            kidDevice.updateDeviceMetadata(device.id, listOf(
+                QueryParam("block_count_youtube", "4"), QueryParam("block_count_whatsapp", "3"), QueryParam("block_count_total", "7"),
+            )).getOrThrow()
+            signIn("parent@example.com")
+            val supervision = SupervisionRepository(client, online)
+            supervision.requestSupervisionByEmail("kid@example.com", SupervisionRole.SUPERVISOR).getOrThrow()
+            signIn("kid@example.com")
+            val request = supervision.loadPendingRequests(setOf(SupervisionRole.SUPERVISED_BY)).getOrThrow().single()
+            supervision.respondToSupervisionRequest(request.id, true, SupervisionRole.SUPERVISED_BY).getOrThrow()
+        }
+        // The parent signs in on this device: the sign-in page's link opens the program.
+        launch = android.content.Intent(android.content.Intent.ACTION_VIEW, signIn("parent@example.com")).setClass(app, MainActivity::class.java)
+        val appSession = org.koin.core.context.GlobalContext.get().get<unnamed.AuthRepository>()
+        activity
+        runUntil { runBlocking { appSession.getAuthToken() }.isNullOrEmpty().not() }
+        run(2000)
+        // The home's family protection card's route, then its manage protection option.
+        controller().navigate("/child-control")
+        val manage = runBlocking { getString(String8_commonMainKt.getParental_control_manage_protection(Res.string).resource) }
+        runUntil { manage in texts() }
+        tap(manage)
+
+        val title = runBlocking { getString(String2_commonMainKt.getChild_block_counts_title(Res.string).resource) }
+        val total = runBlocking { getString(String2_commonMainKt.getChild_block_counts_total(Res.string).resource, 7) }
+        runUntil { title in texts() && total in texts() }
+        assertTrue(texts().toString(), total in texts())
+        // The card opens on a tap: a row per app with its count.
+        tap(title)
+        runUntil { "YouTube" in texts() }
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("YouTube", "4", "WhatsApp", "3")))
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Recomposition lambda for BlockCounts, using the captured values.
+ * Recomposition lambda for BlockCountsUi.BlockCountsCard, using the captured values.
  */
 public final class ComposeLambdaInvoker2 implements Function2 {
     public final boolean highlighted;
@@ -22,7 +22,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always 1, whatever flags the constructor received.
-        BlockCountsUi.BlockCounts(this.highlighted, this.count, this.compact, composeScope, ChangedFlags.updateChangedFlags(1));
+        BlockCountsUi.BlockCountsCard(this.highlighted, this.count, this.compact, composeScope, ChangedFlags.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -150,7 +150,7 @@ public abstract class BlockCountsUi {
      * on summary.totalBlocked, not on list size, so a positive total with an empty list draws no
      * rows. summary is read only when not loading.
      */
-    public static final void AppBlockCountList(final boolean isLoading, final BlockCountSummary summary, final List list, ls1 $composer, final int $changed) {
+    public static final void AppBlockCountList(final boolean isLoading, final ChildBlockCounts summary, final List list, ls1 $composer, final int $changed) {
         ro0 centerAlignment = dw6.A;
         n64 $composer2 = (n64) $composer;
         $composer2.Z(-1740183276);
@@ -202,12 +202,12 @@ public abstract class BlockCountsUi {
                 hm8.a(b9a.h(modifierCompanion, 24.0F), colorScheme.w, 2.0F, 0L, 0, 0.0F, $composer2, 390, 56);
                 $composer2.p(true);
                 $composer2.p(false);
-            } else if (summary.totalBlocked > 0) {
+            } else if (summary.getTotal() > 0) {
                 $composer2.Y(379447474);
                 // Each element is cast to BlockCountItem, so any other entry fails with
                 // ClassCastException while composing.
-                for (BlockCountItem app : (List<BlockCountItem>) list) {
-                    BlockCountItemCompanion companion = BlockCountItem.Companion;
+                for (ChildBlockCountEntry app : (List<ChildBlockCountEntry>) list) {
+                    ChildBlockCountEntry.Companion companion = ChildBlockCountEntry.Companion;
                     AppBlockCountRow(app, $composer2, 0);
                 }
                 $composer2.p(false);
@@ -238,11 +238,11 @@ public abstract class BlockCountsUi {
         }
         qx8 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ArityFunction(isLoading, summary, list, $changed, 1);
+            endRestartGroup.d = new AppBlockCountListRestart(isLoading, summary, list, $changed);
         }
     }
 
-    public static final void BlockCountsSection(final BlockCountSummary summary, final List list, final boolean isLoading, final yz6 modifier, ls1 $composer, final int $changed) {
+    public static final void BlockCountsSection(final ChildBlockCounts summary, final List list, final boolean isLoading, final yz6 modifier, ls1 $composer, final int $changed) {
         // A null summary or list throws NullPointerException here, before anything is composed.
         summary.getClass();
         list.getClass();
@@ -279,7 +279,7 @@ public abstract class BlockCountsUi {
             long containerColor = colorScheme.a;
             // The card body receives the same showDetails as the click action, so the tap handler
             // and the content share one state.
-            iva.a(clickableModifier, hg9.a(20.0F), containerColor, 0L, 0.0F, 0.0F, hwb.a(1.0F, sj1.c(0.3F, colorScheme.w)), z9d.B(92078995, new ContentLambda2(isLoading, summary, showDetails, list, 1), $composer2), $composer2, 12582912, 56);
+            iva.a(clickableModifier, hg9.a(20.0F), containerColor, 0L, 0.0F, 0.0F, hwb.a(1.0F, sj1.c(0.3F, colorScheme.w)), z9d.B(92078995, new BlockCountsSectionContent(isLoading, summary, showDetails, list), $composer2), $composer2, 12582912, 56);
             usedModifier = modifierCompanion;
         } else {
             $composer2.S();
@@ -287,14 +287,14 @@ public abstract class BlockCountsUi {
         }
         qx8 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2(summary, list, isLoading, usedModifier, $changed, 2);
+            endRestartGroup.d = new BlockCountsSectionRestart(summary, list, isLoading, usedModifier, $changed);
         }
     }
 
     /**
      * Draws one row: an icon chosen by source, the source name, a progress bar and the count.
      */
-    public static final void AppBlockCountRow(final BlockCountItem item, ls1 $composer, final int $changed) {
+    public static final void AppBlockCountRow(final ChildBlockCountEntry item, ls1 $composer, final int $changed) {
         n64 $composer2 = (n64) $composer;
         $composer2.Z(-1339675013);
         int $dirty = $changed | ($composer2.f(item) ? 4 : 2);
@@ -395,7 +395,7 @@ public abstract class BlockCountsUi {
         qx8 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
             // When the row is run again, it gets the same item and the original $changed.
-            endRestartGroup.d = new SwitchLambda($changed, 3, item);
+            endRestartGroup.d = new AppBlockCountRowRestart($changed, item);
         }
     }
 }
