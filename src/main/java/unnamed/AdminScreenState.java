@@ -30,4 +30,10 @@ public final class AdminScreenState extends Adapted<NavHostController> implement
     public final boolean popBackStack() {
         return real.popBackStack();
     }
+
+    /** Navigator.goBack: the previous screen of the back stack. */
+    @Override
+    public void goBack() {
+        popBackStack();
+    }
 }

@@ -24,4 +24,9 @@ public final class Alignments {
     public static final po0 leadingAlignment = dw6.I;
     public static final qo0 rowCrossAlignment = dw6.G;
     public static final ro0 boxAlignment = dw6.w;
+
+    /** CenterHorizontally, CenterVertically and TopStart under the SafeGuard screen's names. */
+    public static final po0 centerHorizontally = dw6.J;
+    public static final qo0 centerVertically = dw6.G;
+    public static final ro0 boxDefault = dw6.w;
 }

@@ -44,6 +44,8 @@ class ConnectionPolicy(override val context: Context) : Navigator, AppNavigator 
         navController?.reset()
     }
 
+    override fun goBack() = navigateBack()
+
     override fun navigate(address: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

@@ -13,4 +13,8 @@ public final class Arrangements {
     /** Top and SpaceBetween under the emergency screen's names. */
     public static final o50 columnDefault = t50.c;
     public static final xe5 rowSpread = t50.f;
+
+    /** Top and SpaceBetween under the SafeGuard screen's names. */
+    public static final o50 top = t50.c;
+    public static final xe5 spaceBetween = t50.f;
 }

@@ -107,6 +107,13 @@ object SizeModifiers {
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): yz6 = b9a.c(yz6.of(modifier.real), fraction)
 
+    /** fillMaxSize() and fillMaxWidth(fraction) under the SafeGuard screen's names. */
+    @JvmField
+    val fillWhole: yz6 = LayoutModifiers.fillMaxSize
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): yz6 = fillMaxWidth(modifier, fraction)
+
     @JvmStatic
     fun size(modifier: Modifier, size: Float): yz6 = b9a.h(yz6.of(modifier.real), size)
 

@@ -14,4 +14,9 @@ public final class BlockIcons {
     public static StateFlow asReadOnly(MutableStateFlow state) {
         return kf9.a(state);
     }
+
+    /** material icons' Rounded.Block under the app rules' name. */
+    public static w55 blockIcon() {
+        return new w55(androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -8,4 +8,9 @@ public final class Checks {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** Kotlin's Intrinsics.areEqual under the accessibility helpers' name. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -26,4 +26,9 @@ public final class Color2 {
 
     /** A button's content colour on an accent fill (white), as the troubleshooting step card names it. */
     public static final long defaultContent = onAccent;
+
+    /** Color.Black, Color.White and Color.Transparent as a Color's long value, under the SafeGuard screen's names. */
+    public static final long black = 0xFF00000000000000L;
+    public static final long white = White;
+    public static final long transparent = Transparent;
 }

@@ -76,4 +76,9 @@ public final class ColorTokens {
     public static final po0 centerStartAlign = dw6.I;
     public static final qo0 bottomBias = dw6.H;
     public static final qo0 verticalCenterBias = dw6.G;
+
+    /** material3's ColorScheme.fromToken under the SafeGuard screen's name. */
+    public static long fromRole(ColorSet colors, ColorRole role) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(colors.real, role.real);
+    }
 }

@@ -67,4 +67,22 @@ public final class ComposeHelpers {
     public static String m(String text, Object value) {
         return text + value;
     }
+
+    /** Updater.set (LazyFactory.set) and the init step after the key hash (LazyFactory.initialize) under the SafeGuard screen's names. */
+    public static void setNodeValue(ls1 composer, CompositionKey setter, Object value) {
+        LazyFactory.set(composer, setter, value);
+    }
+
+    public static void runNodeHook(ls1 composer, NodeAttachKey hook) {
+        LazyFactory.initialize(composer, hook);
+    }
+
+    /** Kotlin's coerceIn for ints and floats under the SafeGuard file's names. */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -121,7 +121,7 @@ public abstract class DialogSections {
 				rememberedValue4 = disposableLambda;
 			}
 			CoroutineScopes.observeLifecycle(lifecycleOwner, (SuspendFunction1) rememberedValue4, composerImpl);
-			ScreenScaffold.scaffold(null, new Color2(colors.primaryColor), new Color2(colors.secondaryColor), ComposeHelpers.composableLambda(-381209894, new DispatchLambda2(adminScreenState, 9), composerImpl), ComposeHelpers.composableLambda(728080672, new DnsLevelContent(analytics, adminScreenState, messages), composerImpl), composerImpl, 1575936, 49);
+			SafeGuardUi.safeGuardScreen(new DnsLevelNavigator(analytics, adminScreenState, (t67) messages), (UiComposer) composerImpl, 0);
 		} else {
 			composerImpl.skipToGroupEnd();
 			coroutineScopedService2 = coroutineScopedService;

@@ -49,9 +49,8 @@ import kotlinx.coroutines.launch
 /*
  * The DNS level choice's own pieces (DialogSections.ViewModelScreen names them; the shrunk build
  * kept them as cases of merged lambda classes or constructor calls only), written from those
- * calls: the top bar (DispatchLambda2 9), the body (ComposeScreenLambda 1: the title and the three
- * level rows, each opening the copy screen for its host through DnsLevelAction), the lifecycle
- * effect, the settings card's content. Layouts are guesses; texts are the merged cases'.
+ * calls: the lifecycle effect and the settings card's content. Layouts are guesses; texts are the
+ * merged cases'.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -59,60 +58,6 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
 }
 
-
-/**
- * The level choice's body (ComposeScreenLambda 1): the title, then Strong, Moderate and Basic
- * protection, each with its description, icon and colour; a row opens the copy screen for its
- * level's host (DnsLevelAction 1 high, 2 medium, 0 low). Only Strong is marked (a guess: a
- * border in its colour).
- */
-class DnsLevelContent(
-    private val analytics: AnalyticsTracker,
-    private val state: AdminScreenState,
-    private val hostState: MutableState,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        compose(composer) {
-            Column(
-                Modifier.fillMaxSize().padding(padding as PaddingValues).verticalScroll(rememberScrollState()).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Text(
-                    "Select your protection level",
-                    Modifier.fillMaxWidth(),
-                    style = MaterialTheme.typography.titleMedium,
-                    textAlign = TextAlign.Center,
-                )
-                LevelRow("Strong Protection", "Harmful sites + YouTube filtering + Safe search", Icons.Rounded.Shield, 4293870660L, true, 1)
-                LevelRow("Moderate Protection", "Harmful sites + Safe search", Icons.Rounded.Security, 4294286859L, false, 2)
-                LevelRow("Basic Protection", "Blocks harmful sites only", Icons.Rounded.CheckCircle, 4279286145L, false, 0)
-            }
-        }
-        return Unit
-    }
-
-    @Composable
-    private fun LevelRow(title: String, description: String, icon: ImageVector, argb: Long, marked: Boolean, level: Int) {
-        val color = Color(argb.toInt())
-        val onClick = remember(analytics, state) { DnsLevelAction(analytics, state.real, hostState as t67, level) }
-        Card(
-            onClick = { onClick.invoke() },
-            modifier = Modifier.fillMaxWidth(),
-            shape = RoundedCornerShape(16.dp),
-            border = if (marked) BorderStroke(2.dp, color) else null,
-        ) {
-            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Box(Modifier.size(44.dp).background(color.copy(alpha = 0.15f), CircleShape), contentAlignment = Alignment.Center) {
-                    Icon(icon, contentDescription = null, tint = color)
-                }
-                Column(Modifier.weight(1f)) {
-                    Text(title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    Text(description, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-    }
-}
 
 /**
  * The settings card's content (DialogSections.SettingsCard): its icon in the card's colour, the

@@ -18,4 +18,19 @@ public final class EffectHelpers {
     public static void disposableEffect(Object key1, Function1<?, ?> effect, ls1 composer) {
         clb.a(key1, effect, composer);
     }
+
+    /** SideEffect(effect) (EffectsKt) and IntSize.toSize (IntSizeKt) under the SafeGuard file's names. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ls1 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    public static long intSizeToSize(long size) {
+        return (Long) Adapted.call(Adapted.method(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", long.class, long.class), size);
+    }
+
+    /** DisposableEffect(key1, key2, effect) (EffectsKt) under the back handler's name. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, Function1<?, ?> effect, ls1 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.real, 0);
+    }
 }

@@ -51,16 +51,16 @@ object LazyLists {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun lazyRow(
-        modifier: Modifier?, state: ScreenState, contentPadding: InsetValues, horizontalArrangement: Adapted<*>, verticalAlignment: Adapted<*>,
+        modifier: Modifier?, state: ScreenState?, contentPadding: InsetValues, horizontalArrangement: Adapted<*>, verticalAlignment: Adapted<*>?,
         flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: UnaryFunction, composer: ls1, changed: Int, defaults: Int,
     ) = compose(composer) {
         LazyRow(
             modifier = modifier?.real ?: androidx.compose.ui.Modifier,
-            state = state.real,
+            state = state?.real ?: androidx.compose.foundation.lazy.rememberLazyListState(),
             contentPadding = contentPadding.real as PaddingValues,
             reverseLayout = reverseLayout,
             horizontalArrangement = horizontalArrangement.real as Arrangement.Horizontal,
-            verticalAlignment = verticalAlignment.real as Alignment.Vertical,
+            verticalAlignment = verticalAlignment?.real as Alignment.Vertical? ?: Alignment.Top,
         ) { content.invoke(this) }
     }
 }

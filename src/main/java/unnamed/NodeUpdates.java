@@ -13,4 +13,9 @@ public final class NodeUpdates {
     public static void updateScope(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         setHashIfChanged(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** The node's key-hash store and init step (ComposeUpdate.applyKeyHash) under the SafeGuard screen's name. */
+    public static void setKeyHashAndHook(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAttachKey init) {
+        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

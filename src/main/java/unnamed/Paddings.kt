@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
@@ -41,4 +42,22 @@ object Paddings {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer.real, 0)
     }
+
+    /** padding(paddingValues), padding(all), padding(horizontal, vertical) and PaddingValues (ModifierFactory) under the SafeGuard screen's names. */
+    @JvmStatic
+    fun paddingValues(modifier: Modifier, padding: InsetValues): yz6 =
+        yz6.of(modifier.real.padding(padding.real))
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): yz6 = ModifierFactory.padding(modifier, all)
+
+    @JvmStatic
+    fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): yz6 =
+        ModifierFactory.paddingDefault(modifier, horizontal, vertical, defaults)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): yz6 = ModifierFactory.paddingSymmetric(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun paddingValuesOf(horizontal: Float, vertical: Float, defaults: Int): InsetValues = ModifierFactory.paddingValues(horizontal, vertical, defaults)
 }

@@ -73,6 +73,10 @@ object ThemeUtils {
 object BoxPolicies {
     @JvmStatic
     fun boxMeasurePolicy(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)
+
+    /** boxMeasurePolicy under the DNS setup step's name. */
+    @JvmStatic
+    fun boxPolicy(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)
 }
 
 /** fadeIn(animationSpec) under ProfileComponents' name. */

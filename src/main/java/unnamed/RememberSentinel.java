@@ -6,4 +6,7 @@ public final class RememberSentinel {
 
     private RememberSentinel() {
     }
+
+    /** EMPTY under the SafeGuard screen's name. */
+    public static final EmptyMarker empty = ks1.a;
 }

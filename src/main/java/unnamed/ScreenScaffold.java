@@ -31,10 +31,11 @@ public final class ScreenScaffold {
                 content, composer, changed, defaults);
     }
 
-    /** Screen with the colours as Color2, as the DNS level choice calls it. */
+    /** Screen with the colours as Color2, as the DNS level choice and the SafeGuard screen (no content colour) call it. */
     public static void scaffold(yz6 modifier, Color2 containerColor, Color2 contentColor, Object topBar, Object content, ls1 composer,
             int changed, int defaults) {
-        Screen(modifier, new sj1(containerColor.value), new sj1(contentColor.value), topBar, content, composer, changed, defaults);
+        Screen(modifier, containerColor == null ? null : new sj1(containerColor.value), contentColor == null ? null : new sj1(contentColor.value), topBar,
+                content, composer, changed, defaults);
     }
 
     /** Screen with the colours as ColorBox, as the troubleshooting screen calls it. */
@@ -49,5 +50,10 @@ public final class ScreenScaffold {
             int changed, int defaults) {
         Screen(modifier, containerColor == null ? null : new sj1(containerColor.a), contentColor == null ? null : new sj1(contentColor.a),
                 topBar, content, composer, changed, defaults);
+    }
+
+    /** The Safe Internet card's icon (material icons' Rounded.Security) under the SafeGuard dashboard's name. */
+    public static w55 safeInternetIcon() {
+        return new w55(androidx.compose.material.icons.rounded.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -147,7 +147,11 @@ object FlowBuilder {
 class PresetOption(@JvmField val minutes: Int, @JvmField val label: String)
 
 /** ClosedFloatingPointRange (a slider's value range) under ScreenTimeLimitUi's name. */
-class FloatRange(start: Float, endInclusive: Float) : Adapted<ClosedFloatingPointRange<Float>>(start..endInclusive)
+class FloatRange(start: Float, endInclusive: Float) : Adapted<ClosedFloatingPointRange<Float>>(start..endInclusive) {
+    /** The range's ends, as the accessibility helpers read them. */
+    @JvmField val start: Float = start
+    @JvmField val end: Float = endInclusive
+}
 
 /**
  * A Row child's weight (RowScope.weight(modifier, weight, fill)) under ScreenTimeLimitUi's name:

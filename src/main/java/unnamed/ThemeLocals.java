@@ -31,4 +31,7 @@ public final class ThemeLocals {
 
     /** The app theme's local (AppThemeLocal) under LabelComposable's name. */
     public static final DefaultSettings LOCAL_THEME = AppThemeLocal.local;
+
+    /** The app theme's local (ko6.a) read as the theme itself (ThemeValues), under the SafeGuard screen's name. */
+    public static final f63 theme = new f63(ko6.a.real);
 }

@@ -7,9 +7,12 @@ package unnamed;
 public abstract class ThemeValues {
     public final jk1 a;
     public final slb b;
+    /** The colour scheme again, under the SafeGuard screen's name (ColorSet, which keeps its checkbox defaults). */
+    public final ColorSet colors;
 
     protected ThemeValues(jk1 colorScheme, slb typography) {
         this.a = colorScheme;
         this.b = typography;
+        this.colors = new ColorSet(colorScheme.real);
     }
 }

@@ -36,10 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The DNS level choice (DialogSections.ViewModelScreen) composed in an activity with its view
- * models from Koin as the app's module builds them: "Strong Protection" opens the copy screen for
- * its host (the graph's copy route), whose copy button puts that host on the clipboard and opens the
- * set screen, whose button opens the system settings.
+ * The DNS level choice (DialogSections.ViewModelScreen, the SafeGuard screen) composed in an
+ * activity with its view models from Koin as the app's module builds them: its Safe Internet card
+ * lists the levels, a level's setup guide goes through its four steps, and the last Next opens the
+ * copy screen for the level's host (the graph's copy route), whose copy button puts that host on the
+ * clipboard and opens the set screen, whose button opens the system settings.
  */
 // A sandbox of its own: the copy card's hand hint runs an endless animation (see DnsCopyCardTest).
 @Config(instrumentedPackages = ["sandbox.dnslevelchoice"])
@@ -82,7 +83,7 @@ class DnsLevelChoiceTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun strongProtectionReachesTheClipboardAndTheSettings() {
+    fun highLevelSetupReachesTheClipboardAndTheSettings() {
         rule.mainClock.autoAdvance = false
         rule.setContent {
             KahfNetTheme {
@@ -101,7 +102,19 @@ class DnsLevelChoiceTest {
         }
         rule.mainClock.advanceTimeBy(1000)
 
-        rule.onNodeWithText("Strong Protection").performClick()
+        rule.onNodeWithText("SafeGuard").assertExists()
+        rule.onNodeWithText("Safe Internet").performClick()
+        rule.mainClock.advanceTimeBy(1000)
+        rule.onNodeWithText("Safe Internet Modes").assertExists()
+        rule.onNodeWithText("High Protection").performClick()
+        rule.mainClock.advanceTimeBy(1000)
+        rule.onNodeWithText("Setting up High").assertExists()
+        repeat(3) {
+            rule.onNodeWithText("Next").performClick()
+            rule.mainClock.advanceTimeBy(1000)
+        }
+        rule.onNodeWithText("Enter the following hostname:").assertExists()
+        rule.onNodeWithText("Next").performClick()
         rule.mainClock.advanceTimeBy(1000)
         assertEquals("high.filter.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode resolvePackedValue resolves a Positioned in (only the standard one is named). */
+public enum ResolveMode {
+    standard
+}
