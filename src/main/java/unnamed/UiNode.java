@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.node.ComposeUiNode under DispatchLambda2's name: companion is its Companion (UiNodeSetters). */
+/** androidx.compose.ui.node.ComposeUiNode under DispatchLambda2's name: companion is its Companion (UiNodeSetters); an instance is a LayoutNode (node). */
 public final class UiNode {
     public static final Class<UiNodeSetters> companion = UiNodeSetters.class;
 
