@@ -10,7 +10,7 @@ object Palette {
     /** The light border of the habit cards. */
     @JvmField val neutral: Long = Color(0xFFE2E8F0).value.toLong()
 
-    /** The SafeGuard screen's colours: its background, section labels, hints, cards and dividers, row text and checkbox outline. */
+    /** The SafeGuard screen's colours (their values are not in the shrunk build; these are guesses): its background, section labels, hints, cards and dividers, row text and checkbox outline. */
     @JvmField val screenBackground: Long = Color(0xFFF8FAFC).value.toLong()
     @JvmField val sectionLabel: Long = Color(0xFF64748B).value.toLong()
     @JvmField val hintText: Long = Color(0xFF64748B).value.toLong()

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.sp
 /*
  * The SafeGuard screen's own composables that SafeGuardUi calls by name (the shrunk build kept only
  * their call sites): the dashboard's feature cards and divider, the Safe Internet level cards, a
- * DNS setup step and the screen's title bar. Layouts are written from those calls.
+ * DNS setup step and the screen's title bar. Their layouts are guesses written from those calls.
  */
 
 @Suppress("UNCHECKED_CAST")

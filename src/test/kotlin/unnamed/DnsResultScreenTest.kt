@@ -117,7 +117,7 @@ class DnsResultScreenTest {
         rule.onNodeWithText(text(getGs_dns_intro_title(Res.string).resource)).assertExists()
 
         rule.onNodeWithText(text(getGs_dns_intro_cta(Res.string).resource)).performClick()
-        rule.onNodeWithText("Choose Protection Level").assertExists()
+        rule.onNodeWithText("SafeGuard").assertExists()
 
         // The DNS is set meanwhile; the user comes back to the result screen.
         privateDns("dns.acmedns.example")
