@@ -165,17 +165,27 @@ class UnrecoveredCallback : (Any?) -> Unit {
     override fun invoke(value: Any?) = Unit
 }
 
-/** The spotlight's call to action (ClickAction 10): it hides and the purchase screen opens. */
-class SpotlightAcceptAction(private val settings: SettingsViewModel, private val navController: AdminScreenState) : () -> Unit {
+/**
+ * The spotlight's call to action (ClickAction 10): the current step's StepCtaClicked, then that
+ * step's action with the app's controller (read again, so it runs on the step current then).
+ */
+class GettingStartedCtaAction(private val model: GettingStartedViewModel, private val navController: AdminScreenState) : () -> Unit {
     override fun invoke() {
-        settings.dismissSpotlight()
-        navController.navigateOnce(NavRoute30.route.replace("{source}", HomeUpgrade.getScreenName()))
+        model.uiState.value.currentStep?.let { model.analytics.trackEvent(AnalyticsEvent.GettingStartedEvent.StepCtaClicked(it.stepId)) }
+        model.uiState.value.currentStep?.onCtaClick?.invoke(navController)
     }
 }
 
 /** The spotlight's dismissal (CallbackLambda 5). */
-class SpotlightDismissAction(private val settings: SettingsViewModel) : () -> Unit {
-    override fun invoke() = settings.dismissSpotlight()
+class SpotlightDismissAction(private val model: GettingStartedViewModel) : () -> Unit {
+    override fun invoke() = model.dismiss()
+}
+
+/** The spotlight's effect (ToggleCallback 4), keyed on whether it shows and its step: the step shown is reported. */
+class GettingStartedShownEffect(private val visible: Boolean, private val model: GettingStartedViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (visible) model.onShown()
+    }
 }
 
 /** The start of the home screen's saved flags (ButtonLambda 13-15): false. */
@@ -309,7 +319,7 @@ class HomeLifecycleEffect(
     private val lifecycleOwner: LifecycleOwner,
     private val guards: GuardsViewModel,
     @Suppress("unused") private val tour: HomeTourViewModel,
-    @Suppress("unused") private val settings: SettingsViewModel,
+    @Suppress("unused") private val settings: GettingStartedViewModel,
     @Suppress("unused") private val partner: PartnerViewModel,
     @Suppress("unused") private val session: SettingsFlowReader,
     private val scope: CoroutineScope,
@@ -349,7 +359,7 @@ class DashboardScreenRestart(
     private val session: SettingsFlowReader?,
     private val userInfo: UserInfoViewModel?,
     private val dns: DnsSettingsViewModel?,
-    private val settings: SettingsViewModel?,
+    private val settings: GettingStartedViewModel?,
     private val tour: HomeTourViewModel?,
     private val roles: DeviceRoleManager?,
     private val preferences: PreferencesHelper?,

@@ -122,7 +122,7 @@ fun HomeBody(body: DashboardBody, padding: PaddingValues) {
             WeeklyImpactCard(body.onSubscriptionBannerClick)
             Box(Modifier.weight(1f)) {
             DashboardScreens.DashboardContent(
-                tw7(padding), body.scrollState, body.showSubscriptionPrompt, body.spotlight.value as SpotlightData,
+                tw7(padding), body.scrollState, body.showSubscriptionPrompt, body.spotlight.value as GettingStartedState,
                 body.onSubscriptionPrimary, body.onSubscriptionSecondary, body.subscription.value as SubscriptionState,
                 body.featureItems, body.featureGroups, body.onFeatureItemClick, body.onFeatureGroupClick,
                 body.onSubscriptionBannerClick, body.errorState, body.onErrorAction, body.onDeviceLimitAction,
@@ -230,19 +230,12 @@ fun HomeTourOverlay(progress: HomeTourProgress, viewModel: HomeTourViewModel) {
     }
 }
 
-/** The getting-started spotlight: its premium-locked title and text, the call to action and the dismissal. */
+/** The getting-started spotlight: a card (a tap is its call to action) around the step content. */
 @Composable
-fun SpotlightCard(spotlight: SpotlightData, onAccept: () -> Any?, onDismiss: () -> Any?, modifier: Modifier) {
-    if (!spotlight.showOffer) return
-    Card(modifier.fillMaxWidth().padding(bottom = 12.dp)) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text(String4_commonMainKt.getGs_premium_locked_title(Res.string)), fontWeight = FontWeight.Bold)
-            Text(text(String4_commonMainKt.getGs_premium_locked_body(Res.string)), style = MaterialTheme.typography.bodyMedium)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onAccept() }) { RendererContent(17) }
-                TextButton(onClick = { onDismiss() }) { Text(text(String4_commonMainKt.getGs_dismiss(Res.string))) }
-            }
-        }
+fun SpotlightCard(spotlight: GettingStartedState, onAccept: () -> Any?, onDismiss: () -> Any?, modifier: Modifier) {
+    if (spotlight.currentStep == null) return
+    Card(onClick = { onAccept() }, modifier = modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
+        SpotlightStepContent(spotlight, onAccept, onDismiss)
     }
 }
 

@@ -11,7 +11,7 @@ final class DashboardContentRestart implements Function2 {
     private final tw7 contentPadding;
     private final lu9 scrollState;
     private final boolean showSubscriptionPrompt;
-    private final SpotlightData subscriptionState;
+    private final GettingStartedState subscriptionState;
     private final Function0 onSubscriptionPrimary;
     private final Function0 onSubscriptionSecondary;
     private final SubscriptionState subscription;
@@ -54,7 +54,7 @@ final class DashboardContentRestart implements Function2 {
     private final int changed;
 
     DashboardContentRestart(tw7 contentPadding, lu9 scrollState, boolean showSubscriptionPrompt,
-            SpotlightData subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
+            GettingStartedState subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
             SubscriptionState subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
             Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ApiError errorState, Function0 onErrorAction,
             Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,

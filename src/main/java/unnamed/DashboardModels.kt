@@ -7,8 +7,7 @@ import com.minolia.dns.resources.String4_commonMainKt
 
 /*
  * The home screen's values (DashboardScreens), written from its calls: the feature tiles and their
- * groups, the goal cards (the "tips" row), the texts they name by number, the getting-started
- * spotlight's state and the errors its banners show.
+ * groups, the goal cards (the "tips" row), the texts they name by number, and the errors its banners show.
  */
 
 /**
@@ -90,16 +89,6 @@ class FeatureUiData(
     @JvmField val color: Long,
     @JvmField val accent: Long,
 )
-
-/** The product the getting-started spotlight offers. */
-class SpotlightOffer(@JvmField val productId: String?)
-
-/**
- * The getting-started spotlight of the home screen (SettingsViewModel.subscriptionState): whether
- * it shows and the product it offers. Its steps are not in the recovered code, so nothing offers
- * one yet.
- */
-data class SpotlightData(@JvmField val showOffer: Boolean = false, @JvmField val subscriptionInfo: SpotlightOffer? = null)
 
 /** A sign-in that failed at the server, as the home screen's banner shows it. */
 object ServerError : ApiError("ServerError")

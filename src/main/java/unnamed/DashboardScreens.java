@@ -32,7 +32,7 @@ public abstract class DashboardScreens {
      * the end, so a new parameter must be added in both places.
      */
     public static final void DashboardContent(tw7 contentPadding, lu9 scrollState, boolean showSubscriptionPrompt,
-            SpotlightData subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
+            GettingStartedState subscriptionState, Function0 onSubscriptionPrimary, Function0 onSubscriptionSecondary,
             SubscriptionState subscription, List featureItems, List featureGroups, Function1 onFeatureItemClick,
             Function1 onFeatureGroupClick, Function0 onSubscriptionBannerClick, ApiError errorState, Function0 onErrorAction,
             Function0 onDeviceLimitAction, boolean showUpdateBanner, String updateTitle, String updateMessage,
@@ -348,7 +348,7 @@ public abstract class DashboardScreens {
             GuardsViewModel scheduleManager, PermissionViewModel dispatchCallable,
             ProfileViewModel profileViewModel, SettingsFlowReader settingsFlowReader,
             UserInfoViewModel userInfoViewModel, DnsSettingsViewModel coroutineScopedService,
-            SettingsViewModel settingsViewModel, HomeTourViewModel dashboardViewModel,
+            GettingStartedViewModel settingsViewModel, HomeTourViewModel dashboardViewModel,
             DeviceRoleManager deviceRoleManager, PreferencesHelper preferencesHelper,
             SetupManager medicalConfig, DonationManager setupManager,
             WhatsAppSupportManager whatsAppSupportManager, AccountNavigator accountNavigator,
@@ -371,7 +371,7 @@ public abstract class DashboardScreens {
         DonationManager currentSetupManager;
         WhatsAppSupportManager currentSupportManager;
         PreferencesHelper currentPreferencesHelper;
-        SettingsViewModel currentSettingsViewModel;
+        GettingStartedViewModel currentSettingsViewModel;
         DnsSettingsViewModel currentCoroutineService;
         AccountNavigator currentAccountNavigator;
         StorageHelper currentStorageHelper;
@@ -479,7 +479,7 @@ public abstract class DashboardScreens {
                 // The resolved PartnerViewModel replaces the parameter, which is copied into
                 // currentDeviceSyncEvent after the branch.
                 deviceSyncEvent = resolvedDeviceSyncEvent;
-                currentSettingsViewModel = (SettingsViewModel) z9d.D(q09.a(SettingsViewModel.class),
+                currentSettingsViewModel = (GettingStartedViewModel) z9d.D(q09.a(GettingStartedViewModel.class),
                         settingsOwner.getViewModelStore(), settingsExtras, settingsScope, null);
                 ViewModelStoreOwner dashboardOwner = oc6.a(composerImpl);
                 if (dashboardOwner == null) {
@@ -572,11 +572,11 @@ public abstract class DashboardScreens {
                 composerImpl.h0(childDeviceValue);
             }
             t67 childDevice = (t67) childDeviceValue;
-            via subscriptionStateValue = fwb.o(currentSettingsViewModel.subscriptionState, composerImpl);
+            via subscriptionStateValue = fwb.o(currentSettingsViewModel.uiState, composerImpl);
             boolean showSubscriptionPrompt;
             // The subscription prompt needs the offer flag and a non-child device. A child device
             // never sees it.
-            if (((SpotlightData) subscriptionStateValue.getValue()).showOffer && !readBoolean(childDevice)) {
+            if (((GettingStartedState) subscriptionStateValue.getValue()).isVisible && !readBoolean(childDevice)) {
                 showSubscriptionPrompt = true;
             } else {
                 showSubscriptionPrompt = false;
@@ -585,14 +585,14 @@ public abstract class DashboardScreens {
             // The prompt effect is keyed on the prompt flag and the current product id. A null
             // subscriptionInfo gives a null product id.
             Boolean promptKey = showSubscriptionPrompt;
-            SpotlightOffer subscriptionInfo = ((SpotlightData) subscriptionStateValue.getValue()).subscriptionInfo;
-            String productId = subscriptionInfo != null ? subscriptionInfo.productId : null;
+            GettingStartedStep subscriptionInfo = ((GettingStartedState) subscriptionStateValue.getValue()).currentStep;
+            String productId = subscriptionInfo != null ? subscriptionInfo.stepId : null;
             boolean promptKeysChanged = composerImpl.g(showSubscriptionPrompt) | composerImpl.h(currentSettingsViewModel);
             Object promptEffect = composerImpl.M();
             if (promptKeysChanged || promptEffect == empty) {
                 // A new effect is created whenever the prompt flag or the settings view
                 // model changes.
-                promptEffect = new UnrecoveredEffect(showSubscriptionPrompt, currentSettingsViewModel);
+                promptEffect = new GettingStartedShownEffect(showSubscriptionPrompt, currentSettingsViewModel);
                 composerImpl.h0(promptEffect);
             }
             clb.e(promptKey, productId, (Function2) promptEffect, composerImpl);
@@ -1083,7 +1083,7 @@ public abstract class DashboardScreens {
             boolean subscriptionPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentSettingsViewModel);
             Object subscriptionPrimaryValue = composerImpl.M();
             if (subscriptionPrimaryKeys || subscriptionPrimaryValue == empty) {
-                subscriptionPrimaryValue = new SpotlightAcceptAction(currentSettingsViewModel, adminScreenState);
+                subscriptionPrimaryValue = new GettingStartedCtaAction(currentSettingsViewModel, adminScreenState);
                 composerImpl.h0(subscriptionPrimaryValue);
             }
             Function0 onSubscriptionPrimary = (Function0) subscriptionPrimaryValue;

@@ -35,12 +35,6 @@ public final class SettingsViewModel extends ViewModel {
     public final t67 isReligionDialogVisible;
     public final Object dnsStateViewModel;
     public final MutableStateFlow _showNewIcon;
-    /**
-     * The home screen's getting-started spotlight (SpotlightData). Its steps are not in the recovered
-     * code, so it starts hidden and nothing shows it; dismissSpotlight hides it.
-     */
-    public final MutableStateFlow<SpotlightData> subscriptionState =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SpotlightData(false, null));
     public final SettingsDataStore settingsRepository;
     public final PreferencesHelper preferencesHelper;
     public final ParentalControlViewModel supervisionRepository;
@@ -303,10 +297,5 @@ public final class SettingsViewModel extends ViewModel {
             }
             clearSettingsState();
         }
-    }
-
-    /** The spotlight's dismissal: it hides. */
-    public final void dismissSpotlight() {
-        subscriptionState.setValue(new SpotlightData(false, null));
     }
 }

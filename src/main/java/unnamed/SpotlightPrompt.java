@@ -7,7 +7,7 @@ public final class SpotlightPrompt {
     private SpotlightPrompt() {
     }
 
-    public static void spotlightBorder(SpotlightData spotlight, Function0 onAccept, Function0 onDismiss, yz6 modifier, ls1 composer, int changed) {
+    public static void spotlightBorder(GettingStartedState spotlight, Function0 onAccept, Function0 onDismiss, yz6 modifier, ls1 composer, int changed) {
         DashboardCards.SpotlightCard(spotlight, onAccept, onDismiss, modifier.real, composer.real, 0);
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,10 +47,13 @@ class DashboardContentRulesTest {
         var spotlight by mutableStateOf(false)
         val goal = FeatureUiData(HabitTrackerTip, ListSpec(22), rgc.m(), 0xFFE0F7FAL, 0xFF00838FL)
         val faq = ProfileViewModel(app)
+        val strings = Res.string
+        val step = GettingStartedStep("dns", Icons.Filled.Lock, String4_commonMainKt.getGs_step_dns_title(strings),
+            String4_commonMainKt.getGs_step_dns_subtitle(strings), String4_commonMainKt.getGs_step_dns_cta(strings)) {}
         rule.setContent {
             KahfNetTheme {
                 DashboardScreens.DashboardContent(
-                    tw7(PaddingValues()), lu9(rememberScrollState()), spotlight, SpotlightData(spotlight, null), {}, {},
+                    tw7(PaddingValues()), lu9(rememberScrollState()), spotlight, GettingStartedState(spotlight, listOf(step), 0, step), {}, {},
                     FreeStatus, listOf(goal), emptyList<Any>(), { _: Any? -> }, { _: Any? -> }, {}, error, {}, {},
                     false, "", "", "", {}, false, {}, null, emptyList<Any>(), {}, {}, AdminScreenState(rememberNavController()),
                     false, {}, { _: Any? -> }, emptyList<Any>(), "en", false, {}, faq, false, {}, false, false, {}, { _: Any? -> },
@@ -68,7 +73,7 @@ class DashboardContentRulesTest {
         assertEquals(listOf(0, 0, 0), bannersShown())
 
         val goals = runBlocking { getString(String4_commonMainKt.getGoal_section_header(Res.string).resource) }
-        val offer = runBlocking { getString(String4_commonMainKt.getGs_premium_locked_title(Res.string).resource) }
+        val offer = runBlocking { getString(String4_commonMainKt.getGs_step_dns_title(Res.string).resource) }
         rule.waitForIdle()
         assertEquals(listOf(1, 0), listOf(shown(goals), shown(offer)))
         spotlight = true

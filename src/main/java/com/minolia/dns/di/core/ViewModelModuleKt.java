@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.GuardsViewModel;
 import unnamed.HelpViewModel;
 import unnamed.HomeTourViewModel;
+import unnamed.GettingStartedViewModel;
 import unnamed.KClasses;
 import unnamed.LocationRepository;
 import unnamed.LocationViewModel;
@@ -416,6 +417,18 @@ public final class ViewModelModuleKt {
         DefinitionLambda homeTourLambda = new DefinitionLambda(10, (byte) 0);
         BeanDefinition homeTourDefinition = new BeanDefinition(rootQualifier, KClasses.of(HomeTourViewModel.class), null, homeTourLambda, factory);
         module.declare(new FactoryDefinition(homeTourDefinition));
+        // The home screen's getting-started guide, over the same four dependencies as the tour.
+        Function2 gettingStartedFactory = new Function2() {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
+                return new GettingStartedViewModel((RuleUpdater) scope.get(KClasses.of(RuleUpdater.class), null, null), (PreferencesHelper) scope.get(KClasses.of(PreferencesHelper.class), null, null), (DnsProvider) scope.get(KClasses.of(DnsProvider.class), null, null), (AnalyticsTracker) scope.get(KClasses.of(AnalyticsTracker.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return invoke((Scope) scope, (ParametersHolder) params);
+            }
+        };
+        module.declare(new FactoryDefinition(new BeanDefinition(rootQualifier, KClasses.of(GettingStartedViewModel.class), null, gettingStartedFactory, factory)));
         Function2 emergencyCodeFactory = new Function2() {
             public final ViewModel invoke(Scope scope, ParametersHolder params) {
                 return new EmergencyCodeViewModel((PreferencesHelper) ExceptionFactory.resolveFromScope(scope, params, PreferencesHelper.class, null, null));

@@ -1,0 +1,114 @@
+package com.minolia.dns
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String10_commonMainKt
+import com.minolia.dns.resources.String4_commonMainKt
+import com.minolia.dns.ui.MainActivity
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AnalyticsTracker
+import unnamed.StringResource
+
+/**
+ * The home tab's getting-started spotlight as a user reaches it: once the home tour is done, the
+ * home tab shows the guide's first step (the Safe Internet DNS, the device's DNS not being Kahf's)
+ * in place of the goal cards; its button opens Safe Internet and reports the step's call to action.
+ */
+@Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.gettingstartedstart"])
+@RunWith(RobolectricTestRunner::class)
+class GettingStartedStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
+
+    private fun waitFor(resource: StringResource) {
+        val shown = text(resource)
+        compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun composeView(view: View): AbstractComposeView? {
+        if (view is AbstractComposeView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun field(owner: Any, name: String): Any? {
+        var type: Class<*>? = owner.javaClass
+        while (type != null) {
+            try {
+                return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+            } catch (e: NoSuchFieldException) {
+                type = type.superclass
+            }
+        }
+        return null
+    }
+
+    /** The NavHostController AppNavHost remembers, found among the values the activity's composition keeps. */
+    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+        for (group in groups) {
+            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+            controllerOf(group.compositionGroups)?.let { return it }
+        }
+        return null
+    }
+
+    private val events = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
+
+    private inner class Events : AnalyticsProvider {
+        override fun logEvent(eventName: String, properties: Map<String, Any?>) { events += properties }
+        override fun logScreenView(screenName: String) = Unit
+        override fun setUserId(userId: String) = Unit
+        override fun setUserProperties(properties: Map<String, String?>) = Unit
+    }
+
+    @Test
+    fun afterTheTourTheSpotlightShowsTheFirstStepWhoseButtonOpensItsScreen() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        // The home tour already seen and completed, through the program's preferences.
+        val preferences = GlobalContext.get().get<PreferencesHelper>()
+        listOf("home_tour_seen", "home_tour_completed_once").forEach { preferences.saveToPreferences(it, true) }
+        loadKoinModules(module { single { AnalyticsTracker(Events()) } })
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity {
+                val composition = field(field(composeView(it.window.decorView)!!, "composition")!!, "original")!!
+                nav = controllerOf((field(composition, "slotTable") as CompositionData).compositionGroups)!!
+            }
+            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+
+            waitFor(String4_commonMainKt.getGs_step_dns_title(Res.string))
+            compose.onNodeWithText(text(String4_commonMainKt.getGs_step_dns_cta(Res.string))).performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route == "/safe-internet" }
+            compose.waitUntil(10_000) { events.any { it["action"] == "step_cta_clicked" && it["step"] == "dns" } }
+        }
+    }
+}
