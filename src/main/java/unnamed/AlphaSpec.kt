@@ -35,6 +35,10 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmField
     val BUTTON_CONTENT: Long = Color.White.value.toLong()
 
+    /** White, the getting-started spotlight's button text. */
+    @JvmField
+    val WHITE: Long = Color.White.value.toLong()
+
     /** White, the goal cards' titles over their gradient. */
     @JvmField
     val TEXT_COLOR: Long = Color.White.value.toLong()

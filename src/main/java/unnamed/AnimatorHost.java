@@ -15,4 +15,9 @@ public final class AnimatorHost extends Adapted<Animatable<Float, AnimationVecto
     public Float d() {
         return real.getValue();
     }
+
+    /** The current value (d) under the getting-started spotlight's name. */
+    public Float getValue() {
+        return real.getValue();
+    }
 }

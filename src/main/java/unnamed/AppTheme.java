@@ -11,11 +11,14 @@ public final class AppTheme extends go6 {
     public final jk1 colors;
     /** The same colour scheme under the name the device admin disclosure uses. */
     public final jk1 colorScheme;
+    /** The same colour scheme under the getting-started spotlight's name. */
+    public final jk1 palette;
 
     public AppTheme(jk1 colorScheme, slb typography) {
         super(colorScheme, typography);
         this.typography = typography;
         this.colors = colorScheme;
         this.colorScheme = colorScheme;
+        this.palette = colorScheme;
     }
 }

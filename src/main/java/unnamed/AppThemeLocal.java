@@ -30,4 +30,7 @@ public final class AppThemeLocal {
 
     /** The app theme's local under ComposableContentLambda's name. */
     public static final ThemeLocal LocalTheme = local;
+
+    /** The app theme's local under the getting-started spotlight's name. */
+    public static final ThemeLocal LOCAL_THEME = local;
 }

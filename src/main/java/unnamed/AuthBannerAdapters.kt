@@ -165,6 +165,12 @@ object AppUtils {
         repeatMode: androidx.compose.animation.core.RepeatMode, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
         androidx.compose.animation.core.infiniteRepeatable(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>, repeatMode)
 
+    /** infiniteRepeatable under the getting-started spotlight's name. */
+    @JvmStatic
+    fun infiniteRepeatable(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<*>,
+        repeatMode: androidx.compose.animation.core.RepeatMode, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        createWorkRequest(animation, repeatMode, defaults)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) (TroubleshootingSectionKt). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -33,4 +33,9 @@ public final class BoxDefaults {
     public static yz6 backgroundBrush(Modifier modifier, Adapted<? extends androidx.compose.ui.graphics.Brush> brush, Object shape, int defaults) {
         return background(modifier, brush.real, shape, defaults);
     }
+
+    /** Modifier.background(brush, shape) under the getting-started spotlight's name. */
+    public static yz6 border(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
 }

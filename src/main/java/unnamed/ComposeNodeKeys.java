@@ -123,4 +123,8 @@ public final class ComposeNodeKeys {
     /** SetCompositeKeyHash and the init step under the emergency screen's names. */
     public static final at setCompositeKey = cs1.g;
     public static final vg initHook = cs1.h;
+
+    /** The locals step and the init step under the getting-started spotlight's names. */
+    public static final at SET_LOCAL_MAP = cs1.e;
+    public static final vg APPLY_NODE = cs1.h;
 }

@@ -230,15 +230,6 @@ fun HomeTourOverlay(progress: HomeTourProgress, viewModel: HomeTourViewModel) {
     }
 }
 
-/** The getting-started spotlight: a card (a tap is its call to action) around the step content. */
-@Composable
-fun SpotlightCard(spotlight: GettingStartedState, onAccept: () -> Any?, onDismiss: () -> Any?, modifier: Modifier) {
-    if (spotlight.currentStep == null) return
-    Card(onClick = { onAccept() }, modifier = modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp)) {
-        SpotlightStepContent(spotlight, onAccept, onDismiss)
-    }
-}
-
 /** The protection set-up card: the accessibility permission asked for, or the set-up guide opened. */
 @Composable
 fun ProtectionSetupCard(onGrant: () -> Any?, onOpenGuide: () -> Any?, modifier: Modifier) {

@@ -208,8 +208,8 @@ public abstract class DashboardScreens {
                 // onSubscriptionSecondary (slots 3-5) onto the callee's first three slots, and
                 // 0xc00 marks the modifier in the fourth.
                 int promptFlags = dirty >> 9;
-                SpotlightPrompt.spotlightBorder(subscriptionState, onSubscriptionPrimary, onSubscriptionSecondary,
-                        promptModifier, composerImpl,
+                ComposeWidgets.spotlightBorder(subscriptionState, onSubscriptionPrimary, onSubscriptionSecondary,
+                        promptModifier, (ComposeScope) composerImpl,
                         0xc08 | promptFlags & 0xe | promptFlags & 0x70 | promptFlags & 0x380);
                 composerImpl.p(false);
             } else {

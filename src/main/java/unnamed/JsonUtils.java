@@ -73,4 +73,14 @@ public final class JsonUtils {
             int changed, int defaults) {
         CardComponents.card(yz6.of(modifier.real), shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The clickable material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content) under the getting-started spotlight's name. */
+    @SuppressWarnings("unchecked")
+    public static void card(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, v31 colors, Object elevation,
+            Object border, Object content, ls1 composer, int changed, int defaults) {
+        CardKt.Card((kotlin.jvm.functions.Function0<Unit>) onClick, modifier == null ? null : modifier.real, enabled, (Shape) Adapted.unwrap(shape),
+                colors == null ? null : colors.real, (CardElevation) Adapted.unwrap(elevation),
+                (androidx.compose.foundation.BorderStroke) Adapted.unwrap(border), null,
+                (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed, defaults);
+    }
 }

@@ -49,6 +49,10 @@ object Interpolator {
     /** LinearEasing under ProfileComponents' name. */
     @JvmField
     val Linear: Easing = androidx.compose.animation.core.LinearEasing
+
+    /** LinearEasing under the getting-started spotlight's name. */
+    @JvmField
+    val LINEAR: Easing = androidx.compose.animation.core.LinearEasing
 }
 
 /** AnimatorHost (the Animatable adapter in AnimatorHost.java): animate is the real animateTo. */

@@ -100,4 +100,12 @@ public final class LayoutModifiers {
     public static yz6 f(Modifier modifier, float min, float max, int defaults) {
         return b9a.f(yz6.of(modifier.real), min, max, defaults);
     }
+
+    /** Modifier.fillMaxHeight() (b9a.b) under the getting-started spotlight's name. */
+    public static final yz6 FULL_HEIGHT = b9a.b;
+
+    /** Modifier.widthIn(min, max) (b9a.n) under the getting-started spotlight's name. */
+    public static yz6 sizeIn(Modifier modifier, float min, float max, int defaults) {
+        return b9a.n(yz6.of(modifier.real), min, max, defaults);
+    }
 }

@@ -120,4 +120,9 @@ public final class LazyFactory {
     public static void applyNodeUpdate(ls1 composer, NodeAction block) {
         p85.x(composer, (vg) block);
     }
+
+    /** Float.coerceIn(min, max) under the getting-started spotlight's name. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

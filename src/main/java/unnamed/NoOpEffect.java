@@ -22,4 +22,7 @@ public final class NoOpEffect {
     public static InfiniteRepeatableSpec<Object> repeatable(DurationBasedAnimationSpec<?> animation, RepeatMode repeatMode, int defaults) {
         return AppUtils.createWorkRequest(animation, repeatMode, defaults);
     }
+
+    /** RectangleShape (nf7.b) under the getting-started spotlight's name. */
+    public static final nf7 RECTANGLE = nf7.b;
 }

@@ -6,4 +6,6 @@ public final class RepeatMode {
 
     private RepeatMode() {
     }
+
+    public static final androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
 }

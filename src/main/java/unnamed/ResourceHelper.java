@@ -67,4 +67,10 @@ public final class ResourceHelper {
     public static String resolveFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
         return formatString(resource, formatArgs, composer.real);
     }
+
+    /** Modifier.clickable under the getting-started spotlight's name. */
+    public static yz6 surface(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -24,6 +24,14 @@ public final class ShapeRenderAction implements Callback {
         this.valueSource = valueSource;
     }
 
+    /** Kind 0: the sliding gradient border, valueSource its progress, origin and size the gradient's colours. */
+    public ShapeRenderAction(via valueSource, long origin, long size) {
+        this.kind = 0;
+        this.origin = origin;
+        this.size = size;
+        this.valueSource = valueSource;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

@@ -7,4 +7,7 @@ package unnamed;
 public abstract class ThemeColors extends ComputedColorSet {
     /** The faith selector's fill. */
     public long surfaceContainer;
+
+    /** The end of the getting-started spotlight's gradient. */
+    public long tertiaryColor;
 }

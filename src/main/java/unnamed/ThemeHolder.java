@@ -26,4 +26,7 @@ public final class ThemeHolder {
     public static final ds1 Companion = ds1.c;
 
     public static final ds1 nodeMarker = ds1.c;
+
+    /** The same holder under the getting-started spotlight's name. */
+    public static final ds1 COMPANION = ds1.c;
 }

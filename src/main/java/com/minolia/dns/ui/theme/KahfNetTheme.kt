@@ -115,6 +115,8 @@ private val KahfAppColors = mi3(
     fieldCursor = Grey.bits()
     primaryColor = Paper.bits()
     secondaryColor = Ink.bits()
+    // The getting-started spotlight's gradient runs from secondaryColor to this.
+    tertiaryColor = Green.bits()
     neutral = Grey.bits()
     pending = Gold.bits()
     active = Green.bits()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ public abstract class ComposeWidgets {
      * Each parameter owns a bit pair in dirty: the higher bit means changed, the lower bit means
      * unchanged (text 4/2, borderBrush 32/16, onClick 256/128, content 2048/1024).
      */
-    public static final void labelButton(String text, Brush borderBrush, ClickAction onClick, Function0 content, ComposeScope composer, int changed) {
+    public static final void labelButton(String text, Brush borderBrush, via onClick, Function0 content, ComposeScope composer, int changed) {
         ComposerImpl n = (ComposerImpl) composer;
         n.startRestartGroup(1739247495);
         int dirty = changed | (n.changed(text) ? 4 : 2) | (n.changed(borderBrush) ? 32 : 16) | (n.changed(onClick) ? 256 : 128) | (n.changedInstance(content) ? 2048 : 1024);
@@ -29,7 +31,7 @@ public abstract class ComposeWidgets {
             boolean invalid = (dirty & 0x380) == 256;
             Object remembered = n.rememberedValue();
             if (invalid || remembered == EmptyRemember.EMPTY) {
-                remembered = new ClickLambda(onClick, 16);
+                remembered = new CtaShimmer(onClick);
                 n.updateRememberedValue(remembered);
             }
             Modifier drawModifier = ModifierExtensions.drawBehind(surfaceModifier, (Function1) remembered);
@@ -102,7 +104,7 @@ public abstract class ComposeWidgets {
             Modifier heightModifier = LayoutModifiers.height(modifier, 6.0f);
             CornerShape shape = ShapeCorners.DEFAULT_CORNERS;
             Modifier background = BoxDefaults.background(SizeModifiers.clip(heightModifier, shape), trackColor, NoOpEffect.RECTANGLE);
-            MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentCompanion.START, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(AlignmentCompanion.TopStart, false);
             int keyHash = Long.hashCode(n.currentCompositeKeyHash);
             LocalValueMap localMap = n.currentCompositionLocalMap();
             Modifier materialized = ComposeState.materialize(n, background);
@@ -142,7 +144,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void spotlightBorder(SpotlightData spotlight, Function0 onAccept, Function0 onDismiss, Modifier modifier, ComposeScope composer, int changed) {
+    public static final void spotlightBorder(GettingStartedState spotlight, Function0 onAccept, Function0 onDismiss, Modifier modifier, ComposeScope composer, int changed) {
         spotlight.getClass();
         onAccept.getClass();
         onDismiss.getClass();
@@ -166,7 +168,7 @@ public abstract class ComposeWidgets {
         RestartScope scope;
         SpotlightBorderBlock restartBlock;
         if (n.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            SpotlightBorderSpec spec = spotlight.spec;
+            GettingStartedStep spec = spotlight.currentStep;
             // Without a spec nothing is drawn. The restart group is still closed and the restart
             // block is installed before returning.
             if (spec == null) {
@@ -192,12 +194,12 @@ public abstract class ComposeWidgets {
                 n.updateRememberedValue(remembered);
             }
             Brush panelBrush = (Brush) remembered;
-            InfiniteTransition transition = PulseAnimation.rememberInfiniteTransition("gs-spotlight", n, 0);
-            MathUtils2 linear = Interpolator.LINEAR;
+            kb5 transition = PulseAnimation.rememberInfiniteTransition("gs-spotlight", n, 0);
+            Easing linear = Interpolator.LINEAR;
             // Border progress runs 0 to 1 over 5000 ms and reverses. The shimmer runs -2 to 2 over
             // 4200 ms and restarts. Both share one infinite transition.
-            AnimatedFloat borderProgress = PulseAnimation.animateFloat(transition, 0.0f, 1.0f, AppUtils.infiniteRepeatable(AppUtils.tween(5000, 0, linear, 2), RepeatMode.Reverse, 4), "gs-border", n, 29112, 0);
-            AnimatedFloat shimmerProgress = PulseAnimation.animateFloat(transition, -2.0f, 2.0f, AppUtils.infiniteRepeatable(AppUtils.tween(4200, 0, linear, 2), RepeatMode.Restart, 4), "gs-cta-shimmer", n, 29064, 0);
+            ib5 borderProgress = PulseAnimation.animateFloat(transition, 0.0f, 1.0f, AppUtils.infiniteRepeatable(AppUtils.tween(5000, 0, linear, 2), RepeatMode.Reverse, 4), "gs-border", n, 29112, 0);
+            ib5 shimmerProgress = PulseAnimation.animateFloat(transition, -2.0f, 2.0f, AppUtils.infiniteRepeatable(AppUtils.tween(4200, 0, linear, 2), RepeatMode.Restart, 4), "gs-cta-shimmer", n, 29064, 0);
             long startColor = AlphaSpec.withAlpha(0.55f, gradMid);
             long endColor = AlphaSpec.withAlpha(0.55f, gradEnd);
             Modifier layoutModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
@@ -208,9 +210,9 @@ public abstract class ComposeWidgets {
                 n.updateRememberedValue(drawAction);
             }
             Modifier drawModifier = ModifierExtensions.drawBehind(layoutModifier, (Function1) drawAction);
-            Value containerColor = CoroutineSuspender.cardColors(colors.surface, n, 24576);
+            v31 containerColor = CoroutineSuspender.cardColors(colors.surface, n, 24576);
             JsonUtils.card(onAccept, drawModifier, false, ShapeCorners.allCornersOf(20.0f), containerColor, null, null,
-                    ButtonRow.composableLambda(1758594741, new StepContentLambda(colors, spotlight, spec, panelBrush, onDismiss, shimmerProgress, onAccept, isDark), n), n, dirtyAll >> 3 & 0xe | 0x6000000, 228);
+                    ButtonRow.composableLambda(1758594741, new SpotlightStepLambda(colors, spotlight, spec, panelBrush, onDismiss, shimmerProgress, onAccept, isDark), n), n, dirtyAll >> 3 & 0xe | 0x6000000, 228);
         } else {
             n.skipToGroupEnd();
         }
