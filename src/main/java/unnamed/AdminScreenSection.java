@@ -9,7 +9,8 @@ import kotlin.Unit;
  * Screen content for a navigation destination of the feature sections. Type 0 is the main screen
  * (its tab host, for its "tab" argument), 1 the harm blocker, 2 the notification history, 3 accountability, 4 the security control, 5 the
  * child device control for its "mode" argument, 6 the app blocker, 7 the app controls, 8 the gift
- * purity shield, 9 the social media controls, and any other value the website blocker. The
+ * purity shield, 9 the social media controls, 11 the getting-started DNS step, 12 the protection
+ * level choice, and any other value the website blocker. The
  * protection screens take ProtectionControlViewModel as koinViewModel gives it.
  */
 public final class AdminScreenSection implements QuadFunction {
@@ -104,6 +105,12 @@ public final class AdminScreenSection implements QuadFunction {
                 ProtectionScreens.SocialMediaControlsScreen(viewModel, uiComposer.real, 0);
                 return unit;
             }
+            case 11:
+                DnsResultScreenKt.DnsResultContent(this.primary, (ComposeScope) uiComposer, 0);
+                return unit;
+            case 12:
+                DialogSections.ViewModelScreen(0, (Composer) uiComposer, null, null, this.primary);
+                return unit;
             default: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
                 ProtectionScreens.WebsiteBlockerScreen(viewModel, uiComposer.real, 0);

@@ -63,7 +63,7 @@ class GettingStartedViewModel(
         GettingStartedStep(
             "dns", Icons.Filled.Dns, String4_commonMainKt.getGs_step_dns_title(Res.string),
             String4_commonMainKt.getGs_step_dns_subtitle(Res.string), String4_commonMainKt.getGs_step_dns_cta(Res.string),
-        ) { it.navigateOnce(NavRoute16.route) },
+        ) { it.navigateOnce(NavRoute49.route) },
         GettingStartedStep(
             "reels", Icons.Filled.Movie, String4_commonMainKt.getGs_step_reels_title(Res.string),
             String4_commonMainKt.getGs_step_reels_subtitle(Res.string), String4_commonMainKt.getGs_step_reels_cta(Res.string),

@@ -116,3 +116,9 @@ object NavRoute46 : Route("/habit-catalog")
 
 /** AdminScreenSection 3: accountability (AppRoute.Accountability from the More screen). */
 object NavRoute48 : Route("/accountability")
+
+/** AdminScreenSection 11: the getting-started DNS step's screen (its intro, then its success page). */
+object NavRoute49 : Route("/dns-result")
+
+/** AdminScreenSection 12: the protection level choice, "dns_protection_selection", which the DNS step's intro opens. */
+object NavRoute50 : Route("/dns-protection-selection")

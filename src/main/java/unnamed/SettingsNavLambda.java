@@ -215,6 +215,8 @@ public final class SettingsNavLambda implements Function1 {
                     String route48 = NavRoute48.INSTANCE.route;
                     AdminScreenSection screenSection11 = new AdminScreenSection(adminScreenState, 3);
                     SizeModifiers.composable(graphBuilder, route48, null, new ComposableLambdaImpl(screenSection11, true, -1957633853), 254);
+                    SizeModifiers.composable(graphBuilder, NavRoute49.INSTANCE.route, null, new ComposableLambdaImpl(new AdminScreenSection(adminScreenState, 11), true, 1992417894), 254);
+                    SizeModifiers.composable(graphBuilder, NavRoute50.INSTANCE.route, null, new ComposableLambdaImpl(new AdminScreenSection(adminScreenState, 12), true, 1647502135), 254);
                     // Variant 1 always returns Unit. Only variant 0 returns a handle.
                     return Unit.INSTANCE;
             }

@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The DNS result screen's intro button (kind 0, its one call site): marks the setup started, so the
- * return to the screen checks the DNS, then opens the level choice. The graph has no route for the
- * level choice; it is opened by its screen name ("dns_protection_selection", what it reports and
- * what DnsLevelAction records as the setup's start) where a graph registers it.
+ * return to the screen checks the DNS, then opens the level choice.
  */
 public final class qb4 implements Function0<Object> {
     public final AdminScreenState navigator;
@@ -23,10 +21,7 @@ public final class qb4 implements Function0<Object> {
     @Override
     public final Object invoke() {
         started.setValue(Boolean.TRUE);
-        androidx.navigation.NavHostController controller = navigator.real;
-        if (controller.getGraph().findNode("dns_protection_selection") != null) {
-            controller.navigate("dns_protection_selection");
-        }
+        navigator.real.navigate(NavRoute50.INSTANCE.route);
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ class DnsResultScreenTest {
                 val state = remember { AdminScreenState(nav) }
                 NavHost(nav, startDestination = "result") {
                     composable("result") { DnsResultScreenKt.DnsResultContent(state, n64.of(currentComposer) as ComposeScope, 0) }
-                    composable("dns_protection_selection") {
+                    composable(NavRoute50.route) {
                         DialogSections.ViewModelScreen(0, n64.of(currentComposer) as Composer, null, null, state)
                     }
                 }

@@ -22,6 +22,7 @@ import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Rule
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -87,7 +88,7 @@ class GettingStartedStartTest {
     }
 
     @Test
-    fun afterTheTourTheSpotlightShowsTheFirstStepWhoseButtonOpensItsScreen() {
+    fun afterTheTourTheSpotlightsDnsStepLeadsThroughTheLevelChoiceToTheCopyScreen() {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
         // The home tour already seen and completed, through the program's preferences.
         val preferences = GlobalContext.get().get<PreferencesHelper>()
@@ -107,8 +108,18 @@ class GettingStartedStartTest {
 
             waitFor(String4_commonMainKt.getGs_step_dns_title(Res.string))
             compose.onNodeWithText(text(String4_commonMainKt.getGs_step_dns_cta(Res.string))).performClick()
-            compose.waitUntil(10_000) { nav.currentDestination?.route == "/safe-internet" }
+            compose.waitUntil(10_000) { nav.currentDestination?.route == "/dns-result" }
             compose.waitUntil(10_000) { events.any { it["action"] == "step_cta_clicked" && it["step"] == "dns" } }
+
+            // The DNS step's intro opens the level choice; a level's setup guide ends on its copy screen.
+            waitFor(String4_commonMainKt.getGs_dns_intro_title(Res.string))
+            compose.onNodeWithText(text(String4_commonMainKt.getGs_dns_intro_cta(Res.string))).performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route == "/dns-protection-selection" }
+            compose.onNodeWithText("Safe Internet").performClick()
+            compose.onNodeWithText("High Protection").performClick()
+            repeat(4) { compose.onNodeWithText("Next").performClick(); compose.waitForIdle() }
+            compose.waitUntil(10_000) { nav.currentDestination?.route == "/copy/{dns}" }
+            assertEquals("high.filter.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
         }
     }
 }
