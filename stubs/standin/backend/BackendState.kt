@@ -27,6 +27,9 @@ class BackendState {
         val restrictions = ArrayList<Restriction>()
         val syncRequests = ArrayList<String>()
         var lastSeenAt: String = Instant.now().toString()
+        /** The app usage the device sent last (updateDeviceAppUsage), each entry as sent, and when. */
+        var appUsageData: List<Map<*, *>> = emptyList()
+        var lastAppUsageSync: String? = null
     }
 
     class Relationship(val id: String, val from: User, val to: User, val role: String, var status: String)
@@ -72,7 +75,7 @@ class BackendState {
     private fun query(viewer: User?): Map<String, Any?> = mapOf(
         "me" to FieldResolver { userView(signedIn(viewer), signedIn(viewer)) },
         "devices" to FieldResolver { mapOf("nodes" to devicesOf(signedIn(viewer)).map { deviceView(it) }) },
-        "device" to FieldResolver { args -> deviceView(reachableDevice(signedIn(viewer), args["_id"])) },
+        "device" to FieldResolver { args -> deviceView(reachableDevice(signedIn(viewer), args["_id"] ?: args["id"])) },
         "supervision" to FieldResolver {
             mapOf("relationships" to relationshipsOf(signedIn(viewer)).map { relationshipView(it, signedIn(viewer)) })
         },
@@ -97,6 +100,12 @@ class BackendState {
                 ?: throw GraphError("Device not found")
             device.firebaseToken = args["firebaseToken"] as String?
             deviceView(device)
+        },
+        "updateDeviceAppUsage" to FieldResolver { args ->
+            val device = ownDevice(signedIn(viewer), args["deviceId"])
+            device.appUsageData = (args["appUsageData"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+            device.lastAppUsageSync = Instant.now().toString()
+            result(true, "App usage stored")
         },
         "updateDeviceDnsSettings" to FieldResolver { args ->
             val device = ownDevice(signedIn(viewer), args["deviceId"])
@@ -274,6 +283,8 @@ class BackendState {
             "dns" to device.dnsUrl?.let { mapOf("name" to it) },
             "apps" to emptyList<Any>(),
             "lastSeenAt" to device.lastSeenAt,
+            "appUsageData" to device.appUsageData,
+            "lastAppUsageSync" to device.lastAppUsageSync,
             "domainRules" to device.restrictions.filter { it.isEnable }.flatMap { r -> r.items.map { mapOf("domain" to it["value"], "type" to it["type"]) } },
             "permissionStatus" to permissionStatus(device),
             "restrictionsData" to FieldResolver { args ->

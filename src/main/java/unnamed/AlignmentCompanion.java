@@ -36,4 +36,7 @@ public final class AlignmentCompanion {
     public static final ro0 w = dw6.w;
     public static final po0 I = dw6.I;
     public static final ro0 D = dw6.D;
+
+    /** Alignment.Start (a column's horizontal alignment) under the child usage section's name. */
+    public static final po0 CenterEnd = dw6.I;
 }

@@ -121,6 +121,10 @@ object SizeModifiers {
     /** fillMaxWidth(fraction) under ProfileComponents' name. */
     @JvmStatic
     fun fillFraction(modifier: Modifier, fraction: Float): yz6 = fillMaxWidth(modifier, fraction)
+
+    /** fillMaxWidth(fraction) under the child usage section's name. */
+    @JvmStatic
+    fun weighted(modifier: Modifier, fraction: Float): yz6 = fillMaxWidth(modifier, fraction)
 }
 
 /** androidx.compose.ui.semantics.semantics(mergeDescendants, properties). */

@@ -13,4 +13,9 @@ public final class ClassReferences {
     public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
         return q09.a(javaClass);
     }
+
+    /** kotlinClassOf under the child usage screen's name. */
+    public static kotlin.reflect.KClass of(Class javaClass) {
+        return kotlinClassOf(javaClass);
+    }
 }

@@ -31,4 +31,9 @@ public final class ComposableLambdaFactory {
     public static qg9 rememberComposableLambdaState(Adapted<?> arrangement, AlignmentType alignment, ls1 composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowPolicy (the Row's measure policy) under the child usage section's name. */
+    public static qg9 rememberPair(Adapted<?> arrangement, AlignmentType alignment, ls1 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -67,4 +67,9 @@ public final class ComposeHelpers {
     public static String m(String text, Object value) {
         return text + value;
     }
+
+    /** LaunchedEffect with three keys (clb.f) under the child usage screen's name. */
+    public static void updateEffect(Object key1, Object key2, Object key3, EffectBlock block, ls1 composer) {
+        clb.f(key1, key2, key3, block, composer);
+    }
 }

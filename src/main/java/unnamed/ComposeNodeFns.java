@@ -36,4 +36,10 @@ public final class ComposeNodeFns {
     public static final tt1 nodeFactory = cs1.b;
     public static final at setKey = cs1.g;
     public static final vg keyUpdater = cs1.h;
+
+    /** The node setters under the child usage section's names. */
+    public static final at SET_MEASURE_POLICY = cs1.f;
+    public static final at SET_COMPOSITION_LOCALS = cs1.e;
+    public static final at SET_KEY_HASH = cs1.g;
+    public static final vg APPLY_KEY_HASH = cs1.h;
 }

@@ -10,4 +10,7 @@ public final class ComposeNodeHolder {
     /** The same companion under ScreenContentLambda5's and TroubleshootComposable's names. */
     public static final ds1 INSTANCE = ds1.c;
     public static final ds1 companion = ds1.c;
+
+    /** The same, under the child usage section's name. */
+    public static final ds1 COMPANION = ds1.c;
 }

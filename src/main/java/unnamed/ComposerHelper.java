@@ -23,4 +23,14 @@ public final class ComposerHelper {
     public static androidx.lifecycle.viewmodel.CreationExtras koinParams(androidx.lifecycle.ViewModelStoreOwner owner) {
         return vd5.o(owner);
     }
+
+    /** The owner's default CreationExtras (vd5.o) under the child usage screen's name. */
+    public static ViewModelExtras toStore(ViewModelHolder owner) {
+        return new ViewModelExtras(vd5.o(owner.real));
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags under the child usage section's name. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

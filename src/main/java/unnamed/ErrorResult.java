@@ -51,4 +51,9 @@ public final class ErrorResult {
     public static void setCompositeKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
         setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** setKeyHash under the child usage section's name. */
+    public static void updateKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
+        setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -6,4 +6,7 @@ public final class LocalAppColors {
     }
 
     public static final f63 current = AppColorsKt.LocalAppColors;
+
+    /** current under the child usage screen's name. */
+    public static final f63 COLORS = current;
 }

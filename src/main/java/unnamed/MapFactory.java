@@ -18,4 +18,9 @@ public final class MapFactory {
     public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** kotlin.collections.mapCapacity under the child usage screen's name. */
+    public static int mapCapacity(int expectedSize) {
+        return CollectionSizing.mapCapacity(expectedSize);
+    }
 }

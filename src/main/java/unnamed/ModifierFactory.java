@@ -153,4 +153,9 @@ public final class ModifierFactory {
     public static yz6 G(Modifier modifier, float all) {
         return dd4.G(yz6.of(modifier.real), all);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask under the child usage section's name. */
+    public static yz6 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOnly(modifier, start, top, end, bottom, defaults);
+    }
 }

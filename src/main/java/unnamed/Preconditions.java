@@ -21,4 +21,9 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         requireArgument(message);
     }
+
+    /** The failed weight check (require) under the child usage section's name. */
+    public static final void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

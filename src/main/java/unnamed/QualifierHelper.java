@@ -15,4 +15,9 @@ public final class QualifierHelper {
     public static Scope rememberQualifier(Composer composer) {
         return qx5.a(composer);
     }
+
+    /** The same for the composer adapter (the child usage screen). */
+    public static Scope rememberQualifier(ls1 composer) {
+        return qx5.a(composer.real);
+    }
 }

@@ -67,4 +67,9 @@ public final class ResourceHelper {
     public static String resolveFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
         return formatString(resource, formatArgs, composer.real);
     }
+
+    /** stringResource(resource, *formatArgs) under the child usage section's name. */
+    public static String stringResource(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return formatString(resource, formatArgs, composer);
+    }
 }

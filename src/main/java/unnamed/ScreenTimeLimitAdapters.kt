@@ -36,6 +36,10 @@ object CharCaseUtil {
 
     @JvmStatic
     fun initNode(composer: ls1, step: NodeUpdater) = p85.x(composer, step as vg)
+
+    /** apply under the child usage section's name. */
+    @JvmStatic
+    fun applyKeyHash(composer: ls1, step: NodeUpdater) = p85.x(composer, step as vg)
 }
 
 /** The outlined node ends of the shrunk build (e4.m: up to three groups closed; e4.l: a node closed, then a spacer of a height). */
@@ -141,6 +145,11 @@ object FlowBuilder {
     /** collectAsState(flow) under the protection-off confirmation's name. */
     @JvmStatic
     fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: ls1): t67 = FlowStates.collectAsState(flow, composer)
+
+    /** collectAsState(flow) as the child usage screen calls it (initial value and context passed as the flow gives them). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, initial: Any?, composer: ls1, changed: Int, defaults: Int): t67 = FlowStates.collectAsState(flow, composer)
 }
 
 /** A preset of the duration picker: minutes and the chip's label. */

@@ -64,4 +64,7 @@ public final class ThemeDefaults {
 
     /** Arrangement.Top (t50.c) under ComposeContentLambda2's name. */
     public static final o50 c = t50.c;
+
+    /** Arrangement.Top under the child usage section's name. */
+    public static final o50 progressPadding = t50.c;
 }

@@ -96,20 +96,7 @@ class UsageStatsViewModel(
         )
     )
     val overlayEnabled: StateFlow<Boolean> = overlayEnabledFlow.asStateFlow()
-    val trackedPackages = listOf(
-        "com.whatsapp",
-        "com.facebook.lite",
-        "com.facebook.orca",
-        "com.facebook.katana",
-        "com.instagram.android",
-        "com.instagram.lite",
-        "com.snapchat.android",
-        "com.twitter.android",
-        "com.zhiliaoapp.musically",
-        "com.zhiliaoapp.musically.go",
-        "com.google.android.youtube",
-        "org.telegram.messenger",
-    )
+    val trackedPackages = TRACKED_PACKAGES
     private val refreshIntervalMillis = 30_000L
 
     init {
@@ -255,3 +242,19 @@ class UsageStatsViewModel(
     @JvmField val appLimitWarningEnabled: MutableStateFlow<Boolean> = limitWarningEnabledFlow
     @JvmField val usageTimerOverlayEnabled: MutableStateFlow<Boolean> = overlayEnabledFlow
 }
+
+/** The social and messaging apps the insights' tracked view and a child's usage filter keep. */
+val TRACKED_PACKAGES = listOf(
+    "com.whatsapp",
+    "com.facebook.lite",
+    "com.facebook.orca",
+    "com.facebook.katana",
+    "com.instagram.android",
+    "com.instagram.lite",
+    "com.snapchat.android",
+    "com.twitter.android",
+    "com.zhiliaoapp.musically",
+    "com.zhiliaoapp.musically.go",
+    "com.google.android.youtube",
+    "org.telegram.messenger",
+)

@@ -34,6 +34,7 @@ import com.minolia.dns.di.KoinInitializer
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String10_commonMainKt
+import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.ui.navigation.AppNavHost
 import com.minolia.dns.ui.theme.KahfNetTheme
@@ -77,7 +78,8 @@ import standin.backend.BackendStandIn
  * with Koin started as the app starts it and the program pointed at the backend stand-in, the
  * user signed in there: on /salat a city picked is saved with its method; a prayer's silence is
  * refused without a subscription; with one it waits for the grants, comes back on and saves its
- * window moved on the slider; /device-list lists the child's device and a tap opens its details.
+ * window moved on the slider; /device-list lists the child's device and a tap opens its details,
+ * whose "View details" shows the app usage the child's device sent to the backend.
  */
 @OptIn(androidx.room.ExperimentalRoomApi::class)
 @Config(instrumentedPackages = ["sandbox.prayeranddeviceroutes"])
@@ -267,5 +269,34 @@ class PrayerAndDeviceRoutesTest {
         settle { nav.currentDestination?.route == NavRoute19.route && shown("kid@example.com") }
         assertEquals(device, nav.currentBackStackEntry!!.arguments!!.getString("deviceIds"))
         assertEquals(listOf(device), GlobalContext.get().get<DeviceRoleManager>().getSelectedChildIds())
+    }
+
+    @Test
+    // A tall screen, so the usage list composes the app rows below the section.
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theChildDevicesDetailsOpenItsAppUsageFromTheBackend() {
+        val kid = signIn("kid2@example.com")
+        val device = graphql(kid, """mutation { createDevice(uniqueDeviceId: "kid-2", deviceName: "Kid's tablet", deviceType: "ANDROID") { id } }""")
+            .getValue("createDevice").jsonObject.getValue("id").jsonPrimitive.content
+        // The child's device sends today's use of one app, as its usage sync does.
+        val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        graphql(kid, """mutation { updateDeviceAppUsage(deviceId: "$device", appUsageData: [{packageName: "com.whatsapp", appName: "WhatsApp", date: $today, hour: 10, duration: 1800000}]) { success } }""")
+        val parent = signIn("bilal@example.com")
+        graphql(parent, """mutation { requestSupervisionByEmail(targetEmail: "kid2@example.com", role: SUPERVISOR) { success } }""")
+        val relId = graphql(kid, "query { supervision { relationships { id } } }").getValue("supervision").jsonObject.getValue("relationships")
+            .jsonArray.last().jsonObject.getValue("id").jsonPrimitive.content
+        graphql(kid, """mutation { acceptSupervisionRequest(relId: "$relId") { success } }""")
+
+        open(parent, "/device-list")
+        settle { shown("Kid's tablet") }
+        rule.onNode(hasText("Kid's tablet") and hasClickAction()).performClick()
+        val details = text(String2_commonMainKt.getChild_app_usage_view_details(Res.string))
+        settle { shown(details) }
+        rule.onNode(hasText(details) and hasClickAction()).performClick()
+
+        settle { shown("WhatsApp") }
+        assertTrue(shown("WhatsApp"))
+        assertTrue(shown(text(String2_commonMainKt.getChild_app_usage_total(Res.string))))
+        assertTrue(shown(text(String2_commonMainKt.getChild_app_usage_screen_title(Res.string))))
     }
 }

@@ -15,6 +15,7 @@ import unnamed.AppDao;
 import unnamed.HabitViewModel;
 import unnamed.HistoryViewModel;
 import unnamed.UserRepository;
+import unnamed.UsageViewModel;
 import com.apollographql.apollo.ApolloClient;
 import unnamed.AppBlockerService;
 import unnamed.AppStateHolder;
@@ -446,6 +447,18 @@ public final class ViewModelModuleKt {
         };
         BeanDefinition usageStatsDefinition = new BeanDefinition(rootQualifier, KClasses.of(UsageStatsViewModel.class), null, usageStatsFactory, factory);
         module.declare(new FactoryDefinition(usageStatsDefinition));
+        // The parent's view of a child device's app usage reads it from the backend.
+        Function2 childUsageFactory = new Function2() {
+            public final ViewModel invoke(Scope scope, ParametersHolder params) {
+                return new UsageViewModel((ApolloClient) scope.get(KClasses.of(ApolloClient.class), null, null));
+            }
+
+            @Override
+            public Object invoke(Object scope, Object params) {
+                return invoke((Scope) scope, (ParametersHolder) params);
+            }
+        };
+        module.declare(new FactoryDefinition(new BeanDefinition(rootQualifier, KClasses.of(UsageViewModel.class), null, childUsageFactory, factory)));
         // ReminderController is built over ReminderSource and PermissionSyncApi. Only the
         // ReminderSource lookup sees the call parameters.
         Function2 reminderFactory = new Function2() {

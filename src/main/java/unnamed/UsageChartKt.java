@@ -47,8 +47,8 @@ public abstract class UsageChartKt {
             // Above 50 is high, above 30 is medium, anything else is low. With j=3000 and j2=1234
             // the share is 41.1 (411.33 truncated), so it is medium. Exactly 50.0 is still medium,
             // and a zero or negative total gives 0.0, which is low.
-            long j5 = floor > 50.0f ? appColors.highUsageColor : floor > 30.0f ? appColors.mediumUsageColor : appColors.lowUsageColor;
-            SurfaceHelper.surface(ComposeHelpers.border(BackgroundModifiers.background(FlowUtils.clip(SizeModifiers.sized(modifier, 72.0f), RoundedShapes.allCornersOf(12.0f)), j3, Shapes.RECTANGLE), 1.0f, j4, RoundedShapes.allCornersOf(12.0f)), null, Color2.TRANSPARENT, 0L, 0.0f, 0.0f, null, ButtonRow.composableLambda(208354524, new ProgressSummaryContent(modifier, appColors, str, str2, j2, floor, j5, 1), composerImpl), composerImpl, 12583296, 122);
+            long j5 = floor > 50.0f ? appColors.highUsage : floor > 30.0f ? appColors.mediumUsage : appColors.accent;
+            SurfaceHelper.surface(ComposeHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 72.0f), ShapeCorners.allCornersOf(12.0f)), j3, Shapes.RECTANGLE), 1.0f, j4, ShapeCorners.allCornersOf(12.0f)), null, Color2.Transparent, 0L, 0.0f, 0.0f, null, ButtonRow.composableLambda(208354524, new AppUsageRowContent((UiModifier) modifier, appColors, str, str2, j2, floor, j5), composerImpl), composerImpl, 12583296, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -64,7 +64,7 @@ public abstract class UsageChartKt {
      * Lays out a row with the range and filter selectors, then a bordered summary card, then a
      * footer with an optional last-synced caption beside a divider.
      */
-    public static final void drawUsageSection(LayoutOrientation layoutOrientation, SuspendFunction1 suspendFunction1, long j, AppStateHolder appStateHolder, SuspendFunction1 suspendFunction12, UsageFilter usageFilter, SuspendFunction1 suspendFunction13, Map map, List list, String str, Composer composer, int i) {
+    public static final void drawUsageSection(LayoutOrientation layoutOrientation, kotlin.jvm.functions.Function1 suspendFunction1, long j, UsageDateRange appStateHolder, kotlin.jvm.functions.Function1 suspendFunction12, TrackingMode usageFilter, kotlin.jvm.functions.Function1 suspendFunction13, Map map, List list, String str, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1722516062);
         // Change flags work as in drawUsageBar. Enum arguments are compared by ordinal, so only a
@@ -118,10 +118,10 @@ public abstract class UsageChartKt {
             Object rememberedValue = composerImpl.rememberedValue();
             RememberSlot rememberSlot = EmptyRemember.EMPTY;
             if (rememberedValue == rememberSlot) {
-                rememberedValue = new RangeCallback(2, suspendFunction12);
+                rememberedValue = new SelectionCallback(suspendFunction12);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction1 suspendFunction14 = (SuspendFunction1) rememberedValue;
+            Callback1 suspendFunction14 = (Callback1) rememberedValue;
             // Each selector gets weight 1, so the range and filter selectors split the row
             // equally.
             if (!(1.0f > 0.0d)) {
@@ -129,27 +129,27 @@ public abstract class UsageChartKt {
             }
             DrawTarget drawTarget = new DrawTarget(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             // The array order is the order in which the range options are offered.
-            AppStateHolder[] appStateHolderArr = new AppStateHolder[4];
-            appStateHolderArr[0] = AppStateHolder.Today;
-            appStateHolderArr[1] = AppStateHolder.Yesterday;
-            AppStateHolder appStateHolder2 = AppStateHolder.Last7Days;
+            UsageDateRange[] appStateHolderArr = new UsageDateRange[4];
+            appStateHolderArr[0] = UsageDateRange.Today;
+            appStateHolderArr[1] = UsageDateRange.Yesterday;
+            UsageDateRange appStateHolder2 = UsageDateRange.Last7Days;
             appStateHolderArr[2] = appStateHolder2;
-            AppStateHolder appStateHolder3 = AppStateHolder.Last14Days;
+            UsageDateRange appStateHolder3 = UsageDateRange.Last14Days;
             appStateHolderArr[3] = appStateHolder3;
             // (i2 >> 9) & 14 moves the range argument's change flags into the first parameter slot
             // of the selector call.
-            RangeSelector.select(appStateHolder, suspendFunction14, drawTarget, CollectionsKt.listOf(appStateHolderArr), composerImpl, ((i2 >> 9) & 14) | 3072, 0);
+            DateRangeDropdown.draw(appStateHolder, suspendFunction14, drawTarget, CollectionsKt.listOf(appStateHolderArr), composerImpl, ((i2 >> 9) & 14) | 3072, 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == rememberSlot) {
-                rememberedValue2 = new RangeCallback(3, suspendFunction13);
+                rememberedValue2 = new SelectionCallback(suspendFunction13);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            SuspendFunction1 suspendFunction15 = (SuspendFunction1) rememberedValue2;
+            Callback1 suspendFunction15 = (Callback1) rememberedValue2;
             if (!(1.0f > 0.0d)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
             // In the same way, (i2 >> 15) & 14 forwards the filter argument's change flags.
-            FilterSelector.select(usageFilter, suspendFunction15, new DrawTarget(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, (i2 >> 15) & 14);
+            ViewSpinnerDropdown.draw(usageFilter, suspendFunction15, new DrawTarget(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl, (i2 >> 15) & 14);
             // Closes the selector row node.
             composerImpl.endGroup(true);
             Modifier weighted = SizeModifiers.weighted(modifierCompanion, 1.0f);
@@ -157,7 +157,7 @@ public abstract class UsageChartKt {
             long j3 = appColors.borderColor;
             // The summary card also takes weight 1 and receives the totals, the map and the list
             // for its content.
-            SurfaceHelper.surface(weighted, RoundedShapes.allCornersOf(12.0f), j2, 0L, 0.0f, 1.0f, BorderStrokes.create(1.0f, j3), ButtonRow.composableLambda(2073773549, new UsageSummaryLambda(j, appColors, layoutOrientation, suspendFunction1, appStateHolder, map, list, 1), composerImpl), composerImpl, 12779526, 24);
+            SurfaceHelper.surface(weighted, ShapeCorners.allCornersOf(12.0f), j2, 0L, 0.0f, 1.0f, BorderStrokes.create(1.0f, j3), ButtonRow.composableLambda(2073773549, new UsageSummaryLambda(j, appColors, layoutOrientation, suspendFunction1, appStateHolder, map, list, 1), composerImpl), composerImpl, 12779526, 24);
             // Footer row: the caption, then the divider.
             ProgressBarState progressState2 = ProgressBarDefaults.progressState(ThemeDefaults.progressPadding, AlignmentCompanion.CenterEnd, composerImpl, 0);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -179,7 +179,7 @@ public abstract class UsageChartKt {
                 composerImpl.startReplaceGroup(-617437600);
                 String stringResource = ResourceHelper.stringResource(String1_commonMainKt.getChild_app_usage_last_synced(Res.string.INSTANCE), new Object[]{str}, composerImpl);
                 TextStyle textStyle = ((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL)).typography.caption;
-                long j4 = appColors.secondaryTextColor;
+                long j4 = appColors.secondaryText;
                 Text.text(stringResource, ModifierFactory.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 composerImpl.endGroup(false);
             } else {
@@ -218,7 +218,7 @@ public abstract class UsageChartKt {
             // Defaults are resolved on a fresh call or when stored defaults are invalid. On a
             // restart with valid defaults, the instances passed back in are reused.
             if ((i & 1) == 0 || composerImpl.defaultsInvalid()) {
-                ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
+                ViewModelHolder current = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner no view model can be resolved, so nothing is
                 // composed.
                 if (current == null) {
@@ -264,10 +264,10 @@ public abstract class UsageChartKt {
             boolean changed3 = composerImpl.changedInstance(analyticsSink);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == rememberSlot) {
-                rememberedValue3 = new TrackingEffect(analyticsSink, null);
+                rememberedValue3 = new ChildUsageViewEffect(analyticsSink);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ComposeHelpers.launchedEffect(composerImpl, (SuspendFunction2) rememberedValue3, Unit.INSTANCE);
+            ComposeHelpers.launchedEffect(composerImpl, (EffectBlock) rememberedValue3, Unit.INSTANCE);
             // Child names are read once and kept. Later changes in DeviceRoleManager do not alter the
             // remembered list.
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -285,12 +285,12 @@ public abstract class UsageChartKt {
             // Capacity is never below 16.
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == rememberSlot) {
-                IntProgression intProgression = new IntProgressionImpl(1, 24, 1);
+                IntSteps intProgression = new IntSpan(1, 24, 1);
                 int mapCapacity = MapFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(intProgression, 10));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
                 Iterator it = intProgression.iterator();
-                while (((IntIteratorHolder) it).hasNext) {
-                    Object next = ((IntIteratorImpl) it).next();
+                while (((IntStepIterator) it).hasMore) {
+                    Object next = ((IntIteratorBase) it).next();
                     linkedHashMap.put(next, Float.valueOf(0.0f));
                 }
                 rememberedValue5 = Remember.mutableStateOf(linkedHashMap);
@@ -298,7 +298,7 @@ public abstract class UsageChartKt {
             }
             MutableState mutableState = (MutableState) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (rememberedValue6 == rememberSlot) {
                 rememberedValue6 = Remember.mutableStateOf(emptyList);
                 composerImpl.updateRememberedValue(rememberedValue6);
@@ -313,13 +313,13 @@ public abstract class UsageChartKt {
             MutableState mutableState3 = (MutableState) rememberedValue7;
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == rememberSlot) {
-                rememberedValue8 = Remember.mutableStateOf(AppStateHolder.Today);
+                rememberedValue8 = Remember.mutableStateOf(UsageDateRange.Today);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             MutableState mutableState4 = (MutableState) rememberedValue8;
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (rememberedValue9 == rememberSlot) {
-                rememberedValue9 = Remember.mutableStateOf(UsageFilter.All);
+                rememberedValue9 = Remember.mutableStateOf(TrackingMode.DAILY_MINS);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             MutableState mutableState5 = (MutableState) rememberedValue9;
@@ -334,21 +334,21 @@ public abstract class UsageChartKt {
             boolean changed4 = composerImpl.changed((List) mutableState6.getValue());
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue11 == rememberSlot) {
-                rememberedValue11 = SnapshotStateKt.derivedStateOf(new StateResetAction(mutableState6, 19));
+                rememberedValue11 = DerivedStates.derived(new TopAppsSelection((MutableFlag) mutableState6));
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
             DerivedState derivedState = (DerivedState) rememberedValue11;
             boolean changed5 = composerImpl.changed(str) | composerImpl.changedInstance(usageViewModel2);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue12 == rememberSlot) {
-                rememberedValue12 = new ViewModelEffect(1, usageViewModel2, null, str);
+                rememberedValue12 = new ChildUsageLoad(usageViewModel2, str);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
             // The effect is keyed on the child name, so a different name cancels it and starts it
             // again.
-            ComposeHelpers.launchedEffect(composerImpl, (SuspendFunction2) rememberedValue12, str);
-            AppStateHolder value = (AppStateHolder) mutableState4.getValue();
-            UsageFilter value2 = (UsageFilter) mutableState5.getValue();
+            ComposeHelpers.launchedEffect(composerImpl, (EffectBlock) rememberedValue12, str);
+            UsageDateRange value = (UsageDateRange) mutableState4.getValue();
+            TrackingMode value2 = (TrackingMode) mutableState5.getValue();
             // The loading flag must be present because it is one of the effect keys.
             Boolean value3 = (Boolean) collectAsState.getValue();
             value3.getClass();
@@ -360,27 +360,27 @@ public abstract class UsageChartKt {
             }
             // Reruns the chart loader whenever the range, filter or loading flag changes. The
             // loader itself is rebuilt when the loading state or the view model instance changes.
-            ComposeHelpers.updateEffect(value, value2, value3, (SuspendFunction2) rememberedValue13, composerImpl);
+            ComposeHelpers.updateEffect(value, value2, value3, (EffectBlock) rememberedValue13, composerImpl);
             // Ordinals 0 and 1 total the hourly buckets; other ranges total the daily list.
-            AppStateHolder appStateHolder = (AppStateHolder) mutableState4.getValue();
+            UsageDateRange appStateHolder = (UsageDateRange) mutableState4.getValue();
             int ordinal = appStateHolder.ordinal();
             long j2;
             if (ordinal != 0 && ordinal != 1) {
                 Iterator it2 = ((List) mutableState2.getValue()).iterator();
                 long j = 0;
                 while (it2.hasNext()) {
-                    j += ((DailyUsage) it2.next()).total;
+                    j += ((DailyUsage) it2.next()).getTotal();
                 }
                 // Integer division truncates, so a sum of 5,459,999 gives 90.
                 j2 = j / 60000;
             } else {
                 // Casting the float sum to long drops the fraction, so 12.9 gives 12.
-                j2 = (long) ArrayUtilsKt.sum((Iterable) ((Map) mutableState.getValue()).values());
+                j2 = (long) Aggregates.sumFloats((Iterable) ((Map) mutableState.getValue()).values());
             }
-            ExpandController rememberExpandController = ExpandControllerFactory.rememberExpandController(composerImpl);
+            ScreenState rememberExpandController = ScreenStates.remember(composerImpl);
             long j3 = appColors.cardBackground;
             Color2 color2 = new Color2(j3);
-            Color2 color22 = new Color2(appColors.contentColor);
+            Color2 color22 = new Color2(appColors.secondary);
             ScreenScaffold.scaffold(null, color2, color22, ButtonRow.composableLambda(-346854825, new UsageScreenBody(appColors, adminScreenState, str, usageViewModel2, collectAsState4, 0), composerImpl), ButtonRow.composableLambda(-657916387, new UsageScreenContent(rememberExpandController, j2, collectAsState3, derivedState, appColors, collectAsState, collectAsState2, mutableState3, mutableState4, mutableState5, mutableState, mutableState2, mutableState6), composerImpl), composerImpl, 1575936, 49);
         } else {
             composerImpl.skipToGroupEnd();
@@ -389,7 +389,7 @@ public abstract class UsageChartKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new UsageScreenUpdate(adminScreenState, usageViewModel2, networkStatus2, i, 5);
+            endRestartGroup.updateBlock = new UsageScreenUpdate(adminScreenState, usageViewModel2, networkStatus2, i);
         }
     }
 
@@ -406,7 +406,7 @@ public abstract class UsageChartKt {
         long endDay = usageViewModel.toEpochDay(endDate.getYear(), ResponseBodyReader.monthNumber(chartDate2.getMonth()) - 1, endDate.getDayOfMonth());
         // Ordinal 0 means no name filter and 1 restricts to allowedNames. Any other ordinal
         // reports and returns with both states unchanged.
-        int ordinal = ((UsageFilter) mutableState.getValue()).ordinal();
+        int ordinal = ((TrackingMode) mutableState.getValue()).ordinal();
         if (ordinal == 0) {
             allowedNames = null;
         } else {
@@ -419,8 +419,8 @@ public abstract class UsageChartKt {
         Iterable iterable = (Iterable) usageViewModel.recordsFlow.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            UsageRecord usageRecord = (UsageRecord) obj;
-            long j = usageRecord.day;
+            AppUsageRecord usageRecord = (AppUsageRecord) obj;
+            long j = usageRecord.getDate();
             // Both ends of the range are inclusive.
             if (startDay <= j && j <= endDay) {
                 arrayList.add(obj);
@@ -429,7 +429,7 @@ public abstract class UsageChartKt {
         if (allowedNames != null) {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : arrayList) {
-                if (allowedNames.contains(((UsageRecord) obj2).packageName)) {
+                if (allowedNames.contains(((AppUsageRecord) obj2).getPackageName())) {
                     arrayList2.add(obj2);
                 }
             }
@@ -441,7 +441,7 @@ public abstract class UsageChartKt {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Long valueOf = Long.valueOf(((UsageRecord) next).day);
+            Long valueOf = Long.valueOf(((AppUsageRecord) next).getDate());
             Object obj3 = linkedHashMap.get(valueOf);
             if (obj3 == null) {
                 obj3 = new ArrayList();
@@ -457,7 +457,7 @@ public abstract class UsageChartKt {
             long j2 = 0;
             while (it2.hasNext()) {
                 // Each day's total is the sum of bytes. An empty range yields an empty list.
-                j2 += ((UsageRecord) it2.next()).bytes;
+                j2 += ((AppUsageRecord) it2.next()).getDuration();
             }
             arrayList3.add(new DailyUsage(longValue, j2));
         }
@@ -469,9 +469,9 @@ public abstract class UsageChartKt {
         ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryStats, 10));
         Iterator it3 = queryStats.iterator();
         while (it3.hasNext()) {
-            UsageStat usageStat = (UsageStat) it3.next();
-            String str = usageStat.packageName;
-            arrayList4.add(new AppUsageItem(usageStat.totalTime, str, usageViewModel.resolveAppLabel(str)));
+            PackageTotal usageStat = (PackageTotal) it3.next();
+            String str = usageStat.getPackageName();
+            arrayList4.add(new AppUsageTime(usageStat.getTotalDuration(), str, usageViewModel.resolveAppLabel(str)));
         }
         mutableState3.setValue(arrayList4);
     }
@@ -485,7 +485,7 @@ public abstract class UsageChartKt {
         // i2 is passed through unchanged, so callers must supply the zero-based month that
         // loadUsageData computes.
         long day = usageViewModel.toEpochDay(i, i2, i3);
-        int ordinal = ((UsageFilter) mutableState.getValue()).ordinal();
+        int ordinal = ((TrackingMode) mutableState.getValue()).ordinal();
         if (ordinal == 0) {
             allowedNames = null;
         } else {
@@ -500,9 +500,9 @@ public abstract class UsageChartKt {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(queryStats, 10));
         Iterator it = queryStats.iterator();
         while (it.hasNext()) {
-            UsageStat usageStat = (UsageStat) it.next();
-            String str = usageStat.packageName;
-            arrayList.add(new AppUsageItem(usageStat.totalTime, str, usageViewModel.resolveAppLabel(str)));
+            PackageTotal usageStat = (PackageTotal) it.next();
+            String str = usageStat.getPackageName();
+            arrayList.add(new AppUsageTime(usageStat.getTotalDuration(), str, usageViewModel.resolveAppLabel(str)));
         }
         mutableState3.setValue(arrayList);
     }

@@ -15,14 +15,14 @@ public final class ContentLambda implements Function2
     public final Function1 modifier;
     public final Function1 padding;
     public final Function1 textStyle;
-    public final AppStateHolder shape;
-    public final ColorSet colors;
+    public final UsageDateRange shape;
+    public final TrackingMode colors;
     public final long timeoutMillis;
     public final String title;
     public final Map arguments;
     public final LayoutOrientation viewModel;
 
-    public ContentLambda(LayoutOrientation viewModel, Function1 modifier, long timeoutMillis, AppStateHolder shape, Function1 padding, ColorSet colors, Function1 textStyle, Map arguments, List items, String title, int flags)
+    public ContentLambda(LayoutOrientation viewModel, Function1 modifier, long timeoutMillis, UsageDateRange shape, Function1 padding, TrackingMode colors, Function1 textStyle, Map arguments, List items, String title, int flags)
     {
         this.viewModel = viewModel;
         this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2
         ((Integer) p2).getClass();
         // The changed flags come from a fixed constant, not from p2.
         int changed = ComposerHelper.updateChangedFlags(1597489);
-        UsageChartKt.access$drawUsageSection(this.viewModel, this.modifier, this.timeoutMillis, this.shape, this.padding, this.colors, this.textStyle, this.arguments, this.items, this.title, composer, changed);
+        UsageChartKt.drawUsageSection(this.viewModel, this.modifier, this.timeoutMillis, this.shape, this.padding, this.colors, this.textStyle, this.arguments, this.items, this.title, composer, changed);
         return Unit.INSTANCE;
     }
 }
