@@ -299,4 +299,17 @@ class PrayerAndDeviceRoutesTest {
         assertTrue(shown(text(String2_commonMainKt.getChild_app_usage_total(Res.string))))
         assertTrue(shown(text(String2_commonMainKt.getChild_app_usage_screen_title(Res.string))))
     }
+
+    @Test
+    fun anotherAccountsDeviceGivesNoUsage() {
+        val stranger = signIn("stranger@example.com")
+        val device = graphql(stranger, """mutation { createDevice(uniqueDeviceId: "other-1", deviceName: "Other phone", deviceType: "ANDROID") { id } }""")
+            .getValue("createDevice").jsonObject.getValue("id").jsonPrimitive.content
+        open(signIn("carer@example.com"), "/device-list")
+        val viewModel = UsageViewModel(GlobalContext.get().get())
+        runBlocking { viewModel.loadUsage(device) }
+        assertTrue(viewModel.errorFlow.value.orEmpty().contains("Not allowed"))
+        assertTrue(viewModel.recordsFlow.value.isEmpty())
+        assertEquals(false, viewModel.loadingFlow.value)
+    }
 }
