@@ -85,4 +85,9 @@ public final class ComposeHelpers {
     public static float clampFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** LaunchedEffect with three keys (clb.f) under the child usage screen's name. */
+    public static void updateEffect(Object key1, Object key2, Object key3, EffectBlock block, ls1 composer) {
+        clb.f(key1, key2, key3, block, composer);
+    }
 }

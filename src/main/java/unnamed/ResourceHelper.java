@@ -73,4 +73,9 @@ public final class ResourceHelper {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** stringResource(resource, *formatArgs) under the child usage section's name. */
+    public static String stringResource(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return formatString(resource, formatArgs, composer);
+    }
 }
