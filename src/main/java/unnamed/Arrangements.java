@@ -9,6 +9,9 @@ public final class Arrangements {
 
     /** Arrangement.Top (t50.c) under ProfileComponents' name. */
     public static final o50 Top = t50.c;
+    /** Top and SpaceBetween under the risky-word editor's names. */
+    public static final o50 TOP = t50.c;
+    public static final xe5 SPACE_BETWEEN = t50.f;
 
     /** Top and SpaceBetween under the emergency screen's names. */
     public static final o50 columnDefault = t50.c;

@@ -8,4 +8,9 @@ public final class Checks {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** require's failure (IllegalArgumentException) under the risky-word editor's name. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

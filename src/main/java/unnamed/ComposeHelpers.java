@@ -67,4 +67,9 @@ public final class ComposeHelpers {
     public static String m(String text, Object value) {
         return text + value;
     }
+
+    /** setCompositeKeyHash under the risky-word editor's name. */
+    public static void setKeyHashAndAttach(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, NodeAction init) {
+        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, (NodeUpdate) init);
+    }
 }

@@ -123,4 +123,7 @@ public final class ComposeNodeKeys {
     /** SetCompositeKeyHash and the init step under the emergency screen's names. */
     public static final at setCompositeKey = cs1.g;
     public static final vg initHook = cs1.h;
+
+    /** The node's init step (cs1.h) under the risky-word editor's name. */
+    public static final vg ON_ATTACH = cs1.h;
 }

@@ -21,4 +21,9 @@ public abstract class NodeUpdater extends Adapted<kotlin.jvm.functions.Function1
     public static void apply(ls1 composer, NodeCallback block) {
         p85.x(composer, (vg) block);
     }
+
+    /** apply under the risky-word editor's name. */
+    public static void run(ls1 composer, NodeCallback block) {
+        apply(composer, block);
+    }
 }

@@ -10,4 +10,13 @@ public final class PaddingModifiers {
     public static yz6 padding(Modifier modifier, InsetValues padding) {
         return yz6.of(PaddingKt.padding(modifier.real, padding.real));
     }
+
+    /** padding(all) and padding(horizontal, vertical) (dd4.G, dd4.I) under the risky-word editor's names. */
+    public static yz6 padAll(Modifier modifier, float all) {
+        return dd4.G(yz6.of(modifier.real), all);
+    }
+
+    public static yz6 padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
+    }
 }

@@ -990,6 +990,39 @@ class ProtectionControlViewModel(
         viewModelScope.launch { AddUrlToBlockListAction(this@ProtectionControlViewModel, url)() }
     }
 
+    /** The custom risky-word list in use (RiskyWordBlockerService), which the harm blocker's list editor shows. */
+    val customRiskyWords: StateFlow<RiskyWordBlockerService.State>
+        get() = ruleUpdater.riskyWordBlocker.state
+
+    /**
+     * Adds [word] to the custom risky-word list: a child's list through CustomWordSyncJob, else this
+     * device's, which is stored and pushed. False when the parent's lock keeps it from being applied.
+     */
+    fun onAddCustomWord(word: String, deviceIds: List<String>? = null): Boolean = changeCustomWords(word, deviceIds, 0)
+
+    /** Removes [word] from the custom risky-word list, as [onAddCustomWord] adds one. */
+    fun onRemoveCustomWord(word: String, deviceIds: List<String>? = null): Boolean = changeCustomWords(word, deviceIds, 1)
+
+    private fun changeCustomWords(word: String, deviceIds: List<String>?, mode: Int): Boolean {
+        if (isChildDevice) {
+            viewModelScope.launch {
+                CustomWordSyncJob(this@ProtectionControlViewModel, deviceIds ?: deviceRoleManager.getChildIdsOrStored(), word, mode).invoke(this)
+            }
+            return true
+        }
+        if (isBlockedByParent()) return false
+        val service = ruleUpdater.riskyWordBlocker
+        val current = service.state.value.customWords
+        val words = if (mode == 0) current + word else current.filter { it != word }
+        service.saveCustomWords(words)
+        service.applyCustomWords(words)
+        viewModelScope.launch {
+            val result = ruleUpdater.saveCustomRiskyWordsForFeature(words, null)
+            result.exceptionOrNull()?.let { Logger.log(LogPriority.WARNING, TAG, null, "Could not push custom risky words: ${it.message}") }
+        }
+        return true
+    }
+
     fun updateSiteBlockerConfig(config: SiteBlockerConfig, deviceIds: List<String>? = null) {
         if (isChildDevice) {
             viewModelScope.launch { updateSiteBlockerConfigForChild(config, deviceIds) }

@@ -33,4 +33,13 @@ public final class ResourceStrings {
     public static String format(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
     }
+
+    /** get and format with the composer's adapter, as the risky-word editor calls them. */
+    public static String get(StringResource resource, ls1 composer, int changed) {
+        return get(resource, composer.real, changed);
+    }
+
+    public static String format(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return format(resource, formatArgs, composer.real);
+    }
 }

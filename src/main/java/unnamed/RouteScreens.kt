@@ -18,6 +18,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -26,6 +27,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -41,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String6_commonMainKt
 import com.minolia.dns.resources.String9_commonMainKt
@@ -66,6 +69,41 @@ fun HarmBlockerRoute(viewModel: ProtectionControlViewModel) {
         Text(stringResource(String1_commonMainKt.getApp_control_harm_blocker(Res.string).resource), style = MaterialTheme.typography.titleLarge)
         Text(stringResource(String1_commonMainKt.getApp_control_harm_blocker_desc(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
         FeatureSwitches(viewModel, listOf(FeatureRegistry.riskyWordBlock to null))
+        CustomRiskyWords(viewModel)
+    }
+}
+
+/**
+ * The custom risky-word list under the switch: RiskyWordListContent over the list in use; a word
+ * passing validateRiskyWord is added through the view model, and a word marked for removal is
+ * removed once confirmed.
+ */
+@Composable
+private fun CustomRiskyWords(viewModel: ProtectionControlViewModel) {
+    val words = viewModel.customRiskyWords.collectAsState().value.customWords
+    val expanded = remember { t67(mutableStateOf(false)) }
+    val input = remember { t67(mutableStateOf("")) }
+    val validation = remember { t67(mutableStateOf<Any?>(null)) }
+    val pending = remember { t67(mutableStateOf<Any?>(null)) }
+    val onAddWord = remember(viewModel, words) {
+        Callback1 { word ->
+            val result = validateRiskyWord(word as String, words)
+            if (result === ValidationOk && !viewModel.onAddCustomWord(word)) ValidationNotApplied else result
+        }
+    }
+    RiskyWordListContent(RiskyWordsState(words), Palette, expanded, onAddWord, input, validation, pending).invoke(null, n64.of(currentComposer), 0)
+    val word = pending.value as String?
+    if (word != null) {
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            title = { Text(stringResource(String2_commonMainKt.getCustom_risky_words_remove_confirm_title(Res.string).resource)) },
+            text = { Text(word) },
+            confirmButton = {
+                TextButton({ viewModel.onRemoveCustomWord(word); pending.value = null }) {
+                    Text(stringResource(String2_commonMainKt.getCustom_risky_words_remove_button(Res.string).resource))
+                }
+            },
+        )
     }
 }
 

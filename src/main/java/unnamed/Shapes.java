@@ -6,4 +6,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(size) (hg9.a) under the risky-word editor's name. */
+    public static fg9 rounded(float size) {
+        return hg9.a(size);
+    }
 }

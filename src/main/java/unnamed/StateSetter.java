@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Index 0 and 2 set the state true, 1, 3 and 4 set it false, and any other index sets null.
  */
-public final class StateSetter implements NullaryFunction, Callback {
+public final class StateSetter implements NullaryFunction, Callback, Callback1 {
     public final int index;
     public final t67 state;
 
@@ -15,10 +15,15 @@ public final class StateSetter implements NullaryFunction, Callback {
         this.state = state;
     }
 
-    /** Index 24 (the schedule editor's name field) takes the typed value; the others ignore it. */
+    /** A state setter over the state adapter, as the risky-word editor builds it (index 5, its field's value). */
+    public StateSetter(MutableValue state, int index) {
+        this((t67) state, index);
+    }
+
+    /** Index 24 (the schedule editor's name field) and 5 (the risky-word field) take the typed value; the others ignore it. */
     @Override
     public final Object invoke(Object argument) {
-        if (this.index == 24) {
+        if (this.index == 24 || this.index == 5) {
             this.state.setValue(argument);
             return Unit.INSTANCE;
         }

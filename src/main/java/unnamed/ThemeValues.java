@@ -7,9 +7,12 @@ package unnamed;
 public abstract class ThemeValues {
     public final jk1 a;
     public final slb b;
+    /** b under the risky-word editor's name. */
+    public final slb typography;
 
     protected ThemeValues(jk1 colorScheme, slb typography) {
         this.a = colorScheme;
         this.b = typography;
+        this.typography = typography;
     }
 }

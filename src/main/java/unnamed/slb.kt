@@ -50,6 +50,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val body = k
     @JvmField val headline = f
     @JvmField val caption = l
+    /** The risky-word editor's heading (a guess: titleMedium). */
+    @JvmField val heading = h
     @JvmField val bodySmall = l
     /** labelMedium and labelLarge under ScreenContentLambda5's names. */
     @JvmField val labelMedium = n

@@ -27,6 +27,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isPopup
 import androidx.navigation.NavHostController
@@ -36,6 +37,7 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String6_commonMainKt
 import com.minolia.dns.resources.String9_commonMainKt
@@ -237,6 +239,26 @@ class FeatureRoutesStartTest {
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
         rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
         awaitText(text(Res.string.premium_feature_requires_subscription))
+    }
+
+    /**
+     * On /harm-blocker, the custom risky-word list editor under the switch: a one-letter word is
+     * rejected with its message and a word added through the field and the add button is stored.
+     */
+    @Test
+    fun theHarmBlockersWordListStoresAnAddedWord() {
+        start()
+        open(NavRoute43.route)
+        awaitText(text(String2_commonMainKt.getCustom_risky_words_title(Res.string).resource))
+        val add = hasText(text(String2_commonMainKt.getCustom_risky_words_add_button(Res.string).resource)) and hasClickAction()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("x")
+        rule.onAllNodes(add).onFirst().performClick()
+        awaitText(runBlocking { getString(String2_commonMainKt.getCustom_risky_words_validation_too_short(Res.string).resource, 2) })
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement("gamble")
+        rule.onAllNodes(add).onFirst().performClick()
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        awaitUntil { prefs.getStringFromPreferences(RiskyWordBlockerService.PREF_WORDS, "[]") == "[\"gamble\"]" }
+        awaitText("gamble")
     }
 
     /**
