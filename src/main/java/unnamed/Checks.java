@@ -13,4 +13,9 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** require's failure (IllegalArgumentException) under the risky-word editor's name. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

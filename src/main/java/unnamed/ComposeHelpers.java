@@ -90,4 +90,9 @@ public final class ComposeHelpers {
     public static void updateEffect(Object key1, Object key2, Object key3, EffectBlock block, ls1 composer) {
         clb.f(key1, key2, key3, block, composer);
     }
+
+    /** setCompositeKeyHash under the risky-word editor's name. */
+    public static void setKeyHashAndAttach(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, NodeAction init) {
+        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, (NodeUpdate) init);
+    }
 }

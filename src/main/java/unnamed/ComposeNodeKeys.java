@@ -127,4 +127,7 @@ public final class ComposeNodeKeys {
     /** The locals step and the init step under the getting-started spotlight's names. */
     public static final at SET_LOCAL_MAP = cs1.e;
     public static final vg APPLY_NODE = cs1.h;
+
+    /** The node's init step (cs1.h) under the risky-word editor's name. */
+    public static final vg ON_ATTACH = cs1.h;
 }

@@ -31,4 +31,10 @@ object Palette {
     @JvmField val shortsTint: Long = Color(0xFFEF4444).value.toLong()
     @JvmField val reelsTint: Long = Color(0xFFEC4899).value.toLong()
     @JvmField val gamesTint: Long = Color(0xFFF59E0B).value.toLong()
+
+    /** The risky-word editor's colours: its title, the count once words exist, the empty list's text, its messages. */
+    @JvmField val titleText: Long = Color(0xFF1E293B).value.toLong()
+    @JvmField val accent: Long = Color(0xFF0EA5E9).value.toLong()
+    @JvmField val mutedText: Long = Color(0xFF64748B).value.toLong()
+    @JvmField val error: Long = Color(0xFFDC2626).value.toLong()
 }

@@ -10,9 +10,14 @@ public abstract class ThemeValues {
     /** The colour scheme again, under the SafeGuard screen's name (ColorSet, which keeps its checkbox defaults). */
     public final ColorSet colors;
 
+    /** b under the risky-word editor's name. */
+    public final slb typography;
+
     protected ThemeValues(jk1 colorScheme, slb typography) {
         this.a = colorScheme;
         this.b = typography;
         this.colors = new ColorSet(colorScheme.real);
+
+        this.typography = typography;
     }
 }
