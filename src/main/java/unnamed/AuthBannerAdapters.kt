@@ -86,10 +86,6 @@ object SizeModifiers {
     @JvmStatic
     fun width(modifier: Modifier, width: Float): yz6 = b9a.l(yz6.of(modifier.real), width)
 
-    /** fillMaxWidth(fraction) under the risky-word editor's name. */
-    @JvmStatic
-    fun fillWidth(modifier: Modifier, fraction: Float): yz6 = LayoutModifiers.fillMaxWidth(modifier, fraction)
-
     @JvmStatic
     fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): yz6 = b9a.f(yz6.of(modifier.real), min, max, defaults)
 

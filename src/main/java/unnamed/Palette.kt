@@ -34,7 +34,6 @@ object Palette {
 
     /** The risky-word editor's colours: its title, the count once words exist, the empty list's text, its messages. */
     @JvmField val titleText: Long = Color(0xFF1E293B).value.toLong()
-    @JvmField val accent: Long = Color(0xFF0EA5E9).value.toLong()
     @JvmField val mutedText: Long = Color(0xFF64748B).value.toLong()
     @JvmField val error: Long = Color(0xFFDC2626).value.toLong()
 }

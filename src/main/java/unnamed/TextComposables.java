@@ -23,6 +23,11 @@ public final class TextComposables {
 
     /** b under the SafeGuard screen's name. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, TextWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAppearance style, ls1 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, (i14) fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 
     /** b as the risky-word editor calls it, the weight given or null. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
