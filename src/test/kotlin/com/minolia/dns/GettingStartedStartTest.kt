@@ -1,11 +1,6 @@
 package com.minolia.dns
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -51,33 +46,6 @@ class GettingStartedStartTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun composeView(view: View): AbstractComposeView? {
-        if (view is AbstractComposeView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun field(owner: Any, name: String): Any? {
-        var type: Class<*>? = owner.javaClass
-        while (type != null) {
-            try {
-                return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-            } catch (e: NoSuchFieldException) {
-                type = type.superclass
-            }
-        }
-        return null
-    }
-
-    /** The NavHostController AppNavHost remembers, found among the values the activity's composition keeps. */
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (group in groups) {
-            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(group.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
     private val events = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
 
     private inner class Events : AnalyticsProvider {
@@ -100,10 +68,7 @@ class GettingStartedStartTest {
             compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity {
-                val composition = field(field(composeView(it.window.decorView)!!, "composition")!!, "original")!!
-                nav = controllerOf((field(composition, "slotTable") as CompositionData).compositionGroups)!!
-            }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
 
             waitFor(String4_commonMainKt.getGs_step_dns_title(Res.string))

@@ -1,14 +1,8 @@
 package com.minolia.dns
 
-import android.app.Activity
 import android.content.Intent
 import com.minolia.dns.features.guards.service.AccessibilityMonitorService
 import com.minolia.dns.features.guards.service.KahfBlockerService
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -80,38 +74,6 @@ class MainTabsStartTest {
         compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun composeView(view: View): AbstractComposeView? {
-        if (view is AbstractComposeView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun field(owner: Any, name: String): Any? {
-        var type: Class<*>? = owner.javaClass
-        while (type != null) {
-            try {
-                return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
-            } catch (e: NoSuchFieldException) {
-                type = type.superclass
-            }
-        }
-        return null
-    }
-
-    /** The NavHostController AppNavHost remembers, found among the values the activity's composition keeps. */
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (group in groups) {
-            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(group.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
-    private fun controller(activity: Activity): NavHostController {
-        val composition = field(field(composeView(activity.window.decorView)!!, "composition")!!, "original")!!
-        return controllerOf((field(composition, "slotTable") as CompositionData).compositionGroups)!!
-    }
-
     private val events = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
 
     private inner class Events : AnalyticsProvider {
@@ -137,7 +99,7 @@ class MainTabsStartTest {
             // The Guardz shortcut: the main screen on its guards tab.
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = controller(it) }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
             assertEquals("guards", nav.currentBackStackEntry?.arguments?.getString("tab"))
 
             // The home tab through the program's controller; on the first run the tour shows over it,
@@ -200,7 +162,7 @@ class MainTabsStartTest {
             }
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = controller(it) }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
             // The home tab (under the first run's tour, when it shows).
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             waitFor(String5_commonMainKt.getImpact_title(Res.string))
@@ -220,7 +182,7 @@ class MainTabsStartTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
             compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { nav = controller(it) }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
             assertEquals("/language-selection", nav.currentDestination?.route)
 
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
@@ -245,7 +207,7 @@ class MainTabsStartTest {
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
             compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             lateinit var nav: NavHostController
-            scenario.onActivity { nav = controller(it) }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate(unnamed.NavRoute10.route) }
             // The feature on: KahfBlockerService gets ENABLE, and the monitor service is started with it.
             compose.waitUntil(30_000) {
@@ -266,7 +228,7 @@ class MainTabsStartTest {
             compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = controller(it) }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
             // The signed-in user as the session holds it.
             org.koin.core.context.GlobalContext.get().get<AuthSessionManager>()._currentUser.value =
                 UserData(id = "u1", name = "Amina", email = "amina@example.com", picture = null)

@@ -1,6 +1,10 @@
 package com.minolia.dns
 
 import android.app.Activity
+import androidx.navigation.NavHostController
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.runtime.tooling.CompositionData
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -75,6 +79,39 @@ class ProgramStart {
     }
 
     companion object {
+        private fun composeView(view: View): AbstractComposeView? {
+            if (view is AbstractComposeView) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
+            return null
+        }
+
+        private fun field(owner: Any, name: String): Any? {
+            var type: Class<*>? = owner.javaClass
+            while (type != null) {
+                try {
+                    return type.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+                } catch (e: NoSuchFieldException) {
+                    type = type.superclass
+                }
+            }
+            return null
+        }
+
+        /** The NavHostController AppNavHost remembers, found among the values the activity's composition keeps. */
+        private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+            for (group in groups) {
+                group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+                controllerOf(group.compositionGroups)?.let { return it }
+            }
+            return null
+        }
+
+        /** The started activity's NavHostController, for the routes a test opens directly. */
+        fun controller(activity: Activity): NavHostController {
+            val composition = field(field(composeView(activity.window.decorView)!!, "composition")!!, "original")!!
+            return controllerOf((field(composition, "slotTable") as CompositionData).compositionGroups)!!
+        }
+
         var backendUrl = ""
 
         /**
