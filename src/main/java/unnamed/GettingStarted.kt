@@ -11,7 +11,6 @@ import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String4_commonMainKt
 import com.minolia.dns.utils.PreferencesHelper
-import io.github.aakira.napier.LogLevel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -81,11 +80,7 @@ class GettingStartedViewModel(
     }
 
     private suspend fun refresh(features: Map<String, Boolean>) {
-        val dns = runCatching { dnsReader.fetchState() }.onFailure {
-            AppLogger.log(LogLevel.ERROR, "GettingStarted", null, "DNS read failed: ${it.message}")
-        }.getOrNull()
-        val dnsDone = dns?.contains("kahf", ignoreCase = true)
-            ?: preferences.getBooleanFromPreferences("pref_is_kahf_dns_setup", false)
+        val dnsDone = dnsReader.hasKahfDnsSetup(preferences, "GettingStarted")
         val nowDone = buildSet {
             if (dnsDone) add("dns")
             if (features[FeatureRegistry.instagramReels.key] == true) add("reels")

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import io.github.aakira.napier.LogLevel
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.PreferencesHelper
@@ -25,13 +24,7 @@ class HomeTourViewModel(
      * Collects the DNS setup, child-device and sign-in state together with the current rule states.
      */
     suspend fun loadHomeTourState(): HomeTourStatus {
-        val dns = runCatching { dnsReader.fetchState() }.onFailure {
-            AppLogger.log(LogLevel.ERROR, "HomeTour", null, "DNS read failed: ${it.message}")
-        }.getOrNull()
-        // A successful DNS read decides setup by a case-insensitive "kahf" match. The stored
-        // preference is used only when the read failed or returned null.
-        val hasDnsSetup = dns?.contains("kahf", ignoreCase = true)
-            ?: preferences.getBooleanFromPreferences("pref_is_kahf_dns_setup", false)
+        val hasDnsSetup = dnsReader.hasKahfDnsSetup(preferences, "HomeTour")
         val isChildDevice = preferences.isChildDevice()
         // Any non-empty token counts as signed in.
         val hasAuthToken = preferences.getAuthToken().length > 0
