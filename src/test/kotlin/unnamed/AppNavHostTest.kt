@@ -1,13 +1,12 @@
 package unnamed
 
+import com.minolia.dns.ProgramStart
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.navigation.NavHostController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
@@ -116,15 +115,6 @@ class AppNavHostTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    /** The NavHostController AppNavHost remembers, found among the values its composition keeps. */
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (group in groups) {
-            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(group.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
     private fun settle() {
         repeat(10) {
             rule.mainClock.advanceTimeBy(200)
@@ -142,7 +132,7 @@ class AppNavHostTest {
         }
         settle()
         rule.onNodeWithText("English").assertExists()
-        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         assertEquals(NavRoute01.route, nav.currentDestination?.route)
 
         rule.runOnIdle { nav.navigate(WebsiteBlockerRoute.INSTANCE.route) }

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
@@ -104,14 +103,6 @@ class FeatureRoutesStartTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (group in groups) {
-            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(group.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
     private fun start() {
         lateinit var composition: CompositionData
         rule.setContent {
@@ -119,7 +110,7 @@ class FeatureRoutesStartTest {
             KahfNetTheme { AppNavHost() }
         }
         rule.waitForIdle()
-        nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
     }
 
     private fun open(route: String) {

@@ -1,16 +1,10 @@
 package com.minolia.dns
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavHostController
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
@@ -74,20 +68,8 @@ class CheckoutRoutesStartTest {
     /** The data of the next page the program opened, after the paywall's 1.5 s between taps. */
     private fun opened(): String? = shadowOf(compose.activity.application).nextStartedActivity?.dataString
 
-    private fun controller(): NavHostController {
-        fun view(v: View): AbstractComposeView? = v as? AbstractComposeView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it)) } }
-        fun field(o: Any, name: String): Any = generateSequence<Class<*>>(o.javaClass) { it.superclass }
-            .firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }.also { it.isAccessible = true }.get(o)
-        fun find(groups: Iterable<CompositionGroup>): NavHostController? = groups.firstNotNullOfOrNull { g ->
-            g.data.firstOrNull { it is NavHostController } as NavHostController? ?: find(g.compositionGroups)
-        }
-        val composition = field(field(view(compose.activity.window.decorView)!!, "composition"), "original")
-        return find((field(composition, "slotTable") as CompositionData).compositionGroups)!!
-    }
-
     private fun open(route: String) {
-        val nav = controller()
+        val nav = ProgramStart.controller(compose.activity)
         compose.runOnUiThread { nav.navigate(route) }
         compose.waitForIdle()
     }
@@ -113,11 +95,11 @@ class CheckoutRoutesStartTest {
         assertEquals(PaymentNavigator.PAYMENT_URL, opened())
         assertEquals(FamilyPackUpgradeScreen, AndroidBillingManagerWithSubscription.getLastCheckoutSource())
         tap(text(String3_commonMainKt.getFamily_pack_dialog_maybe_later(Res.string)))
-        assertEquals("/premium-guide", controller().currentDestination?.route)
+        assertEquals("/premium-guide", ProgramStart.controller(compose.activity).currentDestination?.route)
         open("/family-pack-upgrade")
         compose.onNodeWithContentDescription(text(String3_commonMainKt.getFamily_pack_dialog_close(Res.string))).performClick()
         compose.waitForIdle()
-        assertEquals("/premium-guide", controller().currentDestination?.route)
+        assertEquals("/premium-guide", ProgramStart.controller(compose.activity).currentDestination?.route)
 
         open("/gift-purity-shield")
         tap(text(String2_commonMainKt.getDonationCardCtaResource()))

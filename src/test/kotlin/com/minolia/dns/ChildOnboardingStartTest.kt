@@ -8,11 +8,6 @@ import android.net.LinkProperties
 import android.os.PowerManager
 import android.os.Process
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -73,29 +68,6 @@ class ChildOnboardingStartTest {
 
     private fun tap(label: String) = rule.onNode(hasText(label) and hasClickAction()).performClick()
 
-    private fun composeView(v: View): AbstractComposeView? = when (v) {
-        is AbstractComposeView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { composeView(v.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun field(o: Any, name: String): Any? {
-        var c: Class<*>? = o.javaClass
-        while (c != null) {
-            try { return c.getDeclaredField(name).apply { isAccessible = true }.get(o) } catch (e: NoSuchFieldException) { c = c.superclass }
-        }
-        return null
-    }
-
-    /** The NavHostController AppNavHost remembers, found among the values its composition keeps. */
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (g in groups) {
-            g.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(g.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
     @Test
     fun theCardsAdvanceWithTheirGrantsAndTheClosingScreenOpensTheMainScreen() {
         // A new device: notifications off, no usage access (the other permissions are off already).
@@ -108,10 +80,7 @@ class ChildOnboardingStartTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         val scenario = ActivityScenario.launch<MainActivity>(launch)
         lateinit var nav: NavHostController
-        scenario.onActivity { activity ->
-            val wrapped = field(composeView(activity.window.decorView)!!, "composition")!!
-            nav = controllerOf((field(field(wrapped, "original")!!, "slotTable") as CompositionData).compositionGroups)!!
-        }
+        scenario.onActivity { nav = ProgramStart.controller(it) }
         rule.runOnIdle { nav.navigate(NavRoute24.route) }
 
         // Nothing granted: the intro, whose button begins the cards.
@@ -177,10 +146,7 @@ class ChildOnboardingStartTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         lateinit var nav: NavHostController
-        scenario.onActivity { activity ->
-            val wrapped = field(composeView(activity.window.decorView)!!, "composition")!!
-            nav = controllerOf((field(field(wrapped, "original")!!, "slotTable") as CompositionData).compositionGroups)!!
-        }
+        scenario.onActivity { nav = ProgramStart.controller(it) }
         rule.runOnIdle { nav.navigate(NavRoute04.route.replace("{tab}", "home")) }
 
         // Everything in place: the home screen's check reads the completion (the setup state was

@@ -5,14 +5,11 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String1_commonMainKt
@@ -85,21 +82,6 @@ class OnboardingStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
     }
 
-    /** The NavHostController AppNavHost remembers, among the values MainActivity's composition keeps. */
-    private fun navController(): NavHostController {
-        fun find(groups: Iterable<CompositionGroup>): NavHostController? {
-            for (group in groups) {
-                group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-                find(group.compositionGroups)?.let { return it }
-            }
-            return null
-        }
-        val wrapped = views(controller.get().window.decorView).firstNotNullOf { it.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) }
-        val original = wrapped.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(wrapped)
-        val table = original.javaClass.getMethod("getSlotTable\$runtime").invoke(original) as CompositionData
-        return find(table.compositionGroups) ?: error("no controller")
-    }
-
     @Test
     fun aParentsDeviceGoesThroughTheOnboardingToTheMainScreen() {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
@@ -124,8 +106,8 @@ class OnboardingStartTest {
 
         // The paywall's skip comes back to the app.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("com.example.dns://pay?skipped=true")))
-        waitFor("the main screen") { navController().currentDestination?.route == NavRoute04.route }
-        assertEquals("home", navController().currentBackStackEntry?.arguments?.getString("tab"))
+        waitFor("the main screen") { ProgramStart.controller(controller.get()).currentDestination?.route == NavRoute04.route }
+        assertEquals("home", ProgramStart.controller(controller.get()).currentBackStackEntry?.arguments?.getString("tab"))
         assertTrue(PreferencesHelper().getBooleanFromPreferences("onboarding_completed"))
     }
 }

@@ -5,11 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.PowerManager
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -72,35 +67,10 @@ class PermissionRoutesJobTest {
 
     private fun shown(resource: StringResource) = runBlocking { getString(resource.resource).trim() }
 
-    private fun <T> field(o: Any, name: String): T {
-        var c: Class<*>? = o.javaClass
-        while (c != null) {
-            try {
-                return c.getDeclaredField(name).apply { isAccessible = true }.get(o) as T
-            } catch (e: NoSuchFieldException) {
-                c = c.superclass
-            }
-        }
-        error("no $name")
-    }
-
-    private fun composeView(v: View): AbstractComposeView? =
-        v as? AbstractComposeView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (g in groups) {
-            g.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(g.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
     /** The started program's NavController (AppNavHost's), navigated to [route]. */
     private fun open(route: String): NavHostController {
         compose.waitUntil(60_000) { compose.onAllNodesWithText("English").fetchSemanticsNodes().isNotEmpty() }
-        val view = composeView(compose.activity.window.decorView)!!
-        val table = field<CompositionData>(field<Any>(field<Any>(view, "composition"), "original"), "slotTable")
-        val nav = controllerOf(table.compositionGroups)!!
+        val nav = ProgramStart.controller(compose.activity)
         compose.runOnUiThread { nav.navigate(route) }
         compose.waitForIdle()
         return nav

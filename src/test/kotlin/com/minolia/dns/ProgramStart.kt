@@ -98,7 +98,7 @@ class ProgramStart {
         }
 
         /** The NavHostController AppNavHost remembers, found among the values the activity's composition keeps. */
-        private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
+        fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
             for (group in groups) {
                 group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
                 controllerOf(group.compositionGroups)?.let { return it }

@@ -6,15 +6,11 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.minolia.dns.resources.Res
@@ -139,22 +135,6 @@ class StartedRoutesTest {
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** The NavHostController AppNavHost remembers, among the values the activity's composition keeps. */
-    private fun controller(): NavHostController {
-        fun field(o: Any, name: String): Any {
-            var type: Class<*> = o.javaClass
-            while (type.declaredFields.none { it.name == name }) type = type.superclass
-            return type.getDeclaredField(name).apply { isAccessible = true }.get(o)
-        }
-        fun composeView(view: View): AbstractComposeView? = view as? AbstractComposeView
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
-        fun find(groups: Iterable<CompositionGroup>): NavHostController? = groups.firstNotNullOfOrNull { group ->
-            group.data.firstOrNull { it is NavHostController } as NavHostController? ?: find(group.compositionGroups)
-        }
-        val table = field(field(field(composeView(activity.window.decorView)!!, "composition"), "original"), "slotTable")
-        return find((table as CompositionData).compositionGroups)!!
-    }
-
     @Test
     @Config(instrumentedPackages = ["sandbox.startedroutes.pushes"])
     fun twoPushesArePostedAndListedInTheNotificationHistory() {
@@ -167,7 +147,7 @@ class StartedRoutesTest {
                 putString("gcm.n.e", "1"); putString("gcm.n.title", title); putString("gcm.n.body", "$title body"); putString("notification_id", id)
             }))
         }
-        controller().navigate("/notification-history")
+        ProgramStart.controller(activity).navigate("/notification-history")
         runUntil { texts().containsAll(listOf("Prayer reminder", "Weekly impact")) }
         assertEquals(2, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
         assertTrue(texts().containsAll(listOf("Prayer reminder", "Prayer reminder body", "Weekly impact", "Weekly impact body")))
@@ -178,7 +158,7 @@ class StartedRoutesTest {
     fun theUsageAndHabitScreensDrawAndTheAnimatedScreensLetTheLooperGoIdle() {
         activity
         run(2000)
-        val nav = controller()
+        val nav = ProgramStart.controller(activity)
         nav.navigate("/habit-tracker")
         val prayers = (HabitCatalog.categories as List<HabitCategory>).first { it.id == "prayers" }.habits
             .map { runBlocking { getString(it.name.resource) } }
@@ -212,7 +192,7 @@ class StartedRoutesTest {
     fun theScreensTitleBarsShowTheirTitlesAndTheirBackArrowsReturn() {
         activity
         run(2000)
-        val nav = controller()
+        val nav = ProgramStart.controller(activity)
         val start = nav.currentDestination?.route
         val bars = listOf(
             "/usage" to String1_commonMainKt.getApp_usage_feature(Res.string),
@@ -275,7 +255,7 @@ class StartedRoutesTest {
         runUntil { runBlocking { appSession.getAuthToken() }.isNullOrEmpty().not() }
         run(2000)
         // The home's family protection card's route, then its manage protection option.
-        controller().navigate("/child-control")
+        ProgramStart.controller(activity).navigate("/child-control")
         val manage = runBlocking { getString(String8_commonMainKt.getParental_control_manage_protection(Res.string).resource) }
         runUntil { manage in texts() }
         tap(manage)
