@@ -13,6 +13,11 @@ public final class ActionLambda implements Function0 {
         this.callback = callback;
     }
 
+    /** Cases 24 and 25: the parent-managed card's two buttons in ScreenContentLambda5 variant 17, which capture nothing. */
+    public ActionLambda(int index) {
+        this(index, null);
+    }
+
     @Override
     public final Object invoke() {
         int i1 = this.index;
@@ -70,6 +75,10 @@ public final class ActionLambda implements Function0 {
                 break;
             case 15:
                 this.callback.invoke("dismiss");
+                break;
+            case 24:
+            case 25:
+                // The buttons' clicks in ScreenContentLambda5 variant 17 do nothing.
                 break;
             default:
                 this.callback.invoke("dismiss");

@@ -49,7 +49,41 @@ public final class ScreenContentLambda5 implements Function3 {
      * separate them.
      */
     private final Object renderActionButtons(Object scope, Object composerArg, Object changedArg) {
-        // Draws nothing: what it shows (ProgressTrack, ManagedStatusCardKt, PrimaryActionButton, SecondaryActionButton) is not in the build.
+        hu0 boxScope = (hu0) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        boxScope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ProgressTrack.draw(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, state.progress, composerImpl, 54, 0);
+            Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0F));
+            ManagedStatusCardKt.ManagedStatusCard(null, null, null, null, composerImpl, 0);
+            Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10.0F));
+            // rememberedValue reads the next remembered slot in call order. The EMPTY sentinel
+            // means the slot has never been filled, so the callback is created once and stored,
+            // and later passes get the same instance back.
+            Object rememberedValue = composerImpl.rememberedValue();
+            RememberSlot rememberSlot = EmptyRemember.EMPTY;
+            if (rememberedValue == rememberSlot) {
+                rememberedValue = new ActionLambda(24);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            PrimaryActionButton.ActionButton((Function0) rememberedValue, null, composerImpl, 6);
+            Spacer.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 10.0F));
+            // Slots are matched by position, so this read must always follow the first one. Making
+            // either read conditional would shift which stored callback this button receives.
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == rememberSlot) {
+                rememberedValue2 = new ActionLambda(25);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            SecondaryActionButton.ActionButton((Function0) rememberedValue2, null, composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 
