@@ -102,6 +102,13 @@ class AlphaSpec(@JvmField val a: Long) {
     /** Transparent under the emergency screen's name. */
     @JvmField
     val transparent: Long = Color.Transparent.value.toLong()
+
+    /** copy(alpha) under BlockAppsUiKt's name, and the text on its accent buttons (White, a guess). */
+    @JvmStatic
+    fun copyAlpha(alpha: Float, color: Long): Long = sj1.c(alpha, color)
+
+    @JvmField
+    val onAccent: Long = Color.White.value.toLong()
 }
 }
 

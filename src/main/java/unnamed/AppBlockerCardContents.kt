@@ -80,10 +80,11 @@ fun blockerOffPlaceholder(color: Long) {
 
 /**
  * The panel while the blocker is on: a card for each app blocked (not the daily limits), a tap
- * asking to unblock it through [selected]; then the schedule sheet's button ([onSchedule]) where given.
+ * asking to unblock it through [selected]; then the button opening the quick-block sheet
+ * ([onQuickBlock]) and the schedule sheet's ([onSchedule]) where given.
  */
 @Composable
-fun blockedAppsPanel(state: BlockedAppsState, selected: t67, onSchedule: Function0<*>?) {
+fun blockedAppsPanel(state: BlockedAppsState, selected: t67, onQuickBlock: Function0<*>?, onSchedule: Function0<*>?) {
     val apps = state.blocks.filter { it.blockingMode != BlockPolicy.USAGE_LIMIT_BLOCK }
     Column(Modifier.fillMaxWidth().padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (apps.isEmpty()) {
@@ -92,6 +93,11 @@ fun blockedAppsPanel(state: BlockedAppsState, selected: t67, onSchedule: Functio
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (app in apps) {
                 BlockerScreens.BlockStatusCard(app, { selected.setValue(app); Unit }, null, n64.of(currentComposer) as ComposeScope, 0)
+            }
+        }
+        if (onQuickBlock != null) {
+            TextButton({ onQuickBlock.invoke() }, Modifier.testTag("quick_block")) {
+                Text(stringResource(String0_commonMainKt.getApp_control_block_apps(Res.string).resource))
             }
         }
         if (onSchedule != null) {

@@ -7,7 +7,6 @@ import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +14,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,15 +23,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import com.minolia.dns.features.guards.data.BlockDuration
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
@@ -49,51 +46,11 @@ import org.koin.compose.koinInject
  * (the feature row, the quick-block sheet, the limit dialogs, the toggle section) are not in the
  * tree; this host lays out its sections in its order and joins them to the view model's calls: the
  * group blocks (social media, VPN/Tor: GroupBlockCard), the custom app blocker's section
- * (BlockerScreens.AppBlockerScreen: its card, blocked apps, unblock and schedule) with the installed
- * apps to block (each through the blocking mode choice of BlockAppsUiKt.BlockModeSelector), and the
- * screen-time limits (TimeLimitUiKt's card) with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
+ * (BlockerScreens.AppBlockerScreen: its card, blocked apps, unblock and schedule) with the quick-block
+ * sheet its panel opens (BlockAppsUiKt.AnimatedSection: the installed apps, then the app's blocking
+ * mode, BlockModeSelector), and the screen-time limits (TimeLimitUiKt's card) with the recovered limit sheets (ScreenTimeLimitUi), and the dialog asking for a
  * subscription when a switched feature needs one (AnimationScreens.showViewModelContent).
  */
-
-/** The quick block's durations in minutes and their labels (a guess: the presets LimitsScreenLambda offers). */
-private val quickBlockDurations = listOf(30 to "30 min", 60 to "1 hour", 90 to "1.5 hrs", 120 to "2 hours")
-
-/**
- * BlockModeSelector's choice for one app: Quick Block (temporary, for a duration) or Always Block
- * (permanent), then Block App; the texts are the selector's.
- */
-@Composable
-private fun BlockModeDialog(app: InstalledAppInfo, onDismiss: () -> Unit, onQuickBlock: (Int) -> Unit, onAlwaysBlock: () -> Unit) {
-    var quick by remember(app) { mutableStateOf(true) }
-    var minutes by remember(app) { mutableStateOf(quickBlockDurations.first().first) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Block App") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(app.appName, style = MaterialTheme.typography.titleSmall)
-                Text("Blocking Mode", style = MaterialTheme.typography.labelMedium)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(quick, { quick = true }, { Text("Quick Block \u00b7 Temporary") }, Modifier.testTag("mode_quick"))
-                    FilterChip(!quick, { quick = false }, { Text("Always Block \u00b7 Permanent") }, Modifier.testTag("mode_always"))
-                }
-                if (quick) {
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for ((value, label) in quickBlockDurations) {
-                            FilterChip(minutes == value, { minutes = value }, { Text(label) }, Modifier.testTag("duration:$value"))
-                        }
-                    }
-                }
-            }
-        },
-        confirmButton = {
-            TextButton({ if (quick) onQuickBlock(minutes) else onAlwaysBlock() }, Modifier.testTag("block_confirm")) { Text("Block App") }
-        },
-        dismissButton = {
-            TextButton(onDismiss) { Text(stringResource(String1_commonMainKt.getCancel(Res.string).resource)) }
-        },
-    )
-}
 
 /** Refreshes the view model whenever the screen resumes (ScreenResumeObserver 0). */
 @Composable
@@ -124,7 +81,7 @@ private fun AppRow(name: String, detail: String?, action: String, tag: String, o
 
 /**
  * The app blocker: the group blocks, the custom app blocker (its blocked apps, each unblocked by
- * a tap, and the installed apps, each blocked for a while or always as chosen) and the daily limits (each limited
+ * a tap, and the quick-block sheet, where an installed app is blocked for a while or always as chosen) and the daily limits (each limited
  * app opens its edit sheet; the add button the add-limit sheet).
  */
 @Composable
@@ -134,17 +91,12 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val blocked by viewModel.blockedAppsState.collectAsState()
     val ui by viewModel.uiState.collectAsState()
     val groups by viewModel.appBlockerService.groupBlockState.collectAsState()
-    var installed by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
     val addLimit by viewModel.secondaryDialogVisible.collectAsState()
     val editLimit by viewModel.pendingDialog.collectAsState()
-    var choosing by remember { mutableStateOf<InstalledAppInfo?>(null) }
-    LaunchedEffect(viewModel) { installed = viewModel.fetchChildApps() }
     val loadApps: suspend () -> Any? = remember(viewModel) { { viewModel.fetchChildApps() } }
     RefreshAppBlockerOnResume(viewModel)
     val strings = Res.string
     val limits = blocked.blocks.filter { it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK && it.isActive }
-    val blockedPackages = blocked.blocks.map { it.packageName }.toSet()
-    val block = stringResource(String0_commonMainKt.getApp_control_block_apps(strings).resource)
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SectionTitle(stringResource(String1_commonMainKt.getApp_control_group_block(strings).resource))
@@ -174,14 +126,6 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 { _: Any?, entry: Any? -> viewModel.appBlockerService.saveBlock(entry as BlockedAppData) },
                 viewModel.getMaxLimit(), ViewModelAction2(viewModel, 11), n64.of(currentComposer) as ComposeScope, 0, 0, 0,
             )
-            // The apps to block while the blocker is on, each for a while or always as chosen
-            // (BlockModeSelector's place; the quick-block sheet is not drawn).
-            if (appBlockerOn) {
-                Text(stringResource(String0_commonMainKt.getApp_control_apps_available_to_block(strings).resource), style = MaterialTheme.typography.titleSmall)
-                for (app in installed.filter { it.packageName !in blockedPackages }) {
-                    AppRow(app.appName, null, block, "block:${app.packageName}") { choosing = app }
-                }
-            }
             ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
 
             // The screen-time limits (TimeLimitUiKt's card): on as saved (else as stored locally), asking for usage access while
@@ -226,15 +170,15 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
             )
         }
-        choosing?.let { app ->
-            BlockModeDialog(app, { choosing = null }, { minutes ->
-                choosing = null
-                viewModel.blockAppNow(app, DeviceRule(minutes), false)
-            }, {
-                choosing = null
-                viewModel.blockAppAlways(app, false)
-            })
-        }
+        // The quick-block sheet the panel opens (ViewModelAction2 9; 3 closes it): an installed app
+        // blocked for the duration chosen (the view model's quick block) or always.
+        val quickSheet by viewModel.primaryDialogVisible.collectAsState()
+        BlockAppsUiKt.AnimatedSection(
+            quickSheet == true, ViewModelAction2(viewModel, 3),
+            { app: Any?, duration: Any? -> viewModel.blockAppNow(app as InstalledAppInfo, DeviceRule((duration as BlockDuration).minutes), false) },
+            { app: Any? -> viewModel.blockAppAlways(app as InstalledAppInfo, false) }, loader,
+            AnimatedPanelHelper.rememberState(6, 2, n64.of(currentComposer)), null, n64.of(currentComposer) as ComposeScope, 0,
+        )
         editLimit?.let { limited ->
             ScreenTimeLimitUi.setTimeLimitSheet(
                 true, limited, ContentSlot { ViewModelAction2(viewModel, 7).invoke() }, UsageLimitSaveAction(viewModel),

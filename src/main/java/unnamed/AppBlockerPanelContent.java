@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
  * a card for each app blocked (BlockerScreens.BlockStatusCard; a tap asks to unblock it, through
  * [selectedIds]) and, where the section can load the installed apps ([isConfirmationMode]), the
  * button opening the schedule sheet ([sortState] the schedule choice, [searchControlsState] the sheet).
- * The call site's [onBack] and [content] (the quick-block sheet's opening, the schedule's save) are
- * the section's; the panel does not use them.
+ * [onBack] opens the quick-block sheet (the panel's button for it); the call site's [content] (the
+ * schedule's save) is the section's, which the panel does not use.
  */
 public final class AppBlockerPanelContent implements Function3 {
     public final BlockedAppsState appBlockerState;
@@ -43,7 +43,7 @@ public final class AppBlockerPanelContent implements Function3 {
         n64 composer = (n64) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            AppBlockerCardContents.blockedAppsPanel(appBlockerState, selectedIds, isConfirmationMode != null ? (Function0<Unit>) () -> {
+            AppBlockerCardContents.blockedAppsPanel(appBlockerState, selectedIds, onBack, isConfirmationMode != null ? (Function0<Unit>) () -> {
                 sortState.setValue(Boolean.TRUE);
                 searchControlsState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -8,8 +8,7 @@ public abstract class AppColors extends ColorScheme {
     public long batteryAccent;
     public long notificationAccent;
     public long usageAccent;
-    /** The insights screen's card border, second surface, selected chip, and the usage bar's high and medium shares. */
-    public long border;
+    /** The insights screen's second surface, selected chip, and the usage bar's high and medium shares (its card border is ColorScheme.border). */
     public long secondary;
     public long selected;
     public long highUsage;

@@ -163,6 +163,11 @@ object HashUtils {
 
 /** androidx.compose.animation.core.tween(durationMillis, delayMillis, easing). */
 object AppUtils {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the masked ones at their defaults, under BlockAppsUiKt's name. */
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): androidx.compose.animation.core.AnimationSpec<Any?> =
+        AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, defaults)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun tween(durationMillis: Int, delayMillis: Int, easing: Easing, defaults: Int): TweenSpec<Any?> = tween(durationMillis, delayMillis, easing)

@@ -101,4 +101,12 @@ public final class BarcodeWriterBase {
         BottomSheets.show(onDismiss, modifier, (SheetState) state, maxWidth, gestures, shape, containerColor, contentColor, tonalElevation,
                 (SheetInsets) insets, scrimColor, dragHandle, content, composer, changed, changed1, defaults);
     }
+
+    /** material3 ModalBottomSheet (AnimatedPanelHelper.sheet) under the app blocker's quick-block sheet's name. */
+    public static void AnimatedPanel(kotlin.jvm.functions.Function0<?> onDismiss, Modifier modifier, AnimationSpec sheetState, float maxWidth, boolean gestures, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties, Object content,
+            ls1 composer, int changed, int changed1, int defaults) {
+        AnimatedPanelHelper.sheet(onDismiss, modifier, sheetState, maxWidth, gestures, shape, containerColor, contentColor, scrimColor, dragHandle, insets,
+                properties, content, composer, changed, changed1, defaults);
+    }
 }

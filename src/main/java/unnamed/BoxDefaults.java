@@ -38,4 +38,9 @@ public final class BoxDefaults {
     public static yz6 border(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Object shape, int defaults) {
         return background(modifier, brush, shape, defaults);
     }
+
+    /** background(brush, shape) for a LinearGradientSpec, under BlockAppsUiKt's name. */
+    public static yz6 background(Modifier modifier, LinearGradientSpec brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

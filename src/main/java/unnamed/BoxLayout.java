@@ -53,4 +53,17 @@ public final class BoxLayout {
     public static void box(Modifier modifier, float space, no1 content, ls1 composer, int changed) {
         ChartTypePartsKt.ChartChoiceRow(modifier, space, content, composer.real, 0);
     }
+
+    /** fillMaxWidth, size and height under BlockAppsUiKt's holder name (LayoutModifiers). */
+    public static yz6 fillMaxWidth(Modifier modifier, float fraction) {
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static yz6 size(Modifier modifier, float size) {
+        return LayoutModifiers.size(modifier, size);
+    }
+
+    public static yz6 height(Modifier modifier, float height) {
+        return LayoutModifiers.height(modifier, height);
+    }
 }

@@ -12,4 +12,13 @@ public final class CanvasOps {
         ((Composer) composer).end(isNode);
         SpacerOps.spacer(spacerComposer, LayoutModifiers.height(base, height));
     }
+
+    /** The outlined node ends (e4.m, up to three groups closed) and DividerLine, under BlockAppsUiKt's names. */
+    public static void endGroups(ls1 composer, boolean first, boolean second, boolean third) {
+        e4.m(composer, first, second, third);
+    }
+
+    public static void endAndSpace(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
+        DividerLine(composer, isNode, base, height, spacerComposer);
+    }
 }

@@ -28,4 +28,9 @@ public final class Closer {
     public static w55 getIcon() {
         return new w55(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** material icons' Rounded.Block: the app blocker's header and its Always Block option. */
+    public static w55 blockIcon() {
+        return new w55(androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

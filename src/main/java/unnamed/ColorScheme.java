@@ -68,4 +68,11 @@ public abstract class ColorScheme {
     public long error;
     public long errorContainer;
     public long iconBackground;
+    /** Card and field borders (the insights screen's card border, the app blocker's option cards). */
+    public long border;
+    /** The app blocker's quick-block sheet: its panel, the drag handle, the back arrow, muted hints and icons. */
+    public long panelBackground;
+    public long dividerColor;
+    public long onSurfaceColor;
+    public long mutedColor;
 }

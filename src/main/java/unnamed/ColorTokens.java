@@ -81,4 +81,6 @@ public final class ColorTokens {
     public static long fromRole(ColorSet colors, ColorRole role) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(colors.real, role.real);
     }
+    /** Alignment.Center under BlockAppsUiKt's name. */
+    public static final ro0 boxCenter = dw6.A;
 }

@@ -130,4 +130,10 @@ public final class ComposeNodeKeys {
 
     /** The node's init step (cs1.h) under the risky-word editor's name. */
     public static final vg ON_ATTACH = cs1.h;
+
+    /** The node steps under BlockAppsUiKt's names. */
+    public static final at measurePolicyKey = cs1.f;
+    public static final at localScopeKey = cs1.e;
+    public static final at keyHashKey = cs1.g;
+    public static final at modifierKey = cs1.d;
 }

@@ -47,4 +47,9 @@ public final class ComposeState {
     public static yz6 A(ls1 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materialize under BlockAppsUiKt's name. */
+    public static yz6 materializeModifier(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -209,4 +209,13 @@ public final class ComposeUpdate {
     public static void updateNode(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** The key-hash update (x) and the spacer-then-fillMaxWidth step (f) under BlockAppsUiKt's names. */
+    public static void setKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
+        x(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static yz6 spaceThenFillWidth(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
+        return f(spacerModifier, spacerHeight, composer, rowModifier, fraction);
+    }
 }

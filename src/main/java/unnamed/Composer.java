@@ -333,4 +333,21 @@ public class Composer extends n64 {
     public final p48 getCompositionRef() {
         return l();
     }
+
+    /** The node steps under BlockAppsUiKt's names: createNode() startReusableNode, useNode(factory) createNode, useNode0 useNode, and the locals. */
+    public final void createNode() {
+        b0();
+    }
+
+    public final void useNode(Object factory) {
+        k(factory);
+    }
+
+    public final void useNode0() {
+        k0();
+    }
+
+    public final p48 currentCompositionLocalScope() {
+        return l();
+    }
 }

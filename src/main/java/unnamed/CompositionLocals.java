@@ -13,4 +13,7 @@ public abstract class CompositionLocals extends CompositionContext {
 
     /** The app colour scheme's local (l5b.e, its value mi3) under the notifications screen's name. */
     public static final f63 LOCAL_APP_COLORS = l5b.e;
+
+    /** The app's colours (l5b.e) under BlockAppsUiKt's name. */
+    public static final f63 colors = l5b.e;
 }

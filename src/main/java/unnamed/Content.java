@@ -31,4 +31,10 @@ public final class Content {
             ls1 composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** AnimatedVisibility with the transitions as BlockAppsUiKt hands them (ContentState, ContentExit). */
+    public static void animatedVisibility(boolean visible, yz6 modifier, ContentState enter, ContentExit exit, String label, Object content,
+            ls1 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter.real, exit.real, label, content, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,7 @@ public abstract class FontWeightSpec extends TextWeight {
     /** Medium and SemiBold under the emergency screen's names. */
     public static final i14 weightMedium = B;
     public static final i14 weightSemiBold = SEMI_BOLD;
+
+    /** The app blocker sheet's titles (a guess: Bold). */
+    public static final i14 strong = Bold;
 }

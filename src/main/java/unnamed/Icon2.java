@@ -65,4 +65,14 @@ public final class Icon2 {
     public static void renderIcon(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under BlockAppsUiKt's name. */
+    public static void render(TextLayoutParams icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** icon for a value typed by the root of the ImageVector chain (SafeGuardUi's arrow). */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, ls1 composer, int changed, int defaults) {
+        icon(icon.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -83,4 +83,10 @@ public final class JsonUtils {
                 (androidx.compose.foundation.BorderStroke) Adapted.unwrap(border), null,
                 (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, changed, defaults);
     }
+
+    /** material3 IconButton (IconButtonHelper3.iconButton) under BlockAppsUiKt's name. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ls1 composer, int changed, int defaults) {
+        IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -125,4 +125,9 @@ public final class LazyFactory {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The node's init step under BlockAppsUiKt's name. */
+    public static void applyUpdate(ls1 composer, NodeAction block) {
+        x(composer, block);
+    }
 }

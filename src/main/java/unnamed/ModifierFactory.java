@@ -163,4 +163,14 @@ public final class ModifierFactory {
     public static yz6 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingOnly(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with its default mask (dd4.I) and PaddingValues(start, top, end, bottom) with its default mask (the list's bottom padding), under BlockAppsUiKt's names. */
+    public static yz6 paddingEdges(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
+    }
+
+    public static tw7 padding(float start, float top, float bottom, int defaults) {
+        // The masked sides (bit 0 start, bit 1 top, bit 2 end) take their default, 0.
+        return new tw7((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
+    }
 }

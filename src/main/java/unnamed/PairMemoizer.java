@@ -13,4 +13,9 @@ public final class PairMemoizer {
     public static qg9 rowPolicy(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
         return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rememberPair under BlockAppsUiKt's name. */
+    public static qg9 rowMeasurePolicy(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
+        return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

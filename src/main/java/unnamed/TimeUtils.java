@@ -30,4 +30,9 @@ public final class TimeUtils {
     public static w55 infoIcon() {
         return new w55(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** material icons' Rounded.Timer: the app blocker's Quick Block option. */
+    public static w55 quickBlockIcon() {
+        return new w55(androidx.compose.material.icons.rounded.TimerKt.getTimer(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

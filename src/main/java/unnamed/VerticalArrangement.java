@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** androidx.compose.foundation.layout.Arrangement.Vertical under ScreenTimeLimitUi's name, above o50. */
-public abstract class VerticalArrangement extends ArrangementSpec {
+public abstract class VerticalArrangement extends ColumnSpacing {
     protected VerticalArrangement(Arrangement.Vertical real) {
         super(real);
     }

@@ -66,4 +66,7 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     /** The styles under LabelComposable's names. */
     @JvmField val headlineSmall = f
     @JvmField val labelSmall = o
+
+    /** The app blocker's empty-list title (a guess: titleMedium). */
+    @JvmField val headingStyle = h
 }

@@ -157,6 +157,23 @@ class AppBlockerScreenTest {
 
     private fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
 
+    /**
+     * Blocks [app] through the quick-block sheet the app blocker's panel opens (BlockAppsUiKt): the
+     * app chosen in its list, then a quick block for [duration] or, without one, an always-block.
+     */
+    private fun blockThroughSheet(app: String, duration: String?) {
+        rule.onNodeWithTag("quick_block").performSemanticsAction(SemanticsActions.OnClick)
+        val row = hasText(app) and hasClickAction() and !hasTestTag("unblock:" + (if (app == "Example Game") "com.example.game" else "com.example.chat"))
+        awaitUntil { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(row).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        val option = hasText(duration ?: "Always Block") and hasClickAction()
+        awaitUntil { rule.onAllNodes(option).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(option).performSemanticsAction(SemanticsActions.OnClick)
+        val confirm = hasText(if (duration != null) "Block App" else "Block Permanently") and hasClickAction()
+        awaitUntil { rule.onAllNodes(confirm).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(confirm).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     @Test
     fun quickAndAlwaysBlocksChosenOnTheScreenReachTheStoredBlockListAndAnUnblockTakesOneOff() {
         prefs.saveToPreferences("custom_wait_time_minutes", 2)
@@ -172,27 +189,20 @@ class AppBlockerScreenTest {
         // screen view another test sent does not hide this one's.
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1))
         rule.runOnIdle { nav.navigate("/app-blocker") }
-        awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isNotEmpty() }
         // Opening it tracks the app blocker's screen view.
         val viewed = { events.toList().any { it["behavior_action"] == "screen_viewed" && "app_blocker" in it.values } }
         awaitUntil(viewed)
         assertTrue(viewed())
 
         // A quick block of 30 minutes for the game, an always-block for the chat app.
-        rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("duration:30").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("duration:30").performSemanticsAction(SemanticsActions.OnClick)
-        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        blockThroughSheet("Example Game", "30 min")
         awaitUntil { "com.example.game" in stored() && rule.onAllNodesWithTag("unblock:com.example.game").fetchSemanticsNodes().isNotEmpty() }
         assertTrue(""""blockDurationMinutes":30""" in stored())
 
-        rule.onNodeWithTag("block:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("mode_always").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("mode_always").performSemanticsAction(SemanticsActions.OnClick)
-        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        blockThroughSheet("Example Chat", null)
         awaitUntil { "com.example.chat" in stored() && rule.onAllNodesWithTag("unblock:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
         assertTrue("ALWAYS_BLOCK" in stored())
-        assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
         // The blocked apps' cards (BlockerScreens.BlockStatusCard): the quick block's time left, the always-block's label.
         assertTrue(rule.onAllNodes(hasText("m left", substring = true)).fetchSemanticsNodes().isNotEmpty())
         assertTrue(rule.onAllNodes(hasText("Always blocked")).fetchSemanticsNodes().isNotEmpty())
@@ -201,7 +211,7 @@ class AppBlockerScreenTest {
         awaitUntil { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
         assertTrue("com.example.chat" in stored())
         waitOutAndConfirm()
-        awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("unblock:com.example.chat").fetchSemanticsNodes().isEmpty() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())
 
@@ -211,9 +221,9 @@ class AppBlockerScreenTest {
         rule.onNodeWithTag("protection_off_countdown").assertTextEquals("120 s")
         rule.onNodeWithTag("protection_off_confirm").assertIsNotEnabled()
         waitOutAndConfirm()
-        awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty() }
+        awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
-        assertTrue(rule.onAllNodesWithTag("block:com.example.chat").fetchSemanticsNodes().isEmpty())
+        assertTrue(rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isEmpty())
     }
 
     /** The switch-off confirmation waits out its countdown: Turn off stays disabled while seconds are left. */
@@ -283,11 +293,8 @@ class AppBlockerScreenTest {
         awaitUntil { controllerOf(composition.compositionGroups) != null }
         val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
-        awaitUntil { rule.onAllNodesWithTag("block:com.example.game").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("block:com.example.game").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("duration:30").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("duration:30").performSemanticsAction(SemanticsActions.OnClick)
-        rule.onNodeWithTag("block_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isNotEmpty() }
+        blockThroughSheet("Example Game", "30 min")
         awaitUntil { "QUICK_BLOCK" in stored() }
 
         rule.onNodeWithTag("add_limit").performSemanticsAction(SemanticsActions.OnClick)

@@ -101,6 +101,10 @@ private val KahfAppColors = mi3(
     surfaceContainer = Mist.bits()
     divider = Grey.bits()
     border = Mist.bits()
+    panelBackground = Paper.bits()
+    dividerColor = Grey.bits()
+    onSurfaceColor = Ink.bits()
+    mutedColor = Grey.bits()
     // The permission tutorial's step accents, the troubleshooting guide's colours for the same steps.
     content = Ink.bits()
     accessibilityAccent = Color(0xFF6366F1).bits()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.minolia.dns.features.guards.data.BlockDuration;
+import com.minolia.dns.features.guards.data.InstalledAppInfo;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 
@@ -65,7 +67,7 @@ public abstract class BlockAppsUiKt {
     }
 
     public static final void AppListContent(String title, Function1 onAppClick, boolean loading, ArrayList apps, int count, Function1 onRemove, ComposeScope composer, int changed) {
-        HorizontalBias centered = ColorTokens.horizontalCenter;
+        HorizontalBias centered = ColorTokens.CENTER_HORIZONTALLY;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-272347169);
         // onAppClick and onRemove are not compared here. Their bits come only from the caller's
@@ -77,7 +79,7 @@ public abstract class BlockAppsUiKt {
             ColorScheme colors = (ColorScheme) impl.consume(CompositionLocals.colors);
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier3 columnModifier = BoxLayout.fillMaxWidth(base, 1.0F);
-            HorizontalBias startAligned = ColorTokens.horizontalStart;
+            HorizontalBias startAligned = ColorTokens.START;
             ColumnSpacing top = ThemeDefaults.top;
             ProgressBarState columnPolicy = ProgressBarDefaults.columnMeasurePolicy(top, startAligned, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -103,7 +105,7 @@ public abstract class BlockAppsUiKt {
             LazyFactory.applyUpdate(impl, keyHashUpdate);
             CompositionKey setModifier = ComposeNodeKeys.modifierKey;
             LazyFactory.setValue(impl, setModifier, materialized);
-            VerticalBias centerVertical = ColorTokens.verticalCenter;
+            VerticalBias centerVertical = ColorTokens.CENTER_VERTICALLY;
             ColumnMeasure headerPolicy = PairMemoizer.rowMeasurePolicy(new PaddingSpec(12.0F, true, new IllegalStateHandler(20)), centerVertical, impl, 54);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeRef headerScope = impl.currentCompositionLocalScope();
@@ -274,7 +276,7 @@ public abstract class BlockAppsUiKt {
                 impl.startReplaceableGroup(648919429);
                 Modifier3 listModifier = BoxLayout.height(BoxLayout.fillMaxWidth(base, 1.0F), 400.0F);
                 PaddingSpec spacing = new PaddingSpec(8.0F, true, new IllegalStateHandler(20));
-                PaddingValuesImpl listPadding = ModifierFactory.padding(0.0F, 0.0F, 16.0F, 7);
+                tw7 listPadding = ModifierFactory.padding(0.0F, 0.0F, 16.0F, 7);
                 // 0x1c00 holds the apps slot, and 2048 means the apps argument was reported
                 // changed.
                 int appsChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
@@ -322,7 +324,7 @@ public abstract class BlockAppsUiKt {
         }
     }
 
-    public static final void BlockModeSelector(Icon2Data app, BlockPolicy policy, Function1 onPolicyChange, BlockModeSpec mode, Function1 onModeChange, Function0 onConfirm, Function0 onDismiss, Modifier3 modifier, ComposeScope composer, int changed) {
+    public static final void BlockModeSelector(InstalledAppInfo app, BlockPolicy policy, Function1 onPolicyChange, BlockDuration mode, Function1 onModeChange, Function0 onConfirm, Function0 onDismiss, Modifier3 modifier, ComposeScope composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1152199351);
         int dirty;
@@ -358,7 +360,7 @@ public abstract class BlockAppsUiKt {
             ColorScheme colors = (ColorScheme) impl.consume(CompositionLocals.colors);
             ColorDefaults base = ColorDefaults.INSTANCE;
             Modifier3 columnModifier = BoxLayout.fillMaxWidth(base, 1.0F);
-            ProgressBarState columnPolicy = ProgressBarDefaults.columnMeasurePolicy(ThemeDefaults.top, ColorTokens.horizontalStart, impl, 0);
+            ProgressBarState columnPolicy = ProgressBarDefaults.columnMeasurePolicy(ThemeDefaults.top, ColorTokens.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeRef localScope = impl.currentCompositionLocalScope();
             Modifier3 materialized = ComposeState.materializeModifier(impl, columnModifier);
@@ -381,7 +383,7 @@ public abstract class BlockAppsUiKt {
             LazyFactory.applyUpdate(impl, keyHashUpdate);
             CompositionKey setModifier = ComposeNodeKeys.modifierKey;
             LazyFactory.setValue(impl, setModifier, materialized);
-            VerticalBias centerVertical = ColorTokens.verticalCenter;
+            VerticalBias centerVertical = ColorTokens.CENTER_VERTICALLY;
             ColumnMeasure headerPolicy = PairMemoizer.rowMeasurePolicy(new PaddingSpec(8.0F, true, new IllegalStateHandler(20)), centerVertical, impl, 54);
             int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeRef headerScope = impl.currentCompositionLocalScope();
@@ -416,7 +418,7 @@ public abstract class BlockAppsUiKt {
                     0, 131066);
             Modifier3 optionsModifier = ComposeUpdate.spaceThenFillWidth(base, 10.0F, impl, base, 1.0F);
             PaddingSpec optionSpacing = new PaddingSpec(12.0F, true, new IllegalStateHandler(20));
-            VerticalBias topVertical = ColorTokens.verticalTop;
+            VerticalBias topVertical = ColorTokens.TOP;
             ColumnMeasure optionsPolicy = PairMemoizer.rowMeasurePolicy(optionSpacing, topVertical, impl, 6);
             int optionsKeyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeRef optionsScope = impl.currentCompositionLocalScope();
@@ -449,7 +451,7 @@ public abstract class BlockAppsUiKt {
             }
             Function0 onQuickClick = (Function0) quickClick;
             WeightScope weights = WeightScope.INSTANCE;
-            BlockOptionCard("Quick Block", "Temporary", quickIcon, quickSelected, quickColor, onQuickClick, weights.weight(base, 1.0F, true), impl, 54);
+            BlockOptionCard("Quick Block", "Temporary", quickIcon, quickSelected, quickColor, onQuickClick, weights.weight(base, 1.0F, true), (ComposeScope) impl, 54);
             TextLayoutParams alwaysIcon = Closer.blockIcon();
             BlockPolicy alwaysBlock = BlockPolicy.ALWAYS_BLOCK;
             boolean alwaysSelected = policy == alwaysBlock;
@@ -460,7 +462,7 @@ public abstract class BlockAppsUiKt {
                 alwaysClick = new ActionLambda(1, onPolicyChange);
                 impl.updateRememberedValue(alwaysClick);
             }
-            BlockOptionCard("Always Block", "Permanent", alwaysIcon, alwaysSelected, alwaysColor, (Function0) alwaysClick, weights.weight(base, 1.0F, true), impl, 54);
+            BlockOptionCard("Always Block", "Permanent", alwaysIcon, alwaysSelected, alwaysColor, (Function0) alwaysClick, weights.weight(base, 1.0F, true), (ComposeScope) impl, 54);
             impl.endGroup(true);
             // The mode picker appears only for QUICK_BLOCK and collapses for ALWAYS_BLOCK.
             boolean showModes = policy == quickBlock;
@@ -499,7 +501,7 @@ public abstract class BlockAppsUiKt {
             // to confirm.
             Modifier3 cancelModifier = BoxLayout.height(weights.weight(base, 1.0F, true), 56.0F);
             CornerShape cancelShape = ShapeCorners.rounded(16.0F);
-            PaddingValuesImpl buttonPadding = ColorScheme2.contentPadding;
+            tw7 buttonPadding = ColorScheme2.contentPadding;
             ButtonRow.button(onDismiss, cancelModifier, false, cancelShape, ColorScheme2.buttonColors(colors.surface, colors.textPrimary, 0L, 0L, impl, 12), ColorScheme2.buttonElevation(0.0F, 0.0F, 30), null, null, ProgressDefaults.cancelLabel, impl,
                     dismissFlags | 0x30000000, 452);
             // onConfirm's slot at shift 16 moves down 15 to slot 0. For example, 131072 >> 15 = 4.

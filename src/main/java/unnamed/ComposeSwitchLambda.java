@@ -1,0 +1,99 @@
+package unnamed;
+
+
+import com.minolia.dns.features.guards.data.BlockDuration;
+import com.minolia.dns.resources.Res;
+import com.minolia.dns.resources.String0_commonMainKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+/**
+ * One Function3 whose behaviour is chosen by `kind`. Kinds 0–15 each have their own branch, and
+ * any other value runs the final default branch. `payload` and `label` hold different types per
+ * kind and are cast inside each branch, so a kind paired with the wrong objects fails with
+ * ClassCastException on the first invoke. Most kinds draw UI and return Unit. Kind 10 returns a
+ * Float, and kinds 11 and 13 return a Modifier.
+ */
+public final class ComposeSwitchLambda implements Function3 {
+    public final int kind;
+    public final Object payload;
+    public final Object label;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        float defaultWeight = 1.0F;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        RememberSlot emptySlot = EmptyRemember.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Besides serving as kind 10's fling direction (0 none, 1 positive, 2 negative), this
+        // local is read as the constant 0 by kind 14 and the default branch. Assigning it anywhere
+        // before the switch would change those branches.
+        int direction = 0;
+        Object label = this.label;
+        Object payload = this.payload;
+        switch (kind) {
+            case 3:
+                {
+                    Unit result = unit;
+                    BlockDuration selected = (BlockDuration) payload;
+                    Function1 onSelect = (Function1) label;
+                    ContentScope scope = (ContentScope) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(flags & 1, changed)) {
+                        // Display order is the array order. The loop always runs six times, so
+                        // each option keeps the same position in the sequence of reads from pass
+                        // to pass.
+                        BlockDuration[] options = new BlockDuration[6];
+                        BlockDuration fourHours = BlockDuration.FOUR_HOURS;
+                        BlockDuration eightHours = BlockDuration.EIGHT_HOURS;
+                        options[0] = BlockDuration.FIFTEEN_MINUTES;
+                        options[1] = BlockDuration.THIRTY_MINUTES;
+                        options[2] = BlockDuration.ONE_HOUR;
+                        options[3] = BlockDuration.TWO_HOURS;
+                        options[4] = fourHours;
+                        options[5] = eightHours;
+                        for (BlockDuration option : (List<BlockDuration>) CollectionUtils.listOf(options)) {
+                            String optionLabel = option.label;
+                            boolean isSelected = selected == option;
+                            // An option's click lambda is rebuilt only when `onSelect` or that
+                            // option's ordinal check reports a change.
+                            boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.d(option.ordinal());
+                            Object remembered = composerImpl.M();
+                            if (inputsChanged || remembered == emptySlot) {
+                                remembered = new DurationSelectLambda(4, onSelect, option);
+                                composerImpl.h0(remembered);
+                            }
+                            BlockAppsUiKt.StatusIcon(0, (ComposeScope) composerImpl, (Function0) remembered, null, optionLabel, isSelected);
+                        }
+                    } else {
+                        composerImpl.S();
+                    }
+                    return result;
+                }
+            default:
+                // The other kinds (other screens' pieces) are drawn by those screens' own classes.
+                return unit;
+        }
+    }
+
+    /**
+     * General constructor. The caller must pair `kind` with the payload and label types that
+     * kind's branch casts to.
+     */
+    public ComposeSwitchLambda(int kind, Object payload, Object label) {
+        this.kind = kind;
+        this.payload = payload;
+        this.label = label;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The quick-block sheet's app loading (LimitsScreenLambda 1's effect): the installed apps read once
+ * through [loadApps], then the spinner ends.
+ */
+class kx(
+    private val loadApps: Function1<*, *>,
+    private val apps: t67,
+    private val loading: t67,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        apps.setValue((loadApps as suspend () -> Any?).invoke())
+        loading.setValue(false)
+    }
+}
+
+/** The quick-block sheet's change between the app list and the block-mode choice (LimitsScreenLambda 1): a cross-fade (a guess). */
+class y4(@Suppress("UNUSED_PARAMETER") kind: Int) : (AnimatedContentTransitionScope<*>) -> ContentTransform {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): ContentTransform = fadeIn() togetherWith fadeOut()
+}
