@@ -70,4 +70,8 @@ public abstract class AppColors extends ColorScheme {
     public long alert;
     public long indicator;
     public long cardBackground;
+    /** The info tiles' and the device-brand section's muted icons, the brand icon's circle and tint, and its optimized label. */
+    public long mutedIcon;
+    public long iconCircle;
+    public long optimizedText;
 }

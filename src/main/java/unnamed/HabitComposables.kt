@@ -48,6 +48,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -472,6 +473,7 @@ fun HabitTrackerScreen(
     val trackerHelper = koinInject<HabitTrackerHelper>()
     val preferencesHelper = koinInject<PreferencesHelper>()
     val screenTracker = koinInject<ScreenTracker>()
+    val analyticsTracker = koinInject<AnalyticsTracker>()
 
     LaunchedEffect(Unit) {
         screenTracker.logScreenView()
@@ -539,6 +541,9 @@ fun HabitTrackerScreen(
                 )
             }
             items(categories) { category ->
+                // The category's header (its name and the open/close icon, whose tap opens or closes it).
+                ShareDialogContent(2, category, analyticsTracker, categories, habitViewModel, isDark)
+                    .invoke(this, n64.of(currentComposer), 0)
                 category.habits.forEach { habit ->
                     Text(habit.title, color = mintColor)
                 }

@@ -74,6 +74,11 @@ class HabitViewModel(private val appDao: AppDao) : ViewModel() {
         }
     }
 
+    /** Opens the category [categoryId] in the tracker, or closes it when it is open. */
+    fun toggleCategory(categoryId: String) {
+        expandedCategoryIds.value = expandedCategoryIds.value.let { if (categoryId in it) it - categoryId else it + categoryId }
+    }
+
     fun loadHabitsForDate(date: LocalDate) {
         selectedDate.value = date
     }

@@ -8,6 +8,11 @@ public final class bg3 extends Adapted<ExitTransition> {
         super(real);
     }
 
+    /** The exit transition of a TransitionData (kfb): its slide out. */
+    public bg3(kfb data) {
+        this(data.exit());
+    }
+
     public bg3 a(bg3 other) {
         return new bg3(real.plus(other.real));
     }

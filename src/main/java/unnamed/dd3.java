@@ -8,6 +8,11 @@ public final class dd3 extends Adapted<EnterTransition> {
         super(real);
     }
 
+    /** The enter transition of a TransitionData (kfb): its slide in. */
+    public dd3(kfb data) {
+        this(data.enter());
+    }
+
     public dd3 a(dd3 other) {
         return new dd3(real.plus(other.real));
     }

@@ -61,4 +61,7 @@ class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
     /** The emergency code's colours: the hidden code's icon (onSurfaceVariant) and the error text (error). */
     @JvmField val secondaryText = s
     @JvmField val alert = w
+
+    /** The share dialog's description text (onSurfaceVariant). */
+    @JvmField val bodyText = s
 }

@@ -9,4 +9,9 @@ public final class w45 {
 
     /** The Rounded.YoutubeSearchedFor icon the DNS level sheet builds once. */
     public static w55 j;
+
+    /** The Filled.PhoneAndroid icon: the device-brand section's. */
+    public static w55 u() {
+        return new w55(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

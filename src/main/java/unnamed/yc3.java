@@ -8,6 +8,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  * default (null), the library's (Transitions).
  */
 public final class yc3 {
+    /** The slides' default offset spring. */
+    public static final wkb a = wkb.DEFAULT;
+
     private yc3() {
     }
 

@@ -12,6 +12,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavHostController
@@ -137,6 +139,10 @@ class MainTabsStartTest {
             compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
             compose.waitUntil(10_000) { events.any { "action_notification_toggle" in it.values } }
             assertEquals(true, app.getSharedPreferences("AppPreferences", 0).getBoolean("pref_habit_tracker_notifications_enabled", false))
+            // The prayers' header closes the open category through its icon, reported with the state it goes to.
+            compose.onNodeWithContentDescription("Collapse").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Expand").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { events.any { it["action"] == "action_category_toggle" && it["category_id"] == "prayers" && it["is_expanded"].toString() == "false" } }
         }
     }
 

@@ -381,3 +381,9 @@ public val Res.string.delete_all_notifications_title: StringResource
 
 public val Res.string.delete_all_notifications_message: StringResource
     get() = String2_commonMainKt.getDelete_all_notifications_message(this).resource
+
+public val Res.string.barakah_share_dialog_close: StringResource
+    get() = String1_commonMainKt.getBarakah_share_dialog_close(this).resource
+
+public val Res.string.barakah_share_dialog_later: StringResource
+    get() = String1_commonMainKt.getBarakah_share_dialog_later(this).resource

@@ -49,7 +49,7 @@ public final class ShareDialogContent implements Function3 {
     /**
      * The only constructor that can build branches 0 and 2. For 0, model is the dismiss action,
      * callback the shared handler, state the ShareLauncher and shareText the text. For 2, model is
-     * a HabitCategory, callback an AnalyticsTracker, state a List and shareText a PrayerRepository.
+     * a HabitCategory, callback an AnalyticsTracker, state a List and shareText the HabitViewModel.
      */
     public ShareDialogContent(int branch, Object model, Object callback, Object state, Object shareText, boolean expanded) {
         this.branch = branch;
@@ -246,7 +246,7 @@ public final class ShareDialogContent implements Function3 {
             w3b.b(description, null, ((AppTheme) composer.j(themeLocal)).colors.bodyText, descriptionSize, null,
                     medium, null, 0L, null, new jza(3), descriptionLineHeight, 0, false, 0, 0, null, composer, 1597440,
                     48, 258986);
-            yz6 dividerRowModifier = ErrorResult.spaceThenFillWidth(base, 14.0F, composer, base, 1.0F);
+            yz6 dividerRowModifier = ErrorResult.spacedFillWidth(base, 14.0F, composer, base, 1.0F);
             qo0 centerVertically = dw6.G;
             qg9 dividerRowPolicy = pg9.a(t50.a, centerVertically, composer, 48);
             int dividerRowHash = Long.hashCode(composer.T);
@@ -279,9 +279,9 @@ public final class ShareDialogContent implements Function3 {
             }
             sj0.d(new n16(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
             // Follows the divider row and adds an 8 gap before the first row of share buttons.
-            CanvasOps.endWithSpacer(composer, true, base, 8.0F, composer);
+            CanvasOps.DividerLine(composer, true, base, 8.0F, composer);
             yz6 firstRowModifier = b9a.c(base, 1.0F);
-            sj6 spaceBetween = t50.e;
+            xe5 spaceBetween = t50.e;
             qg9 firstRowPolicy = pg9.a(spaceBetween, centerVertically, composer, 54);
             int firstRowHash = Long.hashCode(composer.T);
             p48 firstRowLocals = composer.l();
@@ -345,7 +345,7 @@ public final class ShareDialogContent implements Function3 {
             ShareDialogParts.shareButton(telegramIcon, telegramLabel, telegramColor, (Function0) telegramAction, composer, 392);
             // Ends the first row with a 6 gap. Four buttons go in each row, spread by
             // spaceBetween.
-            CanvasOps.endWithSpacer(composer, true, base, 6.0F, composer);
+            CanvasOps.DividerLine(composer, true, base, 6.0F, composer);
             yz6 secondRowModifier = b9a.c(base, 1.0F);
             qg9 secondRowPolicy = pg9.a(spaceBetween, centerVertically, composer, 54);
             int secondRowHash = Long.hashCode(composer.T);
@@ -402,7 +402,7 @@ public final class ShareDialogContent implements Function3 {
                 composer.h0(moreAction);
             }
             ShareDialogParts.shareButton(moreIcon, moreLabel, moreColor, (Function0) moreAction, composer, 392);
-            CanvasOps.endWithSpacer(composer, true, base, 12.0F, composer);
+            CanvasOps.DividerLine(composer, true, base, 12.0F, composer);
             // The bottom button spans the full width and calls the same onDismiss as the corner
             // icon.
             z9d.f(onDismiss, b9a.c(base, 1.0F), false, null, null, dd4.c(0.0F, 8.0F, 1),
@@ -479,7 +479,7 @@ public final class ShareDialogContent implements Function3 {
         HabitCategory category = (HabitCategory) model;
         AnalyticsTracker sink = (AnalyticsTracker) callback;
         List list = (List) state;
-        PrayerRepository repository = (PrayerRepository) shareText;
+        HabitViewModel repository = (HabitViewModel) shareText;
         int changed = (Integer) changedObject;
         boolean shouldRun = (changed & 0x11) != 16;
         n64 composer = (n64) composerObject;
@@ -564,7 +564,7 @@ public final class ShareDialogContent implements Function3 {
             // The title keeps secondaryText whether or not the tile is highlighted.
             w3b.b(title, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131066);
-            CanvasOps.endWithSpacer(composer, true, base, 8.0F, composer);
+            CanvasOps.DividerLine(composer, true, base, 8.0F, composer);
             c5b bodyStyle = ((AppTheme) composer.j(themeLocal)).typography.body;
             i14 bold = i14.C;
             w3b.b(value, null, !highlighted ? colors.primaryText : highlight, 0L, null, bold, null, 0L, null, null, 0L,
@@ -660,7 +660,7 @@ public final class ShareDialogContent implements Function3 {
             n35.a(w45.u(), null, b9a.h(base, 20.0F), colors.iconTint, composer, 432, 0);
             // The text column takes weight 1, so the arrow icon that follows is pushed to the
             // row's end.
-            n16 textWeight = JsonUtils.endWithWeight(composer, true, 1.0F, true);
+            n16 textWeight = j12.h(composer, true, 1.0F, true);
             fl1 textColumnPolicy = dl1.a(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
             p48 textColumnLocals = composer.l();

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The habit tracker's composables the Java calls, under its names (HabitComposablesKt). */
+public final class HabitComposables {
+    private HabitComposables() {
+    }
+
+    /** A habit category's header: HabitComposablesKt.ExpandableHabitGroup. */
+    @SuppressWarnings("unchecked")
+    public static void habitCard(HabitCategory category, boolean isDark, Function1 onToggle, yz6 modifier, n64 composer, int changed) {
+        HabitComposablesKt.ExpandableHabitGroup(category, isDark, onToggle, yz6.orEmpty(modifier), composer.real, changed);
+    }
+}
