@@ -209,35 +209,8 @@ fun SupervisedAccountsBody(
 }
 
 @Composable
-fun NoSupervisedAccountsBody(colors: ColorScheme) {
-    Text(stringResource(Res.string.accountability_partner_no_supervised_accounts), Modifier.padding(16.dp),
-        color = colors.textTertiary.color(), style = MaterialTheme.typography.bodyLarge)
-}
-
-@Composable
-fun RejectRequestLabelBody(colors: ColorScheme) {
-    Text(stringResource(Res.string.supervision_requests_reject), color = colors.textSecondary.color(), style = MaterialTheme.typography.labelMedium)
-}
-
-@Composable
 fun AcceptRequestLabelBody() {
     Text(stringResource(Res.string.supervision_requests_accept), style = MaterialTheme.typography.labelMedium)
-}
-
-/** The accountability partner's explanation: a person icon, the header and the description. */
-@Composable
-fun AccountabilityPartnerIntroBody(colors: ColorScheme) {
-    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Person, contentDescription = null, Modifier.size(36.dp), tint = colors.iconAccent.color())
-        Spacer(Modifier.width(12.dp))
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(Res.string.accountability_partner_header), color = colors.textPrimary.color(),
-                style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Medium)
-            Spacer(Modifier.height(2.dp))
-            Text(stringResource(Res.string.accountability_partner_description), color = colors.textSecondary.color(),
-                style = MaterialTheme.typography.bodyMedium)
-        }
-    }
 }
 
 /**

@@ -157,7 +157,7 @@ public abstract class AccountabilityScreens {
             yz6 primaryButtonSize = b9a.d(companion, 32.0F);
             tw7 primaryButtonPadding = dd4.c(10.0F, 0.0F, 2);
             fg9 primaryButtonShape = hg9.a(8.0F);
-            no1 primaryButtonContent = z9d.B(689302362, new RejectRequestLabel(appColors), composerImpl);
+            no1 primaryButtonContent = z9d.B(689302362, new SafeInternetContent(appColors, 18), composerImpl);
             // i2 >> 6 & 14 moves function02's slot into the callee's first slot. For example, 256
             // (changed) becomes 4, and 128 (same) becomes 2.
             z9d.e(function02, primaryButtonSize, false, primaryButtonShape, null, null, primaryButtonPadding, primaryButtonContent, composerImpl, i2 >> 6 & 14 | 0x30c00030, 372);
@@ -248,7 +248,7 @@ public abstract class AccountabilityScreens {
             }
             yz6 cardModifier = b9a.c(companion, 1.0F);
             v31 cardColors = ml5.l(appColors.surfaceVariant, startRestartGroup, 24576);
-            l67.b(cardModifier, hg9.a(14.0F), cardColors, null, null, z9d.B(-965146102, new AccountabilityPartnerIntro(appColors), startRestartGroup), startRestartGroup, 196614, 24);
+            l67.b(cardModifier, hg9.a(14.0F), cardColors, null, null, z9d.B(-965146102, new SafeInternetContent(appColors, 19), startRestartGroup), startRestartGroup, 196614, 24);
             i00.d(startRestartGroup, b9a.d(companion, 12.0F));
             String str = (String) mutableState.getValue();
             // The value-change handler is rebuilt when function0 changed (16384 in bits 0xe000) or
@@ -936,7 +936,7 @@ public abstract class AccountabilityScreens {
                 startRestartGroup.Y(1773493896);
                 yz6 fillMaxWidth = b9a.c(companion, 1.0F);
                 v31 cardColors = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-635910080, new NoSupervisedAccountsMessage(appColors), startRestartGroup), startRestartGroup, 196614, 24);
+                l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-635910080, new SafeInternetContent(appColors, 17), startRestartGroup), startRestartGroup, 196614, 24);
                 startRestartGroup.p(false);
             } else {
                 startRestartGroup.Y(1774066187);

@@ -70,4 +70,13 @@ public abstract class AppColors extends ColorScheme {
     public long alert;
     public long indicator;
     public long cardBackground;
+
+    /** The safe-internet and support rows: link text and icons, their icon box, the trailing arrows, the loading spinners, the emergency steps' note tint. */
+    public long link;
+    public long linkContainer;
+    public long trailingIcon;
+    public long loadingIndicator;
+    public long overlayTint;
+    /** The accountability partner header's icon. */
+    public long partnerIcon;
 }

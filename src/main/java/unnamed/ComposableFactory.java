@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.material3.Button (z9d.a) under the battery issues card's name. */
+/** androidx.compose.material3.Button (z9d.a) under the battery issues card's name; composableLambda rememberComposableLambda (z9d.B). */
 public final class ComposableFactory {
     private ComposableFactory() {
     }
@@ -9,5 +9,10 @@ public final class ComposableFactory {
             Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
         z9d.a(onClick, modifier == null ? null : yz6.of(modifier.real), enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
+    }
+
+    /** rememberComposableLambda (z9d.B) under the safe-internet content's name. */
+    public static no1 composableLambda(int key, Object block, ls1 composer) {
+        return z9d.B(key, block, composer);
     }
 }

@@ -209,4 +209,13 @@ public final class ComposeUpdate {
     public static void updateNode(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /**
+     * A step R8 outlined from the profile loading placeholder: a Spacer of the given height, then
+     * the next bar's modifier, fillMaxWidth(fraction).
+     */
+    public static yz6 animatedAlpha(Modifier spacerBase, float spacerHeight, ls1 composer, Modifier modifier, float fraction) {
+        SpacerOps.spacer(composer, LayoutModifiers.height(spacerBase, spacerHeight));
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

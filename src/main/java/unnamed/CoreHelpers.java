@@ -80,4 +80,16 @@ public final class CoreHelpers {
         }
         return or4.j(boxes, startX, endX, defaults);
     }
+
+    /**
+     * Brush.linearGradient(colors, start, end) (or4.linear) with its default mask, under the profile
+     * loading placeholder's name; the colours come as AlphaSpec boxes.
+     */
+    public static androidx.compose.ui.graphics.Brush gradientWithOffsets(java.util.List<?> colors, long start, long end, int defaults) {
+        java.util.List<sj1> boxes = new java.util.ArrayList<>(colors.size());
+        for (Object color : colors) {
+            boxes.add(new sj1(((AlphaSpec) color).a));
+        }
+        return or4.linear(boxes, start, end, defaults);
+    }
 }

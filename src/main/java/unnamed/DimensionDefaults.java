@@ -6,4 +6,7 @@ public final class DimensionDefaults {
 
     private DimensionDefaults() {
     }
+
+    /** The same fill type under the safe-internet icons' name. */
+    public static final int DEFAULT = PathDefaults.defaultFillType;
 }

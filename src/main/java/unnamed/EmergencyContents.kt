@@ -26,7 +26,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String3_commonMainKt
 import org.jetbrains.compose.resources.stringResource
@@ -58,6 +60,15 @@ fun EmergencyInfoCardBody(colors: AppColors) {
             Text(stringResource(String3_commonMainKt.getEmergency_immediately_disable(Res.string).resource), color = colors.onSurface.color().copy(alpha = 0.8f))
         }
     }
+}
+
+/** The note under the steps: the warning message in the warning colour. */
+@Composable
+fun EmergencyWarningBody(colors: AppColors) {
+    Text(
+        stringResource(String3_commonMainKt.getEmergency_warning_message(Res.string).resource), Modifier.padding(10.dp), color = colors.warning.color(),
+        textAlign = TextAlign.Start, lineHeight = 18.sp, style = MaterialTheme.typography.bodyMedium,
+    )
 }
 
 /** The submit button's label, dimmed while no code is typed. */

@@ -274,7 +274,7 @@ public final class LanguageSelectorContent implements Lambda2 {
                             ShapeCorners.rounded(20.0f), null,
                             null,
                             ButtonRow.wrap(1868924902,
-                                    new LanguageSheetCancelLabel(this.colors),
+                                    new SafeInternetContent(this.colors, 6),
                                     ComposeModalBottomSheet),
                             ComposeModalBottomSheet, 805306416, 500);
 

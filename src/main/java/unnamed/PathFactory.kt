@@ -7,6 +7,9 @@ object PathFactory {
     @JvmStatic fun startPath(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
 
     @JvmStatic fun startPathWithLine(x: Float, y: Float, x2: Float, y2: Float): PathBuilder = PathBuilder().moveTo(x, y).lineTo(x2, y2)
+
+    /** A path start under the safe-internet error icon's name: a move, in the builder the Java steps. */
+    @JvmStatic fun startAt(x: Float, y: Float): unnamed.PathBuilder = unnamed.PathBuilder().apply { moveTo(x, y) }
 }
 
 /** The other path start R8 outlined: a move, then a relative line. */

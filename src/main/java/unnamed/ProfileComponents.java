@@ -76,7 +76,7 @@ public abstract class ProfileComponents {
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             AppColors appColors = (AppColors) composerImpl.consume(Colors.localAppColors);
             JsonUtils.box(ModifierFactory.paddingHV(SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F), 16.0F, 12.0F), ShapeCorners.allCornersOf(24.0F), CoroutineSuspender.rememberBrush(appColors.surface, composerImpl), CoroutineSuspender.rememberStroke(6.0F, 62),
-                    Widgets.composableLambda(-432437268, new ProfileLoadingContent(appColors, 7), composerImpl), composerImpl, 24582, 0);
+                    Widgets.composableLambda(-432437268, new SafeInternetContent(appColors, 7), composerImpl), composerImpl, 24582, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

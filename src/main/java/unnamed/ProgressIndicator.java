@@ -21,4 +21,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** circular under the safe-internet content's name. */
+    public static void LinearProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ls1 composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

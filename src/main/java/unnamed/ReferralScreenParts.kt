@@ -217,9 +217,3 @@ fun ReferralStatusBannerBody(statusLabel: String, message: String) {
         Text(message)
     }
 }
-
-/** A button's label (the register, withdraw, retry and dashboard buttons). */
-@Composable
-fun ReferralButtonText(resource: StringResource) {
-    Text(text(resource, currentComposer))
-}

@@ -340,7 +340,7 @@ public abstract class ReferralScreensKt {
             w3b.b(commissionText, b9a.c(modifierCompanion, 1.0f), commissionColor, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, commissionStyle, composerImpl, 48, 0, 130040);
             // Shifting right by 18 and masking with 14 moves onDetailsClick's slot (bits 19–21) to
             // bits 1–3 for the button's first argument.
-            z9d.e(onDetailsClick, l22.f(modifierCompanion, 20.0f, composerImpl, modifierCompanion, 1.0f), false, hg9.a(12.0f), null, hwb.a(1.0f, colorScheme.accent), null, z9d.B(440067028, ReferralDetailsButtonContent.of(colorScheme), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 436);
+            z9d.e(onDetailsClick, l22.f(modifierCompanion, 20.0f, composerImpl, modifierCompanion, 1.0f), false, hg9.a(12.0f), null, hwb.a(1.0f, colorScheme.accent), null, z9d.B(440067028, new SafeInternetContent((AppColors) colorScheme, 11), composerImpl), composerImpl, ((dirty >> 18) & 14) | 805306416, 436);
             // Both conditions are required. A suspended or banned account with money left gets no
             // balance button, only the highlighted stat.
             if (balance > 0.0d && referralStatus == activeStatus) {

@@ -67,4 +67,8 @@ public final class ThemeDefaults {
 
     /** Arrangement.Top under the child usage section's name. */
     public static final o50 progressPadding = t50.c;
+
+    /** Arrangement.Start, the safe-internet and referral rows' arrangement (DEFAULT_SIZE and DEFAULT_SPEC at their calls). */
+    public static final p50 DEFAULT_SIZE = t50.a;
+    public static final p50 DEFAULT_SPEC = t50.a;
 }

@@ -19,6 +19,8 @@ public final class or4 {
             Brush.Companion.class, List.class, float.class, float.class, int.class, int.class, Object.class);
     private static final MethodHandle RADIAL = Adapted.method(Brush.Companion.class, "radialGradient-P_Vx-Ks$default", Brush.class,
             Brush.Companion.class, List.class, long.class, float.class, int.class, int.class, Object.class);
+    private static final MethodHandle LINEAR = Adapted.method(Brush.Companion.class, "linearGradient-mHitzGk$default", Brush.class,
+            Brush.Companion.class, List.class, long.class, long.class, int.class, int.class, Object.class);
     private static final MethodHandle COLOR = Adapted.method(Color.class, "box-impl", Color.class, long.class);
 
     private or4() {
@@ -34,6 +36,11 @@ public final class or4 {
 
     public static Brush q(List<?> colors, float radius, int defaults) {
         return (Brush) Adapted.call(RADIAL, Brush.Companion, colors(colors), 0L, radius, 0, defaults, null);
+    }
+
+    /** linearGradient(colors, start, end, tileMode) with its default mask. */
+    public static Brush linear(List<?> colors, long start, long end, int defaults) {
+        return (Brush) Adapted.call(LINEAR, Brush.Companion, colors(colors), start, end, 0, defaults, null);
     }
 
     /** The real Color values of a list of sj1 boxes. */

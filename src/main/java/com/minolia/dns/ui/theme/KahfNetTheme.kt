@@ -169,6 +169,13 @@ private val KahfAppColors = mi3(
     accentContainer = GreenLight.bits()
     shimmerStart = Mist.bits()
     shimmerEnd = Paper.bits()
+    // The safe-internet and support rows' links, arrows and spinners; the emergency steps' note tint.
+    link = Blue.bits()
+    linkContainer = Color(0xFFE3F2FD).bits()
+    trailingIcon = Grey.bits()
+    loadingIndicator = Green.bits()
+    overlayTint = Gold.bits()
+    partnerIcon = Color(0xFF8E24AA).bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))
