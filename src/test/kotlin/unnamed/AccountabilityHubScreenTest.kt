@@ -21,6 +21,8 @@ import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.accountability_partner_send_request
+import com.minolia.dns.resources.accountability_partner_header
+import com.minolia.dns.resources.accountability_partner_no_supervised_accounts
 import com.minolia.dns.resources.accountability_partner_invalid_email
 import com.minolia.dns.resources.accountability_partner_end_supervision
 import com.minolia.dns.resources.accountability_partner_end_supervision_confirm
@@ -182,6 +184,7 @@ class AccountabilityHubScreenTest {
         answers["RequestSupervisionByEmailMutation"] = ok
         showHub()
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_header))).onFirst().assertExists()
 
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
         rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
@@ -254,6 +257,16 @@ class AccountabilityHubScreenTest {
         awaitSent("CancelSupervisionMutation")
 
         assertEquals("c1", sent("CancelSupervisionMutation").single().variable("relId"))
+    }
+
+    /** A supervisor's hub without supervised accounts says so in their card. */
+    @Test
+    fun aSupervisorWithoutAccountsIsToldSo() {
+        preferences.saveToPreferences("is_parent_device", true)
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[]}}}"""
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(Res.string.accountability_partner_no_supervised_accounts))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** A supervisor's tap on a device selects it for the parent's changes and opens its control screen. */

@@ -121,6 +121,8 @@ class ReferralScreenJobTest {
             }
         }
         rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("AMI-7") > 0 }
+        // the stats card's details button, with its dashboard label
+        rule.onNodeWithText(runBlocking { getString(String9_commonMainKt.getReferral_view_dashboard(Res.string).resource) }).assertExists()
 
         rule.onNodeWithText("AMI-7").performClick()
         rule.waitForIdle()
