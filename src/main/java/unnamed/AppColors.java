@@ -73,4 +73,13 @@ public abstract class AppColors extends ColorScheme {
     public long mutedIcon;
     public long iconCircle;
     public long optimizedText;
+
+    /** The safe-internet and support rows: link text and icons, their icon box, the trailing arrows, the loading spinners, the emergency steps' note tint. */
+    public long link;
+    public long linkContainer;
+    public long trailingIcon;
+    public long loadingIndicator;
+    public long overlayTint;
+    /** The accountability partner header's icon. */
+    public long partnerIcon;
 }

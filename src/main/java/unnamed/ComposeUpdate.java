@@ -218,4 +218,13 @@ public final class ComposeUpdate {
     public static yz6 spaceThenFillWidth(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
         return f(spacerModifier, spacerHeight, composer, rowModifier, fraction);
     }
+
+    /**
+     * A step R8 outlined from the profile loading placeholder: a Spacer of the given height, then
+     * the next bar's modifier, fillMaxWidth(fraction).
+     */
+    public static yz6 animatedAlpha(Modifier spacerBase, float spacerHeight, ls1 composer, Modifier modifier, float fraction) {
+        SpacerOps.spacer(composer, LayoutModifiers.height(spacerBase, spacerHeight));
+        return LayoutModifiers.fillMaxWidth(modifier, fraction);
+    }
 }
