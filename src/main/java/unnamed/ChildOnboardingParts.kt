@@ -336,7 +336,7 @@ class ChildOnboardingCard(private val colors: AppColorPalette, private val conte
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = colors.primary.color()),
             ) {
-                Text(stringResource(String7_commonMainKt.getOnboarding_complete_button(Res.string).resource), fontWeight = FontWeight.Bold)
+                ButtonContent(RestartAndLaterDialogs(0))
             }
         }
         return Unit

@@ -2,8 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** androidx.compose.runtime.internal.ComposableLambda (the runtime's ComposableLambdaImpl) under the emergency screen's name, between RememberedLambda and no1. */
-public abstract class ComposableLambda extends RememberedLambda {
+/**
+ * androidx.compose.runtime.internal.ComposableLambda (the runtime's ComposableLambdaImpl) under the emergency screen's name, between RememberedLambda and no1.
+ * new ComposableLambda(block, tracked, key) is composableLambdaInstance(key, tracked, block) with the Java block as the runtime calls it (n64.block).
+ */
+public class ComposableLambda extends RememberedLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(new ComposableLambdaImpl(key, tracked, n64.block(block)));
+    }
+
     protected ComposableLambda(ComposableLambdaImpl real) {
         super(real);
     }

@@ -76,7 +76,7 @@ fun RowScope.SubmitCodeLabelBody(code: MutableState) {
 /** The cancel button's label. */
 @Composable
 fun RowScope.CancelLabelBody() {
-    Text(stringResource(String3_commonMainKt.getEmergency_decline_cancel(Res.string).resource))
+    ButtonContent(RestartAndLaterDialogs(21))
 }
 
 /**

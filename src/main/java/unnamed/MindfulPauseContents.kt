@@ -167,8 +167,7 @@ fun PauseListBody(
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
             Text(stringResource(Res.string.mindful_pause_apps_title), color = colors.d.color(), style = MaterialTheme.typography.titleMedium)
             TextButton({ onAdd.invoke() }, Modifier.testTag("pause_add")) {
-                Icon(Icons.Rounded.Add, contentDescription = null)
-                Text(stringResource(Res.string.mindful_pause_add_app))
+                ButtonContent(RestartAndLaterDialogs(27))
             }
         }
         Spacer(Modifier.height(4.dp))
@@ -255,7 +254,7 @@ fun LimitSheetBody(entry: PauseEntry, colors: mi3, presets: List<*>, onSelect: F
             )
             Spacer(Modifier.weight(1f))
             Button({ onSelect.invoke(customLimit.h()) }, Modifier.testTag("pause_limit_apply")) {
-                Text(stringResource(Res.string.mindful_pause_daily_limit_apply))
+                ButtonContent(RestartAndLaterDialogs(28))
             }
         }
     }

@@ -202,7 +202,7 @@ fun MoreScreenBody(
             }
         } else {
             TextButton(onClick = { viewModel.refreshLoginState() }, Modifier.fillMaxWidth().testTag("more_login")) {
-                Text(moreText(String6_commonMainKt.getMore_offline_profile_retry(Res.string)))
+                ButtonContent(RestartAndLaterDialogs(29))
             }
         }
         Text("v$versionName ($versionCode)", Modifier.fillMaxWidth().padding(vertical = 16.dp), style = MaterialTheme.typography.labelSmall)

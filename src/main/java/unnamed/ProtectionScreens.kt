@@ -48,7 +48,7 @@ import org.jetbrains.compose.resources.stringResource
  * The protection screens on ProtectionControlViewModel that the navigation graph opens: the website
  * blocker (/website-blocker) and the social media controls (/social-media-controls). The shrunk
  * build's screens around the recovered pieces are not in the tree; these hosts join the pieces
- * (PreviewContentLambda's sections, DnsSettingsComposables' website-blocker labels, the feature row)
+ * (PreviewContentLambda's sections, SharedSpecs' website-blocker labels and dialog, the feature row)
  * to the view model's calls.
  */
 
@@ -139,13 +139,13 @@ fun WebsiteBlockerScreen(viewModel: ProtectionControlViewModel) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(mode == FilterListType.BLOCKLIST, {
                 if (mode != FilterListType.BLOCKLIST) viewModel.updateSiteBlockerConfig(SiteBlockerMetadata(FilterListType.BLOCKLIST), deviceIds)
-            }, { n64.composable(DnsSettingsComposables(3))(currentComposer, 0) }, Modifier.testTag("mode_blocklist"))
+            }, { n64.composable(SharedSpecs.firstSpec)(currentComposer, 0) }, Modifier.testTag("mode_blocklist"))
             FilterChip(mode == FilterListType.ALLOWLIST, {
                 if (mode != FilterListType.ALLOWLIST) confirmAllowlist = true
-            }, { n64.composable(DnsSettingsComposables(4))(currentComposer, 0) }, Modifier.testTag("mode_allowlist"))
+            }, { n64.composable(SharedSpecs.secondSpec)(currentComposer, 0) }, Modifier.testTag("mode_allowlist"))
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(url, { url = it }, Modifier.weight(1f).testTag("url_input"), placeholder = { n64.composable(DnsSettingsComposables(5))(currentComposer, 0) }, singleLine = true)
+            OutlinedTextField(url, { url = it }, Modifier.weight(1f).testTag("url_input"), placeholder = { n64.composable(SharedSpecs.thirdSpec)(currentComposer, 0) }, singleLine = true)
             Button({
                 val typed = url.trim()
                 if (typed.isNotEmpty()) {
@@ -183,9 +183,13 @@ fun WebsiteBlockerScreen(viewModel: ProtectionControlViewModel) {
                 TextButton({
                     confirmAllowlist = false
                     viewModel.updateSiteBlockerConfig(SiteBlockerMetadata(FilterListType.ALLOWLIST), deviceIds)
-                }, Modifier.testTag("allowlist_confirm")) { n64.composable(DnsSettingsComposables(6))(currentComposer, 0) }
+                }, Modifier.testTag("allowlist_confirm")) { ButtonContent(SharedSpecs.fifthSpec) }
             },
-            text = { n64.composable(DnsSettingsComposables(7))(currentComposer, 0) },
+            dismissButton = {
+                TextButton({ confirmAllowlist = false }, Modifier.testTag("allowlist_cancel")) { ButtonContent(SharedSpecs.sixthSpec) }
+            },
+            title = { n64.composable(SharedSpecs.seventhSpec)(currentComposer, 0) },
+            text = { n64.composable(SharedSpecs.eighthSpec)(currentComposer, 0) },
         )
     }
 }

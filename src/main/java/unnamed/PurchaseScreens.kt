@@ -15,7 +15,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.FamilyRestroom
@@ -40,7 +39,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -151,9 +149,7 @@ fun FamilyPackUpgradeRoute(navController: NavController) {
             IncludedItem(stringResource(String3_commonMainKt.getFamily_pack_dialog_advanced_controls(Res.string).resource))
             IncludedItem(stringResource(String3_commonMainKt.getFamily_pack_dialog_all_features(Res.string).resource))
             Button(onClick = { paywall.openPaywall(FamilyPackUpgradeScreen, null) }, modifier = Modifier.fillMaxWidth()) {
-                ButtonIcon(Icons.Filled.FamilyRestroom, 18)
-                Text(stringResource(String3_commonMainKt.getFamily_pack_dialog_upgrade_button(Res.string).resource), fontWeight = FontWeight.SemiBold)
-                ButtonIcon(Icons.AutoMirrored.Filled.ArrowForward, 16)
+                ButtonContent(ProviderConstants.primaryProvider)
             }
             TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(String3_commonMainKt.getFamily_pack_dialog_maybe_later(Res.string).resource))
@@ -189,9 +185,4 @@ private fun IncludedItem(text: String) {
         Spacer(Modifier.width(10.dp))
         Text(text)
     }
-}
-
-@Composable
-private fun ButtonIcon(icon: ImageVector, size: Int) {
-    Icon(icon, contentDescription = null, modifier = Modifier.padding(horizontal = 6.dp).size(size.dp))
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String2_commonMainKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The risky-word editor's fixed content: the field's label (the input hint) and the add button's text. */
 public final class RiskyWordsSingletons {
@@ -15,8 +14,5 @@ public final class RiskyWordsSingletons {
         return kotlin.Unit.INSTANCE;
     }, false, -1148402077);
 
-    public static final no1 BUTTON_CONTENT = new no1((Function3) (scope, composer, changed) -> {
-        RiskyWordListParts.riskyWordText(String2_commonMainKt.getCustom_risky_words_add_button(Res.string.INSTANCE).resource, ((ls1) composer).real, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false, 1375627519);
+    public static final no1 BUTTON_CONTENT = new no1(new RestartAndLaterDialogs(7), false, 1375627519);
 }

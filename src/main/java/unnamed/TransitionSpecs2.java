@@ -2,16 +2,16 @@ package unnamed;
 
 public abstract class TransitionSpecs2 {
     /**
-     * enter and exit differ only in the label's variant (cancel, OK) and the trailing number.
+     * enter and exit differ only in the RestartAndLaterDialogs argument and the trailing number.
      */
     public static final no1 enterSpec = new no1(
-            new ChildLoginDialogButtonLabel(14),
+            new RestartAndLaterDialogs(14),
             false,
             502838506
     );
 
     public static final no1 exitSpec = new no1(
-            new ChildLoginDialogButtonLabel(15),
+            new RestartAndLaterDialogs(15),
             false,
             147617697
     );

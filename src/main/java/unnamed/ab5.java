@@ -22,4 +22,7 @@ public final class ab5 {
 
     /** The home screen's PublicOff icon, built once on first use (material icons keep theirs so). */
     public static w55 c;
+
+    /** The Filled.Sync icon, built once on first use. */
+    public static w55 d;
 }

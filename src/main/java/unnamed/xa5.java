@@ -24,4 +24,7 @@ public final class xa5 {
             long uncheckedBorder, ls1 composer, int defaults) {
         return SwitchColorsFactory.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder, composer, defaults);
     }
+
+    /** The Rounded.NewReleases icon (the force update button's), built once on first use. */
+    public static w55 b;
 }

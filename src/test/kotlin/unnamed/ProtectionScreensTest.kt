@@ -144,6 +144,17 @@ class ProtectionScreensTest {
     private fun sent(text: String) = writes.any { text in it.toString() }
 
     @Test
+    fun theAllowModeWarningsCancelKeepsTheBlockMode() {
+        val vm = viewModel()
+        rule.setContent { KahfNetTheme { WebsiteBlockerScreen(vm) } }
+        rule.onNodeWithTag("mode_allowlist").performClick()
+        rule.onNodeWithText("Cancel").assertExists()
+        rule.onNodeWithTag("allowlist_cancel").performClick()
+        rule.onNodeWithTag("allowlist_confirm").assertDoesNotExist()
+        assertEquals(FilterListType.BLOCKLIST, vm.siteBlocker.state.value.mode)
+    }
+
+    @Test
     fun sitesTypedAndRemovedAndTheAllowModeReachTheListsTheBlockerAndTheBackend() {
         val vm = viewModel()
         rule.setContent { KahfNetTheme { WebsiteBlockerScreen(vm) } }
