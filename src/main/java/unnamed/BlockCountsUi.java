@@ -279,7 +279,7 @@ public abstract class BlockCountsUi {
             long containerColor = colorScheme.a;
             // The card body receives the same showDetails as the click action, so the tap handler
             // and the content share one state.
-            iva.a(clickableModifier, hg9.a(20.0F), containerColor, 0L, 0.0F, 0.0F, hwb.a(1.0F, sj1.c(0.3F, colorScheme.w)), z9d.B(92078995, new BlockCountsSectionContent(isLoading, summary, showDetails, list), $composer2), $composer2, 12582912, 56);
+            iva.a(clickableModifier, hg9.a(20.0F), containerColor, 0L, 0.0F, 0.0F, hwb.a(1.0F, sj1.c(0.3F, colorScheme.w)), z9d.B(92078995, new ContentLambda2(isLoading, summary, showDetails, list, 1), $composer2), $composer2, 12582912, 56);
             usedModifier = modifierCompanion;
         } else {
             $composer2.S();
@@ -287,7 +287,7 @@ public abstract class BlockCountsUi {
         }
         qx8 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BlockCountsSectionRestart(summary, list, isLoading, usedModifier, $changed);
+            endRestartGroup.d = new ContentLambda2(summary, list, isLoading, usedModifier, $changed, 2);
         }
     }
 

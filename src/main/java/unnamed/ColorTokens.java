@@ -81,4 +81,7 @@ public final class ColorTokens {
     public static long fromRole(ColorSet colors, ColorRole role) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(colors.real, role.real);
     }
+
+    /** Start under ContentLambda2's name. */
+    public static final po0 DEFAULT_COLOR = dw6.I;
 }

@@ -32,6 +32,10 @@ public final class ComposeNodeFns {
     public static final at SET_HASH = cs1.g;
     public static final vg LAYOUT_KEY = cs1.h;
     public static final at SET_MODIFIER = cs1.d;
+    // And under ContentLambda2's: SET_POLICY the measure policy, SET_KEY the key hash, SET_HOST its apply step.
+    public static final at SET_POLICY = cs1.f;
+    public static final at SET_KEY = cs1.g;
+    public static final vg SET_HOST = cs1.h;
     // And under TroubleshootComposable's.
     public static final tt1 nodeFactory = cs1.b;
     public static final at setKey = cs1.g;

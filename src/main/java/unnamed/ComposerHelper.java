@@ -33,4 +33,9 @@ public final class ComposerHelper {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under ContentLambda2's name. */
+    public static int defaultBits(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

@@ -31,4 +31,13 @@ public final class Content {
             ls1 composer, int changed, int defaults) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * ColumnScope.AnimatedVisibility (t00.d) under ContentLambda2's name, with the transitions as the
+     * shrunk build's adapters; the masks are the Column version's.
+     */
+    public static void animatedVisibility(boolean visible, yz6 modifier, dd3 enter, bg3 exit, String label, Object content,
+            ls1 composer, int changed, int defaults) {
+        t00.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

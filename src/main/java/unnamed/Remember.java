@@ -52,4 +52,9 @@ public final class Remember {
     public static yz6 composed(ls1 composer, Modifier modifier) {
         return A(composer, modifier);
     }
+
+    /** materializeModifier under ContentLambda2's name. */
+    public static yz6 rememberModifier(ls1 composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

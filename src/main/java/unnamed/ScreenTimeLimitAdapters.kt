@@ -40,6 +40,13 @@ object CharCaseUtil {
     /** apply under the child usage section's name. */
     @JvmStatic
     fun applyKeyHash(composer: ls1, step: NodeUpdater) = p85.x(composer, step as vg)
+
+    /** Updater.set (p85.z) and Updater.init (p85.x) under ContentLambda2's names. */
+    @JvmStatic
+    fun setValue(composer: ls1, key: at, value: Any?) = p85.z(composer, key, value)
+
+    @JvmStatic
+    fun setNoValue(composer: ls1, step: vg) = p85.x(composer, step)
 }
 
 /** The outlined node ends of the shrunk build (e4.m: up to three groups closed; e4.l: a node closed, then a spacer of a height). */
@@ -82,6 +89,19 @@ object MathUtils {
 
 /** androidx.compose.animation.core's spring and tween under ScreenTimeLimitUi's name; the masks are the real functions' defaults. */
 object AnimationSpecs {
+    /** expandVertically (yc3.c), shrinkVertically (yc3.j), fadeIn (yc3.d) and fadeOut (yc3.e) under ContentLambda2's names. */
+    @JvmStatic
+    fun expandIn(spec: Any?, defaults: Int): dd3 = yc3.c(spec, defaults)
+
+    @JvmStatic
+    fun shrinkOut(spec: Any?, defaults: Int): bg3 = yc3.j(spec, defaults)
+
+    @JvmStatic
+    fun fadeIn(spec: Any?, defaults: Int): dd3 = yc3.d(spec, defaults)
+
+    @JvmStatic
+    fun fadeOut(spec: Any?, defaults: Int): bg3 = yc3.e(spec, defaults)
+
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): AnimationSpec<Any?> =
         androidx.compose.animation.core.spring(

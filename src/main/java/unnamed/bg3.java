@@ -11,4 +11,9 @@ public final class bg3 extends Adapted<ExitTransition> {
     public bg3 a(bg3 other) {
         return new bg3(real.plus(other.real));
     }
+
+    /** plus under ContentLambda2's name. */
+    public bg3 exitTransition(bg3 other) {
+        return a(other);
+    }
 }

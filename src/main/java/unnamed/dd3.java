@@ -11,4 +11,9 @@ public final class dd3 extends Adapted<EnterTransition> {
     public dd3 a(dd3 other) {
         return new dd3(real.plus(other.real));
     }
+
+    /** plus under ContentLambda2's name. */
+    public dd3 enterTransition(dd3 other) {
+        return a(other);
+    }
 }

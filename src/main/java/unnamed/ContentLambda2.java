@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.minolia.dns.core.analytics.AnalyticsEvent;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+// Composable and callback bodies, chosen by classId.
+public final class ContentLambda2 implements Function2 {
+    /**
+     * Each case casts first, second and third to its own types. A constructor must put every
+     * argument in the slot its case reads, or invoke fails with ClassCastException.
+     */
+    public final int classId;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+
+    /**
+     * Only i2 picks the case. i is not stored.
+     */
+    public ContentLambda2(Object obj, Object obj2, Object obj3, boolean z, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flag = z;
+    }
+
+    /**
+     * Slot order differs from argument order here: obj2 goes into third and contentSlot into
+     * second.
+     */
+    public ContentLambda2(Object obj, Object obj2, boolean z, ContentSlot contentSlot, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.third = obj2;
+        this.flag = z;
+        this.second = contentSlot;
+    }
+
+    /**
+     * The last int is the classId itself.
+     */
+    public ContentLambda2(Object obj, Object obj2, boolean z, Object obj3, int i) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = obj3;
+    }
+
+    public ContentLambda2(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = obj3;
+    }
+
+    /**
+     * function1 goes into third and modifier into second.
+     */
+    public ContentLambda2(Object obj, boolean z, Function1 function1, Modifier2 modifier, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.flag = z;
+        this.third = function1;
+        this.second = modifier;
+    }
+
+    public ContentLambda2(Object obj, boolean z, Object obj2, SuspendBlock suspendBlock, int i, int i2) {
+        this.classId = i2;
+        this.first = obj;
+        this.flag = z;
+        this.second = obj2;
+        this.third = suspendBlock;
+    }
+
+    /**
+     * flag comes first in the arguments. contentSlot goes into second, obj into first and obj2
+     * into third.
+     */
+    public ContentLambda2(boolean z, ContentSlot contentSlot, Object obj, Object obj2, int i, int i2) {
+        this.classId = i2;
+        this.flag = z;
+        this.second = contentSlot;
+        this.first = obj;
+        this.third = obj2;
+    }
+
+    /**
+     * The last int is the classId itself.
+     */
+    public ContentLambda2(boolean z, Object obj, Object obj2, Object obj3, int i) {
+        this.classId = i;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public ContentLambda2(boolean z, Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.classId = i2;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                ChildBlockCounts blockCountsState = (ChildBlockCounts) this.first;
+                StateSource stateSource = (MutableFlag) this.second;
+                List list = (List) this.third;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                // The body runs unless the flags mark this lambda unchanged and the composer
+                // allows skipping.
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Full width with 16 padding on every side.
+                    Modifier2 padding = ModifierFactory.padding(SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), 16.0f);
+                    ProgressBarState createState = ProgressBarDefaults.createState(DefaultsHolder.DEFAULT_CONFIG, ColorTokens.DEFAULT_COLOR, composerImpl, 0);
+                    int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    Modifier2 rememberModifier = Remember.rememberModifier(composerImpl, padding);
+                    NodeConstructor constructor = ComposeNodeFns.CONSTRUCTOR;
+                    // A new node is created on first insertion and reused otherwise. Policy,
+                    // context, key, host and modifier are set before children compose, and
+                    // end(true) closes it.
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_POLICY, createState);
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_CONTEXT, compositionContext);
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_KEY, Integer.valueOf(currentCompositeKeyHash));
+                    CharCaseUtil.setNoValue(composerImpl, ComposeNodeFns.SET_HOST);
+                    CharCaseUtil.setValue(composerImpl, ComposeNodeFns.SET_MODIFIER, rememberModifier);
+                    // The card and the animated section below read the same expanded value, so
+                    // they stay in step.
+                    BlockCountsUi.BlockCountsCard(this.flag, blockCountsState.getTotal(), (Boolean) stateSource.getValue(), composerImpl, 0);
+                    // Expand and shrink use the same 200 tween duration, each paired with a fade.
+                    Content.animatedVisibility((Boolean) stateSource.getValue(), null, AnimationSpecs.expandIn(AppUtils.createTween(200, 0, null, 6), 14).enterTransition(AnimationSpecs.fadeIn(null, 3)), AnimationSpecs.shrinkOut(AppUtils.createTween(200, 0, null, 6), 14).exitTransition(AnimationSpecs.fadeOut(null, 3)), null, ButtonRow.composableLambda(1916906081, new SwitchableComposeLambda(this.flag, blockCountsState, list, 0), composerImpl), composerImpl, 1600518, 18);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                BlockCountsUi.BlockCountsSection((ChildBlockCounts) this.first, (List) this.second, this.flag, (yz6) this.third, composer3, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            // Cases 0 and 3 to 21 and the default wait in pending/ with the rest of the group.
+            default:
+                throw new IllegalStateException(String.valueOf(this.classId));
+        }
+    }
+}
