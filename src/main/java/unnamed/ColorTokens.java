@@ -83,4 +83,7 @@ public final class ColorTokens {
     }
     /** Alignment.Center under BlockAppsUiKt's name. */
     public static final ro0 boxCenter = dw6.A;
+
+    /** Start under ContentLambda2's name. */
+    public static final po0 DEFAULT_COLOR = dw6.I;
 }
