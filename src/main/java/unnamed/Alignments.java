@@ -29,4 +29,11 @@ public final class Alignments {
     public static final po0 centerHorizontally = dw6.J;
     public static final qo0 centerVertically = dw6.G;
     public static final ro0 boxDefault = dw6.w;
+
+    /** TopStart, Center, CenterHorizontally, CenterVertically and Start under LambdaWrapper's names. */
+    public static final ro0 TopStart = dw6.w;
+    public static final ro0 Center = dw6.A;
+    public static final po0 CenterHorizontally = dw6.J;
+    public static final qo0 CenterVertically = dw6.G;
+    public static final po0 Start = dw6.I;
 }

@@ -70,4 +70,7 @@ public abstract class AppColors extends ColorScheme {
     public long alert;
     public long indicator;
     public long cardBackground;
+
+    /** A feature row's trailing arrow (LambdaWrapper cases 24 and 25). */
+    public long tertiary;
 }

@@ -20,4 +20,7 @@ public final class Arrangements {
     /** Top and SpaceBetween under the SafeGuard screen's names. */
     public static final o50 top = t50.c;
     public static final xe5 spaceBetween = t50.f;
+
+    /** Arrangement.SpaceBetween under LambdaWrapper's name. */
+    public static final xe5 SpaceBetween = t50.f;
 }

@@ -36,6 +36,12 @@ fun BundledVideo(path: String, modifier: Modifier, height: Float) {
     DisposableEffect(player) {
         onDispose { player.release() }
     }
+    PlayerSurface(player, modifier.fillMaxWidth().height(height.dp))
+}
+
+/** An ExoPlayer's picture in a PlayerView, without controls, zoomed to fill [modifier]'s bounds. */
+@Composable
+fun PlayerSurface(player: ExoPlayer, modifier: Modifier) {
     AndroidView(
         factory = { viewContext ->
             PlayerView(viewContext).apply {
@@ -44,6 +50,6 @@ fun BundledVideo(path: String, modifier: Modifier, height: Float) {
                 this.player = player
             }
         },
-        modifier = modifier.fillMaxWidth().height(height.dp),
+        modifier = modifier,
     )
 }

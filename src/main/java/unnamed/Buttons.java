@@ -15,4 +15,10 @@ public final class Buttons {
             Object content, ls1 composer, int changed, int defaults) {
         z9d.e(onClick, yz6.of(modifier.real), true, null, colors, null, null, content, composer, changed & 0x3f, DEFAULTS);
     }
+
+    /** androidx.compose.material3.TextButton (z9d.f) under LambdaWrapper's name; changed and defaults are the real function's. */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+        z9d.f(onClick, modifier == null ? null : yz6.of(modifier.real), enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -68,4 +68,9 @@ public final class ChangedFlags {
     public static int flagsFor(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under LambdaWrapper's name. */
+    public static int encode(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -9,4 +9,11 @@ public final class Colors {
 
     /** The avatar initial's and the alert row's text colour: white, as a Color's long value (a guess from the coloured circle it sits on). */
     public static final long CONTENT_COLOR = Color2.White;
+
+    /** Color.White, and a colour with its alpha set (Color.copy(alpha)), under LambdaWrapper's names. */
+    public static final long WHITE = Color2.White;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

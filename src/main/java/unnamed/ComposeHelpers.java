@@ -95,4 +95,15 @@ public final class ComposeHelpers {
     public static void setKeyHashAndAttach(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, NodeAction init) {
         ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, (NodeUpdate) init);
     }
+
+    /** Runs a content lambda with the composer and its changed flags, then ends the open node (or group): LambdaWrapper's box bodies. */
+    public static void renderAndEnd(int changed, kotlin.jvm.functions.Function2 content, ls1 composer, boolean node) {
+        content.invoke(composer, changed);
+        ((n64) composer).p(node);
+    }
+
+    /** setKeyHashAndAttach under LambdaWrapper's name. */
+    public static void setKeyHashAndInit(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, NodeInitializer init) {
+        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, (NodeUpdate) init);
+    }
 }

@@ -333,4 +333,9 @@ public class Composer extends n64 {
     public final p48 getCompositionRef() {
         return l();
     }
+
+    /** Composer.currentCompositionLocalMap under LambdaWrapper's name. */
+    public final p48 getCurrentCompositionLocalScope() {
+        return l();
+    }
 }

@@ -261,29 +261,14 @@ fun NotificationPermissionCard(visible: Boolean, onAllow: () -> Any?, modifier: 
     }
 }
 
-/** The feature groups: each group's title, then its tiles, each opening its feature. */
+/** The feature groups: each group's title, then its features as rows (LambdaWrapper case 23), each opening its feature. */
 @Composable
 fun FeatureGroupList(groups: List<*>, onTileClick: (Any?) -> Any?, modifier: Modifier) {
     Column(modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         for (entry in groups) {
             val group = entry as FeatureGroup
             Text(text(group.title.text), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
-            for (tile in group.tiles) {
-                Card(
-                    Modifier.fillMaxWidth().clickable { onTileClick(tile) },
-                    shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = Color(tile.color)),
-                ) {
-                    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Icon(tile.icon.real as ImageVector, contentDescription = null, tint = Color(tile.accent), modifier = Modifier.size(28.dp))
-                        Column(Modifier.weight(1f)) {
-                            Text(text(tile.title.text), fontWeight = FontWeight.Bold)
-                            Text(text(tile.description.text), style = MaterialTheme.typography.bodySmall)
-                        }
-                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
-                    }
-                }
-            }
+            LambdaWrapper(23, group, onTileClick).invoke(n64.of(currentComposer), 0)
         }
     }
 }

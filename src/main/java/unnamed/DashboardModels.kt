@@ -68,18 +68,29 @@ object TamperGuardTip : GoalType("tamper_guard", SecurityControlRoute.INSTANCE.r
 object PrayerSilenceTip : GoalType("prayer_silence", NavRoute18.route)
 object SnoozeTip : GoalType("set_wait_time", SecurityControlRoute.INSTANCE.route)
 
-/** A feature tile: its feature, title, description, icon, container colour and accent. */
+/**
+ * A feature tile: its feature, title, description, icon, container colour and accent; as a feature
+ * row (FeatureItem) its id is the feature, its tint the accent, and its title and subtitle the texts.
+ */
 class FeatureTile(
     @JvmField val type: FeatureType,
-    @JvmField val title: ListSpec,
-    @JvmField val description: ListSpec,
-    @JvmField val icon: w55,
+    title: ListSpec,
+    description: ListSpec,
+    icon: w55,
     @JvmField val color: Long,
     @JvmField val accent: Long,
-)
+) : FeatureItem(type, icon, accent, ResourceText(title.text), ResourceText(description.text))
 
-/** A titled group of feature tiles (protection, family, wellbeing). */
-class FeatureGroup(@JvmField val tiles: List<FeatureTile>, @JvmField val title: ListSpec)
+/** A text resource as a composable that returns it (composer, changed): a feature row's title or subtitle. */
+class ResourceText(private val resource: StringResource) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = StringResolver.resolve(resource, composer as ls1, 0)
+}
+
+/** A titled group of feature tiles (protection, family, wellbeing); features are the tiles as LambdaWrapper case 23 draws them. */
+class FeatureGroup(@JvmField val tiles: List<FeatureTile>, @JvmField val title: ListSpec) {
+    @JvmField
+    val features: List<FeatureItem> = tiles
+}
 
 /** A goal card: its goal, title, icon, container colour and accent. */
 class FeatureUiData(

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** androidx.compose.runtime.DerivedState (derivedStateOf's value) under AppUsageItemsKt's name. */
-public final class DerivedState extends Adapted<State<Object>> {
+public final class DerivedState extends Adapted<State<Object>> implements ValueState {
     public DerivedState(State<Object> real) {
         super(real);
     }

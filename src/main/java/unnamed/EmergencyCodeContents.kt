@@ -37,6 +37,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -110,10 +111,17 @@ fun EmergencyCodeGeneratorBody(
 private fun CodeRow(codes: List<CodeInfo>, colors: ColorScheme) {
     Text(stringResource(Res.string.emergency_active_codes_section), style = MaterialTheme.typography.titleSmall, color = colors.textPrimary.color())
     for (code in codes) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(code.code, fontWeight = FontWeight.Bold, color = colors.textPrimary.color())
-            Text("${stringResource(Res.string.emergency_valid_for_label)} ${code.duration} min", color = colors.textSecondary.color())
-        }
+        ActiveCodeItem(code)
+    }
+}
+
+/** One active code: the code, bold, and how long it was made for (LambdaWrapper case 22's rows). */
+@Composable
+fun ActiveCodeItem(code: CodeInfo) {
+    val colors = n64.of(currentComposer).j(AppColorsLocal.localAppColors) as ColorScheme
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(code.code, fontWeight = FontWeight.Bold, color = colors.textPrimary.color())
+        Text("${stringResource(Res.string.emergency_valid_for_label)} ${EmergencyContent.formatDuration(code.duration)}", color = colors.textSecondary.color())
     }
 }
 

@@ -6,4 +6,8 @@ import androidx.compose.ui.text.font.FontFamily
 object FontFamilies {
     @JvmField
     val Default: FontFamily = FontFamily.Default
+
+    /** FontFamily.Monospace under LambdaWrapper's name. */
+    @JvmField
+    val MONOSPACE: FontFamily = FontFamily.Monospace
 }

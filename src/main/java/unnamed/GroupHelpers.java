@@ -9,4 +9,9 @@ public final class GroupHelpers {
         composer.startReplaceGroup(key);
         Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** LayoutHelpers.endNodes under LambdaWrapper's name. */
+    public static void endGroups(ls1 composer, boolean first, boolean second, boolean third) {
+        LayoutHelpers.endNodes(composer, first, second, third);
+    }
 }

@@ -24,4 +24,10 @@ public final class LayoutHelpers {
     public static void endNodeWithSpacer(ls1 composer, boolean node, Modifier modifier, float height, ls1 spacerComposer) {
         e4.l(composer, node, yz6.of(modifier.real), height, spacerComposer);
     }
+
+    /** Ends the open node (or group) and gives RowScope's Modifier.weight(weight, fill) for the next node (LambdaWrapper's rows). */
+    public static WeightModifier weighted(ls1 composer, boolean node, float weight, boolean fill) {
+        ((n64) composer).p(node);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -59,9 +59,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The main screen (route /main?tab={tab}, AdminScreenSection 0): its tab host is in no file of the
- * first commit, only its top bar's title (LambdaWrapper case 18, MainTabTitle here) with
- * MainTab.DASHBOARD. Written plainly: a top bar with that title, the tab's screen, and one bar with
- * the four tabs the routes name by their "tab" argument (home, guards, alerts, settings: the Guardz
+ * first commit, only its top bar's title (LambdaWrapper case 18: on the home tab the app's shield
+ * in a 32 dp box of the brand colour before the title; bold, 18 sp) with MainTab.DASHBOARD.
+ * Written plainly: a top bar with that title, the tab's screen, and one bar with the four tabs the routes name by their "tab" argument (home, guards, alerts, settings: the Guardz
  * shortcut opens "guards") under the titles the resources carry (title_home, title_guards,
  * title_alerts, title_more). The tabs draw: home the dashboard (DashboardScreens.DashboardScreen),
  * guards the guard screens' list, alerts the notification history and settings the More menu, each
@@ -99,29 +99,6 @@ enum class MainTab(val key: String) {
 }
 
 /**
- * The top bar's title (LambdaWrapper case 18): on the home tab the app's shield in a 32 dp rounded
- * box of the brand colour, 8 dp before the title; on the other tabs the title alone; bold, 18 sp.
- */
-class MainTabTitle(private val title: String, private val currentTab: State<MainTab>) {
-    @Composable
-    fun Content() {
-        if (currentTab.value == MainTab.DASHBOARD) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Box(
-                    Modifier.size(32.dp).clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.primary),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Icon(Icons.Filled.Shield, contentDescription = null, modifier = Modifier.size(18.dp), tint = Color.White)
-                }
-                Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            }
-        } else {
-            Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        }
-    }
-}
-
-/**
  * The main screen for its "tab" argument: the top bar, the selected tab's screen and the tab bar;
  * a tap on a tab shows its screen (a new "tab" argument selects again).
  */
@@ -137,7 +114,9 @@ fun MainTabHost(tab: String?, navController: AdminScreenState) {
         observer.awaitNavController()
     }
     Scaffold(
-        topBar = { TopAppBar(title = { MainTabTitle(stringResource(selected.title.resource), currentTab).Content() }) },
+        topBar = {
+            TopAppBar(title = { LambdaWrapper(18, stringResource(selected.title.resource), MutableValueState(currentTab)).invoke(n64.of(currentComposer), 0) })
+        },
         bottomBar = {
             NavigationBar {
                 for (item in MainTab.entries) {

@@ -4,7 +4,7 @@ package unnamed;
  * androidx.compose.runtime.Updater under a long guessed name (p85): set is Updater.set, update
  * Updater.init; as a value, a layout node's init step (ProfileComponents' name), above NodeCallback.
  */
-public abstract class NodeUpdater extends Adapted<kotlin.jvm.functions.Function1<?, ?>> {
+public abstract class NodeUpdater extends NodeInitializer {
     protected NodeUpdater(kotlin.jvm.functions.Function1<?, ?> real) {
         super(real);
     }
@@ -25,5 +25,10 @@ public abstract class NodeUpdater extends Adapted<kotlin.jvm.functions.Function1
     /** apply under the risky-word editor's name. */
     public static void run(ls1 composer, NodeCallback block) {
         apply(composer, block);
+    }
+
+    /** update (Updater.init) under LambdaWrapper's name. */
+    public static void init(ls1 composer, NodeInitializer block) {
+        p85.x(composer, (vg) block);
     }
 }

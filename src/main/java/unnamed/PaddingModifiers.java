@@ -19,4 +19,21 @@ public final class PaddingModifiers {
     public static yz6 padSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
     }
+
+    /** padding(all), padding(horizontal, vertical), padding(start, top, end, bottom) and padding(paddingValues) under LambdaWrapper's names. */
+    public static yz6 all(Modifier modifier, float all) {
+        return dd4.G(yz6.of(modifier.real), all);
+    }
+
+    public static yz6 symmetric(Modifier modifier, float horizontal, float vertical) {
+        return dd4.H(yz6.of(modifier.real), horizontal, vertical);
+    }
+
+    public static yz6 each(Modifier modifier, float start, float top, float end, float bottom) {
+        return dd4.J(yz6.of(modifier.real), start, top, end, bottom);
+    }
+
+    public static yz6 withValues(Modifier modifier, tw7 padding) {
+        return dd4.F(yz6.of(modifier.real), padding);
+    }
 }

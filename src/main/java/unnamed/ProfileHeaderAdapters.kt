@@ -77,6 +77,10 @@ object BoxPolicies {
     /** boxMeasurePolicy under the DNS setup step's name. */
     @JvmStatic
     fun boxPolicy(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)
+
+    /** boxMeasurePolicy under LambdaWrapper's name. */
+    @JvmStatic
+    fun rememberBoxPolicy(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)
 }
 
 /** fadeIn(animationSpec) under ProfileComponents' name. */

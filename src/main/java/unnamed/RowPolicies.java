@@ -18,4 +18,9 @@ public final class RowPolicies {
     public static qg9 rowPolicy(Adapted<?> horizontalArrangement, VerticalAlign verticalAlignment, ls1 composer, int changed) {
         return measurePolicy(horizontalArrangement, (qo0) verticalAlignment, composer, changed);
     }
+
+    /** rowPolicy under LambdaWrapper's name. */
+    public static qg9 rememberRowPolicy(Adapted<?> horizontalArrangement, VerticalAlign verticalAlignment, ls1 composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -14,14 +14,21 @@ public final class SemanticsLambda implements Func1 {
         this.onDismiss = onDismiss;
     }
 
+    /** A box's description alone (LambdaWrapper case 6, kind 1): no click action. */
+    public SemanticsLambda(String contentDescription, int kind) {
+        this(kind, contentDescription, null);
+    }
+
     @Override
     public Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         SemanticsPropertiesKt.setContentDescription(semantics, contentDescription);
-        SemanticsPropertiesKt.onClick(semantics, null, () -> {
-            onDismiss.invoke();
-            return Boolean.TRUE;
-        });
+        if (onDismiss != null) {
+            SemanticsPropertiesKt.onClick(semantics, null, () -> {
+                onDismiss.invoke();
+                return Boolean.TRUE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

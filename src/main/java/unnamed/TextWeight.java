@@ -13,4 +13,7 @@ public abstract class TextWeight extends FontWeightValue {
     protected TextWeight(FontWeight real) {
         super(real);
     }
+
+    /** FontWeight.Normal under LambdaWrapper's name. */
+    public static final i14 NORMAL = new i14(FontWeight.Companion.getNormal());
 }

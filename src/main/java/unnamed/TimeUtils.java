@@ -30,4 +30,9 @@ public final class TimeUtils {
     public static w55 infoIcon() {
         return new w55(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** A removed group's slot noted on the slot table (LambdaWrapper case 26). */
+    public static void record(SlotTable table, int slot, Object value) {
+        table.record(slot, value);
+    }
 }

@@ -9,9 +9,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleLambda implements NullaryFunction, Func1 {
     private final MutableState state;
+    private final kotlin.jvm.functions.Function1 onToggle;
+    private final ValueState toggleState;
 
     public ToggleLambda(MutableState state, int kind) {
         this.state = state;
+        this.onToggle = null;
+        this.toggleState = null;
+    }
+
+    /** Kind 4, a button's click (LambdaWrapper case 12): the callback gets the opposite of the state's value (a guess from the names). */
+    public ToggleLambda(kotlin.jvm.functions.Function1 onToggle, ValueState toggleState, int kind) {
+        this.state = null;
+        this.onToggle = onToggle;
+        this.toggleState = toggleState;
     }
 
     @Override
@@ -22,6 +33,10 @@ public final class ToggleLambda implements NullaryFunction, Func1 {
 
     @Override
     public Unit invoke() {
+        if (onToggle != null) {
+            onToggle.invoke(!(Boolean) toggleState.getValue());
+            return Unit.INSTANCE;
+        }
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -27,4 +27,7 @@ public final class UiNode {
         androidx.compose.ui.semantics.SemanticsConfiguration config = node.getSemanticsConfiguration();
         return config == null ? null : new SemanticConfig(config);
     }
+
+    /** companion under LambdaWrapper's name. */
+    public static final Class<UiNodeSetters> COMPANION = UiNodeSetters.class;
 }

@@ -19,4 +19,12 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The same setters under LambdaWrapper's names. */
+    public static final tt1 CONSTRUCTOR = cs1.b;
+    public static final at SET_MEASURE_POLICY = cs1.f;
+    public static final at SET_LOCALS = cs1.e;
+    public static final at SET_KEY_HASH = cs1.g;
+    public static final vg INIT = cs1.h;
+    public static final at SET_MODIFIER = cs1.d;
 }

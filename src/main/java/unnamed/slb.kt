@@ -50,6 +50,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val body = k
     @JvmField val headline = f
     @JvmField val caption = l
+    /** The emergency code's style under LambdaWrapper's name (a guess: displaySmall, the smallest display size). */
+    @JvmField val display = c
     /** The risky-word editor's heading (a guess: titleMedium). */
     @JvmField val heading = h
     @JvmField val bodySmall = l

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -19,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String10_commonMainKt
+import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
@@ -129,8 +131,10 @@ class MainTabsStartTest {
             compose.waitUntil(10_000) { events.any { "go_to_community" in it.values } }
             compose.onAllNodes(tabs)[0].performClick()
             waitFor(String4_commonMainKt.getGoal_section_header(Res.string))
+            // The top bar's title names the tab (outside the tab bar).
+            compose.onNode(hasText(text(String11_commonMainKt.getTitle_home(Res.string))) and !tabs).assertIsDisplayed()
 
-            // A feature tile opens its screen.
+            // A feature's row opens its screen.
             compose.onNodeWithText(text(String3_commonMainKt.getFeature_habit_tracker_title(Res.string))).performScrollTo().performClick()
             compose.waitUntil(10_000) { nav.currentDestination?.route == "/habit-tracker" }
             // Its daily reminders switch (notifications allowed) turns the reminders on, reported.

@@ -117,6 +117,7 @@ private val KahfAppColors = mi3(
     secondaryColor = Ink.bits()
     // The getting-started spotlight's gradient runs from secondaryColor to this.
     tertiaryColor = Green.bits()
+    tertiary = Grey.bits()
     neutral = Grey.bits()
     pending = Gold.bits()
     active = Green.bits()

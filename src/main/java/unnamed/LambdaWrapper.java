@@ -189,7 +189,7 @@ public final class LambdaWrapper implements Function2 {
             case 6:
                 {
                     String label = (String) captured1;
-                    ComposableContent content = (ComposableContent) captured2;
+                    Function2 content = (Function2) captured2;
                     ComposeScope scope = (ComposeScope) first;
                     int flags = (Integer) second;
                     boolean shouldRender = (flags & 3) != 2;
@@ -402,7 +402,7 @@ public final class LambdaWrapper implements Function2 {
                         // comparison is by reference and does not dereference.
                         if ((MainTab) currentTab.getValue() == MainTab.DASHBOARD) {
                             composer.startReplaceableGroup(1899858832);
-                            VerticalAlignment centerVertically = Alignments.CenterVertically;
+                            VerticalAlign centerVertically = Alignments.CenterVertically;
                             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(20)), centerVertically, composer, 54);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap locals = composer.getCurrentCompositionLocalScope();
@@ -479,7 +479,7 @@ public final class LambdaWrapper implements Function2 {
             case 20:
                 {
                     AppColors colors = (AppColors) captured1;
-                    EmergencyCodeInfo codeInfo = (EmergencyCodeInfo) captured2;
+                    CodeInfo codeInfo = (CodeInfo) captured2;
                     ComposeScope scope = (ComposeScope) first;
                     int flags = (Integer) second;
                     boolean shouldRender = (flags & 3) != 2;
@@ -512,7 +512,7 @@ public final class LambdaWrapper implements Function2 {
                         NodeUpdater.set(composer, setModifier, materialized);
                         Res.string strings = Res.string.INSTANCE;
                         String shareLabel = StringResolver.resolve(String3_commonMainKt.getEmergency_share_code_label(strings), composer, 0);
-                        CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+                        DefaultSettings themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyle shareLabelStyle = ((ThemeValues) composer.consume(themeKey)).typography.caption;
                         TextRenderer.TextLabel(shareLabel, null, colors.outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shareLabelStyle, composer, 0, 0,
                                 131066);
@@ -526,7 +526,7 @@ public final class LambdaWrapper implements Function2 {
                         TextRenderer.TextLabel(code, null, colors.onSurface, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 1572864,
                                 0, 131002);
                         SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentFunction(20));
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        VerticalAlign centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(rowArrangement, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.getCurrentCompositionLocalScope();
@@ -544,7 +544,7 @@ public final class LambdaWrapper implements Function2 {
                         // The validity text is the resolved label, a single space, then the
                         // formatted validity duration.
                         String validFor = Strings.concat(StringResolver.resolve(String3_commonMainKt.getEmergency_valid_for_label(strings), composer, 0), " ",
-                                EmergencyContent.formatDuration(codeInfo.validity));
+                                EmergencyContent.formatDuration(codeInfo.duration));
                         TextStyle validForStyle = ((ThemeValues) composer.consume(themeKey)).typography.caption;
                         TextRenderer.TextLabel(validFor, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, validForStyle, composer, 0, 0,
                                 131066);
@@ -582,7 +582,7 @@ public final class LambdaWrapper implements Function2 {
                 }
             case 21:
                 {
-                    EmergencyViewModel viewModel = (EmergencyViewModel) captured1;
+                    ProtectionControlViewModel viewModel = (ProtectionControlViewModel) captured1;
                     Function0 onBack = (Function0) captured2;
                     ComposeScope scope = (ComposeScope) first;
                     ((Integer) second).getClass();
@@ -642,7 +642,7 @@ public final class LambdaWrapper implements Function2 {
                         // empty list, the count is 0 and no item rows follow.
                         String heading = StringResolver.resolveFormatted(String2_commonMainKt.getEmergency_active_codes_section(strings),
                                 new Object[]{list.size()}, composer);
-                        CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+                        DefaultSettings themeKey = ThemeLocals.LOCAL_THEME;
                         TextStyle headingStyle = ((ThemeValues) composer.consume(themeKey)).typography.title;
                         TextWeight semiBold = TextWeight.SEMI_BOLD;
                         TextRenderer.TextLabel(heading, null, colors.onSurface, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
@@ -676,7 +676,7 @@ public final class LambdaWrapper implements Function2 {
                             // Each element is cast to EmergencyCode, so an element of any other
                             // type throws ClassCastException here. An empty list renders the
                             // heading only.
-                            EmergencyContent.codeItem((EmergencyCode) iterator.next(), composer, 0);
+                            EmergencyContent.codeItem((CodeInfo) iterator.next(), composer, 0);
                         }
                         composer.endGroup(false);
                         // This closes the outer column; the endGroup(true) above the item loop
@@ -754,7 +754,7 @@ public final class LambdaWrapper implements Function2 {
                     ComposerImpl composer = (ComposerImpl) scope;
                     if (composer.shouldExecute(forced, shouldRender)) {
                         UiModifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 8.0F);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        VerticalAlign centerVertically = Alignments.CenterVertically;
                         RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction(20)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.getCurrentCompositionLocalScope();
@@ -928,7 +928,7 @@ public final class LambdaWrapper implements Function2 {
         if (composer.shouldExecute(forced, shouldRender)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            VerticalAlign centerVertically = Alignments.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(14.0F, true, new AlignmentFunction(20)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.getCurrentCompositionLocalScope();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker IntHolder implements; declares nothing. */
+public interface IntHolderContract {
+}
