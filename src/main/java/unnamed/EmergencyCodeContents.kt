@@ -45,7 +45,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.emergency_active_codes_section
@@ -66,8 +65,9 @@ import org.jetbrains.compose.resources.stringResource
  * as its own class, EmergencyCodeContent, which calls EmergencyCodeGeneratorBody): under the
  * scaffold's padding a scrolling column, 16 in, 12 between items: the active codes when there are
  * any, the code just generated (scale and fade in), the notice (fade), the duration picker with the
- * slots left and the generate button, and the explanation. The pieces it calls (CodeList's row,
- * counter and footer, the two panels) are not in the tree and are written from these call sites.
+ * slots left and the generate button, and the explanation. The active codes are LambdaWrapper case
+ * 22 and the generated code's middle case 20; the other pieces it calls (the counter and footer, the
+ * panels' frames) are not in the tree and are written from these call sites.
  */
 
 
@@ -106,13 +106,10 @@ fun EmergencyCodeGeneratorBody(
     }
 }
 
-/** The active codes, each with the minutes it was made for. */
+/** The active codes (LambdaWrapper case 22): the heading with their count, the limit's badge at five, then a row per code. */
 @Composable
 private fun CodeRow(codes: List<CodeInfo>, colors: ColorScheme) {
-    Text(stringResource(Res.string.emergency_active_codes_section), style = MaterialTheme.typography.titleSmall, color = colors.textPrimary.color())
-    for (code in codes) {
-        ActiveCodeItem(code)
-    }
+    LambdaWrapper(codes, colors as AppColors, 22).invoke(n64.of(currentComposer), 0)
 }
 
 /** One active code: the code, bold, and how long it was made for (LambdaWrapper case 22's rows). */
@@ -132,8 +129,8 @@ private fun RevealedCode(code: CodeInfo, copied: Boolean, viewModel: EmergencyCo
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(Res.string.emergency_code_generated_title), style = MaterialTheme.typography.titleMedium)
-            Text(code.code, fontSize = 32.sp, fontWeight = FontWeight.Bold, color = colors.primary.color())
-            Text("${stringResource(Res.string.emergency_valid_for_label)} ${code.duration} min", color = colors.textSecondary.color())
+            // The code to share, how long it is valid and that it works once (LambdaWrapper case 20).
+            LambdaWrapper(code, colors as AppColors, 20).invoke(n64.of(currentComposer), 0)
             Spacer(Modifier.height(8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = {

@@ -13,6 +13,8 @@ import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.emergency_dismiss
 import com.minolia.dns.resources.emergency_generate_button
+import com.minolia.dns.resources.String3_commonMainKt
+import com.minolia.dns.resources.emergency_valid_for_label
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
 import kotlinx.coroutines.Job
@@ -99,6 +101,10 @@ class EmergencyCodeScreenTest {
         assertTrue(code.code.matches(Regex("\\d{6}")))
         // shown in the active list and in the revealed panel
         assertEquals(2, rule.onAllNodesWithText(code.code).fetchSemanticsNodes().size)
+        // the revealed code is to share and works once; it and its active row are valid for an hour
+        assertEquals(1, rule.onAllNodesWithText(text(String3_commonMainKt.getEmergency_share_code_label(Res.string).resource)).fetchSemanticsNodes().size)
+        assertEquals(1, rule.onAllNodesWithText(text(String3_commonMainKt.getEmergency_one_time_use(Res.string).resource)).fetchSemanticsNodes().size)
+        assertEquals(2, rule.onAllNodesWithText("${text(Res.string.emergency_valid_for_label)} 1 h").fetchSemanticsNodes().size)
 
         // the panel's copy and dismiss buttons, in that order (their placeholder texts are the same)
         rule.onAllNodes(hasText(text(Res.string.emergency_dismiss)) and hasClickAction())[1].performClick()
