@@ -82,4 +82,7 @@ public abstract class AppColors extends ColorScheme {
     public long overlayTint;
     /** The accountability partner header's icon. */
     public long partnerIcon;
+
+    /** A feature row's trailing arrow (LambdaWrapper cases 24 and 25). */
+    public long tertiary;
 }

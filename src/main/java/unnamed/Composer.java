@@ -348,6 +348,10 @@ public class Composer extends n64 {
     }
 
     public final p48 currentCompositionLocalScope() {
+    }
+
+    /** Composer.currentCompositionLocalMap under LambdaWrapper's name. */
+    public final p48 getCurrentCompositionLocalScope() {
         return l();
     }
 }

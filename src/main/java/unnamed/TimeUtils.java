@@ -35,4 +35,9 @@ public final class TimeUtils {
     public static w55 quickBlockIcon() {
         return new w55(androidx.compose.material.icons.rounded.TimerKt.getTimer(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** A removed group's slot noted on the slot table (LambdaWrapper case 26). */
+    public static void record(SlotTable table, int slot, Object value) {
+        table.record(slot, value);
+    }
 }
