@@ -348,6 +348,7 @@ public class Composer extends n64 {
     }
 
     public final p48 currentCompositionLocalScope() {
+        return l();
     }
 
     /** Composer.currentCompositionLocalMap under LambdaWrapper's name. */
