@@ -112,4 +112,20 @@ class EmergencyCodeScreenTest {
         assertEquals(null, model.uiState.value.revealedCode)
         assertEquals(1, rule.onAllNodesWithText(code.code).fetchSemanticsNodes().size)
     }
+
+    @Test
+    fun theActiveCodesShowTheLimitsBadgeOnlyAtFiveCodes() {
+        rule.setContent {
+            KahfNetTheme {
+                EmergencyCodeScreen(koinViewModel<EmergencyCodeViewModel>().also { model = it }, rememberNavController())
+            }
+        }
+        val badge = text(String3_commonMainKt.getEmergency_max_badge(Res.string).resource)
+        repeat(4) { rule.runOnIdle { model.generateCode(30) } }
+        rule.waitForIdle()
+        assertEquals(0, rule.onAllNodesWithText(badge).fetchSemanticsNodes().size)
+        rule.runOnIdle { model.generateCode(30) }
+        rule.waitForIdle()
+        assertEquals(1, rule.onAllNodesWithText(badge).fetchSemanticsNodes().size)
+    }
 }
