@@ -240,38 +240,6 @@ fun AccountabilityPartnerIntroBody(colors: ColorScheme) {
     }
 }
 
-/**
- * The request field's card: the partner's email (its error when the last request's email was
- * invalid), the send button (busy while the request goes out) and the last request's outcome.
- */
-@Composable
-fun PartnerRequestInputBody(request: PartnerRequest, colors: ColorScheme, email: String, onEmailChange: (String) -> Unit, onSubmit: () -> Unit) {
-    Column(Modifier.padding(16.dp)) {
-        OutlinedTextField(
-            value = email,
-            onValueChange = onEmailChange,
-            modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(Res.string.accountability_partner_email_label)) },
-            isError = request is ConfirmedPartnerState,
-            supportingText = (request as? ConfirmedPartnerState)?.let { error -> { Text(error.message) } },
-            singleLine = true,
-        )
-        Spacer(Modifier.height(12.dp))
-        Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth(), enabled = request !is PartnerRequestSending) {
-            if (request is PartnerRequestSending) {
-                CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            } else {
-                Text(stringResource(Res.string.accountability_partner_send_request))
-            }
-        }
-        when (request) {
-            is PartnerRequestSent -> Text(request.message, Modifier.padding(top = 8.dp), color = colors.accent.color())
-            is PartnerRequestFailed -> Text(request.message, Modifier.padding(top = 8.dp), color = colors.danger.color())
-            else -> {}
-        }
-    }
-}
-
 @Composable
 fun DeviceMenuIconBody(colors: ColorScheme) {
     Icon(Icons.Filled.MoreVert, contentDescription = stringResource(Res.string.accountability_partner_end_supervision), tint = colors.iconPrimary.color())

@@ -318,7 +318,7 @@ public abstract class AccountabilityScreens {
             AppColors appColors = (AppColors) composerImpl.j(AppColorsLocal.localAppColors);
             yz6 fillMaxWidth = b9a.c(vz6.a, 1.0F);
             v31 cardColors = ml5.l(appColors.surface, composerImpl, 24576);
-            l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-85637431, new PartnerRequestInput(partnerRequest, appColors, str, function1, function0), composerImpl), composerImpl, 196614, 24);
+            l67.b(fillMaxWidth, hg9.a(14.0F), cardColors, null, null, z9d.B(-85637431, new ComposableContentLambda(partnerRequest, appColors, str, function1, function0, 9), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.S();
         }

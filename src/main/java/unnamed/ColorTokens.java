@@ -81,4 +81,7 @@ public final class ColorTokens {
     public static long fromRole(ColorSet colors, ColorRole role) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(colors.real, role.real);
     }
+
+    /** Alignment.Start under ComposableContentLambda's name. */
+    public static final po0 topStartAlign = dw6.I;
 }

@@ -79,6 +79,7 @@ public final class ComposableContentLambda implements Function3 {
         // These shared values are read once up front so that every case below can compare against
         // the same empty slot marker and reuse the same empty modifier.
         int branch = this.branch;
+        o50 defaultStyle = ThemeDefaults.defaultStyle;
         RememberSlot emptySlot = EmptyRemember.emptySlot;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -303,7 +304,100 @@ public final class ComposableContentLambda implements Function3 {
             // Any branch value not listed above lands here, so a wrong branch with mismatched
             // captures fails at the PartnerRequest cast.
             default: {
-                // Draws nothing: the partner request field it shows (FieldContents, PartnerAction, StatusBannerAction, the request states) is not in the build.
+                PartnerRequest partnerRequest = (PartnerRequest) this.first;
+                ColorScheme colorScheme = (ColorScheme) this.second;
+                String fieldValue = (String) this.third;
+                Function1 onValueChange = (Function1) this.fourth;
+                Function0 onSubmit = (Function0) this.fifth;
+                CardContentScope scope = (CardContentScope) obj;
+                ComposeScope composeScope = (ComposeScope) obj2;
+                int flags = (Integer) obj3;
+                scope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                if (composer.shouldCompose(flags & 1, changed)) {
+                    Modifier3 columnModifier = ModifierFactory.padding(emptyModifier, 14.0F);
+                    ColumnPolicy columnMeasure = ColumnMeasures.columnMeasure(defaultStyle, ColorTokens.topStartAlign, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    ComposeRef compositionRef = composer.getCompositionRef();
+                    Modifier3 rememberedModifier = ComposeState.rememberModifier(composer, columnModifier);
+                    ThemeHolder.nodeMarker.getClass();
+                    ThemeValue nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNodeKeys.setProgressKey, columnMeasure);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setRefKey, compositionRef);
+                    Integer hash = hashCode;
+                    NodeUpdater.set(composer, ComposeNodeKeys.setHashKey, hash);
+                    NodeUpdater.apply(composer, ComposeNodeKeys.setNoopKey);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setModifierKey, rememberedModifier);
+                    // Only a ConfirmedPartnerState supplies trailing content for the field. The
+                    // same test result is passed as a flag to the text field.
+                    boolean confirmed = partnerRequest instanceof ConfirmedPartnerState;
+                    ConfirmedPartnerState confirmedState;
+                    if (confirmed) {
+                        confirmedState = (ConfirmedPartnerState) partnerRequest;
+                    } else {
+                        confirmedState = null;
+                    }
+                    ComposableLambda confirmedContent;
+                    // Both outcomes open a group, with keys that differ by one, so switching
+                    // between confirmed and not confirmed replaces this group instead of reusing
+                    // it.
+                    if (confirmedState == null) {
+                        composer.startGroup(-1249022878);
+                        composer.endGroup(false);
+                        confirmedContent = null;
+                    } else {
+                        composer.startGroup(-1249022877);
+                        confirmedContent = ComposeNodeHolderKt.composableLambda(2041621437, new PartnerAction(6, confirmedState), composer);
+                        composer.endGroup(false);
+                    }
+                    Modifier3 fieldModifier = LayoutModifiers.fillFraction(emptyModifier, 1.0F);
+                    long fieldColor = colorScheme.accent;
+                    FieldColors fieldColors = DefaultColors.rememberColors(0L, 0L, fieldColor, fieldColor, 0L, fieldColor, composer, 2139092735);
+                    CornerShape fieldShape = ShapeCorners.allCornersOf(10.0F);
+                    TextFields.outlinedTextField(fieldValue, onValueChange, fieldModifier, false, false, null, FieldContents.label, null, null, null, confirmedContent, confirmed, null, null, null, true,
+                            0, 0, fieldShape, fieldColors, composer, 1573248, 12582912, 1953720);
+                    SpacerOps.spacer(composer, LayoutModifiers.height(emptyModifier, 10.0F));
+                    // The submit button is disabled only while the request is a
+                    // SubmittingPartnerState; every other state, including pending and confirmed,
+                    // leaves it enabled.
+                    boolean enabled = !(partnerRequest instanceof PartnerRequestSending);
+                    Modifier3 buttonModifier = LayoutModifiers.fillFraction(emptyModifier, 1.0F);
+                    InsetValues contentPadding = TextFieldDefaults.contentPadding;
+                    ButtonColorSet buttonColors = TextFieldDefaults.colorsFor(colorScheme.accent, 0L, 0L, 0L, composer, 14);
+                    ComposeNodeHolderKt.renderItem(onSubmit, buttonModifier, enabled, ShapeCorners.allCornersOf(10.0F), buttonColors, null, null, ModifierFactory.paddingEdges(0.0F, 12.0F, 1),
+                            ComposeNodeHolderKt.composableLambda(9553955, new StatusBannerAction(12, partnerRequest, colorScheme), composer), composer, 817889328, 352);
+                    PartnerRequestFailed pendingState;
+                    // A pending state shows its message below the button in the error color. The
+                    // message is drawn as it stands, with no null check in this branch.
+                    if (partnerRequest instanceof PartnerRequestFailed) {
+                        pendingState = (PartnerRequestFailed) partnerRequest;
+                    } else {
+                        pendingState = null;
+                    }
+                    if (pendingState == null) {
+                        composer.startGroup(-1247197288);
+                        composer.endGroup(false);
+                    } else {
+                        GroupHelpers.startGroupSpacing(composer, -1247197287, emptyModifier, 8.0F, composer);
+                        String message = pendingState.message;
+                        MinSize captionStyle = ((AppTheme) composer.consume(AppThemeLocal.LocalTheme)).typography.captionStyle;
+                        TextRenderer.drawText(message, null, colorScheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                                131066);
+                        composer.endGroup(false);
+                    }
+                    // Closes the column node opened at the start of this branch. The nested groups
+                    // above have each been closed already.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
                 return unit;
             }
         }

@@ -16,4 +16,10 @@ public final class ComposeNodeHolderKt {
     public static no1 composableLambda(int key, Object block, ls1 composer) {
         return z9d.B(key, block, composer);
     }
+
+    /** material3's Button (z9d.a) with no elevation or border given, under the partner request field's name. */
+    public static void renderItem(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+        z9d.a(onClick, yz6.of(modifier.real), enabled, shape, colors, elevation, (dt0) border, contentPadding, content, composer, changed, defaults);
+    }
 }

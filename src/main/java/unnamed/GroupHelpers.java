@@ -9,4 +9,9 @@ public final class GroupHelpers {
         composer.startReplaceGroup(key);
         Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** The same step under the partner request field's name. */
+    public static void startGroupSpacing(Composer composer, int key, Modifier modifier, float height, ls1 spacerComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }

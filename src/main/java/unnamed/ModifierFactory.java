@@ -163,4 +163,9 @@ public final class ModifierFactory {
     public static yz6 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingOnly(modifier, start, top, end, bottom, defaults);
     }
+
+    /** PaddingValues(horizontal, vertical) with its default mask, under the partner request field's name. */
+    public static InnerPadding paddingEdges(float horizontal, float vertical, int defaults) {
+        return paddingValues(horizontal, vertical, defaults);
+    }
 }

@@ -159,4 +159,4 @@ object PartnerRequestSending : PartnerRequest
 
 data class PartnerRequestSent(val message: String) : PartnerRequest
 
-data class PartnerRequestFailed(val message: String) : PartnerRequest
+data class PartnerRequestFailed(@JvmField val message: String) : PartnerRequest

@@ -67,4 +67,7 @@ public final class ThemeDefaults {
 
     /** Arrangement.Top under the child usage section's name. */
     public static final o50 progressPadding = t50.c;
+
+    /** Arrangement.Top under ComposableContentLambda's name. */
+    public static final o50 defaultStyle = t50.c;
 }
