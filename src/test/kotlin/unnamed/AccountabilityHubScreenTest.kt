@@ -192,6 +192,20 @@ class AccountabilityHubScreenTest {
         assertEquals("ACCOUNTABILITY_PARTNER", request.variable("role"))
     }
 
+    /** A request the backend refuses shows the backend's message under the send button. */
+    @Test
+    fun aRefusedRequestShowsTheBackendsMessageUnderTheField() {
+        subscriptions = listOf(premium())
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        answers["RequestSupervisionByEmailMutation"] = """{"errors":[{"message":"Partner already linked"}]}"""
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Partner already linked").fetchSemanticsNodes().isNotEmpty() }
+    }
+
     /** The subscription check stays in force: without one, the hub asks for it and sends nothing. */
     @Test
     fun withoutASubscriptionTheRequestIsNotSent() {
