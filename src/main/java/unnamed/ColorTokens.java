@@ -86,4 +86,7 @@ public final class ColorTokens {
 
     /** Start under ContentLambda2's name. */
     public static final po0 DEFAULT_COLOR = dw6.I;
+
+    /** Alignment.Start under ComposableContentLambda's name. */
+    public static final po0 topStartAlign = dw6.I;
 }

@@ -14,4 +14,9 @@ public final class GroupHelpers {
     public static void endGroups(ls1 composer, boolean first, boolean second, boolean third) {
         LayoutHelpers.endNodes(composer, first, second, third);
     }
+
+    /** The same step under the partner request field's name. */
+    public static void startGroupSpacing(Composer composer, int key, Modifier modifier, float height, ls1 spacerComposer) {
+        startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
+    }
 }

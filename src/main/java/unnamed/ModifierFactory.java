@@ -173,4 +173,9 @@ public final class ModifierFactory {
         // The masked sides (bit 0 start, bit 1 top, bit 2 end) take their default, 0.
         return new tw7((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, 0.0F, bottom);
     }
+
+    /** PaddingValues(horizontal, vertical) with its default mask, under the partner request field's name. */
+    public static InnerPadding paddingEdges(float horizontal, float vertical, int defaults) {
+        return paddingValues(horizontal, vertical, defaults);
+    }
 }

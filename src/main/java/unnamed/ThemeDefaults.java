@@ -71,4 +71,7 @@ public final class ThemeDefaults {
     /** Arrangement.Start, the safe-internet and referral rows' arrangement (DEFAULT_SIZE and DEFAULT_SPEC at their calls). */
     public static final p50 DEFAULT_SIZE = t50.a;
     public static final p50 DEFAULT_SPEC = t50.a;
+
+    /** Arrangement.Top under ComposableContentLambda's name. */
+    public static final o50 defaultStyle = t50.c;
 }
