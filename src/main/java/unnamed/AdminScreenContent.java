@@ -90,8 +90,8 @@ public final class AdminScreenContent implements QuadFunction {
                 SettingsComposables.AdminSettingsScreen(this.primary.real, uiComposer, 0);
                 return unit;
             case 13:
-                // The notifications screen the route names: the notification history's screen.
-                NotificationsUiKt.NotificationsScreen(this.primary, null, (Composer) uiComposer, 0);
+                // The notifications screen the route names: the notification settings (the Ansar reminder and weekly impact switches).
+                ProfileComposables.SupervisionScreen(this.primary, null, null, (ComposeScope) uiComposer, 0);
                 return unit;
             case 14:
                 // The accessibility guide (AccessibilityGuide.kt's PermissionScreen).

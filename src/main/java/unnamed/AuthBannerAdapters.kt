@@ -75,6 +75,12 @@ object ChevronIcons {
  * navigation-compose's NavGraphBuilder.composable as the graph's calls pass it (GraphBuilder).
  */
 object SizeModifiers {
+    @JvmStatic
+    fun rememberScrollState(composer: ls1): lu9 = ScrollModifiers.rememberScrollState(composer)
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: lu9, enabled: Boolean): yz6 = ScrollModifiers.verticalScroll(modifier, state, enabled)
+
     /** Modifier.fillMaxSize() (LayoutModifiers.fillMaxSize) under the YouTube protection levels page's name. */
     @JvmField
     val FULL: yz6 = LayoutModifiers.fillMaxSize

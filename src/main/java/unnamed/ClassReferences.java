@@ -18,4 +18,8 @@ public final class ClassReferences {
     public static kotlin.reflect.KClass of(Class javaClass) {
         return kotlinClassOf(javaClass);
     }
+
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return of(javaClass);
+    }
 }

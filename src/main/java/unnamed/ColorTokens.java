@@ -10,6 +10,8 @@ public final class ColorTokens {
     public static final qo0 defaultAlignment = dw6.H;
     public static final po0 centerHorizontally = dw6.J;
     public static final ro0 topStart = dw6.w;
+    /** Start, a column's horizontal alignment (the notification settings' column). */
+    public static final po0 topStartAlign = dw6.I;
 
     /** TopStart, a Box's default content alignment, under the settings bodies' name. */
     public static final ro0 DefaultAlignment = dw6.w;

@@ -79,12 +79,94 @@ public final class ComposableContentLambda implements Function3 {
         // These shared values are read once up front so that every case below can compare against
         // the same empty slot marker and reuse the same empty modifier.
         int branch = this.branch;
+        o50 defaultStyle = ThemeDefaults.top;
         RememberSlot emptySlot = EmptyRemember.emptySlot;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0: {
-                // Draws nothing: the notification preference cards it shows (InfoCard, NotifPrefLambda, NotificationPrefs) are not in the build.
+                PermissionViewModel permissionViewModel = (PermissionViewModel) this.first;
+                NotificationSettingsViewModel notificationPrefs = (NotificationSettingsViewModel) this.second;
+                t67 notifPrefsHolder = (t67) this.third;
+                MutableState ansarState = (MutableState) this.fourth;
+                MutableState impactState = (MutableState) this.fifth;
+                androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) obj;
+                ComposeScope composeScope = (ComposeScope) obj2;
+                int flags = (Integer) obj3;
+                // The receiver is not otherwise used. Calling getClass makes a null scope fail
+                // here with a NullPointerException instead of somewhere deeper.
+                scope.getClass();
+                // This is false only when the masked flags equal exactly 16. For example, flags
+                // 0x10 gives 16, so changed is false, while 0x11 gives 17 and 0x00 gives 0, both
+                // true.
+                boolean changed = (flags & 0x11) != 16;
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                // When this returns false, the whole content group is skipped and the previous
+                // output is kept, so nothing below runs and no callbacks are rebuilt.
+                if (composer.shouldCompose(flags & 1, changed)) {
+                    Modifier3 columnModifier = ModifierFactory.paddingXYWithDefaults(SizeModifiers.verticalScroll(LayoutModifiers.fillWidth, SizeModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
+                    fl1 columnMeasure = ColumnMeasures.columnMeasure(defaultStyle, ColorTokens.topStartAlign, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    ComposeRef compositionRef = composer.getCompositionRef();
+                    Modifier3 rememberedModifier = ComposeState.rememberModifier(composer, columnModifier);
+                    ThemeHolder.nodeMarker.getClass();
+                    ThemeValue nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                    // A new layout node is created only while the composer is inserting. On later
+                    // passes the existing node is reused, and the setters below then update it in
+                    // place.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNodeKeys.setProgressKey, columnMeasure);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setRefKey, compositionRef);
+                    Integer hash = hashCode;
+                    NodeUpdater.set(composer, ComposeNodeKeys.setHashKey, hash);
+                    NodeUpdater.apply(composer, ComposeNodeKeys.setNoopKey);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setModifierKey, rememberedModifier);
+                    SpacerOps.spacer(composer, LayoutModifiers.height(emptyModifier, 16.0F));
+                    TextLayoutParams ansarIcon = MindfulUiHelpers.getShieldIcon();
+                    Res.string strings = Res.string.INSTANCE;
+                    String ansarTitle = StringResolver.resolveString(String7_commonMainKt.getNotif_pref_ansar_title(strings), composer, 0);
+                    String ansarDesc = StringResolver.resolveString(String7_commonMainKt.getNotif_pref_ansar_desc(strings), composer, 0);
+                    // The enabled flag is read from the holder on each pass, so the card reflects
+                    // the current preference even when the remembered toggle is reused.
+                    boolean ansarEnabled = ((NotificationSettings) notifPrefsHolder.getValue()).enabled;
+                    // The toggle is rebuilt only when either of these two objects changes.
+                    // ansarState is captured but is not a key, so a different state object alone
+                    // keeps the old lambda.
+                    boolean ansarChanged = composer.changedObject(permissionViewModel) | composer.changedObject(notificationPrefs);
+                    Object ansarToggle = composer.rememberedValue();
+                    // rememberedValue takes no key, so slots are matched by call order. Moving,
+                    // adding or removing one of these remember blocks would hand each lambda
+                    // another block's stored value.
+                    if (ansarChanged || ansarToggle == emptySlot) {
+                        ansarToggle = new NotifPrefLambda(permissionViewModel, notificationPrefs, ansarState, 0);
+                        composer.updateRemembered(ansarToggle);
+                    }
+                    InfoCard.render(ansarIcon, ansarTitle, ansarDesc, ansarEnabled, (Function1) ansarToggle, composer, 0);
+                    TextLayoutParams impactIcon = ImpactIcon.getVector();
+                    String impactTitle = StringResolver.resolveString(String7_commonMainKt.getNotif_pref_impact_title(strings), composer, 0);
+                    String impactDesc = StringResolver.resolveString(String7_commonMainKt.getNotif_pref_impact_desc(strings), composer, 0);
+                    boolean impactEnabled = ((NotificationSettings) notifPrefsHolder.getValue()).impactEnabled;
+                    // Same keys as the first toggle. The trailing index 1 passed to
+                    // NotifPrefLambda is what tells it apart from the first card's toggle, which
+                    // uses 0.
+                    boolean impactChanged = composer.changedObject(permissionViewModel) | composer.changedObject(notificationPrefs);
+                    Object impactToggle = composer.rememberedValue();
+                    if (impactChanged || impactToggle == emptySlot) {
+                        impactToggle = new NotifPrefLambda(permissionViewModel, notificationPrefs, impactState, 1);
+                        composer.updateRemembered(impactToggle);
+                    }
+                    InfoCard.render(impactIcon, impactTitle, impactDesc, impactEnabled, (Function1) impactToggle, composer, 0);
+                    SpacerOps.spacer(composer, LayoutModifiers.height(emptyModifier, 20.0F));
+                    InfoCard.renderFooter(StringResolver.resolveString(String7_commonMainKt.getNotification_settings_footer(strings), composer, 0), composer, 0);
+                    ExceptionFactory.spacer(emptyModifier, 24.0F, composer, true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
                 return unit;
             }
             case 1: {

@@ -33,4 +33,9 @@ public final class ComposerHelper {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
+
+    /** Koin's default creation extras of a store owner (vd5.o), under the notification settings screen's name. */
+    public static CreationData o(StoreOwner owner) {
+        return new CreationData(vd5.o(owner.real));
+    }
 }

@@ -175,4 +175,9 @@ public final class ExceptionFactory {
     public static void x(Modifier base, float height, ls1 composer, boolean isNode) {
         verticalSpace(base, height, composer, isNode);
     }
+
+    /** A spacer of a height, then the open node ended (ErrorResult.spacerAndEndNode), under the notification settings' name. */
+    public static void spacer(Modifier modifier, float height, ls1 composer, boolean isNode) {
+        ErrorResult.spacerAndEndNode(modifier, height, composer, isNode);
+    }
 }

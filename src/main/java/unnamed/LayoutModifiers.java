@@ -8,6 +8,9 @@ public final class LayoutModifiers {
     private LayoutModifiers() {
     }
 
+    /** Modifier.fillMaxWidth(), the notification settings' column. */
+    public static final yz6 fillWidth = b9a.c(vz6.a, 1.0F);
+
     public static yz6 fillWidth(Modifier modifier, float fraction) {
         return b9a.c(yz6.of(modifier.real), fraction);
     }

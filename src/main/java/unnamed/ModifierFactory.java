@@ -71,6 +71,11 @@ public final class ModifierFactory {
         return paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical) with the defaults mask, under the notification settings' name. */
+    public static yz6 paddingXYWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     public static yz6 paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }

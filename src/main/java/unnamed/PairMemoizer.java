@@ -13,4 +13,8 @@ public final class PairMemoizer {
     public static qg9 rowPolicy(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
         return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static qg9 a(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
+        return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

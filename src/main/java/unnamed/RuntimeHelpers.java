@@ -15,4 +15,11 @@ public final class RuntimeHelpers {
     public static void updateKeyAndInit(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAction init) {
         ComposeUpdate.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** Koin's resolveViewModel (z9d.D), under the notification settings screen's name. */
+    public static androidx.lifecycle.ViewModel D(kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> viewModelClass,
+            androidx.lifecycle.ViewModelStore store, CreationData extras, InjectionScope scope,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
+    }
 }

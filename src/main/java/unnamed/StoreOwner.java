@@ -16,4 +16,9 @@ public final class StoreOwner extends Adapted<ViewModelStoreOwner> {
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return real.getViewModelStore();
     }
+
+    /** getViewModelStore, under the notification settings screen's name. */
+    public androidx.lifecycle.ViewModelStore d() {
+        return real.getViewModelStore();
+    }
 }

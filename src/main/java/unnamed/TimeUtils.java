@@ -30,4 +30,9 @@ public final class TimeUtils {
     public static w55 infoIcon() {
         return new w55(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** collectAsState, under the notification settings screen's name. */
+    public static t67 o(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
+        return collectAsState(flow, composer);
+    }
 }

@@ -48,6 +48,10 @@ public final class mi3 extends AppColorPalette {
     /** Muted icon tint (the weekly impact card's chevron, a slider's tick marks). */
     public long l;
 
+    /** The notice banner's text and the option cards' border (notification settings). */
+    public long f;
+    public long h;
+
     public mi3(long primary, long text, long secondaryText, long info, long secondaryIcon, long success, long accent, long onBadge, long badge) {
         this.a = primary;
         this.d = text;

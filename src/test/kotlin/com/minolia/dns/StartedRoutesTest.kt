@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -205,6 +206,26 @@ class StartedRoutesTest {
         val title = runBlocking { getString(String2_commonMainKt.getChild_device_protection_title(Res.string).resource) }
         runUntil { title in texts() }
         assertTrue(title in texts())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.notificationsettings"])
+    fun theNotificationSettingsTurnTheWeeklyImpactSummaryOff() {
+        activity
+        run(2000)
+        controller().navigate("/notifications")
+        val title = runBlocking { getString(String7_commonMainKt.getNotification_settings_screen_title(Res.string).resource) }
+        val impact = runBlocking { getString(String7_commonMainKt.getNotif_pref_impact_title(Res.string).resource) }
+        val ansar = runBlocking { getString(String7_commonMainKt.getNotif_pref_ansar_title(Res.string).resource) }
+        runUntil { texts().containsAll(listOf(title, ansar, impact)) }
+        assertTrue(texts().toString(), texts().containsAll(listOf(title, ansar, impact)))
+
+        // Both start on; the weekly impact card's tap turns it off where WeeklyImpactWorker reads it.
+        val prefs = app.getSharedPreferences("notification_preferences", 0)
+        tap(impact)
+        runUntil { prefs.getBoolean("disable_weekly_impact", false) }
+        assertTrue(prefs.getBoolean("disable_weekly_impact", false))
+        assertFalse(prefs.getBoolean("disable_ansar_reminders", false))
     }
 
     @Test

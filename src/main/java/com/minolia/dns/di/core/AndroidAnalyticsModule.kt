@@ -21,6 +21,7 @@ import unnamed.ViewModelWithFlow
 import unnamed.StatusService
 import unnamed.StatusViewModel
 import unnamed.HabitViewModel
+import unnamed.NotificationSettingsViewModel
 import unnamed.NotificationHelper
 import unnamed.ReferralRepository
 import unnamed.ReferralSource
@@ -161,6 +162,8 @@ val androidAnalyticsModule: Module = Module().apply {
     module.factoryOf(::ReferralScreenService)
     module.factoryOf(::ShareViewModel)
     module.factoryOf(::HabitViewModel)
+    // The notification settings screen's view model (ProfileComposables.SupervisionScreen asks Koin for it).
+    module.factoryOf(::NotificationSettingsViewModel)
     module.factory { ScreenTracker(get(), "habit_tracker") }
     module.singleOf(::DnsSyncer) bind DnsSyncApi::class
     // The home screen's (DashboardScreens) services that no module binds: the premium support's

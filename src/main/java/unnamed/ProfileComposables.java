@@ -18,8 +18,8 @@ public abstract class ProfileComposables {
             mi3 colorScheme = (mi3) composerImpl.j(ColorLocals.e);
             ColorDefaults colorDefaults = ColorDefaults.a;
             yz6 modifierG = ModifierFactory.G(BoxDefaults.d(LayoutModifiers.c(colorDefaults, 1.0f), colorScheme.a, ShapeCorners.a(12.0f)), 12.0f);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.F;
-            LinearMeasure linearMeasureA = PairMemoizer.a(ThemeDefaults.a, verticalAlignment, composerImpl, 54);
+            qo0 verticalAlignment = AlignmentCompanion.centerVertically;
+            qg9 linearMeasureA = PairMemoizer.a(ThemeDefaults.a, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ComposeRef composeRefL = composerImpl.l();
             yz6 modifierA = ComposeState.A(composerImpl, modifierG);
@@ -53,7 +53,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void SupervisionScreen(AccountabilityViewModel accountabilityViewModel, SupervisionViewModel supervisionViewModel, PermissionViewModel permissionViewModel, ComposeScope composeScope, int i) {
+    public static final void SupervisionScreen(AdminScreenState accountabilityViewModel, NotificationSettingsViewModel supervisionViewModel, PermissionViewModel permissionViewModel, ComposeScope composeScope, int i) {
         n64 composerImpl = (n64) composeScope;
         composerImpl.Z(844853076);
         // 144 is always set. That makes (changed & 147) equal 144 plus the low two bits, so the
@@ -61,10 +61,10 @@ public abstract class ProfileComposables {
         // redoing.
         int changed = i | (composerImpl.h(accountabilityViewModel) ? 4 : 2) | 144;
         PermissionViewModel permission;
-        SupervisionViewModel supervisionResult;
+        NotificationSettingsViewModel supervisionResult;
         if (composerImpl.P(changed & 1, (changed & 147) != 146)) {
             composerImpl.U();
-            SupervisionViewModel supervision;
+            NotificationSettingsViewModel supervision;
             // With bit 0 of i set and z() false, the passed view models are kept. Otherwise both
             // are resolved from the store owner. If there is no owner, the method reports through
             // IllegalStateHandler.j and returns without registering a restart lambda.
@@ -80,7 +80,7 @@ public abstract class ProfileComposables {
                 }
                 CreationData creationData = ComposerHelper.o(storeOwner);
                 InjectionScope injectionScope = InjectionScopes.a(composerImpl);
-                supervision = (SupervisionViewModel) RuntimeHelpers.D(ClassReferences.a(SupervisionViewModel.class), storeOwner.d(), creationData, injectionScope, null);
+                supervision = (NotificationSettingsViewModel) RuntimeHelpers.D(ClassReferences.a(NotificationSettingsViewModel.class), storeOwner.d(), creationData, injectionScope, null);
                 StoreOwner storeOwner2 = StoreOwnerLocal.a(composerImpl);
                 if (storeOwner2 == null) {
                     IllegalStateHandler.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -91,8 +91,8 @@ public abstract class ProfileComposables {
                 permission = (PermissionViewModel) RuntimeHelpers.D(ClassReferences.a(PermissionViewModel.class), storeOwner2.d(), creationData2, injectionScope2, null);
             }
             composerImpl.q();
-            MutableStateHolder supervisionState = TimeUtils.o(supervision.w, composerImpl);
-            StateSnapshot permissionState = TimeUtils.o(permission.I, composerImpl);
+            t67 supervisionState = TimeUtils.o(supervision.settingsState, composerImpl);
+            t67 permissionState = TimeUtils.o(permission.permissionState, composerImpl);
             mi3 colorScheme = (mi3) composerImpl.j(ColorLocals.e);
             // Two Boolean flags, initially false, are created only when their slot is empty, so
             // they keep their values across recompositions.
@@ -102,13 +102,13 @@ public abstract class ProfileComposables {
                 objM = ComposeState.B(Boolean.FALSE);
                 composerImpl.h0(objM);
             }
-            MutableStateHolder firstFlag = (MutableStateHolder) objM;
+            t67 firstFlag = (t67) objM;
             Object objM2 = composerImpl.M();
             if (objM2 == empty) {
                 objM2 = ComposeState.B(Boolean.FALSE);
                 composerImpl.h0(objM2);
             }
-            MutableStateHolder secondFlag = (MutableStateHolder) objM2;
+            t67 secondFlag = (t67) objM2;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(OwnerLocal.a);
             // The lifecycle effect is rebuilt when the owner or either view model changes, and it
             // is keyed on the owner.
@@ -121,7 +121,7 @@ public abstract class ProfileComposables {
             }
             EffectSupport.d(composerImpl, (Function2) objM3, lifecycleOwner);
             // This effect restarts whenever the b value of the permission state changes.
-            Boolean permissionKey = ((PermissionState) permissionState.getValue()).b;
+            Boolean permissionKey = ((PermissionState) permissionState.getValue()).notificationGranted;
             boolean zF = composerImpl.f(permissionState) | composerImpl.h(supervision);
             Object objM4 = composerImpl.M();
             if (zF || objM4 == empty) {
@@ -165,7 +165,7 @@ public abstract class ProfileComposables {
                 objM = new ClickHandler(onClick, z, 1);
                 composerImpl.h0(objM);
             }
-            SurfaceContainer.a(StringResolver.J(modifierI, false, null, null, (ClickAction) objM, 15), ShapeCorners.a(12.0f), colorScheme.a, 0L, 0.0f, 0.0f, BorderSpec.a(1.0f, colorScheme.h), RuntimeHelpers.B(85161575, new OptionRowContent(colorScheme, z, onClick, icon, title, subtitle), composerImpl), composerImpl, 12582912, 56);
+            SurfaceContainer.a(StringResolver.J(modifierI, false, null, null, (kotlin.jvm.functions.Function0) objM, 15), ShapeCorners.a(12.0f), colorScheme.a, 0L, 0.0f, 0.0f, BorderSpec.a(1.0f, colorScheme.h), RuntimeHelpers.B(85161575, new OptionRowContent(colorScheme, z, onClick, icon, title, subtitle), composerImpl), composerImpl, 12582912, 56);
         } else {
             composerImpl.S();
         }
