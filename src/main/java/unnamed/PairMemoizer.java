@@ -18,4 +18,8 @@ public final class PairMemoizer {
     public static qg9 rowMeasurePolicy(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
         return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static qg9 a(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
+        return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

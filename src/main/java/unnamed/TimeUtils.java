@@ -40,4 +40,9 @@ public final class TimeUtils {
     public static void record(SlotTable table, int slot, Object value) {
         table.record(slot, value);
     }
+
+    /** collectAsState, under the notification settings screen's name. */
+    public static t67 o(kotlinx.coroutines.flow.StateFlow<?> flow, ls1 composer) {
+        return collectAsState(flow, composer);
+    }
 }
