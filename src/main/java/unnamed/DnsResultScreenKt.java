@@ -86,7 +86,7 @@ public abstract class DnsResultScreenKt {
             } else {
                 composerImpl.Y(-1046915126);
                 composerImpl.p(false);
-                nw0.a(null, new AlphaSpec(colorScheme.a), new AlphaSpec(colorScheme.b), ButtonRow.B(251869470, new DnsResultLambda(colorScheme, state, 4), composerImpl), ButtonRow.B(1905087000, new DnsResultIntro(colorScheme, stateA, state), composerImpl), composerImpl, 1575936, 49);
+                nw0.a(null, new AlphaSpec(colorScheme.a), new AlphaSpec(colorScheme.b), ButtonRow.B(251869470, new DnsResultLambda(colorScheme, state, 4), composerImpl), ButtonRow.B(1905087000, new PaddedScreenContent(new ComposeScreenLambda(colorScheme, (t67) stateA, state)), composerImpl), composerImpl, 1575936, 49);
             }
         } else {
             composerImpl.S();

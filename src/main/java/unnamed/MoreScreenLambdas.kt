@@ -20,6 +20,8 @@ class kc4(private val kind: Int, private val first: Any?, private val second: An
     override fun invoke() {
         when (kind) {
             25 -> (first as CoroutineScope).launch { (second as ImpactRepository).seedSampleData() }
+            // The scroll-to-top button: the column scrolls back to its start.
+            15 -> (first as CoroutineScope).launch { ((second as lu9).real as androidx.compose.foundation.ScrollState).animateScrollTo(0) }
             27 -> {
                 val viewModel = first as SettingsViewModel
                 viewModel.analytics.trackEvent(AnalyticsEvent.AppBehaviorEvent.ReferralCardClick("more_screen"))

@@ -101,7 +101,7 @@ public abstract class ProfileComponents {
             AnimatedValue animatedValueAnimateGradient = GradientAnimator.animateGradient(PulseAnimation.rememberTransition(null, composerImpl, 1), appColors.shimmerStart, appColors.shimmerEnd, AppUtils.createWorkRequest(AppUtils.createTween(1800, 0, Easings.EaseInOut, 2), RepeatMode.Reverse, 4), null, composerImpl,
                     4104, 8);
             JsonUtils.box(ModifierFactory.paddingHV(SizeModifiers.fillFraction(ModifierCompanion.instance, 1.0F), 12.0F, 12.0F), ShapeCorners.allCornersOf(24.0F), CoroutineSuspender.rememberBrush(appColors.surface, composerImpl), null,
-                    Widgets.composableLambda(-1713208948, new LoginPromptContent(appColors, iconImage, animatedValueAnimateGradient, 19), composerImpl), composerImpl, 24582, 8);
+                    Widgets.composableLambda(-1713208948, new ComposeScreenLambda(appColors, iconImage, new ColorState(animatedValueAnimateGradient), 19), composerImpl), composerImpl, 24582, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -71,6 +71,38 @@ object q45 {
  * once on first use (material icons keep theirs so).
  */
 object rw4 {
+    /**
+     * androidx.compose.material3 OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+     * textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors) as the shrunk
+     * build calls it; the values the defaults mask marks are left to the real defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(
+        value: String, onValueChange: Function1<String, *>, modifier: yz6?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+        placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, isError: Boolean, visualTransformation: Any?,
+        keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+        composer: ls1, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val slot = { content: Any? -> content?.let { n64.composable(it) } }
+        val field: @androidx.compose.runtime.Composable () -> Unit = {
+            val placeholderSlot = slot(placeholder)
+            val leadingSlot = slot(leadingIcon)
+            val trailingSlot = slot(trailingIcon)
+            androidx.compose.material3.OutlinedTextField(
+                value, { onValueChange.invoke(it) }, modifier?.real ?: androidx.compose.ui.Modifier,
+                placeholder = placeholderSlot?.let { f -> { f(androidx.compose.runtime.currentComposer, 0) } },
+                leadingIcon = leadingSlot?.let { f -> { f(androidx.compose.runtime.currentComposer, 0) } },
+                trailingIcon = trailingSlot?.let { f -> { f(androidx.compose.runtime.currentComposer, 0) } },
+                singleLine = singleLine,
+                shape = (Adapted.unwrap(shape) as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (field as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, 0)
+    }
+
     @JvmStatic
     fun u(): w55 = w55(Icons.Rounded.PersonAdd)
 

@@ -53,4 +53,9 @@ public final class c90 {
     /** A composable with no parameters that ScreenContentRenderer 15 restarts; its body is not in the tree, so it draws nothing of its own. */
     public static void p(ls1 composer, int changed) {
     }
+
+    /** The option list of ComposeScreenLambda 13 (ComposeScreenLambdaParts.OptionList): each option, the selected one marked. */
+    public static void i(java.util.List options, String selectedId, kotlin.jvm.functions.Function1 onSelect, ls1 composer, int changed) {
+        ComposeScreenLambdaParts.OptionList(options, selectedId, onSelect, composer.real, 0);
+    }
 }

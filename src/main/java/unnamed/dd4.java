@@ -26,6 +26,10 @@ public final class dd4 {
         return yz6.of(PaddingKt.padding(modifier.real, padding.real));
     }
 
+    public static yz6 F(yz6 modifier, InsetValues padding) {
+        return yz6.of(PaddingKt.padding(modifier.real, padding.real));
+    }
+
     public static yz6 G(yz6 modifier, float all) {
         return yz6.of((Modifier) Adapted.call(ALL, modifier.real, all));
     }

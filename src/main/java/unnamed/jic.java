@@ -18,4 +18,9 @@ public final class jic {
     public static w55 A() {
         return new w55(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
     }
+
+    /** The material icon Icons.Rounded.Language (a guess from its use: the feature explanation's supported browsers). */
+    public static w55 D() {
+        return new w55(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(Icons.Rounded.INSTANCE));
+    }
 }

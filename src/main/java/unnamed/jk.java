@@ -30,4 +30,19 @@ public final class jk {
         Adapted.call(MENU, expanded, onDismissRequest, Adapted.realOf(modifier), offset, Adapted.unwrap(scrollState), Adapted.unwrap(properties),
                 Adapted.unwrap(shape), containerColor, tonalElevation, 0.0F, null, n64.block(content), composer.real, changed, 0, defaults);
     }
+
+    /**
+     * androidx.compose.material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon,
+     * enabled, colors, contentPadding, interactionSource); the mask is the real function's.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object text, Function0<?> onClick, yz6 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, ls1 composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(text),
+                (Function0<kotlin.Unit>) onClick, Adapted.realOf(modifier),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(leadingIcon),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(trailingIcon), enabled,
+                (androidx.compose.material3.MenuItemColors) Adapted.unwrap(colors),
+                (androidx.compose.foundation.layout.PaddingValues) Adapted.unwrap(contentPadding), null, composer.real, changed, defaults);
+    }
 }

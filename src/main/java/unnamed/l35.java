@@ -28,4 +28,14 @@ public final class l35 {
         MindfulPauseContents.PauseSheet((Function0<Unit>) onDismiss, sheetState.real, containerColor,
                 (Function3<ColumnScope, Composer, Integer, Unit>) n64.block(content), composer.real, 0);
     }
+
+    /** The material icon Icons.Rounded.Lightbulb (a guess from its use: the feature explanation's "what it does"). */
+    public static w55 v() {
+        return new w55(androidx.compose.material.icons.rounded.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The material icon Icons.Rounded.Schedule (a guess from its use: the impact screen's screen time this week). */
+    public static w55 x() {
+        return new w55(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -31,4 +31,13 @@ public final class ls6 {
     public static w55 s() {
         return new w55(CenterFocusStrongKt.getCenterFocusStrong(Icons.Rounded.INSTANCE));
     }
+
+    /** The material icon Icons.Rounded.TouchApp (a guess from its use: the feature explanation's "how to use"). */
+    public static w55 A() {
+        return new w55(androidx.compose.material.icons.rounded.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The app picker's search field placeholder and leading icon (its content lambdas). */
+    public static final Object a = new AppSearchFieldContent(0);
+    public static final Object b = new AppSearchFieldContent(1);
 }

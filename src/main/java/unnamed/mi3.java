@@ -47,6 +47,14 @@ public final class mi3 extends AppColorPalette {
     public long g;
     /** Muted icon tint (the weekly impact card's chevron, a slider's tick marks). */
     public long l;
+    /** Error tint (the failed device list's icon box). */
+    public long I;
+    /** Outline of an option card. */
+    public long Q;
+    /** Fill of an option card. */
+    public long R;
+    /** Hint tint (the permission hint's accent). */
+    public long f;
 
     public mi3(long primary, long text, long secondaryText, long info, long secondaryIcon, long success, long accent, long onBadge, long badge) {
         this.a = primary;

@@ -30,4 +30,14 @@ object mj1 {
 
     /** joinToString() with its defaults */
     @JvmStatic fun Y0(elements: Iterable<Any?>): String = elements.joinToString()
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults mask's bits 1, 2, 4 and 32 taking the defaults */
+    @JvmStatic fun Y0(elements: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        elements.joinToString(
+            if (mask and 1 != 0) ", " else separator ?: ", ",
+            if (mask and 2 != 0) "" else prefix ?: "",
+            if (mask and 4 != 0) "" else postfix ?: "",
+            transform = if (mask and 32 != 0) null else transform,
+        )
 }

@@ -33,4 +33,9 @@ public final class nw0 {
             int defaults) {
         a(modifier, new sj1(containerColor.a), new sj1(contentColor.a), topBar, content, composer, changed, defaults);
     }
+
+    /** The material icon Icons.Rounded.Shield (a guess from its use: the DNS intro's badge). */
+    public static w55 j() {
+        return new w55(androidx.compose.material.icons.rounded.ShieldKt.getShield(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

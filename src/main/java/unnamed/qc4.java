@@ -11,4 +11,9 @@ public final class qc4 {
     public static w55 o() {
         return new w55(androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    /** The scroll-to-top button (ComposeScreenLambda 17): an up arrow in the tint on a tint of it; a tap runs onClick. */
+    public static void a(int changed, long tint, ls1 composer, kotlin.jvm.functions.Function0 onClick, yz6 modifier) {
+        ComposeScreenLambdaParts.ScrollTopButton(tint, onClick, composer.real, 0);
+    }
 }

@@ -35,4 +35,17 @@ public final class rb5 {
     public static w55 A() {
         return new w55(androidx.compose.material.icons.filled.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The material icon Icons.Rounded.Info (a guess from its uses: the failed device list, the feature explanation's header). */
+    public static w55 p() {
+        return new w55(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** androidx.compose.material3 SnackbarHost(hostState, modifier, snackbar); the mask is the real function's. */
+    @SuppressWarnings("unchecked")
+    public static void g(iba hostState, yz6 modifier, Object snackbar, ls1 composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, Adapted.realOf(modifier),
+                (kotlin.jvm.functions.Function3<androidx.compose.material3.SnackbarData, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) n64.block(snackbar),
+                composer.real, changed, defaults);
+    }
 }

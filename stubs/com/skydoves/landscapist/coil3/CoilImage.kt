@@ -58,3 +58,16 @@ fun CoilImage(
         }
     }
 }
+
+/**
+ * The image box's content as the library's shrunk build names it (d): the image for the model the
+ * request gives, with the options, in the box the caller's scope is; the Java caller hands its
+ * composer under the app's adapter type.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun d(imageModel: () -> Any?, imageLoader: Any?, imageOptions: ImageOptions, scope: Any?, composer: Any?, changed: Int): Any {
+    val content: @Composable () -> Unit = { CoilImage(imageModel, imageOptions = imageOptions) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(unnamed.Adapted.unwrap(composer) as androidx.compose.runtime.Composer, 0)
+    return Unit
+}

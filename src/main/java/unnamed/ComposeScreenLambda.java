@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.navigation.NavController;
+import com.minolia.dns.features.guards.data.InstalledAppInfo;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String13_commonMainKt;
@@ -67,7 +69,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Always builds kind 2. That branch reads second as mi3, first as t67 and third as NavController, which
      * matches the parameter types here.
      */
-    public ComposeScreenLambda(mi3 colors, t67 state, NavController viewModel) {
+    public ComposeScreenLambda(mi3 colors, t67 state, AdminScreenState viewModel) {
         kind = 2;
         this.second = colors;
         this.first = state;
@@ -178,7 +180,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    wc controller = (wc) second;
+                    AnalyticsTracker controller = (AnalyticsTracker) second;
                     NavController viewModel = (NavController) third;
                     t67 state = (t67) first;
                     rw7 innerPadding = (rw7) scope;
@@ -235,7 +237,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (strongChanged || onStrong == empty) {
                             // The trailing int selects the ox2 variant: Strong uses 1, Moderate 2
                             // and Basic 0. It does not follow the on-screen order.
-                            onStrong = new ox2(controller, viewModel, state, 1);
+                            onStrong = new DnsLevelAction(controller, viewModel, state, 1);
                             composer.h0(onStrong);
                         }
                         // Only the Strong row passes true as the fifth argument; Moderate and
@@ -246,7 +248,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean moderateChanged = composer.h(controller) | composer.h(viewModel);
                         Object onModerate = composer.M();
                         if (moderateChanged || onModerate == empty) {
-                            onModerate = new ox2(controller, viewModel, state, 2);
+                            onModerate = new DnsLevelAction(controller, viewModel, state, 2);
                             composer.h0(onModerate);
                         }
                         tx2.a("Moderate Protection", "Harmful sites + Safe search", moderateIcon, moderateColor, false, (Function0) onModerate, composer, 27702);
@@ -255,7 +257,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean basicChanged = composer.h(controller) | composer.h(viewModel);
                         Object onBasic = composer.M();
                         if (basicChanged || onBasic == empty) {
-                            onBasic = new ox2(controller, viewModel, state, 0);
+                            onBasic = new DnsLevelAction(controller, viewModel, state, 0);
                             composer.h0(onBasic);
                         }
                         tx2.a("Basic Protection", "Blocks harmful sites only", basicIcon, basicColor, false, (Function0) onBasic, composer, 27702);
@@ -270,7 +272,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     mi3 colors = (mi3) second;
                     t67 state = (t67) first;
-                    NavController viewModel = (NavController) third;
+                    AdminScreenState viewModel = (AdminScreenState) third;
                     rw7 innerPadding = (rw7) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -445,9 +447,9 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    i5c impact = (i5c) first;
+                    BlockStats impact = (BlockStats) first;
                     mi3 colors = (mi3) second;
-                    NavController viewModel = (NavController) third;
+                    AdminScreenState viewModel = (AdminScreenState) third;
                     rw7 innerPadding = (rw7) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -479,11 +481,11 @@ public final class ComposeScreenLambda implements Function3 {
                         p85.z(composer, cs1.g, keyHashValue);
                         p85.x(composer, cs1.h);
                         p85.z(composer, cs1.d, materialized);
-                        i5c defaults = i5c.j;
+                        BlockStats defaults = BlockStats.DEFAULT;
                         // h75.a draws from impact before any of the optional sections. The calls
                         // below add the remaining sections in the order written.
                         h75.a(impact, colors, composer, 0);
-                        List dailyCounts = impact.i;
+                        List dailyCounts = impact.getHistory();
                         // The last-7-days section is drawn only when dailyCounts holds at least
                         // one value above 0. [0, 0, 3] draws it; [0, 0, 0] and an empty list reach
                         // noActivity, which emits only an empty keyed pair.
@@ -511,7 +513,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.p(false);
                         }
                         // The blocked section appears only when impact.f is non-empty.
-                        if (!impact.f.isEmpty()) {
+                        if (!impact.getAppBreakdown().isEmpty()) {
                             composer.Y(1465621949);
                             h75.c(fb2.c0(String5_commonMainKt.getImpact_what_blocked(Res.string.INSTANCE), composer, 0), kf9.s(), colors, z9d.B(-770792139, new d75(impact, 1), composer), composer, 3072);
                             composer.p(false);
@@ -522,10 +524,10 @@ public final class ComposeScreenLambda implements Function3 {
                         Res.string strings = Res.string.INSTANCE;
                         // Added on every pass, with no condition on impact. vx variant 17 carries
                         // viewModel into its content.
-                        h75.c(fb2.c0(String5_commonMainKt.getImpact_screen_time_week(strings), composer, 0), l35.x(), colors, z9d.B(1628545863, new vx(viewModel, 17), composer), composer, 3072);
+                        h75.c(fb2.c0(String5_commonMainKt.getImpact_screen_time_week(strings), composer, 0), l35.x(), colors, z9d.B(1628545863, new DispatchLambda2(viewModel, 17), composer), composer, 3072);
                         // Skipped only when both g and h are 0 or less. g = 0 with h = 2 still
                         // draws the section.
-                        if (impact.g <= 0 && impact.h <= 0) {
+                        if (impact.getWeeklyPrayersSilenced() <= 0 && impact.getPrayersSilencedToday() <= 0) {
                             composer.Y(1467344340);
                             composer.p(false);
                         } else {
@@ -719,7 +721,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return CoilImageKt.d((Function0) first, (Function2) second, (ImageOptions) third, (ve5) scope, (ls1) composerObj, (Integer) changedObj);
             case 10:
                 {
-                    pib style = (pib) first;
+                    TroubleshootItemModel style = (TroubleshootItemModel) first;
                     mi3 colors = (mi3) second;
                     String label = (String) third;
                     Function0 onClick = (Function0) scope;
@@ -749,10 +751,10 @@ public final class ComposeScreenLambda implements Function3 {
                         tw7 buttonDefaults = ix0.a;
                         // style.e is used twice: as the border colour passed to ix0.g, and through
                         // sj1.c(0.5F, ...) for the hwb.a stroke.
-                        long borderColor = style.e;
+                        long borderColor = style.accentColor;
                         // changed & 0xe keeps bits 2, 4 and 8 of onClick's state, and 0x30000000
                         // is ORed on. For example, changed 21 gives 4 | 0x30000000.
-                        z9d.e(onClick, buttonModifier, false, buttonShape, ix0.g(colors.a, borderColor, 0L, composer, 12), hwb.a(1.5F, sj1.c(0.5F, style.e)), null, z9d.B(-1241563975, new pc1(label, 2), composer), composer, changed & 0xe | 0x30000000, 420);
+                        z9d.e(onClick, buttonModifier, false, buttonShape, ix0.g(colors.a, borderColor, 0L, composer, 12), hwb.a(1.5F, sj1.c(0.5F, style.accentColor)), null, z9d.B(-1241563975, new PlaceholderLambda(label, 2), composer), composer, changed & 0xe | 0x30000000, 420);
                     } else {
                         composer.S();
                     }
@@ -796,7 +798,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     via uiState = (via) first;
                     ah1 actions = (ah1) second;
-                    u93 viewModel = (u93) third;
+                    EmergencyCodeViewModel viewModel = (EmergencyCodeViewModel) third;
                     ct visibilityScope = (ct) scope;
                     ls1 rawComposer = (ls1) composerObj;
                     int changed = (Integer) changedObj;
@@ -807,14 +809,14 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composer.P(lowestBit, shouldCompose)) {
                         // uiState is read twice, once for a and once for b, both within the same
                         // pass.
-                        b93 entry = ((s93) uiState.getValue()).a;
+                        CodeInfo entry = ((EmergencyCodeState) uiState.getValue()).revealedCode;
                         // A null entry emits only an empty keyed pair and no dialog.
                         if (entry == null) {
                             composer.Y(196157792);
                             composer.p(false);
                         } else {
                             composer.Y(196157793);
-                            boolean busy = ((s93) uiState.getValue()).b;
+                            boolean busy = ((EmergencyCodeState) uiState.getValue()).isCopied;
                             // actions, entry and viewModel are exactly the values pt variant 12
                             // captures. The confirm callback is rebuilt when any of them reports a
                             // change.
@@ -958,11 +960,11 @@ public final class ComposeScreenLambda implements Function3 {
             for (Object candidate : allApps) {
                 Object item;
                 Object match = item = candidate;
-                od5 app = (od5) item;
+                InstalledAppInfo app = (InstalledAppInfo) item;
                 // An app stays in filtered when coa.Y returns true for app.b or for app.a, with
                 // true as the third argument in both calls. Each candidate is cast to od5, so the
                 // list must hold only od5 values.
-                if (!coa.Y(app.b, (String) query.getValue(), true) && !coa.Y(app.a, (String) query.getValue(), true)) {
+                if (!coa.Y(app.getAppName(), (String) query.getValue(), true) && !coa.Y(app.getPackageName(), (String) query.getValue(), true)) {
                     continue;
                 }
                 filtered.add(match);
@@ -1180,7 +1182,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Built once with no input check, so it keeps the expanded holder captured on the
             // first pass even if a different holder is passed later.
             if (onToggle == ks1.a) {
-                onToggle = new ke1(expanded, 18);
+                onToggle = new SectionStateAction(expanded, 18);
                 composer.h0(onToggle);
             }
             l67.e((Function0) onToggle, mw0.d(n79.e(b9a.h(modifier, 36.0F), circle), sj1.c(0.5F, colors.b), rectangle), false, null, null, z9d.B(1082505988, new o91(colors, 18), composer), composer, 1572870, 60);
@@ -1432,7 +1434,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderNoteCard(Object scope, Object composerObj, Object changedObj) {
         via expanded = (via) this.first;
         mi3 colors = (mi3) this.second;
-        u93 viewModel = (u93) this.third;
+        EmergencyCodeViewModel viewModel = (EmergencyCodeViewModel) this.third;
         ct visibilityScope = (ct) scope;
         ls1 rawComposer = (ls1) composerObj;
         int changed = (Integer) changedObj;
@@ -1442,7 +1444,7 @@ public final class ComposeScreenLambda implements Function3 {
         n64 composer = (n64) rawComposer;
         if (composer.P(lowestBit, shouldCompose)) {
             // A null note draws nothing; only an empty keyed pair is emitted.
-            String note = ((s93) expanded.getValue()).c;
+            String note = ((EmergencyCodeState) expanded.getValue()).notice;
             if (note == null) {
                 composer.Y(916887696);
                 composer.p(false);
@@ -1614,7 +1616,7 @@ public final class ComposeScreenLambda implements Function3 {
      * uses pc1 variant 6 under its own key.
      */
     private final Object renderLabeledRow(Object scope, Object composerObj, Object changedObj) {
-        m59 item = (m59) this.first;
+        StepItem item = (StepItem) this.first;
         mi3 colors = (mi3) this.second;
         String label = (String) this.third;
         Function0 onClick = (Function0) scope;
@@ -1637,10 +1639,10 @@ public final class ComposeScreenLambda implements Function3 {
             yz6 buttonModifier = b9a.d(new n16(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F);
             fg9 buttonShape = hg9.a(12.0F);
             tw7 buttonDefaults = ix0.a;
-            long borderColor = item.e;
+            long borderColor = item.color;
             // changed & 0xe forwards onClick's bits 2, 4 and 8 with 0x30000000 ORed on, as in kind
             // 10.
-            z9d.e(onClick, buttonModifier, false, buttonShape, ix0.g(colors.a, borderColor, 0L, composer, 12), hwb.a(1.5F, sj1.c(0.5F, item.e)), null, z9d.B(-1627895152, new pc1(label, 6), composer), composer, changed & 0xe | 0x30000000, 420);
+            z9d.e(onClick, buttonModifier, false, buttonShape, ix0.g(colors.a, borderColor, 0L, composer, 12), hwb.a(1.5F, sj1.c(0.5F, item.color)), null, z9d.B(-1627895152, new PlaceholderLambda(label, 6), composer), composer, changed & 0xe | 0x30000000, 420);
         } else {
             composer.S();
         }
@@ -1713,7 +1715,7 @@ public final class ComposeScreenLambda implements Function3 {
             w3b.b(subtitle, null, colors.e, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
             yz6 buttonModifier = dd4.K(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             tw7 buttonDefaults = ix0.a;
-            hx0 buttonColors = ix0.a(colors.B, sj1.c, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = ix0.a(colors.B, sj1.c, 0L, 0L, composer, 12);
             fg9 buttonShape = hg9.a(12.0F);
             // onClick and viewModel are the two values e97 variant 8 captures. The callback is
             // rebuilt when either reports a change.
