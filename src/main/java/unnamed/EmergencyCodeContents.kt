@@ -2,16 +2,12 @@
 
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.animation.core.spring
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,35 +19,22 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.emergency_active_codes_section
-import com.minolia.dns.resources.emergency_code_copied
-import com.minolia.dns.resources.emergency_code_generated_title
-import com.minolia.dns.resources.emergency_copy_code_button
-import com.minolia.dns.resources.emergency_dismiss
 import com.minolia.dns.resources.emergency_generate_button
 import com.minolia.dns.resources.emergency_how_it_works_title
 import com.minolia.dns.resources.emergency_max_codes_reached
@@ -65,8 +48,9 @@ import org.jetbrains.compose.resources.stringResource
  * as its own class, EmergencyCodeContent, which calls EmergencyCodeGeneratorBody): under the
  * scaffold's padding a scrolling column, 16 in, 12 between items: the active codes when there are
  * any, the code just generated (scale and fade in), the notice (fade), the duration picker with the
- * slots left and the generate button, and the explanation. The pieces it calls (CodeList's row,
- * counter and footer, the two panels) are not in the tree and are written from these call sites.
+ * slots left and the generate button, and the explanation. The code panel and the notice are
+ * ComposeScreenLambda 15 and 16. The pieces it calls (CodeList's row,
+ * counter and footer) are not in the tree and are written from these call sites.
  */
 
 
@@ -92,10 +76,11 @@ fun EmergencyCodeGeneratorBody(
         val active = codes.value as List<CodeInfo>
         if (active.isNotEmpty()) CodeRow(active, colors)
         AnimatedVisibility(state.revealedCode != null, enter = scaleIn(spring(0.8f)) + fadeIn(), exit = scaleOut() + fadeOut()) {
-            state.revealedCode?.let { RevealedCode(it, state.isCopied, viewModel, colors) }
+            val clipboard = ah1(androidx.compose.ui.platform.LocalClipboardManager.current)
+            ComposeScreenLambda(codeState as? via ?: via(codeState), clipboard, viewModel, 15).invoke(AnimatedScope(this), n64.of(currentComposer), 0)
         }
         AnimatedVisibility(state.notice != null, enter = fadeIn(), exit = fadeOut()) {
-            state.notice?.let { Notice(it, viewModel, colors) }
+            ComposeScreenLambda(codeState as? via ?: via(codeState), colors, viewModel, 16).invoke(AnimatedScope(this), n64.of(currentComposer), 0)
         }
         val remaining = EmergencyCodeViewModel.MAX_ACTIVE_CODES - viewModel.codesState.value.size
         CodeCounter(duration.value as Int, { duration.setValue(it) }, remaining, GenerateCodeAction(analytics, viewModel, duration), colors)
@@ -114,40 +99,6 @@ private fun CodeRow(codes: List<CodeInfo>, colors: ColorScheme) {
             Text(code.code, fontWeight = FontWeight.Bold, color = colors.textPrimary.color())
             Text("${stringResource(Res.string.emergency_valid_for_label)} ${code.duration} min", color = colors.textSecondary.color())
         }
-    }
-}
-
-/** The code just generated: copy (the flag shows for 2 s) and dismiss. */
-@Composable
-private fun RevealedCode(code: CodeInfo, copied: Boolean, viewModel: EmergencyCodeViewModel, colors: ColorScheme) {
-    val context = LocalContext.current
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(Res.string.emergency_code_generated_title), style = MaterialTheme.typography.titleMedium)
-            Text(code.code, fontSize = 32.sp, fontWeight = FontWeight.Bold, color = colors.primary.color())
-            Text("${stringResource(Res.string.emergency_valid_for_label)} ${code.duration} min", color = colors.textSecondary.color())
-            Spacer(Modifier.height(8.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = {
-                    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", code.code))
-                    viewModel.onCodeCopied()
-                }) {
-                    Text(stringResource(if (copied) Res.string.emergency_code_copied else Res.string.emergency_copy_code_button))
-                }
-                OutlinedButton(onClick = { viewModel.dismissRevealedCode() }) { Text(stringResource(Res.string.emergency_dismiss)) }
-            }
-        }
-    }
-}
-
-/** The notice row: an info icon, the message and a close icon. */
-@Composable
-private fun Notice(message: String, viewModel: EmergencyCodeViewModel, colors: ColorScheme) {
-    Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.Filled.Info, contentDescription = null, Modifier.size(18.dp), tint = colors.highlight.color())
-        Text(message, Modifier.weight(1f), color = colors.textPrimary.color(), style = MaterialTheme.typography.labelMedium)
-        Icon(Icons.Filled.Close, contentDescription = "Dismiss", Modifier.size(18.dp).clip(CircleShape).clickable { viewModel.dismissNotice() },
-            tint = colors.textPrimary.color().copy(alpha = 0.6f))
     }
 }
 
