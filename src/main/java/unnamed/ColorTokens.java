@@ -83,12 +83,10 @@ public final class ColorTokens {
     public static long fromRole(ColorSet colors, ColorRole role) {
         return androidx.compose.material3.ColorSchemeKt.fromToken(colors.real, role.real);
     }
+
     /** Alignment.Center under BlockAppsUiKt's name. */
     public static final ro0 boxCenter = dw6.A;
 
     /** Start under ContentLambda2's name. */
     public static final po0 DEFAULT_COLOR = dw6.I;
-
-    /** Alignment.Start under ComposableContentLambda's name. */
-    public static final po0 topStartAlign = dw6.I;
 }

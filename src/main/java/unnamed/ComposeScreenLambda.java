@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.minolia.dns.features.guards.data.BlockDuration;
 import androidx.compose.material3.ButtonColors;
 import androidx.navigation.NavController;
 import com.minolia.dns.features.guards.data.InstalledAppInfo;

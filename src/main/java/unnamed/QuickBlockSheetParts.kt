@@ -1,10 +1,11 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +27,16 @@ class kx(
     }
 }
 
-/** The quick-block sheet's change between the app list and the block-mode choice (LimitsScreenLambda 1): a cross-fade (a guess). */
-class y4(@Suppress("UNUSED_PARAMETER") kind: Int) : (AnimatedContentTransitionScope<*>) -> ContentTransform {
-    override fun invoke(scope: AnimatedContentTransitionScope<*>): ContentTransform = fadeIn() togetherWith fadeOut()
+/**
+ * 0: the clickable card's semantics (a button); 16: the quick-block sheet's change between the app
+ * list and the block-mode choice (LimitsScreenLambda 1), a cross-fade (a guess).
+ */
+class y4(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = when (kind) {
+        0 -> {
+            (scope as SemanticsPropertyReceiver).role = Role.Button
+            Unit
+        }
+        else -> fadeIn() togetherWith fadeOut()
+    }
 }

@@ -53,10 +53,8 @@ public final class mi3 extends AppColorPalette {
     public long Q;
     /** Fill of an option card. */
     public long R;
-    /** Hint tint (the permission hint's accent). */
-    public long f;
 
-    /** The notice banner's text and the option cards' border (notification settings). */
+    /** The notice banner's text, the option cards' border (notification settings) and the permission hint's accent. */
     public long f;
     public long h;
 

@@ -193,7 +193,7 @@ class StartedRoutesTest {
     fun theNotificationSettingsTurnTheWeeklyImpactSummaryOff() {
         activity
         run(2000)
-        controller().navigate("/notifications")
+        ProgramStart.controller(activity).navigate("/notifications")
         val title = runBlocking { getString(String7_commonMainKt.getNotification_settings_screen_title(Res.string).resource) }
         val impact = runBlocking { getString(String7_commonMainKt.getNotif_pref_impact_title(Res.string).resource) }
         val ansar = runBlocking { getString(String7_commonMainKt.getNotif_pref_ansar_title(Res.string).resource) }
