@@ -90,41 +90,6 @@ class ScheduleCardBody(
 }
 
 /**
- * The schedule sheet's app picker: "Select App to Schedule", a search over the names and package
- * names, the installed apps [loader] gives (a wait while they load); a tap hands the app to [onSelect].
- */
-class AppPickerContent(
-    private val loader: Function1<*, *>,
-    private val onSelect: Function1<Any?, *>,
-    private val colors: mi3,
-) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = compose(composer) {
-        var query by remember { mutableStateOf("") }
-        var loading by remember { mutableStateOf(true) }
-        var apps by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
-        LaunchedEffect(loader) {
-            @Suppress("UNCHECKED_CAST")
-            apps = ((loader as suspend () -> Any?)() as List<*>).filterIsInstance<InstalledAppInfo>()
-            loading = false
-        }
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("Select App to Schedule", style = MaterialTheme.typography.titleMedium)
-            OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth().padding(vertical = 16.dp), singleLine = true)
-            if (loading) {
-                Text("Loading\u2026", color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
-            } else {
-                for (app in apps.filter { it.appName.contains(query, true) || it.packageName.contains(query, true) }) {
-                    Row(Modifier.fillMaxWidth().testTag("schedule:${app.packageName}").clickable { onSelect.invoke(app) }.padding(vertical = 12.dp),
-                        verticalAlignment = Alignment.CenterVertically) {
-                        Text(app.appName, color = colors.d.color(), style = MaterialTheme.typography.bodyLarge)
-                    }
-                }
-            }
-        }
-    }.let { Unit }
-}
-
-/**
  * The section's confirmations: kind 1 switches the blocker off ([first] the switch-off, [second]
  * the confirmation's state), kind 2 unblocks the app asked about ([first] its state, [second] the unblock by package name).
  */

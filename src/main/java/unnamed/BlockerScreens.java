@@ -39,7 +39,7 @@ public abstract class BlockerScreens {
             Modifier3 modifier3 = ColorDefaults.a;
             if (isEnabled) {
                 composer2.Y(749831396);
-                BarcodeWriterBase.animatedPanel(function0, modifier3, panelPlacement, 0.0f, false, null, colorScheme.a, 0L, 0L, null, null, null, ButtonRow.B(-448403512, new AppPickerContent(function12, function1, colorScheme), composer2), composer2, ((i3 >> 3) & 14) | ((i3 >> 12) & 112) | ((i3 >> 6) & 896), 3072, 8120);
+                BarcodeWriterBase.animatedPanel(function0, modifier3, panelPlacement, 0.0f, false, null, colorScheme.a, 0L, 0L, null, null, null, ButtonRow.B(-448403512, new ComposeScreenLambda(function12, function1, colorScheme, 11), composer2), composer2, ((i3 >> 3) & 14) | ((i3 >> 12) & 112) | ((i3 >> 6) & 896), 3072, 8120);
                 composer2.p(false);
             } else {
                 composer2.Y(752650195);
