@@ -332,7 +332,7 @@ class AdminSettingsContent(
 
 /**
  * The wait-time card's content: the lock's state, the delay slider (1..360 minutes), the cooldown
- * day chips (SettingsComposables.COOLDOWN_DAYS) and Save, which stores both through
+ * day chips (SwitchableComposeLambda kind 6, over SettingsComposables.COOLDOWN_DAYS) and Save, which stores both through
  * WaitTimeUpdater while the lock is off and something changed.
  */
 class CooldownCardContentLambda(
@@ -372,10 +372,7 @@ class CooldownCardContentLambda(
         Text(stringResource(String9_commonMainKt.getQuick_settings_lock_duration_title(Res.string).resource), style = MaterialTheme.typography.titleSmall, color = colors.d.color())
         Text(SettingsComposables.formatCooldownLabel(selectedDurationMs, n64.of(androidx.compose.runtime.currentComposer)), style = MaterialTheme.typography.bodySmall, color = colors.e.color())
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (days in SettingsComposables.COOLDOWN_DAYS) {
-                val option = days as Int
-                FilterChip(daysState.h() == option, { daysState.i(option) }, { Text("$option") }, Modifier.testTag("cooldown_days:$option"), enabled = !isLocked)
-            }
+            SwitchableComposeLambda(colors, !isLocked, daysState, 6).invoke(n64.scope(this), n64.of(androidx.compose.runtime.currentComposer), 0)
         }
         Button(
             { WaitTimeUpdater(!isLocked, hasChanges, viewModel, sliderMinutes, selectedDurationMs).invoke(); viewModel.onWaitTimeSaved() },

@@ -92,6 +92,10 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
 
+    /** Black, the label colour of a selected cooldown chip (SwitchableComposeLambda). */
+    @JvmField
+    val SELECTED_CONTENT: Long = Color.Black.value.toLong()
+
     @JvmField
     val DEFAULT_COLOR: Long = Color.White.value.toLong()
 

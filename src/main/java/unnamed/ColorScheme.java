@@ -39,6 +39,9 @@ public abstract class ColorScheme {
     /** Page background under the donation screen; the bar behind its call to action. */
     public long borderColor;
     public long surfaceColor;
+    /** The cooldown chips' container (at half alpha) and label. */
+    public long containerColor;
+    public long contentColor;
     /** The donation card's three figures, each a value colour on its own container tint. */
     public long statValue1;
     public long statContainer1;

@@ -24,6 +24,11 @@ public abstract class ComposeScreens {
         ComposeContentPartsKt.FeatureStatusRow(title, subtitle, icon.real, enabled, composer.real, 0);
     }
 
+    /** drawStatusCard with the icon under its long name (ContentLambda2's restart). */
+    public static void drawStatusCard(String title, String subtitle, ImageVector icon, boolean enabled, ls1 composer, int changed) {
+        ComposeContentPartsKt.FeatureStatusRow(title, subtitle, icon.real, enabled, composer.real, 0);
+    }
+
     /** The DNS level sheet's recommendation in the level's colour (ComposeContentParts.kt's RecommendationBox). */
     public static void drawSelectableItem(String text, long color, Object modifier, ls1 composer, int changed) {
         ComposeContentPartsKt.RecommendationBox(text, color, composer.real, 0);

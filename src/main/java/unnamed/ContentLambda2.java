@@ -161,7 +161,26 @@ public final class ContentLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 BlockCountsUi.BlockCountsSection((ChildBlockCounts) this.first, (List) this.second, this.flag, (yz6) this.third, composer3, ComposerHelper.defaultBits(1));
                 return Unit.INSTANCE;
-            // Cases 0 and 3 to 21 and the default wait in pending/ with the rest of the group.
+            case 3:
+                List list2 = (List) obj;
+                String str = (String) obj2;
+                MutableFlag mutableFlag2 = (MutableFlag) this.first;
+                // Selection is ignored while the UI state is loading, and no event is tracked
+                // then.
+                if (!((UiState) mutableFlag2.getValue()).isLoading) {
+                    GuardsViewModel guardsViewModel = (GuardsViewModel) this.second;
+                    // The label is supervision_control when flag is set, child_device_control
+                    // otherwise. The event is sent before the selection is applied.
+                    guardsViewModel.trackEvent(new AnalyticsEvent.AppBehaviorEvent.ChildDeviceSelected(this.flag ? "supervision_control" : "child_device_control", null), false);
+                    ((DeviceRoleManager) this.third).selectChildDevice(str, list2);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeScreens.drawStatusCard((String) this.first, (String) this.second, (ImageVector) this.third, this.flag, composer6, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            // Cases 0, 4, 5, 7 to 21 and the default wait in pending/ with the rest of the group.
             default:
                 throw new IllegalStateException(String.valueOf(this.classId));
         }

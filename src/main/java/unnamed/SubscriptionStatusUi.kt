@@ -182,6 +182,10 @@ object BorderFactory {
     /** borderStroke under the status screen's name. */
     @JvmStatic
     fun stroke(width: Float, color: Long): dt0 = borderStroke(width, color)
+
+    /** borderStroke under SwitchableComposeLambda's name. */
+    @JvmStatic
+    fun border(width: Float, color: Long): dt0 = borderStroke(width, color)
 }
 
 /** The warning icon of the ended statuses, the shield of a supervised account and the heart of sadaka (material rounded icons). */

@@ -53,7 +53,161 @@ public final class SwitchableComposeLambda implements Function3 {
 
             return unit;
          }
-         // Kinds 1 to 9 and the default wait in pending/ with the rest of the group.
+         case 6: {
+            ColorScheme colors = (ColorScheme)this.first;
+            long borderColor = colors.borderColor;
+            SelectionState selection = (SelectionState)this.second;
+            sg9 scope = (sg9)input1;
+            ComposeScope composeScope = (ComposeScope)input2;
+            int flags = (Integer)input3;
+            scope.getClass();
+            boolean shouldRun = (flags & 17) != 16;
+            ComposerImpl composer = (ComposerImpl)composeScope;
+            if (composer.shouldExecute(flags & 1, shouldRun)) {
+               // One chip is drawn for each cooldown option. An option counts as selected when it
+               // equals selection.selectedIndex().
+               Iterator iterator = SettingsComposables.COOLDOWN_DAYS.iterator();
+
+               while (iterator.hasNext()) {
+                  int option = ((Number)iterator.next()).intValue();
+                  boolean selected = selection.selectedIndex() == option;
+                  float defaultAlpha = DefaultAlpha.VALUE;
+                  long selectedLabel = AlphaSpec.SELECTED_CONTENT;
+                  long container = AlphaSpec.withAlpha(0.5F, colors.containerColor);
+                  long label = colors.contentColor;
+                  long unset = AlphaSpec.UNSET;
+                  AppColorSet colorSet = ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).colors;
+                  ResolvedColors defaults = colorSet.resolvedChipColors;
+                  // The chip defaults are resolved once per color set and cached on it. Later
+                  // chips and later recompositions reuse the cached object.
+                  if (defaults == null) {
+                     long clear = AlphaSpec.TRANSPARENT;
+                     long textPrimary = ColorLookup.resolve(colorSet, Flows.TEXT_PRIMARY);
+                     long textSecondary = ColorLookup.resolve(colorSet, Flows.TEXT_SECONDARY);
+                     long textDisabled = ColorLookup.resolve(colorSet, Flows.TEXT_DISABLED);
+                     long icon = ColorLookup.resolve(colorSet, Flows.ICON);
+                     long iconFaded = AlphaSpec.withAlpha(Flows.ICON_ALPHA, icon);
+                     long surface = ColorLookup.resolve(colorSet, Flows.SURFACE);
+                     long surfaceFaded = AlphaSpec.withAlpha(Flows.SURFACE_ALPHA, surface);
+                     long outline = ColorLookup.resolve(colorSet, Flows.OUTLINE);
+                     long outlineFaded = AlphaSpec.withAlpha(Flows.OUTLINE_ALPHA, outline);
+                     long border = ColorLookup.resolve(colorSet, Flows.BORDER);
+                     long highlight = ColorLookup.resolve(colorSet, Flows.HIGHLIGHT);
+                     long highlightFaded = AlphaSpec.withAlpha(Flows.HIGHLIGHT_ALPHA, highlight);
+                     long error = ColorLookup.resolve(colorSet, Flows.ERROR);
+                     long errorContainer = ColorLookup.resolve(colorSet, Flows.ERROR_CONTAINER);
+                     long shadow = ColorLookup.resolve(colorSet, Flows.SHADOW);
+                     defaults = new ResolvedColors(
+                        clear, textPrimary, textSecondary, textDisabled, clear, iconFaded, surfaceFaded, outlineFaded, border, highlightFaded, error, errorContainer, shadow
+                     );
+                     colorSet.resolvedChipColors = defaults;
+                  }
+
+                  // 16L marks an unspecified color; fall back to the defaults then
+                  if (container == 16L) {
+                     container = defaults.containerColor;
+                  }
+
+                  if (label == 16L) {
+                     label = defaults.labelColor;
+                  }
+
+                  // Every slot left unset falls back to its default. Only container, label,
+                  // selected container and selected label take values from this screen.
+                  long leadingIcon = unset != 16L ? unset : defaults.leadingIconColor;
+                  long trailingIcon = unset != 16L ? unset : defaults.trailingIconColor;
+                  long disabledContainer = unset != 16L ? unset : defaults.disabledContainerColor;
+                  long disabledLabel = unset != 16L ? unset : defaults.disabledLabelColor;
+                  long disabledLeadingIcon = unset != 16L ? unset : defaults.disabledLeadingIconColor;
+                  long disabledTrailingIcon = unset != 16L ? unset : defaults.disabledTrailingIconColor;
+                  // The selected container uses the scheme's border color unless that color is
+                  // itself unspecified.
+                  long selectedContainer = borderColor != 16L ? borderColor : defaults.selectedContainerColor;
+                  long disabledSelectedContainer = unset != 16L ? unset : defaults.disabledSelectedContainerColor;
+                  long selectedLabelColor = selectedLabel != 16L ? selectedLabel : defaults.selectedLabelColor;
+                  long selectedLeadingIcon = unset != 16L ? unset : defaults.selectedLeadingIconColor;
+                  long selectedTrailingIcon = unset != 16L ? unset : defaults.selectedTrailingIconColor;
+                  ResolvedColors chipColors = new ResolvedColors(
+                     container,
+                     label,
+                     leadingIcon,
+                     trailingIcon,
+                     disabledContainer,
+                     disabledLabel,
+                     disabledLeadingIcon,
+                     disabledTrailingIcon,
+                     selectedContainer,
+                     disabledSelectedContainer,
+                     selectedLabelColor,
+                     selectedLeadingIcon,
+                     selectedTrailingIcon
+                  );
+                  int isSelected = selection.selectedIndex() == option ? 1 : 0;
+                  long unselectedBorder = AlphaSpec.withAlpha(0.3F, borderColor);
+                  long borderTint = colors.borderColor;
+                  if ((0xf0 & 4) != 0) {
+                     unselectedBorder = ColorLookup.current(Flows.ACCENT, composer);
+                  }
+
+                  if ((0xf0 & 8) != 0) {
+                     borderTint = AlphaSpec.TRANSPARENT;
+                  }
+
+                  long accent = ColorLookup.current(Flows.ACCENT_ALPHA_SRC, composer);
+                  long disabledBorder = AlphaSpec.withAlpha(Flows.ACCENT_ALPHA, accent);
+                  long transparent = AlphaSpec.TRANSPARENT;
+                  float borderWidth = Flows.RADIUS;
+                  boolean on = this.enabled;
+                  // When enabled, a selected chip keeps the scheme's border color and an
+                  // unselected one uses it at 30% alpha. When disabled, a selected chip has a
+                  // transparent border and an unselected one uses the faded accent.
+                  if (on) {
+                     if (isSelected == 0) {
+                        borderTint = unselectedBorder;
+                     }
+                  } else {
+                     borderTint = isSelected != 0 ? transparent : disabledBorder;
+                  }
+
+                  // Selected chips get a zero width border whatever tint was chosen above.
+                  if (isSelected != 0) {
+                     borderWidth = 0.0F;
+                  }
+
+                  dt0 border = BorderFactory.border(borderWidth, borderTint);
+                  // Remembered slots inside the loop are positional. Because the option is part of
+                  // the key, a different option at the same position rebuilds the action instead
+                  // of reusing the old one.
+                  boolean changed = composer.changedBoolean(on) | composer.changed(selection) | composer.changedInt(option);
+                  Object remembered = composer.rememberedValue();
+                  if (changed || remembered == empty) {
+                     remembered = new SelectAction(on, option, selection);
+                     composer.updateRememberedValue(remembered);
+                  }
+
+                  SelectableChip.chip(
+                     selected,
+                     (Function0)remembered,
+                     ButtonRow.composableLambda(214551081, new IndexedContent(option, 3, (byte)0), composer),
+                     null,
+                     on,
+                     null,
+                     chipColors,
+                     null,
+                     border,
+                     null,
+                     null,
+                     composer,
+                     384
+                  );
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // Kinds 1 to 5, 7 to 9 and the default wait in pending/ with the rest of the group.
          default:
             throw new IllegalStateException(String.valueOf(this.kind));
       }

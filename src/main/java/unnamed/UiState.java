@@ -4,9 +4,12 @@ package unnamed;
 public final class UiState {
     public final boolean a;
     public final String b;
+    /** a under the child device list's name. */
+    public final boolean isLoading;
 
     public UiState(boolean a, String b) {
         this.a = a;
+        this.isLoading = a;
         this.b = b;
     }
 }

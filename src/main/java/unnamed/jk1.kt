@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme
  * value of Color) in declaration order: a primary, b onPrimary, ... p surface, q onSurface, ...
  * J surfaceContainerLowest.
  */
-class jk1(real: ColorScheme) : Adapted<ColorScheme>(real) {
+class jk1(real: ColorScheme) : AppColorSet(real) {
     @JvmField val a = real.primary.value.toLong()
     @JvmField val b = real.onPrimary.value.toLong()
     @JvmField val c = real.primaryContainer.value.toLong()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** androidx.compose.runtime.MutableIntState (mutableIntStateOf) under the shrunk build's name: h reads, i writes. */
-public final class oy7 extends ChildOnboardingStore {
+public final class oy7 extends ChildOnboardingStore implements SelectionState {
     public oy7(int value) {
         super(SnapshotIntStateKt.mutableIntStateOf(value));
     }
@@ -20,5 +20,16 @@ public final class oy7 extends ChildOnboardingStore {
 
     public void i(int value) {
         real.setIntValue(value);
+    }
+
+    /** h and i under SwitchableComposeLambda's names. */
+    @Override
+    public int selectedIndex() {
+        return h();
+    }
+
+    @Override
+    public void select(int index) {
+        i(index);
     }
 }

@@ -6,7 +6,9 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
@@ -299,7 +301,9 @@ class FeatureRoutesStartTest {
         awaitUntil { rule.onAllNodesWithTag("settings_lock_save").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
             .performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
-        rule.onNodeWithTag("cooldown_days:7").performScrollTo().performClick()
+        // The cooldown chips, in SettingsComposables.COOLDOWN_DAYS order.
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox))[SettingsComposables.COOLDOWN_DAYS.indexOf(7)]
+            .performScrollTo().performClick()
         rule.onNodeWithTag("settings_lock_save").performScrollTo().performClick()
         awaitUntil { prefs.getIntFromPreferences("custom_wait_time_minutes", 0) == 30 }
         assertEquals(7 * 86_400_000L, prefs.getLongFromPreferences("wait_time_cooldown_ms", 0L))
