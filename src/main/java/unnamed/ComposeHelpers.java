@@ -106,4 +106,12 @@ public final class ComposeHelpers {
     public static void setKeyHashAndInit(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, NodeInitializer init) {
         ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, (NodeUpdate) init);
     }
+
+    /** A path start R8 outlined from the icon builders: a move, then a relative line. */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

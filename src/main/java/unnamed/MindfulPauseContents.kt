@@ -152,52 +152,6 @@ class o30(private val onSelect: Function1<Any?, *>, private val value: Int, @Sup
     }
 }
 
-/** The pause card: the paused apps (a row each, or a hint), then the pause length and switch grace. */
-@Composable
-fun PauseListBody(
-    holder: PauseSelectionHolder,
-    colors: mi3,
-    onDurationChange: Function1<*, *>,
-    onEdit: Function1<Any?, *>,
-    onAdd: Function0<*>,
-    onGraceChange: Function1<*, *>,
-    pendingRemoval: t67,
-) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-            Text(stringResource(Res.string.mindful_pause_apps_title), color = colors.d.color(), style = MaterialTheme.typography.titleMedium)
-            TextButton({ onAdd.invoke() }, Modifier.testTag("pause_add")) {
-                ButtonContent(RestartAndLaterDialogs(27))
-            }
-        }
-        Spacer(Modifier.height(4.dp))
-        if (holder.entries.isEmpty()) {
-            Text(stringResource(Res.string.mindful_pause_no_apps), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
-        } else {
-            Text(stringResource(Res.string.mindful_pause_daily_limit_hint), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
-            Spacer(Modifier.height(4.dp))
-            for (entry in holder.entries) {
-                val onRemove = remember(entry) { { pendingRemoval.setValue(entry) } }
-                val onClick = remember(entry, onEdit) { { onEdit.invoke(entry); Unit } }
-                MindfulPauseScreens.PauseEntryRow(entry, onRemove, onClick, n64.of(currentComposer), 0)
-            }
-        }
-        Spacer(Modifier.height(16.dp))
-        HorizontalDivider(thickness = 1.dp, color = colors.j.color())
-        Spacer(Modifier.height(16.dp))
-        val timer = w55(Icons.Rounded.Timer)
-        MindfulPauseScreens.PauseSectionContent(
-            timer, stringResource(Res.string.mindful_pause_duration_label), stringResource(Res.string.mindful_pause_duration_subtitle),
-            PauseDurations.durations, holder.durationSeconds, PauseOptionLabel(0), onDurationChange, n64.of(currentComposer), 0,
-        )
-        Spacer(Modifier.height(18.dp))
-        MindfulPauseScreens.PauseSectionContent(
-            timer, stringResource(Res.string.mindful_pause_switch_grace_title), stringResource(Res.string.mindful_pause_switch_grace_subtitle),
-            PauseDurations.graces, holder.graceSeconds, PauseOptionLabel(1), onGraceChange, n64.of(currentComposer), 0,
-        )
-    }
-}
-
 /** A row of the app picker: the app's icon and name, and a line when the app is blocked elsewhere; a tap picks the app. */
 @Composable
 fun PickerAppRow(app: InstalledAppInfo, blockedElsewhere: Boolean, onPick: Function1<Any?, *>, colors: mi3) {
@@ -258,4 +212,40 @@ fun LimitSheetBody(entry: PauseEntry, colors: mi3, presets: List<*>, onSelect: F
             }
         }
     }
+}
+
+/** The mindful pause card's header row content (PauseHeaderLambda kind 0): the title and the add action. */
+class PauseHeaderLambda(private val palette: mi3, private val onTitleAction: Function0<*>, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    Callback3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val body: @Composable () -> Unit = {
+            Text(stringResource(Res.string.mindful_pause_apps_title), color = palette.d.color(), style = MaterialTheme.typography.titleMedium)
+            TextButton({ onTitleAction.invoke() }, Modifier.testTag("pause_add")) {
+                ButtonContent(RestartAndLaterDialogs(27))
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
+        return Unit
+    }
+}
+
+/** Compose's Row (inline, so outlined under this name): the modifier, arrangement and alignment are adapters over the real values. */
+object UiSupport {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun row(modifier: Adapted<*>?, horizontal: Adapted<*>, unused: Any?, vertical: Adapted<*>, a: Int, b: Int, content: no1, composer: Any?, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Row((modifier?.real as Modifier?) ?: Modifier, horizontal.real as Arrangement.Horizontal, vertical.real as Alignment.Vertical) {
+                content.invoke(n64.scope(this), n64.of(currentComposer), 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
+    }
+}
+
+/** The mindful pause card's pause length icon. */
+object DurationIcons {
+    @JvmStatic
+    fun durationIcon(): w55 = w55(Icons.Rounded.Timer)
 }

@@ -45,7 +45,7 @@ fun MindfulPauseScreen(viewModel: ProtectionControlViewModel) {
     val onEdit = remember { { entry: Any? -> editing = entry as PauseEntry } }
     val onAdd = remember { { picking = true } }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        MindfulPauseScreens.PauseRemoveDialog(holder, 0, onDuration, onEdit, onAdd, onRemove, onGrace, null, n64.of(currentComposer), 0)
+        MindfulPauseScreens.PauseRemoveDialog(holder, 0, onDuration, onGrace, onAdd, onRemove, onEdit, null, n64.of(currentComposer), 0)
     }
     if (picking) {
         val blockedElsewhere = viewModel.blockedAppsState.value.blockedApps.mapTo(LinkedHashSet()) { it.packageName }

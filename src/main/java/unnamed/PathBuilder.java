@@ -32,4 +32,13 @@ public class PathBuilder extends IconPathBuilder {
     public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    // The mindful pause card's SwapHoriz path steps ("s-.45-1-1-1", "v-1.79").
+    public void relativeSmoothCurveTo(float dx2, float dy2, float dx, float dy) {
+        reflectiveCurveToRelative(dx2, dy2, dx, dy);
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

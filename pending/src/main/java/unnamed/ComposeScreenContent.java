@@ -99,7 +99,7 @@ public final class ComposeScreenContent implements Callback3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused, and the setters that follow update it.
             composer.startReusableNode();
@@ -108,16 +108,16 @@ public final class ComposeScreenContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
-            NodeAction onAttach = NodeSetters.ON_ATTACH;
+            NodeAction onAttach = ComposeNodeKeys.ON_ATTACH;
             NodeUpdater.run(composer, onAttach);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             UiModifier headerModifier = SizeModifiers.fillWidth(root, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
@@ -166,7 +166,7 @@ public final class ComposeScreenContent implements Callback3 {
             TextComposables.text(title, null, palette.titleText, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
             Spacers.spacer(composer, SizeModifiers.height(root, 4.0F));
-            StringResourceKey custom_risky_words_subtitle_count = String2_commonMainKt.getCustom_risky_words_subtitle_count(strings);
+            StringResource custom_risky_words_subtitle_count = String2_commonMainKt.getCustom_risky_words_subtitle_count(strings);
             Object[] formatArgs = new Object[2];
             List words = state.words;
             // The first format argument is the current word count. For example, 3 words with the
@@ -202,7 +202,7 @@ public final class ComposeScreenContent implements Callback3 {
             // Closes the header row, then adds a 12 gap before the input row.
             ComposeTail.endNodeWithSpacer(composer, true, root, 12.0F, composer);
             UiModifier inputRowModifier = SizeModifiers.fillWidth(root, 1.0F);
-            RowPolicy inputRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(20)),
+            RowPolicy inputRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new u3(20)),
                     centerVertically, composer, 54);
             int inputRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap inputRowLocals = composer.currentLocalMap();
@@ -320,7 +320,7 @@ public final class ComposeScreenContent implements Callback3 {
                 if (message != null) {
                     composer.startReplaceGroup(-2016105184);
                     Spacers.spacer(composer, SizeModifiers.height(root, 8.0F));
-                    RowPolicy messagePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new AlignLambda(20)),
+                    RowPolicy messagePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new u3(20)),
                             centerVertically, composer, 54);
                     int messageKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap messageLocals = composer.currentLocalMap();
@@ -371,8 +371,8 @@ public final class ComposeScreenContent implements Callback3 {
                 FixedCells cells = new FixedCells(2);
                 // The grid height is bounded to the range 0 to 240.
                 UiModifier gridModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 240.0F, 1);
-                SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new AlignLambda(20));
-                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new AlignLambda(20));
+                SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, new u3(20));
+                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new u3(20));
                 // The grid content is rebuilt when the state instance or the palette changes.
                 // pendingState is captured but is not part of the key.
                 boolean gridChanged = composer.changedInstance(state) | composer.changed(palette);
@@ -444,23 +444,23 @@ public final class ComposeScreenContent implements Callback3 {
                                 PaddingModifiers.padValues(SizeModifiers.FILL_SIZE, padding),
                                 ScrollModifiers.rememberScrollState(composer), true), 16.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                                new SpacedArrangement(12.0F, true, new AlignLambda(20)), Alignments.START, composer, 6);
+                                new SpacedArrangement(12.0F, true, new u3(20)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                        NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_KEY_HASH, boxedKeyHash);
+                        NodeUpdater.run(composer, ComposeNodeKeys.ON_ATTACH);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         // The code row appears only for a non-empty list. The empty case still
                         // opens and closes its own group.
                         if (!((List) codes.getValue()).isEmpty()) {
@@ -544,19 +544,19 @@ public final class ComposeScreenContent implements Callback3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
-                            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, localMap);
                             Integer boxedKeyHash = keyHash;
-                            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                            NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_KEY_HASH, boxedKeyHash);
+                            NodeUpdater.run(composer, ComposeNodeKeys.ON_ATTACH);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                             ProgressIndicators.circular(null, screenPalette.indicator, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(true);
                             composer.end(false);
@@ -680,19 +680,19 @@ public final class ComposeScreenContent implements Callback3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
-                            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, localMap);
                             Integer boxedKeyHash = keyHash;
-                            NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                            NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_KEY_HASH, boxedKeyHash);
+                            NodeUpdater.run(composer, ComposeNodeKeys.ON_ATTACH);
+                            NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                             ProgressIndicators.circular(null, palette.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.end(true);
                             composer.end(false);
@@ -803,23 +803,23 @@ public final class ComposeScreenContent implements Callback3 {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
-                            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                            NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                            NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                             NodeUpdater.set(composer, setLocals, localMap);
                             Integer boxedKeyHash = keyHash;
-                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                             NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
-                            NodeAction onAttach = NodeSetters.ON_ATTACH;
+                            NodeAction onAttach = ComposeNodeKeys.ON_ATTACH;
                             NodeUpdater.run(composer, onAttach);
-                            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                            NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                             NodeUpdater.set(composer, setModifier, materialized);
                             // The error layout is a full-size centred box holding a centred column
                             // with the message, a 16 gap and a button.
@@ -887,19 +887,19 @@ public final class ComposeScreenContent implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, NodeSetters.SET_KEY_HASH, boxedKeyHash);
-                        NodeUpdater.run(composer, NodeSetters.ON_ATTACH);
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_KEY_HASH, boxedKeyHash);
+                        NodeUpdater.run(composer, ComposeNodeKeys.ON_ATTACH);
+                        NodeUpdater.set(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
                         UiModifier headerModifier = SizeModifiers.fillWidth(root, 1.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         ContentLambda headerContent = ComposeKit.composableLambda(455312270,
@@ -1031,23 +1031,23 @@ public final class ComposeScreenContent implements Callback3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
-                        NodeAction onAttach = NodeSetters.ON_ATTACH;
+                        NodeAction onAttach = ComposeNodeKeys.ON_ATTACH;
                         NodeUpdater.run(composer, onAttach);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         UiModifier headerModifier = SizeModifiers.fillWidth(root, 1.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
