@@ -12,4 +12,10 @@ public final class HabitComposables {
     public static void habitCard(HabitCategory category, boolean isDark, Function1 onToggle, yz6 modifier, n64 composer, int changed) {
         HabitComposablesKt.ExpandableHabitGroup(category, isDark, onToggle, yz6.orEmpty(modifier), composer.real, changed);
     }
+
+    /** The daily reminders row with its switch: HabitComposablesKt.ReminderSettingsItem. */
+    @SuppressWarnings("unchecked")
+    public static void HabitTitleBar(boolean isDark, boolean checked, Function1 onCheckedChange, yz6 modifier, n64 composer, int changed) {
+        HabitComposablesKt.ReminderSettingsItem(isDark, checked, onCheckedChange, yz6.orEmpty(modifier), composer.real, changed);
+    }
 }

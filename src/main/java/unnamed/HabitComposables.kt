@@ -532,13 +532,9 @@ fun HabitTrackerScreen(
     ) { padding ->
         LazyColumn(modifier = Modifier.padding(padding)) {
             item {
-                ReminderSettingsItem(
-                    isDark, dailyRemindersEnabled.value,
-                    remember(trackerHelper, permissionViewModel, preferencesHelper) {
-                        ReminderToggleAction(trackerHelper, permissionViewModel, preferencesHelper, dailyRemindersEnabled, pendingReminderEnable)
-                    },
-                    Modifier.padding(horizontal = 20.dp, vertical = 8.dp)
-                )
+                // The daily reminders row with its switch.
+                ScreenContentLambda6(isDark, trackerHelper, permissionViewModel, preferencesHelper, t67(dailyRemindersEnabled), t67(pendingReminderEnable))
+                    .invoke(x26(this), n64.of(currentComposer), 0)
             }
             items(categories) { category ->
                 // The category's header (its name and the open/close icon, whose tap opens or closes it).

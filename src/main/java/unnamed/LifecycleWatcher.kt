@@ -28,6 +28,21 @@ class LifecycleWatcher(
     }
 }
 
+/**
+ * The DNS settings' watch on its lifecycle, added by a DNS lifecycle effect (CapturingLambda kind 0)
+ * over its scope, the permission and DNS settings view models, a state and a flag. Its body is
+ * lost: it does nothing on any event.
+ */
+class DnsStateObserver(
+    @Suppress("unused") private val scope: CoroutineScope,
+    @Suppress("unused") private val permissionViewModel: PermissionViewModel,
+    @Suppress("unused") private val viewModel: DnsSettingsViewModel,
+    @Suppress("unused") private val state: MutableState,
+    @Suppress("unused") private val flag: Boolean,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) = Unit
+}
+
 /** What a lifecycle-watching effect returns (kind 27 of the shrunk build's group): leaving, it takes [observer] off [owner]. */
 class ObserverRemoval(
     @Suppress("unused") private val kind: Int,

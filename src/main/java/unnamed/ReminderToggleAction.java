@@ -18,7 +18,7 @@ public final class ReminderToggleAction implements Function1<Boolean, Unit> {
     public final Object fourth;
     public final Object fifth;
 
-    public ReminderToggleAction(AnalyticsTracker analyticsTracker, PermissionViewModel permissionViewModel, PreferencesHelper preferencesHelper, MutableState<Boolean> checkedState, MutableState<Boolean> pendingState) {
+    public ReminderToggleAction(AnalyticsTracker analyticsTracker, PermissionViewModel permissionViewModel, PreferencesHelper preferencesHelper, MutableState<?> checkedState, MutableState<?> pendingState) {
         this.first = analyticsTracker;
         this.second = permissionViewModel;
         this.third = preferencesHelper;

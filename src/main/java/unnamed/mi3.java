@@ -43,6 +43,8 @@ public final class mi3 extends AppColorPalette {
     public long F;
     /** Warning text and border (the revoked device-admin card). */
     public long z;
+    /** A titled value row's title (the value rows with a copy button). */
+    public long f;
     /** Muted text (the weekly impact card's labels, and its count while no day has blocks). */
     public long g;
     /** Muted icon tint (the weekly impact card's chevron, a slider's tick marks). */

@@ -27,4 +27,9 @@ public final class xa5 {
 
     /** The Rounded.NewReleases icon (the force update button's), built once on first use. */
     public static w55 b;
+
+    /** TextFieldSelectionManager's isSelectionHandleInVisibleBound (the start handle when true, the end handle when false). */
+    public static boolean F(TextFieldSession session, boolean isStartHandle) {
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(session.real, isStartHandle);
+    }
 }

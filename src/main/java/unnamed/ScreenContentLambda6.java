@@ -87,7 +87,7 @@ public final class ScreenContentLambda6 implements Function3 {
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) contextValue;
                 PermissionViewModel permissionViewModel = (PermissionViewModel) itemsValue;
                 PreferencesHelper preferencesHelper = (PreferencesHelper) labelValue;
-                via checkedState = (t67) primary;
+                t67 checkedState = (t67) primary;
                 t67 otherState = (t67) secondary;
                 x26 scope = (x26) scopeValue;
                 ls1 composer = (ls1) composerValue;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean invalid = n.h(analyticsTracker) | n.h(permissionViewModel) | n.h(preferencesHelper);
                     Object remembered = n.M();
                     if (invalid || remembered == empty) {
-                        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(analyticsTracker, permissionViewModel, preferencesHelper, checkedState, otherState, 5);
+                        ReminderToggleAction multiCaseLambda = new ReminderToggleAction(analyticsTracker, permissionViewModel, preferencesHelper, checkedState, otherState);
                         n.h0(multiCaseLambda);
                         remembered = multiCaseLambda;
                     }

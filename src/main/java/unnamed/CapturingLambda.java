@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -42,10 +43,10 @@ public final class CapturingLambda implements Function1 {
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.third;
                 DnsSettingsViewModel dnsSettingsViewModel = (DnsSettingsViewModel) this.fourth;
                 MutableState mutableState = (MutableState) this.fifth;
-                ((xv2) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 DnsStateObserver dnsStateObserver = new DnsStateObserver(coroutineScope3, permissionViewModel, dnsSettingsViewModel, mutableState, this.flag);
-                lifecycleOwner.g().a(dnsStateObserver);
-                return new LifecycleBinding(6, lifecycleOwner, dnsStateObserver);
+                lifecycleOwner.getLifecycle().addObserver(dnsStateObserver);
+                return new ObserverRemoval(6, lifecycleOwner, dnsStateObserver);
             }
             // For kind 1, list content is emitted in this order: header, then the optional item
             // when flag is set, then one item per list entry, then the footer, then a trailing
@@ -58,7 +59,7 @@ public final class CapturingLambda implements Function1 {
                 // names follow that swap.
                 MutableState firstState = (MutableState) this.fifth;
                 MutableState secondState = (MutableState) this.fourth;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = LazyListScope.of(obj);
                 lazyListScope.getClass();
                 BridgeKt headerContent = new BridgeKt(colorScheme, 13);
                 LazyListScope.X(lazyListScope, null, new ComposableLambdaImpl(headerContent, true, 203156113), 3);
@@ -87,10 +88,10 @@ public final class CapturingLambda implements Function1 {
                 GestureState gestureState = (GestureState) this.fifth;
                 // The coordinates go onto the source before the layout is read, so the layout and
                 // the source hold the same object.
-                LoadedItem layoutCoordinates = textLayoutSource.h = (LoadedItem) obj;
+                LoadedItem layoutCoordinates = textLayoutSource.h((LoadedItem) obj);
                 WordLayout layout = textLayoutSource.d();
                 if (layout != null) {
-                    layout.b = layoutCoordinates;
+                    layout.b(layoutCoordinates);
                 }
                 if (this.flag) {
                     // Selection mode recomputes both handle visibilities and the selection state.
