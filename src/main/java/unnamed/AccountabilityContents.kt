@@ -258,11 +258,7 @@ fun PartnerRequestInputBody(request: PartnerRequest, colors: ColorScheme, email:
         )
         Spacer(Modifier.height(12.dp))
         Button(onClick = onSubmit, modifier = Modifier.fillMaxWidth(), enabled = request !is PartnerRequestSending) {
-            if (request is PartnerRequestSending) {
-                CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            } else {
-                Text(stringResource(Res.string.accountability_partner_send_request))
-            }
+            ComposeSwitchLambda(12, request, colors).invoke(n64.scope(this), n64.of(currentComposer), 0)
         }
         when (request) {
             is PartnerRequestSent -> Text(request.message, Modifier.padding(top = 8.dp), color = colors.accent.color())

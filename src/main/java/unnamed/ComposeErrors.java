@@ -19,4 +19,9 @@ public final class ComposeErrors {
     public static RuntimeException illegalState(ls1 composer, int key, boolean isNode) {
         return noBranch(composer, key, isNode);
     }
+
+    /** noBranch under ComposeSwitchLambda's name. */
+    public static RuntimeException endGroupWithError(ls1 composer, int key, boolean isNode) {
+        return noBranch(composer, key, isNode);
+    }
 }

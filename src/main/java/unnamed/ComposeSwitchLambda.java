@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
 
 import com.minolia.dns.features.guards.data.BlockDuration;
 import com.minolia.dns.resources.Res;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 whose behaviour is chosen by `kind`. Kinds 0–15 each have their own branch, and
@@ -39,6 +42,57 @@ public final class ComposeSwitchLambda implements Function3 {
         Object label = this.label;
         Object payload = this.payload;
         switch (kind) {
+            case 1:
+                {
+                    Unit result = unit;
+                    NotificationsViewModel actions = (NotificationsViewModel) payload;
+                    State uiState = (State) label;
+                    PaddingValues padding = (PaddingValues) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    padding.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(flags & 1, changed)) {
+                        ContentUiState value = (ContentUiState) uiState.getValue();
+                        // The three states are compared in order: Loading, Empty, then Loaded. Any
+                        // other ContentUiState ends the group with an error rather than drawing
+                        // nothing.
+                        if (Intrinsics.areEqual(value, LoadingContent.INSTANCE)) {
+                            composerImpl.Y(610576836);
+                            ContentStateViews.loading(composerImpl, 0);
+                            composerImpl.p(false);
+                        } else if (Intrinsics.areEqual(value, NoContent.INSTANCE)) {
+                            composerImpl.Y(610579329);
+                            ContentStateViews.empty(composerImpl, 0);
+                            composerImpl.p(false);
+                        } else {
+                            if (!(value instanceof LoadedContent)) {
+                                throw ComposeErrors.endGroupWithError(composerImpl, 610574947, false);
+                            }
+                            composerImpl.Y(1748181622);
+                            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                            // The `|` (not `||`) makes both checks run on every pass, so the read
+                            // sequence stays the same whichever input changed.
+                            boolean inputsChanged = composerImpl.h(value) | composerImpl.h(actions);
+                            Object remembered = composerImpl.M();
+                            // The list builder is recreated only when the content value or the
+                            // actions change, or when nothing is stored yet. Otherwise the stored
+                            // builder is reused.
+                            if (inputsChanged || remembered == emptySlot) {
+                                LoadedContent loaded = (LoadedContent) value;
+                                remembered = new LoadedListLambda(24, loaded, actions);
+                                composerImpl.h0(remembered);
+                            }
+                            LazyLists.lazyColumn(fillModifier, null, null, null, null, null, false, null, (Function1) remembered,
+                                    composerImpl, 6, 510);
+                            composerImpl.p(false);
+                        }
+                    } else {
+                        composerImpl.S();
+                    }
+                    return result;
+                }
             case 3:
                 {
                     Unit result = unit;
@@ -80,6 +134,40 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl.S();
                     }
                     return result;
+                }
+            case 12:
+                {
+                    PartnerRequest sendState = (PartnerRequest) payload;
+                    mi3 colors = (mi3) label;
+                    RowContentScope scope = (RowContentScope) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int skipFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(skipFlag, changed)) {
+                        // While sending, an 18-size progress indicator replaces the icon and
+                        // label. Each state makes its own Y/p(false) pair.
+                        if (sendState instanceof PartnerRequestSending) {
+                            composerImpl.Y(1154112719);
+                            ProgressViews.circular(SizeModifiers.size(modifierCompanion, 18.0F), colors.a, 2.0F, 0L, 0, 0.0F,
+                                    composerImpl, 390, 56);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.Y(1154365307);
+                            IconViews.icon(SharedHelpers.sendIcon(), null, SizeModifiers.size(modifierCompanion, 16.0F), 0L,
+                                    composerImpl, 432, 8);
+                            LayoutViews.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
+                            Text.show(StringResources.stringResource(String0_commonMainKt.getAccountability_partner_send_request(Res.string.INSTANCE),
+                                    composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((AppTheme) composerImpl.j(AppThemeLocal.local)).typography.m, composerImpl, 0, 0, 131070);
+                            composerImpl.p(false);
+                        }
+                    } else {
+                        composerImpl.S();
+                    }
+                    return unit;
                 }
             default:
                 // The other kinds (other screens' pieces) are drawn by those screens' own classes.

@@ -63,6 +63,20 @@ object LazyLists {
             verticalAlignment = verticalAlignment?.real as Alignment.Vertical? ?: Alignment.Top,
         ) { content.invoke(this) }
     }
+
+    /** LazyColumn(modifier, verticalArrangement, content) under the notification history's name; the content gets the LazyListScope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun lazyColumn(
+        modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>, composer: ls1, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier = modifier?.real ?: androidx.compose.ui.Modifier,
+            verticalArrangement = Adapted.unwrap(verticalArrangement) as Arrangement.Vertical? ?: Arrangement.Top,
+            content = content as LazyListScope.() -> Unit,
+        )
+    }
 }
 
 /** The goal card's semantics (kind 28): the card is one button. */

@@ -687,7 +687,7 @@ public abstract class NotificationsUiKt {
                     new AlphaSpec(background),
                     new AlphaSpec(surface),
                     ButtonRow.composableLambda(436445357, new NotificationsTopBar(appColors, navController, viewModelInstance, stateStatus, showBanner), startRestartGroup),
-                    ButtonRow.composableLambda(-1661932633, new NotificationsList(1, viewModelInstance, stateStatus), startRestartGroup),
+                    ButtonRow.composableLambda(-1661932633, new ComposeSwitchLambda(1, viewModelInstance, stateStatus), startRestartGroup),
                     startRestartGroup, 1575936, 49
 
             );
