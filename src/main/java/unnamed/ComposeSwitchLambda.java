@@ -169,6 +169,34 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 15:
+                {
+                    no1 content = (no1) payload;
+                    String text = (String) label;
+                    RowContentScope scope = (RowContentScope) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    int skipFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(skipFlag, changed)) {
+                        // The leading content is drawn first, then a 4-wide spacer, then the text.
+                        // This places the text after the content in the row.
+                        content.invoke(composerImpl, Integer.valueOf(0));
+                        LayoutViews.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0F));
+                        LocalKey themeLocal = AppThemeLocal.local;
+                        // This copies typography style `n` with FontWeight.A. The other fields
+                        // keep the values given by the mask argument.
+                        TextStyle labelStyle = TextStyle.a(((AppTheme) composerImpl.j(themeLocal)).typography.n, 0L, 0L, FontWeight.A,
+                                null, null, 0L, null, 0L, null, 16777211);
+                        Text.show(text, null, ((AppTheme) composerImpl.j(themeLocal)).colors.a, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return unit;
+                }
             default:
                 // The other kinds (other screens' pieces) are drawn by those screens' own classes.
                 return unit;
