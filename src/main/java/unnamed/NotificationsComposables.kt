@@ -33,9 +33,8 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * The notification history screen's parts that are not in the first commit, written from their
  * call sites in NotificationsUiKt: the top bar (title; with notifications stored, mark all read
- * and delete all), the list under the scaffold (the shimmer while loading, the empty state, else
- * a card per notification that opens it), the detail's button labels and the delete-all dialog's
- * icon, texts and buttons. The Java lambdas the runtime calls hand them the real composer.
+ * and delete all), the detail's button labels and the delete-all dialog's icon, texts and
+ * buttons. The Java lambdas the runtime calls hand them the real composer.
  */
 object NotificationsComposables {
 
@@ -52,24 +51,6 @@ object NotificationsComposables {
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = colors.background.color()),
         )
-    }
-
-    @JvmStatic
-    @Composable
-    fun List(padding: PaddingValues, viewModel: NotificationsViewModel, state: ContentUiState?) {
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            when (state) {
-                is LoadedContent -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(state.notifications, key = { it.id }) { notification ->
-                        NotificationsUiKt.NotificationCard(
-                            notification, { viewModel.onNotificationClick(notification) }, n64.of(currentComposer) as Composer, 0,
-                        )
-                    }
-                }
-                NoContent -> NotificationsUiKt.EmptyNotificationsState(n64.of(currentComposer) as Composer, 0)
-                else -> NotificationsUiKt.NotificationsShimmer(n64.of(currentComposer) as Composer, 0)
-            }
-        }
     }
 
     /** The detail's action button label (ButtonSlots.PRIMARY_ACTION). */
