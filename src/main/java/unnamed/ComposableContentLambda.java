@@ -453,7 +453,7 @@ public final class ComposableContentLambda implements Function3 {
                     InsetValues contentPadding = TextFieldDefaults.contentPadding;
                     ButtonColorSet buttonColors = TextFieldDefaults.colorsFor(colorScheme.accent, 0L, 0L, 0L, composer, 14);
                     ComposeNodeHolderKt.renderItem(onSubmit, buttonModifier, enabled, ShapeCorners.allCornersOf(10.0F), buttonColors, null, null, ModifierFactory.paddingEdges(0.0F, 12.0F, 1),
-                            ComposeNodeHolderKt.composableLambda(9553955, new StatusBannerAction(12, partnerRequest, colorScheme), composer), composer, 817889328, 352);
+                            ComposeNodeHolderKt.composableLambda(9553955, new ComposeSwitchLambda(12, partnerRequest, colorScheme), composer), composer, 817889328, 352);
                     PartnerRequestFailed pendingState;
                     // A pending state shows its message below the button in the error color. The
                     // message is drawn as it stands, with no null check in this branch.

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
@@ -10,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import org.jetbrains.compose.resources.stringResource
@@ -18,7 +15,7 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * The pieces of the accountability partner's request field (ComposableContentLambda's default
  * branch, drawn by AccountabilityScreens.RequestItem) that the shrunk build kept only as calls:
- * the field's label, its error line, the send button's content.
+ * the field's label and its error line.
  */
 
 /** Runs a composable body on the Java caller's composer. */
@@ -40,22 +37,6 @@ class PartnerAction(private val kind: Int, private val state: Any?) : Function2<
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             6 -> compose(composer) { Text((state as ConfirmedPartnerState).message) }
-        }
-        return Unit
-    }
-}
-
-/** Kind 12: the send button's content, a small progress circle while the request goes out, else its label. */
-class StatusBannerAction(private val kind: Int, private val request: Any?, private val colors: Any?) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        when (kind) {
-            12 -> compose(composer) {
-                if (request is PartnerRequestSending) {
-                    CircularProgressIndicator(androidx.compose.ui.Modifier.size(18.dp), color = Color.White, strokeWidth = 2.dp)
-                } else {
-                    Text(stringResource(String0_commonMainKt.getAccountability_partner_send_request(Res.string).resource))
-                }
-            }
         }
         return Unit
     }

@@ -43,8 +43,6 @@ public final class mi3 extends AppColorPalette {
     public long F;
     /** Warning text and border (the revoked device-admin card). */
     public long z;
-    /** A titled value row's title (the value rows with a copy button). */
-    public long f;
     /** Muted text (the weekly impact card's labels, and its count while no day has blocks). */
     public long g;
     /** Muted icon tint (the weekly impact card's chevron, a slider's tick marks). */
@@ -56,7 +54,7 @@ public final class mi3 extends AppColorPalette {
     /** Fill of an option card. */
     public long R;
 
-    /** The notice banner's text, the option cards' border (notification settings) and the permission hint's accent. */
+    /** The notice banner's text, the option cards' border (notification settings), the permission hint's accent and a titled value row's title. */
     public long f;
     public long h;
 
