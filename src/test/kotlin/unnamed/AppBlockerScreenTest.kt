@@ -1,9 +1,9 @@
 package unnamed
 
+import com.minolia.dns.ProgramStart
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -18,7 +18,6 @@ import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performSemanticsAction
 import com.minolia.dns.core.analytics.AnalyticsProvider
-import androidx.navigation.NavHostController
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.ui.navigation.AppNavHost
 import com.minolia.dns.ui.theme.KahfNetTheme
@@ -136,15 +135,6 @@ class AppBlockerScreenTest {
         }
     }
 
-    /** The NavHostController AppNavHost remembers, found among the values its composition keeps. */
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (group in groups) {
-            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(group.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
     /** Lets the switch-off's countdown (the stored delay, a minute when unset) run out, then confirms. */
     private fun waitOutAndConfirm() {
         var seconds = 400
@@ -183,8 +173,8 @@ class AppBlockerScreenTest {
             composition = currentComposer.compositionData
             KahfNetTheme { AppNavHost() }
         }
-        awaitUntil { controllerOf(composition.compositionGroups) != null }
-        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         // Analytics are debounced process-wide on SystemClock, which restarts with each test: a minute on, a
         // screen view another test sent does not hide this one's.
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1))
@@ -266,8 +256,8 @@ class AppBlockerScreenTest {
             composition = currentComposer.compositionData
             KahfNetTheme { AppNavHost() }
         }
-        awaitUntil { controllerOf(composition.compositionGroups) != null }
-        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
         val chatCard = hasText("Example Chat") and hasClickAction()
         awaitUntil { rule.onAllNodes(chatCard).fetchSemanticsNodes().isNotEmpty() }
@@ -290,8 +280,8 @@ class AppBlockerScreenTest {
             composition = currentComposer.compositionData
             KahfNetTheme { AppNavHost() }
         }
-        awaitUntil { controllerOf(composition.compositionGroups) != null }
-        val nav = controllerOf(composition.compositionGroups) ?: error("no controller")
+        awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isNotEmpty() }
         blockThroughSheet("Example Game", "30 min")

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.minolia.dns.ProgramStart
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.ConnectivityManager
@@ -9,7 +10,6 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -153,14 +153,6 @@ class PrayerAndDeviceRoutesTest {
         return Json.parseToJsonElement(call.inputStream.readBytes().decodeToString()).jsonObject["data"]!!.jsonObject
     }
 
-    private fun controllerOf(groups: Iterable<CompositionGroup>): NavHostController? {
-        for (group in groups) {
-            group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-            controllerOf(group.compositionGroups)?.let { return it }
-        }
-        return null
-    }
-
     /**
      * Signed in with [token] as the app signs in (the session kept, this device registered to the account), Koin started as the
      * app starts it ([paid]: the account has a subscription), the graph drawn and sent to [route].
@@ -176,8 +168,8 @@ class PrayerAndDeviceRoutesTest {
             composition = currentComposer.compositionData
             KahfNetTheme { AppNavHost() }
         }
-        settle { controllerOf(composition.compositionGroups) != null }
-        nav = controllerOf(composition.compositionGroups)!!
+        settle { ProgramStart.controllerOf(composition.compositionGroups) != null }
+        nav = ProgramStart.controllerOf(composition.compositionGroups)!!
         rule.runOnIdle { nav.navigate(route) }
     }
 
