@@ -15,7 +15,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,12 +35,6 @@ import org.jetbrains.compose.resources.stringResource
  * GuideComposable. The texts of the card contents and the button labels are guesses from the
  * guide's strings.
  */
-
-/** Runs a composable body on the Java caller's composer (as LanguageRows does). */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 
 /**

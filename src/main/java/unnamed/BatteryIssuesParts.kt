@@ -30,7 +30,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,12 +49,6 @@ import kotlin.coroutines.Continuation
  * the bodies of its cards, their restart lambdas, the screen's top bar, its screen-view effect and
  * its body (the Factory28 case with the header, info cards, section titles, steps and footer).
  */
-
-/** Runs a composable body on the Java caller's composer (as BatteryGuideParts does). */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 
 /** The Java composables' composer for a Kotlin body. */

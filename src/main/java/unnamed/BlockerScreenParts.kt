@@ -13,8 +13,6 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,11 +32,6 @@ import com.minolia.dns.features.guards.data.InstalledAppInfo
  * schedule dialog and the restart lambdas. Where the shrunk build passes the number it gave a
  * lambda, the constructor takes it.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 /** A blocked app's card values: its icon, its label, the share of the block left, its colour. */
 class Quadruple(@JvmField val first: w55, @JvmField val second: String, @JvmField val third: Float?, @JvmField val fourth: sj1)

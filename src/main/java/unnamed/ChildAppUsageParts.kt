@@ -18,7 +18,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,11 +40,6 @@ import org.jetbrains.compose.resources.stringResource
  * its code names and that are not in the tree: its top bar and body, its effects, and the restart
  * lambdas of UsageScreen and drawUsageBar, written from their call sites there.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 /** kotlinx.datetime.LocalDate as the usage loaders read it: its java.time date and its month. */
 class ChartDate(real: kotlinx.datetime.LocalDate) : Adapted<kotlinx.datetime.LocalDate>(real) {

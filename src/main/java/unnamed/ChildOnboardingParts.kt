@@ -26,7 +26,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -64,11 +63,6 @@ import org.jetbrains.compose.resources.stringResource
  * step's consent screen). Layout and styles of the intro, the closing screen and the option are
  * guesses; their texts are the app's onboarding strings.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 private fun forced(changed: Int) = ChangedFlags.updateChangedFlags(changed or 1)
 

@@ -15,8 +15,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -31,12 +29,6 @@ import org.jetbrains.compose.resources.stringResource
  * them: the card says the device's protection is managed by the parent; the buttons carry fixed
  * labels and the caller's click.
  */
-
-/** Runs a composable body on the Java caller's composer. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 /** material3 HorizontalDivider(modifier, thickness, color) under the name variant 17 calls. */
 object ProgressTrack {

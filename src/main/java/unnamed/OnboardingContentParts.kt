@@ -72,12 +72,6 @@ import org.jetbrains.compose.resources.stringResource
  */
 
 
-/** Runs a composable body on the composer the decompiled Java hands over. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
-
 /**
  * The pager's page content: the device-role page (the chosen role and, while a child's sign-in is
  * checked, its loading line), the Safe Internet page (already on, or on since the setup the page

@@ -5,7 +5,6 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import com.minolia.dns.resources.Res
@@ -17,12 +16,6 @@ import org.jetbrains.compose.resources.stringResource
  * branch, drawn by AccountabilityScreens.RequestItem) that the shrunk build kept only as calls:
  * the field's label and its error line.
  */
-
-/** Runs a composable body on the Java caller's composer. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 /** The request field's label: the partner's email. */
 object FieldContents {

@@ -41,11 +41,6 @@ import org.jetbrains.compose.resources.stringResource
  * child's confirmations, and the effects and restart the screen registers.
  */
 
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
-
 /** Runs a suspend body as the LaunchedEffect block the Java hands the runtime (scope, continuation). */
 @Suppress("UNCHECKED_CAST")
 private fun runSuspend(scope: Any?, continuation: Any?, body: suspend CoroutineScope.() -> Unit): Any? =

@@ -25,8 +25,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
@@ -41,11 +39,6 @@ import androidx.compose.ui.unit.sp
  * their call sites): the dashboard's feature cards and divider, the Safe Internet level cards, a
  * DNS setup step and the screen's title bar. Their layouts are guesses written from those calls.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 /** The dashboard's feature card (title, subtitle, icon in its tint on its container colour, a click) and the app rules' divider. */
 object FeatureCards {

@@ -26,7 +26,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -46,11 +45,6 @@ import org.jetbrains.compose.resources.stringResource
  * restarts. The step card's content is TroubleshootComposable kind 0.
  * Texts are the screen's strings; the layout of the top bar, body and sheet is a guess.
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 
 /** The screen's top bar: its title and a back arrow that leaves the screen. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
@@ -225,4 +226,10 @@ open class n64 protected constructor(composer: Composer) : ls1(composer) {
             return { scope, composer, changed -> java.invoke(adapt(scope), of(composer), changed) }
         }
     }
+}
+
+/** Runs a composable body on the Java caller's composer (the shrunk build's ls1). */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(composer: Any?, body: @Composable () -> Unit) {
+    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
 }
