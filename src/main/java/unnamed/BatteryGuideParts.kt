@@ -134,19 +134,6 @@ class InfoMessageRestart(
     }
 }
 
-/** The recomposition of showBatteryGuide (case 3 of the shrunk build's ComposeLambda5 group). */
-class BatteryGuideRestart(
-    private val viewModel: GuardsViewModel,
-    private val onBatterySettings: Function0<*>,
-    private val onAccessibilitySettings: Function0<*>,
-    private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        BatteryOptimizationGuide.showBatteryGuide(viewModel, onBatterySettings, onAccessibilitySettings, composer as ComposerImpl, vd5.A(changed or 1))
-        return Unit
-    }
-}
-
 /** The battery guide's first card content: why the setting matters. */
 object GuideLambdas {
     @JvmField

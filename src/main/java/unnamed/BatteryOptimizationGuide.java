@@ -73,7 +73,7 @@ public abstract class BatteryOptimizationGuide {
         if (scopeUpdateScopeS != null) {
             // The recomposition callback receives the view model used in this pass, so a later
             // restart reuses it.
-            scopeUpdateScopeS.d = new BatteryGuideRestart(guardsViewModel2, function0, function02, i);
+            scopeUpdateScopeS.d = new ComposeLambda5(guardsViewModel2, function0, function02, i, 3);
         }
     }
 

@@ -23,6 +23,11 @@ public final class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under ComposeLambda5's name. */
+    public static int encodeChanged(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static void launch(Intent intent, String tag) {
         Activity activity = AppContextHolder.getActivity();
         Context context = activity != null ? activity : AppContextHolder.get();

@@ -76,19 +76,6 @@ class UsageBarUpdate(
     }
 }
 
-/** UsageScreen's restart lambda (the shrunk build's ComposeLambda5 case 5): the same screen again. */
-class UsageScreenUpdate(
-    private val navigator: AdminScreenState,
-    private val viewModel: UsageViewModel?,
-    private val roleManager: DeviceRoleManager?,
-    private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        UsageChartKt.UsageScreen(navigator, viewModel, roleManager, composer as unnamed.Composer, ChangedFlags.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 /** Reports the child app usage screen as viewed, once. */
 class ChildUsageViewEffect(private val analytics: AnalyticsTracker) : EffectBlock() {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -355,7 +355,7 @@ public final class ScreenComposables implements Function2 {
         ScopeUpdateScope updateScope = n.endRestartGroup();
         if (updateScope != null) {
             // Recomposition re-invokes the card with the same arguments through this block.
-            updateScope.block = new DeviceStatusCardRestart(deviceStatus, onClick, modifier2, i);
+            updateScope.block = new ComposeLambda5(deviceStatus, onClick, modifier2, i, 18);
         }
     }
 

@@ -389,7 +389,7 @@ public abstract class UsageChartKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new UsageScreenUpdate(adminScreenState, usageViewModel2, networkStatus2, i);
+            endRestartGroup.updateBlock = new ComposeLambda5(adminScreenState, usageViewModel2, networkStatus2, i, 5);
         }
     }
 
