@@ -88,6 +88,15 @@ public final class ComposeLambda5 implements Function2 {
                     UsageChartKt.UsageScreen(viewModel, usageState, roleManager, composer, ChangedFlags.encodeChanged(1));
                     return unit;
                 }
+            case 17:
+                {
+                    FeatureItem item = (FeatureItem) capturedA;
+                    Function0 onClick = (Function0) capturedB;
+                    Modifier modifier = (Modifier) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    NavigationUtils.FeatureRow(item, onClick, modifier, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
             case 18:
                 {
                     DeviceStatus status = (DeviceStatus) capturedA;
@@ -95,6 +104,33 @@ public final class ComposeLambda5 implements Function2 {
                     Modifier modifier = (Modifier) capturedC;
                     ComposeScope composer = (ComposeScope) scopeArg;
                     ScreenComposables.DeviceStatusCard(status, onClick, modifier, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    PauseEntry option = (PauseEntry) capturedA;
+                    Function0 onConfirm = (Function0) capturedB;
+                    Function0 onDismiss = (Function0) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    MindfulPauseScreens.PauseEntryRow(option, onConfirm, onDismiss, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    PauseEntry option = (PauseEntry) capturedA;
+                    Function1 onSelect = (Function1) capturedB;
+                    Function0 onDismiss = (Function0) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    MindfulPauseScreens.PauseDurationOption(option, onSelect, onDismiss, composer, ChangedFlags.encodeChanged(385));
+                    return unit;
+                }
+            case 27:
+                {
+                    NotificationRequest request = (NotificationRequest) capturedA;
+                    Function0 onAllow = (Function0) capturedB;
+                    Function0 onDismiss = (Function0) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    NotificationsUiKt.NotificationItem(request, onAllow, onDismiss, composer, ChangedFlags.encodeChanged(1));
                     return unit;
                 }
             case 28:

@@ -85,24 +85,6 @@ class SheetRestartLambdas(
     }
 }
 
-/** Restart lambdas of PauseEntryRow (case 25) and PauseDurationOption (case 26). */
-class PauseRowRestart(
-    private val entry: PauseEntry,
-    private val first: Any,
-    private val second: Function0<*>,
-    private val changed: Int,
-    private val case: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any {
-        if (case == 25) {
-            MindfulPauseScreens.PauseEntryRow(entry, first as Function0<*>, second, composer as ls1, forced(changed))
-        } else {
-            MindfulPauseScreens.PauseDurationOption(entry, first as Function1<*, *>, second, composer as ls1, forced(changed))
-        }
-        return Unit
-    }
-}
-
 /** Restart lambda of the pause card (PauseRemoveDialog). */
 class PauseRemoveDialogUpdate(
     private val holder: PauseSelectionHolder,

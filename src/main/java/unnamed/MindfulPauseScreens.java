@@ -102,7 +102,7 @@ public abstract class MindfulPauseScreens {
 
       qx8 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new PauseRowRestart(entry, onSelect, onDismiss, changed, 26);
+         scope.d = new ComposeLambda5(entry, onSelect, onDismiss, changed, 26);
       }
 
    }
@@ -322,7 +322,7 @@ public abstract class MindfulPauseScreens {
 
       qx8 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new PauseRowRestart(entry, onRemove, onClick, changed, 25);
+         scope.d = new ComposeLambda5(entry, onRemove, onClick, changed, 25);
       }
 
    }

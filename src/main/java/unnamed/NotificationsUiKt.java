@@ -327,7 +327,7 @@ public abstract class NotificationsUiKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the caller's original i and the same three arguments.
-            endRestartGroup.updateBlock = new ScopeUpdateLambda(notificationRequest, function0, function02, i, 27);
+            endRestartGroup.updateBlock = new ComposeLambda5(notificationRequest, function0, function02, i, 27);
         }
     }
 

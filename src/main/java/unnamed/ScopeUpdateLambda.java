@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The notification history's restart lambdas (each composes its composable again with the same
  * arguments and the caller's flags marked forced: 8 EmptyNotificationsState, 9
- * NotificationsShimmer, 11 NotificationCard, 13 NotificationsScreen, 27 NotificationItem) and, kind
- * 12, the delete-all dialog's confirm button.
+ * NotificationsShimmer, 11 NotificationCard, 13 NotificationsScreen) and, kind 12, the delete-all
+ * dialog's confirm button.
  */
 public final class ScopeUpdateLambda implements Function2<Object, Object, Object> {
     private final int changed;
@@ -65,7 +65,6 @@ public final class ScopeUpdateLambda implements Function2<Object, Object, Object
                 NotificationsUiKt.NotificationsScreen((AdminScreenState) first, (NotificationsViewModel) second, composer, forced);
                 break;
             default:
-                NotificationsUiKt.NotificationItem((NotificationRequest) first, (Function0) second, (Function0<Unit>) third, composer, forced);
                 break;
         }
         return Unit.INSTANCE;
