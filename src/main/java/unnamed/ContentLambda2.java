@@ -3,6 +3,7 @@ package unnamed;
 import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -94,6 +95,17 @@ public final class ContentLambda2 implements Function2 {
     }
 
     /**
+     * Always case 8. i is not stored.
+     */
+    public ContentLambda2(boolean z, LocalDate habitHeader, Function1 function1, ContentSlot contentSlot, int i) {
+        this.classId = 8;
+        this.flag = z;
+        this.first = habitHeader;
+        this.third = function1;
+        this.second = contentSlot;
+    }
+
+    /**
      * The last int is the classId itself.
      */
     public ContentLambda2(boolean z, Object obj, Object obj2, Object obj3, int i) {
@@ -180,7 +192,41 @@ public final class ContentLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 ComposeScreens.drawStatusCard((String) this.first, (String) this.second, (ImageVector) this.third, this.flag, composer6, ComposerHelper.defaultBits(3073));
                 return Unit.INSTANCE;
-            // Cases 0, 4, 5, 7 to 21 and the default wait in pending/ with the rest of the group.
+            case 8:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HabitComposables.headerRow(this.flag, (LocalDate) this.first, (Function1) this.third, (ContentSlot) this.second, composer8, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HabitComposables.categoryItem((HabitCategory) this.first, this.flag, (Function1) this.third, (Modifier2) this.second, composer9, ComposerHelper.defaultBits(3081));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HabitComposables.adminContent(this.flag, (AdminScreenState) this.first, (HabitViewModel) this.second, (PermissionViewModel) this.third, composer10, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ContentSlot contentSlot6 = (ContentSlot) this.second;
+                boolean z4 = this.flag;
+                HabitComposables.labeledRow(z4, (String) this.first, contentSlot6, (ContentSlot) this.third, composer11, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int defaultBits = ComposerHelper.defaultBits(1);
+                boolean z7 = this.flag;
+                MindfulPauseScreens.option((ImageVector) this.first, (String) this.third, z7, (ContentSlot) this.second, composer14, defaultBits);
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer18 = (Composer) obj;
+                ((Number) obj2).intValue();
+                GoalCardComponents.PulsingArrowCard((GoalVisual) this.first, (NullaryFunction) this.second, this.flag, (Modifier3) this.third, (ComposeScope) composer18, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            // Cases 0, 4, 5, 7, 12, 13, 15 to 17, 19 to 21 and the default wait in pending/ with the rest of the group.
             default:
                 throw new IllegalStateException(String.valueOf(this.classId));
         }

@@ -219,7 +219,7 @@ public abstract class GoalCardComponents {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         // When a restart scope exists, it reruns this function with the same arguments and flags.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new CardRestarter(colors, content, highPriority, restartModifier, i, 18);
+            scopeUpdateScope.block = new ContentLambda2(colors, content, highPriority, restartModifier, i, 18);
         }
     }
 

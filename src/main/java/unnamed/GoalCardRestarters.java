@@ -3,29 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of GoalCardComponents.PulsingArrowCard (kind 18). */
-final class CardRestarter implements Function2<Object, Object, Object> {
-    private final GoalVisual colors;
-    private final NullaryFunction content;
-    private final boolean highPriority;
-    private final Modifier3 modifier;
-    private final int changed;
-
-    CardRestarter(GoalVisual colors, NullaryFunction content, boolean highPriority, Modifier3 modifier, int changed, int kind) {
-        this.colors = colors;
-        this.content = content;
-        this.highPriority = highPriority;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        GoalCardComponents.PulsingArrowCard(colors, content, highPriority, modifier, (ComposeScope) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-
 /** Restart lambda of GoalCardComponents.ProgressBar. */
 final class ProgressRestarter implements Function2<Object, Object, Object> {
     private final float progress;

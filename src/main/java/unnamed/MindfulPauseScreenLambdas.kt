@@ -54,21 +54,6 @@ object PauseDurations {
     @JvmStatic fun graceSeconds(value: Int): Int = PauseLimits.graceSeconds(value)
 }
 
-/** Restart lambda of PauseCard (case 14 of its group). */
-class ComposableRestartLambdas(
-    private val icon: w55,
-    private val label: String,
-    private val enabled: Boolean,
-    private val onClick: Function0<*>,
-    private val changed: Int,
-    @Suppress("unused") private val case: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, ignored: Any?): Any {
-        MindfulPauseScreens.PauseCard(icon, label, enabled, onClick, composer as ls1, forced(changed))
-        return Unit
-    }
-}
-
 /** Restart lambda of AppPickerSheet (case 7 of its group). */
 class SheetRestartLambdas(
     private val selected: java.util.LinkedHashSet<*>,

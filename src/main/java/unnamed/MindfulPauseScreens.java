@@ -27,9 +27,15 @@ public abstract class MindfulPauseScreens {
 
       qx8 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new ComposableRestartLambdas(icon, label, enabled, onClick, changed, 14);
+         ContentSlot onClickSlot = onClick instanceof ContentSlot ? (ContentSlot) onClick : onClick::invoke;
+         scope.d = new ContentLambda2(icon, label, enabled, onClickSlot, changed, 14);
       }
 
+   }
+
+   /** PauseCard under the name its restart (ContentLambda2 case 14) calls. */
+   public static final void option(ImageVector icon, String label, boolean enabled, ContentSlot onClick, ls1 composer, int changed) {
+      PauseCard((w55) icon, label, enabled, onClick, composer, changed);
    }
 
    public static final void AppPickerSheet(LinkedHashSet selected, Set excluded, Function1 loadApps, Function1 onDone, Function0 onDismiss, ls1 composer, int changed) {

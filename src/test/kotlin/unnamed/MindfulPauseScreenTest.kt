@@ -9,8 +9,11 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -19,6 +22,7 @@ import androidx.compose.ui.test.performScrollTo
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.mindful_pause_daily_limit_increase
 import com.minolia.dns.resources.mindful_pause_picker_title
 import com.minolia.dns.resources.mindful_pause_remove_app
 import com.minolia.dns.ui.theme.KahfNetTheme
@@ -139,6 +143,10 @@ class MindfulPauseScreenTest {
         awaitUntil { runCatching { rule.onNodeWithText("Alpha").assertExists() }.isSuccess }
         rule.onNodeWithText("Alpha").performClick()
         awaitUntil { runCatching { rule.onNodeWithTag("pause_limit_5").assertExists() }.isSuccess }
+        // The custom limit's + card (PauseCard) raises it by 10.
+        val custom = rule.onNodeWithTag("pause_limit_custom").fetchSemanticsNode().config[SemanticsProperties.Text].joinToString().toInt()
+        rule.onAllNodesWithContentDescription(runBlocking { getString(Res.string.mindful_pause_daily_limit_increase) }).onLast().performClick()
+        rule.onNodeWithTag("pause_limit_custom").assertTextEquals("${custom + 10}")
         rule.onNodeWithTag("pause_limit_5").performClick()
         awaitUntil { vm.mindfulPauseState.value.apps.single().dailyOpenLimit == 5 }
         assertTrue(storedApps(), "\"dailyOpenLimit\":5" in storedApps())
