@@ -8,6 +8,12 @@ package unnamed
 class BooleanState(@JvmField val isOn: Boolean, @JvmField val needsSubscription: Boolean, @JvmField val isActive: Boolean)
 
 object ConditionCombiner {
+    /** A labelled switch row (ContentLambda2's default case restarts it); the body is not in the tree: draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(label: String, modifier: Modifier?, checked: Boolean, onChange: Function1<*, *>, composer: ls1, changed: Int) {
+    }
+
     /**
      * The row state of [feature]: on as stored; a tier-tagged feature (a FeatureTag requirement,
      * the one RequirementChecker answers from the entitlement) needs a subscription while the

@@ -127,6 +127,15 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ToggleRowStyle toggleRowStyle = (ToggleRowStyle) this.first;
+                ContentSlot contentSlot5 = (ContentSlot) this.second;
+                Function1 function12 = (Function1) this.third;
+                boolean z2 = this.flag;
+                ToggleRowRenderer.draw(toggleRowStyle, contentSlot5, function12, z2, composer, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -187,10 +196,27 @@ public final class ContentLambda2 implements Function2 {
                     ((DeviceRoleManager) this.third).selectChildDevice(str, list2);
                 }
                 return Unit.INSTANCE;
+            case 4:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ParentalControlsScreensKt.DualActionButtons(this.flag, (ContentSlot) this.second, (ContentSlot) this.first, (Modifier2) this.third, composer4, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                FeatureRows.render((Modifier2) this.first, this.flag, (FeatureItems) this.second, (Function1) this.third, composer5, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeScreens.drawStatusCard((String) this.first, (String) this.second, (ImageVector) this.third, this.flag, composer6, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int bits = ComposerHelper.defaultBits(1);
+                boolean z3 = this.flag;
+                ButtonComponents.buttonRow((ButtonConfig) this.first, z3, (ContentSlot) this.second, (ContentSlot) this.third, composer7, bits);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
@@ -221,14 +247,36 @@ public final class ContentLambda2 implements Function2 {
                 boolean z7 = this.flag;
                 MindfulPauseScreens.option((ImageVector) this.first, (String) this.third, z7, (ContentSlot) this.second, composer14, defaultBits);
                 return Unit.INSTANCE;
+            case 15:
+                Composer composer15 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ToggleRows.render(this.flag, (ContentSlot) this.second, (Modifier2) this.first, (Codec) this.third, composer15, ComposerHelper.defaultBits(3073));
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer16 = (Composer) obj;
+                ((Number) obj2).intValue();
+                MindfulUiHelpers.toggleItem((ToggleRowState) this.first, this.flag, (Function1) this.third, (Modifier2) this.second, composer16, ComposerHelper.defaultBits(1));
+                return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 GoalCardComponents.PulsingArrowCard((GoalVisual) this.first, (NullaryFunction) this.second, this.flag, (Modifier3) this.third, (ComposeScope) composer18, ComposerHelper.defaultBits(1));
                 return Unit.INSTANCE;
-            // Cases 0, 4, 5, 7, 12, 13, 15 to 17, 19 to 21 and the default wait in pending/ with the rest of the group.
-            default:
+            // Cases 12, 13, 17 and 19 to 21 wait in pending/ with the rest of the group.
+            case 12:
+            case 13:
+            case 17:
+            case 19:
+            case 20:
+            case 21:
                 throw new IllegalStateException(String.valueOf(this.classId));
+            // Catches every classId not listed above, including negative values and anything from
+            // 22 up.
+            default:
+                Composer composer22 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ConditionCombiner.render((String) this.first, (Modifier2) this.second, this.flag, (Function1) this.third, composer22, ComposerHelper.defaultBits(49));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,3 +20,8 @@ fun FeatureRow(feature: FeatureItem, onClick: () -> Any?, modifier: Modifier) {
         LambdaWrapper(feature, colors, 24).invoke(n64.of(currentComposer), 0)
     }
 }
+
+/** A row of features (ContentLambda2 case 5 restarts it); the body is not in the tree: draws nothing. */
+@Suppress("UNUSED_PARAMETER")
+fun render(modifier: unnamed.Modifier?, enabled: Boolean, features: FeatureItems, onClick: Function1<*, *>, composer: ls1, changed: Int) {
+}

@@ -54,4 +54,8 @@ public final class MindfulUiHelpers {
         y25.e(yz6.of(modifier.real), state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** A mindful pause switch row (ContentLambda2 case 16 restarts it); the body is not in the tree: draws nothing. */
+    public static void toggleItem(ToggleRowState state, boolean checked, kotlin.jvm.functions.Function1 onChange, Modifier modifier, ls1 composer, int changed) {
+    }
 }

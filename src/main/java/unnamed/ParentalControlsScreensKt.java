@@ -12,4 +12,8 @@ public final class ParentalControlsScreensKt {
     public static void HeaderWithSubtitle(w55 icon, String title, String subtitle, ls1 composer, int changed) {
         ParentalControlsPartsKt.FeatureHeaderRow(icon.real, title, subtitle, composer.real, 0);
     }
+
+    /** Two buttons under the parental screens (ContentLambda2 case 4 restarts them); the body is not in the tree: draws nothing. */
+    public static void DualActionButtons(boolean enabled, ContentSlot onPrimary, ContentSlot onSecondary, Modifier modifier, ls1 composer, int changed) {
+    }
 }
