@@ -93,6 +93,10 @@ object SizeModifiers {
     @JvmField
     val fillMaxSize: yz6 = LayoutModifiers.fillMaxSize
 
+    /** fillMaxSize() under the referral and accountability contents' name. */
+    @JvmField
+    val FILL_SIZE: yz6 = LayoutModifiers.fillMaxSize
+
     /** Modifier.height, width and heightIn (b9a.d, b9a.l, b9a.f) under ScreenTimeLimitUi's and AppUsageItemsKt's names. */
     @JvmStatic
     fun height(modifier: Modifier, height: Float): yz6 = b9a.d(yz6.of(modifier.real), height)

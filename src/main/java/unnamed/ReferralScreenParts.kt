@@ -6,12 +6,9 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,19 +16,15 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material.icons.rounded.ContentCopy
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
@@ -39,8 +32,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.minolia.dns.resources.Res
-import com.minolia.dns.resources.String9_commonMainKt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -70,17 +61,19 @@ class ReferralInfo(
 sealed interface ReferralUiState {
     object Loading : ReferralUiState
     object NotRegistered : ReferralUiState
-    data class Error(val message: String) : ReferralUiState
-    data class Loaded(val info: ReferralInfo) : ReferralUiState
+    data class Error(@JvmField val message: String) : ReferralUiState
+    data class Loaded(@JvmField val info: ReferralInfo) : ReferralUiState
 }
 
 /**
  * The referral screen's view model: loads the signed-in user's referral profile (on each resume
- * of the screen); no profile is the not-registered state, a failure the error state.
+ * of the screen); no profile is the not-registered state, a failure the error state. The screen's
+ * taps go through it: the copied note, the registration, the dashboard and the withdrawal pages.
  */
 class ReferralViewModel(
     private val referrals: ReferralSource,
     private val session: AuthSessionManager,
+    private val service: ReferralScreenService,
 ) : ViewModel() {
     private val state = MutableStateFlow<ReferralUiState>(ReferralUiState.Loading)
 
@@ -101,6 +94,14 @@ class ReferralViewModel(
             )
         }
     }
+
+    fun showCopied(message: String) = service.showCopied(message)
+
+    fun openRegistration() = service.openPage("/referral/register")
+
+    fun openDashboard() = service.openPage("/referral")
+
+    fun openWithdrawal() = service.openPage("/referral/withdraw")
 }
 
 /**
@@ -138,41 +139,6 @@ class MenuItemCallbacks(
         }
         owner.lifecycle.addObserver(observer)
         return scope.onDispose { owner.lifecycle.removeObserver(observer) }
-    }
-}
-
-private fun text(resource: StringResource, composer: androidx.compose.runtime.Composer): String = fb2.c0(resource, composer, 0)
-
-/** The screen's content for its state (ReferralScreenContent). */
-@Composable
-fun ReferralScreenBody(
-    padding: PaddingValues,
-    viewModel: ReferralViewModel,
-    colors: ColorScheme,
-    clipboard: ah1,
-    codeCopied: String,
-    linkCopied: String,
-    service: ReferralScreenService,
-    state: State<*>,
-) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        val composer = n64.of(currentComposer)
-        when (val s = state.value as ReferralUiState) {
-            ReferralUiState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center), color = Color(colors.accent))
-            is ReferralUiState.Error -> ReferralScreensKt.ErrorState(s.message, { viewModel.loadReferralData() }, colors, composer, 0)
-            ReferralUiState.NotRegistered -> ReferralScreensKt.NotRegisteredState({ service.openPage("/referral/register") }, colors, composer, 0)
-            is ReferralUiState.Loaded -> ReferralScreensKt.ReferralContent(
-                s.info,
-                { code: Any? -> clipboard.real.setText(AnnotatedString(code.toString())); service.showCopied(codeCopied) },
-                { link: Any? -> clipboard.real.setText(AnnotatedString(link.toString())); service.showCopied(linkCopied) },
-                { message: Any? -> service.share(null, message.toString()) },
-                { message: Any? -> service.share("com.whatsapp", message.toString()) },
-                { message: Any? -> service.share("org.telegram.messenger", message.toString()) },
-                { service.openPage("/referral") },
-                { service.openPage("/referral/withdraw") },
-                colors, composer, 0,
-            )
-        }
     }
 }
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.State;
 
 /**
  * androidx.compose.runtime.State under the shrunk build's name. It is itself a State (reads go to
- * the real state), so a real function may be handed it.
+ * the real state), so a real function may be handed it; ValueState is its long guessed name.
  */
-public class via extends Adapted<State<Object>> implements State<Object> {
+public class via extends Adapted<State<Object>> implements State<Object>, ValueState {
     @SuppressWarnings("unchecked")
     public via(State<?> real) {
         super((State<Object>) real);

@@ -45,7 +45,8 @@ import org.robolectric.annotation.Config
 /**
  * The referral program on the screen: the referral route composed in an activity with the ReferralViewModel Koin
  * gives it loads the signed-in user's profile; a tap on the code card copies the code, a tap on
- * WhatsApp shares the share message made with the link (the chooser, as WhatsApp is not installed).
+ * WhatsApp shares the share message made with the link (the chooser, as WhatsApp is not installed);
+ * a failed load shows the error, whose retry loads the dashboard.
  */
 @Config(instrumentedPackages = ["sandbox.referralscreenjob"])
 @RunWith(RobolectricTestRunner::class)
@@ -65,8 +66,44 @@ class ReferralScreenJobTest {
         backend.stop()
     }
 
+    private val profile = """{"data":{"user":{"referralProfile":{"code":"AMI-7","link":"https://example.com/r/AMI-7","totalEarnings":12.5,
+        "totalReferrals":4,"activeReferrals":3,"pendingEarnings":2.5,"paidEarnings":10.0,"commissionRate":0.2,"status":"ACTIVE"}}}}"""
+
     @Test
     fun theDashboardCopiesTheCodeAndSharesTheLink() {
+        startRoute { profile }
+        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("AMI-7") > 0 }
+        // the stats card's details button, with its dashboard label
+        rule.onNodeWithText(runBlocking { getString(String9_commonMainKt.getReferral_view_dashboard(Res.string).resource) }).assertExists()
+
+        rule.onNodeWithText("AMI-7").performClick()
+        rule.waitForIdle()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("AMI-7", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        rule.onNodeWithText("WhatsApp").performClick()
+        rule.waitForIdle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val message = runBlocking {
+            getString(String9_commonMainKt.getReferral_share_message(Res.string).resource, "https://example.com/r/AMI-7")
+        }
+        assertEquals(message, shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndTheRetryLoadsTheDashboard() {
+        var answer = """{"data":null,"errors":[{"message":"referrals unavailable"}]}"""
+        startRoute { answer }
+        val retry = runBlocking { getString(String9_commonMainKt.getReferral_retry(Res.string).resource) }
+        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount(retry) > 0 }
+        answer = profile
+        rule.onNodeWithText(retry).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("AMI-7") > 0 }
+    }
+
+    private fun startRoute(profileAnswer: () -> String) {
         AppContextHolder.appContext = context
         ComposeResourcesContext.set(context)
         backend.start()
@@ -74,8 +111,7 @@ class ReferralScreenJobTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val body = when (Json.parseToJsonElement(request.body.readUtf8()).jsonObject["operationName"]!!.jsonPrimitive.content) {
                     "GetMeQuery" -> """{"data":{"me":{"id":"u1","name":"Amina","email":"amina@example.com","devices":[{"id":"m-1","uniqueId":"a1b2c3d4","name":"Phone"}]}}}"""
-                    "ReferralProfileQuery" -> """{"data":{"user":{"referralProfile":{"code":"AMI-7","link":"https://example.com/r/AMI-7","totalEarnings":12.5,
-                        "totalReferrals":4,"activeReferrals":3,"pendingEarnings":2.5,"paidEarnings":10.0,"commissionRate":0.2,"status":"ACTIVE"}}}}"""
+                    "ReferralProfileQuery" -> profileAnswer()
                     else -> """{"data":null,"errors":[{"message":"unexpected"}]}"""
                 }
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
@@ -109,7 +145,7 @@ class ReferralScreenJobTest {
         )
         runBlocking { sessions.handleLoginSuccess("tok-1", rememberMe = false).getOrThrow() }
         loadKoinModules(module {
-                viewModel { ReferralViewModel(ReferralRepository(backend.client, backend.connectivity), sessions) }
+                viewModel { ReferralViewModel(ReferralRepository(backend.client, backend.connectivity), sessions, get()) }
                 single { tracker }
                 single { ReferralScreenService(context) }
             })
@@ -120,24 +156,6 @@ class ReferralScreenJobTest {
                 ReferralScreensKt.ReferralRoute(navigator, null, null, null, n64.of(currentComposer), 0)
             }
         }
-        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("AMI-7") > 0 }
-        // the stats card's details button, with its dashboard label
-        rule.onNodeWithText(runBlocking { getString(String9_commonMainKt.getReferral_view_dashboard(Res.string).resource) }).assertExists()
-
-        rule.onNodeWithText("AMI-7").performClick()
-        rule.waitForIdle()
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("AMI-7", clipboard.primaryClip!!.getItemAt(0).text.toString())
-
-        rule.onNodeWithText("WhatsApp").performClick()
-        rule.waitForIdle()
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, started.action)
-        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val message = runBlocking {
-            getString(String9_commonMainKt.getReferral_share_message(Res.string).resource, "https://example.com/r/AMI-7")
-        }
-        assertEquals(message, shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =

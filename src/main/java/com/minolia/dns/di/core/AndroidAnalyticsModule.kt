@@ -150,7 +150,7 @@ val androidAnalyticsModule: Module = Module().apply {
     module.singleOf(::StatusService)
     module.factoryOf(::StatusViewModel)
     module.singleOf(::ReferralRepository) bind ReferralSource::class
-    module.factory { ReferralViewModel(get(), get()) }
+    module.factory { ReferralViewModel(get(), get(), get()) }
     // The protection-off confirmation's wait (DnsMainScreen asks Koin for it).
     module.factoryOf(::CountdownViewModel)
     // The settings lock's wait time (DnsMainScreen and the settings-lock screen ask Koin for it).
