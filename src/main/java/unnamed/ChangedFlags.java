@@ -73,4 +73,9 @@ public final class ChangedFlags {
     public static int encode(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The Check icon (AppIcons.check) under SwitchedComposeLambda's name: the mark of a selected row. */
+    public static w55 iconVector() {
+        return AppIcons.check();
+    }
 }

@@ -32,4 +32,7 @@ public abstract class ColorDefaults extends ModifierCompanion {
     public static iq6 c(ro0 alignment, boolean propagateMinConstraints) {
         return wt0.c(alignment, propagateMinConstraints);
     }
+
+    /** Modifier.Companion under SwitchedComposeLambda's name. */
+    public static final vz6 DEFAULT = INSTANCE;
 }

@@ -27,6 +27,11 @@ public abstract class ColorScheme {
     public long info;
     /** Errors and destructive actions. */
     public long danger;
+    /** The wait's countdown: dim once twelve or more have passed, subtle before. */
+    public long dim;
+    /** Titles on a card. */
+    public long text;
+    public long subtle;
     /** Muted grey of hints and separators. */
     public long muted;
     /** Controls that cannot be used now. */

@@ -84,4 +84,7 @@ public final class CoroutineSuspender {
     public static v31 brushOf(long containerColor, ls1 composer, int changed) {
         return cardColors(containerColor, composer, changed);
     }
+
+    /** CircleShape (hg9.a) under SwitchedComposeLambda's name. */
+    public static final fg9 circle = hg9.a;
 }

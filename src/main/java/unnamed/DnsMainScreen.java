@@ -298,4 +298,11 @@ public abstract class DnsMainScreen {
     public static final boolean MainScreen$lambda$1(MutableFlag mutableFlag) {
         return ((Boolean) mutableFlag.getValue()).booleanValue();
     }
+
+    /**
+     * Reads the boolean held by the given state, as MainScreen$lambda$1 does.
+     */
+    public static final boolean readFlag(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -50,4 +50,7 @@ public abstract class FontWeightSpec extends TextWeight {
 
     /** The app blocker sheet's titles (a guess: Bold). */
     public static final i14 strong = Bold;
+
+    /** FontWeight.Normal under SwitchedComposeLambda's name. */
+    public static final i14 REGULAR = NORMAL;
 }

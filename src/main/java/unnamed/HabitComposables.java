@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The habit tracker's composables the Java calls, under its names (HabitComposablesKt). */
@@ -17,5 +18,17 @@ public final class HabitComposables {
     @SuppressWarnings("unchecked")
     public static void HabitTitleBar(boolean isDark, boolean checked, Function1 onCheckedChange, yz6 modifier, n64 composer, int changed) {
         HabitComposablesKt.ReminderSettingsItem(isDark, checked, onCheckedChange, yz6.orEmpty(modifier), composer.real, changed);
+    }
+
+    /** The tracker's header (back, the date, calendar and add): HabitComposablesKt.HabitTrackerHeader. */
+    @SuppressWarnings("unchecked")
+    public static void HabitTrackerHeader(boolean isDark, kotlinx.datetime.LocalDate date, Function0 onBack, Function0 onCalendarClick, Function0 onAddClick, ComposeScope composer, int changed) {
+        HabitComposablesKt.HabitTrackerHeader(isDark, date, onBack, onCalendarClick, onAddClick, composer.real, changed);
+    }
+
+    /** The strip of dates with each day's progress: HabitComposablesKt.ProgressDateStrip. */
+    @SuppressWarnings("unchecked")
+    public static void ProgressDateStrip(boolean isDark, kotlinx.datetime.LocalDate date, java.util.Map progressByDay, Function1 onDateSelected, Modifier3 modifier, ComposeScope composer, int changed) {
+        HabitComposablesKt.ProgressDateStrip(isDark, date, progressByDay, onDateSelected, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer.real, changed);
     }
 }

@@ -13,6 +13,11 @@ public final class InfoRowContent implements Function2 {
     public final mi3 info;
     public final w55 label;
 
+    /** The same row content under SwitchedComposeLambda's types. */
+    public InfoRowContent(ColorScheme info, TextLayoutParams label, int kind) {
+        this((mi3) info, (w55) label, kind);
+    }
+
     public InfoRowContent(mi3 info, w55 label, int kind) {
         this.kind = kind;
         this.info = info;

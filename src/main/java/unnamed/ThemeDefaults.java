@@ -74,4 +74,8 @@ public final class ThemeDefaults {
 
     /** Arrangement.Top under ComposableContentLambda's name. */
     public static final o50 defaultStyle = t50.c;
+
+    /** SwitchedComposeLambda's arrangements: spacing is Top (its columns), centered Center (the countdown's column). */
+    public static final o50 spacing = t50.c;
+    public static final wxa centered = t50.d;
 }

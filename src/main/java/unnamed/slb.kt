@@ -24,6 +24,9 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val titleSmall = i
     @JvmField val bodyLarge = j
     @JvmField val l = c5b(real.bodySmall)
+    /** SwitchedComposeLambda's names: titleText the rows' titles (titleMedium), detailText their second lines (bodySmall). */
+    @JvmField val titleText = h
+    @JvmField val detailText = l
     @JvmField val m = c5b(real.labelLarge)
     @JvmField val n = c5b(real.labelMedium)
     @JvmField val o = c5b(real.labelSmall)

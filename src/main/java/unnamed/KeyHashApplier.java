@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The node init lambda (cs1.h) under SwitchedComposeLambda's name, between NodeUpdate and vg. */
+public abstract class KeyHashApplier extends NodeUpdate {
+    protected KeyHashApplier(Function1<?, ?> real) {
+        super(real);
+    }
+}
