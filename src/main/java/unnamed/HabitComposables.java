@@ -43,4 +43,16 @@ public final class HabitComposables {
     public static void labeledRow(boolean isDark, String label, Function0 onConfirm, Function0 onDismiss, ls1 composer, int changed) {
         HabitComposablesKt.LabeledActionButton(isDark, label, onConfirm, onDismiss, composer.real, changed);
     }
+
+    /** The tracker's header (back, the date, calendar and add): HabitComposablesKt.HabitTrackerHeader. */
+    @SuppressWarnings("unchecked")
+    public static void HabitTrackerHeader(boolean isDark, kotlinx.datetime.LocalDate date, Function0 onBack, Function0 onCalendarClick, Function0 onAddClick, ComposeScope composer, int changed) {
+        HabitComposablesKt.HabitTrackerHeader(isDark, date, onBack, onCalendarClick, onAddClick, composer.real, changed);
+    }
+
+    /** The strip of dates with each day's progress: HabitComposablesKt.ProgressDateStrip. */
+    @SuppressWarnings("unchecked")
+    public static void ProgressDateStrip(boolean isDark, kotlinx.datetime.LocalDate date, java.util.Map progressByDay, Function1 onDateSelected, Modifier3 modifier, ComposeScope composer, int changed) {
+        HabitComposablesKt.ProgressDateStrip(isDark, date, progressByDay, onDateSelected, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, composer.real, changed);
+    }
 }
