@@ -109,4 +109,9 @@ public final class BarcodeWriterBase {
         AnimatedPanelHelper.sheet(onDismiss, modifier, sheetState, maxWidth, gestures, shape, containerColor, contentColor, scrimColor, dragHandle, insets,
                 properties, content, composer, changed, changed1, defaults);
     }
+
+    /** Icons.Filled.Info (the battery guide's important note) under the name Factory28's battery case calls. */
+    public static w55 icon() {
+        return new w55(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

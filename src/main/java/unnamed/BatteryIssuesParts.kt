@@ -209,39 +209,15 @@ class BatteryGuideTopBar(private val navController: AdminScreenState) : Function
 }
 
 /**
- * The battery issues guide's body (DialogScreen's content): one scrolling column of the header
- * card, the battery usage card, the possible causes, the troubleshooting steps, the important
- * note and the contact-support card. The icons and the note's colours are guesses from the texts.
+ * The battery issues guide's body (DialogScreen's content): Factory28's battery case (one scrolling
+ * column of the header card, the battery usage card, the possible causes, the troubleshooting
+ * steps, the important note and the contact-support card), given the scaffold's padding under the
+ * name it casts it to.
  */
 object DefaultScreenContent {
     @JvmField
-    val a = no1({ _: Any?, composer: Any?, _: Any? ->
-        compose(composer) {
-            val colors = n64.of(currentComposer).j(ColorLocals.e) as mi3
-            Column(
-                Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 8.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                val c = javaComposer()
-                DialogComposables.PresetCard(c, 0)
-                DialogComposables.IconInfoCard(w55(Icons.Filled.BatteryStd), text(String1_commonMainKt.getBattery_usage_title(Res.string)),
-                    text(String1_commonMainKt.getBattery_usage_desc(Res.string)), colors.info, colors.infoContainer, c, 0)
-                DialogComposables.SectionHeader(text(String1_commonMainKt.getBattery_possible_causes(Res.string)), c, 0)
-                DialogComposables.IconInfoCard(w55(Icons.Filled.PhoneAndroid), text(String1_commonMainKt.getBattery_device_issue_title(Res.string)),
-                    text(String1_commonMainKt.getBattery_device_issue_desc(Res.string)), colors.error, colors.errorContainer, c, 0)
-                DialogComposables.IconInfoCard(w55(Icons.Filled.Thermostat), text(String1_commonMainKt.getBattery_hot_weather_title(Res.string)),
-                    text(String1_commonMainKt.getBattery_hot_weather_desc(Res.string)), colors.warning, colors.warningContainer, c, 0)
-                DialogComposables.SectionHeader(text(String1_commonMainKt.getBattery_troubleshooting_steps(Res.string)), c, 0)
-                DialogComposables.NumberedInfoCard(1, text(String1_commonMainKt.getBattery_step1_title(Res.string)),
-                    text(String1_commonMainKt.getBattery_step1_desc(Res.string)), c, 6)
-                DialogComposables.NumberedInfoCard(2, text(String1_commonMainKt.getBattery_step2_title(Res.string)),
-                    text(String1_commonMainKt.getBattery_step2_desc(Res.string)), c, 6)
-                DialogComposables.IconInfoCard(w55(Icons.Filled.Info), text(String1_commonMainKt.getBattery_important_note_title(Res.string)),
-                    text(String1_commonMainKt.getBattery_important_note_desc(Res.string)), colors.success, colors.successContainer, c, 0)
-                DialogComposables.AlternatePresetCard(c, 0)
-                Spacer(Modifier.height(32.dp))
-            }
-        }
+    val a = no1({ padding: Any?, composer: Any?, changed: Any? ->
+        Factory28(0).invoke(InnerPadding(padding as androidx.compose.foundation.layout.PaddingValues), composer, changed)
     }, false, 1343093525)
 }
 

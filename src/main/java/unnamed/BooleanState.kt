@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PhoneAndroid
+
 /**
  * A feature's switch as its row shows it (ConditionCombiner.combine): whether it is on, whether it
  * waits for a subscription the account does not have, and whether the feature is active (the
@@ -8,6 +11,10 @@ package unnamed
 class BooleanState(@JvmField val isOn: Boolean, @JvmField val needsSubscription: Boolean, @JvmField val isActive: Boolean)
 
 object ConditionCombiner {
+    /** Icons.Filled.PhoneAndroid (the battery guide's device issue card) under the name Factory28's battery case calls. */
+    @JvmStatic
+    fun icon(): w55 = w55(Icons.Filled.PhoneAndroid)
+
     /**
      * The row state of [feature]: on as stored; a tier-tagged feature (a FeatureTag requirement,
      * the one RequirementChecker answers from the entitlement) needs a subscription while the

@@ -66,4 +66,9 @@ public final class BoxLayout {
     public static yz6 height(Modifier modifier, float height) {
         return LayoutModifiers.height(modifier, height);
     }
+
+    /** measurePolicy under Factory28's name. */
+    public static iq6 policy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

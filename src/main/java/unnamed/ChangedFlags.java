@@ -73,4 +73,9 @@ public final class ChangedFlags {
     public static int encode(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.Check (a 16-unit white mark) under the name Factory28 calls. */
+    public static w55 icon() {
+        return new w55(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -77,4 +77,8 @@ object CollectionUtils {
     /** buildList's start and end (createListBuilder, build) under the troubleshooting screen's names. */
     @JvmStatic fun newListBuilder(): ItemListBuilder = ItemListBuilder.create()
     @JvmStatic fun buildList(builder: ItemListBuilder): List<Any?> = builder.build()
+
+    /** compose resources' Font(resource, weight, style) (nj1.b) under Factory28's name. */
+    @JvmStatic fun font(resource: FontResource, weight: Any?, composer: ls1, changed: Int, defaults: Int): zl =
+        nj1.b(resource, weight, composer, changed, defaults)
 }

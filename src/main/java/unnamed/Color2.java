@@ -31,4 +31,13 @@ public final class Color2 {
     public static final long black = 0xFF00000000000000L;
     public static final long white = White;
     public static final long transparent = Transparent;
+
+    /** Color.Black, Color.White and Color.Gray as a Color's long value, and copy(alpha), under Factory28's names. */
+    public static final long BLACK = black;
+    public static final long WHITE = White;
+    public static final long GRAY = 0xFF88888800000000L;
+
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

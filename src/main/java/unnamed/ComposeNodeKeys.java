@@ -136,4 +136,7 @@ public final class ComposeNodeKeys {
     public static final at localScopeKey = cs1.e;
     public static final at keyHashKey = cs1.g;
     public static final at modifierKey = cs1.d;
+
+    /** The node's compound-hash hook (cs1.h) under Factory28's name. */
+    public static final vg keyHashCheck = cs1.h;
 }

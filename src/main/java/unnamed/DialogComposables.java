@@ -142,4 +142,25 @@ public abstract class DialogComposables {
             scopeUpdateS.d = new DialogScreenRestart(accountabilityViewModel, i);
         }
     }
+
+    /** The battery issues guide's cards under the names its body (Factory28 case 0) calls them by. */
+    public static final void header(ComposeScope composeScope, int i) {
+        PresetCard(composeScope, i);
+    }
+
+    public static final void infoCard(TextLayoutParams icon, String title, String description, long tint, long background, ComposeScope composeScope, int i) {
+        IconInfoCard(icon, title, description, tint, background, composeScope, i);
+    }
+
+    public static final void sectionTitle(String title, ComposeScope composeScope, int i) {
+        SectionHeader(title, composeScope, i);
+    }
+
+    public static final void stepItem(int number, String title, String description, ComposeScope composeScope, int i) {
+        NumberedInfoCard(number, title, description, composeScope, i);
+    }
+
+    public static final void footer(ComposeScope composeScope, int i) {
+        AlternatePresetCard(composeScope, i);
+    }
 }

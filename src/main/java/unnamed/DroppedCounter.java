@@ -60,4 +60,9 @@ public final class DroppedCounter {
     public static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** Color(argb as a long) (colorOf) under Factory28's name. */
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
 }

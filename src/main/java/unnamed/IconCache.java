@@ -8,4 +8,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The lazily built Filled.ChildCare icon of the log-in-as-child button. */
+    public static VectorIcon childCare;
 }

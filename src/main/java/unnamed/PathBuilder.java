@@ -1,7 +1,7 @@
 package unnamed;
 
 /** androidx.compose.ui.graphics.vector.PathBuilder (h18) under the habit report's name: IconPathBuilder's members. */
-public class PathBuilder extends IconPathBuilder {
+public class PathBuilder extends PathSpec {
 
     // The safe-internet icons' path steps under their guessed names; which real step each is shows
     // in the icons' paths (Launch: "H5 V5 h7 V3", ErrorOutline: "h-2 v-2 h2 v2").

@@ -19,3 +19,14 @@ class LineToCommand(x: Float, y: Float) : Adapted<PathNode>(PathNode.LineTo(x, y
 
 /** PathNode.Close. */
 object PathClose : Adapted<PathNode>(PathNode.Close)
+
+/** PathNode.MoveTo. */
+class MoveToNode(x: Float, y: Float) : Adapted<PathNode>(PathNode.MoveTo(x, y))
+
+/** PathNode.RelativeMoveTo. */
+class RelativeMoveToNode(dx: Float, dy: Float) : Adapted<PathNode>(PathNode.RelativeMoveTo(dx, dy))
+
+/** PathNode.RelativeArcTo. */
+class RelativeArcToNode(horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean,
+    arcStartDx: Float, arcStartDy: Float) :
+    Adapted<PathNode>(PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy))

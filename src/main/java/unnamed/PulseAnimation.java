@@ -51,4 +51,9 @@ public final class PulseAnimation {
             ls1 composer, int changed, int defaults) {
         return b((kb5) transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Settings (the open-settings buttons' icon) under the name Factory28 calls. */
+    public static w55 icon() {
+        return new w55(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

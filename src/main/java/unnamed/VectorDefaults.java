@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** defaultFillType under Factory28's name. */
+    public static final int fillType = FillTypes.DEFAULT;
 }

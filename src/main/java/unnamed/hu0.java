@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  * androidx.compose.foundation.layout.BoxScope(Instance) under the shrunk build's name: a(modifier,
  * alignment) is align, b() matchParentSize of a fresh modifier.
  */
-public final class hu0 extends g55 {
+public final class hu0 extends IconScope {
     public static final hu0 a = new hu0(BoxScopeInstance.INSTANCE);
 
     public hu0(BoxScope real) {

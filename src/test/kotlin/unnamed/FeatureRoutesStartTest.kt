@@ -165,7 +165,9 @@ class FeatureRoutesStartTest {
         rule.onNodeWithText(text(String1_commonMainKt.getBattery_issues_guide(Res.string).resource)).assertExists()
         for (shown in listOf(String1_commonMainKt.getBattery_usage_title(Res.string), String1_commonMainKt.getBattery_hot_weather_title(Res.string),
                 String1_commonMainKt.getBattery_step2_title(Res.string), String1_commonMainKt.getBattery_need_help_title(Res.string),
-                String1_commonMainKt.getBattery_contact_support(Res.string))) {
+                String1_commonMainKt.getBattery_contact_support(Res.string), String1_commonMainKt.getBattery_possible_causes(Res.string),
+                String1_commonMainKt.getBattery_device_issue_title(Res.string), String1_commonMainKt.getBattery_step1_title(Res.string),
+                String1_commonMainKt.getBattery_important_note_title(Res.string))) {
             rule.onNodeWithText(text(shown.resource)).performScrollTo().assertExists()
         }
         rule.onNodeWithContentDescription("Back").performClick()
