@@ -147,25 +147,19 @@ class BatteryGuideRestart(
     }
 }
 
-/** The battery guide's first card content: why the setting matters. */
+/** The battery guide's first card content: why the setting matters (Factory28 case 18). */
 object GuideLambdas {
     @JvmField
-    val whyImportant = no1({ _: Any?, composer: Any?, _: Any? ->
-        compose(composer) { Text(stringResource(String1_commonMainKt.getBattery_dialog_explanation(Res.string).resource), style = MaterialTheme.typography.bodyMedium) }
-    }, false, -1093462413)
+    val whyImportant = no1(Factory28(18), false, -1093462413)
 }
 
-/** The labels of the guide cards' buttons: c opens the accessibility settings, d the battery settings; surfaceContent is the usage-access banner's grant chip (a guess from its texts). */
+/** The labels of the guide cards' buttons (Factory28 cases 19 and 20): c opens the accessibility settings, d the battery settings; surfaceContent is the usage-access banner's grant chip (a guess from its texts). */
 object ComposableLambdas {
     @JvmField
-    val c = no1({ _: Any?, composer: Any?, _: Any? ->
-        compose(composer) { Text(stringResource(String12_commonMainKt.getTroubleshoot_enable_accessibility_btn(Res.string).resource)) }
-    }, false, 1379604270)
+    val c = no1(Factory28(19), false, 1379604270)
 
     @JvmField
-    val d = no1({ _: Any?, composer: Any?, _: Any? ->
-        compose(composer) { Text(stringResource(String1_commonMainKt.getBattery_dialog_disable_now(Res.string).resource)) }
-    }, false, 1871590767)
+    val d = no1(Factory28(20), false, 1871590767)
 
     @JvmField
     val surfaceContent = no1({ composer: Any?, _: Any? ->

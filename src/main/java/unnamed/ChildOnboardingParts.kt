@@ -255,7 +255,8 @@ class ChildOnboardingAction(private val enabled: Boolean, private val content: F
             Text(stringResource(description), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
             Spacer(Modifier.height(32.dp))
             Button(onClick = { content.invoke() }, modifier = Modifier.fillMaxWidth().height(52.dp), shape = RoundedCornerShape(12.dp)) {
-                Text(stringResource(String8_commonMainKt.getOnboarding_welcome_button(Res.string).resource), fontWeight = FontWeight.Bold, fontSize = 18.sp)
+                // The welcome label: Factory28's default case (titleLarge, 18 sp, bold).
+                Factory28(-1).invoke(sg9(this), n64.of(currentComposer), 0)
             }
         }
     }

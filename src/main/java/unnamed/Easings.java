@@ -3,9 +3,9 @@ package unnamed;
 /** androidx.compose.animation.core.EasingKt under a long guessed name (b73): a FastOutSlowInEasing. */
 public final class Easings {
     public static final p72 a = b73.a;
-    /** ScreenTimeLimitUi's static composable lambdas under this name: the limit page's button labels and the stepper's icons. */
-    public static final no1 cancelContent = new no1(new LimitActionLabel(0), false, -1187365414);
-    public static final no1 confirmContent = new no1(new LimitActionLabel(1), false, 1580104539);
+    /** ScreenTimeLimitUi's static composable lambdas under this name: the limit page's button labels (Factory28 cases 15 and 16) and the stepper's icons. */
+    public static final no1 cancelContent = new no1(new Factory28(15), false, -1187365414);
+    public static final no1 confirmContent = new no1(new Factory28(16), false, 1580104539);
     public static final no1 decreaseContent = new no1(new LimitActionLabel(2), false, 2124612955);
     public static final no1 increaseContent = new no1(new LimitActionLabel(3), false, -1630468964);
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.ui.theme.KahfNetTheme
 import kotlinx.coroutines.runBlocking
@@ -96,7 +97,8 @@ class BatteryGuideJobTest {
         val node = view.semanticsOwner.unmergedRootSemanticsNode
         val screen = texts(node)
         val steps = listOf(String1_commonMainKt.getBattery_guide_step1(Res.string), String1_commonMainKt.getBattery_guide_step5(Res.string),
-            String1_commonMainKt.getBattery_dialog_explanation(Res.string)).map { shown(it) }
+            String1_commonMainKt.getBattery_dialog_explanation(Res.string), String8_commonMainKt.getProtection_troubleshooting_explanation(Res.string),
+            String8_commonMainKt.getProtection_troubleshooting_note(Res.string)).map { shown(it) }
         assertTrue(screen.toString(), steps.all { it in screen } && listOf("1", "2", "3", "4", "5").all { it in screen })
         assertTrue(screen.toString(), "Step 2: Disable Battery Optimization" in screen)
 
@@ -106,7 +108,7 @@ class BatteryGuideJobTest {
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.action)
         assertEquals("package:${context.packageName}", battery.dataString)
 
-        tap(node, shown(String12_commonMainKt.getTroubleshoot_enable_accessibility_btn(Res.string)))
+        tap(node, "Open Accessibility Settings")
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, app.nextStartedActivity.action)
 
         // The card on other makers: the view model opens the auto-start settings, here the app's
