@@ -78,4 +78,6 @@ public abstract class ColorScheme {
     public long dividerColor;
     public long onSurfaceColor;
     public long mutedColor;
+    /** The insights screen's dropdown items' text. */
+    public long textColor;
 }

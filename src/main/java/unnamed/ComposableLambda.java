@@ -14,4 +14,14 @@ public class ComposableLambda extends RememberedLambda {
     protected ComposableLambda(ComposableLambdaImpl real) {
         super(real);
     }
+
+    /** The content called from the Java with the composer (ComposeLambda5). */
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(((ls1) composer).real, (Integer) changed);
+    }
+
+    /** The content called with its layout scope (ComposeLambda5: a Column's). */
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return real.invoke(Adapted.unwrap(scope), ((ls1) composer).real, (Integer) changed);
+    }
 }

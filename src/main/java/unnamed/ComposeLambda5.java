@@ -79,6 +79,43 @@ public final class ComposeLambda5 implements Function2 {
                     BatteryOptimizationGuide.showBatteryGuide(vm, onPermissionSettingsNeeded, onSkip, composer, ChangedFlags.encodeChanged(49));
                     return unit;
                 }
+            case 4:
+                {
+                    TrackingMode filter = (TrackingMode) capturedA;
+                    ColorScheme colors = (ColorScheme) capturedB;
+                    MinSize style = (MinSize) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldCompose)) {
+                        int ordinal = filter.ordinal();
+                        String label;
+                        // Ordinal 0 maps to the all-categories label and ordinal 1 to the social
+                        // label. Any other ordinal throws through unexpectedBranch, so a new
+                        // filter constant needs its own branch here.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw GroupErrors.unexpectedBranch(impl, 1070977754, false);
+                            }
+                            // Each label lookup sits in its own replaceable group with a distinct
+                            // key, so a change of ordinal swaps groups instead of reusing the
+                            // other label's slots.
+                            impl.startReplaceableGroup(1070982901);
+                            label = UiHelpers.resolveString(String11_commonMainKt.getSocial(Res.string.INSTANCE), impl, 0);
+                            impl.endGroup(false);
+                        } else {
+                            impl.startReplaceableGroup(1070979741);
+                            label = UiHelpers.resolveString(String0_commonMainKt.getAll_categories(Res.string.INSTANCE), impl, 0);
+                            impl.endGroup(false);
+                        }
+                        TextRenderer.render(label, PaddingKt.minSize(baseModifier, 0.0F, 2.0F, 1), colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, style, impl, 48, 12582912, 131064);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     AdminScreenState viewModel = (AdminScreenState) capturedA;
@@ -86,6 +123,58 @@ public final class ComposeLambda5 implements Function2 {
                     DeviceRoleManager roleManager = (DeviceRoleManager) capturedC;
                     ComposeScope composer = (ComposeScope) scopeArg;
                     UsageChartKt.UsageScreen(viewModel, usageState, roleManager, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    UsageDateRange period = (UsageDateRange) capturedA;
+                    ColorScheme colors = (ColorScheme) capturedB;
+                    MinSize style = (MinSize) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldCompose)) {
+                        int ordinal = period.ordinal();
+                        String label;
+                        // Ordinals 0 to 4 map to today, yesterday, last 7, last 14 and last 28
+                        // days. Ordinal 5 or higher throws through unexpectedBranch, so a new
+                        // period constant needs its own branch here.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            throw GroupErrors.unexpectedBranch(impl, -1057528159, false);
+                                        }
+                                        impl.startReplaceableGroup(-1057513743);
+                                        label = UiHelpers.resolveString(String6_commonMainKt.getLast_28_days(Res.string.INSTANCE), impl, 0);
+                                        impl.endGroup(false);
+                                    } else {
+                                        impl.startReplaceableGroup(-1057517007);
+                                        label = UiHelpers.resolveString(String6_commonMainKt.getLast_14_days(Res.string.INSTANCE), impl, 0);
+                                        impl.endGroup(false);
+                                    }
+                                } else {
+                                    impl.startReplaceableGroup(-1057520240);
+                                    label = UiHelpers.resolveString(String6_commonMainKt.getLast_7_days(Res.string.INSTANCE), impl, 0);
+                                    impl.endGroup(false);
+                                }
+                            } else {
+                                impl.startReplaceableGroup(-1057523378);
+                                label = UiHelpers.resolveString(String13_commonMainKt.getYesterday(Res.string.INSTANCE), impl, 0);
+                                impl.endGroup(false);
+                            }
+                        } else {
+                            impl.startReplaceableGroup(-1057526390);
+                            label = UiHelpers.resolveString(String12_commonMainKt.getToday(Res.string.INSTANCE), impl, 0);
+                            impl.endGroup(false);
+                        }
+                        TextRenderer.render(label, PaddingKt.minSize(baseModifier, 0.0F, 2.0F, 1), colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, style, impl, 48, 12582912, 131064);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 17:
@@ -104,6 +193,91 @@ public final class ComposeLambda5 implements Function2 {
                     Modifier modifier = (Modifier) capturedC;
                     ComposeScope composer = (ComposeScope) scopeArg;
                     ScreenComposables.DeviceStatusCard(status, onClick, modifier, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
+            case 23:
+                {
+                    Modifier modifier = (Modifier) capturedA;
+                    ScheduleManager scrollState = (ScheduleManager) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldCompose)) {
+                        // The captured modifier gets a size bound using
+                        // DimensionDefaults.defaultMax and the intrinsic max width. Vertical
+                        // scrolling on the captured state is added last.
+                        Modifier columnModifier = ClipKt.verticalScroll(IntrinsicSizeKt.intrinsicWidth(PaddingKt.minSize(modifier, 0.0F, DimensionDefaults.defaultMax, 1), IntrinsicSize.Max), scrollState, true);
+                        ProgressBarState columnPolicy = ProgressBarDefaults.columnMeasurePolicy(top, ColorTokens.start, impl, 0);
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalValueMap locals = impl.getCompositionContext();
+                        Modifier materialized = ComposeState.materialize(impl, columnModifier);
+                        NodeFactory factory = NodeKeys.constructorKey;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LazyFactory.set(impl, NodeKeys.measurePolicyKey, columnPolicy);
+                        LazyFactory.set(impl, NodeKeys.localsKey, locals);
+                        Integer boxedHash = keyHash;
+                        LazyFactory.set(impl, NodeKeys.keyHashKey, boxedHash);
+                        LazyFactory.init(impl, NodeKeys.initKey);
+                        LazyFactory.set(impl, NodeKeys.modifierKey, materialized);
+                        // content runs with the column scope inside the node just started, before
+                        // endGroup closes it.
+                        content.invoke(ColumnScopeImpl.INSTANCE, impl, Integer.valueOf(6));
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Function2 leading = (Function2) capturedA;
+                    Function2 trailing = (Function2) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    int skipBit = changed & 1;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldCompose)) {
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // Start padding is 12 only when a leading slot exists, and end padding is
+                        // 12 only when a trailing slot exists. With only leading set, the paddings
+                        // are 12, 0, 0, 0. A weight above Float.MAX_VALUE would be clamped, but
+                        // the 1.0 here passes through unchanged.
+                        Modifier slotModifier = PaddingKt.paddingEach(new DrawTarget(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                                leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ColorTokens.topStart, false);
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalValueMap locals = impl.getCompositionContext();
+                        Modifier materialized = ComposeState.materialize(impl, slotModifier);
+                        NodeFactory factory = NodeKeys.constructorKey;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LazyFactory.set(impl, NodeKeys.measurePolicyKey, boxPolicy);
+                        LazyFactory.set(impl, NodeKeys.localsKey, locals);
+                        Integer boxedHash = keyHash;
+                        LazyFactory.set(impl, NodeKeys.keyHashKey, boxedHash);
+                        LazyFactory.init(impl, NodeKeys.initKey);
+                        LazyFactory.set(impl, NodeKeys.modifierKey, materialized);
+                        content.invoke(impl, Integer.valueOf(0));
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 25:

@@ -9,4 +9,7 @@ public final class DimensionDefaults {
 
     /** The same fill type under the safe-internet icons' name. */
     public static final int DEFAULT = PathDefaults.defaultFillType;
+
+    /** The dropdown menu's vertical padding (material3 DropdownMenuVerticalPadding, 8 dp) under ComposeLambda5's name. */
+    public static final float defaultMax = 8.0F;
 }

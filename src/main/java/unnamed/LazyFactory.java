@@ -130,4 +130,9 @@ public final class LazyFactory {
     public static void applyUpdate(ls1 composer, NodeAction block) {
         x(composer, block);
     }
+
+    /** Updater.init (p85.x) under ComposeLambda5's name. */
+    public static void init(ls1 composer, NodeInitializer block) {
+        p85.x(composer, (vg) block);
+    }
 }

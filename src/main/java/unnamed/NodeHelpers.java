@@ -21,4 +21,10 @@ public final class NodeHelpers {
     public static void setHashAndApply(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
         ErrorResult.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** setKeyHash with the init step under ComposeLambda5's type. */
+    public static void setKeyHash(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 applyComposer, NodeInitializer applyKeyHash) {
+        p85.z(composer, (at) setKeyHash, keyHash);
+        p85.x(applyComposer, (vg) applyKeyHash);
+    }
 }
