@@ -3,19 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String8_commonMainKt
 import org.jetbrains.compose.resources.stringResource
-
-/** Runs a composable body on the Java caller's composer (as BatteryGuideParts does). */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 /**
  * The inside of the tinted surface under the protection guide's why-important texts (Factory28 case
