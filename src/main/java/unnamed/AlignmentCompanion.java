@@ -39,4 +39,7 @@ public final class AlignmentCompanion {
 
     /** Alignment.Start (a column's horizontal alignment) under the child usage section's name. */
     public static final po0 CenterEnd = dw6.I;
+    /** CenterVertically and CenterHorizontally under SwitchableComposeLambda's names. */
+    public static final qo0 VERTICAL = dw6.G;
+    public static final po0 HORIZONTAL = dw6.J;
 }

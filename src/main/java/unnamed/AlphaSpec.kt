@@ -20,6 +20,10 @@ class AlphaSpec(@JvmField val a: Long) {
     @JvmField
     val defaultColor: Long = Color.Black.value.toLong()
 
+    /** Black, the icon path fill under SwitchableComposeLambda's name. */
+    @JvmField
+    val PATH_FILL: Long = Color.Black.value.toLong()
+
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 

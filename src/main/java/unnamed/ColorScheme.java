@@ -47,6 +47,9 @@ public abstract class ColorScheme {
     /** The cooldown chips' container (at half alpha) and label. */
     public long containerColor;
     public long contentColor;
+    /** The DNS status row: its tint with protection on, and off. */
+    public long activeColor;
+    public long inactiveColor;
     /** The donation card's three figures, each a value colour on its own container tint. */
     public long statValue1;
     public long statContainer1;

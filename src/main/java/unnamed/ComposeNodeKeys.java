@@ -136,4 +136,9 @@ public final class ComposeNodeKeys {
     public static final at localScopeKey = cs1.e;
     public static final at keyHashKey = cs1.g;
     public static final at modifierKey = cs1.d;
+    /** The node steps under SwitchableComposeLambda's names. */
+    public static final at MEASURE_POLICY = cs1.f;
+    public static final at LOCAL_MAP = cs1.e;
+    public static final at KEY_HASH = cs1.g;
+    public static final vg KEY_HASH_APPLIER = cs1.h;
 }

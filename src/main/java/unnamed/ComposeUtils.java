@@ -16,4 +16,6 @@ public final class ComposeUtils {
     public static w55 createArrowForwardIcon() {
         return new w55(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+    /** The DNS status row's icon (Filled.Dns), built on first use by SwitchableComposeLambda and kept. */
+    public static TextLayoutParams cachedIconR;
 }

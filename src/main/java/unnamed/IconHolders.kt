@@ -42,6 +42,10 @@ object IconFactory {
     fun getAddIcon(): w55 = addIcon()
 
     /** VersionTextContent's trailing icon, a guess: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    /** SwitchableComposeLambda's closed label arrow, Icons.Filled.ExpandMore (EnabledIcons.icon() is the open one). */
+    @JvmStatic
+    fun icon(): w55 = ExpandArrowIcon.get()
+
     @JvmStatic
     fun trailingIcon(): w55 = w55(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
@@ -100,4 +104,10 @@ object IncreaseIcon {
 object DecreaseIcon {
     @JvmStatic
     fun get(): w55 = q35.w()
+}
+
+/** SwitchableComposeLambda's open/closed label arrows: icon() is Icons.Filled.ExpandLess (a guess from its use, as ExpandArrowIcon's). */
+object EnabledIcons {
+    @JvmStatic
+    fun icon(): w55 = CollapseArrowIcon.get()
 }

@@ -53,6 +53,222 @@ public final class SwitchableComposeLambda implements Function3 {
 
             return unit;
          }
+         case 2: {
+            ColorScheme colors = (ColorScheme)this.first;
+            String detail = (String)this.second;
+            hu0 scope = (hu0)input1;
+            ComposeScope composeScope = (ComposeScope)input2;
+            int flags = (Integer)input3;
+            HorizontalAlignment horizontal = AlignmentCompanion.HORIZONTAL;
+            scope.getClass();
+            boolean shouldRun = (flags & 17) != 16;
+            ComposerImpl composer = (ComposerImpl)composeScope;
+            if (composer.shouldExecute(flags & 1, shouldRun)) {
+               Modifier3 rowModifier = ModifierFactory.padding(LayoutModifiers.fillWidth(modifier, 1.0F), 10.0F);
+               IllegalStateHandler spacingHandler = new IllegalStateHandler(20);
+               ColumnMeasure rowPolicy = PairMemoizer.rowPolicy(new PaddingSpec(10.0F, true, spacingHandler), AlignmentCompanion.VERTICAL, composer, 54);
+               // The key hash, local map and materialized modifier are read before the node is
+               // started. They are then written into it in a fixed order: policy, local map, key
+               // hash followed by its applier, and modifier.
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeRef localMap = composer.currentLocalMap();
+               Modifier3 materialized = ComposeState.materializeModifier(composer, rowModifier);
+               ThemeHolder.COMPANION.getClass();
+               ThemeValue nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+               // This opens the row node. It is closed by the endGroup(true) after both branches.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               CompositionKey setPolicy = ComposeNodeKeys.MEASURE_POLICY;
+               LazyFactory.set(composer, setPolicy, rowPolicy);
+               CompositionKey setLocalMap = ComposeNodeKeys.LOCAL_MAP;
+               LazyFactory.set(composer, setLocalMap, localMap);
+               Integer boxedHash = keyHash;
+               CompositionKey setKeyHash = ComposeNodeKeys.KEY_HASH;
+               LazyFactory.set(composer, setKeyHash, boxedHash);
+               LayoutKey applyKeyHash = ComposeNodeKeys.KEY_HASH_APPLIER;
+               LazyFactory.apply(composer, applyKeyHash);
+               CompositionKey setModifier = ComposeNodeKeys.MODIFIER;
+               LazyFactory.set(composer, setModifier, materialized);
+               TextLayoutParams dnsIcon = ComposeUtils.cachedIconR;
+               // The icon is stored in a static field. It is built on the first call only, and
+               // every later call reuses the same instance.
+               if (dnsIcon == null) {
+                  // Builds the DNS icon once and caches it
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = DimensionDefaults.DEFAULT;
+                  long fillColor = AlphaSpec.PATH_FILL;
+                  SolidFill fill = new SolidFill(fillColor);
+                  PathBuilder path = new PathBuilder();
+                  // The path draws two 16 by 6 rounded bars, one from y 14 to 20 and one from y 4
+                  // to 10. Each bar has a dot of radius 2 centred at x 7.
+                  path.moveTo(20.0F, 13.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                  path.verticalLineToRelative(6.0F);
+                  path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                  path.horizontalLineToRelative(16.0F);
+                  path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                  path.verticalLineToRelative(-6.0F);
+                  path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                  path.close();
+                  path.moveTo(7.0F, 19.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                  path.close();
+                  path.moveTo(20.0F, 3.0F);
+                  path.horizontalLineTo(4.0F);
+                  path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                  path.verticalLineToRelative(6.0F);
+                  path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                  path.horizontalLineToRelative(16.0F);
+                  path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                  // This is an absolute move to y 4. It ends where the relative -6 would, since it
+                  // starts from y 10.
+                  path.verticalLineTo(4.0F);
+                  path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                  path.close();
+                  path.moveTo(7.0F, 9.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                  path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                  path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                  path.close();
+                  ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                  dnsIcon = builder.build();
+                  ComposeUtils.cachedIconR = dnsIcon;
+               }
+
+               // The tint follows enabled, so the icon switches between the active and inactive
+               // colors on recomposition.
+               Icon2.icon(
+                  dnsIcon, "DNS", LayoutModifiers.size(modifier, 20.0F), this.enabled ? colors.activeColor : colors.inactiveColor, composer, 432, 0
+               );
+               o50 columnArrangement = ThemeDefaults.COLUMN_ARRANGEMENT;
+               if (this.enabled) {
+                  // Each branch uses its own group key. This keeps the enabled and disabled
+                  // layouts in separate slots when the value flips.
+                  composer.startReplaceGroup(1202107583);
+                  if (!(1.0F > 0.0)) {
+                     Preconditions.fail("invalid weight; must be greater than zero");
+                  }
+
+                  float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                  DrawTarget weightModifier = new DrawTarget(weight, true);
+                  ProgressBarState columnPolicy = ProgressBarDefaults.columnPolicy(columnArrangement, horizontal, composer, 0);
+                  int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  ComposeRef columnLocalMap = composer.currentLocalMap();
+                  Modifier3 columnModifier = ComposeState.materializeModifier(composer, weightModifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  LazyFactory.set(composer, setPolicy, columnPolicy);
+                  LazyFactory.set(composer, setLocalMap, columnLocalMap);
+                  // This sets the key hash and runs its applier in one call. It does the same work
+                  // as the separate set and apply steps used for the row.
+                  NodeHelpers.setHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  LazyFactory.set(composer, setModifier, columnModifier);
+                  LocalKey themeKey = LocalAppTheme.LOCAL;
+                  MinSize titleStyle = ((AppTheme)composer.consume(themeKey)).typography.titleStyle;
+                  FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
+                  TextRenderer.text(
+                     "DNS Protection", null, colors.activeColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002
+                  );
+                  // This throws NullPointerException if detail is null. The check runs only in the
+                  // enabled branch, before the detail text is drawn.
+                  detail.getClass();
+                  MinSize bodyStyle = ((AppTheme)composer.consume(themeKey)).typography.bodyStyle;
+                  TextRenderer.text(
+                     detail, null, AlphaSpec.withAlpha(0.8F, colors.activeColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066
+                  );
+                  // This closes the column node. The endGroup(false) that follows closes the
+                  // replace group, and the row stays open until the end of the case.
+                  composer.endGroup(true);
+                  TextLayoutParams activeIcon = GuardAction.icon();
+                  long activeTint = colors.activeColor;
+                  Icon2.icon(activeIcon, "Active", LayoutModifiers.size(modifier, 18.0F), activeTint, composer, 432, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(1202939468);
+                  float defaultWeight = 1.0F;
+                  if (!(1.0F > 0.0)) {
+                     Preconditions.fail("invalid weight; must be greater than zero");
+                  }
+
+                  float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight;
+                  DrawTarget weightModifier = new DrawTarget(weight, true);
+                  ProgressBarState columnPolicy = ProgressBarDefaults.columnPolicy(columnArrangement, horizontal, composer, 0);
+                  int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  ComposeRef columnLocalMap = composer.currentLocalMap();
+                  Modifier3 columnModifier = ComposeState.materializeModifier(composer, weightModifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  LazyFactory.set(composer, setPolicy, columnPolicy);
+                  LazyFactory.set(composer, setLocalMap, columnLocalMap);
+                  NodeHelpers.setHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  LazyFactory.set(composer, setModifier, columnModifier);
+                  LocalKey themeKey = LocalAppTheme.LOCAL;
+                  MinSize titleStyle = ((AppTheme)composer.consume(themeKey)).typography.titleStyle;
+                  FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;
+                  long titleColor = colors.inactiveColor;
+                  long inactive = colors.inactiveColor;
+                  TextRenderer.text(
+                     "No DNS Protection", null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002
+                  );
+                  MinSize bodyStyle = ((AppTheme)composer.consume(themeKey)).typography.bodyStyle;
+                  TextRenderer.text(
+                     "Using default DNS",
+                     null,
+                     AlphaSpec.withAlpha(0.7F, inactive),
+                     0L,
+                     null,
+                     null,
+                     null,
+                     0L,
+                     null,
+                     null,
+                     0L,
+                     0,
+                     false,
+                     0,
+                     0,
+                     bodyStyle,
+                     composer,
+                     6,
+                     0,
+                     131066
+                  );
+                  // This closes the column node before the inactive icon is added to the row, as
+                  // in the enabled branch.
+                  composer.endGroup(true);
+                  TextLayoutParams inactiveIcon = ChangedFlags.icon();
+                  long inactiveTint = AlphaSpec.withAlpha(0.6F, inactive);
+                  Icon2.icon(inactiveIcon, "Inactive", LayoutModifiers.size(modifier, 16.0F), inactiveTint, composer, 432, 0);
+                  composer.endGroup(false);
+               }
+
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 6: {
             ColorScheme colors = (ColorScheme)this.first;
             long borderColor = colors.borderColor;
@@ -207,7 +423,72 @@ public final class SwitchableComposeLambda implements Function3 {
 
             return unit;
          }
-         // Kinds 1 to 5, 7 to 9 and the default wait in pending/ with the rest of the group.
+         case 9: {
+            String enabledText = (String)this.first;
+            String disabledText = (String)this.second;
+            sg9 scope = (sg9)input1;
+            ComposeScope composeScope = (ComposeScope)input2;
+            int flags = (Integer)input3;
+            scope.getClass();
+            boolean shouldRun = (flags & 17) != 16 ? true : false;
+            ComposerImpl composer = (ComposerImpl)composeScope;
+            if (composer.shouldExecute(flags & 1, shouldRun)) {
+               VerticalBias vertical = AlignmentCompanion.VERTICAL;
+               ColumnMeasure rowPolicy = PairMemoizer.rowPolicy(ThemeDefaults.ROW_ARRANGEMENT, vertical, composer, 48);
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               ComposeRef localMap = composer.currentLocalMap();
+               Modifier3 materialized = ComposeState.materializeModifier(composer, modifier);
+               ThemeHolder.COMPANION.getClass();
+               ThemeValue nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               LazyFactory.set(composer, ComposeNodeKeys.MEASURE_POLICY, rowPolicy);
+               LazyFactory.set(composer, ComposeNodeKeys.LOCAL_MAP, localMap);
+               Integer boxedHash = keyHash;
+               LazyFactory.set(composer, ComposeNodeKeys.KEY_HASH, boxedHash);
+               LazyFactory.apply(composer, ComposeNodeKeys.KEY_HASH_APPLIER);
+               LazyFactory.set(composer, ComposeNodeKeys.MODIFIER, materialized);
+               TextRenderer.text(
+                  this.enabled ? enabledText : disabledText,
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  MinSize.copy(
+                     ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).typography.labelStyle, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, null, 0L, null, 16777211
+                  ),
+                  composer,
+                  0,
+                  0,
+                  131070
+               );
+               SpacerOps.spacer(composer, LayoutModifiers.width(modifier, 4.0F));
+               Icon2.icon(
+                  this.enabled ? EnabledIcons.icon() : IconFactory.icon(), null, LayoutModifiers.size(modifier, 18.0F), 0L, composer, 432, 8
+               );
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // Kinds 1, 3 to 5, 7, 8 and the default wait in pending/ with the rest of the group.
          default:
             throw new IllegalStateException(String.valueOf(this.kind));
       }

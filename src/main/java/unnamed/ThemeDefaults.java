@@ -78,4 +78,7 @@ public final class ThemeDefaults {
     /** SwitchedComposeLambda's arrangements: spacing is Top (its columns), centered Center (the countdown's column). */
     public static final o50 spacing = t50.c;
     public static final wxa centered = t50.d;
+    /** SwitchableComposeLambda's arrangements: ROW_ARRANGEMENT Start (its rows), COLUMN_ARRANGEMENT Top (its columns). */
+    public static final p50 ROW_ARRANGEMENT = t50.a;
+    public static final o50 COLUMN_ARRANGEMENT = t50.c;
 }
