@@ -139,4 +139,10 @@ public final class ComposeNodeKeys {
 
     /** The node's compound-hash hook (cs1.h) under Factory28's name. */
     public static final vg keyHashCheck = cs1.h;
+
+    /** The node steps under SwitchableComposeLambda's names. */
+    public static final at MEASURE_POLICY = cs1.f;
+    public static final at LOCAL_MAP = cs1.e;
+    public static final at KEY_HASH = cs1.g;
+    public static final vg KEY_HASH_APPLIER = cs1.h;
 }
