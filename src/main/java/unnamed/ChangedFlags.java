@@ -19,11 +19,6 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-    /** The DNS status row's "Inactive" mark: material Warning (filled), a guess from its use. */
-    public static w55 icon() {
-        return new w55(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
