@@ -80,4 +80,6 @@ public abstract class ColorScheme {
     public long mutedColor;
     /** The insights screen's dropdown items' text. */
     public long textColor;
+    /** The emergency code notice's icons and text, on its red-tinted card. */
+    public long onAccent;
 }

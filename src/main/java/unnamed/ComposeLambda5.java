@@ -70,6 +70,15 @@ public final class ComposeLambda5 implements Function2 {
         // Cases that hand off to another composable ignore changedArg and pass a fixed encoded
         // flag. Cases that build layout inline read changedArg to decide whether to skip.
         switch (caseIndex) {
+            case 0:
+                {
+                    AppNavigator viewModel = (AppNavigator) capturedA;
+                    AccessibilitySetupViewModel step = (AccessibilitySetupViewModel) capturedB;
+                    PermissionViewModel permissionViewModel = (PermissionViewModel) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    AccessibilityGuideKt.PermissionScreen(viewModel, step, permissionViewModel, composer.real, ChangedFlags.encodeChanged(1), 0);
+                    return unit;
+                }
             case 3:
                 {
                     GuardsViewModel vm = (GuardsViewModel) capturedA;
@@ -125,6 +134,15 @@ public final class ComposeLambda5 implements Function2 {
                     UsageChartKt.UsageScreen(viewModel, usageState, roleManager, composer, ChangedFlags.encodeChanged(1));
                     return unit;
                 }
+            case 7:
+                {
+                    Modifier modifier = (Modifier) capturedA;
+                    TextFieldSession session = (TextFieldSession) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    FloatMath.TextFieldContainer(modifier, session, content, composer, ChangedFlags.encodeChanged(385));
+                    return unit;
+                }
             case 8:
                 {
                     UsageDateRange period = (UsageDateRange) capturedA;
@@ -172,6 +190,76 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         TextRenderer.render(label, PaddingKt.minSize(baseModifier, 0.0F, 2.0F, 1), colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, impl, 48, 12582912, 131064);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    InsetValues innerPadding = (InsetValues) capturedA;
+                    Function1 onFirst = (Function1) capturedB;
+                    Function1 onSecond = (Function1) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    SafeGuardUi.goalSection(innerPadding, (Func1) onFirst, (Func1) onSecond, (ComposerApi) composer, ChangedFlags.encodeChanged(439));
+                    return unit;
+                }
+            case 16:
+                {
+                    ColorScheme colors = (ColorScheme) capturedA;
+                    String message = (String) capturedB;
+                    EmergencyCodeViewModel viewModel = (EmergencyCodeViewModel) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldCompose)) {
+                        Modifier rowModifier = PaddingKt.padding(baseModifier, 12.0F);
+                        // Row children are spaced 8 apart and centred vertically, and the row
+                        // itself is padded by 12.
+                        ColumnMeasure rowPolicy = PairMemoizer.rowMeasurePolicy(new PaddingSpec(8.0F, true, new IllegalStateHandler(20)), ColorTokens.centerVertically, impl, 54);
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalValueMap locals = impl.getCompositionContext();
+                        Modifier materialized = ComposeState.materialize(impl, rowModifier);
+                        NodeFactory factory = NodeKeys.constructorKey;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LazyFactory.set(impl, NodeKeys.measurePolicyKey, rowPolicy);
+                        LazyFactory.set(impl, NodeKeys.localsKey, locals);
+                        Integer boxedHash = keyHash;
+                        LazyFactory.set(impl, NodeKeys.keyHashKey, boxedHash);
+                        LazyFactory.init(impl, NodeKeys.initKey);
+                        LazyFactory.set(impl, NodeKeys.modifierKey, materialized);
+                        VectorIcon leadingIcon = PercentFormat.infoIcon();
+                        long iconTint = colors.onAccent;
+                        Icon2.Icon(leadingIcon, null, SizeKt.size(baseModifier, 18.0F), iconTint, impl, 432, 0);
+                        MinSize textStyle = ((ThemeValues) impl.consume(ThemeLocals.current)).typography.labelStyle;
+                        long textColor = colors.onAccent;
+                        // The message takes weight 1.0 in the row, so it fills the space left
+                        // between the two 18-size icons.
+                        TextRenderer.render(message, new DrawTarget(1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                                impl, 0, 0, 131064);
+                        VectorIcon closeIcon = CloseIconKt.closeIcon();
+                        // The close icon uses onAccent at alpha 0.6, while the leading icon and
+                        // the message use the full onAccent colour.
+                        long closeTint = Color.withAlpha(0.6F, colors.onAccent);
+                        Modifier closeModifier = ClipKt.clip(SizeKt.size(baseModifier, 18.0F), RoundedCornerShapeKt.circle);
+                        // The dismiss handler is keyed on the view model. A new view model
+                        // instance rebuilds it; otherwise the stored handler is reused.
+                        boolean viewModelChanged = impl.changed(viewModel);
+                        Object onDismiss = impl.rememberedValue();
+                        if (viewModelChanged || onDismiss == empty) {
+                            onDismiss = new j93(viewModel, 1);
+                            impl.updateRememberedValue(onDismiss);
+                        }
+                        // Only the close icon carries a content description; the leading info icon
+                        // passes null.
+                        Icon2.Icon(closeIcon, "Dismiss", UiHelpers.clickable(closeModifier, false, null, null, (Function0) onDismiss, 15), closeTint, impl, 48, 0);
+                        impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -316,8 +404,17 @@ public final class ComposeLambda5 implements Function2 {
                     ProfileComposables.SupervisionScreen(viewModel, settingsState, permissionViewModel, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
+            // This is reached for every caseIndex not listed above. It expects a message, a retry
+            // callback and a colour scheme, in capture order A, B, C.
             default:
-                return unit;
+                {
+                    String message = (String) capturedA;
+                    Function0 onRetry = (Function0) capturedB;
+                    ColorScheme colors = (ColorScheme) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    ReferralScreensKt.ErrorState(message, onRetry, colors, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
         }
     }
 

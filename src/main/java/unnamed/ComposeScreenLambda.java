@@ -1454,7 +1454,7 @@ public final class ComposeScreenLambda implements Function3 {
                 yz6 cardModifier = b9a.c(vz6.a, 1.0F);
                 long cardColor = sj1.c(0.08F, colors.w);
                 // z5 variant 16 carries colors, note and viewModel into the card content.
-                iva.a(cardModifier, hg9.a(12.0F), cardColor, 0L, 0.0F, 0.0F, null, z9d.B(-1172435529, new z5(colors, note, viewModel, 16), composer), composer, 12582918, 120);
+                iva.a(cardModifier, hg9.a(12.0F), cardColor, 0L, 0.0F, 0.0F, null, z9d.B(-1172435529, new ComposeLambda5(colors, note, viewModel, 16), composer), composer, 12582918, 120);
                 composer.p(false);
             }
         } else {

@@ -19,4 +19,20 @@ public final class FloatMath {
     public static void O(TextLayoutSource state, TextFieldValue value, GestureState offsetMapping) {
         Adapted.call(NOTIFY_FOCUSED_RECT, state.real, value.real, offsetMapping.real);
     }
+
+    /**
+     * CoreTextField's root box, CoreTextFieldRootBox(modifier, manager, content) (private in
+     * CoreTextFieldKt, reached by reflection), under ComposeLambda5's name.
+     */
+    public static void TextFieldContainer(Modifier modifier, TextFieldSession session, ComposableLambda content, ls1 composer, int changed) {
+        try {
+            java.lang.reflect.Method rootBox = CoreTextFieldKt.class.getDeclaredMethod("CoreTextFieldRootBox", androidx.compose.ui.Modifier.class,
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class);
+            rootBox.setAccessible(true);
+            rootBox.invoke(null, modifier.real, session.real, content.real, composer.real, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("CoreTextFieldRootBox", e);
+        }
+    }
 }

@@ -463,7 +463,7 @@ public abstract class ReferralScreensKt {
         }
         qx8 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ErrorStateLambda(message, onRetry, colorScheme, changed, 29);
+            scope.d = new ComposeLambda5(message, onRetry, colorScheme, changed, 29);
         }
     }
 

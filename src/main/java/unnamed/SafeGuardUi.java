@@ -897,7 +897,7 @@ public abstract class SafeGuardUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestart(padding, onGoalClick, onFeatureClick, changed, 9);
+            scope.updateBlock = new ComposeLambda5(padding, onGoalClick, onFeatureClick, changed, 9);
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Accessibility
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.rounded.Favorite
 import androidx.compose.material.icons.rounded.Shield
 import androidx.compose.material.icons.rounded.Star
@@ -208,6 +209,10 @@ object PercentFormat {
     /** Icons.Filled.Close, the dialogs' close button (ComposeContentLambda). */
     @JvmStatic
     fun m(): w55 = w55(Icons.Filled.Close)
+
+    /** Icons.Filled.Info, the emergency code notice's icon (ComposeLambda5 case 16). */
+    @JvmStatic
+    fun infoIcon(): w55 = w55(Icons.Filled.Info)
 
     /** Icons.Filled.Accessibility, the battery guide's first step (a guess from its use). */
     @JvmStatic

@@ -34,4 +34,7 @@ public final class ThemeLocals {
 
     /** The app theme's local (ko6.a) read as the theme itself (ThemeValues), under the SafeGuard screen's name. */
     public static final f63 theme = new f63(ko6.a.real);
+
+    /** The app theme (theme above) under ComposeLambda5's name. */
+    public static final f63 current = theme;
 }

@@ -255,24 +255,27 @@ object UsageComposables {
     @JvmStatic
     @Composable
     fun DateRangeDropdown(selected: UsageDateRange, onSelect: Callback1, modifier: Modifier) {
-        Dropdown(rangeLabel(selected), UsageDateRange.entries.map { it to rangeLabel(it) }, onSelect, modifier.testTag("usage_range"))
+        Dropdown(rangeLabel(selected), UsageDateRange.entries.map { it to rangeLabel(it) }, onSelect, modifier.testTag("usage_range"), 8)
     }
 
     /** The apps picker: all apps or the social and messaging apps. */
     @JvmStatic
     @Composable
     fun TrackingDropdown(selected: TrackingMode, onSelect: Callback1, modifier: Modifier) {
-        Dropdown(modeLabel(selected), TrackingMode.entries.map { it to modeLabel(it) }, onSelect, modifier.testTag("usage_apps"))
+        Dropdown(modeLabel(selected), TrackingMode.entries.map { it to modeLabel(it) }, onSelect, modifier.testTag("usage_apps"), 4)
     }
 
+    /** A picker whose items are drawn by ComposeLambda5's label case ([itemCase]: 8 a date range, 4 a tracking mode). */
     @Composable
-    private fun Dropdown(label: String, options: List<Pair<Any, String>>, onSelect: Callback1, modifier: Modifier) {
+    private fun Dropdown(label: String, options: List<Pair<Any, String>>, onSelect: Callback1, modifier: Modifier, itemCase: Int) {
+        val colors = n64.of(currentComposer).j(AppColorsLocal.localAppColors) as AppColors
+        val style = c5b(androidx.compose.material3.MaterialTheme.typography.bodyMedium)
         var open by remember { mutableStateOf(false) }
         Box(modifier) {
             OutlinedButton(onClick = { open = true }, modifier = Modifier.fillMaxWidth()) { Text(label) }
             DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                options.forEach { (value, text) ->
-                    DropdownMenuItem(text = { Text(text) }, onClick = { open = false; onSelect.invoke(value) })
+                options.forEach { (value, _) ->
+                    DropdownMenuItem(text = { ComposeLambda5(value, colors, style, itemCase).invoke(n64.of(currentComposer), 0) }, onClick = { open = false; onSelect.invoke(value) })
                 }
             }
         }

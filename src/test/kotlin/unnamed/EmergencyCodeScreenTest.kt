@@ -6,8 +6,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.rememberNavController
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
@@ -127,5 +130,23 @@ class EmergencyCodeScreenTest {
         rule.runOnIdle { model.generateCode(30) }
         rule.waitForIdle()
         assertEquals(1, rule.onAllNodesWithText(badge).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun aSixthCodeIsRefusedWithANoticeThatItsCloseIconDismisses() {
+        rule.setContent {
+            KahfNetTheme {
+                EmergencyCodeScreen(koinViewModel<EmergencyCodeViewModel>().also { model = it }, rememberNavController())
+            }
+        }
+        repeat(6) { rule.runOnIdle { model.generateCode(30) } }
+        rule.waitForIdle()
+        assertEquals(5, model.codesState.value.size)
+        rule.onNodeWithText("Maximum of 5 active codes reached").assertExists()
+
+        rule.onNodeWithContentDescription("Dismiss").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(null, model.uiState.value.notice)
+        assertEquals(5, model.codesState.value.size)
     }
 }

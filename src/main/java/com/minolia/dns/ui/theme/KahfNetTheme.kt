@@ -113,6 +113,7 @@ private val KahfAppColors = mi3(
     onSurfaceColor = Ink.bits()
     mutedColor = Grey.bits()
     textColor = Ink.bits()
+    onAccent = Red.bits()
     // The permission tutorial's step accents, the troubleshooting guide's colours for the same steps.
     content = Ink.bits()
     accessibilityAccent = Color(0xFF6366F1).bits()

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under ComposeLambda5's name: circle is CircleShape (hg9.a). */
+public final class RoundedCornerShapeKt {
+    public static final fg9 circle = hg9.a;
+
+    private RoundedCornerShapeKt() {
+    }
+}
