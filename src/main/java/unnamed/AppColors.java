@@ -85,4 +85,10 @@ public abstract class AppColors extends ColorScheme {
 
     /** A feature row's trailing arrow (LambdaWrapper cases 24 and 25). */
     public long tertiary;
+
+    /** The getting-started step: the header tint's and the icon tile's gradient ends, the "n/total" text and the step description and intros' muted text. */
+    public long gradientStart;
+    public long gradientEnd;
+    public long textColor;
+    public long mutedText;
 }

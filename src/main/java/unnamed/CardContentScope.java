@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * guide's name: a long name above ColumnContentScope and gl1 (pattern of n64.kt point 9), so the scope n64.block hands
  * to a card's content passes under both names.
  */
-public abstract class CardContentScope extends Adapted<ColumnScope> {
+public abstract class CardContentScope extends ColumnReceiver {
     protected CardContentScope(ColumnScope real) {
         super(real);
     }

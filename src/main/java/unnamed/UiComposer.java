@@ -5,7 +5,7 @@ package unnamed;
  * composer the real runtime hands to the decompiled code is one of these (n64.of), so it passes
  * under each of the Composer's names.
  */
-public final class UiComposer extends ComposeContext {
+public final class UiComposer extends ComposeContextImpl {
     UiComposer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

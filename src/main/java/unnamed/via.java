@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * androidx.compose.runtime.State under the shrunk build's name. It is itself a State (reads go to
  * the real state), so a real function may be handed it.
  */
-public class via extends Adapted<State<Object>> implements State<Object> {
+public class via extends Adapted<State<Object>> implements State<Object>, ObservedState, ValueState {
     @SuppressWarnings("unchecked")
     public via(State<?> real) {
         super((State<Object>) real);

@@ -5,15 +5,18 @@ import com.minolia.dns.resources.String4_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of four intro sections. The mode comes from the constructor used. The fields are
  * shared slots whose types differ by mode, and invoke casts them by mode. A field must therefore
  * be filled as that mode's constructor fills it, or the cast throws ClassCastException.
  */
-public final class IntroPageContent implements TriFunction {
+public final class IntroPageContent implements Function3 {
     public final int mode;
     public final Object colors;
     public final Object state;
@@ -94,11 +97,11 @@ public final class IntroPageContent implements TriFunction {
             case 1:
                 {
                     int changedBit = 4;
-                    OptionGroup group = (OptionGroup) labels;
-                    OptionItem item = (OptionItem) state;
+                    GettingStartedState group = (GettingStartedState) labels;
+                    GettingStartedStep item = (GettingStartedStep) state;
                     AppColors colorScheme = (AppColors) colors;
-                    ActionStyle actionStyle = (ActionStyle) modifier;
-                    Callback0 onClick = (Callback0) onAction;
+                    Brush actionStyle = (Brush) modifier;
+                    Function0 onClick = (Function0) onAction;
                     String selectedId = (String) arg;
                     ComposeContext composer = (ComposeContext) composerObj;
                     int changed = (Integer) flags;
@@ -114,7 +117,7 @@ public final class IntroPageContent implements TriFunction {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.shouldRender(changed & 1, shouldRun)) {
                         // Use the option matching the selected id; keep the default one when none matches.
-                        Iterator iterator = group.options.iterator();
+                        Iterator iterator = group.steps.iterator();
                         Object found;
                         // The first option whose id equals selectedId wins. An empty option list
                         // or a null selectedId leaves found null, so the default item stays.
@@ -124,8 +127,8 @@ public final class IntroPageContent implements TriFunction {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((OptionItem) found).id.equals(selectedId));
-                        OptionItem match = (OptionItem) found;
+                        } while (!((GettingStartedStep) found).stepId.equals(selectedId));
+                        GettingStartedStep match = (GettingStartedStep) found;
                         if (match != null) {
                             item = match;
                         }
@@ -215,7 +218,7 @@ public final class IntroPageContent implements TriFunction {
                         impl.endGroup(true);
                         // The button shows the matched option's label, so it follows the selected
                         // id just like the icon and texts.
-                        ActionButton.show(StringResolver.resolve(item.actionLabel, impl, 0), actionStyle, this.visibility, onClick, impl, 0);
+                        ComposeWidgets.labelButton(StringResolver.resolve(item.actionLabel, impl, 0), actionStyle, (via) this.visibility, onClick, impl, 0);
                         impl.endGroup(true);
                         return unit;
                     }
@@ -370,7 +373,7 @@ public final class IntroPageContent implements TriFunction {
         this.visibility = progress;
     }
 
-    public IntroPageContent(OptionGroup group, OptionItem defaultItem, AppColors colors, ActionStyle actionStyle, ValueState visibilityState, Callback0 onClick, boolean expanded) {
+    public IntroPageContent(GettingStartedState group, GettingStartedStep defaultItem, AppColors colors, Brush actionStyle, ValueState visibilityState, Function0 onClick, boolean expanded) {
         mode = 1;
         this.labels = group;
         this.state = defaultItem;

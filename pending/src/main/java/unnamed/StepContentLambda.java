@@ -4,15 +4,18 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves two different composable bodies from one class. The constructor picks the body by setting
  * kind, and the untyped fields hold different types for each body. invoke casts them back, so a
  * field must never be set to a type other than the one its case expects.
  */
-public final class StepContentLambda implements TriFunction {
+public final class StepContentLambda implements Function3 {
     // 0 renders the mindful pause section, 1 the step progress header
     public final int kind;
     public final AppColors theme;
@@ -56,12 +59,12 @@ public final class StepContentLambda implements TriFunction {
      */
     public StepContentLambda(
             AppColors theme,
-            StepProgress model,
-            StepAction controller,
-            ProgressColors payload,
-            Callback leading,
-            TrackedState observed,
-            Callback trailing,
+            GettingStartedState model,
+            GettingStartedStep controller,
+            Brush payload,
+            Function0 leading,
+            ObservedState observed,
+            Function0 trailing,
             boolean enabled
     ) {
         this.kind = 1;
@@ -200,11 +203,11 @@ public final class StepContentLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                StepProgress wb = (StepProgress) this.model;
-                StepAction tb = (StepAction) this.controller;
-                ProgressColors iv = (ProgressColors) this.payload;
-                Callback u = (Callback) this.leading;
-                Callback u1 = (Callback) this.trailing;
+                GettingStartedState wb = (GettingStartedState) this.model;
+                GettingStartedStep tb = (GettingStartedStep) this.controller;
+                Brush iv = (Brush) this.payload;
+                Function0 u = (Function0) this.leading;
+                Function0 u1 = (Function0) this.trailing;
                 ColumnReceiver gl = (ColumnReceiver) f0;
                 ComposeScope ls = (ComposeScope) f1;
                 int intValue = (Integer) f2;
@@ -265,7 +268,7 @@ public final class StepContentLambda implements TriFunction {
                     StringKey stepIndicatorRes = String4_commonMainKt.getGs_progress_format(Res.string.INSTANCE);
                     // current is shown one-based. For example, current 0 of total 5 passes the
                     // arguments 1 and 5.
-                    Object[] formatArgs = new Object[] { wb.current + 1, wb.total };
+                    Object[] formatArgs = new Object[] { wb.currentIndex + 1, wb.steps.size() };
                     String stepIndicatorText = StringResolver.format(stepIndicatorRes, formatArgs, n);
 
                     Modifier3 contentModifier = LayoutModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
@@ -298,8 +301,8 @@ public final class StepContentLambda implements TriFunction {
                     LazyFactory.set(
                         n, ComposeNodeKeys.modifierKey, yz2
                     );
-                    int current = wb.current;
-                    int total = wb.total;
+                    int current = wb.currentIndex;
+                    int total = wb.steps.size();
                     long primary = ct.accent;
                     DrawTarget weight = new DrawTarget(1.0F, true);
                     // The semantics callback captures the step text, so it is rebuilt whenever
@@ -312,7 +315,7 @@ public final class StepContentLambda implements TriFunction {
                     }
                     StepIndicator.show(current, total, iv, primary, ClickModifiers.semantics(weight, false, (ValueCallback) o5), n, 0);
 
-                    int current2 = wb.current;
+                    int current2 = wb.currentIndex;
                     // The same one-based position as the formatted text, built directly. For
                     // example, current 2 of total 5 gives "3/5".
                     String helperText = (current2 + 1) + "/" + total;
@@ -334,7 +337,7 @@ public final class StepContentLambda implements TriFunction {
 
                     // Each branch opens a group with its own key and closes it. Toggling
                     // showUpdate then swaps one group without disturbing the slots after it.
-                    if (wb.showUpdate) {
+                    if (wb.isVisible) {
                         n.startGroup(-1826199255);
                         Modifier3 iconModifier = LayoutModifiers.size(BaseModifier.INSTANCE, 24.0F);
                         JsonUtils.iconItem(u, iconModifier, false, null, null, ButtonRow.composableLambda(-1370871864, new IconContentLambda(ct, 0), n), n, 1572912, 60);
@@ -353,7 +356,7 @@ public final class StepContentLambda implements TriFunction {
 
                     // Animated step content
                     RenderUtils.animateStep(
-                        tb.icon,
+                        tb.stepId,
                         null,
                         AppUtils.createTween(300, 0, null, 6),
                         "gs-step",

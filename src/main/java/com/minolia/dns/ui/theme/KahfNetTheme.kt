@@ -191,6 +191,11 @@ private val KahfAppColors = mi3(
     loadingIndicator = Green.bits()
     overlayTint = Gold.bits()
     partnerIcon = Color(0xFF8E24AA).bits()
+    // The getting-started step's gradients run from the brand green to the secondary ink, as the Material scheme's primary and secondary.
+    gradientStart = Green.bits()
+    gradientEnd = InkSoft.bits()
+    textColor = InkSoft.bits()
+    mutedText = InkSoft.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Composer under another long guessed name; below ComposerEngine in the chain of n64.kt point 10. */
+public class ComposeContextImpl extends ComposerEngine {
+    protected ComposeContextImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

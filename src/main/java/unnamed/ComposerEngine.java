@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The Composer under another long guessed name; below ComposeContext in the chain of n64.kt point 10. */
+public class ComposerEngine extends ComposeContext {
+    protected ComposerEngine(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
