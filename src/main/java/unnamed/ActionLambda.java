@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Callback {
     public final int index;
     public final Function1 callback;
 
@@ -16,6 +16,14 @@ public final class ActionLambda implements Function0 {
     /** Cases 24 and 25: the parent-managed card's two buttons in ScreenContentLambda5 variant 17, which capture nothing. */
     public ActionLambda(int index) {
         this(index, null);
+    }
+
+    /** Case 26: the mindful pause section's row switching the feature on through the view model. */
+    public ActionLambda(ProtectionControlViewModel viewModel, int index) {
+        this(index, on -> {
+            viewModel.toggleFeature(FeatureRegistry.mindfulPause.prefKey, (Boolean) on);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -75,6 +83,9 @@ public final class ActionLambda implements Function0 {
                 break;
             case 15:
                 this.callback.invoke("dismiss");
+                break;
+            case 26:
+                this.callback.invoke(Boolean.TRUE);
                 break;
             case 24:
             case 25:

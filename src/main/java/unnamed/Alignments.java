@@ -33,6 +33,7 @@ public final class Alignments {
     /** TopStart, Center, CenterHorizontally, CenterVertically and Start under LambdaWrapper's names. */
     public static final ro0 TopStart = dw6.w;
     public static final ro0 Center = dw6.A;
+    public static final ro0 center = dw6.A;
     public static final po0 CenterHorizontally = dw6.J;
     public static final qo0 CenterVertically = dw6.G;
     public static final po0 Start = dw6.I;

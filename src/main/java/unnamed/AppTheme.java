@@ -13,6 +13,8 @@ public final class AppTheme extends go6 {
     public final jk1 colorScheme;
     /** The same colour scheme under the getting-started spotlight's name. */
     public final jk1 palette;
+    /** The typography under the getting-started step's name. */
+    public final slb textStyles;
 
     public AppTheme(jk1 colorScheme, slb typography) {
         super(colorScheme, typography);
@@ -20,5 +22,6 @@ public final class AppTheme extends go6 {
         this.colors = colorScheme;
         this.colorScheme = colorScheme;
         this.palette = colorScheme;
+        this.textStyles = typography;
     }
 }

@@ -13,6 +13,11 @@ public final class CanvasOps {
         SpacerOps.spacer(spacerComposer, LayoutModifiers.height(base, height));
     }
 
+    /** DividerLine under the getting-started step header's name. */
+    public static void verticalSpace(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
+        DividerLine(composer, isNode, base, height, spacerComposer);
+    }
+
     /** The outlined node ends (e4.m, up to three groups closed) and DividerLine, under BlockAppsUiKt's names. */
     public static void endGroups(ls1 composer, boolean first, boolean second, boolean third) {
         e4.m(composer, first, second, third);

@@ -48,6 +48,9 @@ public final class ColorTokens {
 
     /** Alignment.Start and Alignment.CenterVertically under the names AppUsageItemsKt uses. */
     public static final po0 columnAlignment = dw6.I;
+    /** Start and CenterVertically under the getting-started step header's names. */
+    public static final po0 columnAlign = dw6.I;
+    public static final qo0 rowAlign = dw6.G;
     public static final qo0 rowAlignment = dw6.G;
 
     // The reels blocking page's alignments: verticalCenter CenterHorizontally and verticalTop Start

@@ -5,6 +5,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Modifier.clip(shape) (SizeModifiers.clip) under the getting-started step body's name. */
+    public static yz6 clip(yz6 modifier, fg9 shape) {
+        return SizeModifiers.clip(modifier, shape);
+    }
+
     /** Icons.Filled.Schedule. */
     public static w55 getScheduleIcon() {
         return new w55(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -12,6 +12,10 @@ public final class ComposeNodeKeys {
     public static final at setKeyHash = cs1.g;
     public static final NodeAction onAttach = cs1.h;
     public static final at setModifier = cs1.d;
+    /** The local map, key hash and its hook under the getting-started step header's names. */
+    public static final at localsKey = cs1.e;
+    public static final at hashKey = cs1.g;
+    public static final vg hashUpdater = cs1.h;
 
     /** Composer.Empty (ks1.a) under ScreenTimeLimitUi's name. */
     public static final RememberSlot empty = ks1.a;

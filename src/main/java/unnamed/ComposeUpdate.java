@@ -227,4 +227,9 @@ public final class ComposeUpdate {
         SpacerOps.spacer(composer, LayoutModifiers.height(spacerBase, spacerHeight));
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** ComposeHelpers.f (the end of the open node, then the modifier's padded fill) under the mindful pause section's name. */
+    public static yz6 fillWithPadding(Modifier modifier, float padding, ls1 composer, Modifier fillModifier, float fraction) {
+        return ComposeHelpers.f(modifier, padding, composer, fillModifier, fraction);
+    }
 }

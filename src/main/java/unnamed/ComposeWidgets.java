@@ -212,7 +212,7 @@ public abstract class ComposeWidgets {
             Modifier drawModifier = ModifierExtensions.drawBehind(layoutModifier, (Function1) drawAction);
             v31 containerColor = CoroutineSuspender.cardColors(colors.surface, n, 24576);
             JsonUtils.card(onAccept, drawModifier, false, ShapeCorners.allCornersOf(20.0f), containerColor, null, null,
-                    ButtonRow.composableLambda(1758594741, new SpotlightStepLambda(colors, spotlight, spec, panelBrush, onDismiss, shimmerProgress, onAccept, isDark), n), n, dirtyAll >> 3 & 0xe | 0x6000000, 228);
+                    ButtonRow.composableLambda(1758594741, new StepContentLambda(colors, spotlight, spec, panelBrush, onDismiss, shimmerProgress, onAccept, isDark), n), n, dirtyAll >> 3 & 0xe | 0x6000000, 228);
         } else {
             n.skipToGroupEnd();
         }
@@ -222,5 +222,15 @@ public abstract class ComposeWidgets {
         }
         restartBlock = new SpotlightBorderBlock(spotlight, onAccept, onDismiss, modifier, changed, 1);
         scope.block = restartBlock;
+    }
+
+    /** Whether a feature is enabled in the sync snapshot (ListUtils.T), under the mindful pause section's name. */
+    public static boolean hasAccess(StateSnapshot snapshot, FeatureDefinition feature) {
+        return ListUtils.T((Typography2) snapshot, feature);
+    }
+
+    /** A Java content lambda as the real runtime calls it (n64.block), under the getting-started intros' name. */
+    public static ComposableBlock rememberBlock(int key, Object content, ls1 composer) {
+        return (ComposableBlock) n64.block(content);
     }
 }

@@ -20,6 +20,7 @@ public class Composer extends n64 {
     public long currentKey;
     public long keyHash;
     public long compoundKey;
+    public long compoundHash;
 
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
@@ -41,6 +42,7 @@ public class Composer extends n64 {
         currentKey = key;
         keyHash = key;
         compoundKey = key;
+        compoundHash = key;
     }
 
     /** Composer.startRestartGroup; the composer itself. */
@@ -109,6 +111,15 @@ public class Composer extends n64 {
 
     public final boolean shouldRecompose(int flags, boolean changed) {
         return P(flags, changed);
+    }
+
+    public final boolean shouldRender(int flags, boolean changed) {
+        return P(flags, changed);
+    }
+
+    /** Ends a node (true) or a group (false), as n64.p, under the step header's name. */
+    public final void endScope(boolean isNode) {
+        p(isNode);
     }
 
     public final void skipToGroupEnd() {
@@ -221,6 +232,10 @@ public class Composer extends n64 {
     }
 
     public final Object read(f63 local) {
+        return j(local);
+    }
+
+    public final Object readLocal(f63 local) {
         return j(local);
     }
 

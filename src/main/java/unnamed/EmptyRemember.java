@@ -20,4 +20,6 @@ public final class EmptyRemember {
 
     /** The same sentinel under ComposableContentLambda's name. */
     public static final sj6 emptySlot = a;
+    /** The same sentinel under the step body's name. */
+    public static final sj6 empty = a;
 }

@@ -619,4 +619,8 @@ public abstract class FeatureRegistry {
         }
         return ids;
     }
+
+    /** The uninstall intro's two switches: uninstall prevention, and the super uninstall protection shown once it is on. */
+    public static final AccessibilityServiceInfo2 primary = uninstallPrevention;
+    public static final AccessibilityServiceInfo2 secondary = superUninstallProtection;
 }

@@ -20,3 +20,7 @@ fun FeatureRow(feature: FeatureItem, onClick: () -> Any?, modifier: Modifier) {
         LambdaWrapper(feature, colors, 24).invoke(n64.of(currentComposer), 0)
     }
 }
+
+/** A feature's switch row (FeatureToggleRows.render) under the mindful pause section's name. */
+fun render(feature: FeatureDefinition, state: BooleanState, limit: Int, onToggle: Function1<*, *>, modifier: Any?, onEnable: Any?, composer: ls1, changed: Int, defaults: Int) =
+    FeatureToggleRows.render(feature, state, limit, onToggle, modifier, onEnable, composer, changed, defaults)

@@ -31,6 +31,7 @@ public abstract class FontWeightSpec extends TextWeight {
     public static final i14 titleWeight = SEMI_BOLD;
     /** FontWeight.Normal under the notifications screen's name. */
     public static final i14 NORMAL = new i14(FontWeight.Companion.getNormal());
+    public static final i14 Normal = NORMAL;
 
     // The weights under the reels blocking page's names.
     public static final i14 bold = new i14(FontWeight.Companion.getBold());

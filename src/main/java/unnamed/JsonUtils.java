@@ -89,4 +89,10 @@ public final class JsonUtils {
             Object content, ls1 composer, int changed, int defaults) {
         IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** material3 IconButton (IconButtonHelper3.iconButton) under the getting-started step header's name. */
+    public static void iconItem(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ls1 composer, int changed, int defaults) {
+        IconButtonHelper3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -30,4 +30,15 @@ public final class LayoutHelpers {
         ((n64) composer).p(node);
         return new WeightModifier(weight, fill);
     }
+
+    /** weighted under the getting-started step body's name. */
+    public static WeightModifier weight(ls1 composer, boolean node, float weight, boolean fill) {
+        return weighted(composer, node, weight, fill);
+    }
+
+    /** A replace group opened with its key, then a Spacer of the given height, under the uninstall intro's name. */
+    public static void startGroupWithSpacer(ls1 composer, int key, Modifier base, float height, ls1 spacerComposer) {
+        ((Composer) composer).startReplaceGroup(key);
+        SpacerOps.spacer(spacerComposer, LayoutModifiers.height(base, height));
+    }
 }

@@ -178,6 +178,15 @@ public final class LimitsScreenLambda implements Function3 {
      * General form. Fields are taken in declaration order, and the caller must pick a variant
      * whose casts match the four values.
      */
+    /** Variant 11: the mindful pause section's buttons (its body is not in this copy; it falls to the default). */
+    public LimitsScreenLambda(ProtectionControlViewModel first, ObservedState second, StateCell fourth, StateCell third) {
+        variant = 11;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
     public LimitsScreenLambda(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int variant) {
         this.variant = variant;
         first = firstValue;

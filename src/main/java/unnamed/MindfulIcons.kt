@@ -16,6 +16,10 @@ import com.minolia.dns.features.user.InstalledAppsSyncWorker
  * unrelated members: an "installed_apps_sync" data message runs InstalledAppsSyncWorker once now.
  */
 object MindfulIcons {
+    /** The mindful pause section's title icon: the feature's own (Icons.Filled.SelfImprovement). */
+    @JvmStatic
+    fun mindfulIcon(): w55 = BlockAppIcons.mindfulPauseIcon()
+
     /** Icons.Rounded.TrendingDown once built (the weekly impact trend for a week with fewer blocks). */
     @JvmField
     var trendingDownIcon: VectorIcon? = null

@@ -21,4 +21,10 @@ public final class NodeHelpers {
     public static void setHashAndApply(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
         ErrorResult.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** The key hash set, then its hook run (the step body's box and column). */
+    public static void setKeyHashAndReuse(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 hookComposer, NodeReuseHook hook) {
+        NodeUpdater.set(composer, setKeyHash, keyHash);
+        NodeUpdater.reuse(hookComposer, hook);
+    }
 }

@@ -17,6 +17,11 @@ public abstract class NodeUpdater extends NodeInitializer {
         p85.x(composer, block);
     }
 
+    /** update under the getting-started step body's name. */
+    public static void reuse(ls1 composer, NodeReuseHook block) {
+        p85.x(composer, (vg) block);
+    }
+
     /** update under ComposableContentLambda's name. */
     public static void apply(ls1 composer, NodeCallback block) {
         p85.x(composer, (vg) block);

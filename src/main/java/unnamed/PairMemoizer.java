@@ -19,6 +19,11 @@ public final class PairMemoizer {
         return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy under the getting-started step header's name. */
+    public static qg9 create(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
+        return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static qg9 a(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
         return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
     }

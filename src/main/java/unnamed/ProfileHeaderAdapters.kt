@@ -61,6 +61,10 @@ object Layers {
 object Lists {
     @JvmStatic
     fun listOf(elements: Array<*>): List<*> = elements.toList()
+
+    /** listOf under the getting-started step body's name. */
+    @JvmStatic
+    fun of(elements: Array<*>): List<*> = elements.toList()
 }
 
 /** Whether a colour scheme is the dark one: its background is dark. */

@@ -451,6 +451,11 @@ class ProtectionControlViewModel(
 
     fun getMaxLimit(): Int = featureController.maxLimit.value
 
+    /** The feature rows' limit under the mindful pause section's and the uninstall intro's names. */
+    fun currentCount(): Int = getMaxLimit()
+
+    fun getStatus(): Int = getMaxLimit()
+
     suspend fun fetchChildApps(): List<InstalledAppInfo> {
         // Under the CHILD_DEVICE role the list comes from the backend. Otherwise it is the apps
         // installed on this device, loaded on the IO dispatcher.

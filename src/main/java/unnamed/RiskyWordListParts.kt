@@ -94,11 +94,25 @@ class StateAction(private val state: MutableValue, private val kind: Int) : Call
     }
 }
 
-/** The header toggle's icon (the editor's IconContentLambda 16): the info icon in the accent colour. */
-class IconContentLambda(private val palette: Palette, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+/**
+ * The header toggle's icon (the editor's IconContentLambda 16): the info icon in the accent colour.
+ * Built with the app colours, it is the getting-started step header's close button icon in the
+ * muted text colour.
+ */
+class IconContentLambda private constructor(private val palette: Palette?, private val colors: AppColors?, private val kind: Int) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(palette: Palette, kind: Int) : this(palette, null, kind)
+
+    constructor(colors: AppColors, kind: Int) : this(null, colors, kind)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as ls1
-        n35.a(w55(Icons.Filled.Info), null, SizeModifiers.size(ColorDefaults.INSTANCE, 18f), palette.accent, c, 432, 0)
+        if (colors != null) {
+            val description = StringResolver.resolve(com.minolia.dns.resources.String4_commonMainKt.getGs_close(com.minolia.dns.resources.Res.string), c, 0)
+            n35.a(w55(Icons.Filled.Close), description, SizeModifiers.size(ColorDefaults.INSTANCE, 18f), colors.mutedText, c, 0, 0)
+        } else {
+            n35.a(w55(Icons.Filled.Info), null, SizeModifiers.size(ColorDefaults.INSTANCE, 18f), palette!!.accent, c, 432, 0)
+        }
         return Unit
     }
 }

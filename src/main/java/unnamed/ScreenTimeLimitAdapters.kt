@@ -11,6 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlin.math.roundToInt
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 
 /*
  * Compose under the long guessed names ScreenTimeLimitUi uses (the pattern at the top of n64.kt,
@@ -155,6 +159,18 @@ object ClickModifiers {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): yz6 =
         StringResolver.clickable(modifier, enabled, onClickLabel, role as androidx.compose.ui.semantics.Role?, onClick, defaults)
+
+    /** Modifier.semantics(mergeDescendants, properties) under the getting-started step header's name. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: ValueCallback): yz6 =
+        yz6.of(modifier.real.semantics(mergeDescendants, properties as (SemanticsPropertyReceiver) -> Unit))
+
+    /** Modifier.onGloballyPositioned(onPositioned) under the getting-started step header's name. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun onLayout(modifier: Modifier, onPositioned: ValueCallback): yz6 =
+        yz6.of(modifier.real.onGloballyPositioned(onPositioned as (LayoutCoordinates) -> Unit))
 }
 
 /** The add-limit header's icon (a guess: material's rounded timer, as the limit screens show). */

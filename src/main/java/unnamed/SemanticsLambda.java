@@ -4,8 +4,11 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-/** The scrim's semantics (kind 10): its description and a click action that dismisses. */
-public final class SemanticsLambda implements Func1 {
+/**
+ * The scrim's semantics (kind 10): its description and a click action that dismisses. Kind 19 is the
+ * getting-started progress bar's description (the step text).
+ */
+public final class SemanticsLambda implements Func1, ValueCallback {
     private final String contentDescription;
     private final Func0 onDismiss;
 

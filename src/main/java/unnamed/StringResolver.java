@@ -126,4 +126,13 @@ public final class StringResolver {
     public static String stringResourceFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
         return format(resource, formatArgs, composer.real);
     }
+
+    /** resolve and format of a string resource under the getting-started step's name for it (StringKey). */
+    public static String resolve(StringKey resource, ls1 composer, int changed) {
+        return resolve((StringResource) resource, composer, changed);
+    }
+
+    public static String format(StringKey resource, Object[] formatArgs, ls1 composer) {
+        return formatString((StringResource) resource, formatArgs, composer);
+    }
 }

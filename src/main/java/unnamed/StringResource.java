@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Adapter for org.jetbrains.compose.resources.StringResource, as the generated accessors build it:
  * an id ("string:" and the key) and its ResourceEntry items, one for each language folder. The
- * library's own value is {@link #resource}; sna and LocalizedString are this same type.
+ * library's own value is {@link #resource}; sna and LocalizedString are this same type, StringKey its long name above it.
  */
-public class StringResource {
+public class StringResource extends StringKey {
     public final org.jetbrains.compose.resources.StringResource resource;
 
     public StringResource(String id, Iterable<?> items) {

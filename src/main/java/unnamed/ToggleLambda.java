@@ -18,6 +18,16 @@ public final class ToggleLambda implements NullaryFunction, Func1 {
         this.toggleState = null;
     }
 
+    /** Kind 13, the uninstall intro's super uninstall protection switch: the feature switched to the checked value through the view model. */
+    public ToggleLambda(ProtectionControlViewModel viewModel, int kind) {
+        this.state = null;
+        this.onToggle = on -> {
+            viewModel.toggleFeature(FeatureRegistry.secondary.prefKey, (Boolean) on);
+            return Unit.INSTANCE;
+        };
+        this.toggleState = null;
+    }
+
     /** Kind 4, a button's click (LambdaWrapper case 12): the callback gets the opposite of the state's value (a guess from the names). */
     public ToggleLambda(kotlin.jvm.functions.Function1 onToggle, ValueState toggleState, int kind) {
         this.state = null;
@@ -27,6 +37,9 @@ public final class ToggleLambda implements NullaryFunction, Func1 {
 
     @Override
     public Object invoke(Object checked) {
+        if (state == null) {
+            return onToggle.invoke(checked);
+        }
         state.setValue(checked);
         return Unit.INSTANCE;
     }

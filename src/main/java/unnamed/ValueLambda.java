@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * hand hint (the state) and calls onCopied. Id 9 is the duration picker's slider (ScreenTimeLimitUi):
  * the slid value goes to the callback.
  */
-public final class ValueLambda implements Callback {
+public final class ValueLambda implements Callback, ValueCallback {
     public final Object callback;
     public final Object state;
     public final int id;
@@ -23,6 +23,14 @@ public final class ValueLambda implements Callback {
 
     public ValueLambda(int id, Object callback) {
         this(callback, null, id);
+    }
+
+    /** Id 9 as the mindful pause section builds it: its switch, the feature switched to the value given through the view model. */
+    public ValueLambda(ProtectionControlViewModel viewModel, int id) {
+        this((Function1<Object, Object>) on -> {
+            viewModel.toggleFeature(FeatureRegistry.mindfulPause.prefKey, (Boolean) on);
+            return Unit.INSTANCE;
+        }, null, id);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** androidx.compose.foundation.layout.ColumnMeasurePolicy (a MeasurePolicy) under the shrunk build's name (a Column's policy from dl1.a). */
-public final class fl1 extends ProgressStyle {
+public final class fl1 extends ColumnLayoutPolicy {
     public fl1(MeasurePolicy real) {
         super(real);
     }

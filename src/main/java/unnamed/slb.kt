@@ -44,6 +44,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val inputStyle = j
     /** ScreenTimeLimitUi's captions under the pictures and rings (a guess: bodySmall). */
     @JvmField val captionStyle = l
+    /** The getting-started step's description (a guess: bodySmall). */
+    @JvmField val detailStyle = l
     // The notifications screen's styles (guesses, as the names above): subtitle and body bodyMedium,
     // headline headlineSmall, caption and bodySmall bodySmall.
     @JvmField val subtitle = k

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.MutableState under the shrunk build's name. It is itself a MutableState
  * (reads and writes go to the real state), so a real function may be handed it.
  */
-public final class t67 extends via implements MutableState, ObservableState, ReadableState, MutableFlag, MutableValue, ObservableValue, ObservedState {
+public final class t67 extends StateCell implements MutableState, ObservableState, ReadableState, MutableFlag, MutableValue, ObservableValue, ObservedState {
     public t67(androidx.compose.runtime.MutableState<?> real) {
         super(real);
     }

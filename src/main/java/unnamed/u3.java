@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Arrangement.spacedBy_0680j_4$lambda$0), which r50 hands to Arrangement.SpacedAligned. j is
  * kotlin's error(message): it throws IllegalStateException.
  */
-public final class u3 implements Function2<Integer, LayoutDirection, Integer> {
+public class u3 implements Function2<Integer, LayoutDirection, Integer> {
     public final int id;
 
     public u3(int id) {

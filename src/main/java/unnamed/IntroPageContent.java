@@ -183,7 +183,7 @@ public final class IntroPageContent implements Function3 {
                         NodeUpdater.set(impl, setLocals, boxLocals);
                         NodeHelpers.setKeyHashAndReuse(boxKeyHash, impl, setKeyHash, impl, onReuse);
                         NodeUpdater.set(impl, setModifier, boxMaterialized);
-                        IconVector icon = item.icon;
+                        IconVector icon = new w55(item.icon);
                         // In this mode the expanded flag selects the fixed tint instead of the
                         // scheme's icon tint.
                         long tint = expanded ? ColorValue.fixedTint : colorScheme.iconTint;
@@ -286,10 +286,10 @@ public final class IntroPageContent implements Function3 {
                         SpacerWidget.place(impl, LayoutModifiers.height(baseModifier, 16.0F));
                         // Status is read once per render and given to both toggles.
                         int status = viewModel.getStatus();
-                        SettingState primary = FeatureRegistry.primary;
+                        FeatureDefinition primary = FeatureRegistry.primary;
                         // The primary toggle's on state comes from expanded, not from the settings
                         // map.
-                        ToggleState primaryToggle = ConditionCombiner.combine(entitlement, primary, expanded, true);
+                        BooleanState primaryToggle = ConditionCombiner.combine(entitlement, primary, expanded, true);
                         // The non-short-circuit | makes both change checks run every time. Using
                         // || would skip the pending check whenever the view model changed.
                         boolean primaryChanged = impl.changed(pending) | impl.changedInstance(viewModel);
@@ -298,21 +298,21 @@ public final class IntroPageContent implements Function3 {
                             remembered = new ToggleChangeLambda(viewModel, pending, 2);
                             impl.updateRememberedValue(remembered);
                         }
-                        ToggleSetting.show(primary, primaryToggle, status, (Callback1) remembered, null, null, impl, 8, 48);
+                        FeatureToggleRows.render(primary, primaryToggle, status, (Callback1) remembered, null, null, impl, 8, 48);
                         // The secondary toggle appears only while expanded.
                         if (expanded) {
                             LayoutHelpers.startGroupWithSpacer(impl, 1073397579, baseModifier, 12.0F, impl);
-                            SettingState secondary = FeatureRegistry.secondary;
+                            FeatureDefinition secondary = FeatureRegistry.secondary;
                             Boolean enabled = (Boolean) ((Map) settingsState.getValue()).get(secondary.key);
                             // A key missing from the settings map counts as off.
-                            ToggleState secondaryToggle = ConditionCombiner.combine(entitlement, secondary, enabled != null ? enabled.booleanValue() : false, true);
+                            BooleanState secondaryToggle = ConditionCombiner.combine(entitlement, secondary, enabled != null ? enabled.booleanValue() : false, true);
                             boolean viewModelChanged = impl.changedInstance(viewModel);
                             Object rememberedToggle = impl.rememberedValue();
                             if (viewModelChanged || rememberedToggle == empty) {
                                 rememberedToggle = new ToggleLambda(viewModel, 13);
                                 impl.updateRememberedValue(rememberedToggle);
                             }
-                            ToggleSetting.show(secondary, secondaryToggle, status, (Callback1) rememberedToggle, null, null, impl, 8, 48);
+                            FeatureToggleRows.render(secondary, secondaryToggle, status, (Callback1) rememberedToggle, null, null, impl, 8, 48);
                             impl.endGroup(false);
                         } else {
                             // An empty keyed group keeps both sides of the branch structurally

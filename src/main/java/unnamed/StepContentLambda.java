@@ -159,7 +159,7 @@ public final class StepContentLambda implements Function3 {
                     StateSnapshot pro =  (StateSnapshot) this.observed.getValue();
                     boolean accessGranted = ComposeWidgets.hasAccess(pro, u);
                     boolean w = this.enabled;
-                    ConditionCombiner xq = FeatureAccess.accessStatus(fd, u, w, accessGranted);
+                    BooleanState xq = FeatureAccess.accessStatus(fd, u, w, accessGranted);
                     ProtectionControlViewModel wq2 = wq;
                     // The count is read on every run of this body, so the feature row always shows
                     // the controller's current value.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a getting-started preview shows once loaded. */
+public interface PreviewItem {
+}
