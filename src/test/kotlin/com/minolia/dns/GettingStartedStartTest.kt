@@ -3,6 +3,7 @@ package com.minolia.dns
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -72,6 +73,8 @@ class GettingStartedStartTest {
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
 
             waitFor(String4_commonMainKt.getGs_step_dns_title(Res.string))
+            // The step header's close button, described for accessibility.
+            compose.onNodeWithContentDescription(text(String4_commonMainKt.getGs_close(Res.string))).assertExists()
             compose.onNodeWithText(text(String4_commonMainKt.getGs_step_dns_cta(Res.string))).performClick()
             compose.waitUntil(10_000) { nav.currentDestination?.route == "/dns-result" }
             compose.waitUntil(10_000) { events.any { it["action"] == "step_cta_clicked" && it["step"] == "dns" } }
