@@ -232,4 +232,9 @@ public final class ComposeUpdate {
     public static void setCompositeKeyHash(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, KeyHashApplier init) {
         l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
     }
+
+    /** ComposeHelpers.f (the end of the open node, then the modifier's padded fill) under the mindful pause section's name. */
+    public static yz6 fillWithPadding(Modifier modifier, float padding, ls1 composer, Modifier fillModifier, float fraction) {
+        return ComposeHelpers.f(modifier, padding, composer, fillModifier, fraction);
+    }
 }

@@ -25,3 +25,7 @@ fun FeatureRow(feature: FeatureItem, onClick: () -> Any?, modifier: Modifier) {
 @Suppress("UNUSED_PARAMETER")
 fun render(modifier: unnamed.Modifier?, enabled: Boolean, features: FeatureItems, onClick: Function1<*, *>, composer: ls1, changed: Int) {
 }
+
+/** A feature's switch row (FeatureToggleRows.render) under the mindful pause section's name. */
+fun render(feature: FeatureDefinition, state: BooleanState, limit: Int, onToggle: Function1<*, *>, modifier: Any?, onEnable: Any?, composer: ls1, changed: Int, defaults: Int) =
+    FeatureToggleRows.render(feature, state, limit, onToggle, modifier, onEnable, composer, changed, defaults)

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The node init lambda (cs1.h) under SwitchedComposeLambda's name, between NodeUpdate and vg. */
-public abstract class KeyHashApplier extends NodeUpdate {
+/** The node init lambda (cs1.h) under SwitchedComposeLambda's name, between NodeReuseHook and vg. */
+public abstract class KeyHashApplier extends NodeReuseHook {
     protected KeyHashApplier(Function1<?, ?> real) {
         super(real);
     }

@@ -27,4 +27,10 @@ public final class NodeHelpers {
         p85.z(composer, (at) setKeyHash, keyHash);
         p85.x(applyComposer, (vg) applyKeyHash);
     }
+
+    /** The key hash set, then its hook run (the step body's box and column). */
+    public static void setKeyHashAndReuse(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 hookComposer, NodeReuseHook hook) {
+        NodeUpdater.set(composer, setKeyHash, keyHash);
+        NodeUpdater.reuse(hookComposer, hook);
+    }
 }

@@ -5,15 +5,18 @@ import com.minolia.dns.resources.String4_commonMainKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Brush;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of four intro sections. The mode comes from the constructor used. The fields are
  * shared slots whose types differ by mode, and invoke casts them by mode. A field must therefore
  * be filled as that mode's constructor fills it, or the cast throws ClassCastException.
  */
-public final class IntroPageContent implements TriFunction {
+public final class IntroPageContent implements Function3 {
     public final int mode;
     public final Object colors;
     public final Object state;
@@ -94,11 +97,11 @@ public final class IntroPageContent implements TriFunction {
             case 1:
                 {
                     int changedBit = 4;
-                    OptionGroup group = (OptionGroup) labels;
-                    OptionItem item = (OptionItem) state;
+                    GettingStartedState group = (GettingStartedState) labels;
+                    GettingStartedStep item = (GettingStartedStep) state;
                     AppColors colorScheme = (AppColors) colors;
-                    ActionStyle actionStyle = (ActionStyle) modifier;
-                    Callback0 onClick = (Callback0) onAction;
+                    Brush actionStyle = (Brush) modifier;
+                    Function0 onClick = (Function0) onAction;
                     String selectedId = (String) arg;
                     ComposeContext composer = (ComposeContext) composerObj;
                     int changed = (Integer) flags;
@@ -114,7 +117,7 @@ public final class IntroPageContent implements TriFunction {
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.shouldRender(changed & 1, shouldRun)) {
                         // Use the option matching the selected id; keep the default one when none matches.
-                        Iterator iterator = group.options.iterator();
+                        Iterator iterator = group.steps.iterator();
                         Object found;
                         // The first option whose id equals selectedId wins. An empty option list
                         // or a null selectedId leaves found null, so the default item stays.
@@ -124,8 +127,8 @@ public final class IntroPageContent implements TriFunction {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((OptionItem) found).id.equals(selectedId));
-                        OptionItem match = (OptionItem) found;
+                        } while (!((GettingStartedStep) found).stepId.equals(selectedId));
+                        GettingStartedStep match = (GettingStartedStep) found;
                         if (match != null) {
                             item = match;
                         }
@@ -180,7 +183,7 @@ public final class IntroPageContent implements TriFunction {
                         NodeUpdater.set(impl, setLocals, boxLocals);
                         NodeHelpers.setKeyHashAndReuse(boxKeyHash, impl, setKeyHash, impl, onReuse);
                         NodeUpdater.set(impl, setModifier, boxMaterialized);
-                        IconVector icon = item.icon;
+                        IconVector icon = new w55(item.icon);
                         // In this mode the expanded flag selects the fixed tint instead of the
                         // scheme's icon tint.
                         long tint = expanded ? ColorValue.fixedTint : colorScheme.iconTint;
@@ -215,7 +218,7 @@ public final class IntroPageContent implements TriFunction {
                         impl.endGroup(true);
                         // The button shows the matched option's label, so it follows the selected
                         // id just like the icon and texts.
-                        ActionButton.show(StringResolver.resolve(item.actionLabel, impl, 0), actionStyle, this.visibility, onClick, impl, 0);
+                        ComposeWidgets.labelButton(StringResolver.resolve(item.actionLabel, impl, 0), actionStyle, (via) this.visibility, onClick, impl, 0);
                         impl.endGroup(true);
                         return unit;
                     }
@@ -283,10 +286,10 @@ public final class IntroPageContent implements TriFunction {
                         SpacerWidget.place(impl, LayoutModifiers.height(baseModifier, 16.0F));
                         // Status is read once per render and given to both toggles.
                         int status = viewModel.getStatus();
-                        SettingState primary = FeatureRegistry.primary;
+                        FeatureDefinition primary = FeatureRegistry.primary;
                         // The primary toggle's on state comes from expanded, not from the settings
                         // map.
-                        ToggleState primaryToggle = ConditionCombiner.combine(entitlement, primary, expanded, true);
+                        BooleanState primaryToggle = ConditionCombiner.combine(entitlement, primary, expanded, true);
                         // The non-short-circuit | makes both change checks run every time. Using
                         // || would skip the pending check whenever the view model changed.
                         boolean primaryChanged = impl.changed(pending) | impl.changedInstance(viewModel);
@@ -295,21 +298,21 @@ public final class IntroPageContent implements TriFunction {
                             remembered = new ToggleChangeLambda(viewModel, pending, 2);
                             impl.updateRememberedValue(remembered);
                         }
-                        ToggleSetting.show(primary, primaryToggle, status, (Callback1) remembered, null, null, impl, 8, 48);
+                        FeatureToggleRows.render(primary, primaryToggle, status, (Callback1) remembered, null, null, impl, 8, 48);
                         // The secondary toggle appears only while expanded.
                         if (expanded) {
                             LayoutHelpers.startGroupWithSpacer(impl, 1073397579, baseModifier, 12.0F, impl);
-                            SettingState secondary = FeatureRegistry.secondary;
+                            FeatureDefinition secondary = FeatureRegistry.secondary;
                             Boolean enabled = (Boolean) ((Map) settingsState.getValue()).get(secondary.key);
                             // A key missing from the settings map counts as off.
-                            ToggleState secondaryToggle = ConditionCombiner.combine(entitlement, secondary, enabled != null ? enabled.booleanValue() : false, true);
+                            BooleanState secondaryToggle = ConditionCombiner.combine(entitlement, secondary, enabled != null ? enabled.booleanValue() : false, true);
                             boolean viewModelChanged = impl.changedInstance(viewModel);
                             Object rememberedToggle = impl.rememberedValue();
                             if (viewModelChanged || rememberedToggle == empty) {
                                 rememberedToggle = new ToggleLambda(viewModel, 13);
                                 impl.updateRememberedValue(rememberedToggle);
                             }
-                            ToggleSetting.show(secondary, secondaryToggle, status, (Callback1) rememberedToggle, null, null, impl, 8, 48);
+                            FeatureToggleRows.render(secondary, secondaryToggle, status, (Callback1) rememberedToggle, null, null, impl, 8, 48);
                             impl.endGroup(false);
                         } else {
                             // An empty keyed group keeps both sides of the branch structurally
@@ -370,7 +373,7 @@ public final class IntroPageContent implements TriFunction {
         this.visibility = progress;
     }
 
-    public IntroPageContent(OptionGroup group, OptionItem defaultItem, AppColors colors, ActionStyle actionStyle, ValueState visibilityState, Callback0 onClick, boolean expanded) {
+    public IntroPageContent(GettingStartedState group, GettingStartedStep defaultItem, AppColors colors, Brush actionStyle, ValueState visibilityState, Function0 onClick, boolean expanded) {
         mode = 1;
         this.labels = group;
         this.state = defaultItem;
