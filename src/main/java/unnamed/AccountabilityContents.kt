@@ -67,54 +67,12 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * The bodies of the accountability screens' content lambdas (the Java classes of the same names
  * call them with the real composer). The shrunk build kept them as cases of lambda groups shared
- * with other screens (the hub's content was ComposeScreenContent case 2, the top bar
+ * with other screens (the top bar
  * ScreenContentLambda8 case 4, the texts SafeInternetContent cases 17-19, the request lists
  * LimitsScreenLambda cases 15-17); the request field's card (ComposableContentLambda case 9), the
  * device menu and the dialogs are not in the tree and are written from their call sites.
  */
 
-
-/** The hub's content for the device's role: loading, the regular user's requests, the supervisor's accounts, who supervises, or the error with a retry. */
-@Composable
-fun SupervisionHubBody(
-    analytics: AnalyticsTracker,
-    subscription: t67,
-    hub: SupervisionHubViewModel,
-    roleManager: DeviceRoleManager,
-    navController: NavController,
-    uiState: t67,
-    colors: ColorScheme,
-) {
-    when (val state = uiState.value) {
-        is SupervisionUiState -> {
-            val send = remember(analytics, subscription, hub) { SendRequestAction(analytics, subscription, hub) }
-            val accept = remember(analytics, hub) { AnswerRequestAction(analytics, hub, true) }
-            val reject = remember(analytics, hub) { AnswerRequestAction(analytics, hub, false) }
-            val clear = remember(hub) { ClearRequestAction(hub) }
-            AccountabilityScreens.RequestsSection(state, send, accept, reject, clear, analytics, n64.of(currentComposer), 0)
-        }
-        is SupervisorHubInfo -> {
-            val open = remember(analytics, roleManager, navController) { OpenChildDeviceAction(analytics, roleManager, navController) }
-            val end = remember(analytics, hub) { EndSupervisionAction(analytics, hub) }
-            val accept = remember(analytics, hub) { AnswerRequestAction(analytics, hub, true) }
-            val reject = remember(analytics, hub) { AnswerRequestAction(analytics, hub, false) }
-            val send = remember(state, analytics, hub) { SupervisorSendAction(analytics, state, hub) }
-            val clear = remember(hub) { ClearRequestAction(hub) }
-            AccountabilityScreens.AccountabilityContent(state, open, end, accept, reject, send, clear, analytics, n64.of(currentComposer), 0)
-        }
-        is LinkedPartnerState -> AccountabilityScreens.SupervisedByCard(state, n64.of(currentComposer), 0)
-        is ErrorEvent -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(state.message, color = colors.muted.color(), style = MaterialTheme.typography.titleMedium)
-                Spacer(Modifier.height(16.dp))
-                Button(onClick = { hub.reloadData() }) { Text(stringResource(Res.string.supervision_requests_retry)) }
-            }
-        }
-        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(color = colors.primary.color())
-        }
-    }
-}
 
 /** The hub's top bar: its title and a back button. */
 @Composable

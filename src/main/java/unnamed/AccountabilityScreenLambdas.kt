@@ -259,10 +259,11 @@ private val ACCOUNTABILITY_TYPE = "ACCOUNTABILITY_PARTNER".lowercase(Locale.ROOT
  */
 class SendRequestAction(
     private val tracker: AnalyticsTracker,
-    private val subscription: t67,
+    private val subscription: MutableValue,
     private val hub: SupervisionHubViewModel,
-) : (String) -> Unit {
-    override fun invoke(text: String) {
+) : Callback1 {
+    override fun invoke(p1: Any?): Any {
+        val text = p1 as String
         tracker.trackEvent(AnalyticsEvent.SupervisionEvent.SendRequest(ACCOUNTABILITY_TYPE))
         tracker.trackEvent(AnalyticsEvent.AppBehaviorEvent.SupervisionAction("send_request", "supervision_hub"))
         val state = subscription.value
@@ -273,6 +274,7 @@ class SendRequestAction(
         } else {
             hub.submitSupervisionInvite(text)
         }
+        return Unit
     }
 }
 
@@ -284,8 +286,9 @@ class SupervisorSendAction(
     private val tracker: AnalyticsTracker,
     private val state: SupervisorHubInfo,
     private val hub: SupervisionHubViewModel,
-) : (String) -> Unit {
-    override fun invoke(text: String) {
+) : Callback1 {
+    override fun invoke(p1: Any?): Any {
+        val text = p1 as String
         tracker.trackEvent(AnalyticsEvent.SupervisionEvent.SendRequest(ACCOUNTABILITY_TYPE))
         tracker.trackEvent(AnalyticsEvent.AppBehaviorEvent.SupervisionAction("send_request", "supervision_hub"))
         if (state.supervisedAccounts.isEmpty()) {
@@ -293,26 +296,38 @@ class SupervisorSendAction(
         } else {
             hub.viewModelScope.launch { SetPartnerSupervisorMessageAction(hub)() }
         }
+        return Unit
     }
 }
 
-/** Accept (true) or reject (false) of an incoming request, by its id and role. */
-class AnswerRequestAction(
+/**
+ * Accept or reject of an incoming request, by its id and role: kinds 0 and 2 accept, 1 and 3
+ * reject (0 and 1 the regular user's requests, 2 and 3 the supervisor's).
+ */
+class SupervisionValueAction(
     private val tracker: AnalyticsTracker,
     private val hub: SupervisionHubViewModel,
-    private val accept: Boolean,
-) : (String, AccountRole) -> Unit {
-    override fun invoke(relId: String, role: AccountRole) {
+    private val kind: Int,
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val relId = p1 as String
+        val role = p2 as AccountRole
+        val accept = kind % 2 == 0
         val type = role.rawValue.lowercase(Locale.ROOT)
         tracker.trackEvent(if (accept) AnalyticsEvent.SupervisionEvent.AcceptRequest(type) else AnalyticsEvent.SupervisionEvent.RejectRequest(type))
         hub.setSupervisionRole(relId, accept, role)
+        return Unit
     }
 }
 
-/** Clears the request's shown outcome (the field error once typing starts). */
-class ClearRequestAction(private val hub: SupervisionHubViewModel) : () -> Unit {
-    override fun invoke() {
-        hub.sendEffect(IdlePartnerRequest)
+/**
+ * The hub's own actions: kind 1 loads its data again (the error's retry); 2 and 3 clear the
+ * request's shown outcome (the field error once typing starts).
+ */
+class SupervisionVmAction(private val hub: SupervisionHubViewModel, private val kind: Int) : Callback0 {
+    override fun invoke(): Any {
+        if (kind == 1) hub.reloadData() else hub.sendEffect(IdlePartnerRequest)
+        return Unit
     }
 }
 
@@ -321,19 +336,23 @@ class OpenChildDeviceAction(
     private val tracker: AnalyticsTracker,
     private val roleManager: DeviceRoleManager,
     private val navController: NavController,
-) : (ChildDeviceInfo) -> Unit {
-    override fun invoke(device: ChildDeviceInfo) {
+) : Callback1 {
+    override fun invoke(p1: Any?): Any {
+        val device = p1 as ChildDeviceInfo
         tracker.trackEvent(AnalyticsEvent.SupervisionEvent.ViewChildDevice(device.deviceId))
         tracker.trackEvent(AnalyticsEvent.AppBehaviorEvent.SupervisionAction("view_child", "supervision_hub"))
         roleManager.selectChildDevice(device.childId, listOf(device.deviceId))
         navController.navigate("/child-device-control?mode=supervision")
+        return Unit
     }
 }
 
 /** The device row's end-supervision confirm: tracked, then the account's supervision ends. */
-class EndSupervisionAction(private val tracker: AnalyticsTracker, private val hub: SupervisionHubViewModel) : (ChildDeviceInfo) -> Unit {
-    override fun invoke(device: ChildDeviceInfo) {
+class EndSupervisionAction(private val tracker: AnalyticsTracker, private val hub: SupervisionHubViewModel) : Callback1 {
+    override fun invoke(p1: Any?): Any {
+        val device = p1 as ChildDeviceInfo
         tracker.trackEvent(AnalyticsEvent.SupervisionEvent.CancelSupervision("supervisor"))
         hub.endSupervision(device.childId)
+        return Unit
     }
 }

@@ -9,4 +9,11 @@ public final class ComposeTail {
         composer.p(isNode);
         Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** The ends of two nodes and then of a group, each by its flag (the accountability hub's error box). */
+    public static void endNodes(UiComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

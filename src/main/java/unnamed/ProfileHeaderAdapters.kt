@@ -78,6 +78,10 @@ object BoxPolicies {
     @JvmStatic
     fun boxPolicy(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)
 
+    /** boxPolicy for an alignment under the accountability hub's type BiasAlign. */
+    @JvmStatic
+    fun boxPolicy(alignment: BiasAlign, propagateMinConstraints: Boolean): iq6 = wt0.c(ro0(alignment.real), propagateMinConstraints)
+
     /** boxMeasurePolicy under LambdaWrapper's name. */
     @JvmStatic
     fun rememberBoxPolicy(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)

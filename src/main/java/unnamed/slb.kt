@@ -54,6 +54,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val display = c
     /** The risky-word editor's heading (a guess: titleMedium). */
     @JvmField val heading = h
+    /** The accountability hub's error message (a guess: titleMedium). */
+    @JvmField val subheading = h
     @JvmField val bodySmall = l
     /** labelMedium and labelLarge under ScreenContentLambda5's names. */
     @JvmField val labelMedium = n

@@ -28,6 +28,7 @@ import com.minolia.dns.resources.accountability_partner_end_supervision
 import com.minolia.dns.resources.accountability_partner_end_supervision_confirm
 import com.minolia.dns.resources.supervision_requests_accept
 import com.minolia.dns.resources.supervision_requests_reject
+import com.minolia.dns.resources.supervision_requests_retry
 import com.minolia.dns.resources.premium_feature_requires_subscription
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
@@ -281,6 +282,22 @@ class AccountabilityHubScreenTest {
         answers["SupervisionRelationshipsQuery"] = relationships()
         showHub()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(Res.string.accountability_partner_no_supervised_accounts))).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** A supervisor's hub whose accounts fail to load shows the error; its retry loads them. */
+    @Test
+    fun aFailedLoadShowsTheErrorAndItsRetryLoadsTheAccounts() {
+        preferences.saveToPreferences("is_parent_device", true)
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        val retry = text(Res.string.supervision_requests_retry)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(retry).fetchSemanticsNodes().isNotEmpty() }
+
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[
+            {"status":"ACCEPTED","role":"SUPERVISOR","child":{"id":"c1","name":"Ali","email":"ali@example.com","isActive":true,"devices":[
+              {"id":"d1","name":"Tab","model":"T1","platform":"ANDROID","apps":[],"lastSeenAt":null}]}}]}}}"""
+        rule.onAllNodesWithText(retry).onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Tab").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** A supervisor's tap on a device selects it for the parent's changes and opens its control screen. */
