@@ -23,4 +23,8 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween under LambdaWrapper's name. */
     public static final xe5 SpaceBetween = t50.f;
+
+    // Arrangement.Start and Arrangement.Top under ComposeSwitchLambda's names.
+    public static final p50 rowArrangement = t50.a;
+    public static final o50 columnArrangement = t50.c;
 }

@@ -47,4 +47,9 @@ public final class ButtonStyles {
             ls1 composer, int defaults) {
         return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
+
+    /** ButtonDefaults.outlinedButtonColors (ix0.g) under ComposeSwitchLambda's name. */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, ls1 composer, int defaults) {
+        return outlinedButtonColors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+    }
 }

@@ -18,4 +18,11 @@ public final class ComposeFactories {
             kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
         return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
     }
+
+    /** material3's OutlinedButton (z9d.e) under ComposeSwitchLambda's name; changed and defaults are the real function's. */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            dt0 border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+        z9d.e(onClick, modifier == null ? null : yz6.of(modifier.real), enabled, shape, colors, border, contentPadding, content, composer,
+                changed, defaults);
+    }
 }

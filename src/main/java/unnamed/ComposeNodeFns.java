@@ -46,4 +46,8 @@ public final class ComposeNodeFns {
     public static final at SET_COMPOSITION_LOCALS = cs1.e;
     public static final at SET_KEY_HASH = cs1.g;
     public static final vg APPLY_KEY_HASH = cs1.h;
+
+    // And under ComposeSwitchLambda's.
+    public static final at setLocalMap = cs1.e;
+    public static final vg onReuse = cs1.h;
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.minolia.dns.features.guards.data.BlockDuration;
 import com.minolia.dns.resources.Res;
@@ -9,6 +12,7 @@ import com.minolia.dns.resources.String0_commonMainKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +46,30 @@ public final class ComposeSwitchLambda implements Function3 {
         Object label = this.label;
         Object payload = this.payload;
         switch (kind) {
+            case 0:
+                {
+                    Unit result = unit;
+                    // `payload` is the image source and `label` the content description. The image
+                    // fills all available space.
+                    DrawableResource image = (DrawableResource) payload;
+                    String description = (String) label;
+                    Object scope = p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    // `changed` is false only when bit 4 of `flags` is set and bit 0 is clear. For
+                    // example, 16 and 0x30 give false, while 17 and 0 give true. The same test
+                    // recurs in every composable branch below.
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(flags & 1, changed)) {
+                        vd5.a(PainterHelper.painterResource(image, composerImpl), description, SizeModifiers.fillMaxSize, null,
+                                f02.a, 0.0F, null, composerImpl, 24968, 104);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return result;
+                }
             case 1:
                 {
                     Unit result = unit;
@@ -93,6 +121,25 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     return result;
                 }
+            case 2:
+                {
+                    Unit result = unit;
+                    LayoutDirection layoutDirection = (LayoutDirection) payload;
+                    // The given layout direction is provided to `content` only, and it overrides
+                    // the surrounding direction for that subtree.
+                    no1 content = (no1) label;
+                    ContentScope scope = (ContentScope) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(flags & 1, changed)) {
+                        LocalProviders.provide(CompositionLocals.layoutDirection.provides(layoutDirection), content, composerImpl, 8);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return result;
+                }
             case 3:
                 {
                     Unit result = unit;
@@ -135,6 +182,360 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     return result;
                 }
+            case 4:
+                {
+                    // The cause in `p1` is not used. The undelivered element is `label`, and `p3`
+                    // is read as the CoroutineContext.
+                    Function1 onUndelivered = (Function1) payload;
+                    Throwable cause = (Throwable) p1;
+                    mz4.e(onUndelivered, label, (CoroutineContext) p3);
+                    return unit;
+                }
+            case 7:
+                {
+                    DevicePermission permission = (DevicePermission) payload;
+                    mi3 colors = (mi3) label;
+                    Object scope = p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Unit result;
+                    if (composerImpl.P(flags & 1, changed)) {
+                        Modifier rowModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 10.0F);
+                        AlignmentType rowAlignment = AlignmentCompanion.centerVertically;
+                        RowMeasurePolicy rowPolicy = PairMemoizer.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 54);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        p48 localMap = composerImpl.l();
+                        Modifier rowMaterialized = Remember.materializeModifier(composerImpl, rowModifier);
+                        ComposeNodeHolder.companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeFns.constructor;
+                        // Every b0() in this branch is paired with a later p(true). The first
+                        // p(true) after the badge belongs to the title row, the one after the
+                        // description to the column, and the last two to the badge box and the
+                        // outer row. Adding or removing a node must keep the pairs matched.
+                        composerImpl.b0();
+                        // Both arms are followed by the same setter sequence, so the policy,
+                        // locals, key hash and modifier are applied whichever arm runs.
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        CompositionKey setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        CompositionKey setLocalMap = ComposeNodeFns.setLocalMap;
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
+                        Integer keyHashValue = keyHash;
+                        CompositionKey setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+                        NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+                        LayoutKey onReuse = ComposeNodeFns.onReuse;
+                        NodeUpdater.init(composerImpl, onReuse);
+                        CompositionKey setModifier = ComposeNodeFns.setModifier;
+                        // The column takes weight 1 inside the row, so the status badge after it
+                        // keeps its own 28-wide size and the text column fills what is left.
+                        WeightModifier columnModifier = WeightModifiers.weighted(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+                        u3 columnSpacing = new u3(20);
+                        SpacedArrangement columnArrangement = new SpacedArrangement(2.0F, true, columnSpacing);
+                        CompositionKey measurePolicyKey = setMeasurePolicy;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, AlignmentCompanion.start, composerImpl, 6);
+                        result = unit;
+                        int columnKeyHash = Long.hashCode(composerImpl.T);
+                        p48 columnLocalMap = composerImpl.l();
+                        Modifier columnMaterialized = Remember.materializeModifier(composerImpl, columnModifier);
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        NodeUpdater.set(composerImpl, measurePolicyKey, columnPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
+                        ComposeUpdate.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, onReuse);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+                        u3 titleSpacing = new u3(20);
+                        RowMeasurePolicy titleRowPolicy = PairMemoizer.rowMeasurePolicy(new SpacedArrangement(6.0F, true, titleSpacing), rowAlignment, composerImpl, 54);
+                        int titleKeyHash = Long.hashCode(composerImpl.T);
+                        p48 titleLocalMap = composerImpl.l();
+                        Modifier titleMaterialized = Remember.materializeModifier(composerImpl, modifierCompanion);
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        NodeUpdater.set(composerImpl, measurePolicyKey, titleRowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, titleLocalMap);
+                        ComposeUpdate.updateCompositeKeyHash(titleKeyHash, composerImpl, setKeyHash, composerImpl, onReuse);
+                        NodeUpdater.set(composerImpl, setModifier, titleMaterialized);
+                        PermissionType permissionType = permission.type;
+                        PermissionGrant permissionGrant = permission.grant;
+                        int typeIndex = permissionType.ordinal();
+                        String title;
+                        // The titles are chosen by ordinal, so reordering PermissionType changes
+                        // which title each type shows. An ordinal outside 0–5 reports through
+                        // ErrorReporter.unreachable and makes invoke return null instead of Unit.
+                        switch (typeIndex) {
+                            default: {
+                                ErrorReporter.unreachable();
+                                return null;
+                            }
+                            case 0: {
+                                title = "Notification Permission";
+                                break;
+                            }
+                            case 1: {
+                                title = "Accessibility Service";
+                                break;
+                            }
+                            case 2: {
+                                title = "Usage Access";
+                                break;
+                            }
+                            case 3: {
+                                title = "Battery Optimization";
+                                break;
+                            }
+                            case 4: {
+                                title = "Do Not Disturb Access";
+                                break;
+                            }
+                            case 5: {
+                                title = "Device Admin";
+                            }
+                        }
+                        LocalKey themeLocal = AppThemeLocal.local;
+                        TextStyle titleStyle = ((AppTheme) composerImpl.j(themeLocal)).typography.k;
+                        FontWeight fontWeight = FontWeight.B;
+                        Text.show(title, null, colors.d, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                                composerImpl, 1572864, 0, 131002);
+                        // Both arms make a Y/p(false) pair with their own key, so the calls stay
+                        // matched whether or not the badge is shown.
+                        if (permission.required) {
+                            composerImpl.Y(-1881291923);
+                            Surface.surface(null, ShapeCorners.rounded(6.0F), colors.H, 0L, 0.0F, 0.0F, null,
+                                    ComposeFactories.composableLambda(-83296934, new BadgeContentLambda(colors, 21), composerImpl),
+                                    composerImpl, 12582912, 121);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.Y(-1880660546);
+                            composerImpl.p(false);
+                        }
+                        composerImpl.p(true);
+                        String description = permission.detail;
+                        // The per-type text is used only when the permission carries no
+                        // description of its own. The ordinal mapping is the same one the title
+                        // switch uses.
+                        if (description == null) {
+                            int fallbackIndex = permission.type.ordinal();
+                            switch (fallbackIndex) {
+                                default: {
+                                    ErrorReporter.unreachable();
+                                    return null;
+                                }
+                                case 0: {
+                                    description = "Required to send restriction alerts";
+                                    break;
+                                }
+                                case 1: {
+                                    description = "Required to block apps and content";
+                                    break;
+                                }
+                                case 2: {
+                                    description = "Required to track app usage";
+                                    break;
+                                }
+                                case 3: {
+                                    description = "Required for background service";
+                                    break;
+                                }
+                                case 4: {
+                                    description = "Required to control notification interruptions";
+                                    break;
+                                }
+                                case 5: {
+                                    description = "Required to prevent uninstallation at system level";
+                                }
+                            }
+                        }
+                        TextStyle descriptionStyle = ((AppTheme) composerImpl.j(themeLocal)).typography.l;
+                        Text.show(description, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                descriptionStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.p(true);
+                        Modifier badgeShape = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 28.0F), ShapeCorners.circle);
+                        mi3 scheme = (mi3) composerImpl.j(LocalColors.LocalColorScheme);
+                        // Grant ordinals 0–2 map to a full scheme colour, the C colour at 70%
+                        // alpha, and the z colour at 80% alpha. Any other ordinal returns null,
+                        // like the switches above.
+                        int grantIndex = permissionGrant.ordinal();
+                        long badgeColor;
+                        switch (grantIndex) {
+                            default: {
+                                ErrorReporter.unreachable();
+                                return null;
+                            }
+                            case 0: {
+                                badgeColor = scheme.x;
+                                break;
+                            }
+                            case 1: {
+                                badgeColor = AlphaSpec.withAlpha(0.7F, scheme.C);
+                                break;
+                            }
+                            case 2: {
+                                badgeColor = AlphaSpec.withAlpha(0.8F, scheme.z);
+                            }
+                        }
+                        Modifier badgeModifier = BackgroundModifiers.background(badgeShape, badgeColor, nf7.b);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                        int boxKeyHash = Long.hashCode(composerImpl.T);
+                        p48 boxLocalMap = composerImpl.l();
+                        Modifier boxMaterialized = Remember.materializeModifier(composerImpl, badgeModifier);
+                        composerImpl.b0();
+                        if (composerImpl.S) {
+                            composerImpl.k(nodeFactory);
+                        } else {
+                            composerImpl.k0();
+                        }
+                        NodeUpdater.set(composerImpl, measurePolicyKey, boxPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
+                        ComposeUpdate.updateCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, onReuse);
+                        NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+                        // The same grant ordinal picks the icon, so the badge colour and the icon
+                        // stay in step for each grant value.
+                        int iconIndex = permissionGrant.ordinal();
+                        ImageVector icon;
+                        switch (iconIndex) {
+                            default: {
+                                ErrorReporter.unreachable();
+                                return null;
+                            }
+                            case 0: {
+                                icon = vd5.p();
+                                break;
+                            }
+                            case 1: {
+                                icon = SettingsIcons.remove;
+                                // The vector is built only while the static field is null and is
+                                // stored back afterwards, so later passes reuse the same
+                                // ImageVector.
+                                if (icon == null) {
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F,
+                                            0L, 0, false, 96);
+                                    int fillType = DimensionDefaults.fillType;
+                                    long black = sj1.b;
+                                    SolidBrush fill = new SolidBrush(black);
+                                    ArrayList nodes = new ArrayList<>(32);
+                                    nodes.add(new PathNode.MoveTo(19.0F, 13.0F));
+                                    nodes.add(new PathNode.HorizontalTo(5.0F));
+                                    nodes.add(new PathNode.RelativeVerticalTo(-2.0F));
+                                    nodes.add(new PathNode.RelativeHorizontalTo(14.0F));
+                                    nodes.add(new PathNode.RelativeVerticalTo(2.0F));
+                                    nodes.add(PathClose.INSTANCE);
+                                    ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                                    icon = builder.build();
+                                    SettingsIcons.remove = icon;
+                                }
+                                break;
+                            }
+                            case 2: {
+                                icon = QuestionMarkIcon.cached;
+                                // The question-mark vector is built once on first use and cached
+                                // in QuestionMarkIcon.cached, in the same way as the Remove icon
+                                // above.
+                                if (icon == null) {
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QuestionMark", 24.0F, 24.0F, 24.0F,
+                                            24.0F, 0L, 0, false, 96);
+                                    int fillType = DimensionDefaults.fillType;
+                                    long black = sj1.b;
+                                    SolidBrush fill = new SolidBrush(black);
+                                    PathBuilder path = PathStarts.startAt(11.07F, 12.85F);
+                                    path.curveToRelative(0.77F, -1.39F, 2.25F, -2.21F, 3.11F, -3.44F);
+                                    path.curveToRelative(0.91F, -1.29F, 0.4F, -3.7F, -2.18F, -3.7F);
+                                    path.curveToRelative(-1.69F, 0.0F, -2.52F, 1.28F, -2.87F, 2.34F);
+                                    PathBuilder pathAlias = path;
+                                    pathAlias.lineTo(6.54F, 6.96F);
+                                    path.curveTo(7.25F, 4.83F, 9.18F, 3.0F, 11.99F, 3.0F);
+                                    path.curveToRelative(2.35F, 0.0F, 3.96F, 1.07F, 4.78F, 2.41F);
+                                    path.curveToRelative(0.7F, 1.15F, 1.11F, 3.3F, 0.03F, 4.9F);
+                                    path.curveToRelative(-1.2F, 1.77F, -2.35F, 2.31F, -2.97F, 3.45F);
+                                    path.curveToRelative(-0.25F, 0.46F, -0.35F, 0.76F, -0.35F, 2.24F);
+                                    pathAlias.horizontalLineToRelative(-2.89F);
+                                    path.curveTo(10.58F, 15.22F, 10.46F, 13.95F, 11.07F, 12.85F);
+                                    pathAlias.close();
+                                    pathAlias.moveTo(14.0F, 20.0F);
+                                    path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                                    pathAlias.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                                    path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                                    pathAlias.reflectiveCurveTo(14.0F, 18.9F, 14.0F, 20.0F);
+                                    pathAlias.close();
+                                    ImageVectorBuilder.addPath(builder, pathAlias.nodes, 0, fill);
+                                    icon = builder.build();
+                                    QuestionMarkIcon.cached = icon;
+                                }
+                            }
+                        }
+                        String grantName = permissionGrant.name();
+                        long white = sj1.c;
+                        // The grant's enum name becomes the icon's content description, so
+                        // renaming a PermissionGrant constant changes that text.
+                        IconViews.icon(icon, grantName, SizeModifiers.size(modifierCompanion, 16.0F), white, composerImpl, 3456, 0);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        result = unit;
+                        composerImpl.S();
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    StatusLevel status = (StatusLevel) payload;
+                    String text = (String) label;
+                    AnimatedScope scope = (AnimatedScope) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    boolean changed = (flags & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(flags & 1, changed)) {
+                        Modifier cardModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        CornerShape cardShape = ShapeCorners.rounded(12.0F);
+                        LocalKey themeLocal = AppThemeLocal.local;
+                        long cardColor = ((AppTheme) composerImpl.j(themeLocal)).colors.p;
+                        int statusIndex = status.ordinal();
+                        long borderColor;
+                        // Status ordinals 0, 1 and 2 pick the border colour. Any other ordinal
+                        // ends the group with an error. Each arm makes its own Y/p(false) pair.
+                        if (statusIndex != 0) {
+                            if (statusIndex != 1) {
+                                if (statusIndex != 2) {
+                                    throw ComposeErrors.endGroupWithError(composerImpl, -2142343531, false);
+                                }
+                                composerImpl.Y(-2142335896);
+                                borderColor = ((AppTheme) composerImpl.j(themeLocal)).colors.w;
+                                composerImpl.p(false);
+                            } else {
+                                composerImpl.Y(-2142338454);
+                                ((AppTheme) composerImpl.j(themeLocal)).colors.getClass();
+                                // fixed orange ARGB color
+                                borderColor = ColorConversions.fromArgb(4294944550L);
+                                composerImpl.p(false);
+                            }
+                        } else {
+                            composerImpl.Y(-2142341078);
+                            borderColor = ((AppTheme) composerImpl.j(themeLocal)).colors.a;
+                            composerImpl.p(false);
+                        }
+                        Surface.surface(cardModifier, cardShape, cardColor, 0L, 2.0F, 0.0F, BorderFactory.border(1.0F, borderColor),
+                                ComposeFactories.composableLambda(-1777068386, new StatusCardLambda(1, status, text), composerImpl),
+                                composerImpl, 12607494, 40);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return unit;
+                }
             case 12:
                 {
                     PartnerRequest sendState = (PartnerRequest) payload;
@@ -169,6 +570,46 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 14:
+                {
+                    ColorScheme palette = (ColorScheme) payload;
+                    String text = (String) label;
+                    Function0 onClick = (Function0) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    onClick.getClass();
+                    // Bits 1–2 of `flags` record whether `onClick` changed. When neither bit is
+                    // set, they are filled in here: 4 when h() reports a change, and 2 otherwise.
+                    if ((flags & 6) == 0) {
+                        flags |= ((ComposerImpl) composer).h(onClick) ? 4 : 2;
+                    }
+                    // Skipping is allowed only when `flags & 0x13` equals 18. For example, flags
+                    // 18 allow skipping, while 0x14 and 19 do not. Otherwise `changedFlag` takes
+                    // the 0 held in `direction`.
+                    int changedFlag = (flags & 0x13) != 18 ? 1 : direction;
+                    int skipFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(skipFlag, changedFlag != 0)) {
+                        if (!(1.0F > 0.0)) {
+                            InlineChecks.failArgument("invalid weight; must be greater than zero");
+                        }
+                        // With the constant 1.0, both checks pass and the weight is always 1.0.
+                        // The button therefore shares its row equally with any other weight-1
+                        // siblings.
+                        float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight;
+                        Modifier buttonModifier = SizeModifiers.height(new WeightModifier(weight, true), 44.0F);
+                        CornerShape buttonShape = ShapeCorners.rounded(12.0F);
+                        InnerPadding buttonPadding = ButtonStyles.contentPadding;
+                        ComposeFactories.button(onClick, buttonModifier, false, buttonShape,
+                                ButtonStyles.colors(0L, palette.accent, 0L, composerImpl, 13),
+                                BorderFactory.border(1.5F, AlphaSpec.withAlpha(0.5F, palette.accent)), null,
+                                ComposeFactories.composableLambda(-1118423420, new ButtonLabelLambda(text, 8), composerImpl),
+                                composerImpl, flags & 0xe | 0x30000000, 420);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return unit;
+                }
             case 15:
                 {
                     no1 content = (no1) payload;
@@ -198,8 +639,38 @@ public final class ComposeSwitchLambda implements Function3 {
                     return unit;
                 }
             default:
-                // The other kinds (other screens' pieces) are drawn by those screens' own classes.
-                return unit;
+                {
+                    State expanded = (State) payload;
+                    String text = (String) label;
+                    RowContentScope scope = (RowContentScope) p1;
+                    Composer composer = (Composer) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    int changedFlag = (flags & 0x11) != 16 ? 1 : direction;
+                    int skipFlag = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(skipFlag, changedFlag != 0)) {
+                        // The expanded flag must be non-null. Unboxing a null here would throw
+                        // before anything is drawn.
+                        Boolean value = (Boolean) expanded.getValue();
+                        value.getClass();
+                        Object remembered = composerImpl.M();
+                        // The transform lambda takes no inputs, so it is created once and never
+                        // rebuilt.
+                        if (remembered == emptySlot) {
+                            remembered = new ContentTransformLambda(28);
+                            composerImpl.h0(remembered);
+                        }
+                        // The label string identifies this animated content. The `expanded` value
+                        // is the target that the transition animates between.
+                        LayoutViews.animatedContent(value, null, (Function1) remembered, null, "tutorialFloatingExpand", null,
+                                ComposeFactories.composableLambda(533902580, new TutorialContentLambda(2, text), composerImpl),
+                                composerImpl, 1597824, 42);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return unit;
+                }
         }
     }
 

@@ -227,4 +227,9 @@ public final class ComposeUpdate {
         SpacerOps.spacer(composer, LayoutModifiers.height(spacerBase, spacerHeight));
         return LayoutModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** The outlined node step l22.x under ComposeSwitchLambda's name. */
+    public static void updateCompositeKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, LayoutKey init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
 }

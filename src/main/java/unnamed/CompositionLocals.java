@@ -16,4 +16,8 @@ public abstract class CompositionLocals extends CompositionContext {
 
     /** The app's colours (l5b.e) under BlockAppsUiKt's name. */
     public static final f63 colors = l5b.e;
+
+    /** The layout direction's local (LocalLayoutDirection) under ComposeSwitchLambda's name. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 }

@@ -9,4 +9,7 @@ public final class DimensionDefaults {
 
     /** The same fill type under the safe-internet icons' name. */
     public static final int DEFAULT = PathDefaults.defaultFillType;
+
+    /** The same default fill type under ComposeSwitchLambda's name. */
+    public static final int fillType = PathDefaults.defaultFillType;
 }

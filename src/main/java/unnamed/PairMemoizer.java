@@ -22,4 +22,9 @@ public final class PairMemoizer {
     public static qg9 a(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
         return rememberPair(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rememberPair under ComposeSwitchLambda's name, its alignment held under the vertical alignment's type. */
+    public static qg9 rowMeasurePolicy(Adapted<?> horizontalArrangement, AlignmentType verticalAlignment, ls1 composer, int changed) {
+        return pg9.a(horizontalArrangement, (qo0) verticalAlignment, composer, changed);
+    }
 }

@@ -12,4 +12,13 @@ public final class WeightModifiers {
         ((n64) composer).p(endNode);
         return yz6.of(gl1.a.real.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
+
+    /**
+     * An outlined sequence of the permission card: the node's modifier is set, then RowScope.weight(Modifier,
+     * weight, fill) of the enclosing row.
+     */
+    public static WeightModifier weighted(ls1 composer, Modifier modifier, CompositionKey setModifier, float weight, boolean fill) {
+        NodeUpdater.set(composer, setModifier, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }
