@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -535,6 +537,140 @@ public final class ComposeSwitchLambda implements Function3 {
                         composerImpl.S();
                     }
                     return unit;
+                }
+            case 10:
+                {
+                    PagerSnapState state = (PagerSnapState) payload;
+                    LayoutDirection layoutDirection = (LayoutDirection) label;
+                    float velocity = (Float) p1;
+                    float lowerBound = (Float) p2;
+                    float upperBound = (Float) p3;
+                    boolean forward = SharedHelpers.isForwardFling(state, velocity);
+                    // horizontal pagers in right-to-left layouts scroll the other way
+                    if (state.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                    int pageSize = state.layoutInfo().pageSize;
+                    float pageFraction;
+                    // A zero page size would make the division give Infinity or NaN, so the
+                    // fraction is pinned to 0 and the settle logic below then treats the pager as
+                    // being exactly on a page.
+                    if (pageSize == 0) {
+                        pageFraction = 0.0F;
+                    } else {
+                        pageFraction = SharedHelpers.pageOffset(state) / pageSize;
+                    }
+                    // The remainder is the fractional part, and it keeps its sign. For example,
+                    // 1.5 pages gives 0.5, and -1.3 gives -0.3, which is why later tests use
+                    // Math.abs.
+                    float remainder = pageFraction - (int) pageFraction;
+                    DensityScale density = state.density;
+                    // A fling counts as directional only at 400 or more (converted to pixels by
+                    // the state's density). Slower flings leave `direction` at 0 and settle by
+                    // position instead.
+                    if (!(Math.abs(velocity) < density.toPx(400.0F))) {
+                        if (velocity > 0.0F) {
+                            direction = 1;
+                        } else {
+                            direction = 2;
+                        }
+                    }
+                    // `direction` 1 (positive velocity) returns the upper bound and 2 (negative
+                    // velocity) returns the lower bound. With `direction` 0, a remainder beyond
+                    // half a page follows `forward`.
+                    if (direction == 0) {
+                        if (Math.abs(remainder) > 0.5F) {
+                            if (forward) {
+                                lowerBound = upperBound;
+                            }
+                        } else {
+                            float absFraction = Math.abs(pageFraction);
+                            DensityScale thresholdDensity = state.density;
+                            SnapPosition snapPosition = SnapDefaults.instance;
+                            // The threshold is min(56 converted to pixels, half the page span)
+                            // divided by the span. For example, with a span of 300 px at density
+                            // 2: min(112, 150) / 300 ≈ 0.373. At or past it, the upper bound is
+                            // chosen when `forward` is false. Below it, the bound nearer zero
+                            // wins, and a tie goes to the upper bound.
+                            if (absFraction >= Math.abs(Math.min(thresholdDensity.toPx(56.0F), state.pageSpan() / 2.0F) / state.pageSpan())
+                                    ? !forward
+                                    : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
+                                lowerBound = upperBound;
+                            }
+                        }
+                    } else if (direction != 1) {
+                        if (direction != 2) {
+                            lowerBound = 0.0F;
+                        }
+                    } else {
+                        lowerBound = upperBound;
+                    }
+                    // The result is one of the two bounds passed in. It is returned boxed as a
+                    // Float, because invoke returns Object.
+                    return lowerBound;
+                }
+            case 11:
+                {
+                    Function0 target = (Function0) payload;
+                    Function1 modifierFactory = (Function1) label;
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
+                    ((Integer) p3).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.Y(759876635);
+                    Object rememberedState = composerImpl.M();
+                    // The derived state is created once from `target`. Later passes keep it, even
+                    // if a different `target` is passed in.
+                    if (rememberedState == emptySlot) {
+                        rememberedState = StateFactory.derived(target);
+                        composerImpl.h0(rememberedState);
+                    }
+                    State targetState = (State) rememberedState;
+                    Object rememberedAnimatable = composerImpl.M();
+                    Function1 factory;
+                    // The Animatable is created once, starting from the target's value on the
+                    // first pass. Later target changes reach it only through the effect below, not
+                    // by recreating it.
+                    if (rememberedAnimatable == emptySlot) {
+                        OffsetValue value = (OffsetValue) targetState.getValue();
+                        long packed = value.packed;
+                        VectorConverter converter = AnimationDefaults.offsetConverter;
+                        // `factory` is assigned in both arms so that it is definitely set before
+                        // it is used after the branch.
+                        factory = modifierFactory;
+                        long threshold = AnimationDefaults.offsetThreshold;
+                        OffsetValue thresholdValue = new OffsetValue(threshold);
+                        rememberedAnimatable = new AnimatableValue(value, converter, thresholdValue, 8);
+                        composerImpl.h0(rememberedAnimatable);
+                    } else {
+                        factory = modifierFactory;
+                    }
+                    AnimatableValue animatable = (AnimatableValue) rememberedAnimatable;
+                    boolean animatableChanged = composerImpl.h(animatable);
+                    Object rememberedEffect = composerImpl.M();
+                    // The effect lambda is rebuilt only when the Animatable itself changes. It
+                    // captures both the target state and the Animatable.
+                    if (animatableChanged || rememberedEffect == emptySlot) {
+                        rememberedEffect = new AnimationEffectLambda(targetState, animatable, null, 20);
+                        composerImpl.h0(rememberedEffect);
+                    }
+                    Effects.launchedEffect(composerImpl, (Function2) rememberedEffect, unit);
+                    AnimationStateRef animationState = animatable.state;
+                    boolean stateChanged = composerImpl.f(animationState);
+                    Object rememberedProvider = composerImpl.M();
+                    // The offset provider reads `animationState`, so it is rebuilt only when that
+                    // state object changes.
+                    if (stateChanged || rememberedProvider == emptySlot) {
+                        rememberedProvider = new OffsetProviderLambda(animationState, 1);
+                        composerImpl.h0(rememberedProvider);
+                    }
+                    Modifier result = (Modifier) factory.invoke((Function0) rememberedProvider);
+                    composerImpl.p(false);
+                    return result;
                 }
             case 12:
                 {

@@ -3,6 +3,9 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -12,6 +15,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -20,7 +26,8 @@ import androidx.compose.ui.unit.dp
 /*
  * The pieces ComposeSwitchLambda's cases construct, written from their call sites: the outlined
  * button's label (case 14), the status card's body and its levels (case 9), the tutorial's floating
- * label and its transition (the default case).
+ * label and its transition (the default case), the animated offset's state, animation and effect
+ * (kind 11).
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -81,4 +88,68 @@ class BadgeContentLambda(private val colors: mi3, @Suppress("UNUSED_PARAMETER") 
         }
         return Unit
     }
+}
+
+/** derivedStateOf under the animated offset's name (ComposeSwitchLambda kind 11). */
+object StateFactory {
+    @JvmStatic
+    fun derived(calculation: Function0<Any?>): State<Any?> = derivedStateOf(calculation)
+}
+
+/** The animation library's TwoWayConverter from an Offset (OffsetValue) to AnimationVector2D under the animated offset's name. */
+class VectorConverter(real: TwoWayConverter<OffsetValue, AnimationVector2D>) : Adapted<TwoWayConverter<OffsetValue, AnimationVector2D>>(real)
+
+/** The Offset converter and its visibility threshold (Offset.VisibilityThreshold, half a pixel each way). */
+object AnimationDefaults {
+    @JvmField
+    val offsetConverter = VectorConverter(
+        TwoWayConverter(
+            { value: OffsetValue -> AnimationVector2D(offsetX(value.packed), offsetY(value.packed)) },
+            { vector: AnimationVector2D -> OffsetValue(packOffset(vector.v1, vector.v2)) },
+        ),
+    )
+
+    @JvmField
+    val offsetThreshold: Long = packOffset(0.5f, 0.5f)
+}
+
+private fun offsetX(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+
+private fun offsetY(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+private fun packOffset(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** The animation library's Animatable of an Offset under the animated offset's name; `state` is its value as a State. */
+class AnimatableValue(
+    initialValue: OffsetValue,
+    converter: VectorConverter,
+    visibilityThreshold: OffsetValue,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) : Adapted<Animatable<OffsetValue, AnimationVector2D>>(Animatable(initialValue, converter.real, visibilityThreshold)) {
+    @JvmField
+    val state = AnimationStateRef(real.asState())
+}
+
+/** An Animatable's value as a State (Animatable.asState) under the animated offset's name. */
+class AnimationStateRef(real: State<OffsetValue>) : Adapted<State<OffsetValue>>(real)
+
+/** The animated offset's effect (kind 11): each new target value is animated to. */
+class AnimationEffectLambda(
+    private val target: State<*>,
+    private val animatable: AnimatableValue,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            snapshotFlow { target.value as OffsetValue }.collect { animatable.real.animateTo(it) }
+        }
+        return (body as Function1<Any?, Any?>).invoke(continuation)
+    }
+}
+
+/** The animated offset's provider (kind 11): the animation's current value. */
+class OffsetProviderLambda(private val state: AnimationStateRef, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = state.real.value
 }

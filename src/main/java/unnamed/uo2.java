@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density;
 import java.lang.invoke.MethodHandle;
 
 /** androidx.compose.ui.unit.Density under the shrunk build's name: f0(dp) is Dp.toPx. */
-public final class uo2 extends Adapted<Density> {
+public final class uo2 extends DensityScale {
     private static final MethodHandle TO_PX = Adapted.virtual(Density.class, "toPx-0680j_4", float.class, float.class);
 
     public uo2(Density real) {
