@@ -237,4 +237,9 @@ public final class ComposeUpdate {
     public static yz6 fillWithPadding(Modifier modifier, float padding, ls1 composer, Modifier fillModifier, float fraction) {
         return ComposeHelpers.f(modifier, padding, composer, fillModifier, fraction);
     }
+
+    /** The outlined node step l22.x under ComposeSwitchLambda's name. */
+    public static void updateCompositeKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, LayoutKey init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
 }

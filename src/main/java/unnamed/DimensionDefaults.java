@@ -12,4 +12,7 @@ public final class DimensionDefaults {
 
     /** The dropdown menu's vertical padding (material3 DropdownMenuVerticalPadding, 8 dp) under ComposeLambda5's name. */
     public static final float defaultMax = 8.0F;
+
+    /** The same default fill type under ComposeSwitchLambda's name. */
+    public static final int fillType = PathDefaults.defaultFillType;
 }
