@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.sp
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.barakah_share_dialog_close
-import com.minolia.dns.resources.barakah_share_dialog_later
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -131,12 +130,6 @@ fun ShareTargetButton(icon: Painter, label: String, color: Long, onClick: () -> 
 @Composable
 fun ShareCloseIcon() {
     Icon(Icons.Default.Close, contentDescription = stringResource(Res.string.barakah_share_dialog_close))
-}
-
-/** The share dialog's bottom button label. */
-@Composable
-fun ShareLaterLabel() {
-    Text(stringResource(Res.string.barakah_share_dialog_later))
 }
 
 /** The toggle row's button icon, in the row's tint. */

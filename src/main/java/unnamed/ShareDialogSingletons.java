@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The share dialog's content lambdas that capture nothing: the corner icon's and the bottom button's. */
 public final class ShareDialogSingletons {
@@ -15,9 +14,6 @@ public final class ShareDialogSingletons {
         return Unit.INSTANCE;
     }, false, -1349101541);
 
-    /** The label of the full-width bottom button. */
-    public static final no1 closeButtonContent = new no1((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        ShareDialogPartsKt.ShareLaterLabel(((ls1) composer).real, 0);
-        return Unit.INSTANCE;
-    }, false, 1810235042);
+    /** The label of the full-width bottom button (Factory28 case 17). */
+    public static final no1 closeButtonContent = new no1(new Factory28(17), false, 1810235042);
 }

@@ -32,6 +32,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.minolia.dns.di.KoinConfig
 import com.minolia.dns.di.KoinInitializer
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String9_commonMainKt
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
@@ -242,6 +243,17 @@ class PrayerAndDeviceRoutesTest {
         assertEquals((on.start.hour * 60 + on.start.minute - 15 + 1440) % 1440, moved.start.hour * 60 + moved.start.minute)
         assertEquals(on.end, moved.end)
         assertEquals(moved.start.minute, prefs.getPrayerTime("Asr").startMinute)
+    }
+
+    @Test
+    fun theDeviceListOffersARetryWhileOffline() {
+        val parent = signIn("amina@example.com")
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        open(parent, "/device-list")
+        val retry = text(String9_commonMainKt.getRetry(Res.string))
+        settle { shown(retry) }
+        rule.onNode(hasText(retry) and hasClickAction()).assertExists()
     }
 
     @Test
