@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.snapshotFlow
@@ -29,11 +28,6 @@ import androidx.compose.ui.unit.dp
  * label and its transition (the default case), the animated offset's state, animation and effect
  * (kind 11).
  */
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Any?, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke((composer as ls1).real, 0)
-}
 
 /** A status card's level; its ordinal picks the card's border colour (primary, orange, red). */
 enum class StatusLevel { INFO, WARNING, ERROR }
