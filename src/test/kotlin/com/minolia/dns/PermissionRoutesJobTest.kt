@@ -96,7 +96,7 @@ class PermissionRoutesJobTest {
 
         compose.runOnUiThread { nav.navigate("/protection-guide") }
         compose.waitForIdle()
-        tap(shown(String12_commonMainKt.getTroubleshoot_enable_accessibility_btn(Res.string)))
+        tap("Open Accessibility Settings")
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, started().action)
     }
 
