@@ -36,4 +36,7 @@ public final class Alignments {
     public static final po0 CenterHorizontally = dw6.J;
     public static final qo0 CenterVertically = dw6.G;
     public static final po0 Start = dw6.I;
+
+    /** Alignment.Center under the troubleshooting card's name. */
+    public static final ro0 center = dw6.A;
 }

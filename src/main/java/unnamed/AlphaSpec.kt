@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * Unspecified, as the long value) and, as a value, a boxed colour (a is its long value; the
  * language screen hands its scaffold colours so).
  */
-class AlphaSpec(@JvmField val a: Long) {
+open class AlphaSpec(@JvmField val a: Long) {
     /** The real boxed Color. */
     val real: Color get() = Color(a.toULong())
 

@@ -18,4 +18,7 @@ public final class Animations {
         return new AnimatedFloat(AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) Adapted.unwrap(animationSpec), 0.01f,
                 label, null, composer.real, changed, defaults));
     }
+
+    /** FastOutSlowInEasing (b73.a), the default easing of a tween, under ComposableContent2's name. */
+    public static final p72 DEFAULT_EASING = b73.a;
 }

@@ -85,4 +85,11 @@ public abstract class AppColors extends ColorScheme {
 
     /** A feature row's trailing arrow (LambdaWrapper cases 24 and 25). */
     public long tertiary;
+
+    /** The home screen's troubleshooting card: its guides' accents (protection, internet, YouTube comments; battery is batteryAccent), its border and the carousel's inactive dots. */
+    public long protectionAccent;
+    public long internetAccent;
+    public long commentAccent;
+    public long cardBorder;
+    public long indicatorInactive;
 }

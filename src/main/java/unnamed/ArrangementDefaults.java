@@ -10,4 +10,7 @@ public final class ArrangementDefaults {
 
     private ArrangementDefaults() {
     }
+
+    /** Arrangement.Top (t50.c) under ComposableContent2's name. */
+    public static final o50 DEFAULT = t50.c;
 }

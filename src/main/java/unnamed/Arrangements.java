@@ -23,4 +23,7 @@ public final class Arrangements {
 
     /** Arrangement.SpaceBetween under LambdaWrapper's name. */
     public static final xe5 SpaceBetween = t50.f;
+
+    /** Arrangement.Center (t50.d) under the troubleshooting carousel's name. */
+    public static final wxa center = t50.d;
 }

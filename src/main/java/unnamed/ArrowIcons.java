@@ -8,4 +8,9 @@ public final class ArrowIcons {
     public static w55 trailingArrow() {
         return rc4.u();
     }
+
+    /** Icons.Filled.ExpandMore, the troubleshooting card's open/close arrow. */
+    public static w55 expandMore() {
+        return new w55(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

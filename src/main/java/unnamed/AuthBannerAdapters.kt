@@ -132,6 +132,13 @@ object SizeModifiers {
     @JvmStatic
     fun fillWidth(modifier: Modifier, fraction: Float): yz6 = fillMaxWidth(modifier, fraction)
 
+    /** Modifier.size(size) and size(width, height) (b9a.h, b9a.i) under the troubleshooting card's names. */
+    @JvmStatic
+    fun square(modifier: Modifier, size: Float): yz6 = b9a.h(yz6.of(modifier.real), size)
+
+    @JvmStatic
+    fun sized(modifier: Modifier, width: Float, height: Float): yz6 = b9a.i(yz6.of(modifier.real), width, height)
+
     @JvmStatic
     fun size(modifier: Modifier, size: Float): yz6 = b9a.h(yz6.of(modifier.real), size)
 
@@ -271,10 +278,20 @@ object Effects {
 
     @JvmStatic
     fun createCompositionScope(composer: ls1): TaskScope = TaskScope.of(composer)
+
+    /** LaunchedEffect(key1, key2) (clb.e) under the troubleshooting card's name. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launched(key1: Any?, key2: Any?, block: Lambda2, composer: ls1) =
+        clb.e(key1, key2, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
 }
 
 /** The enter and exit transitions of AnimatedVisibility (fadeIn, expandVertically, fadeOut, shrinkVertically) at their defaults. */
 object Transitions {
+    /** The defaults of slideIn and slideOut, as the troubleshooting carousel reads them. */
+    @JvmField
+    val DEFAULTS: TransitionDefaults = TransitionDefaults.INSTANCE
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun enterFade(spec: FiniteAnimationSpec<Float>?, defaults: Int): EnterTransition = if (spec == null) fadeIn() else fadeIn(spec)

@@ -43,4 +43,11 @@ public final class BoxDefaults {
     public static yz6 background(Modifier modifier, LinearGradientSpec brush, Object shape, int defaults) {
         return backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** Modifier.background(brush, shape, alpha) with its default mask (ComposeLambda5's badge gradient; shape and alpha at their defaults under mask 6). */
+    public static yz6 gradientBackground(Modifier modifier, Adapted<? extends androidx.compose.ui.graphics.Brush> brush, Object shape, int defaults) {
+        androidx.compose.ui.graphics.Shape realShape = (defaults & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
+                : (androidx.compose.ui.graphics.Shape) Adapted.unwrap(shape);
+        return yz6.of(androidx.compose.foundation.BackgroundKt.background(modifier.real, brush.real, realShape, 1.0f));
+    }
 }

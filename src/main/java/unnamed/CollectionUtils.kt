@@ -8,6 +8,9 @@ object CollectionUtils {
     /** listOf(element) */
     @JvmStatic fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 
+    /** listOf(vararg) over ComposeLambda5's boxed colours. */
+    @JvmStatic fun listOf(elements: Array<unnamed.Color>): List<Any?> = elements.asList()
+
     /** listOf(vararg elements) */
     @JvmStatic fun <T> listOf(vararg elements: T): List<T> = elements.asList()
 

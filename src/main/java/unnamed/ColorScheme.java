@@ -31,6 +31,8 @@ public abstract class ColorScheme {
     public long muted;
     /** Controls that cannot be used now. */
     public long disabled;
+    /** The troubleshooting card's header icon tint while closed. */
+    public long disabledColor;
     /** Main and secondary text, as the donation screen names them. */
     public long textPrimary;
     public long textSecondary;

@@ -9,4 +9,9 @@ public final class ColumnLayout {
             int changed) {
         return dl1.a(verticalArrangement, (po0) horizontalAlignment, composer, changed);
     }
+
+    /** A Column's measure policy (dl1.a) under the troubleshooting card's name. */
+    public static fl1 measurePolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return ProgressBarDefaults.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

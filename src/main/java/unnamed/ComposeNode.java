@@ -6,4 +6,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** ComposeUiNode.Companion (ds1.c) under ComposableContent2's name. */
+    public static final ds1 KEYS = ds1.c;
 }

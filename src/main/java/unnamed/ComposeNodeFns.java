@@ -46,4 +46,7 @@ public final class ComposeNodeFns {
     public static final at SET_COMPOSITION_LOCALS = cs1.e;
     public static final at SET_KEY_HASH = cs1.g;
     public static final vg APPLY_KEY_HASH = cs1.h;
+
+    /** The locals setter under ComposeContentLambda3's name. */
+    public static final at setCompositionLocals = cs1.e;
 }

@@ -136,4 +136,9 @@ public final class ComposeNodeKeys {
     public static final at localScopeKey = cs1.e;
     public static final at keyHashKey = cs1.g;
     public static final at modifierKey = cs1.d;
+
+    /** The node keys under ComposableContent2's names. */
+    public static final tt1 FACTORY = cs1.b;
+    public static final at SET_CONTEXT = cs1.e;
+    public static final vg APPLY_DEFAULTS = cs1.h;
 }

@@ -5,4 +5,13 @@ public class ComposerImpl extends Composer {
     protected ComposerImpl(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    /** startReusableNode and endNode(isNode) under ComposableContent2's names. */
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
+    public final void endRestartGroup(boolean isNode) {
+        endNode(isNode);
+    }
 }

@@ -46,4 +46,13 @@ public final class Content {
             ls1 composer, int changed, int defaults) {
         t00.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /**
+     * ColumnScope.AnimatedVisibility under ComposableContent2's name: its changed bits carry the
+     * column scope's slot first, which the same call without the receiver drops (the force bit stays).
+     */
+    public static void Surface(boolean visible, yz6 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            ls1 composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed & 1 | changed >> 3 & ~1, defaults);
+    }
 }

@@ -23,8 +23,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Security
@@ -291,38 +289,6 @@ fun DonationCtaButton(onClick: () -> Any?, modifier: Modifier) {
         Icon(Icons.Filled.Favorite, contentDescription = null, modifier = Modifier.size(18.dp))
         Spacer(Modifier.width(8.dp))
         Text(text(String2_commonMainKt.getDonation_cta_be_ansar(Res.string)))
-    }
-}
-
-/**
- * The troubleshooting card: its title row opens or closes it; open, it lists the guides, a tap
- * reporting the guide's route and opening it.
- */
-@Composable
-fun TroubleshootingList(navController: AdminScreenState, expanded: Boolean, onToggle: () -> Any?, onNavigate: (Any?) -> Any?, modifier: Modifier) {
-    val colors = appColors()
-    Card(modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(colors.surface))) {
-        Row(Modifier.fillMaxWidth().clickable { onToggle() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(text(String12_commonMainKt.getTroubleshooting_guide_title(Res.string)), fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-            Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = null)
-        }
-        if (expanded) {
-            Text(
-                text(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string)), style = MaterialTheme.typography.bodySmall,
-                modifier = Modifier.padding(horizontal = 16.dp),
-            )
-            for (guide in troubleshootingGuides) {
-                Column(
-                    Modifier.fillMaxWidth().clickable {
-                        onNavigate(guide.route)
-                        navController.navigateOnce(guide.route)
-                    }.padding(16.dp),
-                ) {
-                    Text(text(guide.title), fontWeight = FontWeight.SemiBold)
-                    Text(text(guide.description), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
     }
 }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.minolia.dns.resources.Res
-import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
 
@@ -106,29 +105,6 @@ object ServerError : ApiError("ServerError")
 
 /** The account's device limit reached, as the home screen's banner shows it. */
 object DeviceLimitError : ApiError("DeviceLimit")
-
-/** The troubleshooting guides of the home screen's troubleshooting card, each with its title, description and route. */
-class TroubleshootingGuide(val title: StringResource, val description: StringResource, val route: String)
-
-internal val troubleshootingGuides: List<TroubleshootingGuide>
-    get() = listOf(
-        TroubleshootingGuide(
-            String12_commonMainKt.getTroubleshooting_protection_title(Res.string),
-            String12_commonMainKt.getTroubleshooting_protection_desc(Res.string), NavRoute42.route,
-        ),
-        TroubleshootingGuide(
-            String12_commonMainKt.getTroubleshooting_internet_title(Res.string),
-            String12_commonMainKt.getTroubleshooting_internet_desc(Res.string), NavRoute40.route,
-        ),
-        TroubleshootingGuide(
-            String12_commonMainKt.getTroubleshooting_battery_title(Res.string),
-            String12_commonMainKt.getTroubleshooting_battery_desc(Res.string), NavRoute29.route,
-        ),
-        TroubleshootingGuide(
-            String12_commonMainKt.getTroubleshooting_youtube_comment_title(Res.string),
-            String12_commonMainKt.getTroubleshooting_youtube_comment_desc(Res.string), NavRoute40.route,
-        ),
-    )
 
 /** The donation call to action's label key as the click reports it. */
 internal const val DONATION_CTA = "be_ansar"

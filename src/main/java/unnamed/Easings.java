@@ -20,4 +20,7 @@ public final class Easings {
 
     /** EaseInOut under ProfileComponents' name. */
     public static final androidx.compose.animation.core.Easing EaseInOut = androidx.compose.animation.core.EasingFunctionsKt.getEaseInOut();
+
+    /** FastOutSlowInEasing (b73.a) under the troubleshooting carousel's name. */
+    public static final p72 standard = b73.a;
 }

@@ -19,4 +19,9 @@ public final class GroupHelpers {
     public static void startGroupSpacing(Composer composer, int key, Modifier modifier, float height, ls1 spacerComposer) {
         startGroupWithSpacer(composer, key, modifier, height, spacerComposer);
     }
+
+    /** LayoutHelpers.endNodes under the troubleshooting carousel's name. */
+    public static void endNodes(ls1 composer, boolean first, boolean second, boolean third) {
+        LayoutHelpers.endNodes(composer, first, second, third);
+    }
 }

@@ -10,9 +10,11 @@ import androidx.compose.runtime.MutableState
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Mode 0 rotates carousel items; mode 1 runs the hint's timed reveal and auto dismissal.
-public class HintAutoDismissAnimation private constructor(private val mode: Int, private val source: Any, private val holder: Any, private val durationMillis: Long, private val enabled: Boolean, private val receiver: Any) {
+public class HintAutoDismissAnimation private constructor(private val mode: Int, private val source: Any, private val holder: Any, private val durationMillis: Long, private val enabled: Boolean, private val receiver: Any) : Lambda2 {
 
     /**
      * In mode 1, source is the timing, holder the views and receiver the listener. In mode 0 they
@@ -23,6 +25,16 @@ public class HintAutoDismissAnimation private constructor(private val mode: Int,
 
     public constructor(enabled: Boolean, durationMillis: Long, items: List<*>, paused: MutableState<Boolean>, selectedIndex: MutableIntState) :
         this(0, items, paused, durationMillis, enabled, selectedIndex)
+
+    /** Mode 0 as the troubleshooting card's LaunchedEffect block (its continuation slot unused). */
+    public constructor(enabled: Boolean, durationMillis: Long, items: List<*>, paused: MutableValue, selectedIndex: MutableIntValue, continuation: Continuation<*>?) :
+        this(0, items, paused, durationMillis, enabled, selectedIndex.real)
+
+    /** As a LaunchedEffect block (scope, continuation): runs invoke() in the effect's coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { this@HintAutoDismissAnimation() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     public suspend operator fun invoke() {
         when (mode) {

@@ -30,4 +30,13 @@ public final class LayoutHelpers {
         ((n64) composer).p(node);
         return new WeightModifier(weight, fill);
     }
+
+    /** The outlined key-hash step (l22.x) and a spacer then a full-width modifier (l22.f) under the troubleshooting carousel's names. */
+    public static void setKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
+        l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
+    }
+
+    public static yz6 spacedFillWidth(Modifier spacerModifier, float height, ls1 composer, Modifier modifier, float fraction) {
+        return ErrorResult.spacedFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

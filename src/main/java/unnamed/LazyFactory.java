@@ -130,4 +130,14 @@ public final class LazyFactory {
     public static void applyUpdate(ls1 composer, NodeAction block) {
         x(composer, block);
     }
+
+    /** Updater.init (p85.x) under ComposableContent2's name. */
+    public static void setDefaults(ls1 composer, NodeAction block) {
+        p85.x(composer, (vg) block);
+    }
+
+    /** Updater.init (p85.x) for a step under its NodeInitializer name (ComposeLambda5). */
+    public static void init(ls1 composer, NodeInitializer block) {
+        p85.x(composer, (vg) block);
+    }
 }

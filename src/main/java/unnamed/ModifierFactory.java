@@ -183,4 +183,9 @@ public final class ModifierFactory {
     public static InnerPadding paddingEdges(float horizontal, float vertical, int defaults) {
         return paddingValues(horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with its default mask (dd4.I) under ComposeContentLambda3's name. */
+    public static yz6 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
+    }
 }

@@ -21,4 +21,9 @@ public final class NodeHelpers {
     public static void setHashAndApply(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
         ErrorResult.setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** setKeyHash with the init step under its NodeInitializer name (ComposeLambda5). */
+    public static void setKeyHash(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 applyComposer, NodeInitializer applyKeyHash) {
+        l22.x(keyHash, composer, (at) setKeyHash, applyComposer, (vg) applyKeyHash);
+    }
 }

@@ -18,4 +18,13 @@ public final class NodeUpdates {
     public static void setKeyHashAndHook(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAttachKey init) {
         ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** Updater.set (p85.z) and Updater.init (p85.x) under the troubleshooting card's names. */
+    public static void set(ls1 composer, CompositionKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
+    }
+
+    public static void apply(ls1 composer, NodeUpdater block) {
+        p85.x(composer, (vg) block);
+    }
 }

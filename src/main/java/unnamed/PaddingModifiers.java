@@ -36,4 +36,13 @@ public final class PaddingModifiers {
     public static yz6 withValues(Modifier modifier, tw7 padding) {
         return dd4.F(yz6.of(modifier.real), padding);
     }
+
+    /** padding(all) and padding(horizontal, vertical) with its default mask (dd4.G, dd4.I) under the troubleshooting card's names. */
+    public static yz6 padding(Modifier modifier, float all) {
+        return dd4.G(yz6.of(modifier.real), all);
+    }
+
+    public static yz6 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
+    }
 }

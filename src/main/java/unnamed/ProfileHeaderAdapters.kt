@@ -132,10 +132,18 @@ class SlideSpec(@JvmField val offset: SlideOffset, animationSpec: FiniteAnimatio
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val spec: FiniteAnimationSpec<IntOffset> = animationSpec as FiniteAnimationSpec<IntOffset>
+
+    /** A slide over a tween (the troubleshooting carousel's text). */
+    constructor(offset: SlideOffset, tween: TimedSpec) : this(offset, tween.real)
+
+    /** slideIn and slideOut over this offset and spec (EnterSpec, ExitSpec). */
+    fun enter(): EnterTransition = androidx.compose.animation.slideIn(spec) { offset.offset(it) }
+
+    fun exit(): androidx.compose.animation.ExitTransition = androidx.compose.animation.slideOut(spec) { offset.offset(it) }
 }
 
 /** slideInVertically's offset: [initialOffsetY] of the full height ([kind] 0, vertical). */
-class SlideOffset(@JvmField val kind: Int, @JvmField val initialOffsetY: UnaryFunction) {
+open class SlideOffset(@JvmField val kind: Int, @JvmField val initialOffsetY: UnaryFunction) {
     val offsetY: (Int) -> Int = { height -> (initialOffsetY.invoke(height) as Number).toInt() }
 
     @Suppress("unused")

@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static fg9 rounded(float size) {
         return hg9.a(size);
     }
+
+    /** rounded under the troubleshooting card's name. */
+    public static fg9 of(float size) {
+        return hg9.a(size);
+    }
 }

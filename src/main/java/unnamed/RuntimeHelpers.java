@@ -22,4 +22,13 @@ public final class RuntimeHelpers {
             kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
         return z9d.D(viewModelClass, store, extras.real, scope.real, parameters);
     }
+
+    /** materializeModifier (tg.A) and mutableStateOf (tg.B) under the troubleshooting card's names. */
+    public static yz6 materialize(ls1 composer, Modifier modifier) {
+        return ComposeState.materialize(composer, modifier);
+    }
+
+    public static t67 mutableState(Object value) {
+        return ComposeState.mutableStateOf(value);
+    }
 }

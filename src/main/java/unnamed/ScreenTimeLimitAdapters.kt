@@ -20,6 +20,10 @@ import kotlin.math.roundToInt
 
 /** The layout node's property setters (ComposeUiNode's Set* and the init step) under ScreenTimeLimitUi's name (p85.z, p85.x). */
 object CharCaseUtil {
+    /** Updater.init (p85.x) under ComposeContentLambda3's name. */
+    @JvmStatic
+    fun applyDeferred(composer: ls1, step: vg) = p85.x(composer, step)
+
     @JvmStatic
     fun set(composer: ls1, key: CompositionKey, value: Any?) = p85.z(composer, key as at, value)
 
@@ -61,6 +65,10 @@ object DivisionHelper {
 
 /** A Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy, wt0.c) under ScreenTimeLimitUi's name. */
 object Divider {
+    /** Modifier.background(color, shape) (mw0.d) under ComposeContentLambda3's name. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Any?): yz6 = mw0.d(yz6.of(modifier.real), color, shape)
+
     @JvmStatic
     fun boxPolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment as ro0, propagateMinConstraints)
 

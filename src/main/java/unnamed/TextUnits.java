@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return k9c.y(value);
     }
+
+    /** Double.sp (TextUnitKt.getSp) under the troubleshooting card's name. */
+    public static long spFraction(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -16,4 +16,8 @@ public abstract class TextWeight extends FontWeightValue {
 
     /** FontWeight.Normal under LambdaWrapper's name. */
     public static final i14 NORMAL = new i14(FontWeight.Companion.getNormal());
+
+    /** FontWeight.Bold and FontWeight.Normal under the troubleshooting card's names. */
+    public static final i14 strong = new i14(FontWeight.Companion.getBold());
+    public static final i14 regular = new i14(FontWeight.Companion.getNormal());
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.assertCountEquals
 import androidx.navigation.NavHostController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -62,7 +63,8 @@ import unnamed.UsageRepository
  * the Guardz shortcut opens the main screen on its guards tab, the program's NavController opens the
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
  * the More menu's outside pages open through the app's navigator, and a feature tile opens its route; the
- * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots;
+ * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots, and its
+ * troubleshooting card opens on a tap on its first guide;
  * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
@@ -180,6 +182,26 @@ class MainTabsStartTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithText("10").fetchSemanticsNodes().isNotEmpty() }
             val trend = runBlocking { getString(String5_commonMainKt.getImpact_more_than_last_week(Res.string).resource, "25%") }
             compose.waitUntil(10_000) { compose.onAllNodesWithText(trend).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun theHomeTroubleshootingCardOpensOnATapOnItsFirstGuide() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
+            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+            waitFor(String12_commonMainKt.getTour_welcome_title(Res.string))
+            compose.onNodeWithText(text(String12_commonMainKt.getTour_skip(Res.string))).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(text(String12_commonMainKt.getTour_skip(Res.string))).fetchSemanticsNodes().isEmpty() }
+            // Closed, the card shows its header and the hint to tap; a tap opens it on the first guide.
+            compose.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string))).performScrollTo()
+            compose.onNodeWithText(text(String3_commonMainKt.getFacing_problem_title(Res.string))).performClick()
+            waitFor(String12_commonMainKt.getTroubleshooting_protection_title(Res.string))
+            compose.onAllNodesWithText(text(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string))).assertCountEquals(0)
         }
     }
 

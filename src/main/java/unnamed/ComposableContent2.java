@@ -12,12 +12,12 @@ public final class ComposableContent2 implements Function2 {
     public final ElevationState elevation;
     public final List items;
     public final Function1 onAction;
-    public final AccountabilityViewModel viewModel;
+    public final AdminScreenState viewModel;
     public final ColorsState colors;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ComposableContent2(final boolean expanded, final ThemeConfig theme, final ColorScheme colorScheme, final ElevationState elevation, final List items, final Function1 onAction, final AccountabilityViewModel viewModel, final ColorsState colors, final MutableState firstState, final MutableState secondState) {
+    public ComposableContent2(final boolean expanded, final ThemeConfig theme, final ColorScheme colorScheme, final ElevationState elevation, final List items, final Function1 onAction, final AdminScreenState viewModel, final ColorsState colors, final MutableState firstState, final MutableState secondState) {
         this.expanded = expanded;
         this.theme = theme;
         this.colorScheme = colorScheme;
@@ -60,8 +60,8 @@ public final class ComposableContent2 implements Function2 {
             final boolean expanded = this.expanded;
             final ThemeConfig theme = this.theme;
             final ColorScheme colorScheme = this.colorScheme;
-            ComposeScreens3.FacingProblemSection(expanded, floatValue, expanded ? theme.accentColor : colorScheme.disabledColor, composerImpl, 0);
-            final AnimationSpec easing = Animations.DEFAULT_EASING;
+            ComposeScreens3.FacingProblemSection(expanded, floatValue, expanded ? theme.accentColor : colorScheme.disabledColor, (ComposeScope) composerImpl, 0);
+            final p72 easing = Animations.DEFAULT_EASING;
             Content.Surface(expanded, null, EnterExitTransitions.enterWithSpec(TweenFactory.createTween(200, 0, easing, 2), 14).plus(EnterExitTransitions.defaultEnter(null, 3)),
                     EnterExitTransitions.exitWithSpec(TweenFactory.createTween(200, 0, easing, 2), 14).plus(EnterExitTransitions.defaultExit(null, 3)), null,
                     ButtonRow.composableLambda(174605998, new ComposeContentLambda3(colorScheme, this.items, theme, this.onAction, this.viewModel, this.colors, this.firstState, this.secondState, 6), composerImpl), composerImpl, 1572870, 18);

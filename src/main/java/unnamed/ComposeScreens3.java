@@ -36,7 +36,7 @@ public abstract class ComposeScreens3 {
             // The icon scale runs from 1.0 to 1.08 in 1500 ms and back, so one full pulse takes
             // 3000 ms.
             final AnimatedFloat pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("carouselPulse", composer2, 0), 1.0f, 1.08f,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, Easings.standard, 2), RepeatBehavior.Reverse, 4), "iconPulse", composer2, 29112, 0);
+                    ColorDefaults.m(ColorDefaults.t(1500, 0, Easings.standard, 2), RepeatBehavior.Reverse, 4), "iconPulse", composer2, 29112, 0);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0f);
             // The handler is rebuilt when nextPage or prevPage changed, or on first composition.
@@ -195,7 +195,7 @@ public abstract class ComposeScreens3 {
             final AppColors colors = (AppColors) composer2.consume(LocalTheme.colors);
             final EmptyModifier base = EmptyModifier.INSTANCE;
             final UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0f), 14.0f);
-            final VerticalAlignment centerVertically = Alignments.centerVertically;
+            final RowAlignment centerVertically = Alignments.centerVertically;
             final RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0f, true, new AlignmentLambda(20)), centerVertically, composer2, 54);
             final int hashCode = Long.hashCode(composer2.compoundKeyHash);
             final LocalsMap locals = composer2.currentLocals();
@@ -282,7 +282,7 @@ public abstract class ComposeScreens3 {
             }
             composer2.endGroup(true);
             final VectorIcon arrow = ArrowIcons.expandMore();
-            StringRes toggleLabel;
+            StringResource toggleLabel;
             // The group closes only after the string lookup, so the resource read belongs to the
             // branch that chose it.
             if (expanded) {
@@ -312,7 +312,7 @@ public abstract class ComposeScreens3 {
      * Card showing one of four troubleshooting items at a time, picked by the remembered page
      * index. The card is clickable to toggle `expanded`.
      */
-    public static final void TroubleshootingList(final AccountabilityViewModel viewModel, final boolean expanded, final Lambda0 onToggle, final UiModifier modifier, long delayMillis, final Lambda1 onNavigate, final ComposeScope composer, final int changed) {
+    public static final void TroubleshootingList(final AdminScreenState viewModel, final boolean expanded, final Lambda0 onToggle, final UiModifier modifier, long delayMillis, final Lambda1 onNavigate, final ComposeScope composer, final int changed) {
         Objects.requireNonNull(viewModel);
         Objects.requireNonNull(onToggle);
         final ComposeScopeImpl composer2 = (ComposeScopeImpl) composer;
@@ -361,10 +361,10 @@ public abstract class ComposeScreens3 {
             if (itemsChanged || cached == empty) {
                 // This order fixes page numbers: 0 protection, 1 internet, 2 battery, 3 comment.
                 cached = ListHelpers.listOf(new CarouselItem[]{
-                        new CarouselItem(protectionTitle, protectionDesc, ProtectionIcons.icon(), colors.protectionAccent, ProtectionGuide.INSTANCE.route),
-                        new CarouselItem(internetTitle, internetDesc, InternetIcons.icon(), colors.internetAccent, InternetGuide.INSTANCE.route),
-                        new CarouselItem(batteryTitle, batteryDesc, BatteryIcons.icon(), colors.batteryAccent, BatteryGuide.INSTANCE.route),
-                        new CarouselItem(commentTitle, commentDesc, CommentIcons.icon(), colors.commentAccent, CommentGuide.INSTANCE.route)});
+                        new CarouselItem(protectionTitle, protectionDesc, ProtectionIcons.icon(), colors.protectionAccent, NavRoute42.INSTANCE.route),
+                        new CarouselItem(internetTitle, internetDesc, InternetIcons.icon(), colors.internetAccent, NavRoute40.INSTANCE.route),
+                        new CarouselItem(batteryTitle, batteryDesc, BatteryIcons.icon(), colors.batteryAccent, NavRoute29.INSTANCE.route),
+                        new CarouselItem(commentTitle, commentDesc, CommentIcons.icon(), colors.commentAccent, NavRoute40.INSTANCE.route)});
                 composer2.updateRememberedValue(cached);
             }
             final List list = (List) cached;
@@ -446,15 +446,15 @@ public abstract class ComposeScreens3 {
      * out over 150 ms. `delay` shifts all four: with 100, enter ends at 500 ms and exit at 350 ms.
      */
     public static final ContentTransition createEnterExitSpec(final int delay) {
-        final TimedSpec enterSlide = AnimationSpecs.tween(400, delay, null, 4);
+        final TimedSpec enterSlide = ColorDefaults.t(400, delay, null, 4);
         final EnterOffsetLambda enterOffset = new EnterOffsetLambda(29);
         final TransitionDefaults defaults = Transitions.DEFAULTS;
         final SlideConfig enterConfig = new SlideConfig(0, enterOffset);
-        final EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterConfig, enterSlide), null, null, null, 125)).plus(Transitions.fadeIn(AnimationSpecs.tween(300, delay, null, 4), 2));
-        final TimedSpec exitSlide = AnimationSpecs.tween(250, delay, null, 4);
+        final EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterConfig, enterSlide), null, null, null, 125)).plus(Transitions.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) ColorDefaults.t(300, delay, null, 4).real, 2));
+        final TimedSpec exitSlide = ColorDefaults.t(250, delay, null, 4);
         final ExitOffsetLambda exitOffset = new ExitOffsetLambda(6);
         final SlideConfig exitConfig = new SlideConfig(2, exitOffset);
         return TransitionHelpers.together(enter,
-                new ExitSpec(new TransitionData(null, new SlideSpec(exitConfig, exitSlide), null, null, null, 125)).plus(Transitions.fadeOut(AnimationSpecs.tween(150, delay, null, 4), 2)));
+                new ExitSpec(new TransitionData(null, new SlideSpec(exitConfig, exitSlide), null, null, null, 125)).plus(Transitions.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) ColorDefaults.t(150, delay, null, 4).real, 2)));
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Icons.Filled.ReportProblem (the facing-problem header's icon) under the troubleshooting card's name. */
+public final class HeaderIcons {
+    private HeaderIcons() {
+    }
+
+    public static w55 problem() {
+        return new w55(androidx.compose.material.icons.filled.ReportProblemKt.getReportProblem(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

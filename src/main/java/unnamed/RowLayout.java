@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Row's measure policy (rowMeasurePolicy, PairMemoizer) under the troubleshooting card's name. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static qg9 measurePolicy(Adapted<?> horizontalArrangement, RowAlignment verticalAlignment, ls1 composer, int changed) {
+        return PairMemoizer.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
