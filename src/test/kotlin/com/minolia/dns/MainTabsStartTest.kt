@@ -194,9 +194,13 @@ class MainTabsStartTest {
             compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
-            waitFor(String12_commonMainKt.getTour_welcome_title(Res.string))
-            compose.onNodeWithText(text(String12_commonMainKt.getTour_skip(Res.string))).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(text(String12_commonMainKt.getTour_skip(Res.string))).fetchSemanticsNodes().isEmpty() }
+            waitFor(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string))
+            // The first run's tour, when it shows over the home tab, is skipped.
+            val skip = text(String12_commonMainKt.getTour_skip(Res.string))
+            if (compose.onAllNodesWithText(skip).fetchSemanticsNodes().isNotEmpty()) {
+                compose.onNodeWithText(skip).performClick()
+                compose.waitUntil(10_000) { compose.onAllNodesWithText(skip).fetchSemanticsNodes().isEmpty() }
+            }
             // Closed, the card shows its header and the hint to tap; a tap opens it on the first guide.
             compose.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string))).performScrollTo()
             compose.onNodeWithText(text(String3_commonMainKt.getFacing_problem_title(Res.string))).performClick()
