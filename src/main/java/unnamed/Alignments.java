@@ -30,7 +30,7 @@ public final class Alignments {
     public static final qo0 centerVertically = dw6.G;
     public static final ro0 boxDefault = dw6.w;
 
-    /** TopStart, Center, CenterHorizontally, CenterVertically and Start under LambdaWrapper's names. */
+    /** TopStart, Center, CenterHorizontally, CenterVertically and Start under LambdaWrapper's names (center also under the troubleshooting card's). */
     public static final ro0 TopStart = dw6.w;
     public static final ro0 Center = dw6.A;
     public static final ro0 center = dw6.A;

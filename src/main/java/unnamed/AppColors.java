@@ -91,4 +91,11 @@ public abstract class AppColors extends ColorScheme {
     public long gradientEnd;
     public long textColor;
     public long mutedText;
+
+    /** The home screen's troubleshooting card: its guides' accents (protection, internet, YouTube comments; battery is batteryAccent), its border and the carousel's inactive dots. */
+    public long protectionAccent;
+    public long internetAccent;
+    public long commentAccent;
+    public long cardBorder;
+    public long indicatorInactive;
 }

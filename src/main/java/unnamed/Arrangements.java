@@ -27,4 +27,7 @@ public final class Arrangements {
     // Arrangement.Start and Arrangement.Top under ComposeSwitchLambda's names.
     public static final p50 rowArrangement = t50.a;
     public static final o50 columnArrangement = t50.c;
+
+    /** Arrangement.Center (t50.d) under the troubleshooting carousel's name. */
+    public static final wxa center = t50.d;
 }

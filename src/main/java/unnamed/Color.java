@@ -1,11 +1,10 @@
 package unnamed;
 
-/** androidx.compose.ui.graphics.Color's copy(alpha) (sj1.c) under ComposeLambda5's name, on a colour's long value. */
-public final class Color {
-    private Color() {
-    }
+/** androidx.compose.ui.graphics.Color as a boxed colour (AlphaSpec) under ComposeLambda5's name: white (withAlpha is AlphaSpec's). */
+public final class Color extends AlphaSpec {
+    public static final long white = Color2.White;
 
-    public static long withAlpha(float alpha, long color) {
-        return sj1.c(alpha, color);
+    public Color(long value) {
+        super(value);
     }
 }

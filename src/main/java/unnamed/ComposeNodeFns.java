@@ -50,4 +50,7 @@ public final class ComposeNodeFns {
     // And under ComposeSwitchLambda's.
     public static final at setLocalMap = cs1.e;
     public static final vg onReuse = cs1.h;
+
+    /** The locals setter under ComposeContentLambda3's name. */
+    public static final at setCompositionLocals = cs1.e;
 }

@@ -149,4 +149,9 @@ public final class ComposeNodeKeys {
     public static final at LOCAL_MAP = cs1.e;
     public static final at KEY_HASH = cs1.g;
     public static final vg KEY_HASH_APPLIER = cs1.h;
+
+    /** The node keys under ComposableContent2's names. */
+    public static final tt1 FACTORY = cs1.b;
+    public static final at SET_CONTEXT = cs1.e;
+    public static final vg APPLY_DEFAULTS = cs1.h;
 }

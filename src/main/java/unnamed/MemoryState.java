@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composer.Empty (ks1.a) under ComposeLambda5's name. */
 public final class MemoryState {
-    public static final EmptyMarker empty = ks1.a;
+    public static final sj6 empty = ks1.a;
 
     private MemoryState() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** stringResource (ResourceHelper.resolveString) under ComposeLambda5's name. */
+/** stringResource and Modifier.clickable (plain, and with an interaction source) under ComposeLambda5's and the troubleshooting card's names. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -9,9 +9,17 @@ public final class UiHelpers {
         return ResourceHelper.resolveString(resource, composer, changed);
     }
 
-    /** Modifier.clickable (ResourceHelper.clickable) under ComposeLambda5's name. */
+    public static String stringResource(StringResource resource, ls1 composer, int changed) {
+        return LocalizedText.stringResource(resource, composer, changed);
+    }
+
     public static yz6 clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return ResourceHelper.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static yz6 clickableWith(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return StringResolver.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
 }
