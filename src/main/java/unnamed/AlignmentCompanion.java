@@ -39,4 +39,9 @@ public final class AlignmentCompanion {
 
     /** Alignment.Start (a column's horizontal alignment) under the child usage section's name. */
     public static final po0 CenterEnd = dw6.I;
+
+    /** TopStart, TopCenter and BottomCenter under the app blocker screen's names. */
+    public static final ro0 topStart = dw6.w;
+    public static final ro0 topCenter = dw6.x;
+    public static final ro0 bottomCenter = dw6.D;
 }

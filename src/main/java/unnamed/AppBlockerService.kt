@@ -857,6 +857,7 @@ class AppBlockerService(
      * Stores [entry] in place of the app's current block and switches the blocker on (the save of
      * ScheduledNotifyJob, whose conflict check the view model has made); the result is the write's.
      */
+    @JvmName("saveBlock")
     fun saveBlock(entry: BlockedAppData): Result<Unit> = runCatching {
         val updatedAppsList = _state.value.blockedApps.filterNot { it.packageName == entry.packageName } + entry
         enableAppBlocker()

@@ -18,4 +18,9 @@ public final class AppIcons {
     public static w55 doneIcon() {
         return new w55(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Rounded.AppBlocking, the app blocker screen's custom app blocker title (a guess from its use). */
+    public static w55 getAppBlockerIcon() {
+        return new w55(androidx.compose.material.icons.rounded.AppBlockingKt.getAppBlocking(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -19,4 +19,9 @@ public final class BlockIcons {
     public static w55 blockIcon() {
         return new w55(androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Groups, the app blocker screen's group block title (a guess from its use). */
+    public static w55 getGroupIcon() {
+        return new w55(androidx.compose.material.icons.rounded.GroupsKt.getGroups(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

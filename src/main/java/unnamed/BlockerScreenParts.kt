@@ -132,9 +132,9 @@ object ScheduleDialogs {
      * ([update]) is not drawn: its body is not in the tree.
      */
     @JvmStatic
-    fun ScheduleDialog(visible: Boolean, onDismiss: Function0<*>, app: InstalledAppInfo, state: BlockedAppsState, schedule: Function2<*, *, *>,
-        update: Function2<*, *, *>, sheet: SwipeState, waitSeconds: Int, label: String, modifier: Modifier3?, composer: Any?, changed: Int) {
-        if (!visible) return
+    fun ScheduleDialog(visible: Boolean, onDismiss: Function0<*>, app: InstalledAppInfo?, state: BlockedAppsState, schedule: Function2<*, *, *>,
+        update: Function2<*, *, *>, sheet: Any?, waitSeconds: Int, label: String, modifier: Modifier3?, composer: Any?, changed: Int) {
+        if (!visible || app == null) return
         compose(composer) {
             @Suppress("UNCHECKED_CAST")
             ScheduleBlockDialog(app, { onDismiss.invoke() }) { schedules ->

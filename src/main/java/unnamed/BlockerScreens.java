@@ -425,4 +425,12 @@ public abstract class BlockerScreens {
             s2.d = new ScheduleCardRestart(blockedAppData, function0, modifier, i, 6);
         }
     }
+
+    /** The custom app blocker's section as the app blocker screen calls it, with its row state: active while its switch is on. */
+    public static final void AppBlockerScreen(FeatureDefinition feature, BooleanState state, Function1 onToggle, Function0 onOpen, int count, BlockedAppsState blocked,
+            Function1 onUnblock, Function0 onDisable, Function1 loadApps, Function2 onSchedule, Function2 onUpdate, int maxLimit, Function0 onEnable,
+            ComposeScope composer, int changed, int changed1, int defaults) {
+        AppBlockerScreen(feature, state.isOn ? BlockerStatus.ACTIVE : BlockerStatus.OFF, onToggle, onOpen, count, blocked, onUnblock, onDisable, loadApps,
+                onSchedule, onUpdate, maxLimit, onEnable, composer, 0, 0, 0);
+    }
 }

@@ -66,4 +66,9 @@ public final class BoxLayout {
     public static yz6 height(Modifier modifier, float height) {
         return LayoutModifiers.height(modifier, height);
     }
+
+    /** A Box's measure policy (wt0.c) under the app blocker screen's name. */
+    public static iq6 rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return wt0.c((ro0) alignment, propagateMinConstraints);
+    }
 }

@@ -21,4 +21,9 @@ public final class CanvasOps {
     public static void endAndSpace(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
         DividerLine(composer, isNode, base, height, spacerComposer);
     }
+
+    /** endAndSpace (a node closed, then a spacer of a height) under the app blocker screen's name. */
+    public static void endNodeWithSpacer(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
+        endAndSpace(composer, isNode, base, height, spacerComposer);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** kotlinx.coroutines.flow.FlowKt under a name R8 merged it into: asReadOnly is asStateFlow. */
-public final class Closer {
+public final class Closer implements kotlin.jvm.functions.Function0<Object> {
     private Closer() {
     }
 
@@ -32,5 +32,19 @@ public final class Closer {
     /** material icons' Rounded.Block: the app blocker's header and its Always Block option. */
     public static w55 blockIcon() {
         return new w55(androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The dialog state this closing empties (kind 3: the app blocker screen's schedule dialog). */
+    private MutableState state;
+
+    /** The closing of a dialog held in [state] (a Function0 merged under this name by the shrunk build). */
+    public Closer(MutableState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

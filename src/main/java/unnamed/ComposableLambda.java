@@ -14,4 +14,9 @@ public class ComposableLambda extends RememberedLambda {
     protected ComposableLambda(ComposableLambdaImpl real) {
         super(real);
     }
+
+    /** rememberComposableLambda(key, tracked, block) (ButtonRow.composableLambda) under the app blocker screen's name. */
+    public static no1 composableLambda(int key, Object block, ls1 composer) {
+        return ButtonRow.composableLambda(key, block, composer);
+    }
 }

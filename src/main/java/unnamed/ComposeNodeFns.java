@@ -46,4 +46,13 @@ public final class ComposeNodeFns {
     public static final at SET_COMPOSITION_LOCALS = cs1.e;
     public static final at SET_KEY_HASH = cs1.g;
     public static final vg APPLY_KEY_HASH = cs1.h;
+
+    /** CardDefaults.cardColors(containerColor) and cardElevation(defaultElevation) under the app blocker screen's names. */
+    public static v31 colorFor(long containerColor, ls1 composer, int changed) {
+        return CardStyles.l(containerColor, composer, changed);
+    }
+
+    public static ElevationSpec elevation(float defaultElevation, int defaults) {
+        return CardStyles.m(defaultElevation, defaults);
+    }
 }

@@ -136,4 +136,8 @@ public final class ComposeNodeKeys {
     public static final at localScopeKey = cs1.e;
     public static final at keyHashKey = cs1.g;
     public static final at modifierKey = cs1.d;
+
+    /** SetResolvedCompositionLocals (cs1.e) and the key-hash step (cs1.h) under the app blocker screen's names. */
+    public static final at localsKey = cs1.e;
+    public static final vg keyHashUpdater = cs1.h;
 }

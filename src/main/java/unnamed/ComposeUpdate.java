@@ -232,4 +232,9 @@ public final class ComposeUpdate {
     public static void setCompositeKeyHash(int keyHash, ls1 composer, NodeSetter setKeyHash, ls1 initComposer, KeyHashApplier init) {
         l22.x(keyHash, composer, (at) setKeyHash, initComposer, (vg) init);
     }
+
+    /** paddingOf (a spacer of a height, then a full-width row modifier) under the app blocker screen's name. */
+    public static yz6 withPadding(Modifier spacerModifier, float spacerHeight, ls1 composer, Modifier rowModifier, float fraction) {
+        return paddingOf(spacerModifier, spacerHeight, composer, rowModifier, fraction);
+    }
 }

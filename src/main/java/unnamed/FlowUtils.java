@@ -11,4 +11,9 @@ public final class FlowUtils {
 
     private FlowUtils() {
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the app blocker screen's name (merged into this holder by the shrunk build). */
+    public static yz6 scrollable(Modifier modifier, ScheduleManager state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, (lu9) state, enabled);
+    }
 }

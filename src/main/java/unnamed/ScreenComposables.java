@@ -603,4 +603,9 @@ public final class ScreenComposables implements Function2 {
             updateScope.block = new InfoTextRestartLambda(text, leadingIcon, isConnecting, modifier2, i, i4);
         }
     }
+
+    /** InfoTextBlock as the app blocker screen calls it (its icon held under the vector's name). */
+    public static void InfoTextBlock(String text, ImageVector icon, boolean showIcon, Modifier modifier, ComposeScope composer, int changed, int defaults) {
+        InfoTextBlock(text, (TextLayoutParams) icon, showIcon, modifier, composer, changed, defaults);
+    }
 }

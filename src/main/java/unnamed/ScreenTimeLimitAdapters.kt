@@ -47,6 +47,10 @@ object CharCaseUtil {
 
     @JvmStatic
     fun setNoValue(composer: ls1, step: vg) = p85.x(composer, step)
+
+    /** Updater.init (p85.x) under the app blocker screen's name. */
+    @JvmStatic
+    fun init(composer: ls1, step: NodeUpdater) = p85.x(composer, step as vg)
 }
 
 /** The outlined node ends of the shrunk build (e4.m: up to three groups closed; e4.l: a node closed, then a spacer of a height). */

@@ -276,6 +276,11 @@ object ScaffoldHost {
     @JvmStatic
     fun scaffold(modifier: yz6?, containerColor: AlphaSpec, contentColor: AlphaSpec, topBar: Any?, content: Any?, composer: ls1, changed: Int, defaults: Int) =
         nw0.a(modifier, containerColor, contentColor, topBar, content, composer, changed, defaults)
+
+    /** SnackbarHost(hostState, modifier, snackbar) under the app blocker screen's name. */
+    @JvmStatic
+    fun scaffold(hostState: SnackbarHostState, modifier: unnamed.Modifier?, snackbar: Any?, composer: ls1, changed: Int, defaults: Int) =
+        SnackbarHostState.host(hostState, modifier, snackbar, composer, changed, defaults)
 }
 
 object MoreIcons {

@@ -78,4 +78,8 @@ public final class ThemeDefaults {
     /** SwitchedComposeLambda's arrangements: spacing is Top (its columns), centered Center (the countdown's column). */
     public static final o50 spacing = t50.c;
     public static final wxa centered = t50.d;
+
+    /** The app blocker screen's arrangements: progressColor Top (its column), bodyStyle SpaceBetween (its section title rows). */
+    public static final o50 progressColor = t50.c;
+    public static final xe5 bodyStyle = t50.f;
 }

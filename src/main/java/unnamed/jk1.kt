@@ -64,4 +64,13 @@ class jk1(real: ColorScheme) : AppColorSet(real) {
 
     /** The share dialog's description text (onSurfaceVariant). */
     @JvmField val bodyText = s
+
+    /**
+     * The app blocker screen's snackbar colours by severity (ComposeRenderLambda 0): success the
+     * primary, warning (and error) the error colour, info the inverse surface (material3's snackbar
+     * container).
+     */
+    @JvmField val successColor = a
+    @JvmField val warningColor = real.error.value.toLong()
+    @JvmField val infoColor = u
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
  * the real state), so a real function may be handed it; ValueState is its long guessed name.
  */
 public class via extends Adapted<State<Object>> implements State<Object>, ValueState, IntState {
-}
 
     @SuppressWarnings("unchecked")
     public via(State<?> real) {

@@ -4,6 +4,7 @@ import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String0_commonMainKt;
 import com.minolia.dns.resources.String1_commonMainKt;
 
+import com.minolia.dns.features.guards.data.InstalledAppInfo;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +20,12 @@ import kotlin.Unit;
  */
 public final class AppBlockerScreen2 implements Function3 {
     public final ProtectionControlViewModel viewModel;
-    public final ContentLambda appSlot;
-    public final ContentLambda scheduleSlot;
-    public final ContentLambda limitSlot;
+    public final AnimationSpec appSlot;
+    public final AnimationSpec scheduleSlot;
+    public final AnimationSpec limitSlot;
     public final ScheduleManager scheduleManager;
     public final SnackbarHostState snackbarHostState;
-    public final AccountabilityViewModel navigator;
+    public final AdminScreenState navigator;
     public final Entitlement appState;
     public final StateHolder featureToggles;
     public final StateHolder syncStates;
@@ -43,7 +44,7 @@ public final class AppBlockerScreen2 implements Function3 {
      * Each MutableState is stored in the field that the body reads. The body reads State values on
      * every run, so it observes later changes without a new instance.
      */
-    public AppBlockerScreen2(ProtectionControlViewModel protectionControlViewModel, ContentLambda contentLambda, ContentLambda contentLambda2, ContentLambda contentLambda3, ScheduleManager scheduleManager, SnackbarHostState snackbarHostState, AccountabilityViewModel accountabilityViewModel, Entitlement entitlement, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ColorScheme colorScheme, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public AppBlockerScreen2(ProtectionControlViewModel protectionControlViewModel, AnimationSpec contentLambda, AnimationSpec contentLambda2, AnimationSpec contentLambda3, ScheduleManager scheduleManager, SnackbarHostState snackbarHostState, AdminScreenState accountabilityViewModel, Entitlement entitlement, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ColorScheme colorScheme, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.viewModel = protectionControlViewModel;
         this.appSlot = contentLambda;
         this.scheduleSlot = contentLambda2;
@@ -163,7 +164,7 @@ public final class AppBlockerScreen2 implements Function3 {
             StateHolder stateHolder2 = this.syncStates;
             // The row state combines the entitlement, the stored toggle and the sync snapshot's
             // enabled flag for this feature.
-            ToggleItem toggleItemCombine = ConditionCombiner.combine(this.appState, featureDefinition, zBooleanValue, FeatureUtils.isFeatureEnabled((StateSnapshot) stateHolder2.getValue(), featureDefinition));
+            BooleanState toggleItemCombine = ConditionCombiner.combine(this.appState, featureDefinition, zBooleanValue, ListUtils.T((Typography2) stateHolder2.getValue(), featureDefinition));
             final ProtectionControlViewModel protectionControlViewModel = this.viewModel;
             // Remember pattern: the callback is rebuilt only when the view model instance changes
             // or the slot is still empty. Otherwise the same instance is reused, so children that
@@ -176,7 +177,7 @@ public final class AppBlockerScreen2 implements Function3 {
             if (zChanged || objRememberedValue == EmptyRemember.EMPTY) {
                 // The integer passed with the view model differs for each callback built from it
                 // here. Keep each number with the row it currently serves.
-                ViewModelAction viewModelAction = new ViewModelAction(protectionControlViewModel, 0);
+                WrapperLambda viewModelAction = new WrapperLambda(protectionControlViewModel, 0);
                 composeScope.updateRememberedValue(viewModelAction);
                 objRememberedValue = viewModelAction;
             }
@@ -199,11 +200,11 @@ public final class AppBlockerScreen2 implements Function3 {
             FeatureDefinition featureDefinition2 = FeatureRegistry.groupBlockVpnTor;
             BlockCategory blockCategory2 = BlockCategory.VPN_TOR;
             Boolean bool2 = (Boolean) ((Map) stateHolder.getValue()).get(featureDefinition2.prefKey);
-            ToggleItem toggleItemCombine2 = ConditionCombiner.combine(this.appState, featureDefinition2, bool2 != null ? bool2.booleanValue() : false, FeatureUtils.isFeatureEnabled((StateSnapshot) stateHolder2.getValue(), featureDefinition2));
+            BooleanState toggleItemCombine2 = ConditionCombiner.combine(this.appState, featureDefinition2, bool2 != null ? bool2.booleanValue() : false, ListUtils.T((Typography2) stateHolder2.getValue(), featureDefinition2));
             boolean zChanged3 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue3 = composeScope.rememberedValue();
             if (zChanged3 || objRememberedValue3 == EmptyRemember.EMPTY) {
-                ViewModelAction viewModelAction3 = new ViewModelAction(protectionControlViewModel, 1);
+                WrapperLambda viewModelAction3 = new WrapperLambda(protectionControlViewModel, 1);
                 composeScope.updateRememberedValue(viewModelAction3);
                 objRememberedValue3 = viewModelAction3;
             }
@@ -241,11 +242,11 @@ public final class AppBlockerScreen2 implements Function3 {
             CanvasOps.endNodeWithSpacer(composeScope, true, modifierCompanion, 16.0f, composeScope);
             FeatureDefinition featureDefinition3 = FeatureRegistry.customAppBlocker;
             Boolean bool3 = (Boolean) ((Map) stateHolder.getValue()).get(featureDefinition3.prefKey);
-            ToggleItem toggleItemCombine3 = ConditionCombiner.combine(this.appState, featureDefinition3, bool3 != null ? bool3.booleanValue() : false, FeatureUtils.isFeatureEnabled((StateSnapshot) stateHolder2.getValue(), featureDefinition3));
+            BooleanState toggleItemCombine3 = ConditionCombiner.combine(this.appState, featureDefinition3, bool3 != null ? bool3.booleanValue() : false, ListUtils.T((Typography2) stateHolder2.getValue(), featureDefinition3));
             boolean zChanged5 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue5 = composeScope.rememberedValue();
             if (zChanged5 || objRememberedValue5 == EmptyRemember.EMPTY) {
-                ViewModelAction viewModelAction4 = new ViewModelAction(protectionControlViewModel, 2);
+                WrapperLambda viewModelAction4 = new WrapperLambda(protectionControlViewModel, 2);
                 composeScope.updateRememberedValue(viewModelAction4);
                 objRememberedValue5 = viewModelAction4;
             }
@@ -260,8 +261,8 @@ public final class AppBlockerScreen2 implements Function3 {
             Function0 function0 = (Function0) objRememberedValue6;
             // The active count and the whole usage-limit state are read from the same State. Both
             // reads happen in this pass, so they see the same snapshot.
-            int i7 = ((UsageLimitState) this.usageLimitState.getValue()).activeCount;
-            UsageLimitState usageLimitState = (UsageLimitState) this.usageLimitState.getValue();
+            int i7 = ((BlockedAppsState) this.usageLimitState.getValue()).getCount();
+            BlockedAppsState usageLimitState = (BlockedAppsState) this.usageLimitState.getValue();
             boolean zChanged7 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue7 = composeScope.rememberedValue();
             if (zChanged7 || objRememberedValue7 == EmptyRemember.EMPTY) {
@@ -289,7 +290,7 @@ public final class AppBlockerScreen2 implements Function3 {
                 composeScope.updateRememberedValue(installedAppsReference);
                 objRememberedValue9 = installedAppsReference;
             }
-            Function1 function15 = (Function1) ((FunctionWrapper) objRememberedValue9);
+            Function1 function15 = (Function1) objRememberedValue9;
             boolean zChanged10 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue10 = composeScope.rememberedValue();
             if (zChanged10 || objRememberedValue10 == EmptyRemember.EMPTY) {
@@ -305,7 +306,7 @@ public final class AppBlockerScreen2 implements Function3 {
                 composeScope.updateRememberedValue(updateBlockedAppReference);
                 objRememberedValue11 = updateBlockedAppReference;
             }
-            Function2 function22 = (Function2) ((FunctionWrapper) objRememberedValue11);
+            Function2 function22 = (Function2) objRememberedValue11;
             // getMaxLimit is read fresh on each pass and is not remembered, so a changed limit
             // shows on the next recomposition.
             int maxLimit3 = protectionControlViewModel.getMaxLimit();
@@ -340,11 +341,11 @@ public final class AppBlockerScreen2 implements Function3 {
             CanvasOps.endNodeWithSpacer(composeScope, true, modifierCompanion, 16.0f, composeScope);
             FeatureDefinition featureDefinition4 = FeatureRegistry.usageLimitBlocker;
             Boolean bool4 = (Boolean) ((Map) stateHolder.getValue()).get(featureDefinition4.prefKey);
-            ToggleItem toggleItemCombine4 = ConditionCombiner.combine(this.appState, featureDefinition4, bool4 != null ? bool4.booleanValue() : false, FeatureUtils.isFeatureEnabled((StateSnapshot) stateHolder2.getValue(), featureDefinition4));
+            BooleanState toggleItemCombine4 = ConditionCombiner.combine(this.appState, featureDefinition4, bool4 != null ? bool4.booleanValue() : false, ListUtils.T((Typography2) stateHolder2.getValue(), featureDefinition4));
             boolean zChanged13 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue13 = composeScope.rememberedValue();
             if (zChanged13 || objRememberedValue13 == EmptyRemember.EMPTY) {
-                ViewModelAction viewModelAction5 = new ViewModelAction(protectionControlViewModel, 3);
+                WrapperLambda viewModelAction5 = new WrapperLambda(protectionControlViewModel, 3);
                 composeScope.updateRememberedValue(viewModelAction5);
                 objRememberedValue13 = viewModelAction5;
             }
@@ -359,7 +360,7 @@ public final class AppBlockerScreen2 implements Function3 {
             Function0 function03 = (Function0) objRememberedValue14;
             // The usage-limit block list is read directly from the view model on each pass, not
             // through a State.
-            ArrayList usageLimitBlocks = protectionControlViewModel.getUsageLimitBlocks();
+            ArrayList usageLimitBlocks = new ArrayList(protectionControlViewModel.getUsageLimitBlocks());
             boolean zChanged15 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue15 = composeScope.rememberedValue();
             if (zChanged15 || objRememberedValue15 == EmptyRemember.EMPTY) {
@@ -408,11 +409,11 @@ public final class AppBlockerScreen2 implements Function3 {
                 composeScope.updateRememberedValue(viewModelAction29);
                 objRememberedValue18 = viewModelAction29;
             }
-            AnimationScreens.showViewModelContent(zBooleanValue2, (Function0) objRememberedValue18, this.navigator, PaywallContent.INSTANCE, null, composeScope, 3072);
+            AnimationScreens.showViewModelContent(zBooleanValue2, (Function0) objRememberedValue18, this.navigator, AppBlockerScreen.INSTANCE, null, composeScope, 3072);
             // The overlay card is shown only while blockerVisible's UiState is visible. Each
             // branch uses its own replaceable-group key, so switching branches replaces the
             // content rather than reusing slots.
-            if (((UiState) stateHolder3.getValue()).isVisible) {
+            if (((ProtectionUiState) stateHolder3.getValue()).isLoading) {
                 composeScope.startReplaceableGroup(-1902807318);
                 // The overlay is pinned to the top centre of the outer box with 16 dp inset, and
                 // it takes its colours, outline and content from the stored ColorScheme.
@@ -487,9 +488,9 @@ public final class AppBlockerScreen2 implements Function3 {
                 composeScope.updateRememberedValue(installedAppsReference2);
                 objRememberedValue22 = installedAppsReference2;
             }
-            AnimatedSection.show(zBooleanValue3, function05, function24, function18, (Function1) ((FunctionWrapper) objRememberedValue22), this.appSlot, null, composeScope, 0);
+            AnimatedSection.show(zBooleanValue3, function05, function24, function18, (Function1) objRememberedValue22, this.appSlot, null, composeScope, 0);
             MutableState mutableState = this.quickBlockDialog;
-            AppInfo appInfo = (AppInfo) mutableState.getValue();
+            InstalledAppInfo appInfo = (InstalledAppInfo) mutableState.getValue();
             // The schedule dialog is open exactly while quickBlockDialog holds an app.
             boolean z = appInfo != null;
             Object objRememberedValue23 = composeScope.rememberedValue();
@@ -500,8 +501,8 @@ public final class AppBlockerScreen2 implements Function3 {
                 composeScope.updateRememberedValue(objRememberedValue23);
             }
             Function0 function06 = (Function0) objRememberedValue23;
-            AppInfo appInfo2 = (AppInfo) mutableState.getValue();
-            UsageLimitState usageLimitState2 = (UsageLimitState) this.usageLimitState.getValue();
+            InstalledAppInfo appInfo2 = (InstalledAppInfo) mutableState.getValue();
+            BlockedAppsState usageLimitState2 = (BlockedAppsState) this.usageLimitState.getValue();
             boolean zChanged23 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue24 = composeScope.rememberedValue();
             if (zChanged23 || objRememberedValue24 == EmptyRemember.EMPTY) {
@@ -517,11 +518,11 @@ public final class AppBlockerScreen2 implements Function3 {
                 composeScope.updateRememberedValue(updateBlockedAppReference2);
                 objRememberedValue25 = updateBlockedAppReference2;
             }
-            Function2 function26 = (Function2) ((FunctionWrapper) objRememberedValue25);
+            Function2 function26 = (Function2) objRememberedValue25;
             int maxLimit5 = protectionControlViewModel.getMaxLimit();
             // The schedule dialog is labelled with the custom app blocker feature's title.
-            String strLabel = featureDefinition3.title;
-            AppInfoDialog.ScheduleDialog(z, function06, appInfo2, usageLimitState2, function25, function26, this.scheduleSlot, maxLimit5, strLabel, null, composeScope, 4144);
+            String strLabel = StringResolver.resolve(featureDefinition3.title, composeScope, 0);
+            ScheduleDialogs.ScheduleDialog(z, function06, appInfo2, usageLimitState2, function25, function26, this.scheduleSlot, maxLimit5, strLabel, null, composeScope, 4144);
             // The usage-limit picker is shown while usageLimitVisible is true, and its set-limit
             // action fills the limitSlot content.
             boolean zBooleanValue4 = ((Boolean) this.usageLimitVisible.getValue()).booleanValue();
@@ -540,8 +541,8 @@ public final class AppBlockerScreen2 implements Function3 {
                 composeScope.updateRememberedValue(installedAppsReference3);
                 objRememberedValue27 = installedAppsReference3;
             }
-            Function1 function19 = (Function1) ((FunctionWrapper) objRememberedValue27);
-            ArrayList usageLimitBlocks2 = protectionControlViewModel.getUsageLimitBlocks();
+            Function1 function19 = (Function1) objRememberedValue27;
+            ArrayList usageLimitBlocks2 = new ArrayList(protectionControlViewModel.getUsageLimitBlocks());
             boolean zChanged27 = composeScope.changed(protectionControlViewModel);
             Object objRememberedValue28 = composeScope.rememberedValue();
             if (zChanged27 || objRememberedValue28 == EmptyRemember.EMPTY) {

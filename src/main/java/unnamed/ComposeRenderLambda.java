@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One render lambda serving several composable blocks, chosen by caseIndex. The arguments are the
+ * receiver scope, the composer and the change-flag int. Case 0 is the app blocker screen's snackbar,
+ * coloured by the severity of the screen's state (ProtectionUiState); the group's other cases are not
+ * in the build.
+ */
+public final class ComposeRenderLambda implements Function3 {
+	public final int caseIndex;
+	public final MutableState state;
+
+	public ComposeRenderLambda(MutableState mutableState, int i) {
+		this.caseIndex = i;
+		this.state = mutableState;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		long j;
+		int i = this.caseIndex;
+		// Starts at -1 so a null severity matches none of the mapped values and falls through to
+		// infoColor.
+		int i3 = -1;
+		Unit unit = Unit.INSTANCE;
+		MutableState mutableState = this.state;
+		switch (i) {
+			case 0:
+				SnackbarData divider = (SnackbarData) obj;
+				ComposerImpl composer = (ComposerImpl) obj2;
+				int intValue = ((Integer) obj3).intValue();
+				// Throws NullPointerException on a null receiver before anything is drawn.
+				divider.getClass();
+				// If the caller left the receiver bits (mask 6) unset, they are filled here: 4
+				// when the divider changed, 2 when it did not. For example, intValue 0 with an
+				// unchanged divider gives 2.
+				int i4 = (intValue & 6) == 0 ? (composer.changed(divider) ? 4 : 2) | intValue : intValue;
+				// The second argument is false only when the bits under mask 19 equal 18. For
+				// example, 18 & 19 = 18 gives false, while 20 & 19 = 16 gives true.
+				if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+					Severity severity = ((ProtectionUiState) mutableState.getValue()).severity;
+					if (severity != null) {
+						// AlertSeverityMappings turns the severity into 1, 2 or 3. Any other table
+						// value lands in the info branch.
+						i3 = AlertSeverityMappings.$SwitchMap$unnamed$Severity[severity.ordinal()];
+					}
+					// Each branch opens its own replaceable group with a distinct key, so a
+					// severity change replaces the group instead of reusing the previous branch's
+					// slots.
+					if (i3 == 1) {
+						composer.startReplaceableGroup(-1499294421);
+						j = ((AppTheme) composer.consume(AppThemeLocal.LocalAppTheme)).colors.successColor;
+						composer.end(false);
+					} else if (i3 == 2) {
+						composer.startReplaceableGroup(-1499291604);
+						j = ((AppTheme) composer.consume(AppThemeLocal.LocalAppTheme)).colors.warningColor;
+						composer.end(false);
+					} else if (i3 == 3) {
+						composer.startReplaceableGroup(-1499288692);
+						j = ((AppTheme) composer.consume(AppThemeLocal.LocalAppTheme)).colors.warningColor;
+						composer.end(false);
+					} else {
+						composer.startReplaceableGroup(-1499286259);
+						j = ((AppTheme) composer.consume(AppThemeLocal.LocalAppTheme)).colors.infoColor;
+						composer.end(false);
+					}
+					// Only the receiver's change bits (mask 14) are forwarded to draw.
+					DividerFactory.draw(divider, null, null, j, 0L, 0L, 0L, 0L, composer, i4 & 14, 494);
+					return unit;
+				}
+				// Taken when the inputs are unchanged. The divider from the last composition stays
+				// as drawn.
+				composer.skipToGroupEnd();
+				return unit;
+			default:
+				return unit;
+		}
+	}
+}
