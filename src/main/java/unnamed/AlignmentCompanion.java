@@ -42,4 +42,9 @@ public final class AlignmentCompanion {
     /** CenterVertically and CenterHorizontally under SwitchableComposeLambda's names. */
     public static final qo0 VERTICAL = dw6.G;
     public static final po0 HORIZONTAL = dw6.J;
+
+    /** TopStart, TopCenter and BottomCenter under the app blocker screen's names. */
+    public static final ro0 topStart = dw6.w;
+    public static final ro0 topCenter = dw6.x;
+    public static final ro0 bottomCenter = dw6.D;
 }

@@ -216,3 +216,18 @@ private fun ConflictDialog(prompt: ConflictPrompt, onConfirm: ViewModelAction2, 
         },
     )
 }
+
+/** The confirmation of a block asked for over a firmer one, while the view model holds one (ViewModelAction2 5 runs it, 12 drops it). */
+@Composable
+fun ConflictPromptSection(viewModel: ProtectionControlViewModel) {
+    val conflict by viewModel.conflictPrompt.collectAsState()
+    conflict?.let { ConflictDialog(it, ViewModelAction2(viewModel, 5), ViewModelAction2(viewModel, 12)) }
+}
+
+/** The screen-time limits' add-apps button (LimitConfirmDialog's onAdd: the add-limit sheet). */
+@Composable
+fun LimitAddButton(onAdd: Function0<*>) {
+    TextButton({ onAdd.invoke() }, Modifier.testTag("add_limit")) {
+        Text(stringResource(String13_commonMainKt.getUsage_limit_add_apps(Res.string).resource))
+    }
+}

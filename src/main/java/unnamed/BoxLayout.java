@@ -71,4 +71,9 @@ public final class BoxLayout {
     public static iq6 policy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A Box's measure policy (wt0.c) under the app blocker screen's name. */
+    public static iq6 rememberMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return wt0.c((ro0) alignment, propagateMinConstraints);
+    }
 }

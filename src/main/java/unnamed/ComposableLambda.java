@@ -24,4 +24,9 @@ public class ComposableLambda extends RememberedLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         return real.invoke(Adapted.unwrap(scope), ((ls1) composer).real, (Integer) changed);
     }
+
+    /** rememberComposableLambda(key, tracked, block) (ButtonRow.composableLambda) under the app blocker screen's name. */
+    public static no1 composableLambda(int key, Object block, ls1 composer) {
+        return ButtonRow.composableLambda(key, block, composer);
+    }
 }

@@ -53,4 +53,13 @@ public final class ComposeNodeFns {
 
     /** The locals setter under ComposeContentLambda3's name. */
     public static final at setCompositionLocals = cs1.e;
+
+    /** CardDefaults.cardColors(containerColor) and cardElevation(defaultElevation) under the app blocker screen's names. */
+    public static v31 colorFor(long containerColor, ls1 composer, int changed) {
+        return CardStyles.l(containerColor, composer, changed);
+    }
+
+    public static ElevationSpec elevation(float defaultElevation, int defaults) {
+        return CardStyles.m(defaultElevation, defaults);
+    }
 }

@@ -154,4 +154,7 @@ public final class ComposeNodeKeys {
     public static final tt1 FACTORY = cs1.b;
     public static final at SET_CONTEXT = cs1.e;
     public static final vg APPLY_DEFAULTS = cs1.h;
+
+    /** The key-hash step (cs1.h) under the app blocker screen's name. */
+    public static final vg keyHashUpdater = cs1.h;
 }

@@ -81,4 +81,8 @@ public final class ThemeDefaults {
     /** SwitchableComposeLambda's arrangements: ROW_ARRANGEMENT Start (its rows), COLUMN_ARRANGEMENT Top (its columns). */
     public static final p50 ROW_ARRANGEMENT = t50.a;
     public static final o50 COLUMN_ARRANGEMENT = t50.c;
+
+    /** The app blocker screen's arrangements: progressColor Top (its column), bodyStyle SpaceBetween (its section title rows). */
+    public static final o50 progressColor = t50.c;
+    public static final xe5 bodyStyle = t50.f;
 }
