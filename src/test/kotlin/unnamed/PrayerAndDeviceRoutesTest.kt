@@ -298,9 +298,10 @@ class PrayerAndDeviceRoutesTest {
         settle { shown(details) }
         rule.onNode(hasText(details) and hasClickAction()).performClick()
 
-        settle { shown("WhatsApp") }
+        val total = text(String2_commonMainKt.getChild_app_usage_total(Res.string))
+        settle { shown("WhatsApp") && shown(total) }
         assertTrue(shown("WhatsApp"))
-        assertTrue(shown(text(String2_commonMainKt.getChild_app_usage_total(Res.string))))
+        assertTrue(shown(total))
         assertTrue(shown(text(String2_commonMainKt.getChild_app_usage_screen_title(Res.string))))
     }
 
