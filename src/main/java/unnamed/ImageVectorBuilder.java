@@ -7,7 +7,7 @@ import java.util.List;
  * androidx.compose.ui.graphics.vector.ImageVector.Builder under the habit report's name: made as
  * v55 makes it; addPath is v55.d, build ImageVector.Builder.build.
  */
-public final class ImageVectorBuilder extends Adapted<ImageVector.Builder> {
+public class ImageVectorBuilder extends Adapted<ImageVector.Builder> {
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {
         super(new v55(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults).real);
