@@ -146,6 +146,7 @@ class MainTabsStartTest {
             compose.waitUntil(10_000) { events.any { "action_notification_toggle" in it.values } }
             assertEquals(true, app.getSharedPreferences("AppPreferences", 0).getBoolean("pref_habit_tracker_notifications_enabled", false))
             // The prayers' header closes the open category through its icon, reported with the state it goes to.
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Collapse", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("Collapse", useUnmergedTree = true).performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Expand", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.waitUntil(10_000) { events.any { it["action"] == "action_category_toggle" && it["category_id"] == "prayers" && it["is_expanded"].toString() == "false" } }
