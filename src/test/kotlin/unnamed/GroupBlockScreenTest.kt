@@ -25,6 +25,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import com.minolia.dns.ProgramStart
+import com.minolia.dns.di.KoinConfig
+import com.minolia.dns.di.KoinInitializer
+import com.minolia.dns.ui.navigation.AppNavHost
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.logger.Level
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,8 +44,9 @@ import org.robolectric.annotation.Config
 import kotlin.time.Duration.Companion.days
 
 /**
- * The app blocker screen's social media group block (GroupBlockContent) in an activity on
- * ProtectionControlViewModel as the DI module builds it, on a subscribed account: its switch turned
+ * The app blocker screen's social media group block (GroupBlockContent), opened at /app-blocker in the
+ * app's navigation graph with the app's Koin modules, on ProtectionControlViewModel as the DI module
+ * builds it (its AppBlockerService the app's one), on a subscribed account: its switch turned
  * on stores the group's switch, AppBlockerService's group state has the category on with the
  * group's installed app, and the card lists that app.
  */
@@ -59,6 +72,7 @@ class GroupBlockScreenTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         scope.cancel()
         backend.stop()
     }
@@ -79,6 +93,8 @@ class GroupBlockScreenTest {
         ComposeResourcesContext.set(context)
         val prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         prefs.saveToPreferences("device_mongodb_id", "own-1")
+        // Signed in: without a session the app's session manager logs out at start and evicts the switches.
+        prefs.saveToPreferences("auth_token", "session-own-1")
         backend.server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 MockResponse().setHeader("Content-Type", "application/json").setBody("""{"errors":[{"message":"unavailable"}]}""")
@@ -96,8 +112,21 @@ class GroupBlockScreenTest {
         val viewModel = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, Apps) { listOf(premium) }
         val feature = FeatureRegistry.groupBlockSocialMedia
 
+        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
+        loadKoinModules(module {
+            single { viewModel.appBlockerService }
+            viewModel { viewModel }
+        })
+
         rule.mainClock.autoAdvance = false
-        rule.setContent { KahfNetTheme { AppBlockerScreen(viewModel) } }
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
         val switch = isToggleable() and hasAnyAncestor(hasTestTag("group:SOCIAL_MEDIA"))
         awaitUntil { rule.onAllNodes(switch).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(switch).performSemanticsAction(SemanticsActions.OnClick)

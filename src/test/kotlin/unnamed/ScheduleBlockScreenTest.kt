@@ -25,13 +25,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import com.minolia.dns.ProgramStart
+import com.minolia.dns.di.KoinConfig
+import com.minolia.dns.di.KoinInitializer
+import com.minolia.dns.ui.navigation.AppNavHost
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.logger.Level
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The app blocker screen in an activity on ProtectionControlViewModel as the DI module builds it: a
+ * The app blocker screen opened at /app-blocker in the app's navigation graph with the app's Koin
+ * modules, on ProtectionControlViewModel as the DI module builds it: a
  * schedule set in an app's schedule dialog (ScheduleEditorContent's form: a name, the weekday preset
  * less Friday, the default 9:00 to 17:00) is stored by AppBlockerService in pref_blocked_apps_json
  * as the app's scheduled block, and the app is listed as blocked.
@@ -58,6 +71,7 @@ class ScheduleBlockScreenTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         scope.cancel()
         backend.stop()
     }
@@ -86,6 +100,8 @@ class ScheduleBlockScreenTest {
         ComposeResourcesContext.set(context)
         val prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
         prefs.saveToPreferences("device_mongodb_id", "own-1")
+        // Signed in: without a session the app's session manager logs out at start and evicts the blocks.
+        prefs.saveToPreferences("auth_token", "session-own-1")
         prefs.saveToPreferences("pref_app_blocker_enabled", true)
         // The backend answers every call with an error: the block stays on this device.
         backend.server.dispatcher = object : Dispatcher() {
@@ -102,8 +118,21 @@ class ScheduleBlockScreenTest {
         val viewModel = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, OneApp)
         fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
 
+        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
+        loadKoinModules(module {
+            single { viewModel.appBlockerService }
+            viewModel { viewModel }
+        })
+
         rule.mainClock.autoAdvance = false
-        rule.setContent { KahfNetTheme { AppBlockerScreen(viewModel) } }
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate("/app-blocker") }
         // The blocker's panel opens the schedule sheet; its app picker opens the app's schedule dialog.
         tap("schedule_block")
         tap("schedule:com.example.game")
