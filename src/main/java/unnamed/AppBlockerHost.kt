@@ -38,6 +38,8 @@ import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String13_commonMainKt
 import kotlin.coroutines.Continuation
 import org.jetbrains.compose.resources.stringResource
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import org.koin.compose.koinInject
 
 /*
@@ -66,6 +68,18 @@ private fun RefreshAppBlockerOnResume(viewModel: ProtectionControlViewModel) {
 @Composable
 private fun SectionTitle(text: String) {
     Text(text, Modifier.padding(top = 12.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/**
+ * A section's title with its timed video tutorial card beside it (AppBlockerScreen2's header rows:
+ * the tutorials keyed by screen "app_blocker" and the section's feature, staggered down the screen).
+ */
+@Composable
+private fun SectionHeader(text: String, stepKey: String, showDelay: Duration) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { SectionTitle(text) }
+        ShowTimedTutorial("app_blocker", stepKey, showDelay = showDelay)
+    }
 }
 
 @Composable
@@ -99,7 +113,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     val limits = blocked.blocks.filter { it.blockingMode == BlockPolicy.USAGE_LIMIT_BLOCK && it.isActive }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SectionTitle(stringResource(String1_commonMainKt.getApp_control_group_block(strings).resource))
+            SectionHeader(stringResource(String1_commonMainKt.getApp_control_group_block(strings).resource), "group_block_social_media", Duration.ZERO)
             // The groups' installed apps and switches as AppBlockerService holds them (one refresh for
             // all groups), asked for as the screen shows and whenever a group's switch changes (a
             // guess: the shrunk build's cards are not in the tree).
@@ -110,7 +124,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                     stringResource(feature.description.resource))
             }
 
-            SectionTitle(stringResource(String0_commonMainKt.getApp_control_app_blocker(strings).resource))
+            SectionHeader(stringResource(String0_commonMainKt.getApp_control_app_blocker(strings).resource), "custom_app_blocker", 400.milliseconds)
             // The custom app blocker's section (BlockerScreens.AppBlockerScreen): on as saved (else as
             // stored locally), its switch through toggleFeature and its confirmed switch-off through
             // ViewModelAction2 10; its panel shows the blocked apps (an unblock confirmed, then
@@ -137,6 +151,7 @@ fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
                 !UsageStatsPermissionChecker(context).hasUsageStatsPermission() -> BlockerStatus.NEEDS_PERMISSION
                 else -> BlockerStatus.ACTIVE
             }
+            ShowTimedTutorial("app_blocker", "usage_limit_blocker", showDelay = 800.milliseconds)
             TimeLimitUiKt.drawLimitSection(
                 limitsFeature, limitStatus, { on: Any? -> viewModel.toggleFeature(limitsFeature.prefKey, on as Boolean) },
                 ViewModelAction2(viewModel, 1), ArrayList(limits),

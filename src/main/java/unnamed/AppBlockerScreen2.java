@@ -152,7 +152,7 @@ public final class AppBlockerScreen2 implements Function3 {
             // Tutorials are keyed by screen "app_blocker" plus a feature id. This one passes 0
             // where the later sections pass 400 ms and 800 ms, so the three are staggered down the
             // screen.
-            TutorialScreenKt.ShowTimedTutorial("app_blocker", "group_block_social_media", null, null, 0L, 0L, null, null, null, null, composeScope, 54, 1020);
+            TutorialScreenKt.ShowTimedTutorial("app_blocker", "group_block_social_media", null, null, 0L, 0L, null, null, null, null, composeScope.real, 54, 1020);
             CanvasOps.endNodeWithSpacer(composeScope, true, modifierCompanion, 16.0f, composeScope);
             FeatureDefinition featureDefinition = FeatureRegistry.groupBlockSocialMedia;
             BlockCategory blockCategory = BlockCategory.SOCIAL_MEDIA;
@@ -238,7 +238,7 @@ public final class AppBlockerScreen2 implements Function3 {
             CharCaseUtil.set(composeScope, compositionKey4, modifierC5);
             ScreenComposables.InfoTextBlock(StringResolver.resolve(String0_commonMainKt.getApp_control_app_blocker(resStrings), composeScope, 0), AppIcons.getAppBlockerIcon(), true, weightScope.weight(modifierCompanion, 1.0f, true), composeScope, 384, 0);
             TimeUnit2 milliseconds = TimeUnit2.MILLISECONDS;
-            TutorialScreenKt.ShowTimedTutorial("app_blocker", "custom_app_blocker", null, null, DurationUnits.convert(400, milliseconds), 0L, null, null, null, null, composeScope, 54, 1004);
+            TutorialScreenKt.ShowTimedTutorial("app_blocker", "custom_app_blocker", null, null, DurationUnits.convert(400, milliseconds), 0L, null, null, null, null, composeScope.real, 54, 1004);
             CanvasOps.endNodeWithSpacer(composeScope, true, modifierCompanion, 16.0f, composeScope);
             FeatureDefinition featureDefinition3 = FeatureRegistry.customAppBlocker;
             Boolean bool3 = (Boolean) ((Map) stateHolder.getValue()).get(featureDefinition3.prefKey);
@@ -337,7 +337,7 @@ public final class AppBlockerScreen2 implements Function3 {
             CharCaseUtil.set(composeScope, compositionKey4, modifierC6);
             ScreenComposables.InfoTextBlock(StringResolver.resolve(String1_commonMainKt.getApp_control_screen_time_limits(resStrings), composeScope, 0), DurationUnits.getTimerIcon(), true, weightScope.weight(modifierCompanion, 1.0f, true), composeScope, 384, 0);
             // The usage-limit tutorial waits 800 ms, after the custom blocker's 400 ms.
-            TutorialScreenKt.ShowTimedTutorial("app_blocker", "usage_limit_blocker", null, null, DurationUnits.convert(800, milliseconds), 0L, null, null, null, null, composeScope, 54, 1004);
+            TutorialScreenKt.ShowTimedTutorial("app_blocker", "usage_limit_blocker", null, null, DurationUnits.convert(800, milliseconds), 0L, null, null, null, null, composeScope.real, 54, 1004);
             CanvasOps.endNodeWithSpacer(composeScope, true, modifierCompanion, 16.0f, composeScope);
             FeatureDefinition featureDefinition4 = FeatureRegistry.usageLimitBlocker;
             Boolean bool4 = (Boolean) ((Map) stateHolder.getValue()).get(featureDefinition4.prefKey);

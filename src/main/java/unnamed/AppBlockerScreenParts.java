@@ -91,19 +91,6 @@ final class ToggleSectionKt {
     }
 }
 
-/**
- * A section's timed video tutorial card (TutorialScreen.kt's ShowTimedTutorial): its tutorial list,
- * dialog and loading are not in the build, so the card draws nothing.
- */
-final class TutorialScreenKt {
-    private TutorialScreenKt() {
-    }
-
-    static void ShowTimedTutorial(String screenId, String stepKey, Modifier modifier, String title, long showDelay, long hideDelay,
-            Function0 onTutorialShown, Object viewModel, Object analytics, Object preferences, ComposeScope composer, int changed, int defaults) {
-    }
-}
-
 /** A spacer of a height, then the enclosing node closed (e4's steps in the other order). */
 final class SpacerKt {
     private SpacerKt() {

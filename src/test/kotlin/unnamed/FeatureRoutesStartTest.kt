@@ -37,6 +37,7 @@ import com.minolia.dns.ProgramStart
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
@@ -45,6 +46,7 @@ import com.minolia.dns.resources.String9_commonMainKt
 import com.minolia.dns.resources.accountability_partner_send_request
 import com.minolia.dns.resources.premium_become_member
 import com.minolia.dns.resources.premium_feature_requires_subscription
+import com.minolia.dns.resources.tutorial
 import com.minolia.dns.ui.navigation.AppNavHost
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
@@ -63,6 +65,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -280,6 +283,22 @@ class FeatureRoutesStartTest {
         assertEquals(NavRoute30.route, nav.currentDestination?.route)
         assertEquals("app_blocker_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
         assertFalse(GlobalContext.get().get<FeatureController>().tierUpgradeRequired.value)
+    }
+
+    /**
+     * On /app-blocker, the group blocks' timed tutorial card (the tutorial the backend's
+     * video_tutorials.json gives for app_blocker/group_block_social_media) opens its video dialog,
+     * and the step is marked seen.
+     */
+    @Test
+    fun theAppBlockersTutorialCardOpensItsVideo() {
+        start()
+        open(NavRoute07.route)
+        awaitText(text(Res.string.tutorial))
+        rule.onNode(hasText(text(Res.string.tutorial)) and hasClickAction()).performClick()
+        awaitText(text(String13_commonMainKt.getTutorial_video_close(Res.string).resource))
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        assertTrue(prefs.getBooleanFromPreferences("tutorial_seen_app_blocker_group_block_social_media"))
     }
 
     /**

@@ -153,7 +153,8 @@ class ProgramStart {
             app.applicationInfo.flags = app.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
             app.getSharedPreferences("AppPreferences", 0).edit().putString("debug_api_base_url", backend.url)
                 .putString("debug_other_countries_url", backend.url + "/configs/other_countries.json?v=2")
-                .putString("debug_app_promos_url", backend.url + "/configs/app_promos.json?v=2").commit()
+                .putString("debug_app_promos_url", backend.url + "/configs/app_promos.json?v=2")
+                .putString("debug_video_tutorials_url", backend.url + "/configs/video_tutorials.json").commit()
             System.setProperty("kahf.web.base", backend.url)
             backendUrl = backend.url
             this.backend = backend

@@ -13,6 +13,7 @@ import unnamed.BillingRepository
 import unnamed.BlockStatsCalculator
 import unnamed.DnsRepository
 import unnamed.DnsStateViewModel
+import unnamed.TutorialSource2
 import unnamed.DnsSyncApi
 import unnamed.DnsSyncer
 import unnamed.GuardsViewModel
@@ -139,7 +140,7 @@ val androidAnalyticsModule: Module = Module().apply {
     module.single<BillingRepository> { object : BillingRepository {} }
     module.single<NotificationHelper> { object : NotificationHelper {} }
     module.single<SilenceModeManager> { object : SilenceModeManager {} }
-    module.single { DnsStateViewModel(emptyList(), SettingsFlowReader(get()), get(), get()) }
+    module.single { DnsStateViewModel(listOf(TutorialSource2(get(), get())), SettingsFlowReader(get()), get(), get()) }
     module.factory {
         GuardsViewModel(
             get(), get(), AutoStartManagerImpl(AutoStartIntents()), get(), get(), get(), get(), get(), get(), get(),

@@ -71,6 +71,7 @@ fun ShowTutorialStep(
 }
 
 @Composable
+@JvmName("ShowTimedTutorial")
 fun ShowTimedTutorial(
     screenId: String,
     stepKey: String,
