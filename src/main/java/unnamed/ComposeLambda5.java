@@ -79,6 +79,15 @@ public final class ComposeLambda5 implements Function2 {
                     AccessibilityGuideKt.PermissionScreen(viewModel, step, permissionViewModel, composer.real, ChangedFlags.encodeChanged(1), 0);
                     return unit;
                 }
+            case 1:
+                {
+                    LifecycleOwner owner = (LifecycleOwner) capturedA;
+                    Function1 onAction = (Function1) capturedB;
+                    Function0 onDismiss = (Function0) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    // The guard action prompt this restarts is lost, so it draws nothing.
+                    return unit;
+                }
             case 3:
                 {
                     GuardsViewModel vm = (GuardsViewModel) capturedA;
@@ -132,6 +141,15 @@ public final class ComposeLambda5 implements Function2 {
                     DeviceRoleManager roleManager = (DeviceRoleManager) capturedC;
                     ComposeScope composer = (ComposeScope) scopeArg;
                     UsageChartKt.UsageScreen(viewModel, usageState, roleManager, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    String title = (String) capturedA;
+                    Function0 onClick = (Function0) capturedB;
+                    Modifier modifier = (Modifier) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    // The clickable section header this restarts is lost, so it draws nothing.
                     return unit;
                 }
             case 7:
@@ -202,6 +220,42 @@ public final class ComposeLambda5 implements Function2 {
                     Function1 onSecond = (Function1) capturedC;
                     ComposeScope composer = (ComposeScope) scopeArg;
                     SafeGuardUi.goalSection(innerPadding, (Func1) onFirst, (Func1) onSecond, (ComposerApi) composer, ChangedFlags.encodeChanged(439));
+                    return unit;
+                }
+            case 10:
+                {
+                    String title = (String) capturedA;
+                    String subtitle = (String) capturedB;
+                    String description = (String) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    // The info block this restarts is lost, so it draws nothing.
+                    return unit;
+                }
+            case 11:
+                {
+                    List items = (List) capturedA;
+                    String selected = (String) capturedB;
+                    Function1 onSelect = (Function1) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    // The selectable list this restarts is lost, so it draws nothing.
+                    return unit;
+                }
+            case 12:
+                {
+                    Function0 onClick = (Function0) capturedA;
+                    Function0 onSecondary = (Function0) capturedB;
+                    AnalyticsTracker tracker = (AnalyticsTracker) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    // The tracked button this restarts is lost, so it draws nothing.
+                    return unit;
+                }
+            case 15:
+                {
+                    List steps = (List) capturedA;
+                    PermissionState permissionState = (PermissionState) capturedB;
+                    PermissionViewModel permissionViewModel = (PermissionViewModel) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    // The permission step progress this restarts is lost, so it draws nothing.
                     return unit;
                 }
             case 16:
@@ -411,6 +465,15 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 22:
+                {
+                    Madhab madhab = (Madhab) capturedA;
+                    Function1 onSelect = (Function1) capturedB;
+                    Modifier modifier = (Modifier) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    // The madhab picker this restarts is lost, so it draws nothing.
                     return unit;
                 }
             case 23:
