@@ -1,12 +1,5 @@
 package unnamed
 
-import com.minolia.dns.di.KoinConfig
-import com.minolia.dns.di.KoinInitializer
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
-import org.koin.core.logger.Level
-import org.koin.dsl.module
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
@@ -116,16 +109,12 @@ class ScheduleBlockScreenTest {
                 MockResponse().setHeader("Content-Type", "application/json").setBody("""{"errors":[{"message":"unavailable"}]}""")
         }
         backend.start()
-        val provider = object : AnalyticsProvider {
+        val tracker = AnalyticsTracker(object : AnalyticsProvider {
             override fun logEvent(eventName: String, properties: Map<String, Any?>) {}
             override fun logScreenView(screenName: String) {}
             override fun setUserId(userId: String) {}
             override fun setUserProperties(properties: Map<String, String?>) {}
-        }
-        val tracker = AnalyticsTracker(provider)
-        // The app's own modules: the screen's section headers draw their tutorials through them.
-        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
-        loadKoinModules(module { single<AnalyticsProvider> { provider } })
+        })
         val viewModel = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, OneApp)
         fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
 
