@@ -38,6 +38,359 @@ public final class LimitsScreenLambda implements Function3 {
     public final Object third;
     public final Object fourth;
 
+    /**
+     * Variant 7. first is the colors, second the platform (may be null), third the device name and
+     * fourth the detail text. It shows a platform icon, the name, and a line with the optional
+     * platform plus the detail.
+     */
+    private final Object deviceRow(Object arg1, Object arg2, Object arg3) {
+        mi3 colors = (mi3) this.first;
+        String platform = (String) this.second;
+        String deviceName = (String) this.third;
+        String detail = (String) this.fourth;
+        gl1 scope = (gl1) arg1;
+        ls1 composerParam = (ls1) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        n64 composer = (n64) composerParam;
+        if (composer.P(forceBit, shouldCompose)) {
+            vz6 modifier = vz6.a;
+            yz6 rowModifier = dd4.G(b9a.c(modifier, 1.0F), 10.0F);
+            qo0 centerVertically = dw6.G;
+            qg9 rowPolicy = pg9.a(new r50(10.0F, true, new u3(20)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            p48 locals = composer.l();
+            yz6 rowNodeModifier = tg.A(composer, rowModifier);
+            ds1.c.getClass();
+            tt1 nodeFactory = cs1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            at setPolicy = cs1.f;
+            p85.z(composer, setPolicy, rowPolicy);
+            at setLocals = cs1.e;
+            p85.z(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            at setKeyHash = cs1.g;
+            p85.z(composer, setKeyHash, boxedKeyHash);
+            vg applyKeyHash = cs1.h;
+            p85.x(composer, applyKeyHash);
+            at setModifier = cs1.d;
+            p85.z(composer, setModifier, rowNodeModifier);
+            yz6 iconBoxModifier = mw0.d(n79.e(b9a.h(modifier, 40.0F), hg9.a(8.0F)), colors.H, nf7.b);
+            iq6 boxPolicy = wt0.c(dw6.A, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            p48 boxLocals = composer.l();
+            yz6 boxNodeModifier = tg.A(composer, iconBoxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, boxPolicy);
+            p85.z(composer, setLocals, boxLocals);
+            l22.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, boxNodeModifier);
+            String platformKey;
+            // Upper-casing with Locale.ROOT makes "android" and "Android" both match the cases
+            // below. It also keeps matching independent of the device language, which could
+            // otherwise change letters such as i. A null platform skips straight to the fallback
+            // icon.
+            if (platform != null) {
+                platformKey = platform.toUpperCase(Locale.ROOT);
+                platformKey.getClass();
+            } else {
+                platformKey = null;
+            }
+            // DESKTOP and WEB each build their vector only once and store it in a static field for
+            // reuse. ANDROID and IOS share xa5.B(). A null or unknown platform gets the fallback
+            // icon, which is also cached after its first build.
+            w55 icon;
+            iconResolved: {
+                fallbackIcon: {
+                    if (platformKey != null) {
+                        switch (platformKey) {
+                            case "DESKTOP":
+                                {
+                                    icon = au7.C;
+                                    // A cached icon skips rebuilding the path. The path below runs
+                                    // only on the first DESKTOP row.
+                                    if (icon != null) {
+                                        break iconResolved;
+                                    }
+                                    v55 builder = new v55("Filled.Computer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = ayb.a;
+                                    hea fill = new hea(sj1.b);
+                                    h18 path = if1.h(20.0F, 18.0F);
+                                    path.f(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                                    path.i(22.0F, 6.0F);
+                                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                    path.g(4.0F);
+                                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                    path.o(10.0F);
+                                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.g(0.0F);
+                                    path.o(2.0F);
+                                    path.h(24.0F);
+                                    path.o(-2.0F);
+                                    path.h(-4.0F);
+                                    path.d();
+                                    path.k(4.0F, 6.0F);
+                                    path.h(16.0F);
+                                    path.o(10.0F);
+                                    path.g(4.0F);
+                                    path.n(6.0F);
+                                    path.d();
+                                    v55.d(builder, path.a, 0, fill);
+                                    icon = builder.e();
+                                    au7.C = icon;
+                                    // Leaving fallbackIcon also ends iconResolved, because nothing
+                                    // follows it inside that block. icon keeps the newly built
+                                    // vector.
+                                    break fallbackIcon;
+                                }
+                            case "ANDROID":
+                                icon = xa5.B();
+                                break iconResolved;
+                            case "IOS":
+                                icon = xa5.B();
+                                break iconResolved;
+                            case "WEB":
+                                {
+                                    icon = lb5.a;
+                                    if (icon != null) {
+                                        break iconResolved;
+                                    }
+                                    v55 builder = new v55("Filled.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int fillType = ayb.a;
+                                    hea fill = new hea(sj1.b);
+                                    h18 path = if1.h(20.0F, 18.0F);
+                                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                    path.n(6.0F);
+                                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                    path.g(4.0F);
+                                    path.e(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+                                    path.o(10.0F);
+                                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                    path.g(0.0F);
+                                    path.o(2.0F);
+                                    path.h(24.0F);
+                                    path.o(-2.0F);
+                                    path.g(20.0F);
+                                    path.d();
+                                    path.k(4.0F, 6.0F);
+                                    path.h(16.0F);
+                                    path.o(10.0F);
+                                    path.g(4.0F);
+                                    path.n(6.0F);
+                                    path.d();
+                                    v55.d(builder, path.a, 0, fill);
+                                    icon = builder.e();
+                                    lb5.a = icon;
+                                    break iconResolved;
+                                }
+                            default:
+                                break;
+                        }
+                    }
+                    // Reached for a null platform, a value outside the four cases, or default. The
+                    // built icon is stored in xu8.L so later rows reuse it.
+                    icon = xu8.L;
+                    if (icon == null) {
+                        v55 builder = new v55("Filled.DeviceUnknown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ayb.a;
+                        hea fill = new hea(sj1.b);
+                        h18 path = if1.i(17.0F, 1.0F, 7.0F, 1.0F);
+                        path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.o(18.0F);
+                        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.h(10.0F);
+                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.i(19.0F, 3.0F);
+                        path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        if1.x(path, 17.0F, 19.0F, 7.0F, 19.0F);
+                        path.i(7.0F, 5.0F);
+                        path.h(10.0F);
+                        path.o(14.0F);
+                        path.d();
+                        path.k(12.0F, 6.72F);
+                        path.f(-1.96F, 0.0F, -3.5F, 1.52F, -3.5F, 3.47F);
+                        path.h(1.75F);
+                        path.f(0.0F, -0.93F, 0.82F, -1.75F, 1.75F, -1.75F);
+                        path.m(1.75F, 0.82F, 1.75F, 1.75F);
+                        path.f(0.0F, 1.75F, -2.63F, 1.57F, -2.63F, 4.45F);
+                        path.h(1.76F);
+                        path.f(0.0F, -1.96F, 2.62F, -2.19F, 2.62F, -4.45F);
+                        path.f(0.0F, -1.96F, -1.54F, -3.47F, -3.5F, -3.47F);
+                        path.d();
+                        path.k(11.12F, 15.52F);
+                        path.h(1.76F);
+                        path.o(1.76F);
+                        path.h(-1.76F);
+                        path.d();
+                        v55.d(builder, path.a, 0, fill);
+                        icon = builder.e();
+                        xu8.L = icon;
+                    }
+                }
+            }
+            n35.a(icon, null, b9a.h(modifier, 22.0F), colors.B, composer, 432, 0);
+            n16 textColumnModifier = j12.h(composer, true, 1.0F, true);
+            fl1 columnPolicy = dl1.a(t50.c, dw6.I, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            p48 columnLocals = composer.l();
+            yz6 columnNodeModifier = tg.A(composer, textColumnModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, columnPolicy);
+            p85.z(composer, setLocals, columnLocals);
+            l22.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, columnNodeModifier);
+            f63 localTheme = ko6.a;
+            c5b nameStyle = ((go6) composer.j(localTheme)).b.h;
+            i14 nameWeight = i14.C;
+            w3b.b(deviceName, null, colors.d, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+                    composer, 1572864, 0, 131002);
+            qg9 detailRowPolicy = pg9.a(new r50(4.0F, true, new u3(20)), centerVertically, composer, 54);
+            int detailKeyHash = Long.hashCode(composer.T);
+            p48 detailLocals = composer.l();
+            yz6 detailNodeModifier = tg.A(composer, modifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, detailRowPolicy);
+            p85.z(composer, setLocals, detailLocals);
+            l22.x(detailKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, detailNodeModifier);
+            // The platform label and the bullet appear only when platform is non-null. The detail
+            // text is always emitted after them.
+            if (platform != null) {
+                composer.Y(-1943684970);
+                c5b platformStyle = ((go6) composer.j(localTheme)).b.o;
+                w3b.b(platform, null, colors.B, 0L, null, i14.A, null, 0L, null, null, 0L, 0, false, 0, 0, platformStyle,
+                        composer, 1572864, 0, 131002);
+                c5b bulletStyle = ((go6) composer.j(localTheme)).b.o;
+                w3b.b("\u2022", null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bulletStyle,
+                        composer, 6, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.Y(-1943170835);
+                composer.p(false);
+            }
+            c5b detailStyle = ((go6) composer.j(localTheme)).b.o;
+            w3b.b(detail, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
+                    0, 0, 131066);
+            e4.m(composer, true, true, true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 19. first is the colors, second the icon, third the title and fourth the subtitle.
+     * It shows the icon in a tinted box beside a two-line text column.
+     */
+    private final Object iconInfoRow(Object arg1, Object arg2, Object arg3) {
+        mi3 colors = (mi3) this.first;
+        w55 icon = (w55) this.second;
+        String title = (String) this.third;
+        String subtitle = (String) this.fourth;
+        gl1 scope = (gl1) arg1;
+        ls1 composerParam = (ls1) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        n64 composer = (n64) composerParam;
+        if (composer.P(forceBit, shouldCompose)) {
+            vz6 modifier = vz6.a;
+            yz6 rowModifier = dd4.G(b9a.c(modifier, 1.0F), 14.0F);
+            qo0 centerVertically = dw6.G;
+            qg9 rowPolicy = pg9.a(new r50(14.0F, true, new u3(20)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            p48 locals = composer.l();
+            yz6 rowNodeModifier = tg.A(composer, rowModifier);
+            ds1.c.getClass();
+            tt1 nodeFactory = cs1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            at setPolicy = cs1.f;
+            p85.z(composer, setPolicy, rowPolicy);
+            at setLocals = cs1.e;
+            p85.z(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            at setKeyHash = cs1.g;
+            p85.z(composer, setKeyHash, boxedKeyHash);
+            vg applyKeyHash = cs1.h;
+            p85.x(composer, applyKeyHash);
+            at setModifier = cs1.d;
+            p85.z(composer, setModifier, rowNodeModifier);
+            yz6 iconBoxModifier = mw0.d(n79.e(b9a.h(modifier, 40.0F), hg9.a), colors.H, nf7.b);
+            iq6 boxPolicy = wt0.c(dw6.A, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            p48 boxLocals = composer.l();
+            yz6 boxNodeModifier = tg.A(composer, iconBoxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, boxPolicy);
+            p85.z(composer, setLocals, boxLocals);
+            l22.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, boxNodeModifier);
+            long iconTint = colors.B;
+            n35.a(icon, null, b9a.h(modifier, 20.0F), iconTint, composer, 432, 0);
+            n16 textColumnModifier = j12.h(composer, true, 1.0F, true);
+            fl1 columnPolicy = dl1.a(new r50(2.0F, true, new u3(20)), dw6.I, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            p48 columnLocals = composer.l();
+            yz6 columnNodeModifier = tg.A(composer, textColumnModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, columnPolicy);
+            p85.z(composer, setLocals, columnLocals);
+            l22.x(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, columnNodeModifier);
+            f63 localTheme = ko6.a;
+            c5b titleStyle = ((go6) composer.j(localTheme)).b.k;
+            i14 titleWeight = i14.A;
+            w3b.b(title, null, colors.d, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, 1572864, 0, 131002);
+            c5b subtitleStyle = ((go6) composer.j(localTheme)).b.l;
+            w3b.b(subtitle, null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    composer, 0, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Shared constants are read once here. Every case, including the default, returns xnb.a on
         // all paths; the delegated bodies return whatever their methods return.
@@ -168,6 +521,13 @@ public final class LimitsScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 7:
+                return deviceRow(arg1, arg2, arg3);
+            case 11:
+                // The mindful pause section's buttons: the composable this body called is lost, so it draws nothing.
+                return unit;
+            case 19:
+                return iconInfoRow(arg1, arg2, arg3);
             default:
                 // The other variants (the limits screens' bodies) are drawn by the screens' own classes.
                 return unit;

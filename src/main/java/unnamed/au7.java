@@ -24,4 +24,7 @@ public final class au7 {
     public static yz6 v(yz6 modifier) {
         return yz6.of(IntrinsicKt.height(modifier.real, IntrinsicSize.Min));
     }
+
+    /** Icons.Filled.Computer once built (a desktop device's row). */
+    public static w55 C;
 }

@@ -26,4 +26,7 @@ public final class lb5 {
     public static w55 A() {
         return new w55(androidx.compose.material.icons.rounded.BlockKt.getBlock(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Filled.Laptop once built (a web device's row). */
+    public static w55 a;
 }

@@ -32,4 +32,9 @@ public final class xa5 {
     public static boolean F(TextFieldSession session, boolean isStartHandle) {
         return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(session.real, isStartHandle);
     }
+
+    /** An Android or iOS device's row: Icons.Filled.PhoneAndroid (a guess from its use). */
+    public static w55 B() {
+        return new w55(androidx.compose.material.icons.filled.PhoneAndroidKt.getPhoneAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -26,4 +26,7 @@ public final class xu8 {
     public static w55 n() {
         return new w55(CasinoKt.getCasino(Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Filled.DeviceUnknown once built (a device row of no known platform). */
+    public static w55 L;
 }
