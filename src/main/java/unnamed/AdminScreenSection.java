@@ -65,7 +65,7 @@ public final class AdminScreenSection implements QuadFunction {
                 return unit;
             case 4: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) viewModel(ProtectionControlViewModel.class, uiComposer);
-                ProtectionScreens.SecurityControlScreen(viewModel, uiComposer.real, 0);
+                SecurityControlParts.SecurityControlHost(viewModel, uiComposer.real, 0);
                 return unit;
             }
             case 5: {

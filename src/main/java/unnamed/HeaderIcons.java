@@ -8,4 +8,9 @@ public final class HeaderIcons {
     public static w55 problem() {
         return new w55(androidx.compose.material.icons.filled.ReportProblemKt.getReportProblem(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Security (the security control's protection header). */
+    public static w55 protection() {
+        return rb5.A();
+    }
 }

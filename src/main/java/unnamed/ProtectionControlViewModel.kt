@@ -456,6 +456,9 @@ class ProtectionControlViewModel(
 
     fun getStatus(): Int = getMaxLimit()
 
+    /** The feature rows' limit under the security control's name. */
+    fun activeIndex(): Int = getMaxLimit()
+
     suspend fun fetchChildApps(): List<InstalledAppInfo> {
         // Under the CHILD_DEVICE role the list comes from the backend. Otherwise it is the apps
         // installed on this device, loaded on the IO dispatcher.

@@ -231,19 +231,3 @@ fun AppControlsScreen(viewModel: ProtectionControlViewModel) {
         ))
     }
 }
-
-/**
- * The security controls: DNS change prevention, uninstall protection, super uninstall protection
- * and the emergency pause switch-off (FeatureRegistry's four protection features), each a switch.
- */
-@Composable
-fun SecurityControlScreen(viewModel: ProtectionControlViewModel) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(stringResource(String10_commonMainKt.getSection_security(Res.string).resource), style = MaterialTheme.typography.titleLarge)
-        Text(stringResource(String10_commonMainKt.getSection_security_des(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
-        FeatureSwitches(viewModel, listOf(
-            FeatureRegistry.dnsChangePrevention to null, FeatureRegistry.uninstallPrevention to null,
-            FeatureRegistry.superUninstallProtection to null, FeatureRegistry.disableEmergencyPause to null,
-        ))
-    }
-}

@@ -36,6 +36,8 @@ import com.minolia.dns.KahfGuardApp
 import com.minolia.dns.ProgramStart
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
+import com.minolia.dns.resources.String10_commonMainKt
+import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
@@ -234,6 +236,22 @@ class FeatureRoutesStartTest {
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
         rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
         awaitText(text(Res.string.premium_feature_requires_subscription))
+    }
+
+    /**
+     * On /security-control, the protection header over the four security switches: Super Uninstall
+     * switched on while Uninstall Protection is off is refused with the view model's message.
+     */
+    @Test
+    fun theSecurityControlRefusesSuperUninstallBeforeUninstallProtection() {
+        start()
+        open(SecurityControlRoute.INSTANCE.route)
+        awaitText(text(String10_commonMainKt.getSecurity_protection(Res.string).resource))
+        rule.onNodeWithText(text(FeatureRegistry.dnsChangePrevention.title.resource)).assertExists()
+        val superUninstall = FeatureRegistry.superUninstallProtection
+        rule.onNodeWithTag(superUninstall.key).performScrollTo().performClick()
+        awaitText(text(String11_commonMainKt.getSuper_uninstall_requires_uninstall_first(Res.string).resource))
+        assertFalse(GlobalContext.get().get<PreferencesHelper>().getBooleanFromPreferences(superUninstall.prefKey, false))
     }
 
     /**

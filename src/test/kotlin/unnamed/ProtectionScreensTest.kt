@@ -246,7 +246,7 @@ class ProtectionScreensTest {
         )
         val vm = viewModel()
         var security by mutableStateOf(false)
-        rule.setContent { KahfNetTheme { if (security) SecurityControlScreen(vm) else AppControlsScreen(vm) } }
+        rule.setContent { KahfNetTheme { if (security) SecurityControlHost(vm) else AppControlsScreen(vm) } }
         rule.waitForIdle()
 
         val vpn = FeatureRegistry.groupBlockVpnTor
