@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String4_commonMainKt;
 import com.minolia.dns.resources.String6_commonMainKt;
@@ -488,9 +491,58 @@ public final class SwitchableComposeLambda implements Function3 {
 
             return unit;
          }
-         // Kinds 1, 3 to 5, 7, 8 and the default wait in pending/ with the rest of the group.
-         default:
-            throw new IllegalStateException(String.valueOf(this.kind));
+         // Kinds 1, 3 to 5, 7 and 8 wait in pending/ with the rest of the group.
+         default: {
+            Modifier3 target = (Modifier3)this.first;
+            String title = (String)this.second;
+            Function0 onClick = (Function0)input1;
+            ComposeScope composeScope = (ComposeScope)input2;
+            int flags = (Integer)input3;
+            onClick.getClass();
+            // When bits 1 and 2 are both clear, the click callback is compared by instance. The
+            // check fills in 4 if it changed and 2 if it did not.
+            if ((flags & 6) == 0) {
+               flags |= !((ComposerImpl)composeScope).changedInstance(onClick) ? 2 : 4;
+            }
+
+            boolean shouldRun = (flags & 19) != 18;
+            ComposerImpl composer = (ComposerImpl)composeScope;
+            if (composer.shouldExecute(flags & 1, shouldRun)) {
+               // An empty input array means the remembered state is never keyed on any value, so
+               // it is created once.
+               Object[] inputs = new Object[0];
+               Object remembered = composer.rememberedValue();
+               if (remembered == empty) {
+                  remembered = new LottieAssetLoader(1);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               LottieCompositionResult state = ab5.X(inputs, (Function1)remembered, composer);
+               LocalKey themeKey = LocalAppTheme.LOCAL;
+               TutorialGradient gradient = TutorialScreenKt.rememberTutorialGradient(
+                  ((AppTheme)composer.consume(themeKey)).colors.primary, ((AppTheme)composer.consume(themeKey)).colors.secondary, composer.real, 0
+               );
+               LottieComposition value = (LottieComposition)state.getValue();
+               boolean on = this.enabled;
+               // The animation runs toward the state opposite to enabled.
+               LottieAnimationState progress = c90.v(value, !on, null, 0.8F, Integer.MAX_VALUE, composer, 1769472, 412);
+               TutorialScreenKt.TutorialButton(
+                  onClick,
+                  target.real,
+                  title,
+                  (LottieComposition)state.getValue(),
+                  gradient,
+                  ((Number)progress.getValue()).floatValue(),
+                  on,
+                  composer.real,
+                  flags & 14
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
       }
    }
 

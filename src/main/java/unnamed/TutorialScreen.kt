@@ -201,6 +201,7 @@ fun TutorialButton(
 }
 
 @Composable
+@JvmName("rememberTutorialGradient")
 fun rememberTutorialGradient(
     start: Color,
     end: Color,
