@@ -106,7 +106,7 @@ public final class SecurityControlContent implements Callback3 {
                 ScreenComposables.InfoTextBlock(ResourceStrings.get(String10_commonMainKt.getSecurity_protection(Res.string.INSTANCE),
                         composer, 0), HeaderIcons.protection(), false, new WeightModifier(1.0F, true), composer, 0, 4);
                 TutorialScreenKt.ShowTimedTutorial("security_control", "super_uninstall_protection", null, null, 0L, 0L, null, null,
-                        null, null, composer, 54, 1020);
+                        null, null, composer.real, 54, 1020);
                 // Closes the header row, then adds a 10 gap before the divider.
                 ComposeTail.endNodeWithSpacer(composer, true, root, 10.0F, composer);
                 Dividers.divider(SizeModifiers.fillWidth(root, 1.0F), 1.0F, palette.divider, composer, 54, 0);
