@@ -16,6 +16,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.di.KoinConfig
+import com.minolia.dns.di.KoinInitializer
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.stopKoin
+import org.koin.core.logger.Level
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
@@ -121,6 +126,7 @@ class ProtectionScreensTest {
 
     @After
     fun tearDown() {
+        stopKoin()
         scope.cancel()
         backend.stop()
     }
@@ -245,6 +251,8 @@ class ProtectionScreensTest {
             Subscription("s1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false)
         )
         val vm = viewModel()
+        // The security controls' header draws the timed tutorial card, whose view model comes from the app's Koin.
+        KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(RuntimeEnvironment.getApplication()) }
         var security by mutableStateOf(false)
         rule.setContent { KahfNetTheme { if (security) SecurityControlHost(vm) else AppControlsScreen(vm) } }
         rule.waitForIdle()
