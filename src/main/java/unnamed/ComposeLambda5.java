@@ -88,6 +88,68 @@ public final class ComposeLambda5 implements Function2 {
                     // The guard action prompt this restarts is lost, so it draws nothing.
                     return unit;
                 }
+            case 2:
+                {
+                    Modifier modifier = (Modifier) capturedA;
+                    MutableState state = (MutableState) capturedB;
+                    ComposableLambda content = (ComposableLambda) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    // The low two bits of changed decide whether this body may skip. shouldCompose
+                    // is false only when they equal 2: changed = 6 gives 6 & 3 = 2, so false.
+                    // changed = 5 gives 1, so true.
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    // When shouldExecute refuses, the else branch must call skipToGroupEnd. That
+                    // keeps the composer's position in step with the groups this body would
+                    // otherwise have written.
+                    if (impl.shouldExecute(changed & 1, shouldCompose)) {
+                        Object remembered = impl.rememberedValue();
+                        // The holder is built on the first pass and stored. There is no key check,
+                        // so it is reused on every later pass even if a different state object is
+                        // captured.
+                        if (remembered == empty) {
+                            remembered = new StateHolderLambda(state, 0);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        // The stored holder becomes the callback on this modifier, so the same
+                        // callback instance is passed on every pass.
+                        Modifier boxModifier = PercentFormat.withCallback(modifier, (Function1) remembered);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ColorTokens.topStart, true);
+                        // Long.hashCode folds the 64-bit composite key into an int by XOR of its
+                        // upper and lower halves. For example, a key of 0x1_0000_0002 gives 1 ^ 2
+                        // = 3.
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalValueMap locals = impl.getCompositionContext();
+                        Modifier materialized = ComposeState.materialize(impl, boxModifier);
+                        NodeFactory factory = NodeKeys.constructorKey;
+                        // Emit a layout node: create or reuse it, then set policy, locals, key hash and modifier.
+                        impl.startNode();
+                        // createNode runs only while the composer is inserting; otherwise useNode
+                        // takes the existing node. The setters that follow run on both paths.
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        // Every inline layout here sets the measure policy, locals, key hash, init
+                        // and modifier in this same order. The modifier was materialized before
+                        // startNode.
+                        LazyFactory.set(impl, NodeKeys.measurePolicyKey, measurePolicy);
+                        LazyFactory.set(impl, NodeKeys.localsKey, locals);
+                        Integer boxedHash = keyHash;
+                        LazyFactory.set(impl, NodeKeys.keyHashKey, boxedHash);
+                        LazyFactory.init(impl, NodeKeys.initKey);
+                        LazyFactory.set(impl, NodeKeys.modifierKey, materialized);
+                        content.invoke(impl, Integer.valueOf(0));
+                        // content runs before endGroup(true) closes the node started above, so
+                        // whatever it emits is placed inside this box.
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 3:
                 {
                     GuardsViewModel vm = (GuardsViewModel) capturedA;
@@ -462,6 +524,34 @@ public final class ComposeLambda5 implements Function2 {
                         long arrowTint = info.color;
                         Icon2.Icon(arrow, null, SizeKt.size(baseModifier, 20.0F), arrowTint, impl, 432, 0);
                         impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    SelectableOption option = (SelectableOption) capturedA;
+                    String selectedKey = (String) capturedB;
+                    ColorScheme colors = (ColorScheme) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    // defaultFlag is false, so this evaluates exactly like the other cases:
+                    // shouldCompose is false only when the low two bits of changed equal 2.
+                    boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
+                    int skipBit = changed & 1;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(skipBit, shouldCompose)) {
+                        // An option is drawn as selected when selectedKey equals option.key, which
+                        // gives the accent colour and bold weight. Any other key gives the normal
+                        // text colour and normal weight.
+                        String label = SelectableOptionLabels.label(option, impl);
+                        String key = option.key;
+                        // The body style is copied with only the font size changed, to 13 sp.
+                        MinSize labelStyle = MinSize.copyWith(((ThemeValues) impl.consume(ThemeLocals.current)).typography.bodyStyle, 0L, TextUnits.sp(13), null, null, null, 0L, null, 0L, null,
+                                16777213);
+                        TextRenderer.render(label, null, Equality.areEqual(selectedKey, key) ? colors.accent : colors.textColor, 0L, null, Equality.areEqual(selectedKey, key) ? FontWeightValue.BOLD : i14.A, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131002);
                     } else {
                         impl.skipToGroupEnd();
                     }

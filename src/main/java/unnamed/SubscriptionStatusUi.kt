@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
@@ -222,6 +223,11 @@ object PercentFormat {
     @JvmStatic
     fun onPlaced(modifier: unnamed.Modifier, onPlaced: Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>): yz6 =
         yz6.of(modifier.real.onPlaced(onPlaced))
+
+    /** Modifier.onSizeChanged(onSizeChanged), as ComposeLambda5 case 2 names it. */
+    @JvmStatic
+    fun withCallback(modifier: unnamed.Modifier, onSizeChanged: Function1<androidx.compose.ui.unit.IntSize, Unit>): yz6 =
+        yz6.of(modifier.real.onSizeChanged(onSizeChanged))
 
     /** A duration as hours and minutes, e.g. "8h 45m"; under an hour only the minutes ("45m"). */
     @JvmStatic
