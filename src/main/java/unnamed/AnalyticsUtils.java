@@ -43,6 +43,9 @@ public class AnalyticsUtils {
         logEvent(provider, event);
     }
 
+    /** RectangleShape under the top bar's name (ComposeLambda5 case 19's background). */
+    public static final nf7 cardShape = nf7.b;
+
     /** RectangleShape under the welcome page's name. */
     public static final nf7 rectangleShape = nf7.b;
 

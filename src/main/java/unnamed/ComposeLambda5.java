@@ -40,7 +40,7 @@ public final class ComposeLambda5 implements Function2 {
      * Builds the case 19 top bar. The colour scheme goes to capturedB, the title to capturedC and
      * the view model to capturedA, matching the casts in that branch.
      */
-    public ComposeLambda5(ColorScheme colorScheme, StringResource stringResource, AccountabilityViewModel accountabilityViewModel) {
+    public ComposeLambda5(ColorScheme colorScheme, StringResource stringResource, AdminScreenState accountabilityViewModel) {
         this.caseIndex = 19;
         this.capturedB = colorScheme;
         this.capturedC = stringResource;
@@ -397,6 +397,51 @@ public final class ComposeLambda5 implements Function2 {
                     Modifier modifier = (Modifier) capturedC;
                     ComposeScope composer = (ComposeScope) scopeArg;
                     ScreenComposables.DeviceStatusCard(status, onClick, modifier, composer, ChangedFlags.encodeChanged(1));
+                    return unit;
+                }
+            case 19:
+                {
+                    ColorScheme colors = (ColorScheme) capturedB;
+                    StringResource title = (StringResource) capturedC;
+                    AdminScreenState viewModel = (AdminScreenState) capturedA;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldCompose)) {
+                        // The background is applied after fillMaxWidth, so the surface colour in
+                        // the card shape covers the full width.
+                        Modifier barModifier = BoxDefaults.background(SizeKt.fillMaxWidth(baseModifier, 1.0F), colors.surface, AnalyticsUtils.cardShape);
+                        ProgressBarState columnPolicy = ProgressBarDefaults.columnMeasurePolicy(top, ColorTokens.start, impl, 0);
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalValueMap locals = impl.getCompositionContext();
+                        Modifier materialized = ComposeState.materialize(impl, barModifier);
+                        NodeFactory factory = NodeKeys.constructorKey;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LazyFactory.set(impl, NodeKeys.measurePolicyKey, columnPolicy);
+                        LazyFactory.set(impl, NodeKeys.localsKey, locals);
+                        Integer boxedHash = keyHash;
+                        LazyFactory.set(impl, NodeKeys.keyHashKey, boxedHash);
+                        LazyFactory.init(impl, NodeKeys.initKey);
+                        LazyFactory.set(impl, NodeKeys.modifierKey, materialized);
+                        // The title and navigation slots are wrapped as composable lambdas with
+                        // fixed keys, so each slot keeps the same key across passes.
+                        ComposableLambda titleContent = ComposableLambdaKt.composableLambda(-314170148, new SlotLambda(16, title), impl);
+                        ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(-758773295, new BackNavigationLambda(viewModel, 0), impl);
+                        InsetValues barPadding = TopBarDefaults.windowPadding;
+                        TopBarKt.TopBar(titleContent, null, null, navigationContent, 0.0F, null, TopBarDefaults.colors(colors.surface, 0L, impl, 62), null, impl, 3078, 438);
+                        // A linear indicator at progress 1.0 in the divider colour comes after the
+                        // top bar in this column, so it sits under the bar.
+                        Indicators.LinearIndicator(null, 1.0F, colors.divider, impl, 48, 1);
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
                     return unit;
                 }
             case 20:
