@@ -296,7 +296,7 @@ public final class TroubleshootComposable implements ThreeArgFunction {
                     }
                     // A highlight card appears when the state names a highlight target or this
                     // tutorial setting is present.
-                    boolean hasTutorialSetting = false; // the tutorial list (TutorialScreenKt.hasTutorialSetting) is not in the build
+                    boolean hasTutorialSetting = TutorialScreenKt.hasTutorialSetting("content_blocking_troubleshoot", troubleshootState.tutorialState, composerImpl.real, 0);
                     if (troubleshootState.highlightTarget != null || hasTutorialSetting) {
                         composerImpl.startReplaceableGroup(-1906716665);
                         // The border alpha pulses between 0.35 and 0.7, taking 1500 ms each way

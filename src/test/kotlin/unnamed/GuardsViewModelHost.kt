@@ -63,9 +63,22 @@ class GuardsViewModelHost(private val context: Context, definitions: Module.(Gua
                         override suspend fun reconcile() = Unit
                     }
                 }
+                // The video tutorials the guide's steps look up (no source: none here).
+                single { DnsStateViewModel(emptyList(), SettingsFlowReader(host.sessions), host.prefs, object : DnsRepository {}) }
                 definitions(host)
             })
         }
+    }
+
+    private val tokens by lazy { FcmTokenProviderImpl(context) }
+    private val devices by lazy { DeviceRegistrationRepository(backend.client, backend.connectivity, tokens) }
+    private val sessions by lazy {
+        AuthSessionManager(
+            AuthRepositoryImpl(prefs), UserRepositoryImpl(backend.client, backend.connectivity), devices, backend.client, tokens,
+            prefs, tracker, DeviceRoleManager(prefs), object : ReportSink { override fun report(message: String, long: Boolean) = Unit },
+            object : SilenceController {}, direct, object : TokenSyncer() { override suspend fun getFcmToken(): String? = null },
+            SessionCleaner { },
+        )
     }
 
     fun viewModel(): GuardsViewModel {
@@ -75,14 +88,6 @@ class GuardsViewModelHost(private val context: Context, definitions: Module.(Gua
             RestrictionRepositoryImpl(backend.client, prefs, backend.connectivity, scope), roles, children, prefs,
             AppBlockerService(prefs, roles, children, NoApps()), SiteBlocker(prefs, roles), RiskyWordBlockerService(prefs),
             MindfulPauseService(prefs, roles, NoApps()), GraceManager(prefs), RestrictionSyncStore(prefs), FlagStore(), scope,
-        )
-        val tokens = FcmTokenProviderImpl(context)
-        val devices = DeviceRegistrationRepository(backend.client, backend.connectivity, tokens)
-        val sessions = AuthSessionManager(
-            AuthRepositoryImpl(prefs), UserRepositoryImpl(backend.client, backend.connectivity), devices, backend.client, tokens,
-            prefs, tracker, roles, object : ReportSink { override fun report(message: String, long: Boolean) = Unit },
-            object : SilenceController {}, direct, object : TokenSyncer() { override suspend fun getFcmToken(): String? = null },
-            SessionCleaner { },
         )
         val subscriptions = SubscriptionManager(account, backend.connectivity, tracker, prefs, backend.client, object : SubscriptionApi {}, direct)
         val viewModel = GuardsViewModel(
