@@ -314,7 +314,8 @@ class AdminSettingsContent(
                     }
                     val granted = (permissionState.value as? PermissionState)?.deviceAdminGranted == true
                     val protectionOn = adminState.value == true
-                    SettingsComposables.UninstallWarningCard(protectionOn && !granted, granted, { navigator.navigate(NavRoute03.route); Unit }, n64.of(androidx.compose.runtime.currentComposer), 0)
+                    ContentLambda2(viewModel, FeatureRegistry.superUninstallProtection, protectionOn && !granted, permissionState, 17)
+                        .invoke(n64.of(androidx.compose.runtime.currentComposer), 0)
                     SettingsComposables.CooldownSettings(viewModel, n64.of(androidx.compose.runtime.currentComposer), 0)
                 }
                 SnackbarHost(snackbar.real, Modifier.align(Alignment.BottomCenter))

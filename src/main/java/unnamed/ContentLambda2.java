@@ -257,15 +257,37 @@ public final class ContentLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 MindfulUiHelpers.toggleItem((ToggleRowState) this.first, this.flag, (Function1) this.third, (Modifier2) this.second, composer16, ComposerHelper.defaultBits(1));
                 return Unit.INSTANCE;
+            case 17:
+                Composer composer17 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                CooldownViewModel cooldownViewModel = (CooldownViewModel) this.first;
+                FeatureDefinition featureDefinition = (FeatureDefinition) this.second;
+                StateSource stateSource2 = (StateSource) this.third;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer17;
+                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Read on every run, so the row shows the current permission state.
+                    boolean granted = ((PermissionState) stateSource2.getValue()).granted;
+                    // SyncAction is rebuilt only when the view model or feature definition
+                    // instance changes.
+                    boolean changed = composerImpl3.changedInstance(cooldownViewModel) | composerImpl3.changedInstance(featureDefinition);
+                    Object rememberedValue = composerImpl3.rememberedValue();
+                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new SyncAction(cooldownViewModel, featureDefinition, 0);
+                        composerImpl3.updateRememberedValue(rememberedValue);
+                    }
+                    SettingsComposables.UninstallWarningCard(this.flag, granted, (ContentSlot) rememberedValue, composerImpl3, 0);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 GoalCardComponents.PulsingArrowCard((GoalVisual) this.first, (NullaryFunction) this.second, this.flag, (Modifier3) this.third, (ComposeScope) composer18, ComposerHelper.defaultBits(1));
                 return Unit.INSTANCE;
-            // Cases 12, 13, 17 and 19 to 21 wait in pending/ with the rest of the group.
+            // Cases 12, 13 and 19 to 21 wait in pending/ with the rest of the group.
             case 12:
             case 13:
-            case 17:
             case 19:
             case 20:
             case 21:

@@ -7,4 +7,7 @@ data class PermissionState(
     @JvmField val usageAccessGranted: Boolean,
     @JvmField val batteryOptimizationDisabled: Boolean,
     @JvmField val deviceAdminGranted: Boolean,
-)
+) {
+    /** The device admin is granted: the permission the uninstall-warning card reads. */
+    @JvmField val granted: Boolean = deviceAdminGranted
+}

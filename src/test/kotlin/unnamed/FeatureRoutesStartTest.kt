@@ -36,6 +36,7 @@ import com.minolia.dns.KahfGuardApp
 import com.minolia.dns.ProgramStart
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
+import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
@@ -301,5 +302,22 @@ class FeatureRoutesStartTest {
         awaitUntil { prefs.getIntFromPreferences("custom_wait_time_minutes", 0) == 30 }
         assertEquals(7 * 86_400_000L, prefs.getLongFromPreferences("wait_time_cooldown_ms", 0L))
         awaitUntil { rule.onAllNodesWithTag("settings_locked").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /**
+     * /admin-settings: with super uninstall protection on and no device admin, the uninstall
+     * warning card says the admin was revoked; a tap on it reads the stored switch again.
+     */
+    @Test
+    fun theUninstallWarningCardReadsTheSwitchAgainWhenTapped() {
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        prefs.saveBooleanToPreferences(FeatureRegistry.superUninstallProtection.prefKey, true)
+        start()
+        open(NavRoute25.route)
+        val revoked = text(String11_commonMainKt.getSuper_uninstall_admin_revoked_warning(Res.string).resource)
+        awaitText(revoked)
+        prefs.saveBooleanToPreferences(FeatureRegistry.superUninstallProtection.prefKey, false)
+        rule.onNodeWithText(revoked).performScrollTo().performClick()
+        awaitText(text(String11_commonMainKt.getSuper_uninstall_admin_required(Res.string).resource))
     }
 }
