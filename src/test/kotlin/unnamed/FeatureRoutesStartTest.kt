@@ -339,4 +339,21 @@ class FeatureRoutesStartTest {
         assertEquals(7 * 86_400_000L, prefs.getLongFromPreferences("wait_time_cooldown_ms", 0L))
         awaitUntil { rule.onAllNodesWithTag("settings_locked").fetchSemanticsNodes().isNotEmpty() }
     }
+
+    /**
+     * /admin-settings: with super uninstall protection on and no device admin, the uninstall
+     * warning card says the admin was revoked; a tap on it reads the stored switch again.
+     */
+    @Test
+    fun theUninstallWarningCardReadsTheSwitchAgainWhenTapped() {
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        prefs.saveBooleanToPreferences(FeatureRegistry.superUninstallProtection.prefKey, true)
+        start()
+        open(NavRoute25.route)
+        val revoked = text(String11_commonMainKt.getSuper_uninstall_admin_revoked_warning(Res.string).resource)
+        awaitText(revoked)
+        prefs.saveBooleanToPreferences(FeatureRegistry.superUninstallProtection.prefKey, false)
+        rule.onNodeWithText(revoked).performScrollTo().performClick()
+        awaitText(text(String11_commonMainKt.getSuper_uninstall_admin_required(Res.string).resource))
+    }
 }
