@@ -345,7 +345,7 @@ class FeatureRoutesStartTest {
      * warning card says the admin was revoked; a tap on it reads the stored switch again.
      */
     @Test
-    fun theUninstallWarningCardReadsTheSwitchAgainWhenTapped() {
+    fun theUninstallWarningCardAsksForTheDeviceAdminAgainAndReadsTheSwitchWhenTapped() {
         val prefs = GlobalContext.get().get<PreferencesHelper>()
         prefs.saveBooleanToPreferences(FeatureRegistry.superUninstallProtection.prefKey, true)
         start()
@@ -355,5 +355,8 @@ class FeatureRoutesStartTest {
         prefs.saveBooleanToPreferences(FeatureRegistry.superUninstallProtection.prefKey, false)
         rule.onNodeWithText(revoked).performScrollTo().performClick()
         awaitText(text(String11_commonMainKt.getSuper_uninstall_admin_required(Res.string).resource))
+        // The tap asked for the device admin again.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(generateSequence { app.nextStartedActivity }.any { it.action == "android.app.action.ADD_DEVICE_ADMIN" })
     }
 }
