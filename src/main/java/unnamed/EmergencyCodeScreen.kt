@@ -28,8 +28,8 @@ import org.koin.compose.koinInject
  * The emergency-code generator's screen (route /emergency-code-generate, opened from the parental
  * mode's device selector). Its composable is not in the tree; it is written from what is: the
  * screen view (emergency_code_generator_screen), the emergency_codes title, and under the scaffold
- * EmergencyCodeContent with the view model's codes and state, the chosen duration and the app's
- * colours. Guess: 60 minutes chosen first.
+ * EmergencyCodeContent with the view model's codes and state, the clipboard, the app's colours and
+ * the chosen duration. Guess: 60 minutes chosen first.
  */
 
 /** The generator for a parent: the active codes, a code generated for the chosen duration, shown and dismissed. */
@@ -43,7 +43,8 @@ fun EmergencyCodeScreen(viewModel: EmergencyCodeViewModel, navController: NavCon
     LaunchedEffect(viewModel) {
         analytics.trackEvent(AnalyticsEvent.ScreenViewEvent.ViewScreen(EmergencyCodeGeneratorScreen, null, null))
     }
-    val content = remember(viewModel) { EmergencyCodeContent(viewModel, analytics, via(codes), via(state), duration, colors) }
+    val clipboard = ah1(androidx.compose.ui.platform.LocalClipboardManager.current)
+    val content = remember(viewModel) { EmergencyCodeContent(viewModel, analytics, via(codes), via(state), clipboard, colors, duration) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -53,5 +54,5 @@ fun EmergencyCodeScreen(viewModel: EmergencyCodeViewModel, navController: NavCon
                 },
             )
         },
-    ) { padding -> content.invoke(padding, n64.of(currentComposer), 0) }
+    ) { padding -> content.invoke(ContentPadding(padding), n64.of(currentComposer), 0) }
 }

@@ -45,4 +45,9 @@ public final class PaddingModifiers {
     public static yz6 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
     }
+
+    /** padding(paddingValues) under the emergency generator's name. */
+    public static yz6 padValues(Modifier modifier, InsetValues padding) {
+        return padding(modifier, padding);
+    }
 }

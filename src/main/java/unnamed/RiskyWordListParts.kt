@@ -72,16 +72,29 @@ fun validateRiskyWord(input: String, words: List<String>): ValidationResult {
  * The add button's action (the editor's CapturingAction 8): hands the typed word to onAddWord, shows
  * what it reports and empties the field once the word was taken.
  */
-class CapturingAction(
-    private val onAddWord: Callback1,
-    private val input: MutableValue,
-    private val validation: MutableValue,
-    private val kind: Int
+class CapturingAction private constructor(
+    private val first: Any,
+    private val second: Any,
+    private val third: MutableValue,
+    private val validation: MutableValue?,
+    private val kind: Int,
 ) : Callback0 {
+    constructor(onAddWord: Callback1, input: MutableValue, validation: MutableValue, kind: Int) : this(onAddWord, input, input, validation, kind)
+
+    /** The emergency generator's create action (kind 13): reported, then a code for the minutes in the count state. */
+    constructor(analytics: AnalyticsTracker, viewModel: EmergencyCodeViewModel, count: MutableValue, kind: Int) : this(analytics, viewModel, count, null, kind)
+
     override fun invoke(): Any {
-        val result = onAddWord.invoke((input.value as String).trim())
-        validation.value = result
-        if (result === ValidationOk) input.value = ""
+        if (kind == 13) {
+            (first as AnalyticsTracker).trackEvent(
+                com.minolia.dns.core.analytics.AnalyticsEvent.ParentalControlEvent.TrackParentalControlActivity(EmergencyCodeGenerated, EmergencyCodeGenerateScreen)
+            )
+            (second as EmergencyCodeViewModel).generateCode(third.value as Int)
+            return Unit
+        }
+        val result = (first as Callback1).invoke((third.value as String).trim())
+        validation!!.value = result
+        if (result === ValidationOk) third.value = ""
         return Unit
     }
 }

@@ -118,6 +118,17 @@ object AnimationSpecs {
     @JvmStatic
     fun fadeOut(spec: Any?, defaults: Int): bg3 = yc3.e(spec, defaults)
 
+    /** scaleIn(animationSpec) and scaleOut() (their scale and origin at their defaults) under the emergency generator's names. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun scaleIn(spec: Any?, defaults: Int): dd3 =
+        dd3(if (spec == null) androidx.compose.animation.scaleIn() else androidx.compose.animation.scaleIn(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun scaleOut(spec: Any?, defaults: Int): bg3 =
+        bg3(if (spec == null) androidx.compose.animation.scaleOut() else androidx.compose.animation.scaleOut(spec as androidx.compose.animation.core.FiniteAnimationSpec<Float>))
+
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): AnimationSpec<Any?> =
         androidx.compose.animation.core.spring(

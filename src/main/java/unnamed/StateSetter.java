@@ -20,10 +20,10 @@ public final class StateSetter implements NullaryFunction, Callback, Callback1 {
         this((t67) state, index);
     }
 
-    /** Index 24 (the schedule editor's name field) and 5 (the risky-word field) take the typed value; the others ignore it. */
+    /** Index 24 (the schedule editor's name field), 5 (the risky-word field) and 12 (the emergency code's duration) take the value given; the others ignore it. */
     @Override
     public final Object invoke(Object argument) {
-        if (this.index == 24 || this.index == 5) {
+        if (this.index == 24 || this.index == 5 || this.index == 12) {
             this.state.setValue(argument);
             return Unit.INSTANCE;
         }

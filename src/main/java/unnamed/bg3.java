@@ -21,4 +21,9 @@ public final class bg3 extends Adapted<ExitTransition> {
     public bg3 exitTransition(bg3 other) {
         return a(other);
     }
+
+    /** plus under the emergency generator's name. */
+    public bg3 plus(bg3 other) {
+        return a(other);
+    }
 }

@@ -21,4 +21,9 @@ public final class dd3 extends Adapted<EnterTransition> {
     public dd3 enterTransition(dd3 other) {
         return a(other);
     }
+
+    /** plus under the emergency generator's name. */
+    public dd3 plus(dd3 other) {
+        return a(other);
+    }
 }
