@@ -68,7 +68,7 @@ import org.jetbrains.compose.resources.stringResource
  * The bodies of the accountability screens' content lambdas (the Java classes of the same names
  * call them with the real composer). The shrunk build kept them as cases of lambda groups shared
  * with other screens (the top bar
- * ScreenContentLambda8 case 4, the texts SafeInternetContent cases 17-19, the request lists
+ * ScreenContentLambda8 case 4, the texts SafeInternetContent cases 17-19; the request lists are
  * LimitsScreenLambda cases 15-17); the request field's card (ComposableContentLambda case 9), the
  * device menu and the dialogs are not in the tree and are written from their call sites.
  */
@@ -131,38 +131,6 @@ fun ConfirmDialogBody(colors: ColorScheme, name: String, onDismiss: () -> Unit, 
                 }
             }
         }
-    }
-}
-
-/** The incoming requests, one partner card each (accept, reject) with a divider between. */
-@Composable
-fun IncomingRequestsBody(
-    requests: List<PartnerInfo>,
-    onAccept: (String, AccountRole) -> Unit,
-    onReject: (String, AccountRole) -> Unit,
-    colors: ColorScheme,
-) {
-    requests.forEachIndexed { index, request ->
-        val accept = remember(onAccept, request) { { onAccept(request.id, request.type) } }
-        val reject = remember(onReject, request) { { onReject(request.id, request.type) } }
-        AccountabilityScreens.PartnerCard(request, accept, reject, n64.of(currentComposer), 0)
-        if (index < requests.lastIndex) HorizontalDivider(Modifier.padding(horizontal = 16.dp), color = colors.outline.color())
-    }
-}
-
-/** The supervised accounts' devices, one row each (end supervision, open) with a divider between. */
-@Composable
-fun SupervisedAccountsBody(
-    devices: List<ChildDeviceInfo>,
-    onOpen: (ChildDeviceInfo) -> Unit,
-    onEnd: (ChildDeviceInfo) -> Unit,
-    colors: ColorScheme,
-) {
-    devices.forEachIndexed { index, device ->
-        val end = remember(onEnd, device) { { onEnd(device) } }
-        val open = remember(onOpen, device) { { onOpen(device) } }
-        AccountabilityScreens.PartnerListItem(device, end, open, n64.of(currentComposer), 0)
-        if (index < devices.lastIndex) HorizontalDivider(Modifier.padding(horizontal = 16.dp), color = colors.outline.color())
     }
 }
 

@@ -240,7 +240,7 @@ public abstract class AccountabilityScreens {
                 SectionHeader(fb2.c0(String0_commonMainKt.getAccountability_partner_incoming_requests(Res.string.INSTANCE), startRestartGroup, 0), startRestartGroup, 0);
                 yz6 requestsCardModifier = l22.f(companion, 6.0F, startRestartGroup, companion, 1.0F);
                 v31 requestsCardColors = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1968639887, new IncomingRequestsList(linkedPartnerState.incomingRequests, function2, function22, appColors), startRestartGroup), startRestartGroup, 196614, 24);
+                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1968639887, new LimitsScreenLambda(linkedPartnerState, function2, function22, appColors, 17), startRestartGroup), startRestartGroup, 196614, 24);
                 z57.x(companion, 16.0F, startRestartGroup, false);
             } else {
                 startRestartGroup.Y(-4114554);
@@ -920,7 +920,7 @@ public abstract class AccountabilityScreens {
                         startRestartGroup, 0);
                 yz6 requestsCardModifier = l22.f(companion, 6.0F, startRestartGroup, companion, 1.0F);
                 v31 requestsCardColors = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1625892503, new IncomingRequestsList(accountabilityState.incomingRequests, function2, function22, appColors), startRestartGroup), startRestartGroup, 196614,
+                l67.b(requestsCardModifier, hg9.a(14.0F), requestsCardColors, null, null, z9d.B(1625892503, new LimitsScreenLambda(accountabilityState, function2, function22, appColors, 15), startRestartGroup), startRestartGroup, 196614,
                         24);
                 z57.x(companion, 16.0F, startRestartGroup, false);
             } else {
@@ -942,7 +942,7 @@ public abstract class AccountabilityScreens {
                 startRestartGroup.Y(1774066187);
                 yz6 fillMaxWidth2 = b9a.c(companion, 1.0F);
                 v31 cardColors2 = ml5.l(appColors.surface, startRestartGroup, 24576);
-                l67.b(fillMaxWidth2, hg9.a(14.0F), cardColors2, null, null, z9d.B(350212887, new SupervisedAccountsList(accountabilityState, function1, function12, appColors), startRestartGroup), startRestartGroup, 196614,
+                l67.b(fillMaxWidth2, hg9.a(14.0F), cardColors2, null, null, z9d.B(350212887, new LimitsScreenLambda(accountabilityState, function1, function12, appColors, 16), startRestartGroup), startRestartGroup, 196614,
                         24);
                 startRestartGroup.p(false);
             }

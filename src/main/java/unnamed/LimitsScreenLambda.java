@@ -391,6 +391,255 @@ public final class LimitsScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Variant 15. first is a supervisor's hub whose incoming requests are shown (a partner card each), second and third are the two actions,
+     * fourth the colors. Each entry is followed by a divider while the index is below
+     * nj1.G(entries).
+     */
+    private final Object primaryEntryList(Object arg1, Object arg2, Object arg3) {
+        List entries = ((SupervisorHubInfo) this.first).incomingRequests;
+        Function2 onFirstAction = (Function2) this.second;
+        Function2 onSecondAction = (Function2) this.third;
+        mi3 colors = (mi3) this.fourth;
+        gl1 scope = (gl1) arg1;
+        ls1 composerParam = (ls1) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        n64 composer = (n64) composerParam;
+        if (composer.P(forceBit, shouldCompose)) {
+            fl1 columnPolicy = dl1.a(t50.c, dw6.I, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            p48 locals = composer.l();
+            vz6 modifier = vz6.a;
+            yz6 columnNodeModifier = tg.A(composer, modifier);
+            ds1.c.getClass();
+            tt1 nodeFactory = cs1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, cs1.f, columnPolicy);
+            p85.z(composer, cs1.e, locals);
+            Integer boxedKeyHash = keyHash;
+            p85.z(composer, cs1.g, boxedKeyHash);
+            p85.x(composer, cs1.h);
+            p85.z(composer, cs1.d, columnNodeModifier);
+            composer.Y(-460850350);
+            Iterator iterator = entries.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only if the counter wraps past Integer.MAX_VALUE. The throw
+                // null that follows means this path never continues.
+                if (index < 0) {
+                    nj1.A0();
+                    throw null;
+                }
+                PartnerInfo entry = (PartnerInfo) element;
+                // Both click lambdas are keyed on their action and the entry. Tags 0 and 1 tell
+                // the two apart within lsa.
+                boolean firstChanged = composer.f(onFirstAction) | composer.h(entry);
+                Object firstSlot = composer.M();
+                sj6 empty = ks1.a;
+                if (firstChanged || firstSlot == empty) {
+                    firstSlot = new lsa(onFirstAction, entry, 0);
+                    composer.h0(firstSlot);
+                }
+                Function0 firstClick = (Function0) firstSlot;
+                boolean secondChanged = composer.f(onSecondAction) | composer.h(entry);
+                Object secondSlot = composer.M();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new lsa(onSecondAction, entry, 1);
+                    composer.h0(secondSlot);
+                }
+                usa.b(entry, firstClick, (Function0) secondSlot, composer, 0);
+                // The divider runs 16 in from the sides. Whether it is drawn depends only on
+                // comparing index with nj1.G(entries).
+                if (index < nj1.G(entries)) {
+                    composer.Y(-1569304644);
+                    sj0.d(dd4.I(modifier, 16.0F, 0.0F, 2), 0.0F, colors.j, composer, 6, 2);
+                    composer.p(false);
+                } else {
+                    composer.Y(-1569074004);
+                    composer.p(false);
+                }
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 16. Same structure as variant 15, but it reads the supervised accounts, uses device entries, one-argument actions
+     * and msa lambdas, and renders with usa.g.
+     */
+    private final Object categoryEntryList(Object arg1, Object arg2, Object arg3) {
+        List entries = ((SupervisorHubInfo) this.first).supervisedAccounts;
+        Function1 onFirstAction = (Function1) this.second;
+        Function1 onSecondAction = (Function1) this.third;
+        mi3 colors = (mi3) this.fourth;
+        gl1 scope = (gl1) arg1;
+        ls1 composerParam = (ls1) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        n64 composer = (n64) composerParam;
+        if (composer.P(forceBit, shouldCompose)) {
+            fl1 columnPolicy = dl1.a(t50.c, dw6.I, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            p48 locals = composer.l();
+            vz6 modifier = vz6.a;
+            yz6 columnNodeModifier = tg.A(composer, modifier);
+            ds1.c.getClass();
+            tt1 nodeFactory = cs1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, cs1.f, columnPolicy);
+            p85.z(composer, cs1.e, locals);
+            Integer boxedKeyHash = keyHash;
+            p85.z(composer, cs1.g, boxedKeyHash);
+            p85.x(composer, cs1.h);
+            p85.z(composer, cs1.d, columnNodeModifier);
+            composer.Y(1971685185);
+            Iterator iterator = entries.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    nj1.A0();
+                    throw null;
+                }
+                ChildDeviceInfo entry = (ChildDeviceInfo) element;
+                boolean firstChanged = composer.f(onFirstAction) | composer.h(entry);
+                Object firstSlot = composer.M();
+                sj6 empty = ks1.a;
+                if (firstChanged || firstSlot == empty) {
+                    firstSlot = new msa(onFirstAction, entry, 0);
+                    composer.h0(firstSlot);
+                }
+                Function0 firstClick = (Function0) firstSlot;
+                boolean secondChanged = composer.f(onSecondAction) | composer.h(entry);
+                Object secondSlot = composer.M();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new msa(onSecondAction, entry, 1);
+                    composer.h0(secondSlot);
+                }
+                usa.g(entry, firstClick, (Function0) secondSlot, composer, 0);
+                // A divider goes after every entry except the last. Example: 3 entries get
+                // dividers after indices 0 and 1. An empty list enters no iteration and draws
+                // none.
+                if (index < entries.size() - 1) {
+                    composer.Y(1808083686);
+                    sj0.d(dd4.I(modifier, 16.0F, 0.0F, 2), 0.0F, colors.j, composer, 6, 2);
+                    composer.p(false);
+                } else {
+                    composer.Y(1808314326);
+                    composer.p(false);
+                }
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 17. Same as variant 15, but it reads a supervised user's incoming requests and tags its click lambdas 2 and 3.
+     */
+    private final Object secondaryEntryList(Object arg1, Object arg2, Object arg3) {
+        List entries = ((SupervisionUiState) this.first).incomingRequests;
+        Function2 onFirstAction = (Function2) this.second;
+        Function2 onSecondAction = (Function2) this.third;
+        mi3 colors = (mi3) this.fourth;
+        gl1 scope = (gl1) arg1;
+        ls1 composerParam = (ls1) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        n64 composer = (n64) composerParam;
+        if (composer.P(forceBit, shouldCompose)) {
+            fl1 columnPolicy = dl1.a(t50.c, dw6.I, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            p48 locals = composer.l();
+            vz6 modifier = vz6.a;
+            yz6 columnNodeModifier = tg.A(composer, modifier);
+            ds1.c.getClass();
+            tt1 nodeFactory = cs1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, cs1.f, columnPolicy);
+            p85.z(composer, cs1.e, locals);
+            Integer boxedKeyHash = keyHash;
+            p85.z(composer, cs1.g, boxedKeyHash);
+            p85.x(composer, cs1.h);
+            p85.z(composer, cs1.d, columnNodeModifier);
+            composer.Y(566453450);
+            Iterator iterator = entries.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    nj1.A0();
+                    throw null;
+                }
+                PartnerInfo entry = (PartnerInfo) element;
+                boolean firstChanged = composer.f(onFirstAction) | composer.h(entry);
+                Object firstSlot = composer.M();
+                sj6 empty = ks1.a;
+                if (firstChanged || firstSlot == empty) {
+                    firstSlot = new lsa(onFirstAction, entry, 2);
+                    composer.h0(firstSlot);
+                }
+                Function0 firstClick = (Function0) firstSlot;
+                boolean secondChanged = composer.f(onSecondAction) | composer.h(entry);
+                Object secondSlot = composer.M();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new lsa(onSecondAction, entry, 3);
+                    composer.h0(secondSlot);
+                }
+                usa.b(entry, firstClick, (Function0) secondSlot, composer, 0);
+                if (index < nj1.G(entries)) {
+                    composer.Y(-1471112700);
+                    sj0.d(dd4.I(modifier, 16.0F, 0.0F, 2), 0.0F, colors.j, composer, 6, 2);
+                    composer.p(false);
+                } else {
+                    composer.Y(-1470882060);
+                    composer.p(false);
+                }
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Shared constants are read once here. Every case, including the default, returns xnb.a on
         // all paths; the delegated bodies return whatever their methods return.
@@ -528,8 +777,14 @@ public final class LimitsScreenLambda implements Function3 {
                 return unit;
             case 19:
                 return iconInfoRow(arg1, arg2, arg3);
+            case 15:
+                return primaryEntryList(arg1, arg2, arg3);
+            case 16:
+                return categoryEntryList(arg1, arg2, arg3);
+            case 17:
+                return secondaryEntryList(arg1, arg2, arg3);
             default:
-                // The other variants (the limits screens' bodies) are drawn by the screens' own classes.
+                // The add-limit picker and the variants without a case here draw nothing.
                 return unit;
         }
     }
@@ -538,7 +793,7 @@ public final class LimitsScreenLambda implements Function3 {
      * General form. Fields are taken in declaration order, and the caller must pick a variant
      * whose casts match the four values.
      */
-    /** Variant 11: the mindful pause section's buttons (its body is not in this copy; it falls to the default). */
+    /** Variant 11: the mindful pause section's buttons (its case draws nothing: the composable it called is lost). */
     public LimitsScreenLambda(ProtectionControlViewModel first, ObservedState second, StateCell fourth, StateCell third) {
         variant = 11;
         this.first = first;
