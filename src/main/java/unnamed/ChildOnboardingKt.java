@@ -1043,12 +1043,10 @@ public abstract class ChildOnboardingKt {
                 composer.Y(704695167);
                 composer.p(false);
             }
-            // The tutorial settings (TutorialScreenKt's hasTutorial and TutorialButton) are from
-            // another version of the code: no step has one here, so only a device guide shows the row.
-            boolean hasTutorial = false;
+            boolean hasTutorial = TutorialScreenKt.hasTutorialSetting("child_device_onboarding", tutorialKey, composer.real, 0);
             // The row appears when either a tutorial object exists or hasTutorial reports one for
             // tutorialKey. Inside it, each button is gated on its own: the sheet button on
-            // tutorial; the tutorialKey group held TutorialButton.
+            // tutorial, the step's video tutorial (ShowTutorialStep) on tutorialKey.
             if (tutorial == null && !hasTutorial) {
                 composer.Y(706883519);
                 composer.p(false);
@@ -1087,6 +1085,8 @@ public abstract class ChildOnboardingKt {
                     composer.p(false);
                 } else {
                     composer.Y(457452196);
+                    TutorialScreenKt.ShowTutorialStep("child_device_onboarding", tutorialKey, null, null, null,
+                            (kotlin.jvm.functions.Function3) z9d.B(1523212407, new ChildOnboardingIconItem(colors, 12), composer).real, composer.real, 196614, 28);
                     composer.p(false);
                 }
                 composer.p(true);

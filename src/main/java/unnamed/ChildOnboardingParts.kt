@@ -24,6 +24,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
@@ -42,6 +43,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String7_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.utils.PreferencesHelper
 import io.github.aakira.napier.LogLevel
@@ -363,9 +365,24 @@ class ChildOnboardingHint(private val label: String, private val colors: AppColo
     }
 }
 
-/** The device guide's button content: the play icon and the video label. */
-class ChildOnboardingIconItem(private val colors: AppColorPalette, @Suppress("unused") private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+/**
+ * The device guide's button content (11): the play icon and the video label; the step's video
+ * tutorial trigger (12, ShowTutorialStep's wrapper, given the lambda that opens the tutorial): an
+ * outlined button of the play icon and the tutorial video label.
+ */
+class ChildOnboardingIconItem(private val colors: AppColorPalette, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        if (kind == 12) {
+            compose(composer) {
+                OutlinedButton(onClick = scope as () -> Unit) {
+                    Icon(Icons.Rounded.PlayCircle, contentDescription = null, tint = colors.textSecondary.color(), modifier = Modifier.size(18.dp))
+                    Spacer(Modifier.width(6.dp))
+                    Text(stringResource(String13_commonMainKt.getTutorial_video_button(Res.string).resource), color = colors.textPrimary.color(), fontSize = 14.sp)
+                }
+            }
+            return Unit
+        }
         compose(composer) {
             Icon(Icons.Rounded.PlayCircle, contentDescription = null, tint = colors.textSecondary.color(), modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))

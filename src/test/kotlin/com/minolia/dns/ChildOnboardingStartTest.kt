@@ -18,6 +18,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.resources.String9_commonMainKt
@@ -67,6 +68,27 @@ class ChildOnboardingStartTest {
     private fun waitFor(text: String) = rule.waitUntil(30_000) { shown(text) }
 
     private fun tap(label: String) = rule.onNode(hasText(label) and hasClickAction()).performClick()
+
+    /** The battery card's video tutorial (the backend's tutorial for its step) opens in its dialog from the card. */
+    @Test
+    fun theBatteryCardsVideoTutorialOpens() {
+        // A new device: notifications off, no usage access.
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        val scenario = ActivityScenario.launch<MainActivity>(launch)
+        lateinit var nav: NavHostController
+        scenario.onActivity { nav = ProgramStart.controller(it) }
+        rule.runOnIdle { nav.navigate(NavRoute24.route) }
+        waitFor(text(String8_commonMainKt.getOnboarding_welcome_title(Res.string).resource))
+        tap(text(String8_commonMainKt.getOnboarding_welcome_button(Res.string).resource))
+        val video = text(String13_commonMainKt.getTutorial_video_button(Res.string).resource)
+        waitFor(video)
+        tap(video)
+        waitFor(text(String13_commonMainKt.getTutorial_video_close(Res.string).resource))
+    }
 
     @Test
     fun theCardsAdvanceWithTheirGrantsAndTheClosingScreenOpensTheMainScreen() {
