@@ -136,7 +136,7 @@ final class AnimatedSection {
     }
 }
 
-/** The content of the card shown over the app blocker screen while it loads (kind 1): its body is not in the tree; it draws nothing. */
+/** Content over a colour scheme, by kind: 1, the card shown over the app blocker screen while it loads; 3, the guard-off wait card's note shown once its second state holds (CardContent). Their bodies are not in the tree; they draw nothing. */
 final class ColorContentLambda implements kotlin.jvm.functions.Function3 {
     private final ColorScheme colorScheme;
     private final int kind;

@@ -52,4 +52,10 @@ public final class ComposeState {
     public static yz6 materializeModifier(ls1 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** mutableStateOf(value) as a view model holds it (LanguageViewModel.loading). */
+    public static ParcelableMutableState stateOf(Object value) {
+        t67 state = mutableStateOf(value);
+        return new ParcelableMutableState(state::getValue, state::setValue);
+    }
 }

@@ -7,8 +7,8 @@ import com.minolia.dns.utils.PreferencesHelper;
 import kotlin.Unit;
 
 public abstract class DnsMainScreen {
-    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, CountdownViewModel countdownViewModel, GuardsViewModel onboardingViewModel, CooldownViewModel cooldownViewModel, PreferencesHelper preferencesHelper, DeviceRoleManager networkStatus, Composer composer, int i, int i2) {
-        CountdownViewModel countdownViewModel2;
+    public static final void MainScreen(String title, String subtitle, ContentSlot topBarActions, ContentSlot bottomBarActions, int selectedDns, boolean showLoading, String customText, LanguageViewModel countdownViewModel, GuardsViewModel onboardingViewModel, CooldownViewModel cooldownViewModel, PreferencesHelper preferencesHelper, DeviceRoleManager networkStatus, Composer composer, int i, int i2) {
+        LanguageViewModel countdownViewModel2;
         GuardsViewModel onboardingViewModel2;
         CooldownViewModel cooldownViewModel2;
         PreferencesHelper preferencesHelper2;
@@ -101,7 +101,7 @@ public abstract class DnsMainScreen {
                 }
                 CreationExtras koinParams = ComposerHelper.koinParams(current);
                 Scope current4 = QualifierLocal.current(startRestartGroup);
-                countdownViewModel2 = (CountdownViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(CountdownViewModel.class), current.getViewModelStore(), koinParams, current4, null);
+                countdownViewModel2 = (LanguageViewModel) ButtonRow.resolveViewModel(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), current.getViewModelStore(), koinParams, current4, null);
                 ViewModelStoreOwner current2 = ViewModelStoreOwners.current(startRestartGroup);
                 if (current2 == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -170,8 +170,8 @@ public abstract class DnsMainScreen {
             }
             startRestartGroup.startReplaceableGroup(722554861);
             startRestartGroup.endReplaceableGroup(false);
-            MutableFlag collectAsState = FlowBuilder.collectAsState(countdownViewModel2.remainingTime, startRestartGroup);
-            MutableFlag collectAsState2 = FlowBuilder.collectAsState(countdownViewModel2.isRunning, startRestartGroup);
+            MutableFlag collectAsState = FlowBuilder.collectAsState(countdownViewModel2.selectedIndexFlow, startRestartGroup);
+            MutableFlag collectAsState2 = FlowBuilder.collectAsState(countdownViewModel2.currentSectionFlow, startRestartGroup);
             AppColors currentColors = (AppColors) startRestartGroup.consume(LocalAppColors.current);
             // Remembered slots are read by position. These calls must keep the same order and
             // count on every pass, or values land in the wrong slot.

@@ -40,13 +40,25 @@ class TapGestures(@Suppress("UNUSED_PARAMETER") kind: Int, private val onTap: Fu
  * days (DayChip.presets).
  */
 class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit, () -> Unit {
+    private var second: Any? = null
+
+    /** Case 5: a tap on the guard-off wait card's shield (CardContent) over its tap count and its second state. */
+    constructor(state: Any?, second: Any?, kind: Int) : this(state, kind) {
+        this.second = second
+    }
+
     /** Case 1: the loading state's action (ComposeContentLambda2 kind 0) over its StateBuilder and two states. */
     @Suppress("UNUSED_PARAMETER")
     constructor(builder: Any?, first: Any?, second: Any?, kind: Int) : this(builder, kind)
 
     /** Case 1's body is not in the tree, so it does nothing. */
     override fun invoke() {
-        if (kind != 1) throw IllegalArgumentException("StateLambda case $kind")
+        when (kind) {
+            1 -> Unit
+            // Case 5: each tap on the shield counts; from 12 taps the card draws its ring in the warning colour.
+            5 -> (state as t67).value = (state.value as Int) + 1
+            else -> throw IllegalArgumentException("StateLambda case $kind")
+        }
     }
 
     override fun invoke(arg: Any?) {

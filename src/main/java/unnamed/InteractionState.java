@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** androidx.compose.foundation.interaction.MutableInteractionSource under the troubleshooting carousel's name. */
-public final class InteractionState extends Adapted<MutableInteractionSource> {
+public class InteractionState extends Adapted<MutableInteractionSource> {
     public InteractionState(MutableInteractionSource real) {
         super(real);
     }

@@ -140,4 +140,9 @@ public final class LazyFactory {
     public static void init(ls1 composer, NodeInitializer block) {
         p85.x(composer, (vg) block);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) on floats. */
+    public static Float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

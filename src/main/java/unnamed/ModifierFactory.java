@@ -188,4 +188,9 @@ public final class ModifierFactory {
     public static yz6 paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask (dd4.I), as the guard-off wait's reminder card pads itself. */
+    public static yz6 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
+    }
 }

@@ -46,44 +46,14 @@ import org.jetbrains.compose.resources.stringResource
 private fun runSuspend(scope: Any?, continuation: Any?, body: suspend CoroutineScope.() -> Unit): Any? =
     (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 
-/** The wait before a protection goes off: the seconds left, and whether the count still runs. */
-class CountdownViewModel : ViewModel() {
-    private val remaining = MutableStateFlow(0)
-    private val running = MutableStateFlow(false)
-    @JvmField val remainingTime: StateFlow<Int> = remaining.asStateFlow()
-    @JvmField val isRunning: StateFlow<Boolean> = running.asStateFlow()
-    private var job: Job? = null
-
-    /** Counts [seconds] down, one a second. */
-    fun start(seconds: Int) {
-        job?.cancel()
-        remaining.value = seconds.coerceAtLeast(0)
-        running.value = remaining.value > 0
-        job = viewModelScope.launch {
-            while (remaining.value > 0) {
-                delay(1000)
-                remaining.value -= 1
-            }
-            running.value = false
-        }
-    }
-
-    fun reset() {
-        job?.cancel()
-        job = null
-        remaining.value = 0
-        running.value = false
-    }
-}
-
-/** The opening effect: starts the countdown of [seconds] (the language is the one the screen read). */
+/** The opening effect: starts the wait of [seconds] in the language the screen read. */
 class CountdownStart(
-    private val viewModel: CountdownViewModel,
-    @Suppress("UNUSED_PARAMETER") language: String,
+    private val viewModel: LanguageViewModel,
+    private val language: String,
     private val seconds: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendFunction2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(scope, continuation) { viewModel.start(seconds) }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(scope, continuation) { viewModel.start(language, seconds) }
 }
 
 /** The screen's tick (kind 4): a second later the pulse flips and the tick counts on, which relaunches it. */
@@ -101,11 +71,14 @@ class LoopEffect(
 }
 
 /** The screen's disposal (kind 21): the countdown stops when the confirmation leaves. */
-class ResetAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val viewModel: CountdownViewModel) : SuspendFunction1 {
+class ResetAction(@Suppress("UNUSED_PARAMETER") kind: Int, private val viewModel: LanguageViewModel) : SuspendFunction1 {
     override fun invoke(scope: Any?): Any {
         scope as DisposableEffectScope
         return object : DisposableEffectResult {
-            override fun dispose() = viewModel.reset()
+            override fun dispose() {
+                viewModel.loading.setValue(false)
+                viewModel.selectedIndex.value = 0
+            }
         }
     }
 }
@@ -124,7 +97,7 @@ class MainScreenRestarter(
     private val seconds: Int,
     private val showLoading: Boolean,
     private val customText: String?,
-    private val countdown: CountdownViewModel?,
+    private val countdown: LanguageViewModel?,
     private val guards: GuardsViewModel?,
     private val protection: CooldownViewModel?,
     private val preferences: PreferencesHelper?,
@@ -168,45 +141,40 @@ object UnlockScreen {
 }
 
 /**
- * The countdown dialog: what goes off ([subtitle], then [customText] if any), the seconds left
- * while the count runs, and Turn off once it has ended (a progress while [showLoading]).
+ * The wait card (CardContent) over the screen's LanguageViewModel: the title, what goes off, the
+ * countdown of the seconds left ([remaining]) with its progress ring, the emergency unblock chip
+ * (which opens the second dialog, [extraShown]), keep (closes, [onDismiss]) and switch off
+ * ([onConfirm], enabled once the wait is over).
  */
 class MainContent(
     private val colors: AppColors,
     private val customText: String?,
     @Suppress("UNUSED_PARAMETER") tick: MutableFlag,
-    private val pulse: MutableFlag,
-    @Suppress("UNUSED_PARAMETER") viewModel: CountdownViewModel,
-    private val running: MutableFlag,
+    @Suppress("UNUSED_PARAMETER") pulse: MutableFlag,
+    private val viewModel: LanguageViewModel,
+    private val section: MutableFlag,
     private val remaining: MutableFlag,
-    @Suppress("UNUSED_PARAMETER") extraShown: MutableFlag,
+    private val extraShown: MutableFlag,
     private val onDismiss: ContentSlot,
     private val subtitle: String,
     private val onConfirm: ContentSlot,
-    private val showLoading: Boolean,
+    @Suppress("UNUSED_PARAMETER") showLoading: Boolean,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        compose(composer) {
-            val waiting = running.value as Boolean && (remaining.value as Int) > 0
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Text(subtitle, style = MaterialTheme.typography.titleMedium, color = Color(colors.textPrimary.toULong()))
-                    Text(stringResource(String2_commonMainKt.getDisable_confirmation_message(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
-                    if (customText != null) Text(customText, style = MaterialTheme.typography.bodySmall)
-                    if (waiting) {
-                        Text("${remaining.value} s", Modifier.alpha(if (pulse.value as Boolean) 0.6f else 1f).testTag("protection_off_countdown"), style = MaterialTheme.typography.headlineSmall)
-                    }
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                        TextButton({ onDismiss.invoke() }) { Text(stringResource(String1_commonMainKt.getCancel(Res.string).resource)) }
-                        if (showLoading) {
-                            CircularProgressIndicator(Modifier.padding(8.dp))
-                        } else {
-                            Button({ onConfirm.invoke() }, Modifier.testTag("protection_off_confirm"), enabled = !waiting) { Text("Turn off") }
-                        }
-                    }
-                }
-            }
+        val n = composer as? n64 ?: n64.of(composer as Composer)
+        // The shield's tap count and the card's second state, kept across recompositions.
+        var taps = n.M()
+        if (taps === ks1.a) {
+            taps = tg.B(0)
+            n.h0(taps)
         }
+        var unlocked = n.M()
+        if (unlocked === ks1.a) {
+            unlocked = tg.B(false)
+            n.h0(unlocked)
+        }
+        CardContent(24f, false, colors as mi3, subtitle, 48f, taps as t67, unlocked as t67, viewModel, remaining as via, 6f, 120f,
+            section as via, extraShown as t67, onDismiss, customText ?: subtitle, onConfirm, false).invoke(n, changed)
         return Unit
     }
 }
@@ -218,7 +186,7 @@ class ExtraContent(
     @Suppress("UNUSED_PARAMETER") error: MutableFlag,
     @Suppress("UNUSED_PARAMETER") busy: MutableFlag,
     @Suppress("UNUSED_PARAMETER") cooldown: CooldownViewModel,
-    @Suppress("UNUSED_PARAMETER") countdown: CountdownViewModel,
+    @Suppress("UNUSED_PARAMETER") countdown: LanguageViewModel,
     @Suppress("UNUSED_PARAMETER") onDismiss: ContentSlot,
     @Suppress("UNUSED_PARAMETER") shown: MutableFlag,
 ) : Function2<Any?, Any?, Any?> {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The read-only view of a state flow (kotlinx.coroutines.flow.FlowKt.asStateFlow) under the name the
  * code declares it with; it is itself a StateFlow and forwards to the real one.
  */
-public final class ReadOnlyState extends ReadOnlyFlow implements StateFlow<Object> {
+public final class ReadOnlyState extends ReadOnlyFlow implements StateFlow<Object>, ReadOnlyValueFlow {
     private final StateFlow<Object> real;
 
     public ReadOnlyState(StateFlow<Object> real) {

@@ -489,6 +489,89 @@ public final class SwitchableComposeLambda implements Function3 {
             return unit;
          }
          // Kinds 1, 3 to 5, 7, 8 and the default wait in pending/ with the rest of the group.
+         case 4: {
+            LanguageViewModel viewModel = (LanguageViewModel)this.first;
+            MutableState flagState = (MutableState)this.second;
+            sg9 scope = (sg9)input1;
+            ComposeScope composeScope = (ComposeScope)input2;
+            int flags = (Integer)input3;
+            scope.getClass();
+            boolean shouldRun = (flags & 17) != 16;
+            ComposerImpl composer = (ComposerImpl)composeScope;
+            if (composer.shouldExecute(flags & 1, shouldRun)) {
+               String label;
+               // Each branch resolves its own string under a distinct group key, so switching
+               // enabled replaces the group rather than reusing the other branch's slots.
+               if (this.enabled) {
+                  composer.startReplaceGroup(1303962861);
+                  label = StringResolver.resolve(String6_commonMainKt.getLogout_wait_logout_button(Res.string.INSTANCE), composer, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(1304091666);
+                  label = StringResolver.resolve(String4_commonMainKt.getGuard_disable_button(Res.string.INSTANCE), composer, 0);
+                  composer.endGroup(false);
+               }
+
+               MinSize labelStyle = ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).typography.labelStyle;
+               TextRenderer.text(
+                  label,
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  !viewModel.isVisible() && !DnsMainScreen.readFlag(flagState) ? FontWeightSpec.NORMAL : FontWeightSpec.SEMI_BOLD,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  labelStyle,
+                  composer,
+                  0,
+                  0,
+                  131006
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 5: {
+            ObservableValue sectionState = (ObservableValue)this.first;
+            LanguageViewModel viewModel = (LanguageViewModel)this.second;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope)input1;
+            ComposeScope composeScope = (ComposeScope)input2;
+            int flags = (Integer)input3;
+            scope.getClass();
+            boolean shouldRun = (flags & 17) != 16;
+            ComposerImpl composer = (ComposerImpl)composeScope;
+            if (composer.shouldExecute(flags & 1, shouldRun)) {
+               Section section = (Section)sectionState.getValue();
+               Surface.surface(
+                  ModifierFactory.paddingWithDefaults(LayoutModifiers.fillWidth(modifier, 0.95F), 0.0F, !this.enabled ? 8.0F : 4.0F, 1),
+                  ShapeCorners.rounded(20.0F),
+                  DroppedCounter.color(4294966256L),
+                  0L,
+                  0.0F,
+                  2.0F,
+                  BorderFactory.border(1.0F, AlphaSpec.withAlpha(0.4F, DroppedCounter.color(4293448880L))),
+                  // The reminder's content (ComposeLambda4 kind 4) is not in the tree, so the surface holds none.
+                  ComposeNodeNone.content,
+                  composer,
+                  14352768,
+                  24
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          default:
             throw new IllegalStateException(String.valueOf(this.kind));
       }

@@ -58,4 +58,14 @@ public final class fb2 {
     public static w55 P() {
         return new w55(androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
+
+    private static final MethodHandle CLICKABLE_SOURCE = Adapted.method(ClickableKt.class, "clickable-O2vRcR0$default", Modifier.class, Modifier.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class,
+            String.class, Role.class, Function0.class, int.class, Object.class);
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask; the role is left to its default. */
+    public static yz6 I(yz6 modifier, r57 interactionSource, Object indication, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
+        return yz6.of((Modifier) Adapted.call(CLICKABLE_SOURCE, modifier.real, interactionSource == null ? null : interactionSource.real,
+                (androidx.compose.foundation.Indication) Adapted.unwrap(indication), enabled, onClickLabel, null, onClick, defaults | 16, null));
+    }
 }

@@ -33,4 +33,15 @@ public final class hm8 {
         Adapted.call(LINEAR, progress, modifier == null ? Modifier.Companion : modifier.real, color, trackColor, strokeCap, gapSize,
                 drawStopIndicator, composer.real, changed, defaults);
     }
+
+    private static final MethodHandle CIRCULAR_PROGRESS = Adapted.method(ProgressIndicatorKt.class, "CircularProgressIndicator-IyT6zlY", void.class,
+            kotlin.jvm.functions.Function0.class, Modifier.class, long.class, float.class, long.class, int.class, float.class, Composer.class, int.class,
+            int.class);
+
+    /** The determinate CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    public static void c(kotlin.jvm.functions.Function0<?> progress, yz6 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, ls1 composer, int changed, int defaults) {
+        Adapted.call(CIRCULAR_PROGRESS, progress, modifier == null ? Modifier.Companion : modifier.real, color, strokeWidth, trackColor, strokeCap,
+                gapSize, composer.real, changed, defaults);
+    }
 }

@@ -52,4 +52,11 @@ public final class if1 {
         path.k(x, y);
         path.i(x2, y2);
     }
+
+    /** remember { MutableInteractionSource() } outlined: a new source, stored in the composer's empty slot. */
+    public static r57 g(n64 composer) {
+        r57 source = new r57(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.h0(source);
+        return source;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -135,14 +136,22 @@ class AppBlockerScreenTest {
         }
     }
 
-    /** Lets the switch-off's countdown (the stored delay, a minute when unset) run out, then confirms. */
+    /** The wait card's switch-off button (CardContent's outlined button, guard_disable_button). */
+    private val switchOff = hasText("guard dis") and hasClickAction()
+
+    /** The wait card's countdown (mm:ss, SwitchedComposeLambda 0) shows [text]. */
+    private fun countdown(text: String = "") = rule.onAllNodes(hasText(text.ifEmpty { ":" }, substring = text.isEmpty())).fetchSemanticsNodes().isNotEmpty()
+
+    /** Lets the wait card's countdown (the stored delay, a minute when unset) run out, then switches off. */
     private fun waitOutAndConfirm() {
         var seconds = 400
-        while (seconds-- > 0 && rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty()) {
+        while (seconds-- > 0 && !countdown("00:00")) {
             rule.mainClock.advanceTimeBy(1000)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         }
-        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        rule.mainClock.advanceTimeBy(100)
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.onNode(switchOff).assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
@@ -198,7 +207,7 @@ class AppBlockerScreenTest {
         assertTrue(rule.onAllNodes(hasText("Always blocked")).fetchSemanticsNodes().isNotEmpty())
 
         rule.onNodeWithTag("unblock:com.example.chat").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { rule.onAllNodes(switchOff).fetchSemanticsNodes().isNotEmpty() }
         assertTrue("com.example.chat" in stored())
         waitOutAndConfirm()
         awaitUntil { "com.example.chat" !in stored() && rule.onAllNodesWithTag("unblock:com.example.chat").fetchSemanticsNodes().isEmpty() }
@@ -207,9 +216,9 @@ class AppBlockerScreenTest {
 
         // The switch-off waits the delay the settings lock stores (custom_wait_time_minutes), in seconds.
         rule.onNodeWithTag("app_blocker_switch").performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("protection_off_countdown").assertTextEquals("120 s")
-        rule.onNodeWithTag("protection_off_confirm").assertIsNotEnabled()
+        awaitUntil { countdown("02:00") }
+        assertTrue(countdown("02:00"))
+        rule.onNode(switchOff).assertIsNotEnabled()
         waitOutAndConfirm()
         awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
@@ -234,10 +243,10 @@ class AppBlockerScreenTest {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             }
         }
-        settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("protection_off_confirm").assertIsNotEnabled()
-        settle { rule.onAllNodesWithTag("protection_off_countdown").fetchSemanticsNodes().isEmpty() }
-        rule.onNodeWithTag("protection_off_confirm").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+        settle { countdown("00:02") }
+        rule.onNode(switchOff).assertIsNotEnabled()
+        settle { countdown("00:00") && rule.onAllNodes(switchOff and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(switchOff).assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
         assertTrue(off)
     }
 
@@ -265,7 +274,8 @@ class AppBlockerScreenTest {
         rule.onNode(chatCard).performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { rule.onAllNodesWithText("Remove limit for Example Chat").fetchSemanticsNodes().isNotEmpty() }
         assertTrue("com.example.chat" in stored())
-        rule.onNodeWithTag("protection_off_confirm").performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodes(switchOff and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(switchOff).performSemanticsAction(SemanticsActions.OnClick)
         awaitUntil { "com.example.chat" !in stored() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())

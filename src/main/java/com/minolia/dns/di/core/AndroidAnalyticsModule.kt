@@ -30,7 +30,7 @@ import unnamed.StatsRepository
 import unnamed.SubscriptionViewModel
 import unnamed.ReferralScreenService
 import unnamed.ReferralViewModel
-import unnamed.CountdownViewModel
+import unnamed.LanguageViewModel
 import unnamed.CooldownViewModel
 import unnamed.ScreenTracker
 import unnamed.SessionPrefs
@@ -152,7 +152,7 @@ val androidAnalyticsModule: Module = Module().apply {
     module.singleOf(::ReferralRepository) bind ReferralSource::class
     module.factory { ReferralViewModel(get(), get(), get()) }
     // The protection-off confirmation's wait (DnsMainScreen asks Koin for it).
-    module.factoryOf(::CountdownViewModel)
+    module.factoryOf(::LanguageViewModel)
     // The settings lock's wait time (DnsMainScreen and the settings-lock screen ask Koin for it).
     module.factoryOf(::CooldownViewModel)
     // The settings menu's view models and store (MoreScreenContent asks Koin for them).

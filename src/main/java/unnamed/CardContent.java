@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 
 public final class CardContent implements Function2 {
     public final float padding;
@@ -295,7 +297,7 @@ public final class CardContent implements Function2 {
             n16 primaryWeightModifier = new n16(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true);
             fg9 primaryShape = hg9.a(16.0F);
             tw7 defaultContentPadding = ix0.a;
-            hx0 primaryColors = ix0.a(colors.B, sj1.c, 0L, 0L, composer, 12);
+            ButtonColors primaryColors = ix0.a(colors.B, sj1.c, 0L, 0L, composer, 12);
             // The secondary button starts at 14 vertical padding and is raised to 16 when not
             // compact, which matches the primary button.
             float secondaryVerticalPadding = 14.0F;
@@ -306,7 +308,7 @@ public final class CardContent implements Function2 {
                 primaryVerticalPadding = 16.0F;
             }
             tw7 primaryPadding = new tw7(24.0F, primaryVerticalPadding, 24.0F, primaryVerticalPadding);
-            lx0 primaryElevation = ix0.b(2.0F, 8.0F, 28);
+            ButtonElevation primaryElevation = ix0.b(2.0F, 8.0F, 28);
             boolean itemChangedForAction = composer.h(item);
             Function0 onAction = this.onAction;
             boolean actionChanged = itemChangedForAction | composer.f(onAction);
@@ -340,7 +342,7 @@ public final class CardContent implements Function2 {
                 secondaryBorderColor = sj1.c(0.8F, accentColor);
             }
             dt0 secondaryBorder = hwb.a(secondaryBorderWidth, secondaryBorderColor);
-            hx0 secondaryColors = ix0.g(0L, !item.f() && !((Boolean) enabledValue.getValue()).booleanValue() ? sj1.c(0.4F, outlineColor) : accentColor,
+            ButtonColors secondaryColors = ix0.g(0L, !item.f() && !((Boolean) enabledValue.getValue()).booleanValue() ? sj1.c(0.4F, outlineColor) : accentColor,
                     sj1.c(0.4F, outlineColor), composer, 5);
             if (!isCompact) {
                 secondaryVerticalPadding = 16.0F;
