@@ -250,6 +250,29 @@ class AppBlockerScreenTest {
         assertTrue(off)
     }
 
+    /** Keep on the wait card closes it without switching the guard off, while the countdown still runs. */
+    @Test
+    fun keepOnTheWaitCardLeavesTheGuardOn() {
+        rule.mainClock.autoAdvance = false
+        var off = false
+        var kept = false
+        rule.setContent {
+            KahfNetTheme {
+                DnsMainScreen.MainScreen("Custom App Blocker", "App blocker", ContentSlot { off = true; Unit }, ContentSlot { kept = true; Unit }, 60, false, null,
+                    null, null, null, null, null, n64.of(currentComposer) as unnamed.Composer, 0, 4064)
+            }
+        }
+        repeat(20) {
+            if (countdown("01:00")) return@repeat
+            rule.mainClock.advanceTimeBy(100)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        rule.onNode(switchOff).assertIsNotEnabled()
+        rule.onNode(hasText("guard ") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(kept)
+        assertFalse(off)
+    }
+
     /** The screen-time limits card: a tap on a limited app asks to remove its limit, and Turn off removes it. */
     @Test
     fun aLimitIsRemovedOnlyOnceConfirmed() {
