@@ -39,6 +39,10 @@ open class AlphaSpec(@JvmField val a: Long) {
     @JvmField
     val BUTTON_CONTENT: Long = Color.White.value.toLong()
 
+    /** White, the content of the internet support block's contact button. */
+    @JvmField
+    val disabledColor: Long = Color.White.value.toLong()
+
     /** White, the getting-started spotlight's button text. */
     @JvmField
     val WHITE: Long = Color.White.value.toLong()

@@ -57,4 +57,7 @@ public class AnalyticsUtils {
 
     /** RectangleShape under the battery issues cards' name. */
     public static final nf7 RECTANGLE_SHAPE = nf7.b;
+
+    /** RectangleShape, the background's shape inside the help blocks' clipped icon boxes. */
+    public static final nf7 roundedShape = nf7.b;
 }

@@ -50,9 +50,8 @@ public abstract class AppColors extends ColorScheme {
     public long highlightIcon;
     public long secondaryAccentContainer;
     public long secondaryAccent;
-    /** The goal section's header text and the accent of its progress bar. */
+    /** The goal section's header text (the accent of its progress bar is ColorScheme.accentColor). */
     public long headerColor;
-    public long accentColor;
 
     /** The profile header: the trial section's tint and the login prompt's shimmer. */
     public long accentContainer;

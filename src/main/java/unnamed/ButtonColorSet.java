@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 
 /** androidx.compose.material3.ButtonColors under the emergency screen's name. */
-public final class ButtonColorSet extends Adapted<ButtonColors> {
+public final class ButtonColorSet extends ColorSet2 {
     public ButtonColorSet(ButtonColors real) {
         super(real);
     }

@@ -31,4 +31,9 @@ public final class CanvasOps {
     public static void endNodeWithSpacer(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
         endAndSpace(composer, isNode, base, height, spacerComposer);
     }
+
+    /** DividerLine under the help header's name. */
+    public static void dividerRow(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
+        DividerLine(composer, isNode, base, height, spacerComposer);
+    }
 }

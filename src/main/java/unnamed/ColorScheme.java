@@ -92,4 +92,19 @@ public abstract class ColorScheme {
     public long textColor;
     /** The emergency code notice's icons and text, on its red-tinted card. */
     public long onAccent;
+    /** Sheet and help titles; the goal section's progress accent and the help blocks' button and icon accent. */
+    public long titleColor;
+    public long accentColor;
+    /** The help blocks' descriptions. */
+    public long bodyColor;
+    /** The help blocks' icon tints: internet support (A), the YouTube comments solution (X) and header (C), the add-apps row (Z). */
+    public long iconTintA;
+    public long iconTintX;
+    public long iconTintC;
+    public long iconTintZ;
+    /** The icon boxes of the YouTube comments why row (H) and header (I). */
+    public long containerColorH;
+    public long containerColorI;
+    /** The help blocks' loading spinner. */
+    public long progressColor;
 }

@@ -56,4 +56,9 @@ final class ComposableBlock implements Function2<Object, Object, Object>, Functi
     public int hashCode() {
         return java.hashCode();
     }
+
+    /** The shrunk build's ComposableLambdaImpl(block, tracked, key) form (BackoffPolicies): the key and tracking are the runtime's own. */
+    public ComposableBlock(Object java, boolean tracked, int key) {
+        this(java);
+    }
 }

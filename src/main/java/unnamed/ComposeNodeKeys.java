@@ -157,4 +157,7 @@ public final class ComposeNodeKeys {
 
     /** The key-hash step (cs1.h) under the app blocker screen's name. */
     public static final vg keyHashUpdater = cs1.h;
+
+    /** The node's init step after the key hash (cs1.h) under the help blocks' name. */
+    public static final KeyOnlyApplier keyOnly = cs1.h;
 }

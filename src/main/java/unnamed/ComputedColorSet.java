@@ -5,8 +5,7 @@ package unnamed;
  * instance KahfNetTheme makes), with the sheet title and subtitle colours its callers read.
  */
 public abstract class ComputedColorSet extends AppColorScheme {
-    /** Sheet titles. */
-    public long titleColor;
+    // Sheet titles: ColorScheme.titleColor.
     /** Sheet subtitles. */
     public long subtitleColor;
 }

@@ -54,4 +54,7 @@ public abstract class FontWeightSpec extends TextWeight {
 
     /** FontWeight.Normal under SwitchedComposeLambda's name. */
     public static final i14 REGULAR = NORMAL;
+
+    /** Bold, the help header's weight (EMPHASIS is SemiBold). */
+    public static final i14 STRONG_EMPHASIS = new i14(FontWeight.Companion.getBold());
 }

@@ -8,4 +8,9 @@ public final class HeaderIcons {
     public static w55 problem() {
         return new w55(androidx.compose.material.icons.filled.ReportProblemKt.getReportProblem(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The YouTube comments help's header icon (a guess: Icons.Filled.Forum). */
+    public static w55 getIcon() {
+        return new w55(androidx.compose.material.icons.filled.ForumKt.getForum(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

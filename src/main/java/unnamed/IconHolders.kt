@@ -41,6 +41,10 @@ object IconFactory {
     @JvmStatic
     fun getAddIcon(): w55 = addIcon()
 
+    /** addIcon under the usage limit's add-apps row's name. */
+    @JvmStatic
+    fun getIcon(): w55 = addIcon()
+
     /** VersionTextContent's trailing icon, a guess: Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     /** SwitchableComposeLambda's closed label arrow, Icons.Filled.ExpandMore (EnabledIcons.icon() is the open one). */
     @JvmStatic

@@ -111,4 +111,9 @@ public final class LayoutModifiers {
     public static yz6 sizeIn(Modifier modifier, float min, float max, int defaults) {
         return b9a.n(yz6.of(modifier.real), min, max, defaults);
     }
+
+    /** width(dp) under the loading row's name (the space between its spinner and its text). */
+    public static yz6 padding(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

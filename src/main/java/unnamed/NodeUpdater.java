@@ -36,4 +36,13 @@ public abstract class NodeUpdater extends NodeInitializer {
     public static void init(ls1 composer, NodeInitializer block) {
         p85.x(composer, (vg) block);
     }
+
+    /** set (Updater.set) and update (Updater.init) under the help blocks' names. */
+    public static void setValue(ls1 composer, NodeKey setter, Object value) {
+        p85.z(composer, (at) setter, value);
+    }
+
+    public static void setKeyOnly(ls1 composer, KeyOnlyApplier block) {
+        p85.x(composer, (vg) block);
+    }
 }

@@ -45,4 +45,9 @@ public final class PaddingModifiers {
     public static yz6 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
     }
+
+    /** paddingSymmetric under the help blocks' name. */
+    public static yz6 paddingRange(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

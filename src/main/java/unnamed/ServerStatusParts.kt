@@ -210,8 +210,8 @@ fun StatusContent(
         if (statusState.value == false) {
             Card(colors = CardDefaults.cardColors(containerColor = Color(colors.errorContainer.toULong()))) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(stringResource(String6_commonMainKt.getMore_offline_title(Res.string).resource), style = MaterialTheme.typography.titleMedium)
-                    Text(stringResource(String6_commonMainKt.getMore_offline_message(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
+                    // The internet support block: its icon, title, text and contact button.
+                    HelpBlock(colors, 0)
                     val checkedAt = detailState.value as Instant?
                     if (checkedAt != null) {
                         Text(
@@ -225,8 +225,22 @@ fun StatusContent(
         Text(stringResource(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
         for (topic in topics) {
             ScreenComposables.DeviceStatusCard(topic, { onTopicClick(topic) }, ModifierRoot.a, n64.of(androidx.compose.runtime.currentComposer) as ComposeScope, 0)
+            if (topic.topic === ThirdTopic) {
+                // The YouTube comments topic's help: the header, why it happens and the solution.
+                Card(colors = CardDefaults.cardColors(containerColor = Color(colors.surface.toULong()))) {
+                    HelpBlock(colors, 3)
+                    HelpBlock(colors, 2)
+                    HelpBlock(colors, 1)
+                }
+            }
         }
     }
+}
+
+/** One of the fixed help blocks (SupportHelpContent) by its section. */
+@Composable
+private fun HelpBlock(colors: ColorScheme, section: Int) {
+    SupportHelpContent(colors, section).invoke(null, n64.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** A topic card's inside: the icon in its accent, the title and the text. */

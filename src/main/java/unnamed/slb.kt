@@ -78,4 +78,9 @@ class slb(real: Typography) : Adapted<Typography>(real) {
 
     /** The app blocker's empty-list title (a guess: titleMedium). */
     @JvmField val headingStyle = h
+
+    /** The help blocks' styles (guesses): a row's title (titleSmall), its description (bodySmall), the header (headlineSmall). */
+    @JvmField val itemStyle = i
+    @JvmField val descriptionStyle = l
+    @JvmField val headerStyle = f
 }

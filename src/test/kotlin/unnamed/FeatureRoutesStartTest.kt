@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -37,6 +38,8 @@ import com.minolia.dns.ProgramStart
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String12_commonMainKt
+import com.minolia.dns.resources.String13_commonMainKt
+import com.minolia.dns.resources.String5_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
@@ -195,8 +198,26 @@ class FeatureRoutesStartTest {
         shadowOf(manager).setActiveNetworkInfo(null)
         start()
         open(NavRoute39.route)
-        awaitText(text(String6_commonMainKt.getMore_offline_title(Res.string).resource))
+        // The offline notice is the internet support block: its title, text and contact button.
+        awaitText(text(String6_commonMainKt.getInternet_support_title(Res.string).resource))
+        rule.onNodeWithText(text(String6_commonMainKt.getInternet_support_desc(Res.string).resource)).assertExists()
+        rule.onNode(hasClickAction() and hasText(text(String5_commonMainKt.getInternet_contact_support(Res.string).resource), substring = true, ignoreCase = false)).assertExists()
         rule.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_internet_title(Res.string).resource)).assertExists()
+    }
+
+    @Test
+    fun theStatusScreensYoutubeCommentTopicShowsItsHelp() {
+        start()
+        open(NavRoute39.route)
+        awaitText(text(String12_commonMainKt.getTroubleshooting_youtube_comment_title(Res.string).resource))
+        // Under the topic: the header with its description, why comments go, and the solution.
+        for (shown in listOf(String13_commonMainKt.getYoutube_comments_header(Res.string), String13_commonMainKt.getYoutube_comments_description(Res.string),
+                String13_commonMainKt.getYoutube_comments_why_title(Res.string), String13_commonMainKt.getYoutube_comments_why_desc(Res.string),
+                String13_commonMainKt.getYoutube_comments_solution_title(Res.string), String13_commonMainKt.getYoutube_comments_solution_desc(Res.string))) {
+            rule.onNodeWithText(text(shown.resource)).performScrollTo().assertExists()
+        }
+        // The device is online: no internet support block.
+        rule.onAllNodes(hasText(text(String6_commonMainKt.getInternet_support_title(Res.string).resource))).assertCountEquals(0)
     }
 
     @Test

@@ -209,6 +209,15 @@ private val KahfAppColors = mi3(
     gradientEnd = InkSoft.bits()
     textColor = InkSoft.bits()
     mutedText = InkSoft.bits()
+    // The help blocks: descriptions, icon tints and boxes, the loading spinner.
+    bodyColor = InkSoft.bits()
+    iconTintA = Blue.bits()
+    iconTintX = Green.bits()
+    iconTintC = Red.bits()
+    iconTintZ = Green.bits()
+    containerColorH = GreenLight.bits()
+    containerColorI = Color(0xFFFDECEA).bits()
+    progressColor = Green.bits()
 }
 
 private val KahfTheme = AppTheme(jk1(KahfColorScheme), slb(KahfTypography))

@@ -39,7 +39,7 @@ public final class SupportHelpContent implements Function3 {
         int i2 = this.section;
         // Only sections 3 and 5 use shapes as their column arrangement. The other branches build
         // their own spacing.
-        ThemeShapes shapes = ThemeDefaults.columnArrangement;
+        o50 shapes = ThemeDefaults.COLUMN_ARRANGEMENT;
         final Unit unit = Unit.INSTANCE;
         ColorDefaults colors = ColorDefaults.INSTANCE;
         ColorScheme colorScheme = this.config;
@@ -55,7 +55,7 @@ public final class SupportHelpContent implements Function3 {
                     // Outer column
                     Modifier outerPadding = PaddingModifiers.padding(colors, 14.0f);
                     PaddingSpec columnSpacing = new PaddingSpec(12.0f, true, new IllegalStateHandler(20));
-                    AlignmentValue startAlignment = ColorTokens.horizontalStart;
+                    AlignmentValue startAlignment = ColorTokens.START;
                     ProgressBarState columnPolicy = ProgressBarDefaults.rememberState(columnSpacing, startAlignment, composer, 6);
                     // The hash, the locals and the materialized modifier are all read before
                     // startNode, in the same order in every block here. That way they are taken at
@@ -89,7 +89,7 @@ public final class SupportHelpContent implements Function3 {
                     NodeUpdater.setValue(composer, modifierKey, columnModifier);
 
                     // Icon and text row
-                    VerticalBias verticalCenter = ColorTokens.verticalCenter;
+                    VerticalBias verticalCenter = ColorTokens.CENTER;
                     ColumnMeasure rowPolicy = PairMemoizer.rememberPair(new PaddingSpec(14.0f, true, new IllegalStateHandler(20)), verticalCenter, composer, 54);
                     int rowHash = Long.hashCode(composer.compositionKey);
                     ComposeRef rowLocals = composer.compositionContext();
@@ -127,7 +127,7 @@ public final class SupportHelpContent implements Function3 {
                     NodeUpdater.setValue(composer, localsKey, boxLocals);
                     CompositeKeyHelper.applyHash(boxHash, composer, hashKey, composer, keyOnly);
                     NodeUpdater.setValue(composer, modifierKey, boxModifier);
-                    TextLayoutParams icon = SafeGuardUi.getCommentIcon();
+                    ImageVector icon = SafeGuardUi.getCommentIcon();
                     long iconTint = colorScheme.iconTintA;
                     Icon2.icon(icon, null, LayoutModifiers.size(colors, 20.0f), iconTint, composer, 432, 0);
 
@@ -193,7 +193,7 @@ public final class SupportHelpContent implements Function3 {
                     // column and no button. Its icon, tint and strings differ from section 0; its
                     // spacing and sizes match.
                     Modifier rowPadding = PaddingModifiers.padding(LayoutModifiers.fillWidth(colors, 1.0f), 14.0f);
-                    VerticalBias verticalCenter = ColorTokens.verticalCenter;
+                    VerticalBias verticalCenter = ColorTokens.CENTER;
                     ColumnMeasure rowPolicy = PairMemoizer.rememberPair(new PaddingSpec(14.0f, true, new IllegalStateHandler(20)), verticalCenter, composer, 54);
                     int rowHash = Long.hashCode(composer.compositionKey);
                     ComposeRef rowLocals = composer.compositionContext();
@@ -238,7 +238,7 @@ public final class SupportHelpContent implements Function3 {
                     Icon2.icon(icon, null, LayoutModifiers.size(colors, 20.0f), iconTint, composer, 432, 0);
 
                     DrawTarget textWeight = ScrollEffects.rememberOverscroll(composer, true, 1.0f, true);
-                    ProgressBarState textPolicy = ProgressBarDefaults.rememberState(new PaddingSpec(2.0f, true, new IllegalStateHandler(20)), ColorTokens.horizontalStart, composer, 6);
+                    ProgressBarState textPolicy = ProgressBarDefaults.rememberState(new PaddingSpec(2.0f, true, new IllegalStateHandler(20)), ColorTokens.START, composer, 6);
                     int textHash = Long.hashCode(composer.compositionKey);
                     ComposeRef textLocals = composer.compositionContext();
                     Modifier textModifier = ComposeState.materialize(composer, textWeight);
@@ -273,7 +273,7 @@ public final class SupportHelpContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier rowPadding = PaddingModifiers.padding(LayoutModifiers.fillWidth(colors, 1.0f), 14.0f);
-                    VerticalBias verticalCenter = ColorTokens.verticalCenter;
+                    VerticalBias verticalCenter = ColorTokens.CENTER;
                     ColumnMeasure rowPolicy = PairMemoizer.rememberPair(new PaddingSpec(14.0f, true, new IllegalStateHandler(20)), verticalCenter, composer, 54);
                     int rowHash = Long.hashCode(composer.compositionKey);
                     ComposeRef rowLocals = composer.compositionContext();
@@ -315,12 +315,12 @@ public final class SupportHelpContent implements Function3 {
                     NodeUpdater.setValue(composer, modifierKey, boxModifier);
                     // Section 2 uses the same comment icon as section 0. Only the container and
                     // tint colors set the two apart.
-                    TextLayoutParams icon = SafeGuardUi.getCommentIcon();
+                    ImageVector icon = SafeGuardUi.getCommentIcon();
                     long iconTint = colorScheme.accentColor;
                     Icon2.icon(icon, null, LayoutModifiers.size(colors, 20.0f), iconTint, composer, 432, 0);
 
                     DrawTarget textWeight = ScrollEffects.rememberOverscroll(composer, true, 1.0f, true);
-                    ProgressBarState textPolicy = ProgressBarDefaults.rememberState(new PaddingSpec(2.0f, true, new IllegalStateHandler(20)), ColorTokens.horizontalStart, composer, 6);
+                    ProgressBarState textPolicy = ProgressBarDefaults.rememberState(new PaddingSpec(2.0f, true, new IllegalStateHandler(20)), ColorTokens.START, composer, 6);
                     int textHash = Long.hashCode(composer.compositionKey);
                     ComposeRef textLocals = composer.compositionContext();
                     Modifier textModifier = ComposeState.materialize(composer, textWeight);
@@ -358,7 +358,7 @@ public final class SupportHelpContent implements Function3 {
                     Modifier columnPadding = PaddingModifiers.padding(colors, 20.0f);
                     // The header column centers its children horizontally and takes its
                     // arrangement from the shared shapes value, not from a local spacing spec.
-                    ProgressBarState columnPolicy = ProgressBarDefaults.rememberState(shapes, ColorTokens.horizontalCenter, composer, 48);
+                    ProgressBarState columnPolicy = ProgressBarDefaults.rememberState(shapes, ColorTokens.centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     ComposeRef columnLocals = composer.compositionContext();
                     Modifier columnModifier = ComposeState.materialize(composer, columnPadding);
@@ -426,7 +426,7 @@ public final class SupportHelpContent implements Function3 {
                 int flags = (Integer) obj3;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    VerticalBias verticalCenter = ColorTokens.verticalCenter;
+                    VerticalBias verticalCenter = ColorTokens.CENTER;
                     PaddingSpec rowSpacing = new PaddingSpec(4.0f, true, new IllegalStateHandler(20));
                     // Section 4 is a compact row with 4-unit spacing and 4-unit padding from
                     // paddingRange. Its icon is 16 units, smaller than the 20-unit icons in the
@@ -466,7 +466,7 @@ public final class SupportHelpContent implements Function3 {
                 int flags = (Integer) obj3;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AlignmentValue centerAlignment = ColorTokens.horizontalCenter;
+                    AlignmentValue centerAlignment = ColorTokens.centerHorizontally;
                     // Section 5 centers a single text in a column, with 8-unit padding from
                     // paddingRange.
                     Modifier columnPadding = PaddingModifiers.paddingRange(colors, 0.0f, 8.0f, 1);
@@ -504,7 +504,7 @@ public final class SupportHelpContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Loading row with a progress indicator
                     Modifier rowPadding = PaddingModifiers.padding(colors, 24.0f);
-                    ColumnMeasure rowPolicy = PairMemoizer.rememberPair(ThemeDefaults.rowArrangement, ColorTokens.verticalCenter, composer, 54);
+                    ColumnMeasure rowPolicy = PairMemoizer.rememberPair(ThemeDefaults.ROW_ARRANGEMENT, ColorTokens.CENTER, composer, 54);
                     int rowHash = Long.hashCode(composer.compositionKey);
                     ComposeRef rowLocals = composer.compositionContext();
                     Modifier rowModifier = ComposeState.materialize(composer, rowPadding);
