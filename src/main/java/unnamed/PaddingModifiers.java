@@ -50,4 +50,9 @@ public final class PaddingModifiers {
     public static yz6 padValues(Modifier modifier, InsetValues padding) {
         return padding(modifier, padding);
     }
+
+    /** paddingSymmetric under the help blocks' name. */
+    public static yz6 paddingRange(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }
