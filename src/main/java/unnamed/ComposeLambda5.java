@@ -311,6 +311,99 @@ public final class ComposeLambda5 implements Function2 {
                     // The tracked button this restarts is lost, so it draws nothing.
                     return unit;
                 }
+            case 13:
+                {
+                    AdminScreenState viewModel = (AdminScreenState) capturedA;
+                    DnsCopyAudioManager manager = (DnsCopyAudioManager) capturedB;
+                    MutableState toggle = (MutableState) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldCompose)) {
+                        ProgressBarState columnPolicy = ProgressBarDefaults.columnMeasurePolicy(top, ColorTokens.start, impl, 0);
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalValueMap locals = impl.getCompositionContext();
+                        Modifier materialized = ComposeState.materialize(impl, baseModifier);
+                        NodeFactory factory = NodeKeys.constructorKey;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LazyFactory.set(impl, NodeKeys.measurePolicyKey, columnPolicy);
+                        LazyFactory.set(impl, NodeKeys.localsKey, locals);
+                        Integer boxedHash = keyHash;
+                        LazyFactory.set(impl, NodeKeys.keyHashKey, boxedHash);
+                        LazyFactory.init(impl, NodeKeys.initKey);
+                        LazyFactory.set(impl, NodeKeys.modifierKey, materialized);
+                        String title = UiHelpers.resolveString(String7_commonMainKt.getNav_title_copy_dns(Res.string.INSTANCE), impl, 0);
+                        // enabled is read from the toggle on every pass of this body, not taken
+                        // once when the lambda was built.
+                        boolean enabled = (Boolean) toggle.getValue();
+                        boolean managerChanged = impl.changed(manager);
+                        Object onClick = impl.rememberedValue();
+                        // The click handler is rebuilt only when changed(manager) reports a new
+                        // manager or nothing is stored yet. The toggle is passed to the handler
+                        // but is not part of this check.
+                        if (managerChanged || onClick == empty) {
+                            onClick = new DispatchCallable(23, manager, toggle);
+                            impl.updateRememberedValue(onClick);
+                        }
+                        TopBars.titleBar(title, viewModel, true, enabled, (Function0) onClick, impl, 384, 0);
+                        FeatureAccessChecker.Placeholder(2, 1, false, impl, 54, 4);
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    AdminScreenState viewModel = (AdminScreenState) capturedA;
+                    DnsSetAudioManager manager = (DnsSetAudioManager) capturedB;
+                    MutableState toggle = (MutableState) capturedC;
+                    ComposeScope composer = (ComposeScope) scopeArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldCompose = (changed & 3) != 2;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldCompose)) {
+                        ProgressBarState columnPolicy = ProgressBarDefaults.columnMeasurePolicy(top, ColorTokens.start, impl, 0);
+                        int keyHash = Long.hashCode(impl.compositeKeyHash);
+                        LocalValueMap locals = impl.getCompositionContext();
+                        Modifier materialized = ComposeState.materialize(impl, baseModifier);
+                        NodeFactory factory = NodeKeys.constructorKey;
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        LazyFactory.set(impl, NodeKeys.measurePolicyKey, columnPolicy);
+                        LazyFactory.set(impl, NodeKeys.localsKey, locals);
+                        Integer boxedHash = keyHash;
+                        LazyFactory.set(impl, NodeKeys.keyHashKey, boxedHash);
+                        LazyFactory.init(impl, NodeKeys.initKey);
+                        LazyFactory.set(impl, NodeKeys.modifierKey, materialized);
+                        // This is the same card as the copy-DNS body. Only the title string, the
+                        // handler's first argument and the second Placeholder argument differ.
+                        String title = UiHelpers.resolveString(String7_commonMainKt.getNav_title_set_dns(Res.string.INSTANCE), impl, 0);
+                        boolean enabled = (Boolean) toggle.getValue();
+                        boolean managerChanged = impl.changed(manager);
+                        Object onClick = impl.rememberedValue();
+                        if (managerChanged || onClick == empty) {
+                            onClick = new DispatchCallable(24, manager, toggle);
+                            impl.updateRememberedValue(onClick);
+                        }
+                        TopBars.titleBar(title, viewModel, true, enabled, (Function0) onClick, impl, 384, 0);
+                        FeatureAccessChecker.Placeholder(2, 2, false, impl, 54, 4);
+                        impl.endGroup(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 15:
                 {
                     List steps = (List) capturedA;

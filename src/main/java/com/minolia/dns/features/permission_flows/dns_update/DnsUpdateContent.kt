@@ -29,6 +29,7 @@ import unnamed.AdminScreenState
 import unnamed.AppInfo
 import unnamed.DnsSettingsViewModel
 import unnamed.Navigator
+import unnamed.TitleBar
 import unnamed.checkDnsUnsetResult
 
 /**
@@ -81,7 +82,7 @@ fun DnsUnsetScreen(navController: AdminScreenState, dns: String, viewModel: DnsS
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
-    DnsGuideScaffold(String7_commonMainKt.getNav_title_unset_dns(Res.string).resource, navController, modifier) {
+    DnsGuideScaffold(modifier, { TitleBar(stringResource(String7_commonMainKt.getNav_title_unset_dns(Res.string).resource), navController) }) {
         DnsGuideStep(String10_commonMainKt.getSet_step_1(Res.string).resource, Drawable0_commonMainKt.getSs_settings(Res.drawable).resource)
         DnsGuideStep(String10_commonMainKt.getSet_step_2(Res.string).resource, Drawable0_commonMainKt.getSs_search(Res.drawable).resource)
         DnsGuideStep(String13_commonMainKt.getUnset_step_3(Res.string).resource, Drawable0_commonMainKt.getSs_dns_remove(Res.drawable).resource)

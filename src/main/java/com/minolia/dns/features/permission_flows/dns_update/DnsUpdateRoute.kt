@@ -9,16 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -35,7 +29,6 @@ import com.minolia.dns.resources.Drawable0_commonMainKt
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String11_commonMainKt
-import com.minolia.dns.resources.String7_commonMainKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -45,9 +38,10 @@ import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AdminScreenState
-import unnamed.DispatchLambda2
 import unnamed.n64
 import unnamed.AppInfo
+import unnamed.ComposeLambda5
+import unnamed.FlowUtils
 import unnamed.DnsScreenLifecycleObserver
 import unnamed.DnsSetAudioManager
 import unnamed.DnsSetScreenDisposer
@@ -99,6 +93,7 @@ fun DnsSetScreen(navController: AdminScreenState, dns: String, viewModel: DnsSet
     val dnsSet = remember { t67(mutableStateOf<Any?>(false)) }
     val chosen = remember { t67(mutableStateOf<Any?>(AppInfo(dns, levelOf(dns)))) }
     val audio = remember { DnsSetAudioManager(Locale.current.language, scope) }
+    val muted = remember { t67(mutableStateOf<Any?>(FlowUtils.ready)) }
     // Where the setup started (DnsLevelAction names its screen); "unknown" when nothing did.
     val source = remember { hz2.a.a ?: "unknown" }
 
@@ -118,7 +113,8 @@ fun DnsSetScreen(navController: AdminScreenState, dns: String, viewModel: DnsSet
         lifecycleOwner.lifecycle.addObserver(observer)
         DnsSetScreenDisposer(LifecycleHost(lifecycleOwner), observer, viewModel, audio)
     }
-    DnsGuideScaffold(String7_commonMainKt.getNav_title_set_dns(Res.string).resource, navController, modifier) {
+    // The first commit's bar: the title with the mute button, and step 2 of 2.
+    DnsGuideScaffold(modifier, { ComposeLambda5(navController, audio, muted, 14).invoke(n64.of(currentComposer), 0) }) {
         DnsGuideStep(String10_commonMainKt.getSet_step_1(Res.string).resource, Drawable0_commonMainKt.getSs_settings(Res.drawable).resource)
         DnsGuideStep(String10_commonMainKt.getSet_step_2(Res.string).resource, Drawable0_commonMainKt.getSs_search(Res.drawable).resource)
         DnsGuideStep(String10_commonMainKt.getSet_step_3(Res.string).resource, Drawable0_commonMainKt.getSs_dns_paste(Res.drawable).resource)
@@ -128,21 +124,10 @@ fun DnsSetScreen(navController: AdminScreenState, dns: String, viewModel: DnsSet
     }
 }
 
-/** The DNS screens' frame: a top bar with the title and a back arrow, the steps below it. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The DNS screens' frame: the screen's top bar, the steps below it. */
 @Composable
-internal fun DnsGuideScaffold(
-    title: StringResource, navController: AdminScreenState, modifier: Modifier, content: @Composable () -> Unit,
-) {
-    Scaffold(
-        modifier = modifier.fillMaxSize(),
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(title)) },
-                navigationIcon = { DispatchLambda2(navController, 11).invoke(n64.of(currentComposer), 0) },
-            )
-        },
-    ) { padding: PaddingValues ->
+internal fun DnsGuideScaffold(modifier: Modifier, topBar: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Scaffold(modifier = modifier.fillMaxSize(), topBar = topBar) { padding: PaddingValues ->
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),

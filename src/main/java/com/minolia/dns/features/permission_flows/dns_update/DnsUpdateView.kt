@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -13,19 +14,21 @@ import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Drawable0_commonMainKt
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String2_commonMainKt
-import com.minolia.dns.resources.String7_commonMainKt
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.AdminScreenState
 import unnamed.CardStyle
 import unnamed.ClipboardCopier
+import unnamed.ComposeLambda5
 import unnamed.ComposeScope
 import unnamed.DnsCopyAudioManager
 import unnamed.DnsCopyCard
 import unnamed.DnsSettingsViewModel
+import unnamed.FlowUtils
 import unnamed.ModifierRoot
 import unnamed.NavRoute13
 import unnamed.Navigator
 import unnamed.n64
+import unnamed.t67
 
 /**
  * The DNS copy screen (written from its callers: the graph's content lambda DnsSelectionHandler 3
@@ -53,6 +56,7 @@ object DnsUpdateView {
 fun DnsCopyScreen(navController: AdminScreenState, dns: String, viewModel: DnsSettingsViewModel, modifier: Modifier = Modifier) {
     val scope = rememberCoroutineScope()
     val audio = remember { DnsCopyAudioManager(Locale.current.language, scope) }
+    val muted = remember { t67(mutableStateOf<Any?>(FlowUtils.ready)) }
     val level = levelOf(dns)
 
     LaunchedEffect(dns) {
@@ -60,6 +64,7 @@ fun DnsCopyScreen(navController: AdminScreenState, dns: String, viewModel: DnsSe
         viewModel.dnsProbe.trackEvent(AnalyticsEvent.AppBehaviorEvent.DnsCopyScreenViewed(dns, level))
     }
     DisposableEffect(audio) {
+        if (FlowUtils.ready) audio.setMuted(true)
         audio.startAudioSequence()
         onDispose { audio.setMuted(true) }
     }
@@ -72,7 +77,8 @@ fun DnsCopyScreen(navController: AdminScreenState, dns: String, viewModel: DnsSe
         navController.real.navigate(NavRoute13.route.replace("{dns}", dns))
     }
 
-    DnsGuideScaffold(String7_commonMainKt.getNav_title_copy_dns(Res.string).resource, navController, modifier) {
+    // The first commit's bar: the title with the mute button, and step 1 of 2.
+    DnsGuideScaffold(modifier, { ComposeLambda5(navController, audio, muted, 13).invoke(n64.of(currentComposer), 0) }) {
         DnsGuideStep(String2_commonMainKt.getCopy_step_1(Res.string).resource, Drawable0_commonMainKt.getSs_dns_copy(Res.drawable).resource)
         DnsCopyCard.DnsCopyCardContent(dns, CardStyle(), onCopied, true, 16f, ModifierRoot.a, n64.of(currentComposer) as ComposeScope, 0)
     }
