@@ -54,10 +54,7 @@ private class HeldState(private val state: State<Any?>) : androidx.compose.runti
 }
 
 @Composable
-private fun StateFlow<*>.held(): t67 {
-    val state = collectAsState()
-    return remember(state) { t67(HeldState(state)) }
-}
+private fun StateFlow<*>.held(): t67 = fwb.o(this, n64.of(currentComposer))
 
 /**
  * The app blocker: AppBlockerScreen2 over the view model, its toggles and sync states, the block list,
