@@ -258,6 +258,10 @@ object Surfaces {
 object Lambdas {
     @JvmStatic
     fun composable(key: Int, block: Any, composer: ls1): no1 = z9d.B(key, block, composer)
+
+    /** rememberComposableLambda (z9d.B) under the home feature row's name. */
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: ls1): no1 = z9d.B(key, block, composer)
 }
 
 /** LaunchedEffect(key1, block) under a long guessed name (clb.d). */

@@ -18,4 +18,9 @@ public final class Checks {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's when without a matching branch (NoWhenBranchMatchedException) under the home feature row's name. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

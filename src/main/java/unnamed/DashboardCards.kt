@@ -259,18 +259,6 @@ fun NotificationPermissionCard(visible: Boolean, onAllow: () -> Any?, modifier: 
     }
 }
 
-/** The feature groups: each group's title, then its features as rows (LambdaWrapper case 23), each opening its feature. */
-@Composable
-fun FeatureGroupList(groups: List<*>, onTileClick: (Any?) -> Any?, modifier: Modifier) {
-    Column(modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        for (entry in groups) {
-            val group = entry as FeatureGroup
-            Text(text(group.title.text), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
-            LambdaWrapper(23, group, onTileClick).invoke(n64.of(currentComposer), 0)
-        }
-    }
-}
-
 /** The protection card: its title row opens or closes it; its switch reports a change. */
 @Composable
 fun ProtectionCard(expanded: Boolean, onClick: () -> Any?, onChange: (Any?) -> Any?, modifier: Modifier) {

@@ -76,9 +76,9 @@ class FeatureTile(
     title: ListSpec,
     description: ListSpec,
     icon: w55,
-    @JvmField val color: Long,
-    @JvmField val accent: Long,
-) : FeatureItem(type, icon, accent, ResourceText(title.text), ResourceText(description.text))
+    @JvmField val containerColor: Long,
+    @JvmField val accentColor: Long,
+) : FeatureItem(type, icon, accentColor, ResourceText(title.text), ResourceText(description.text))
 
 /** A text resource as a composable that returns it (composer, changed): a feature row's title or subtitle. */
 class ResourceText(private val resource: StringResource) : (Any?, Any?) -> Any? {
@@ -89,6 +89,10 @@ class ResourceText(private val resource: StringResource) : (Any?, Any?) -> Any? 
 class FeatureGroup(@JvmField val tiles: List<FeatureTile>, @JvmField val title: ListSpec) {
     @JvmField
     val features: List<FeatureItem> = tiles
+
+    /** The group's title as a composable that returns it (FeatureList draws it over the group). */
+    @JvmField
+    val label: (Any?, Any?) -> Any? = ResourceText(title.text)
 }
 
 /** A goal card: its goal, title, icon, container colour and accent. */

@@ -19,6 +19,11 @@ import androidx.compose.ui.unit.dp
  * enabled and the modifier, then the composer and the compiled masks. It draws material3's Button.
  */
 object Paddings {
+    /** Modifier.padding(horizontal, vertical) (ModifierFactory.paddingSymmetric) under the home feature groups' name. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): yz6 =
+        ModifierFactory.paddingSymmetric(modifier, horizontal, vertical, defaults)
+
     @JvmStatic
     fun b(
         text: String, onClick: Function0<*>, loading: Boolean, icon: IconSource?, trailing: Any?, color: Long, enabled: Boolean,

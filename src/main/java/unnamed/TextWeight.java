@@ -20,4 +20,7 @@ public abstract class TextWeight extends FontWeightValue {
     /** FontWeight.Bold and FontWeight.Normal under the troubleshooting card's names. */
     public static final i14 strong = new i14(FontWeight.Companion.getBold());
     public static final i14 regular = new i14(FontWeight.Companion.getNormal());
+
+    /** FontWeight.Bold under the home feature groups' name. */
+    public static final i14 bold = strong;
 }

@@ -29,6 +29,9 @@ public final class ThemeLocals {
     /** The app's colour scheme under the troubleshooting screen's name (an AppColorScheme, mi3). */
     public static final f63 LocalAppColors = LocalColors.LocalColorScheme;
 
+    /** The app's colour scheme under the home feature row's name. */
+    public static final f63 colors = LocalColors.LocalColorScheme;
+
     /** The app theme's local (AppThemeLocal) under LabelComposable's name. */
     public static final DefaultSettings LOCAL_THEME = AppThemeLocal.local;
 
