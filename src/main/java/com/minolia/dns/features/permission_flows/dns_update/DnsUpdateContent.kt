@@ -2,9 +2,12 @@ package com.minolia.dns.features.permission_flows.dns_update
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +32,8 @@ import unnamed.AdminScreenState
 import unnamed.AppInfo
 import unnamed.DnsSettingsViewModel
 import unnamed.Navigator
-import unnamed.TitleBar
+import unnamed.DispatchLambda2
+import unnamed.n64
 import unnamed.checkDnsUnsetResult
 
 /**
@@ -82,7 +86,7 @@ fun DnsUnsetScreen(navController: AdminScreenState, dns: String, viewModel: DnsS
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 
-    DnsGuideScaffold(modifier, { TitleBar(stringResource(String7_commonMainKt.getNav_title_unset_dns(Res.string).resource), navController) }) {
+    DnsGuideScaffold(modifier, { DnsUnsetBar(navController) }) {
         DnsGuideStep(String10_commonMainKt.getSet_step_1(Res.string).resource, Drawable0_commonMainKt.getSs_settings(Res.drawable).resource)
         DnsGuideStep(String10_commonMainKt.getSet_step_2(Res.string).resource, Drawable0_commonMainKt.getSs_search(Res.drawable).resource)
         DnsGuideStep(String13_commonMainKt.getUnset_step_3(Res.string).resource, Drawable0_commonMainKt.getSs_dns_remove(Res.drawable).resource)
@@ -90,4 +94,14 @@ fun DnsUnsetScreen(navController: AdminScreenState, dns: String, viewModel: DnsS
             Text(stringResource(String11_commonMainKt.getTitle_dns_settings(Res.string).resource))
         }
     }
+}
+
+/** The unset screen's bar: its title and a back arrow (DispatchLambda2 11). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DnsUnsetBar(navController: AdminScreenState) {
+    TopAppBar(
+        title = { Text(stringResource(String7_commonMainKt.getNav_title_unset_dns(Res.string).resource)) },
+        navigationIcon = { DispatchLambda2(navController, 11).invoke(n64.of(currentComposer), 0) },
+    )
 }
