@@ -64,8 +64,8 @@ fun DnsCopyScreen(navController: AdminScreenState, dns: String, viewModel: DnsSe
         viewModel.dnsProbe.trackEvent(AnalyticsEvent.AppBehaviorEvent.DnsCopyScreenViewed(dns, level))
     }
     DisposableEffect(audio) {
-        if (FlowUtils.ready) audio.setMuted(true)
-        audio.startAudioSequence()
+        // Muted on an earlier DNS screen: the prompts wait for the bar's unmute, which starts them.
+        if (FlowUtils.ready) audio.setMuted(true) else audio.startAudioSequence()
         onDispose { audio.setMuted(true) }
     }
 
