@@ -17,16 +17,17 @@ import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -120,7 +121,9 @@ fun WebsiteBlockerScreen(viewModel: ProtectionControlViewModel) {
     val ui by viewModel.uiState.collectAsState()
     val listener = remember(viewModel) { viewModel.switchListener() }
     var url by remember { mutableStateOf("") }
-    var confirmAllowlist by remember { mutableStateOf(false) }
+    val allowlistRequest = remember { mutableStateOf(false) }
+    var confirmAllowlist by allowlistRequest
+    val blocklistRequest = remember { mutableStateOf(false) }
     RefreshOnResume(viewModel, 6)
     val roles = viewModel.deviceRoleManager
     val forChild = viewModel.isChildDevice
@@ -136,13 +139,13 @@ fun WebsiteBlockerScreen(viewModel: ProtectionControlViewModel) {
         val feature = FeatureRegistry.customSiteBlocking
         val on = toggles[feature.prefKey] ?: if (forChild) child.enabled else own.enabled
         FeatureToggleRowBody(feature, ConditionCombiner.combine(entitlement, feature, on, true), BooleanSettingAdapter(5, listener))
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(mode == FilterListType.BLOCKLIST, {
-                if (mode != FilterListType.BLOCKLIST) viewModel.updateSiteBlockerConfig(SiteBlockerMetadata(FilterListType.BLOCKLIST), deviceIds)
-            }, { n64.composable(SharedSpecs.firstSpec)(currentComposer, 0) }, Modifier.testTag("mode_blocklist"))
-            FilterChip(mode == FilterListType.ALLOWLIST, {
-                if (mode != FilterListType.ALLOWLIST) confirmAllowlist = true
-            }, { n64.composable(SharedSpecs.secondSpec)(currentComposer, 0) }, Modifier.testTag("mode_allowlist"))
+        // The block / allow mode row (SwitchableComposeLambda kind 1): block list is set straight away, allow list after the warning.
+        SingleChoiceSegmentedButtonRow {
+            SwitchableComposeLambda(t67(blocklistRequest), mode == FilterListType.ALLOWLIST, t67(allowlistRequest), 1).invoke(n64.scope(this), n64.of(currentComposer), 0)
+        }
+        if (blocklistRequest.value) LaunchedEffect(Unit) {
+            blocklistRequest.value = false
+            viewModel.updateSiteBlockerConfig(SiteBlockerMetadata(FilterListType.BLOCKLIST), deviceIds)
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(url, { url = it }, Modifier.weight(1f).testTag("url_input"), placeholder = { n64.composable(SharedSpecs.thirdSpec)(currentComposer, 0) }, singleLine = true)

@@ -72,16 +72,27 @@ class ShareTargetAction(
     }
 }
 
-/** The toggle row's button: the state flips from [flag] and onToggle hears the row's label. */
+/**
+ * The toggle row's button: the state flips from [flag] and onToggle hears the row's label. Built with
+ * three arguments it is a segment of the website blocker's mode row (SwitchableComposeLambda kind 1,
+ * [flag] the allow-list mode): segment 0 (block list) or 1 (allow list), tapped while not selected,
+ * raises its request state.
+ */
 class ToggleCallback(
     private val flag: Boolean,
-    private val onToggle: Function1<Any?, Any?>,
-    private val label: String,
-    private val toggleState: t67,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val onToggle: Function1<Any?, Any?>?,
+    private val label: String?,
+    private val toggleState: MutableState,
+    private val kind: Int,
 ) : () -> Unit {
+    constructor(flag: Boolean, request: MutableState, segment: Int) : this(flag, null, null, request, segment)
+
     override fun invoke() {
-        toggleState.setValue(!flag)
+        if (onToggle == null) {
+            if (flag == (kind == 0)) toggleState.value = true
+            return
+        }
+        toggleState.value = !flag
         onToggle.invoke(label)
     }
 }

@@ -56,6 +56,63 @@ public final class SwitchableComposeLambda implements Function3 {
 
             return unit;
          }
+         case 1: {
+            MutableState firstState = (MutableState)this.first;
+            MutableState secondState = (MutableState)this.second;
+            sg9 scope = (sg9)input1;
+            ComposeScope composeScope = (ComposeScope)input2;
+            int flags = (Integer)input3;
+            scope.getClass();
+            // When neither bit 1 nor bit 2 is set, nothing is known yet about the scope. The check
+            // fills in 4 if the scope changed and 2 if it did not, so the test below can read a
+            // definite state.
+            if ((flags & 6) == 0) {
+               flags |= ((ComposerImpl)composeScope).changed(scope) ? 4 : 2;
+            }
+
+            // With the scope bits filled in, this is false only for flags 18 (bits 1 and 4 set,
+            // bit 0 clear). Flags 20, which marks a changed scope, always runs.
+            boolean shouldRun = (flags & 19) != 18;
+            ComposerImpl composer = (ComposerImpl)composeScope;
+            if (composer.shouldExecute(flags & 1, shouldRun)) {
+               boolean on = this.enabled;
+               boolean off = !on;
+               boolean changed = composer.changedBoolean(on);
+               Object remembered = composer.rememberedValue();
+               // The callback captures enabled. It is rebuilt whenever that value changes, so a
+               // click never acts on a stale state.
+               if (changed || remembered == empty) {
+                  remembered = new ToggleCallback(on, firstState, 0);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Function0 firstClick = (Function0)remembered;
+               Spacing spacing = Spacing.a;
+               Object firstShape = Spacing.itemShape(0, 2, composer);
+               // Only bits 1 to 3, the scope's change state, are forwarded to both buttons. For
+               // example, flags 21 becomes 4.
+               int scopeFlags = flags & 14;
+               SegmentedButtons.item(
+                  scope, off, firstClick, firstShape, null, false, null, null, null, null, SharedSpecs.firstSpec, composer, scopeFlags, 48, 1016
+               );
+               // This is a separate remembered slot for the second button. The slots are read in
+               // call order, so the two lookups must not be reordered.
+               boolean changedAgain = composer.changedBoolean(on);
+               Object rememberedSecond = composer.rememberedValue();
+               if (changedAgain || rememberedSecond == empty) {
+                  rememberedSecond = new ToggleCallback(on, secondState, 1);
+                  composer.updateRememberedValue(rememberedSecond);
+               }
+
+               SegmentedButtons.item(
+                  scope, on, (Function0)rememberedSecond, Spacing.itemShape(1, 2, composer), null, false, null, null, null, null, SharedSpecs.secondSpec, composer, scopeFlags, 48, 1016
+               );
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
          case 2: {
             ColorScheme colors = (ColorScheme)this.first;
             String detail = (String)this.second;

@@ -153,7 +153,7 @@ class ProtectionScreensTest {
     fun theAllowModeWarningsCancelKeepsTheBlockMode() {
         val vm = viewModel()
         rule.setContent { KahfNetTheme { WebsiteBlockerScreen(vm) } }
-        rule.onNodeWithTag("mode_allowlist").performClick()
+        rule.onNodeWithText(ALLOW_LIST_SEGMENT).performClick()
         rule.onNodeWithText("Cancel").assertExists()
         rule.onNodeWithTag("allowlist_cancel").performClick()
         rule.onNodeWithTag("allowlist_confirm").assertDoesNotExist()
@@ -178,7 +178,7 @@ class ProtectionScreensTest {
         assertEquals("[]", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
         assertFalse(vm.siteBlocker.state.value.enabled)
 
-        rule.onNodeWithTag("mode_allowlist").performClick()
+        rule.onNodeWithText(ALLOW_LIST_SEGMENT).performClick()
         rule.onNodeWithTag("allowlist_confirm").performClick()
         awaitUntil { vm.siteBlocker.state.value.mode == FilterListType.ALLOWLIST }
         assertEquals("allowlist", prefs.getStringFromPreferences("pref_custom_site_block_mode"))
@@ -292,3 +292,6 @@ class ProtectionScreensTest {
         assertTrue(vm.siteBlocker.state.value.blockedUrls.isEmpty())
     }
 }
+
+/** The allow-list segment of the website blocker's mode row: the app's site_blocker_mode_allowlist text. */
+internal const val ALLOW_LIST_SEGMENT = "site blocker mode "
