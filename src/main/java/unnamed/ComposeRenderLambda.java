@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarData;
+import com.minolia.dns.resources.Res;
+import com.minolia.dns.resources.String3_commonMainKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * One render lambda serving several composable blocks, chosen by caseIndex. The arguments are the
  * receiver scope, the composer and the change-flag int. Case 0 is the app blocker screen's snackbar,
- * coloured by the severity of the screen's state (ProtectionUiState); the group's other cases are not
- * in the build.
+ * coloured by the severity of the screen's state (ProtectionUiState); case 2 is the emergency
+ * unblock's submit label (EmergencyScreenContent); the group's other cases are not in the build.
  */
 public final class ComposeRenderLambda implements Function3 {
 	public final int caseIndex;
@@ -75,6 +77,22 @@ public final class ComposeRenderLambda implements Function3 {
 				// Taken when the inputs are unchanged. The divider from the last composition stays
 				// as drawn.
 				composer.skipToGroupEnd();
+				return unit;
+			case 2:
+				RowContentScope buttonContentScope = (RowContentScope) obj;
+				ComposerImpl composer3 = (ComposerImpl) obj2;
+				int intValue3 = ((Integer) obj3).intValue();
+				buttonContentScope.getClass();
+				// This scope is not passed to the change check, so the skip test uses mask 17
+				// against 16 rather than 19 against 18.
+				if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+					// An empty state string dims both the icon and the label to 60% alpha. Any
+					// non-empty text shows them at full colour.
+					IconDrawer.icon(rc4.x(), null, LayoutModifiers.size(Modifier.Companion, 18.0f), ((String) mutableState.getValue()).length() > 0 ? Color2.onAccent : Color2.withAlpha(0.6f, Color2.onAccent), composer3, 432, 0);
+					Text.text(ResourceHelper.stringResource(String3_commonMainKt.getEmergency_unblock_all(Res.string.INSTANCE), composer3, 0), ModifierFactory.padding(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((String) mutableState.getValue()).length() > 0 ? Color2.onAccent : Color2.withAlpha(0.6f, Color2.onAccent), 0L, null, FontWeight.C, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(AppThemeLocal.LocalAppTheme)).typography.labelLarge, composer3, 1572912, 0, 131000);
+					return unit;
+				}
+				composer3.skipToGroupEnd();
 				return unit;
 			default:
 				return unit;

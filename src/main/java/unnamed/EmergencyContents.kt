@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -23,7 +22,6 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -68,19 +66,6 @@ fun EmergencyWarningBody(colors: AppColors) {
     Text(
         stringResource(String3_commonMainKt.getEmergency_warning_message(Res.string).resource), Modifier.padding(10.dp), color = colors.warning.color(),
         textAlign = TextAlign.Start, lineHeight = 18.sp, style = MaterialTheme.typography.bodyMedium,
-    )
-}
-
-/** The submit button's label, dimmed while no code is typed. */
-@Composable
-fun RowScope.SubmitCodeLabelBody(code: MutableState) {
-    val tint = if ((code.value as String).isNotEmpty()) Color.White else Color.White.copy(alpha = 0.6f)
-    Icon(Icons.Filled.LockOpen, null, Modifier.size(18.dp), tint = tint)
-    Text(
-        stringResource(String3_commonMainKt.getEmergency_unblock_all(Res.string).resource),
-        Modifier.padding(start = 8.dp),
-        color = tint,
-        fontWeight = FontWeight.SemiBold,
     )
 }
 

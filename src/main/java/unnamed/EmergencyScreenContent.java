@@ -328,7 +328,7 @@ public final class EmergencyScreenContent implements Function2 {
                 onSubmit = new SubmitCodeAction(viewModel, languageViewModel, action, codeValue, dismiss, errorState);
                 composerImpl.h0(onSubmit);
             }
-            ButtonRow.button((Function0) onSubmit, submitWeight, submitEnabled, submitShape, submitColors, submitElevation, null, submitPadding, ButtonRow.composableLambda(-1503488156, new SubmitCodeLabel(codeValue), composerImpl), composerImpl, 817889280, 320);
+            ButtonRow.button((Function0) onSubmit, submitWeight, submitEnabled, submitShape, submitColors, submitElevation, null, submitPadding, ButtonRow.composableLambda(-1503488156, new ComposeRenderLambda(codeValue, 2), composerImpl), composerImpl, 817889280, 320);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
