@@ -110,6 +110,10 @@ object SizeModifiers {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = n79.e(yz6.of(modifier.real), shape)
 
+    /** clip under the daily limit sheet's name. */
+    @JvmStatic
+    fun clipShape(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = clip(modifier, shape)
+
     /** clip under the name SubscriptionUiKt uses. */
     @JvmStatic
     fun padded(modifier: Modifier, shape: Adapted<out androidx.compose.ui.graphics.Shape>): yz6 = clip(modifier, shape)

@@ -16,7 +16,7 @@ public final class ClickAction implements Lambda0 {
     public final Object second;
 
     public ClickAction(int kind, Object payload, Object callback) {
-        if (kind != 16 && kind != 1 && kind != 2) {
+        if (kind != 16 && kind != 1 && kind != 2 && kind != 24) {
             throw new IllegalStateException("ClickAction kind " + kind + " is not in the build");
         }
         this.kind = kind;
@@ -52,6 +52,10 @@ public final class ClickAction implements Lambda0 {
                 Function1 onResolved = (Function1) this.first;
                 OptionItem action = (OptionItem) this.second;
                 onResolved.invoke(action.value);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((Function1) this.first).invoke(((oy7) this.second).selected());
                 return Unit.INSTANCE;
             }
             default:

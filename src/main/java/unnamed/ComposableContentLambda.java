@@ -304,7 +304,237 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                // Draws nothing: the daily limit picker it shows (DailyLimitOption, DailyLimitLambda, DailyLimitSliderLambda, PauseCard) is not in the build.
+                PauseEntry dailyLimitOption = (PauseEntry) this.first;
+                ColorScheme colorScheme = (ColorScheme) this.second;
+                Iterable presets = (List) this.third;
+                Function1 onLimitSelected = (Function1) this.fourth;
+                oy7 customLimit = (oy7) this.fifth;
+                CardContentScope scope = (CardContentScope) obj;
+                ComposeScope composeScope = (ComposeScope) obj2;
+                int flags = (Integer) obj3;
+                VerticalAlign rowAlignment = ColorTokens.bottomBias;
+                scope.getClass();
+                boolean changed = (flags & 0x11) != 16;
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                if (composer.shouldCompose(flags & 1, changed)) {
+                    Modifier3 columnModifier = ModifierFactory.paddingXYWithDefaults(SizeModifiers.verticalScroll(LayoutModifiers.fillFraction(emptyModifier, 1.0F), SizeModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
+                    fl1 columnMeasure = ColumnMeasures.columnMeasure(defaultStyle, ColorTokens.topStartAlign, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    ComposeRef compositionRef = composer.getCompositionRef();
+                    Modifier3 rememberedModifier = ComposeState.rememberModifier(composer, columnModifier);
+                    ThemeHolder.nodeMarker.getClass();
+                    ThemeValue nodeConstructor = ComposeNodeKeys.nodeConstructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNodeKeys.setProgressKey, columnMeasure);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setRefKey, compositionRef);
+                    Integer hash = hashCode;
+                    NodeUpdater.set(composer, ComposeNodeKeys.setHashKey, hash);
+                    NodeUpdater.apply(composer, ComposeNodeKeys.setNoopKey);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setModifierKey, rememberedModifier);
+                    Res.string strings = Res.string.INSTANCE;
+                    StringResource titleResource = String6_commonMainKt.getMindful_pause_daily_limit_title(strings);
+                    // The title is formatted with the option's minutes, while the highlight below
+                    // compares against selectedValue. These are two separate fields of the option.
+                    Object[] titleArgs = {dailyLimitOption.appName};
+                    int selectedValue = dailyLimitOption.dailyLimit;
+                    String title = StringResolver.resolveFormat(titleResource, titleArgs, composer);
+                    ThemeLocal themeLocal = AppThemeLocal.LocalTheme;
+                    MinSize titleStyle = MinSize.of(((AppTheme) composer.consume(themeLocal)).typography.titleStyle, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, null, 0L, null, 16777211);
+                    long onSurface = colorScheme.onSurface;
+                    long primary = colorScheme.primary;
+                    TextRenderer.drawText(title, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                            131066);
+                    SpacerOps.spacer(composer, LayoutModifiers.height(emptyModifier, 4.0F));
+                    String description = StringResolver.resolveString(String6_commonMainKt.getMindful_pause_daily_limit_desc(strings), composer, 0);
+                    MinSize captionStyle = ((AppTheme) composer.consume(themeLocal)).typography.captionStyle;
+                    TextRenderer.drawText(description, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                            131066);
+                    SpacerOps.spacer(composer, LayoutModifiers.height(emptyModifier, 16.0F));
+                    composer.startGroup(-1156286866);
+                    Iterator iterator = presets.iterator();
+                    HorizontalArrangement startArrangement;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        startArrangement = ThemeDefaults.startArrangement;
+                        if (!hasNext) {
+                            break;
+                        }
+                        int preset = ((Number) iterator.next()).intValue();
+                        // A preset is selected only on an exact match with selectedValue, and more
+                        // than one row is highlighted if the list holds duplicates.
+                        boolean selected = selectedValue == preset;
+                        Modifier3 clipped = SizeModifiers.clipShape(LayoutModifiers.fillFraction(emptyModifier, 1.0F), ShapeCorners.allCornersOf(10.0F));
+                        long background = selected ? colorScheme.surfaceVariant : colorScheme.surface;
+                        Modifier3 backgroundModifier = BoxDefaults.border(clipped, background, AnalyticsUtils.roundedShape);
+                        ze9 selectableConfig = new ze9(3);
+                        // The select handler is rebuilt when the callback or the preset value
+                        // changes. Presets are boxed as ints, so each row keeps its own remembered
+                        // lambda in call order.
+                        boolean selectChanged = composer.changedRef(onLimitSelected) | composer.changedInt(preset);
+                        Object onSelect = composer.rememberedValue();
+                        if (selectChanged || onSelect == emptySlot) {
+                            onSelect = new ItemSelectLambda(onLimitSelected, preset, 4);
+                            composer.updateRemembered(onSelect);
+                        }
+                        Modifier3 rowModifier = ModifierFactory.paddingXY(Flows.selectable(backgroundModifier, selected, selectableConfig, (Function0) onSelect), 12.0F, 14.0F);
+                        RowMeasure rowMeasure = RowMeasures.rowMeasure(startArrangement, rowAlignment, composer, 48);
+                        int rowHash = Long.hashCode(composer.compositionKey);
+                        ComposeRef rowRef = composer.getCompositionRef();
+                        Modifier3 rememberedRowModifier = ComposeState.rememberModifier(composer, rowModifier);
+                        ThemeHolder.nodeMarker.getClass();
+                        ThemeValue rowConstructor = ComposeNodeKeys.nodeConstructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, ComposeNodeKeys.setProgressKey, rowMeasure);
+                        NodeUpdater.set(composer, ComposeNodeKeys.setRefKey, rowRef);
+                        Integer rowHashValue = rowHash;
+                        NodeUpdater.set(composer, ComposeNodeKeys.setHashKey, rowHashValue);
+                        NodeUpdater.apply(composer, ComposeNodeKeys.setNoopKey);
+                        NodeUpdater.set(composer, ComposeNodeKeys.setModifierKey, rememberedRowModifier);
+                        String label;
+                        // A preset of 0 is shown as the unlimited label; any other value goes
+                        // through the value format, so for example 30 is passed as the single
+                        // format argument.
+                        if (preset == 0) {
+                            composer.startGroup(-637890975);
+                            label = StringResolver.resolveString(String6_commonMainKt.getMindful_pause_daily_limit_unlimited(Res.string.INSTANCE),
+                                    composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-637767874);
+                            label = StringResolver.resolveFormat(String6_commonMainKt.getMindful_pause_daily_limit_value(Res.string.INSTANCE),
+                                    new Object[]{preset}, composer);
+                            composer.endGroup(false);
+                        }
+                        MinSize bodyStyle = ((AppTheme) composer.consume(AppThemeLocal.LocalTheme)).typography.bodyStyle;
+                        // Selected rows use primary for the label and draw a check icon. The else
+                        // branch opens an empty group so both outcomes keep a group at this
+                        // position.
+                        long labelColor = selected ? primary : onSurface;
+                        TextRenderer.drawText(label, new DrawTarget(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                bodyStyle, composer, 0, 0, 131064);
+                        if (selected) {
+                            composer.startGroup(-637351885);
+                            TextLayoutParams checkIcon = ComposerHelper.getIconVector();
+                            long checkColor = colorScheme.primary;
+                            Icon2.renderIcon(checkIcon, null, LayoutModifiers.size(emptyModifier, 18.0F), checkColor, composer, 432, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-637080201);
+                            composer.endGroup(false);
+                        }
+                        SpacingHelpers.addVerticalSpacing(composer, true, emptyModifier, 4.0F, composer);
+                    }
+                    SpacingHelpers.addVerticalSpacing(composer, false, emptyModifier, 12.0F, composer);
+                    DividerComposables.horizontalDivider(null, 1.0F, colorScheme.outline, composer, 48, 1);
+                    SpacerOps.spacer(composer, LayoutModifiers.height(emptyModifier, 16.0F));
+                    Res.string customStrings = Res.string.INSTANCE;
+                    String customTitle = StringResolver.resolveString(String6_commonMainKt.getMindful_pause_daily_limit_custom(customStrings), composer, 0);
+                    ThemeLocal customThemeLocal = AppThemeLocal.LocalTheme;
+                    MinSize baseLabelStyle = ((AppTheme) composer.consume(customThemeLocal)).typography.labelStyle;
+                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    MinSize customTitleStyle = MinSize.of(baseLabelStyle, 0L, 0L, bold, null, null, 0L, null, 0L, null, 16777211);
+                    TextRenderer.drawText(customTitle, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, customTitleStyle, composer, 0, 0,
+                            131066);
+                    SpacerOps.spacer(composer, LayoutModifiers.height(emptyModifier, 12.0F));
+                    String customValue = StringResolver.resolveFormat(String6_commonMainKt.getMindful_pause_daily_limit_value(customStrings),
+                            new Object[]{customLimit.getLimitMinutes()}, composer);
+                    MinSize valueStyle = MinSize.of(((AppTheme) composer.consume(customThemeLocal)).typography.displayStyle, 0L, 0L, bold, null, null, 0L, null, 0L, null, 16777211);
+                    // The custom value is highlighted on the same equality test as the presets. If
+                    // the custom limit equals a preset, say both are 30, then both the preset row
+                    // and the custom value show as selected.
+                    long valueColor = selectedValue == customLimit.getLimitMinutes() ? primary : onSurface;
+                    TextRenderer.drawText(customValue, LayoutModifiers.fillFraction(emptyModifier, 1.0F), valueColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0,
+                            valueStyle, composer, 48, 0, 130040);
+                    Modifier3 stepperModifier = NodeHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
+                    RowMeasure stepperMeasure = RowMeasures.rowMeasure(startArrangement, rowAlignment, composer, 48);
+                    int stepperHash = Long.hashCode(composer.compositionKey);
+                    ComposeRef stepperRef = composer.getCompositionRef();
+                    Modifier3 rememberedStepperModifier = ComposeState.rememberModifier(composer, stepperModifier);
+                    ThemeHolder.nodeMarker.getClass();
+                    ThemeValue stepperConstructor = ComposeNodeKeys.nodeConstructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(stepperConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNodeKeys.setProgressKey, stepperMeasure);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setRefKey, stepperRef);
+                    Integer stepperHashValue = stepperHash;
+                    NodeUpdater.set(composer, ComposeNodeKeys.setHashKey, stepperHashValue);
+                    NodeUpdater.apply(composer, ComposeNodeKeys.setNoopKey);
+                    NodeUpdater.set(composer, ComposeNodeKeys.setModifierKey, rememberedStepperModifier);
+                    TextLayoutParams decreaseIcon = DecreaseIcon.getVector();
+                    String decreaseLabel = StringResolver.resolveString(String6_commonMainKt.getMindful_pause_daily_limit_decrease(customStrings), composer, 0);
+                    // Decrease is enabled only above 10 and increase only below 1000. These match
+                    // the slider range below, so the buttons stop exactly at the slider's ends.
+                    boolean canDecrease = customLimit.getLimitMinutes() > 10;
+                    // All three stepper and slider handlers are keyed on the customLimit reference
+                    // only. A new DailyLimitState rebuilds them, but changing minutes inside the
+                    // same object does not.
+                    boolean decreaseChanged = composer.changedRef(customLimit);
+                    Object onDecrease = composer.rememberedValue();
+                    if (decreaseChanged || onDecrease == emptySlot) {
+                        onDecrease = new DailyLimitLambda(customLimit, 3);
+                        composer.updateRemembered(onDecrease);
+                    }
+                    MindfulPauseScreens.PauseCard((w55) decreaseIcon, decreaseLabel, canDecrease, (Function0) onDecrease, composer, 0);
+                    float sliderValue = customLimit.getLimitMinutes();
+                    // The slider covers 10 to 1000 minutes. The value comes from getLimitMinutes
+                    // as a float, so whole minutes map directly onto slider positions.
+                    th1 closedFloatRange = new th1(10.0F, 1000.0F);
+                    Modifier3 sliderModifier = ModifierFactory.paddingXYWithDefaults(new DrawTarget(1.0F, true), 12.0F, 0.0F, 2);
+                    n9a sliderDefaults = n9a.a;
+                    long sliderColor = colorScheme.primary;
+                    h9a sliderColors = n9a.g(sliderColor, sliderColor, colorScheme.outline, 0L, 0L, 0L, composer, 1012);
+                    boolean sliderChanged = composer.changedRef(customLimit);
+                    Object onSlide = composer.rememberedValue();
+                    if (sliderChanged || onSlide == emptySlot) {
+                        onSlide = new DailyLimitSliderLambda(customLimit, 1);
+                        composer.updateRemembered(onSlide);
+                    }
+                    daa.e(sliderValue, (Function1) onSlide, (yz6) sliderModifier, false, closedFloatRange, 0, sliderColors, null, composer, 0, 360);
+                    TextLayoutParams increaseIcon = IconFactory.createIcon();
+                    String increaseLabel = StringResolver.resolveString(String6_commonMainKt.getMindful_pause_daily_limit_increase(customStrings), composer, 0);
+                    boolean canIncrease = customLimit.getLimitMinutes() < 1000;
+                    boolean increaseChanged = composer.changedRef(customLimit);
+                    Object onIncrease = composer.rememberedValue();
+                    if (increaseChanged || onIncrease == emptySlot) {
+                        onIncrease = new DailyLimitLambda(customLimit, 4);
+                        composer.updateRemembered(onIncrease);
+                    }
+                    MindfulPauseScreens.PauseCard((w55) increaseIcon, increaseLabel, canIncrease, (Function0) onIncrease, composer, 0);
+                    SpacingHelpers.addVerticalSpacing(composer, true, emptyModifier, 16.0F, composer);
+                    // Save is keyed on both the callback and the limit holder, since ClickAction
+                    // captures both and would otherwise call a stale one.
+                    boolean saveChanged = composer.changedRef(onLimitSelected) | composer.changedRef(customLimit);
+                    Object saveAction = composer.rememberedValue();
+                    if (saveChanged || saveAction == emptySlot) {
+                        saveAction = new ClickAction(24, onLimitSelected, customLimit);
+                        composer.updateRemembered(saveAction);
+                    }
+                    Function0 onSave = (Function0) saveAction;
+                    Modifier3 saveModifier = LayoutModifiers.height(LayoutModifiers.fillFraction(emptyModifier, 1.0F), 48.0F);
+                    CornerShape saveShape = ShapeCorners.allCornersOf(10.0F);
+                    InsetValues contentPadding = TextFieldDefaults.contentPadding;
+                    ComposeNodeHolderKt.renderItem(onSave, saveModifier, false, saveShape, TextFieldDefaults.colorsFor(colorScheme.primary, colorScheme.surface, 0L, 0L, composer, 12), null, null, null, DefaultContents.buttonContent, composer,
+                            805306416, 484);
+                    ExceptionFactory.spacer(emptyModifier, 24.0F, composer, true);
+                    // The compose path returns here, so the skip call below runs only when
+                    // shouldCompose returned false.
+                    return unit;
+                }
+                composer.skipCurrentGroup();
                 return unit;
             }
             case 5: {

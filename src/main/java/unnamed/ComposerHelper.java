@@ -43,4 +43,9 @@ public final class ComposerHelper {
     public static CreationData o(StoreOwner owner) {
         return new CreationData(vd5.o(owner.real));
     }
+
+    /** The check mark of a selected row (AppIcons.check, Icons.Filled.Check) under the daily limit sheet's name. */
+    public static w55 getIconVector() {
+        return AppIcons.check();
+    }
 }

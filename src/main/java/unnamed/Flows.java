@@ -37,4 +37,9 @@ public final class Flows {
 
     private Flows() {
     }
+
+    /** Modifier.selectable(selected, role, onClick) under the daily limit sheet's name (its preset rows). */
+    public static yz6 selectable(Modifier modifier, boolean selected, ze9 role, kotlin.jvm.functions.Function0<?> onClick) {
+        return SelectableModifiers.selectable(modifier, selected, role, onClick);
+    }
 }

@@ -41,6 +41,10 @@ object IconFactory {
     @JvmStatic
     fun getAddIcon(): w55 = addIcon()
 
+    /** addIcon under the daily limit sheet's name (its "Increase" beside DecreaseIcon's Remove). */
+    @JvmStatic
+    fun createIcon(): w55 = addIcon()
+
     /** addIcon under the usage limit's add-apps row's name. */
     @JvmStatic
     fun getIcon(): w55 = addIcon()
@@ -108,6 +112,10 @@ object IncreaseIcon {
 object DecreaseIcon {
     @JvmStatic
     fun get(): w55 = q35.w()
+
+    /** get under the daily limit sheet's name. */
+    @JvmStatic
+    fun getVector(): w55 = get()
 }
 
 /** SwitchableComposeLambda's open/closed label arrows: icon() is Icons.Filled.ExpandLess (a guess from its use, as ExpandArrowIcon's). */

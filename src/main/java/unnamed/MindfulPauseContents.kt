@@ -15,21 +15,16 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Add
-import androidx.compose.material.icons.rounded.Remove
 import androidx.compose.material.icons.rounded.Timer
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledIconButton
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButtonColors
@@ -56,14 +51,7 @@ import com.minolia.dns.resources.mindful_pause_add_app
 import com.minolia.dns.resources.mindful_pause_apps_title
 import com.minolia.dns.resources.mindful_pause_blocked_elsewhere
 import com.minolia.dns.resources.mindful_pause_daily_limit_apply
-import com.minolia.dns.resources.mindful_pause_daily_limit_custom
-import com.minolia.dns.resources.mindful_pause_daily_limit_decrease
-import com.minolia.dns.resources.mindful_pause_daily_limit_desc
 import com.minolia.dns.resources.mindful_pause_daily_limit_hint
-import com.minolia.dns.resources.mindful_pause_daily_limit_increase
-import com.minolia.dns.resources.mindful_pause_daily_limit_title
-import com.minolia.dns.resources.mindful_pause_daily_limit_unlimited
-import com.minolia.dns.resources.mindful_pause_daily_limit_value
 import com.minolia.dns.resources.mindful_pause_duration_label
 import com.minolia.dns.resources.mindful_pause_duration_subtitle
 import com.minolia.dns.resources.mindful_pause_no_apps
@@ -165,50 +153,6 @@ fun PickerAppRow(app: InstalledAppInfo, blockedElsewhere: Boolean, onPick: Funct
             Text(app.appName, color = colors.d.color())
             if (blockedElsewhere) {
                 Text(stringResource(Res.string.mindful_pause_blocked_elsewhere), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-}
-
-/** The daily open limit of a paused app: the preset chips, a custom value in steps of 10, apply. */
-@Composable
-fun LimitSheetBody(entry: PauseEntry, colors: mi3, presets: List<*>, onSelect: Function1<Any?, *>, customLimit: oy7) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(Res.string.mindful_pause_daily_limit_title), color = colors.d.color(), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(Res.string.mindful_pause_daily_limit_desc), color = colors.e.color(), style = MaterialTheme.typography.bodySmall)
-        Spacer(Modifier.height(12.dp))
-        OptionsFlowRow(Modifier.fillMaxWidth()) {
-            for (preset in presets) {
-                val value = preset as Int
-                FilterChip(
-                    selected = value == entry.dailyLimit,
-                    onClick = { onSelect.invoke(value) },
-                    label = {
-                        Text(
-                            if (value > 0) stringResource(Res.string.mindful_pause_daily_limit_value, value)
-                            else stringResource(Res.string.mindful_pause_daily_limit_unlimited),
-                        )
-                    },
-                    modifier = Modifier.testTag("pause_limit_$value"),
-                )
-            }
-        }
-        Spacer(Modifier.height(12.dp))
-        Text(stringResource(Res.string.mindful_pause_daily_limit_custom), color = colors.d.color())
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            val value = customLimit.h()
-            MindfulPauseScreens.PauseCard(
-                w55(Icons.Rounded.Remove), stringResource(Res.string.mindful_pause_daily_limit_decrease), value > 10,
-                { customLimit.i(MindfulPauseScreens.roundToStep((value - 10).toFloat())) }, n64.of(currentComposer), 0,
-            )
-            Text(value.toString(), Modifier.padding(horizontal = 16.dp).testTag("pause_limit_custom"), color = colors.d.color())
-            MindfulPauseScreens.PauseCard(
-                w55(Icons.Rounded.Add), stringResource(Res.string.mindful_pause_daily_limit_increase), value < 1000,
-                { customLimit.i(MindfulPauseScreens.roundToStep((value + 10).toFloat())) }, n64.of(currentComposer), 0,
-            )
-            Spacer(Modifier.weight(1f))
-            Button({ onSelect.invoke(customLimit.h()) }, Modifier.testTag("pause_limit_apply")) {
-                ButtonContent(RestartAndLaterDialogs(28))
             }
         }
     }

@@ -101,7 +101,7 @@ public abstract class MindfulPauseScreens {
 
          oy7 customLimit = (oy7)custom;
          l35.b(onDismiss, null, sheetState, 0.0F, false, null, colors.a, 0L, 0L, null, null, null,
-               z9d.B(607883517, new LimitSheetContentLambdas(entry, colors, presets, onSelect, customLimit, 4), composerImpl), composerImpl, 6, 3072, 8122);
+               z9d.B(607883517, new ComposableContentLambda(entry, colors, presets, onSelect, customLimit, 4), composerImpl), composerImpl, 6, 3072, 8122);
       } else {
          composerImpl.S();
       }

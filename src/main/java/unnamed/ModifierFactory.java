@@ -22,6 +22,11 @@ public final class ModifierFactory {
         return dd4.K(yz6.of(modifier.real), start, top, end, bottom, defaults);
     }
 
+    /** padding(horizontal, vertical) (dd4.H) under the daily limit sheet's name. */
+    public static yz6 paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return dd4.H(yz6.of(modifier.real), horizontal, vertical);
+    }
+
     /** dd4.H padding(horizontal, vertical). */
     public static yz6 H(Modifier modifier, float horizontal, float vertical) {
         return dd4.H(yz6.of(modifier.real), horizontal, vertical);

@@ -33,4 +33,9 @@ public final class NodeHelpers {
         NodeUpdater.set(composer, setKeyHash, keyHash);
         NodeUpdater.reuse(hookComposer, hook);
     }
+
+    /** A spacer of a height, then the fill-width modifier for what follows (ErrorResult.spacedFillWidth), under the daily limit sheet's name. */
+    public static yz6 spacerThenFillWidth(Modifier spacerModifier, float height, ls1 composer, Modifier modifier, float fraction) {
+        return ErrorResult.spacedFillWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

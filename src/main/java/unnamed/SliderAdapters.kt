@@ -40,12 +40,12 @@ class n9a private constructor() {
 
 class daa private constructor() {
     companion object {
-        /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors). */
+        /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, colors); enabled is true when the mask leaves it at its default (bit 3). */
         @JvmStatic
         fun e(value: Float, onValueChange: Function1<Float, Any?>, modifier: yz6?, enabled: Boolean, valueRange: th1, steps: Int, colors: h9a,
-              @Suppress("UNUSED_PARAMETER") interactionSource: Any?, composer: ls1, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+              @Suppress("UNUSED_PARAMETER") interactionSource: Any?, composer: ls1, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
             compose(composer) {
-                Slider(value, { onValueChange.invoke(it) }, (modifier?.real as Modifier?) ?: Modifier, enabled, valueRange = valueRange.real, steps = steps, colors = colors.real)
+                Slider(value, { onValueChange.invoke(it) }, (modifier?.real as Modifier?) ?: Modifier, enabled || defaults and 8 != 0, valueRange = valueRange.real, steps = steps, colors = colors.real)
             }
         }
     }

@@ -117,6 +117,11 @@ public final class StringResolver {
         return stringFormat(resource, formatArgs, composer);
     }
 
+    /** resolveFormattedString with the adapter composer, as the daily limit sheet calls it. */
+    public static String resolveFormat(StringResource resource, Object[] formatArgs, ls1 composer) {
+        return resolveFormattedString(resource, formatArgs, composer);
+    }
+
     /** resolveFormattedString with the adapter composer, as the notifications screen calls it. */
     public static String resolveFormatted(StringResource resource, Object[] formatArgs, ls1 composer) {
         return resolveFormattedString(resource, formatArgs, composer);

@@ -48,6 +48,9 @@ public final class ThemeDefaults {
     public static final xe5 SPACE_BETWEEN = t50.f;
     public static final o50 TOP = t50.c;
 
+    /** Arrangement.Start under ComposableContentLambda's name (the daily limit sheet's rows). */
+    public static final p50 startArrangement = t50.a;
+
     /** Arrangement.Start under ComposableSwitchLambda's name. */
     public static final p50 DEFAULT = t50.a;
 

@@ -22,6 +22,16 @@ public final class oy7 extends ChildOnboardingStore implements SelectionState {
         real.setIntValue(value);
     }
 
+    /** h under the daily limit sheet's name (ComposableContentLambda case 4: the custom limit). */
+    public int getLimitMinutes() {
+        return h();
+    }
+
+    /** h under ClickAction kind 24's name (the daily limit sheet's Apply). */
+    public int selected() {
+        return h();
+    }
+
     /** h and i under SwitchableComposeLambda's names. */
     @Override
     public int selectedIndex() {

@@ -57,6 +57,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val caption = l
     /** The emergency code's style under LambdaWrapper's name (a guess: displaySmall, the smallest display size). */
     @JvmField val display = c
+    /** The daily limit sheet's custom value under its name (as display: displaySmall). */
+    @JvmField val displayStyle = c
     /** The risky-word editor's heading (a guess: titleMedium). */
     @JvmField val heading = h
     /** The accountability hub's error message (a guess: titleMedium). */

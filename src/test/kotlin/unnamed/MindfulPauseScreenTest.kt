@@ -9,11 +9,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -22,7 +19,6 @@ import androidx.compose.ui.test.performScrollTo
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.features.guards.data.InstalledAppInfo
 import com.minolia.dns.resources.Res
-import com.minolia.dns.resources.mindful_pause_daily_limit_increase
 import com.minolia.dns.resources.mindful_pause_picker_title
 import com.minolia.dns.resources.mindful_pause_remove_app
 import com.minolia.dns.ui.theme.KahfNetTheme
@@ -50,9 +46,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The mindful pause screens: the pause card, the app picker and the daily limit sheets
- * composed in an activity with the real ProtectionControlViewModel. The apps picked, a daily
- * limit, the pause length and the switch grace chosen there are stored; a removal confirmed takes
+ * The mindful pause screens: the pause card and the app picker composed in an activity with the
+ * real ProtectionControlViewModel (the daily limit sheet: MindfulLimitSheetStartTest). The apps
+ * picked, the pause length and the switch grace chosen there are stored; a removal confirmed takes
  * the app off.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
@@ -138,18 +134,6 @@ class MindfulPauseScreenTest {
         awaitUntil { "com.alpha" in storedApps() }
         assertTrue(storedApps(), "com.alpha" in storedApps() && "com.beta" !in storedApps())
         assertEquals(listOf("com.alpha"), vm.mindfulPauseState.value.apps.map { it.packageName })
-
-        // Alpha's row opens its daily limit; 5 opens a day is chosen.
-        awaitUntil { runCatching { rule.onNodeWithText("Alpha").assertExists() }.isSuccess }
-        rule.onNodeWithText("Alpha").performClick()
-        awaitUntil { runCatching { rule.onNodeWithTag("pause_limit_5").assertExists() }.isSuccess }
-        // The custom limit's + card (PauseCard) raises it by 10.
-        val custom = rule.onNodeWithTag("pause_limit_custom").fetchSemanticsNode().config[SemanticsProperties.Text].joinToString().toInt()
-        rule.onAllNodesWithContentDescription(runBlocking { getString(Res.string.mindful_pause_daily_limit_increase) }).onLast().performClick()
-        rule.onNodeWithTag("pause_limit_custom").assertTextEquals("${custom + 10}")
-        rule.onNodeWithTag("pause_limit_5").performClick()
-        awaitUntil { vm.mindfulPauseState.value.apps.single().dailyOpenLimit == 5 }
-        assertTrue(storedApps(), "\"dailyOpenLimit\":5" in storedApps())
 
         // The pause length (5, 10, 15, 30 s) and the switch grace (1, 3, 5, 10 min), each a row of segmented buttons.
         segment(0, 3).performScrollTo().performClick()
