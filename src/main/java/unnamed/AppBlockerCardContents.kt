@@ -2,15 +2,11 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -20,10 +16,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.minolia.dns.resources.Res
@@ -33,8 +26,8 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * The app blocker's card on the app blocker screen (BlockerScreens.AppBlockerScreen lays it out): the
  * shrunk build's card content AppBlockerContent (the title, its status, the switch, and the blocked
- * apps' panel while the blocker is on or the blocker's description while it is off). The bodies of the pieces AppBlockerContent calls by the holders
- * EnabledViews, LoadingViews, ewa, PlaceholderContentLambda and AppBlockerPanelContent are here.
+ * apps' panel (ComposeContentLambda3 case 4) while the blocker is on or the blocker's description while it is off). The bodies of the pieces AppBlockerContent calls by the holders
+ * EnabledViews, LoadingViews, ewa and PlaceholderContentLambda are here.
  */
 
 
@@ -76,32 +69,4 @@ fun blockerOffPlaceholder(color: Long) {
         color = color.color(),
         style = MaterialTheme.typography.bodySmall,
     )
-}
-
-/**
- * The panel while the blocker is on: a card for each app blocked (not the daily limits), a tap
- * asking to unblock it through [selected]; then the button opening the quick-block sheet
- * ([onQuickBlock]) and the schedule sheet's ([onSchedule]) where given.
- */
-@Composable
-fun blockedAppsPanel(state: BlockedAppsState, selected: t67, onQuickBlock: Function0<*>?, onSchedule: Function0<*>?) {
-    val apps = state.blocks.filter { it.blockingMode != BlockPolicy.USAGE_LIMIT_BLOCK }
-    Column(Modifier.fillMaxWidth().padding(top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (apps.isEmpty()) {
-            Text(stringResource(String0_commonMainKt.getApp_blocker_no_blocked_apps(Res.string).resource), style = MaterialTheme.typography.bodySmall)
-        }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (app in apps) {
-                BlockerScreens.BlockStatusCard(app, { selected.setValue(app); Unit }, null, n64.of(currentComposer) as ComposeScope, 0)
-            }
-        }
-        if (onQuickBlock != null) {
-            TextButton({ onQuickBlock.invoke() }, Modifier.testTag("quick_block")) {
-                Text(stringResource(String0_commonMainKt.getApp_control_block_apps(Res.string).resource))
-            }
-        }
-        if (onSchedule != null) {
-            TextButton({ onSchedule.invoke() }, Modifier.testTag("schedule_block")) { Text("Schedule") }
-        }
-    }
 }

@@ -250,7 +250,7 @@ public final class AppBlockerContent implements Function3 {
             }
             dd3 enter = yc3.d(null, 3).a(yc3.c(null, 15));
             bg3 exit = yc3.e(null, 3).a(yc3.j(null, 15));
-            AppBlockerPanelContent contentLambda = new AppBlockerPanelContent(appBlockerState, theme, selectedIds, onBack,
+            ComposeContentLambda3 contentLambda = new ComposeContentLambda3(appBlockerState, theme, selectedIds, onBack,
                     isConfirmationMode, content, sortState, searchControlsState, 4);
             // The content panel is visible while isBlockerOn, and the placeholder below uses the
             // negation, so once transitions end exactly one of them shows. Both use the same enter

@@ -80,9 +80,9 @@ public final class ButtonRow {
       return z9d.D(viewModelClass, store, extras.real, scope, parameters);
    }
 
-   /** material3's Button (z9d.a) with its border and content padding, the elevation at its default, as the notifications screen calls it. */
+   /** material3's Button (z9d.a) with its border and content padding, the elevation at its default, as the notifications screen and the Blocked Apps panel call it. */
    public static void button(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-         BorderStrokeSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
+         BorderSpec border, Object contentPadding, Object content, ls1 composer, int changed, int defaults) {
       z9d.a(onClick, yz6.of(modifier.real), enabled, shape, colors, null, (dt0) border, contentPadding, content, composer, changed, defaults);
    }
 

@@ -20,4 +20,14 @@ public final class LazyGrids {
                 (Arrangement.Horizontal) Adapted.unwrap(horizontalArrangement),
                 (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit>) (Object) content, composer.real, 0);
     }
+
+    /** verticalGrid with adaptive columns, as the Blocked Apps panel calls it. */
+    @SuppressWarnings("unchecked")
+    public static void grid(AdaptiveGrid columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, SuspendFunction1 content, ls1 composer,
+            int changed, int defaults) {
+        RiskyWordListParts.riskyWordGrid((GridCells) columns.real, modifier.real, (Arrangement.Vertical) Adapted.unwrap(verticalArrangement),
+                (Arrangement.Horizontal) Adapted.unwrap(horizontalArrangement),
+                (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit>) (Object) content, composer.real, 0);
+    }
 }

@@ -143,16 +143,21 @@ class BoolToggle(@Suppress("UNUSED_PARAMETER") kind: Int) : ArgCallback {
 
 /**
  * Flips the card's expanded state; kind 1 closes the protection-off confirmation's second dialog,
- * clearing its text and error.
+ * clearing its text and error; kind 2 with two flags is the Blocked Apps panel's Schedule button,
+ * turning on the schedule choice and opening the app picker sheet.
  */
 class ToggleAction(private val expanded: MutableFlag, private val text: MutableFlag?, private val error: MutableFlag?, private val kind: Int) : Callback, ContentSlot {
     constructor(expanded: t67, kind: Int) : this(expanded, null, null, kind)
+    constructor(first: MutableFlag, second: MutableFlag, kind: Int) : this(first, second, null, kind)
 
     override fun invoke(): Any {
         if (kind == 1) {
             expanded.value = false
             text?.value = ""
             error?.value = false
+        } else if (kind == 2 && text != null) {
+            expanded.value = true
+            text.value = true
         } else {
             expanded.value = !(expanded.value as Boolean)
         }
@@ -185,7 +190,7 @@ object BorderFactory {
     @JvmStatic
     fun stroke(width: Float, color: Long): dt0 = borderStroke(width, color)
 
-    /** borderStroke under SwitchableComposeLambda's name. */
+    /** borderStroke under SwitchableComposeLambda's and the Blocked Apps panel's name. */
     @JvmStatic
     fun border(width: Float, color: Long): dt0 = borderStroke(width, color)
 }

@@ -136,6 +136,9 @@ class AppBlockerScreenTest {
         }
     }
 
+    /** The Blocked Apps panel's button opening the quick-block sheet. */
+    private val addApps = hasText("Add Apps") and hasClickAction()
+
     /** The wait card's switch-off button (CardContent's outlined button, guard_disable_button). */
     private val switchOff = hasText("guard dis") and hasClickAction()
 
@@ -161,7 +164,7 @@ class AppBlockerScreenTest {
      * app chosen in its list, then a quick block for [duration] or, without one, an always-block.
      */
     private fun blockThroughSheet(app: String, duration: String?) {
-        rule.onNodeWithTag("quick_block").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(addApps).performSemanticsAction(SemanticsActions.OnClick)
         val row = hasText(app) and hasClickAction() and !hasTestTag("unblock:" + (if (app == "Example Game") "com.example.game" else "com.example.chat"))
         awaitUntil { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(row).onLast().performSemanticsAction(SemanticsActions.OnClick)
@@ -188,7 +191,7 @@ class AppBlockerScreenTest {
         // screen view another test sent does not hide this one's.
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1))
         rule.runOnIdle { nav.navigate("/app-blocker") }
-        awaitUntil { rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { rule.onAllNodes(addApps).fetchSemanticsNodes().isNotEmpty() }
         // Opening it tracks the app blocker's screen view.
         val viewed = { events.toList().any { it["behavior_action"] == "screen_viewed" && "app_blocker" in it.values } }
         awaitUntil(viewed)
@@ -220,9 +223,9 @@ class AppBlockerScreenTest {
         assertTrue(countdown("02:00"))
         rule.onNode(switchOff).assertIsNotEnabled()
         waitOutAndConfirm()
-        awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isEmpty() }
+        awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled") && rule.onAllNodes(addApps).fetchSemanticsNodes().isEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled"))
-        assertTrue(rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isEmpty())
+        assertTrue(rule.onAllNodes(addApps).fetchSemanticsNodes().isEmpty())
     }
 
     /** The switch-off confirmation waits out its countdown: Turn off stays disabled while seconds are left. */
@@ -291,7 +294,8 @@ class AppBlockerScreenTest {
         awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
         val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
-        val chatCard = hasText("Example Chat") and hasClickAction()
+        // The limits card's entry, not the app's card among the blocked apps (the panel shows every active block).
+        val chatCard = hasText("Example Chat") and hasClickAction() and !hasTestTag("unblock:com.example.chat")
         awaitUntil { rule.onAllNodes(chatCard).fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNode(chatCard).performSemanticsAction(SemanticsActions.OnClick)
@@ -316,7 +320,7 @@ class AppBlockerScreenTest {
         awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
         val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
-        awaitUntil { rule.onAllNodesWithTag("quick_block").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { rule.onAllNodes(addApps).fetchSemanticsNodes().isNotEmpty() }
         blockThroughSheet("Example Game", "30 min")
         awaitUntil { "QUICK_BLOCK" in stored() }
 

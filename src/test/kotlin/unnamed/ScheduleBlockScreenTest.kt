@@ -2,7 +2,9 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
@@ -133,8 +135,10 @@ class ScheduleBlockScreenTest {
         awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
         val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
-        // The blocker's panel opens the schedule sheet; its app picker opens the app's schedule dialog.
-        tap("schedule_block")
+        // The blocker's panel opens the schedule sheet (its Schedule button); its app picker opens the app's schedule dialog.
+        val scheduleButton = hasText("Schedule") and hasClickAction()
+        awaitUntil { rule.onAllNodes(scheduleButton).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(scheduleButton).performSemanticsAction(SemanticsActions.OnClick)
         tap("schedule:com.example.game")
         awaitUntil { shown("days:weekdays") }
         rule.onNode(hasSetTextAction()).performTextInput("Homework")
