@@ -9,6 +9,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -179,16 +184,31 @@ class MainContent(
     }
 }
 
-// The second dialog of the confirmation; its body is not in the tree and nothing opens it (MainContent never sets its flag), so it draws nothing.
+/**
+ * The second dialog of the confirmation, opened by the wait card's emergency unblock chip: the
+ * emergency unblock (EmergencyScreenContent) over the screen's code, error and show-code states and
+ * the ProtectionControlViewModel Koin gives; a switch-off through it also closes the confirmation
+ * ([onDismiss]), cancel closes only this dialog ([shown]).
+ */
 class ExtraContent(
-    @Suppress("UNUSED_PARAMETER") colors: AppColors,
-    @Suppress("UNUSED_PARAMETER") text: MutableFlag,
-    @Suppress("UNUSED_PARAMETER") error: MutableFlag,
-    @Suppress("UNUSED_PARAMETER") busy: MutableFlag,
+    private val colors: AppColors,
+    private val text: MutableFlag,
+    private val error: MutableFlag,
+    private val busy: MutableFlag,
     @Suppress("UNUSED_PARAMETER") cooldown: CooldownViewModel,
     @Suppress("UNUSED_PARAMETER") countdown: LanguageViewModel,
-    @Suppress("UNUSED_PARAMETER") onDismiss: ContentSlot,
-    @Suppress("UNUSED_PARAMETER") shown: MutableFlag,
+    private val onDismiss: ContentSlot,
+    private val shown: MutableFlag,
 ) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        compose(composer as? n64 ?: n64.of(composer as Composer)) {
+            val protection = koinViewModel<ProtectionControlViewModel>()
+            val keyboard = KeyboardController(LocalSoftwareKeyboardController.current)
+            Surface(shape = RoundedCornerShape(24.dp), color = Color(colors.background.toULong())) {
+                EmergencyScreenContent(24f, false, colors, text as MutableState, error as MutableState, busy as MutableState, protection, keyboard, onDismiss, shown as MutableState)
+                    .invoke(n64.of(currentComposer), 0)
+            }
+        }
+        return Unit
+    }
 }

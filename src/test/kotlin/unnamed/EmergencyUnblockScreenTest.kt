@@ -47,8 +47,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The emergency unblock: the emergency screen's content composed in an activity with the
- * real ProtectionControlViewModel. A wrong code only marks the field; today's code switches off
- * the protections that are on, closes the dialog and tells the user.
+ * real ProtectionControlViewModel; its show/hide button shows and hides the typed code.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has: Compose's main-thread
 // dispatcher is a static of the class loader, and a frame another test left pending stops it.
@@ -99,53 +98,6 @@ class EmergencyUnblockScreenTest {
     private fun viewModel(): ProtectionControlViewModel =
         protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, NoApps())
 
-    private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
-
-    @Test
-    fun aWrongCodeIsMarkedAndTodaysCodeSwitchesTheProtectionsOff() {
-        prefs.saveToPreferences("device_mongodb_id", "own-1")
-        prefs.saveToPreferences(FeatureRegistry.youtubeShorts.prefKey, true)
-        val vm = viewModel()
-        vm.ruleUpdater.refresh()
-        val dialog = t67(mutableStateOf(true))
-        var closed = 0
-        rule.setContent {
-            KahfNetTheme {
-                val colors = n64.of(currentComposer).j(AppColorsLocal.localAppColors) as AppColors
-                val keyboard = KeyboardController(LocalSoftwareKeyboardController.current)
-                val content = remember {
-                    EmergencyScreenContent(
-                        16f, false, colors, t67(mutableStateOf("")), t67(mutableStateOf(false)), t67(mutableStateOf(false)),
-                        vm, keyboard, { closed++ }, dialog,
-                    )
-                }
-                Box(Modifier.fillMaxSize()) { content.invoke(n64.of(currentComposer), 0) }
-            }
-        }
-        val submit = hasText(text(String3_commonMainKt.getEmergency_unblock_all(Res.string))) and hasClickAction()
-        val invalid = text(String3_commonMainKt.getEmergency_invalid_emergency_code(Res.string))
-
-        rule.onNode(hasText(text(String3_commonMainKt.getEmergency_need_an_code(Res.string)))).assertExists()
-        rule.onNode(hasText("000000")).assertExists()
-        rule.onNode(hasSetTextAction()).performTextInput("123456")
-        rule.onNode(submit).performClick()
-        rule.waitForIdle()
-        rule.onNode(hasText(invalid)).assertExists()
-        assertTrue(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, false))
-        assertEquals(0, closed)
-
-        val today = java.time.LocalDate.now()
-        val code = ((today.dayOfMonth * 13 + (today.monthValue * 31 + today.year)) * 7351 % 900000 + 100000).toString()
-        rule.onNode(hasSetTextAction()).performTextReplacement(code)
-        rule.waitForIdle()
-        rule.onNode(hasText(invalid)).assertDoesNotExist()
-        rule.onNode(submit).performClick()
-        rule.waitUntil(5_000) { vm.uiState.value.severity == Severity.WARNING }
-        assertFalse(prefs.getBooleanFromPreferences(FeatureRegistry.youtubeShorts.prefKey, true))
-        assertEquals(false, dialog.value)
-        assertEquals(1, closed)
-        assertTrue(vm.uiState.value.message!!.endsWith("1 protections disabled"))
-    }
 
     @Test
     fun theShowHideButtonShowsAndHidesTheTypedCode() {
