@@ -4,7 +4,11 @@ import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -14,6 +18,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String1_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
 import com.minolia.dns.ui.navigation.AppNavHost
@@ -37,7 +42,8 @@ import unnamed.declaredComponentActivity
 /**
  * The emergency unblock in the started program: on /app-blocker the blocker's switch opens the
  * wait before it goes off, whose Emergency Unblock chip opens the emergency dialog; a wrong code
- * only marks the field, today's code switches off the protections that were on.
+ * only marks the field, today's code switches off the protections that were on. The limits card's
+ * switch, once its wait is confirmed, turns the screen-time limits off.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -69,10 +75,8 @@ class EmergencyUnblockStartTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    @Test
-    fun theWaitCardsEmergencyUnblockSwitchesTheProtectionsOffWithTodaysCode() {
-        val prefs = GlobalContext.get().get<PreferencesHelper>()
-        prefs.saveToPreferences("pref_app_blocker_enabled", true)
+    /** AppNavHost from the start, at /app-blocker. */
+    private fun openAppBlocker() {
         lateinit var composition: CompositionData
         rule.setContent {
             composition = currentComposer.compositionData
@@ -82,6 +86,13 @@ class EmergencyUnblockStartTest {
         val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodesWithTag("app_blocker_switch").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theWaitCardsEmergencyUnblockSwitchesTheProtectionsOffWithTodaysCode() {
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        prefs.saveToPreferences("pref_app_blocker_enabled", true)
+        openAppBlocker()
 
         // The switch opens the wait card; its Emergency Unblock chip opens the emergency dialog.
         rule.onNodeWithTag("app_blocker_switch").performSemanticsAction(SemanticsActions.OnClick)
@@ -107,5 +118,28 @@ class EmergencyUnblockStartTest {
         val told = hasText(text(String3_commonMainKt.getEmergency_unblock_successful(Res.string).resource) + " - 1 protections disabled")
         awaitUntil { !prefs.getBooleanFromPreferences("pref_app_blocker_enabled", true) && !shown(codeTitle) && rule.onAllNodes(told).fetchSemanticsNodes().isNotEmpty() }
         assertFalse(prefs.getBooleanFromPreferences("pref_app_blocker_enabled", true))
+    }
+
+    /** The screen-time limits card's switch, once its "Screen Time Limits" wait is over and confirmed, turns the limits blocker off. */
+    @Test
+    fun theLimitsSwitchTurnsTheLimitsBlockerOffOnceConfirmed() {
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        prefs.saveToPreferences("pref_usage_limit_block_enabled", true)
+        openAppBlocker()
+        val limits = text(String1_commonMainKt.getApp_control_screen_time_limits(Res.string).resource)
+        rule.onNode(isToggleable() and hasAnySibling(hasText(limits))).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        val switchOff = hasText(text(String4_commonMainKt.getGuard_disable_button(Res.string).resource)) and hasClickAction()
+        awaitUntil { rule.onAllNodes(switchOff).fetchSemanticsNodes().isNotEmpty() }
+        // The wait (a minute when the settings lock stores none) runs out before Turn off is enabled.
+        repeat(90) {
+            if (rule.onAllNodes(switchOff and isEnabled()).fetchSemanticsNodes().isEmpty()) {
+                rule.mainClock.advanceTimeBy(1000)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            }
+        }
+        assertTrue(prefs.getBooleanFromPreferences("pref_usage_limit_block_enabled", false))
+        rule.onNode(switchOff and isEnabled()).performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { !prefs.getBooleanFromPreferences("pref_usage_limit_block_enabled", true) }
+        assertFalse(prefs.getBooleanFromPreferences("pref_usage_limit_block_enabled", true))
     }
 }
