@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /*
  * The home screen's (DashboardScreens) callbacks and effects: cases of the shrunk build's lambda
  * groups whose bodies are not in the recovered code, each written as its own class from its call
- * site. Where a neighbouring file holds the body (ClickAction 12-14, SuspendLambdaDispatch 9 and
+ * site. Where a neighbouring file holds the body (ClickAction 14, SuspendLambdaDispatch 9 and
  * 10, DispatchLambda3 4) it is that body; the resume effect runs OnboardingSyncTask.refreshChildOnboarding.
  */
 
@@ -105,24 +105,6 @@ class FaqItemAction(private val viewModel: ProfileViewModel) : (Any?) -> Unit {
     override fun invoke(item: Any?) = viewModel.openFaq(item as FaqEntry)
 }
 
-/** The top bar's donation icon (ClickAction 12). */
-class DonationIconClick(private val guards: GuardsViewModel, private val donations: DonationManager) : () -> Unit {
-    override fun invoke() {
-        guards.trackEvent(AnalyticsEvent.DonationEvent.IconClick("home_toolbar"), false)
-        FacebookEvents.logViewContent("be_ansar", "support")
-        FacebookEvents.logDonate()
-        donations.openDonationPage("home_toolbar")
-    }
-}
-
-/** The premium support card (ClickAction 13): WhatsApp support opens. */
-class PremiumSupportClick(private val guards: GuardsViewModel, private val support: WhatsAppSupportManager) : () -> Unit {
-    override fun invoke() {
-        guards.trackEvent(AnalyticsEvent.PremiumSupportEvent.CardClick("home_body"), false)
-        support.openWhatsAppSupport("home_body")
-    }
-}
-
 /**
  * The notification card's allow (ClickAction 14): reported from the home body (the first commit
  * names a HomeScreen route the tree does not have), then the permission is asked for.
@@ -165,17 +147,6 @@ class UnrecoveredCallback : (Any?) -> Unit {
     override fun invoke(value: Any?) = Unit
 }
 
-/**
- * The spotlight's call to action (ClickAction 10): the current step's StepCtaClicked, then that
- * step's action with the app's controller (read again, so it runs on the step current then).
- */
-class GettingStartedCtaAction(private val model: GettingStartedViewModel, private val navController: AdminScreenState) : () -> Unit {
-    override fun invoke() {
-        model.uiState.value.currentStep?.let { model.analytics.trackEvent(AnalyticsEvent.GettingStartedEvent.StepCtaClicked(it.stepId)) }
-        model.uiState.value.currentStep?.onCtaClick?.invoke(navController)
-    }
-}
-
 /** The spotlight's dismissal (CallbackLambda 5). */
 class SpotlightDismissAction(private val model: GettingStartedViewModel) : () -> Unit {
     override fun invoke() = model.dismiss()
@@ -214,13 +185,6 @@ class SubscriptionSelector(
         plan.value
         if (childDevice.value as Boolean) return FreeStatus
         return subscriptionStatusOf(partner.subscriptionManager, PreferencesHelper())
-    }
-}
-
-/** The tracker's permission requester set as the home screen composes (ClickAction 11). */
-class RequesterSideEffect(private val tracker: Tracker, private val requester: PermissionRequester) : () -> Unit {
-    override fun invoke() {
-        tracker.permissionRequester = requester
     }
 }
 

@@ -936,7 +936,7 @@ public abstract class DashboardScreens {
             boolean trackerChanged = composerImpl.h(currentTracker);
             Object trackerSideEffect = composerImpl.M();
             if (trackerChanged || trackerSideEffect == empty) {
-                trackerSideEffect = new RequesterSideEffect(currentTracker, screenHolder);
+                trackerSideEffect = new ClickAction(11, currentTracker, screenHolder);
                 composerImpl.h0(trackerSideEffect);
             }
             clb.h((Function0) trackerSideEffect, composerImpl);
@@ -980,14 +980,14 @@ public abstract class DashboardScreens {
             boolean setupClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSetupManager);
             Object setupClickValue = composerImpl.M();
             if (setupClickKeys || setupClickValue == empty) {
-                setupClickValue = new DonationIconClick(currentScheduleManager, currentSetupManager);
+                setupClickValue = new ClickAction(12, currentScheduleManager, currentSetupManager);
                 composerImpl.h0(setupClickValue);
             }
             Function0 onSetupClick = (Function0) setupClickValue;
             boolean supportClickKeys = composerImpl.f(currentScheduleManager) | composerImpl.f(currentSupportManager);
             Object supportClickValue = composerImpl.M();
             if (supportClickKeys || supportClickValue == empty) {
-                supportClickValue = new PremiumSupportClick(currentScheduleManager, currentSupportManager);
+                supportClickValue = new ClickAction(13, currentScheduleManager, currentSupportManager);
                 composerImpl.h0(supportClickValue);
             }
             Function0 onSupportClick = (Function0) supportClickValue;
@@ -1083,7 +1083,7 @@ public abstract class DashboardScreens {
             boolean subscriptionPrimaryKeys = composerImpl.f(adminScreenState) | composerImpl.f(currentSettingsViewModel);
             Object subscriptionPrimaryValue = composerImpl.M();
             if (subscriptionPrimaryKeys || subscriptionPrimaryValue == empty) {
-                subscriptionPrimaryValue = new GettingStartedCtaAction(currentSettingsViewModel, adminScreenState);
+                subscriptionPrimaryValue = new ClickAction(10, currentSettingsViewModel, adminScreenState);
                 composerImpl.h0(subscriptionPrimaryValue);
             }
             Function0 onSubscriptionPrimary = (Function0) subscriptionPrimaryValue;

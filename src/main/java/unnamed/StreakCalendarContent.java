@@ -236,8 +236,7 @@ public final class StreakCalendarContent implements Function2 {
                 boolean clickChanged = composerImpl.changedInstance(dayClick) | composerImpl.changedValue(day);
                 Object clickAction = composerImpl.nextSlot();
                 if (clickChanged || clickAction == EmptyRemember.EMPTY) {
-                    // ClickAction case 5 (that merged class waits in pending/): onDayClick(day).
-                    clickAction = (Function0) () -> dayClick.invoke(day);
+                    clickAction = new ClickAction(5, dayClick, day);
                     composerImpl.updateValue(clickAction);
                 }
                 Modifier3 clickableModifier = StringResolver.clickable(clickArea, false, null, null, (Function0) clickAction, 15);

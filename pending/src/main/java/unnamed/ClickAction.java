@@ -83,10 +83,6 @@ public final class ClickAction implements Function0 {
                 ((Function1) this.first).invoke((HabitAction) this.second);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ((Function1) this.first).invoke((ListEntry) this.second);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 ((Function1) this.first).invoke(((HabitCategory) this.second).id);
                 return Unit.INSTANCE;
@@ -175,54 +171,6 @@ public final class ClickAction implements Function0 {
                 AnalyticsEvent.AppBehaviorEvent.UpdateBannerClick clickEvent = AnalyticsEvent.AppBehaviorEvent.UpdateBannerClick.INSTANCE;
                 model.trackEvent(clickEvent, false);
                 state.openUpdateLink();
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                GettingStartedViewModel model = (GettingStartedViewModel) this.first;
-                AccountabilityViewModel accountabilityVm = (AccountabilityViewModel) this.second;
-                // The step is read once for analytics and read again below, so the action runs on
-                // whatever step is current at that moment.
-                GettingStartedState startedState = (GettingStartedState) model.uiState.state.getValue();
-                GettingStartedStep activeStep = startedState.currentStep;
-                if (activeStep != null) {
-                    AnalyticsEvent.GettingStartedEvent.StepCtaClicked eventData = new AnalyticsEvent.GettingStartedEvent.StepCtaClicked(activeStep.stepId);
-                    model.analytics.trackEvent(eventData);
-                }
-                // Run the current step's action
-                activeStep = ((GettingStartedState) model.uiState.state.getValue()).currentStep;
-                // With no current step the click does nothing beyond returning.
-                if (activeStep != null) {
-                    Function1 lambda = activeStep.onCtaClick;
-                    lambda.invoke(accountabilityVm);
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Tracker trackerManager = (Tracker) this.first;
-                PermissionRequester dataCollector = (PermissionRequester) this.second;
-                trackerManager.getClass();
-                dataCollector.getClass();
-                // Only stores the requester on the tracker; nothing is requested here.
-                trackerManager.permissionRequester = dataCollector;
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                GuardsViewModel model = (GuardsViewModel) this.first;
-                DonationManager donationManager = (DonationManager) this.second;
-                AnalyticsEvent.DonationEvent.IconClick clickEvent = new AnalyticsEvent.DonationEvent.IconClick("home_toolbar");
-                model.trackEvent(clickEvent, false);
-                LazyProvider2 lp = FacebookEvents.lazyLogger;
-                FacebookEvents.logViewContent( "be_ansar", "support");
-                FacebookEvents.logDonate();
-                donationManager.openDonation("home_toolbar");
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                GuardsViewModel model = (GuardsViewModel) this.first;
-                WhatsAppSupportManager whatsAppSupportManager = (WhatsAppSupportManager) this.second;
-                AnalyticsEvent.PremiumSupportEvent.CardClick clickEvent = new AnalyticsEvent.PremiumSupportEvent.CardClick("home_body");
-                model.trackEvent(clickEvent, false);
-                whatsAppSupportManager.openWhatsAppSupport("home_body");
                 return Unit.INSTANCE;
             }
             case 14: {
