@@ -63,10 +63,11 @@ class ClickActionKindsStartTest {
             }
             while (shadowOf(app).nextStartedActivity != null) Unit
             compose.onNodeWithText(text(String7_commonMainKt.getNotification_permission_allow(Res.string))).performScrollTo().performClick()
-            compose.waitForIdle()
-            val started: Intent = shadowOf(app).nextStartedActivity
-            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
-            assertEquals(app.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+            var started: Intent? = null
+            compose.waitUntil(10_000) { started = shadowOf(app).nextStartedActivity; started != null }
+            val opened = started!!
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.action)
+            assertEquals(app.packageName, opened.getStringExtra("android.provider.extra.APP_PACKAGE"))
         }
     }
 }
