@@ -283,7 +283,8 @@ public final class ComposableContentLambda implements Function3 {
                         composer.startGroup(1923355924);
                         // The tag here is "content_blocking_troubleshoot"; the same layout reached
                         // through case 6 uses "required_steps" instead.
-                        // The step's tutorial trigger (TutorialScreenKt.showTutorialStep) draws nothing: the tutorial list is not in the build.
+                        TutorialScreenKt.ShowTutorialStep("content_blocking_troubleshoot", requiredSteps, null, null, null,
+                                (kotlin.jvm.functions.Function3) ComposeNodeHolderKt.composableLambda(-1605535161, new ComposeScreenLambda(troubleshootState, colorScheme, buttonText, 10), composer).real, composer.real, 196614, 28);
                         composer.endGroup(false);
                     }
                     // Two closes: the first ends the actions row and the second ends the outer
