@@ -194,7 +194,7 @@ public final class LabelComposable implements Function2 {
             case 7: {
                 ComposeScope scope = (ComposeScope) scopeArg;
                 ((Integer) changedArg).getClass();
-                // ProfileComposables (the supervision screen's parts) is not in the build: this restart draws nothing.
+                ProfileComposables.NoticeBanner(text, scope, ChangedFlags.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
