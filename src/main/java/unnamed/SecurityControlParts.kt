@@ -12,14 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The security control screen (/security-control): SecurityControlContent over the security
  * features, the entitlement, the feature states by id (also the sync snapshot its rows read) and the
- * extra content's expanded state, then the view model's message (a refused switch says why).
+ * device's permission state (the extra content's device admin card reads it), then the view model's message (a refused switch says why).
  */
 @Composable
 fun SecurityControlHost(viewModel: ProtectionControlViewModel) {
@@ -28,9 +28,10 @@ fun SecurityControlHost(viewModel: ProtectionControlViewModel) {
     val ui by viewModel.uiState.collectAsState()
     val enabledStates = remember(states) { ValueState { states.value } }
     val synced = remember(states) { ValueState { Typography2 { feature -> states.value[feature.id] == true } } }
-    val expanded = remember { t67(mutableStateOf(false)) }
+    val permissions: PermissionViewModel = koinViewModel()
+    val permissionState = TimeUtils.o(permissions.permissionStateFlow, n64.of(currentComposer))
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        SecurityControlContent(Palette, SecurityFeatureCatalog.FEATURES, entitlement, viewModel, enabledStates, expanded, synced)
+        SecurityControlContent(Palette, SecurityFeatureCatalog.FEATURES, entitlement, viewModel, enabledStates, permissionState, synced)
             .invoke(null, n64.of(currentComposer), 0)
         ui.message?.let { Text(it, color = if (ui.severity == Severity.ERROR) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface) }
     }
@@ -65,13 +66,22 @@ class FeatureToggleAction(private val viewModel: ProtectionControlViewModel, pri
     }
 }
 
-/** The extra content under the super uninstall protection row (case 17); its body is not in the tree: draws nothing. */
+/**
+ * The extra content under the super uninstall protection row (case 17): the device admin card
+ * (ContentLambda2 17, the same case) over the settings lock's view model, the feature, whether it
+ * is on and the device's permission state.
+ */
 class FeatureExtraLambda(
     private val enabled: Boolean,
-    private val viewModel: ProtectionControlViewModel,
+    @Suppress("unused") private val viewModel: ProtectionControlViewModel,
     private val feature: FeatureDefinition,
-    private val expandedState: ValueState,
+    private val permissionState: ValueState,
     private val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        compose(composer) {
+            ContentLambda2(koinViewModel<CooldownViewModel>(), feature, enabled, permissionState, kind).invoke(n64.of(currentComposer), changed)
+        }
+        return Unit
+    }
 }

@@ -1,0 +1,92 @@
+package com.minolia.dns
+
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String11_commonMainKt
+import com.minolia.dns.ui.navigation.AppNavHost
+import com.minolia.dns.ui.theme.KahfNetTheme
+import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.FeatureRegistry
+import unnamed.SecurityControlRoute
+import unnamed.declaredComponentActivity
+
+/**
+ * Stand-in bodies written back, reached from the program's start: on /security-control the Super
+ * Uninstall row's extra content (FeatureExtraLambda, ContentLambda2 17) is the device admin card.
+ */
+@Config(
+    application = KahfGuardApp::class,
+    shadows = [ProgramStart.BeforeStart::class],
+    instrumentedPackages = ["sandbox.lostbodies2start"],
+)
+@RunWith(RobolectricTestRunner::class)
+class LostBodies2StartTest {
+    @get:Rule(order = -1)
+    val frames = ProgramStart.framesOnRequest()
+
+    @get:Rule(order = 0)
+    val declaredActivity = declaredComponentActivity()
+
+    @get:Rule(order = 1)
+    val rule = createComposeRule()
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+        check(done()) { "not reached in 20 s" }
+    }
+
+    private fun open(route: String) {
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        rule.waitForIdle()
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate(route) }
+        rule.waitForIdle()
+    }
+
+    /**
+     * Super Uninstall on while the device admin is not granted: the card under its row warns that
+     * the admin was revoked, and a tap asks for the device admin again.
+     */
+    @Test
+    fun theSuperUninstallRowsAdminCardAsksForTheDeviceAdmin() {
+        GlobalContext.get().get<PreferencesHelper>().saveToPreferences(FeatureRegistry.superUninstallProtection.prefKey, true)
+        open(SecurityControlRoute.INSTANCE.route)
+        val warning = hasText(text(String11_commonMainKt.getSuper_uninstall_admin_revoked_warning(Res.string).resource)) and hasClickAction()
+        awaitUntil { rule.onAllNodes(warning).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(warning).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("android.app.action.ADD_DEVICE_ADMIN", started?.action)
+    }
+}
