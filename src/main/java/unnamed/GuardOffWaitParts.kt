@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.resources.Res
@@ -123,4 +126,29 @@ class FlagContentLambda(private val flag: Boolean, private val kind: Int) : Func
 object ComposeNodeNone {
     @JvmField
     val content: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+}
+
+/**
+ * The wait card's reminder (ComposeLambda4 kind 4, whose pending body reads the section through
+ * names the build's Section and LanguageViewModel are not): the section's text in the language
+ * the wait started with, centred, and its source on a small surface under it. The badge above
+ * them (FlagContent) is in no file.
+ */
+class ReminderSectionContent(private val compact: Boolean, private val viewModel: LanguageViewModel, private val section: Section) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        compose(composer) {
+            val language = viewModel.selectedLanguage.collectAsState().value
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(horizontal = if (compact) 20.dp else 24.dp, vertical = if (compact) 16.dp else 20.dp),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) {
+                androidx.compose.material3.Text((section.texts[language] ?: section.texts["en"]).toString(), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+                androidx.compose.material3.Surface(androidx.compose.ui.Modifier.padding(top = 4.dp), androidx.compose.foundation.shape.RoundedCornerShape(8.dp)) {
+                    androidx.compose.material3.Text((section.sources[language] ?: section.sources["en"]).toString())
+                }
+            }
+        }
+        return Unit
+    }
 }

@@ -619,8 +619,8 @@ public final class SwitchableComposeLambda implements Function3 {
                   0.0F,
                   2.0F,
                   BorderFactory.border(1.0F, AlphaSpec.withAlpha(0.4F, DroppedCounter.color(4293448880L))),
-                  // The reminder's content (ComposeLambda4 kind 4) is not in the tree, so the surface holds none.
-                  ComposeNodeNone.content,
+                  // The reminder's content (ComposeLambda4 kind 4) as ReminderSectionContent.
+                  ButtonRow.composableLambda(452923846, new ReminderSectionContent(this.enabled, viewModel, section), composer),
                   composer,
                   14352768,
                   24

@@ -7,6 +7,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import com.minolia.dns.resources.Res
@@ -27,12 +29,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.FeatureRegistry
+import unnamed.ModestyTexts
+import unnamed.Section
 import unnamed.SecurityControlRoute
 import unnamed.declaredComponentActivity
 
 /**
  * Stand-in bodies written back, reached from the program's start: on /security-control the Super
- * Uninstall row's extra content (FeatureExtraLambda, ContentLambda2 17) is the device admin card.
+ * Uninstall row's extra content (FeatureExtraLambda, ContentLambda2 17) is the device admin card;
+ * on /app-blocker the guard-off wait card's reminder (ReminderSectionContent) shows its section.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -62,6 +67,8 @@ class LostBodies2StartTest {
         check(done()) { "not reached in 20 s" }
     }
 
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
     private fun open(route: String) {
         lateinit var composition: CompositionData
         rule.setContent {
@@ -88,5 +95,19 @@ class LostBodies2StartTest {
         rule.waitForIdle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("android.app.action.ADD_DEVICE_ADMIN", started?.action)
+    }
+
+    /**
+     * On /app-blocker with the blocker on, its switch opens the wait before it goes off; the wait
+     * card's reminder shows a modesty section's text and its source (ReminderSectionContent).
+     */
+    @Test
+    fun theWaitCardShowsAModestyReminderWithItsSource() {
+        GlobalContext.get().get<PreferencesHelper>().saveToPreferences("pref_app_blocker_enabled", true)
+        open("/app-blocker")
+        awaitUntil { rule.onAllNodesWithTag("app_blocker_switch").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("app_blocker_switch").performSemanticsAction(SemanticsActions.OnClick)
+        val sections = ModestyTexts.getSections().map { it as Section }
+        awaitUntil { sections.any { shown(it.texts["en"].toString()) && shown(it.sources["en"].toString()) } }
     }
 }
