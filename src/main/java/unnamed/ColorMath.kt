@@ -21,6 +21,9 @@ object ColorMath {
     /** Int.sp under VersionTextContent's and the habit report's name. */
     @JvmStatic fun sp(value: Int): Long = k9c.y(value)
 
+    /** Color(argb) under the guard-off wait reminder's name (ComposeLambda4 4). */
+    @JvmStatic fun color(argb: Long): Long = colorOfValue(argb)
+
     /** Color(argb) under the troubleshooting screen's name. */
     @JvmStatic fun colorOf(argb: Long): Long = colorOfValue(argb)
 

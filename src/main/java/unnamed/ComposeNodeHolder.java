@@ -13,4 +13,6 @@ public final class ComposeNodeHolder {
 
     /** The same, under the child usage section's name. */
     public static final ds1 COMPANION = ds1.c;
+    /** The same, under the guard-off wait reminder's name (ComposeLambda4 4). */
+    public static final ds1 Companion = ds1.c;
 }

@@ -1,7 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -129,24 +130,17 @@ object ComposeNodeNone {
 }
 
 /**
- * The wait card's reminder (ComposeLambda4 kind 4, whose pending body reads the section through
- * names the build's Section and LanguageViewModel are not): the section's text in the language
- * the wait started with, centred, and its source on a small surface under it. The badge above
- * them (FlagContent) is in no file.
+ * The badge's content above the wait card's reminder (ComposeLambda4 4, FlagContent(compact, 0)).
+ * Its body is in no file: a placeholder, a solid dot in the badge's border colour.
  */
-class ReminderSectionContent(private val compact: Boolean, private val viewModel: LanguageViewModel, private val section: Section) :
-    Function2<Any?, Any?, Any?> {
+class FlagContent(private val compact: Boolean, @Suppress("unused") private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
-            val language = viewModel.selectedLanguage.collectAsState().value
-            androidx.compose.foundation.layout.Column(
-                androidx.compose.ui.Modifier.padding(horizontal = if (compact) 20.dp else 24.dp, vertical = if (compact) 16.dp else 20.dp),
-                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
-            ) {
-                androidx.compose.material3.Text((section.texts[language] ?: section.texts["en"]).toString(), textAlign = androidx.compose.ui.text.style.TextAlign.Center)
-                androidx.compose.material3.Surface(androidx.compose.ui.Modifier.padding(top = 4.dp), androidx.compose.foundation.shape.RoundedCornerShape(8.dp)) {
-                    androidx.compose.material3.Text((section.sources[language] ?: section.sources["en"]).toString())
-                }
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.size(if (compact) 12.dp else 16.dp)
+                        .background(androidx.compose.ui.graphics.Color(0xFFE8D4B0), androidx.compose.foundation.shape.CircleShape),
+                )
             }
         }
         return Unit

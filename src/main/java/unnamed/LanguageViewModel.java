@@ -1,10 +1,20 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 
-public final class LanguageViewModel extends ViewModel {
-    public final MutableValueFlow selectedLanguage = ValueFlows.create("en");
+public final class LanguageViewModel extends SelectionViewModel {
+    /** The wait's language, also the selected value the reminder's source is labelled by (LambdaWrapper 28). */
+    public final MutableValueFlow selectedLanguage;
+
+    public LanguageViewModel() {
+        this(ValueFlows.create("en"));
+    }
+
+    private LanguageViewModel(MutableValueFlow language) {
+        super(language::getValue);
+        selectedLanguage = language;
+    }
+
     public final MutableValueFlow currentSection = ValueFlows.create(CollectionOps.first(ModestyTexts.getSections()));
     public final ReadOnlyValueFlow currentSectionFlow = Closer.asReadOnly(currentSection);
     public final MutableValueFlow selectedIndex = ValueFlows.create(0);

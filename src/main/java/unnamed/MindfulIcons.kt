@@ -16,6 +16,10 @@ import com.minolia.dns.features.user.InstalledAppsSyncWorker
  * unrelated members: an "installed_apps_sync" data message runs InstalledAppsSyncWorker once now.
  */
 object MindfulIcons {
+    /** rememberComposableLambda (z9d.B) under the guard-off wait reminder's name (ComposeLambda4 4). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: ls1): no1 = z9d.B(key, block, composer)
+
     /** The mindful pause section's title icon: the feature's own (Icons.Filled.SelfImprovement). */
     @JvmStatic
     fun mindfulIcon(): w55 = BlockAppIcons.mindfulPauseIcon()

@@ -619,8 +619,7 @@ public final class SwitchableComposeLambda implements Function3 {
                   0.0F,
                   2.0F,
                   BorderFactory.border(1.0F, AlphaSpec.withAlpha(0.4F, DroppedCounter.color(4293448880L))),
-                  // The reminder's content (ComposeLambda4 kind 4) as ReminderSectionContent.
-                  ButtonRow.composableLambda(452923846, new ReminderSectionContent(this.enabled, viewModel, section), composer),
+                  ButtonRow.composableLambda(452923846, new ComposeLambda4(this.enabled, viewModel, section, 4), composer),
                   composer,
                   14352768,
                   24

@@ -193,66 +193,6 @@ public final class ComposeLambda4 implements Function2 {
                 wrapper.content(flag, modifier, scope, ComposerHelper.changedFlags(385));
                 return unit2;
             }
-            case 4: {
-                LabelState labelState = (LabelState) obj2;
-                LabelFormatter formatter = (LabelFormatter) obj;
-                ComposeScope scope = (ComposeScope) p0;
-                int intValue = (Integer) p1;
-                ComposerImpl n = (ComposerImpl) scope;
-                if (n.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    float h = flag ? 20.0f : 24.0f;
-                    float f = flag ? 16.0f : 20.0f;
-                    Modifier2 outer = ModifierFactory.paddingSymmetric(entry, h, f);
-                    HorizontalBias alignment = AlignmentCompanion.centerHorizontally;
-                    float q1 = flag ? 12.0f : 16.0f;
-                    PaddingSpec ph = new PaddingSpec(q1, true, new IllegalStateHandler(20));
-                    ProgressBarState columnPolicy = ProgressBarDefaults.columnPolicy(ph, alignment, n, 48);
-                    int hashCode = Long.hashCode(n.compoundKeyHash);
-                    ComposeRef p = n.currentLocals();
-                    Modifier2 materialized = ComposeState.materializeModifier(n, outer);
-                    ComposeNodeHolder.Companion.getClass();
-                    ThemeValue b = ComposeNodeKeys.constructor;
-                    n.startReusableNode();
-                    if (n.inserting) {
-                        n.createNode(b);
-                    } else {
-                        n.useNode();
-                    }
-                    LazyFactory.set(n, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    LazyFactory.set(n, ComposeNodeKeys.setLocals, p);
-                    Integer keyHash = hashCode;
-                    LazyFactory.set(n, ComposeNodeKeys.setKeyHash, keyHash);
-                    LazyFactory.apply(n, ComposeNodeKeys.applyKeyHash);
-                    LazyFactory.set(n, ComposeNodeKeys.setModifier, materialized);
-
-                    float g = flag ? 40.0f : 48.0f;
-                    Modifier2 badgeModifier = LayoutModifiers.size(entry, g);
-                    ShapeCorners badgeShape = CornerShapes.rounded(flag ? 20.0f : 24.0f);
-                    SurfaceBox.surface(badgeModifier, badgeShape, ColorMath.color(4294965480L), 0L, 0.0f, 2.0f, BorderStrokes.stroke(1.0f, AlphaSpec.withAlpha(0.6f, ColorMath.color(4293448880L))), MindfulIcons.composableLambda(-1454117995, new FlagContent(flag, 0), n), n, 14352768, 24);
-                    String s = formatter.format((String) labelState.text.getValue());
-
-                    ThemeLocalKey themeLocal = AppThemeLocal.theme;
-                    MinSize labelStyle = ((AppTheme) n.consume(themeLocal)).typography.labelStyle;
-                    long d = ColorMath.color(4284107322L);
-                    long t = ((AppTheme) n.consume(themeLocal)).typography.labelStyle.spanStyle.fontSize;
-                    ColorMath.checkUnit(t);
-                    // Line height is 1.3 times the font size, keeping the font size's unit
-                    float s2 = TextUnitValue.value(t) * 1.3f;
-                    long lineHeight = ColorMath.pack(s2, 0xff00000000L & t);
-                    Modifier2 textModifier = ModifierFactory.paddingSymmetricDefault(entry, 4.0f, 0.0f, 2);
-                    TextAlignment textAlign = new TextAlignment(3);
-                    Text.text(s, textModifier, d, 0L, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 0, 0, labelStyle, n, 432, 0, 127992);
-                    long r2 = AlphaSpec.withAlpha(0.5f, ColorMath.color(4294305491L));
-                    float s3 = 4.0f;
-                    ShapeCorners shape = CornerShapes.rounded(8.0f);
-                    Modifier2 topPadding = ModifierFactory.paddingEdgesDefault(entry, 0.0f, s3, 0.0f, 0.0f, 13);
-                    SurfaceBox.surface(topPadding, shape, r2, 0L, 0.0f, 0.0f, null, MindfulIcons.composableLambda(-1356933826, new RenderContent(28, labelState, formatter), n), n, 12583302, 120);
-                    n.end(true);
-                } else {
-                    n.skipToGroupEnd();
-                }
-                return unit2;
-            }
             case 5: {
                 AccountabilityViewModel viewModel = (AccountabilityViewModel) obj2;
                 PrayerRepository repository = (PrayerRepository) obj;

@@ -37,7 +37,7 @@ import unnamed.declaredComponentActivity
 /**
  * Stand-in bodies written back, reached from the program's start: on /security-control the Super
  * Uninstall row's extra content (FeatureExtraLambda, ContentLambda2 17) is the device admin card;
- * on /app-blocker the guard-off wait card's reminder (ReminderSectionContent) shows its section.
+ * on /app-blocker the guard-off wait card's reminder (ComposeLambda4 4) shows its section.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -99,7 +99,7 @@ class LostBodies2StartTest {
 
     /**
      * On /app-blocker with the blocker on, its switch opens the wait before it goes off; the wait
-     * card's reminder shows a modesty section's text and its source (ReminderSectionContent).
+     * card's reminder shows a modesty section's text and its source (ComposeLambda4 4, LambdaWrapper 28).
      */
     @Test
     fun theWaitCardShowsAModestyReminderWithItsSource() {
