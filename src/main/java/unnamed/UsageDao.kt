@@ -21,6 +21,9 @@ interface UsageDao {
 
     suspend fun deleteUsageBefore(date: Long)
 
+    /** Drops the rows older than 30 days before now (AppUsageCleaner's second step). */
+    suspend fun deleteExpiredUsage()
+
     /** As [getDailyTotals], for the given apps only. */
     suspend fun getDailyTotals(start: Long, end: Long, packages: List<String>): List<DailyUsage>
 

@@ -94,6 +94,14 @@ class UsageDaoImpl(@JvmField val database: RoomDatabase) : UsageDao {
         }
     }
 
+    override suspend fun deleteExpiredUsage() = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM app_usage WHERE date < ?").use { statement ->
+            statement.bindLong(1, System.currentTimeMillis() - 30L * 86_400_000L)
+            statement.step()
+            Unit
+        }
+    }
+
     override suspend fun getDailyTotals(start: Long, end: Long, packages: List<String>): List<DailyUsage> {
         val builder = StringBuilder("SELECT date, SUM(duration) AS totalDuration FROM app_usage WHERE date BETWEEN ? AND ? AND `package` IN (")
         appendPlaceholders(builder, packages.size)
