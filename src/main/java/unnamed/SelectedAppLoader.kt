@@ -3,16 +3,16 @@ package unnamed
 import kotlin.collections.firstOrNull
 
 internal suspend fun loadSelectedAppState(
-    screenTimeRepository: CoroutineScopedService,
+    screenTimeRepository: DnsSettingsViewModel,
     selectableApps: List<AppInfo>,
     selectedAppId: t67,
     selectedApp: t67
 ) {
-    selectedAppId.value = screenTimeRepository.fetchSelectedId()
+    selectedAppId.value = screenTimeRepository.fetchCurrentDns()
     // Fall back to the "none" entry when no app matches the selected id
     val fallback = selectableApps.firstOrNull { app ->
-        app.id == selectedAppId.value as String
-    } ?: selectableApps.firstOrNull { it.key == "none" }
+        app.dnsAddress == selectedAppId.value as String
+    } ?: selectableApps.firstOrNull { it.level == "none" }
     // Stays null when no app matches and the list has no "none" entry, including when the list is
     // empty.
     selectedApp.value = fallback
