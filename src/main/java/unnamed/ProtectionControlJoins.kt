@@ -33,6 +33,19 @@ suspend fun RuleUpdater.stopMindfulPause(state: MindfulPauseState, targets: List
 suspend fun RuleUpdater.readMindfulPause(deviceIds: List<String>, entries: List<PausedApp>): Result<MindfulPauseState> =
     fetchMindfulPauseState(deviceIds, entries.map { InstalledAppInfo(it.packageName, it.appName, null) })
 
+/** The pause apps sync's names (syncPauseApps): the child's pause state read, the result saved. */
+suspend fun ProtectionControlViewModel.fetchChildConfig(deviceIds: List<String>): MindfulPauseState? =
+    readChildMindfulPause(deviceIds)
+
+suspend fun ProtectionControlViewModel.saveSyncResult(result: Result<*>, message: String) =
+    syncPendingBlocksInternal(result, message)
+
+/** The paused apps written to the child(ren) (podcastMindfulState); then the queued own-device changes sent. */
+suspend fun RuleUpdater.writeChildMindfulPause(state: MindfulPauseState, targets: List<String>?): Result<Unit> =
+    podcastMindfulState(state, targets)
+
+suspend fun RuleUpdater.pushPendingChanges() = flushPending()
+
 suspend fun RuleUpdater.fetchAllowedUrls(deviceIds: List<String>): Result<List<String>> = fetchWebAllowlist(deviceIds)
 
 suspend fun RuleUpdater.saveSiteBlockerConfig(

@@ -60,6 +60,9 @@ class ProtectionControlViewModel(
     /** Serializes the reads and writes of a child's risky-word list (CustomWordSyncJob). */
     val wordsMutex = kotlinx.coroutines.sync.Mutex()
 
+    /** Serializes the pause apps sync (syncPauseApps): the child's read, the write and the saved result. */
+    val syncMutex = kotlinx.coroutines.sync.Mutex()
+
     val _uiState = MutableStateFlow(ProtectionUiState(false, null, null))
     val uiState: StateFlow<ProtectionUiState> = _uiState.asStateFlow()
 

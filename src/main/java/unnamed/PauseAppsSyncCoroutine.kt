@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 suspend fun ProtectionControlViewModel.syncPauseApps(
     appIds: List<String>,
-    buildPausedApps: (ChildConfig) -> List<String>?,
+    buildPausedApps: (MindfulPauseState) -> List<PausedApp>?,
     resolveResultMessage: suspend () -> String,
 ) {
     // The mutex serializes fetch, write and result saving across concurrent pause updates.
@@ -16,7 +16,7 @@ suspend fun ProtectionControlViewModel.syncPauseApps(
         val pausedApps = buildPausedApps(config) ?: return@withLock
 
         val result = backendSync.writeChildMindfulPause(
-            config.copy(pausedApps = pausedApps),
+            config.copy(apps = pausedApps),
             appIds,
         )
 
