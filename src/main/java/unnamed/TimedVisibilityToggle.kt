@@ -4,7 +4,7 @@ class TimedVisibilityToggle(
     private val enabled: Boolean,
     private val delayOnMillis: Long,
     private val delayOffMillis: Long,
-    private val visibilityState: t67<Boolean>,
+    private val visibilityState: t67,
 ) {
     suspend fun run() {
         // When enabled, nothing changes. Otherwise the state turns true after delayOnMillis and
