@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenViewLogger extends SuspendBlock implements TwoArgFunction {
     public final AnalyticsTracker tracker;
 
-    public ScreenViewLogger(AnalyticsTracker tracker, SuspendContinuation completion) {
+    public ScreenViewLogger(AnalyticsTracker tracker, CoroutineContinuation completion) {
         super(2, completion);
         this.tracker = tracker;
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
         // Each run gets a fresh instance with the same tracker, so no state carries over between
         // runs.
         return new ScreenViewLogger(tracker, continuation);
@@ -20,7 +20,7 @@ public final class ScreenViewLogger extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScreenViewLogger)this.create((CoroutineScope)scope, (SuspendContinuation)continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ScreenViewLogger)this.create((CoroutineScope)scope, (CoroutineContinuation)continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
