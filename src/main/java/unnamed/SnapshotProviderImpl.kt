@@ -45,6 +45,15 @@ class SnapshotProviderImpl(@JvmField val database: RoomDatabase) : UsageReposito
         }
     }
 
+    /** Deletes the snapshots whose day start lies before [cutoffDate]. */
+    suspend fun deleteSnapshotsBefore(cutoffDate: Long) = performSuspending(database, false, true) { connection ->
+        connection.prepare("DELETE FROM impact_snapshots WHERE date < ?").use { statement ->
+            statement.bindLong(1, cutoffDate)
+            statement.step()
+            Unit
+        }
+    }
+
     override suspend fun deleteAll() = performSuspending(database, false, true) { connection ->
         connection.prepare("DELETE FROM impact_snapshots").use { statement ->
             statement.step()

@@ -29,7 +29,7 @@ class DailyImpactSnapshotCapture(
             val todayStart = now.toLocalDateTime(timeZone).date.atStartOfDayIn(timeZone).toEpochMilliseconds()
 
             // Create impact snapshot from current preferences
-            val snapshot = ImpactStats(
+            val snapshot = BlockSnapshot(
                 todayStart,
                 preferences.getIntFromPreferences("pref_total_blocks_count", 0),
                 preferences.getIntFromPreferences("pref_youtube_blocks_count", 0),
@@ -44,20 +44,20 @@ class DailyImpactSnapshotCapture(
 
             // Insert or update snapshot for today
             val dao = provider as SnapshotProviderImpl
-            CoroutineBuilders.performSuspending(dao.database, false, true, DispatchLambda3(6, dao, snapshot))
+            dao.saveSnapshot(snapshot)
 
             // Clean old snapshots (older than 120 days)
             val cutoffDate = todayStart - (120L * 86_400_000L)  // 120 days in milliseconds
             // 120 × 86,400,000 = 10,368,000,000 ms before today's local midnight. Clock changes
             // mean the cutoff day boundary can be an hour off.
-            CoroutineBuilders.performSuspending(dao.database, false, true, CleanupLambda(cutoffDate, 7))
+            dao.deleteSnapshotsBefore(cutoffDate)
 
             AppLogger.log(
                 LogLevel.INFO,
                 "DailyImpactSnapshot",
                 null,
-                "Impact snapshot captured: total=${snapshot.total}, " +
-                        "other=${snapshot.other}, prayersSilenced=${snapshot.prayersSilenced}"
+                "Impact snapshot captured: total=${snapshot.totalBlocks}, " +
+                        "other=${snapshot.otherBlocks}, prayersSilenced=${snapshot.prayersSilenced}"
             )
             return TaskResult.SnapshotResult
         } catch (e: CancellationException) {
@@ -65,7 +65,7 @@ class DailyImpactSnapshotCapture(
             // capture error.
             throw e
         } catch (e: Exception) {
-            ErrorResult.report("Error capturing impact snapshot: ", e.message, LogLevel.ERROR, "DailyImpactSnapshot", null)
+            AppLogger.log(LogLevel.ERROR, "DailyImpactSnapshot", null, "Error capturing impact snapshot: " + e.message)
             // Other failures are logged and still return SnapshotResult, so the caller never sees a
             // failed capture as a failure.
             return TaskResult.SnapshotResult
