@@ -44,6 +44,11 @@ public final class LayoutModifiers {
         return b9a.h(yz6.of(modifier.real), size);
     }
 
+    /** size(width, height) (b9a.i). */
+    public static yz6 size(Modifier modifier, float width, float height) {
+        return b9a.i(yz6.of(modifier.real), width, height);
+    }
+
     /** b9a.h size(dp). */
     public static yz6 h(Modifier modifier, float size) {
         return b9a.h(yz6.of(modifier.real), size);
