@@ -16,6 +16,12 @@ public final class MindfulUiHelpers {
         RuntimeHelper.triggerImmediatePermissionSync(AppContextHolder.get());
     }
 
+    /** The time picker dialog of an hour and a minute (ScheduleEditorContents.TimePickerDialog): confirm hands both back. */
+    public static void TimePickerDialog(int hour, int minute, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            ls1 composer, int changed) {
+        ScheduleEditorContents.TimePickerDialog(hour, minute, onConfirm, onDismiss, composer.real, changed);
+    }
+
     /** The supervised-by card's icon: material Shield (filled). */
     public static w55 getShieldIcon() {
         return new w55(androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE));

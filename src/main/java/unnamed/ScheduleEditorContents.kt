@@ -79,6 +79,12 @@ private fun TimePick(initial: LocalTime, onPicked: (LocalTime) -> Unit, onDismis
     )
 }
 
+/** The time picker dialog of an hour and a minute (MindfulUiHelpers.TimePickerDialog): confirm hands both to [onConfirm]. */
+@Composable
+fun TimePickerDialog(hour: Int, minute: Int, onConfirm: (Int, Int) -> Unit, onDismiss: () -> Unit) {
+    TimePick(LocalTime.of(hour, minute), { onConfirm(it.hour, it.minute) }, onDismiss)
+}
+
 /** The time range card: start and end, each with its picker while its picker state is set. */
 @Composable
 fun TimeRangeBody(colors: AppColors, start: t67, end: t67, startPicker: t67, endPicker: t67) {
