@@ -27,13 +27,13 @@ public final class ActionContent implements Function2 {
         String title = this.title;
         ls1 composer = (ls1) composerValue;
         ((Integer) flagsValue).getClass();
-        // kind 0 renders IconSection; any other kind renders ToggleSection.
+        // kind 0 renders the language dialog; any other kind renders the faith dialog.
         switch (kind) {
             case 0:
-                IconSectionKt.IconSection(title, text, action, composer, vd5.A(1));
+                LanguageDialogKt.LanguageDialog(title, text, action, composer, vd5.A(1));
                 return unit;
             default:
-                ToggleSectionKt.ToggleSection(title, text, action, composer, vd5.A(1));
+                FaithDialogKt.FaithDialog(title, text, action, composer, vd5.A(1));
                 return unit;
         }
     }
