@@ -30,7 +30,7 @@ public final class ActionContent implements Function2 {
         // kind 0 renders the language dialog; any other kind renders the faith dialog.
         switch (kind) {
             case 0:
-                LanguageDialogKt.LanguageDialog(title, text, action, composer, vd5.A(1));
+                ComposablesKt.IconSection(title, text, action, (UiComposer) composer, vd5.A(1));
                 return unit;
             default:
                 FaithDialogKt.FaithDialog(title, text, action, composer, vd5.A(1));

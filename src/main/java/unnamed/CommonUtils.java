@@ -10,6 +10,11 @@ public final class CommonUtils {
         return SizeModifiers.clip(modifier, shape);
     }
 
+    /** rememberComposableLambda (z9d.B) under the language dialog's and the toggle chip's name. */
+    public static no1 rememberComposableLambda(int key, Object block, ls1 composer) {
+        return z9d.B(key, block, composer);
+    }
+
     /** Icons.Filled.Schedule. */
     public static w55 getScheduleIcon() {
         return new w55(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -4,6 +4,7 @@ import com.minolia.dns.core.analytics.AnalyticsEvent;
 
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,6 +21,18 @@ public final class ContentLambda2 implements Function2 {
     public final Object second;
     public final Object third;
 
+
+    /**
+     * Always case 12. The colors go in first, the label in second and the chip style in third.
+     * flag marks the row as selected.
+     */
+    public ContentLambda2(AppColors appColors, boolean z, String str, IconResource chipStyle) {
+        this.classId = 12;
+        this.first = appColors;
+        this.flag = z;
+        this.second = str;
+        this.third = chipStyle;
+    }
 
     /**
      * Only i2 picks the case. i is not stored.
@@ -240,6 +253,66 @@ public final class ContentLambda2 implements Function2 {
                 boolean z4 = this.flag;
                 HabitComposables.labeledRow(z4, (String) this.first, contentSlot6, (ContentSlot) this.third, composer11, ComposerHelper.defaultBits(3073));
                 return Unit.INSTANCE;
+            case 12:
+                Composer composer12 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                AppColors appColors = (AppColors) this.first;
+                String str2 = (String) this.second;
+                IconResource chipStyle2 = (IconResource) this.third;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer12;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // Full width, with 20 horizontal and 16 vertical padding.
+                    Modifier2 padding2 = ModifierFactory.padding(SizeModifiers.fillFraction(ModifierCompanion.Default, 1.0f), 20.0f, 16.0f);
+                    qg9 rowPolicy = PairMemoizer.create(new ShapeBorder(16.0f, true, new CoroutineErrors(20)), ColorTokens.ROW_ALIGNMENT, composerImpl2, 54);
+                    int currentCompositeKeyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
+                    Modifier2 rememberModifier2 = Remember.rememberModifier(composerImpl2, padding2);
+                    NodeConstructor constructor2 = ComposeNodeFns.CONSTRUCTOR;
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(constructor2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_POLICY, rowPolicy);
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_CONTEXT, compositionContext2);
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_KEY, Integer.valueOf(currentCompositeKeyHash2));
+                    CharCaseUtil.setNoValue(composerImpl2, ComposeNodeFns.SET_HOST);
+                    CharCaseUtil.setValue(composerImpl2, ComposeNodeFns.SET_MODIFIER, rememberModifier2);
+                    CornerShape cornerShape = ShapeCorners.DEFAULT_CORNERS;
+                    long background = appColors.background;
+                    long accent = appColors.accent;
+                    boolean z5 = this.flag;
+                    // The 2-wide accent border is drawn only when the row is selected.
+                    SurfaceBox.surface(SizeModifiers.size(ModifierCompanion.Default, 40.0f), cornerShape, background, 0L, 2.0f, 0.0f, z5 ? BorderStrokes.border(2.0f, accent) : null, ButtonRow.composableLambda(1688250330, new ChipIcon(chipStyle2), composerImpl2), composerImpl2, 12607494, 40);
+                    TextStyle textStyle = ((AppTheme) composerImpl2.consume(AppThemeLocal.LOCAL_THEME)).typography.bodyStyle;
+                    // Selected rows draw the label in the accent color, others in the text color.
+                    TextRenderer.render(str2, null, !z5 ? appColors.text : accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 0, 0, 131066);
+                    // Distinct replaceable groups let the spacer and check icon be added or
+                    // removed when selection flips.
+                    if (z5) {
+                        composerImpl2.startReplaceableGroup(-1480286607);
+                        Spacer.spacer(composerImpl2, new WeightModifier(1.0f, true));
+                        w55 icon = ComposerHelper.getIconVector();
+                        long accent2 = appColors.accent;
+                        Icon2.draw(icon, null, SizeModifiers.size(ModifierCompanion.Default, 24.0f), accent2, composerImpl2, 432, 0);
+                        composerImpl2.end(false);
+                    } else {
+                        composerImpl2.startReplaceableGroup(-1479992541);
+                        composerImpl2.end(false);
+                    }
+                    composerImpl2.end(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                Function0 contentSlot7 = (Function0) this.third;
+                boolean z6 = this.flag;
+                ComposablesKt.ToggleChip((String) this.first, (IconResource) this.second, z6, contentSlot7, (UiComposer) composer13, ComposerHelper.defaultBits(7));
+                return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -285,9 +358,7 @@ public final class ContentLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 GoalCardComponents.PulsingArrowCard((GoalVisual) this.first, (NullaryFunction) this.second, this.flag, (Modifier3) this.third, (ComposeScope) composer18, ComposerHelper.defaultBits(1));
                 return Unit.INSTANCE;
-            // Cases 12, 13 and 19 to 21 wait in pending/ with the rest of the group.
-            case 12:
-            case 13:
+            // Cases 19 to 21 wait in pending/ with the rest of the group.
             case 19:
             case 20:
             case 21:

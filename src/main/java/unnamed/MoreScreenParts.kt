@@ -300,20 +300,6 @@ private fun ChoiceDialog(title: String, options: List<Pair<Any, String>>, select
     )
 }
 
-/** The languages the app offers (as the language sheet lists them). */
-private val languages = listOf(
-    "en" to "English",
-    "bn" to "বাংলা (Bangla)",
-    "ar" to "العربية (Arabic)",
-    "tr" to "Türkçe (Turkish)",
-    "ms" to "Bahasa Melayu (Malay)",
-)
-
-@Composable
-fun LanguageDialogBody(language: String, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
-    ChoiceDialog(moreText(String7_commonMainKt.getMore_screen_language(Res.string)), languages, language, { onSelect(it) }, { onDismiss() })
-}
-
 @Composable
 fun ThemeDialogBody(mode: Int, themes: List<String>, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
     ChoiceDialog(moreText(String7_commonMainKt.getMore_screen_theme(Res.string)), themes.mapIndexed { i, name -> i to name }, mode, { onSelect(it) }, { onDismiss() })

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The More screen's dialog choices: 0 a language code, 1 a theme mode, 2 a religion id (stored by
  * ReligionUpdateAction, which also closes nothing: the dialog is closed here).
  */
-public final class a27 implements Function1<Object, Object> {
+public final class a27 implements Lambda1 {
     private final SettingsViewModel viewModel;
     private final int kind;
 

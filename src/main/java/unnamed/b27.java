@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The More screen's dialog dismissals: 0 the language dialog, 1 the theme dialog, 2 the faith
  * (religion) dialog, 3 the login check's message (clearSettingsState).
  */
-public final class b27 implements Function0<Object> {
+public final class b27 implements Lambda0 {
     private final SettingsViewModel viewModel;
     private final int kind;
 

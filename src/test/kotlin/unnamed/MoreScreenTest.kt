@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.rememberNavController
@@ -145,9 +146,9 @@ class MoreScreenTest {
         rule.onAllNodes(isSelectable())[2].performClick()
         rule.waitUntil(5_000) { preferences.getStringFromPreferences("user_religion", "") == "hinduism" }
 
-        // Language: the dialog opens, Bangla is chosen and stored.
+        // Language: the dialog (the language sheet) opens, Bangla is chosen and stored.
         rule.onNodeWithTag("ChangeLanguageItem").performScrollTo().performClick()
-        rule.onNodeWithTag("বাংলা (Bangla)").performClick()
+        rule.onNodeWithText("বাংলা").performClick()
         rule.waitForIdle()
         assertEquals("bn", preferences.getStringFromPreferences("language", ""))
 

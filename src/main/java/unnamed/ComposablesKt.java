@@ -16,10 +16,10 @@ public abstract class ComposablesKt {
                 | (composerImpl.changedInstance(onIconPrefixChange) ? 32 : 16)
                 | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            InterfaceColors colors = (InterfaceColors) composerImpl.consume(InterfaceTheme.localColors);
+            ComputedColorSet colors = (ComputedColorSet) composerImpl.consume(ThemeLocals.localColors);
             UiModifier modifier = ModifierFactory.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
-            ComposeSurface.Surface(onDismiss, modifier, new RenderOptions(4, true, true),
-                    CommonUtils.rememberComposableLambda(-324322584, new LanguageSelectorContent(colors, iconPrefix, onIconPrefixChange, onDismiss, 1), composerImpl),
+            ComposeSurface.Surface(onDismiss, modifier, new RenderOptions(true, true, true),
+                    CommonUtils.rememberComposableLambda(-324322584, new LanguageSelectorContent(colors, iconPrefix, (Lambda1) onIconPrefixChange, (Lambda0) onDismiss, 1), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0xdb0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -32,7 +32,7 @@ public abstract class ComposablesKt {
     }
 
     public static final void ToggleChip(String text,
-                                        ChipState state,
+                                        IconResource state,
                                         boolean isIconEnabled,
                                         Function0 onToggle,
                                         UiComposer composer,
@@ -44,7 +44,7 @@ public abstract class ComposablesKt {
                 | (composerImpl.changed(isIconEnabled) ? 256 : 128)
                 | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
         if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
-            InterfaceColors colors = (InterfaceColors) composerImpl.consume(InterfaceTheme.localColors);
+            ComputedColorSet colors = (ComputedColorSet) composerImpl.consume(ThemeLocals.localColors);
             UiModifier modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedShape shape = RoundedShapes.of(16.0F);
             long containerColor = isIconEnabled ? colors.checkedTrack : colors.uncheckedTrack;
@@ -52,7 +52,7 @@ public abstract class ComposablesKt {
             CardComponents.Card(onToggle, modifier, false, shape, containerColor, 0L, elevation, 0.0F,
                     !isIconEnabled ? BorderStrokes.create(1.0F, colors.uncheckedBorder) : BorderStrokes.create(1.5F, colors.checkedBorder),
                     null,
-                    CommonUtils.rememberComposableLambda(-1928601829, new ToggleChipLambda(colors, isIconEnabled, text, state), composerImpl),
+                    CommonUtils.rememberComposableLambda(-1928601829, new ContentLambda2(colors, isIconEnabled, text, state), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x30, 676);
         } else {
             composerImpl.skipToGroupEnd();
@@ -60,7 +60,7 @@ public abstract class ComposablesKt {
 
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleChipLambda(text, state, isIconEnabled, onToggle, changed, 13);
+            scope.updateBlock = new ContentLambda2(text, state, isIconEnabled, onToggle, changed, 13);
         }
     }
 }
