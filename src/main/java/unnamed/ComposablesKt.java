@@ -16,9 +16,9 @@ public abstract class ComposablesKt {
                 | (composerImpl.changedInstance(onIconPrefixChange) ? 32 : 16)
                 | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
-            ComputedColorSet colors = (ComputedColorSet) composerImpl.consume(ThemeLocals.localColors);
+            InterfaceColors colors = (InterfaceColors) composerImpl.consume(InterfaceTheme.localColors);
             UiModifier modifier = ModifierFactory.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
-            ComposeSurface.Surface(onDismiss, modifier, new RenderOptions(true, true, true),
+            ComposeSurface.Surface(onDismiss, modifier, new RenderOptions(4, true, true),
                     CommonUtils.rememberComposableLambda(-324322584, new LanguageSelectorContent(colors, iconPrefix, (Lambda1) onIconPrefixChange, (Lambda0) onDismiss, 1), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0xdb0);
         } else {
@@ -44,7 +44,7 @@ public abstract class ComposablesKt {
                 | (composerImpl.changed(isIconEnabled) ? 256 : 128)
                 | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
         if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComputedColorSet colors = (ComputedColorSet) composerImpl.consume(ThemeLocals.localColors);
+            InterfaceColors colors = (InterfaceColors) composerImpl.consume(InterfaceTheme.localColors);
             UiModifier modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedShape shape = RoundedShapes.of(16.0F);
             long containerColor = isIconEnabled ? colors.checkedTrack : colors.uncheckedTrack;

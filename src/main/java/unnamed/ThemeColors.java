@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The app's own colour scheme (mi3) under the long guessed name of the language screen, between
- * ComputedColorSet and mi3, with the colour only it reads (set by KahfNetTheme).
+ * InterfaceColors and mi3, with the colour only it reads (set by KahfNetTheme).
  */
-public abstract class ThemeColors extends ComputedColorSet {
+public abstract class ThemeColors extends InterfaceColors {
     /** The faith selector's fill. */
     public long surfaceContainer;
 

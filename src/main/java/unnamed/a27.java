@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The More screen's dialog choices: 0 a language code, 1 a theme mode, 2 a religion id (stored by

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The More screen's dialog dismissals: 0 the language dialog, 1 the theme dialog, 2 the faith
