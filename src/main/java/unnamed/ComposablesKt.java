@@ -19,7 +19,7 @@ public abstract class ComposablesKt {
             InterfaceColors colors = (InterfaceColors) composerImpl.consume(InterfaceTheme.localColors);
             UiModifier modifier = ModifierFactory.padding(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 24.0F, 0.0F, 2);
             ComposeSurface.Surface(onDismiss, modifier, new RenderOptions(4, true, true),
-                    CommonUtils.rememberComposableLambda(-324322584, new LanguageSelectorContent(colors, iconPrefix, onIconPrefixChange, onDismiss, 1), composerImpl),
+                    CommonUtils.rememberComposableLambda(-324322584, new LanguageSelectorContent(colors, iconPrefix, (Lambda1) onIconPrefixChange, (Lambda0) onDismiss, 1), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0xdb0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -32,7 +32,7 @@ public abstract class ComposablesKt {
     }
 
     public static final void ToggleChip(String text,
-                                        ChipState state,
+                                        IconResource state,
                                         boolean isIconEnabled,
                                         Function0 onToggle,
                                         UiComposer composer,
@@ -52,7 +52,7 @@ public abstract class ComposablesKt {
             CardComponents.Card(onToggle, modifier, false, shape, containerColor, 0L, elevation, 0.0F,
                     !isIconEnabled ? BorderStrokes.create(1.0F, colors.uncheckedBorder) : BorderStrokes.create(1.5F, colors.checkedBorder),
                     null,
-                    CommonUtils.rememberComposableLambda(-1928601829, new ToggleChipLambda(colors, isIconEnabled, text, state), composerImpl),
+                    CommonUtils.rememberComposableLambda(-1928601829, new ContentLambda2(colors, isIconEnabled, text, state), composerImpl),
                     composerImpl, dirty >> 9 & 0xe | 0x30, 676);
         } else {
             composerImpl.skipToGroupEnd();
@@ -60,7 +60,7 @@ public abstract class ComposablesKt {
 
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleChipLambda(text, state, isIconEnabled, onToggle, changed, 13);
+            scope.updateBlock = new ContentLambda2(text, state, isIconEnabled, onToggle, changed, 13);
         }
     }
 }
