@@ -4,9 +4,10 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assert
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -45,6 +46,8 @@ class LanguageSheetJobTest {
 
     private val events = mutableListOf<String>()
 
+    private lateinit var colors: ComputedColorSet
+
     @Before
     fun showSheet() {
         val app = RuntimeEnvironment.getApplication()
@@ -58,7 +61,7 @@ class LanguageSheetJobTest {
         }
         rule.setContent {
             KahfNetTheme {
-                val colors = (l5b.e.real as CompositionLocal<*>).current as ComputedColorSet
+                colors = (l5b.e.real as CompositionLocal<*>).current as ComputedColorSet
                 LanguageSelectorContent(colors, "bn", onSelected, onDismiss, 1).invoke(n64.of(currentComposer), 0)
             }
         }
@@ -68,8 +71,11 @@ class LanguageSheetJobTest {
     @Test
     fun tappedLanguageReachesTheCallbackAndClosesTheSheet() {
         rule.onNodeWithText("Select Language").assertExists()
-        rule.onNodeWithText("বাংলা").assert(SemanticsMatcher.expectValue(SemanticsProperties.Selected, true))
-        rule.onNodeWithText("English").assert(SemanticsMatcher.expectValue(SemanticsProperties.Selected, false))
+        // The current language's row draws its name in the accent colour, the others in the text colour.
+        assertEquals(Color(colors.accent.toULong()), labelColor("বাংলা"))
+        for (other in listOf("English", "العربية", "Türkçe", "Bahasa Melayu")) {
+            assertEquals(other, Color(colors.text.toULong()), labelColor(other))
+        }
 
         rule.onNodeWithText("Türkçe").performClick()
         rule.waitForIdle()
@@ -80,5 +86,11 @@ class LanguageSheetJobTest {
         rule.onNodeWithText(cancel).performClick()
         rule.waitForIdle()
         assertEquals(listOf("dismissed"), events)
+    }
+
+    private fun labelColor(label: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText(label).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        return layouts.single().layoutInput.style.color
     }
 }
