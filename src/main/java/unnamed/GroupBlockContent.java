@@ -265,10 +265,10 @@ public final class GroupBlockContent implements Function3 {
             // The expanded content, with the items list, is shown while blocking is on. The next
             // call shows the collapsed content under the opposite condition. Both use the same
             // fade and size transitions.
-            Content.animatedVisibility(anyBlockingValue, null, PaddingFactory.fadeIn(null, 3).plus(PaddingFactory.expandIn(null, 15)), PaddingFactory.fadeOut(null, 3).plus(PaddingFactory.shrinkOut(null, 15)), null,
-                    ComposableLambdaFactory.composable(-278468969, new ExpandedGroupContent(syncAllowedValue, count, this.expanded, mode, this.subtitle, colorsValue, this.items), composer), composer, 1600518, 18);
-            Content.animatedVisibility(!anyBlockingValue, null, PaddingFactory.fadeIn(null, 3).plus(PaddingFactory.expandIn(null, 15)), PaddingFactory.fadeOut(null, 3).plus(PaddingFactory.shrinkOut(null, 15)), null,
-                    ComposableLambdaFactory.composable(-1901761266, new CollapsedGroupContent(syncAllowedValue, count, mode, category, this.subtitle, colorsValue), composer), composer, 1600518, 18);
+            Content.Surface(anyBlockingValue, null, PaddingFactory.fadeIn(null, 3).plus(PaddingFactory.expandIn(null, 15)), PaddingFactory.fadeOut(null, 3).plus(PaddingFactory.shrinkOut(null, 15)), null,
+                    ComposableLambdaFactory.composableLambda(-278468969, new ExpandedGroupContent(syncAllowedValue, count, this.expanded, mode, this.subtitle, colorsValue, this.items), composer), composer, 1600518, 18);
+            Content.Surface(!anyBlockingValue, null, PaddingFactory.fadeIn(null, 3).plus(PaddingFactory.expandIn(null, 15)), PaddingFactory.fadeOut(null, 3).plus(PaddingFactory.shrinkOut(null, 15)), null,
+                    ComposableLambdaFactory.composableLambda(-1901761266, new CollapsedGroupContent(syncAllowedValue, count, mode, category, this.subtitle, colorsValue), composer), composer, 1600518, 18);
             // Closes the outer column opened at the start.
             composer.endGroup(true);
         } else {

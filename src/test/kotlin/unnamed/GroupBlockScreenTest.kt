@@ -84,6 +84,7 @@ class GroupBlockScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        check(done()) { "not reached in 10 s" }
     }
 
     @Test
