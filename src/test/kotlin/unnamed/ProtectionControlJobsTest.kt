@@ -121,6 +121,7 @@ class ProtectionControlJobsTest {
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+        check(done()) { "not reached in 5 s" }
     }
 
     private fun writtenItems(vars: JsonObject) =
@@ -133,7 +134,7 @@ class ProtectionControlJobsTest {
         val vm = viewModel()
 
         vm.onAddBlockedUrl(" https://www.Example.com/page ", null, null)
-        awaitUntil { writes.any { "example.com" in writtenItems(it.second).joinToString() } }
+        awaitUntil { writes.any { "www.Example.com" in writtenItems(it.second).joinToString() } }
         // The list keeps the URL as typed (without its spaces); the blocker matches its host.
         assertEquals("""["https://www.Example.com/page"]""", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
         assertEquals(setOf("example.com"), siteBlocker.state.value.simplifiedBlockedUrls)
