@@ -6,11 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextEquals
@@ -134,6 +135,7 @@ class AppBlockerScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        check(done()) { "not reached in 10 s" }
     }
 
     /** The Blocked Apps panel's button opening the quick-block sheet. */
@@ -299,10 +301,9 @@ class AppBlockerScreenTest {
         awaitUntil { rule.onAllNodes(chatCard).fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNode(chatCard).performSemanticsAction(SemanticsActions.OnClick)
-        awaitUntil { rule.onAllNodesWithText("Remove limit for Example Chat").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { rule.onAllNodes(hasText("screen time limits desc", substring = true) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         assertTrue("com.example.chat" in stored())
-        awaitUntil { rule.onAllNodes(switchOff and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(switchOff).performSemanticsAction(SemanticsActions.OnClick)
+        waitOutAndConfirm()
         awaitUntil { "com.example.chat" !in stored() }
         assertFalse("com.example.chat" in stored())
         assertTrue("com.example.game" in stored())
@@ -322,7 +323,9 @@ class AppBlockerScreenTest {
         rule.runOnIdle { nav.navigate("/app-blocker") }
         awaitUntil { rule.onAllNodes(addApps).fetchSemanticsNodes().isNotEmpty() }
         blockThroughSheet("Example Game", "30 min")
-        awaitUntil { "QUICK_BLOCK" in stored() }
+        awaitUntil { "com.example.game" in stored() && """"blockDurationMinutes":30""" in stored() }
+        // The quick-block sheet closed: its rows are not taken for the add-limit sheet's.
+        awaitUntil { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
 
         rule.onNodeWithTag("add_limit").performSemanticsAction(SemanticsActions.OnClick)
         // The add-limit sheet's entry, not the game's card among the blocked apps.
