@@ -115,6 +115,7 @@ class MindfulPauseScreenTest {
             Thread.sleep(20)
         }
         rule.waitForIdle()
+        check(done()) { "not reached in 60 s" }
     }
 
     private fun storedApps() = prefs.getStringFromPreferences("pref_mindful_pause_apps_json", "[]")

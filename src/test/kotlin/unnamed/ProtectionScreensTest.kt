@@ -145,6 +145,7 @@ class ProtectionScreensTest {
             Thread.sleep(20)
         }
         rule.waitForIdle()
+        check(done()) { "not reached in 10 s" }
     }
 
     private fun sent(text: String) = writes.any { text in it.toString() }

@@ -85,6 +85,7 @@ class ScheduleBlockScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        check(done()) { "not reached in 10 s" }
     }
 
     private fun shown(tag: String) = rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
