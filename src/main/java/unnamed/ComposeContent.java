@@ -634,7 +634,7 @@ public final class ComposeContent implements Function3 {
 							recommendation = strResolve19;
 							break;
 					}
-					ComposeScreens.drawSelectableItem(recommendation, j3, null, composerImpl2, 0);
+					ComposeScreens.drawLabel(recommendation, j3, null, composerImpl2, 0);
 					composerImpl2.p(true);
 					composerImpl2.p(true);
 				} else {

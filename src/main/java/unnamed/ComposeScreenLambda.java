@@ -1222,7 +1222,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The browser names are a fixed literal passed through nj1.V and mj1.Y0. Edit this
             // list to change the entries z82.b receives.
             z82.b(fb2.c0(String1_commonMainKt.getApp_control_supported_browser(strings), composer, 0), mj1.Y0(nj1.V(new String[]{"Example Surf", "Chrome", "Firefox", "Samsung Browser", "Opera", "Edge", "Firefox Lite", "Opera Mini", "Brave", "DuckDuckGo", "Vivaldi", "Tor Browser", "Spin Browser", "Ecosia", "AdBlocker Browser", "1DM Browser", "Web Video Cast"}), null, null, null, null, 63), jic.D(), accent, composer, 0);
-            az2.f(fb2.c0(String3_commonMainKt.getFeature_note_default(strings), composer, 0), accent, null, composer, 0);
+            ComposeScreens.drawLabel(fb2.c0(String3_commonMainKt.getFeature_note_default(strings), composer, 0), accent, null, composer, 0);
             // Closes the body column and then the outer column.
             composer.p(true);
             composer.p(true);

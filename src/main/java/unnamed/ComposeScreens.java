@@ -15,23 +15,132 @@ import kotlin.jvm.functions.Function2;
  * changed.
  */
 public abstract class ComposeScreens {
-    /**
-     * One protection feature of the DNS level sheet (ComposeContent kind 2): its icon, title and
-     * description, the icon in the accent colour when the level gives the feature and muted when not;
-     * the body is ComposeContentParts.kt's FeatureStatusRow.
-     */
-    public static void drawStatusCard(String title, String subtitle, w55 icon, boolean enabled, ls1 composer, int changed) {
-        ComposeContentPartsKt.FeatureStatusRow(title, subtitle, icon.real, enabled, composer.real, 0);
-    }
-
-    /** drawStatusCard with the icon under its long name (ContentLambda2's restart). */
-    public static void drawStatusCard(String title, String subtitle, ImageVector icon, boolean enabled, ls1 composer, int changed) {
-        ComposeContentPartsKt.FeatureStatusRow(title, subtitle, icon.real, enabled, composer.real, 0);
-    }
-
-    /** The DNS level sheet's recommendation in the level's colour (ComposeContentParts.kt's RecommendationBox). */
-    public static void drawSelectableItem(String text, long color, Object modifier, ls1 composer, int changed) {
-        ComposeContentPartsKt.RecommendationBox(text, color, composer.real, 0);
+    public static final void drawStatusCard(final String title, final String subtitle, final TextLayoutParams icon, final boolean enabled, ls1 composeScope, final int n) {
+        n64 composer = (n64) composeScope;
+        composer.Z(-2030987073);
+        // Each argument slot has two bits: title is 4 when changed and 2 when the same, subtitle
+        // 32/16, icon 256/128. enabled is never compared, so its slot holds only what the caller
+        // put in n.
+        int dirty = n | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(icon) ? 256 : 128);
+        // Mask 0x493 covers bit 0 and the "same" bits of all four slots. The body is skipped only
+        // when all four read unchanged, which for enabled depends on the caller.
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            long color;
+            if (enabled) {
+                // Each branch opens its own keyed group, so the two paths never share remembered
+                // slots.
+                composer.Y(-1863419162);
+                color = Delays.C(composer).a;
+                composer.p(false);
+            } else {
+                composer.Y(-1863417468);
+                color = Delays.C(composer).w;
+                composer.p(false);
+            }
+            ColorDefaults modifier = ColorDefaults.a;
+            Modifier3 rowModifier = ModifierFactory.I(LayoutModifiers.c(modifier, 1.0F), 0.0F, 4.0F, 1);
+            VerticalBias verticalAlignment = ColorTokens.F;
+            ColumnMeasure rowMeasure = PairMemoizer.a(new PaddingSpec(12.0F, true, new IllegalStateHandler(20)), verticalAlignment, composer, 54);
+            // The key hash and local map are read before the node is emitted, then written into it
+            // below.
+            int keyHash = Long.hashCode(composer.T);
+            ComposeRef localMap = composer.l();
+            Modifier3 rowMaterialized = ComposeState.A(composer, rowModifier);
+            ThemeHolder.c.getClass();
+            NodeFactory factory = ComposeNodeKeys.b;
+            composer.b0();
+            // While inserting, a new node is created from factory; otherwise the existing node is
+            // reused and only updated.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            // Updates run in a fixed order: measure policy, locals, key hash, then the
+            // materialized modifier.
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+            LazyFactory.z(composer, setMeasurePolicy, rowMeasure);
+            NodeSetter setLocalMap = ComposeNodeKeys.e;
+            LazyFactory.z(composer, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.g;
+            LazyFactory.z(composer, setKeyHash, keyHashValue);
+            HashApplier reuseKeyHash = ComposeNodeKeys.h;
+            LazyFactory.x(composer, reuseKeyHash);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            LazyFactory.z(composer, setModifier, rowMaterialized);
+            // Enabled cards tint the 32 box with color at 10% alpha; disabled cards use
+            // AlphaSpec.f.
+            Modifier3 iconBoxModifier = BoxDefaults.d(SizeModifiers.clip(LayoutModifiers.h(modifier, 32.0F), ShapeCorners.DEFAULT_CORNERS), enabled ? AlphaSpec.c(0.1F, color) : AlphaSpec.f, AnalyticsUtils.rectangle);
+            LayoutPolicy boxMeasure = BoxLayout.c(ColorTokens.A, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            ComposeRef boxLocalMap = composer.l();
+            Modifier3 boxMaterialized = ComposeState.A(composer, iconBoxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            LazyFactory.z(composer, setMeasurePolicy, boxMeasure);
+            LazyFactory.z(composer, setLocalMap, boxLocalMap);
+            // Same key-hash update as for the row above, done in one call.
+            ComposeUpdate.x(boxKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            LazyFactory.z(composer, setModifier, boxMaterialized);
+            // dirty >> 6 & 0xe moves icon's bits (256/128) down to the first slot (4/2). 0x1b0
+            // fills both bits of the second and third slots.
+            Icon2.a(icon, null, LayoutModifiers.h(modifier, 18.0F), color, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            yz6 weightedModifier = WeightModifiers.weight(composer, true, 1.0F, true);
+            ProgressBarState columnMeasure = ProgressBarDefaults.a(new PaddingSpec(2.0F, true, new IllegalStateHandler(20)), ColorTokens.START, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            ComposeRef columnLocalMap = composer.l();
+            Modifier3 columnMaterialized = ComposeState.A(composer, weightedModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.k0();
+            }
+            LazyFactory.z(composer, setMeasurePolicy, columnMeasure);
+            LazyFactory.z(composer, setLocalMap, columnLocalMap);
+            ComposeUpdate.x(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            LazyFactory.z(composer, setModifier, columnMaterialized);
+            MinSize titleStyle = Delays.J(composer).k;
+            FontWeightSpec fontWeight = FontWeightSpec.A;
+            // dirty & 0xe passes title's bits as the first slot.
+            TextRenderer.b(title, null, Delays.C(composer).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    dirty & 0xe | 0x180000, 0, 131002);
+            MinSize subtitleStyle = Delays.J(composer).l;
+            // dirty >> 3 & 0xe moves subtitle's bits (32/16) down to the first slot (4/2).
+            TextRenderer.b(subtitle, null, Delays.C(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe,
+                    0, 131066);
+            composer.p(true);
+            // The trailing 16 icon has a content description and uses the same theme tint as the
+            // leading icon.
+            if (enabled) {
+                composer.Y(385900825);
+                TextLayoutParams statusIcon = jic.A();
+                long tint = Delays.C(composer).a;
+                Icon2.a(statusIcon, "Enabled", LayoutModifiers.h(modifier, 16.0F), tint, composer, 432, 0);
+                composer.p(false);
+            } else {
+                composer.Y(386158559);
+                TextLayoutParams statusIcon = (TextLayoutParams) SafeGuardUi.getCancelIcon();
+                long tint = Delays.C(composer).w;
+                Icon2.a(statusIcon, "Disabled", LayoutModifiers.h(modifier, 16.0F), tint, composer, 432, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            // Inputs are unchanged, so skip to the end of the group and keep the previous output.
+            composer.S();
+        }
+        // With no scope nothing can restart this call. Otherwise the lambda re-runs it with the
+        // original n.
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda2(title, subtitle, icon, enabled, n, 6);
+        }
     }
 
     /**
@@ -371,6 +480,39 @@ public abstract class ComposeScreens {
         RestartScope scope = composer.s();
         if (scope != null) {
             scope.d = new IndexedRestart(n, 28);
+        }
+    }
+
+    public static final void drawLabel(String text, long color, Modifier3 modifier, ls1 composeScope, int n) {
+        text.getClass();
+        n64 composer = (n64) composeScope;
+        composer.Z(-549956388);
+        // 0x180 fills both bits of the modifier slot, so modifier is never compared.
+        int dirty = n | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
+        Modifier3 resolvedModifier;
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.U();
+            // The passed modifier is kept only when bit 0 of n is set and z() is false; otherwise
+            // ColorDefaults.a replaces it.
+            if ((n & 1) != 0 && !composer.z()) {
+                composer.S();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = ColorDefaults.a;
+            }
+            composer.q();
+            // The container is color at 10% alpha.
+            v31 colors = ml5.l(AlphaSpec.c(0.1F, color), composer, 24576);
+            CornerShape shape = ShapeCorners.allCornersOf(12.0F);
+            JsonUtils.card(LayoutModifiers.c(resolvedModifier, 1.0F), shape, colors, null, null, ButtonRow.B(-817017174, new IconLabel(color, text), composer), composer, 196608, 24);
+        } else {
+            composer.S();
+            resolvedModifier = modifier;
+        }
+        RestartScope scope = composer.s();
+        if (scope != null) {
+            // Stores resolvedModifier, so a restart reuses the modifier this call settled on.
+            scope.d = new LabelRestart(text, color, resolvedModifier, n, 4);
         }
     }
 }

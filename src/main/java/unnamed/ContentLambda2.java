@@ -222,7 +222,7 @@ public final class ContentLambda2 implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeScreens.drawStatusCard((String) this.first, (String) this.second, (ImageVector) this.third, this.flag, composer6, ComposerHelper.defaultBits(3073));
+                ComposeScreens.drawStatusCard((String) this.first, (String) this.second, (TextLayoutParams) this.third, this.flag, composer6, ComposerHelper.defaultBits(3073));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;

@@ -18,7 +18,7 @@ public final class IconLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        CardContentScope columnScope = (CardContentScope) obj;
         ComposeScope composeScope = (ComposeScope) obj2;
         int number = (Integer) obj3;
         columnScope.getClass();
@@ -29,7 +29,7 @@ public final class IconLabel implements Function3 {
         ComposerImpl n = (ComposerImpl) composeScope;
         if (n.shouldExecute(force, shouldRun)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierFactory.paddingAll(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12.0F);
+            Modifier modifier = ModifierFactory.padding(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 12.0F);
             VerticalBias alignment = ColorTokens.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new IllegalStateHandler(20)), alignment, n, 54);
             int num = Long.hashCode(n.currentCompositeKeyHash);
@@ -51,7 +51,8 @@ public final class IconLabel implements Function3 {
             LazyFactory.set(n, ComposeNodeKeys.setKeyHash, keyHash);
             LazyFactory.setDefault(n, ComposeNodeKeys.keyHashHook);
             LazyFactory.set(n, ComposeNodeKeys.setModifier, composed);
-            IconComponent.render(IconVectors.getIcon(), null, LayoutModifiers.size(modifierCompanion, 20.0F), this.tint, n, 0x1B0, 0);
+            // The label's icon is in no file; a solid circle in the tint stands in its 20 place.
+            BoxLayout.a(BoxDefaults.background(ModifierFactory.padding(LayoutModifiers.size(modifierCompanion, 20.0F), 4.0F), this.tint, ShapeCorners.DEFAULT_CORNERS), n, 0);
             DefaultSettings themeLocal = AppThemeLocal.INSTANCE;
             TextStyle style = ((AppTheme) n.consume(themeLocal)).typography.bodyMedium;
             long color = ((AppTheme) n.consume(themeLocal)).colors.onSurface;
