@@ -51,7 +51,8 @@ public final class IconLabel implements Function3 {
             LazyFactory.set(n, ComposeNodeKeys.setKeyHash, keyHash);
             LazyFactory.setDefault(n, ComposeNodeKeys.keyHashHook);
             LazyFactory.set(n, ComposeNodeKeys.setModifier, composed);
-            // The label's icon is in no file; a solid circle in the tint stands in its 20 place.
+            // Placeholder for the label's icon (IconVectors.getIcon, whose drawing is unknown): a 12
+            // solid circle in the tint inside the 20 icon box.
             BoxLayout.a(BoxDefaults.background(ModifierFactory.padding(LayoutModifiers.size(modifierCompanion, 20.0F), 4.0F), this.tint, ShapeCorners.DEFAULT_CORNERS), n, 0);
             DefaultSettings themeLocal = AppThemeLocal.INSTANCE;
             TextStyle style = ((AppTheme) n.consume(themeLocal)).typography.bodyMedium;
