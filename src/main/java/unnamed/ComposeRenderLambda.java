@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.material3.SnackbarData;
 import com.minolia.dns.resources.Res;
 import com.minolia.dns.resources.String3_commonMainKt;
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
  * One render lambda serving several composable blocks, chosen by caseIndex. The arguments are the
  * receiver scope, the composer and the change-flag int. Case 0 is the app blocker screen's snackbar,
  * coloured by the severity of the screen's state (ProtectionUiState); case 2 is the emergency
- * unblock's submit label (EmergencyScreenContent); the group's other cases are not in the build.
+ * unblock's submit label (EmergencyScreenContent); case 6 is the schedule editor's day presets over
+ * its selected days (DayChip.presets); the group's other cases are not in the build.
  */
 public final class ComposeRenderLambda implements Function3 {
 	public final int caseIndex;
@@ -93,6 +96,49 @@ public final class ComposeRenderLambda implements Function3 {
 					return unit;
 				}
 				composer3.skipToGroupEnd();
+				return unit;
+			case 6:
+				RowContentScope layoutScope = (RowContentScope) obj;
+				ComposerImpl composer7 = (ComposerImpl) obj2;
+				int intValue7 = ((Integer) obj3).intValue();
+				layoutScope.getClass();
+				if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+					// "All days" is ticked whenever the set has seven entries. This tests size
+					// only, not which days are present.
+					boolean z = ((Set) mutableState.getValue()).size() == 7;
+					boolean changed = composer7.changed(mutableState);
+					Object rememberedValue = composer7.rememberedValue();
+					EmptyMarker emptyMarker = EmptyRemember.Empty;
+					// The toggle callback is rebuilt when the state object changes or on first
+					// composition. Remembered slots are read in call order, so reordering the
+					// three badges shifts which cached value each one receives.
+					if (changed || rememberedValue == emptyMarker) {
+						rememberedValue = new ToggleDayLambda(mutableState, 16);
+						composer7.updateRememberedValue(rememberedValue);
+					}
+					MindfulUiHelpers.CheckmarkBadge(6, composer7, (ContentSlot) rememberedValue, null, "All days", z);
+					// "Weekdays" is ticked only when setsEqual reports the selection matching
+					// weekdays().
+					boolean z2 = AnimationHelper.setsEqual((Set) mutableState.getValue(), ArrayUtilsKt.toSet(WeekdaySets.weekdays()));
+					boolean changed2 = composer7.changed(mutableState);
+					Object rememberedValue2 = composer7.rememberedValue();
+					if (changed2 || rememberedValue2 == emptyMarker) {
+						rememberedValue2 = new ToggleDayLambda(mutableState, 17);
+						composer7.updateRememberedValue(rememberedValue2);
+					}
+					MindfulUiHelpers.CheckmarkBadge(6, composer7, (ContentSlot) rememberedValue2, null, "Weekdays", z2);
+					// "Weekends" is compared against the two-day set of Saturday and Sunday.
+					boolean z3 = AnimationHelper.setsEqual((Set) mutableState.getValue(), ArrayUtilsKt.toSet(CollectionsKt.listOf(new Weekday[]{Weekday.SATURDAY, Weekday.SUNDAY})));
+					boolean changed3 = composer7.changed(mutableState);
+					Object rememberedValue3 = composer7.rememberedValue();
+					if (changed3 || rememberedValue3 == emptyMarker) {
+						rememberedValue3 = new ToggleDayLambda(mutableState, 18);
+						composer7.updateRememberedValue(rememberedValue3);
+					}
+					MindfulUiHelpers.CheckmarkBadge(6, composer7, (ContentSlot) rememberedValue3, null, "Weekends", z3);
+					return unit;
+				}
+				composer7.skipToGroupEnd();
 				return unit;
 			default:
 				return unit;

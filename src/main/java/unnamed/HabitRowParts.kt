@@ -70,11 +70,6 @@ class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Un
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         if (kind != 6) throw IllegalArgumentException("StateLambda case $kind")
-        val n = composer as n64
-        if (n.P((changed as Int) and 1, (changed and 17) != 16)) {
-            DayChip.presets(state as t67, n)
-        } else {
-            n.S()
-        }
+        DayChip.presets(state as t67, scope, composer as n64, changed as Int)
     }
 }

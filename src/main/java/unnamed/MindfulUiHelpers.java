@@ -22,6 +22,11 @@ public final class MindfulUiHelpers {
         ScheduleEditorContents.TimePickerDialog(hour, minute, onConfirm, onDismiss, composer.real, changed);
     }
 
+    /** The selectable chip of the schedule editor's day presets (MindfulUiHelpersParts' SelectableChip). */
+    public static void CheckmarkBadge(int changed, ls1 composer, ContentSlot onClick, yz6 modifier, String label, boolean selected) {
+        MindfulUiHelpersPartsKt.SelectableChip(changed, composer, onClick, modifier, label, selected);
+    }
+
     /** The supervised-by card's icon: material Shield (filled). */
     public static w55 getShieldIcon() {
         return new w55(androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE));

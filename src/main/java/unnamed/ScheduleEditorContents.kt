@@ -3,20 +3,14 @@
 
 package unnamed
 
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
@@ -29,7 +23,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -37,12 +30,11 @@ import com.minolia.dns.features.guards.data.InstalledAppInfo
 import java.time.LocalTime
 
 /*
- * The schedule editor's content lambdas (the Java classes ColoredContent 25, TimeRangeContent 11,
- * StateLambda 6 and DayChip call them with the real composer), the field colours its adapter
- * forwards to, and the dialog that holds ScheduleEditorContent's form on the app blocker screen
- * (what the shrunk build's schedule dialog, ScheduleDialogs.ScheduleDialog, does for one schedule:
- * the form, then the app's scheduled block). The lambdas are written from their call sites in
- * ScheduleEditorContent; the day presets from the matching case (6) of ComposeRenderLambda.
+ * The schedule editor's content lambdas (the Java classes ColoredContent 25 and TimeRangeContent 11
+ * call them with the real composer), the field colours its adapter forwards to, and the dialog that
+ * holds ScheduleEditorContent's form on the app blocker screen (what the shrunk build's schedule
+ * dialog, ScheduleDialogs.ScheduleDialog, does for one schedule: the form, then the app's scheduled
+ * block). The lambdas are written from their call sites in ScheduleEditorContent.
  */
 
 
@@ -98,35 +90,6 @@ fun TimeRangeBody(colors: AppColors, start: t67, end: t67, startPicker: t67, end
     }
     if (endPicker.value == true) {
         TimePick(end.value as LocalTime, { end.value = it; endPicker.value = false }, { endPicker.value = false })
-    }
-}
-
-/** The presets above the day chips: all days, the weekdays, the weekend; each sets the selection. */
-@Composable
-fun DayPresetsBody(days: t67) {
-    @Suppress("UNCHECKED_CAST")
-    val selected = days.value as Set<Weekday>
-    val weekdays = setOf(Weekday.MONDAY, Weekday.TUESDAY, Weekday.WEDNESDAY, Weekday.THURSDAY, Weekday.FRIDAY)
-    val weekend = setOf(Weekday.SATURDAY, Weekday.SUNDAY)
-    FilterChip(selected.size == 7, { days.value = Weekday.entries.toSet() }, { Text("All days") }, Modifier.testTag("days:all"))
-    FilterChip(selected == weekdays, { days.value = weekdays }, { Text("Weekdays") }, Modifier.testTag("days:weekdays"))
-    FilterChip(selected == weekend, { days.value = weekend }, { Text("Weekends") }, Modifier.testTag("days:weekends"))
-}
-
-/** A day chip: the day's initial in a circle, filled when selected; a tap toggles the day. */
-@Composable
-fun DayChipBody(day: Weekday, selected: Boolean, onToggle: Callback) {
-    val colors = appColors()
-    Surface(
-        onClick = { onToggle.invoke(!selected) },
-        modifier = Modifier.size(36.dp).testTag("day:${day.name}"),
-        shape = CircleShape,
-        color = if (selected) colors.primary.color() else colors.b.color(),
-        border = if (selected) null else BorderStroke(1.dp, colors.outline.color()),
-    ) {
-        Box(contentAlignment = Alignment.Center) {
-            Text(day.name.take(1), color = if (selected) Color.White else colors.textSecondary.color(), fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
-        }
     }
 }
 

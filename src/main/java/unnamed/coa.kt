@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Adapter: kotlin.text (StringsKt) under R8's short names: Y contains(other, ignoreCase), l0 isBlank,
- * r0 padStart(length, '0'), L0 trim, t0 removePrefix, d0 firstOrNull.
+ * r0 padStart(length, '0'), L0 trim, t0 removePrefix, d0 firstOrNull, G0 take(n).
  */
 object coa {
     @JvmStatic fun Y(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
@@ -17,4 +17,6 @@ object coa {
     @JvmStatic fun t0(text: String, prefix: CharSequence): String = text.removePrefix(prefix)
 
     @JvmStatic fun d0(text: CharSequence): Char? = text.firstOrNull()
+
+    @JvmStatic fun G0(n: Int, text: String): String = text.take(n)
 }

@@ -141,10 +141,16 @@ class ScheduleBlockScreenTest {
         awaitUntil { rule.onAllNodes(scheduleButton).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(scheduleButton).performSemanticsAction(SemanticsActions.OnClick)
         tap("schedule:com.example.game")
-        awaitUntil { shown("days:weekdays") }
+        // The day presets and the day chips carry no tags: the Weekdays preset by its label, Friday's chip by its initial.
+        val weekdays = hasText("Weekdays") and hasClickAction()
+        val friday = hasText("F") and hasClickAction()
+        awaitUntil { rule.onAllNodes(weekdays).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction()).performTextInput("Homework")
-        tap("days:weekdays")
-        tap("day:FRIDAY")
+        rule.mainClock.advanceTimeBy(100)
+        rule.onNode(weekdays).performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodes(friday).fetchSemanticsNodes().isNotEmpty() }
+        rule.mainClock.advanceTimeBy(100)
+        rule.onNode(friday).performSemanticsAction(SemanticsActions.OnClick)
         tap("schedule_save")
         awaitUntil { "SCHEDULED_BLOCK" in stored() && shown("unblock:com.example.game") }
 
