@@ -35,4 +35,7 @@ public abstract class ColorDefaults extends ModifierCompanion {
 
     /** Modifier.Companion under SwitchedComposeLambda's name. */
     public static final vz6 DEFAULT = INSTANCE;
+
+    /** Modifier.Companion under ComposableHelpers' name. */
+    public static final vz6 a = INSTANCE;
 }

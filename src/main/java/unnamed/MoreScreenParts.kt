@@ -9,16 +9,19 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minolia.dns.core.analytics.AnalyticsEvent
+import com.minolia.dns.resources.Array0_commonMainKt
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String9_commonMainKt
 import com.minolia.dns.resources.String6_commonMainKt
@@ -42,6 +46,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import org.jetbrains.compose.resources.stringArrayResource
 
 /*
  * The More screen (SettingsScreenKt.MoreScreenContent) and what it draws through, written from the
@@ -300,9 +305,46 @@ private fun ChoiceDialog(title: String, options: List<Pair<Any, String>>, select
     )
 }
 
-@Composable
-fun ThemeDialogBody(mode: Int, themes: List<String>, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>) {
-    ChoiceDialog(moreText(String7_commonMainKt.getMore_screen_theme(Res.string)), themes.mapIndexed { i, name -> i to name }, mode, { onSelect(it) }, { onDismiss() })
+/**
+ * The theme dialog's content (case 1), as ComposableHelpers.SurfaceContent hands it to the dialog:
+ * on a rounded surface in the scheme's background, the title over one selectable row per entry of
+ * the "themes" string array, [mode]'s row marked; a row hands its index to onSelect. The dialog
+ * itself dismisses on back and outside taps.
+ */
+class j5b(
+    private val mode: Int,
+    private val kind: Int,
+    private val colors: mi3,
+    @Suppress("unused") private val onDismiss: Function0<Any?>,
+    private val onSelect: Function1<Any?, Any?>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        check(kind == 1) { "j5b case $kind is not in the build" }
+        compose(composer) {
+            val themes = stringArrayResource(Array0_commonMainKt.getThemes(Res.array).resource)
+            Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(28.dp), color = colors.background.color()) {
+                Column(Modifier.padding(24.dp)) {
+                    Text(
+                        moreText(String7_commonMainKt.getMore_screen_theme(Res.string)),
+                        color = colors.d.color(),
+                        style = MaterialTheme.typography.titleLarge,
+                    )
+                    Spacer(Modifier.height(16.dp))
+                    themes.forEachIndexed { index, name ->
+                        Row(
+                            Modifier.fillMaxWidth().testTag(name).selectable(selected = index == mode, onClick = { onSelect(index) }).padding(8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = index == mode, onClick = null)
+                            Spacer(Modifier.width(8.dp))
+                            Text(name, color = colors.d.color())
+                        }
+                    }
+                }
+            }
+        }
+        return Unit
+    }
 }
 
 @Composable
