@@ -336,4 +336,15 @@ object Transitions {
     @Suppress("UNUSED_PARAMETER")
     fun shrinkOut(spec: FiniteAnimationSpec<IntSize>?, defaults: Int): ExitTransition =
         if (spec == null) androidx.compose.animation.shrinkOut() else androidx.compose.animation.shrinkOut(spec)
+
+    /** rememberInfiniteTransition(label) (PulseAnimation.H) under the scroll-to-top button's name. */
+    @JvmStatic
+    fun rememberTransition(label: String, composer: ls1, changed: Int): kb5 = PulseAnimation.H(label, composer, changed)
+
+    /** The infinite transition's animateFloat (PulseAnimation.b) under the scroll-to-top button's name. */
+    @JvmStatic
+    fun animateFloat(
+        transition: kb5, initialValue: Float, targetValue: Float, animationSpec: androidx.compose.animation.core.InfiniteRepeatableSpec<*>,
+        label: String, composer: ls1, changed: Int, defaults: Int,
+    ): ib5 = PulseAnimation.b(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults)
 }

@@ -137,13 +137,19 @@ object AnimationSpecs {
             visibilityThreshold,
         )
 
+    /** The easing is a real Easing or the shrunk build's adapter of one (p72, as the scroll-to-top button passes it). */
     @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, defaults: Int): AnimationSpec<Any?> =
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): AnimationSpec<Any?> =
         androidx.compose.animation.core.tween(
             if (defaults and 1 != 0) androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis else durationMillis,
             if (defaults and 2 != 0) 0 else delayMillis,
-            easing ?: androidx.compose.animation.core.FastOutSlowInEasing,
+            Adapted.unwrap(easing) as androidx.compose.animation.core.Easing? ?: androidx.compose.animation.core.FastOutSlowInEasing,
         )
+
+    /** infiniteRepeatable(animation, repeatMode) (AppUtils.createWorkRequest), as the scroll-to-top button calls it; the start offset is left to its default. */
+    @JvmStatic
+    fun repeatable(animation: AnimationSpec<*>, repeatMode: t39, defaults: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Any?> =
+        AppUtils.createWorkRequest(animation as androidx.compose.animation.core.DurationBasedAnimationSpec<*>, repeatMode.real, defaults)
 }
 
 /** animateFloatAsState (Animations.animateFloat) under ScreenTimeLimitUi's name; the value is the State the Java reads. */

@@ -12,8 +12,9 @@ public final class qc4 {
         return new w55(androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
-    /** The scroll-to-top button (ComposeScreenLambda 17): an up arrow in the tint on a tint of it; a tap runs onClick. */
+    /** The scroll-to-top button (ComposeScreenLambda 17): ComposeUtils.ScrollBounce; onClick is taken as the Func0 it reads. */
     public static void a(int changed, long tint, ls1 composer, kotlin.jvm.functions.Function0 onClick, yz6 modifier) {
-        ComposeScreenLambdaParts.ScrollTopButton(tint, onClick, composer.real, 0);
+        Func0 click = onClick instanceof Func0 ? (Func0) onClick : onClick::invoke;
+        ComposeUtils.ScrollBounce(changed, tint, (UiComposer) composer, click, modifier);
     }
 }
