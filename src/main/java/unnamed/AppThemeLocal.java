@@ -33,4 +33,7 @@ public final class AppThemeLocal {
 
     /** The app theme's local under the getting-started spotlight's name. */
     public static final ThemeLocal LOCAL_THEME = local;
+
+    /** The app theme's local under the floating timer row's name (ComposeLambda4 0). */
+    public static final ThemeLocalKey theme = local;
 }

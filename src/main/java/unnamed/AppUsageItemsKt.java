@@ -311,7 +311,7 @@ public abstract class AppUsageItemsKt {
                null,
                ComposableLambdaFactory.composableLambda(
                   1472453859,
-                  new OverlayPanel(isCustomDatePickerVisible, onCustomDateSelected, colors),
+                  new ComposeLambda4(isCustomDatePickerVisible, onCustomDateSelected, colors, 0),
                   composer
                ),
                composer,

@@ -21,6 +21,9 @@ object ColorMath {
     /** Int.sp under VersionTextContent's and the habit report's name. */
     @JvmStatic fun sp(value: Int): Long = k9c.y(value)
 
+    /** Int.sp under the floating timer row's name (ComposeLambda4 0). */
+    @JvmStatic fun spFromInt(value: Int): Long = k9c.y(value)
+
     /** Color(argb) under the guard-off wait reminder's name (ComposeLambda4 4). */
     @JvmStatic fun color(argb: Long): Long = colorOfValue(argb)
 

@@ -49,6 +49,8 @@ public abstract class ColorScheme {
     /** The cooldown chips' container (at half alpha) and label. */
     public long containerColor;
     public long contentColor;
+    /** The insights screen's floating timer icon while the timer is on. */
+    public long iconActive;
     /** The DNS status row: its tint with protection on, and off. */
     public long activeColor;
     public long inactiveColor;

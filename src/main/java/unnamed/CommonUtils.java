@@ -15,6 +15,11 @@ public final class CommonUtils {
         return z9d.B(key, block, composer);
     }
 
+    /** The floating timer row's icon: Icons.Rounded.Timer (a guess from its name). */
+    public static w55 timerIcon() {
+        return new w55(androidx.compose.material.icons.rounded.TimerKt.getTimer(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Filled.Schedule. */
     public static w55 getScheduleIcon() {
         return new w55(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));

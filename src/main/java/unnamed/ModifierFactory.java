@@ -164,6 +164,11 @@ public final class ModifierFactory {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
+    /** Modifier.padding(all) (dd4.G) under the floating timer row's name (ComposeLambda4 0). */
+    public static yz6 paddingAll(Modifier modifier, float all) {
+        return dd4.G(yz6.of(modifier.real), all);
+    }
+
     /** Modifier.padding(all) (dd4.G) under ComposeContentLambda2's name. */
     public static yz6 G(Modifier modifier, float all) {
         return dd4.G(yz6.of(modifier.real), all);

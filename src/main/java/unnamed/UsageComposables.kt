@@ -60,7 +60,7 @@ import org.jetbrains.compose.resources.stringResource as realString
 /*
  * The insights (app usage) screen's parts that are not in the first commit, written from their
  * call sites in AppUsageItemsKt: the screen's body under the scaffold, the top bar, the summary
- * card's chart, the daily-alert and floating-timer panels, an app's row, a
+ * card's chart, the daily-alert panel, an app's row, a
  * period chip's label, the minutes picker sheet and the two dropdowns. The Java lambdas that the
  * runtime calls (InsightsScreenContent, ChartContentLambda, ...) hand them the real composer.
  */
@@ -177,19 +177,6 @@ object UsageComposables {
                     Text(stringResource(String1_commonMainKt.getApp_usage_tap_to_change(Res.string)) + " (" + PercentFormat.formatDuration(minutes * 60_000L) + ")")
                 }
             }
-        }
-    }
-
-    /** The floating timer's switch. */
-    @JvmStatic
-    @Composable
-    fun OverlayPanel(enabled: Boolean, onChange: Callback1, colors: AppColors) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(stringResource(String1_commonMainKt.getApp_usage_floating_timer(Res.string)), color = Color(colors.onBackground), fontWeight = FontWeight.SemiBold)
-                Text(stringResource(String1_commonMainKt.getApp_usage_floating_timer_desc(Res.string)), color = Color(colors.onSurfaceVariant), fontSize = 12.sp)
-            }
-            Switch(checked = enabled, onCheckedChange = { onChange.invoke(it) }, modifier = Modifier.testTag("usage_timer_switch"))
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.isNotSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -82,6 +83,9 @@ class UsageInsightsScreenTest {
     // The card's chart choice that is not chosen: the line, next to the columns chosen at first.
     private val lineChoice = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton) and isNotSelected()
 
+    // The floating timer's switch: the switch beside the row's title (app_usage_floating_timer).
+    private val timerSwitch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch) and hasAnySibling(hasText("app usage floating ti"))
+
     private fun charts(view: View): List<LineChart> = when (view) {
         is LineChart -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { charts(view.getChildAt(it)) }
@@ -136,7 +140,7 @@ class UsageInsightsScreenTest {
         rule.onNode(hasText("Total")).assertExists()
         rule.onNodeWithTag("usage_app_com.example.chat").assertExists().assert(hasText("Chat"))
 
-        rule.onNodeWithTag("usage_timer_switch").performScrollTo().performClick()
+        rule.onNode(timerSwitch).performScrollTo().performClick()
         rule.waitForIdle()
         assertFalse(preferences.getBooleanFromPreferences("pref_usage_timer_overlay_enabled", true))
 

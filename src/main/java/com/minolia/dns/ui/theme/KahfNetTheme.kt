@@ -99,6 +99,7 @@ private val KahfAppColors = mi3(
     surfaceColor = Paper.bits()
     containerColor = Paper.bits()
     contentColor = Ink.bits()
+    iconActive = Green.bits()
     activeColor = Green.bits()
     inactiveColor = Grey.bits()
     statValue1 = Green.bits()
