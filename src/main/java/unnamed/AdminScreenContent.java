@@ -98,7 +98,7 @@ public final class AdminScreenContent implements QuadFunction {
                 PermissionRoutes.AccessibilityGuideRoute(uiComposer.real, 0);
                 return unit;
             case 15:
-                // The permission cards (written in PermissionRoutes).
+                // The permission cards (PermissionRoutes.DynamicPermissionContent: PermissionsContent case 0).
                 PermissionRoutes.DynamicPermissionContent(this.primary, uiComposer.real, 0);
                 return unit;
             case 16:

@@ -43,6 +43,9 @@ public final class AlignmentCompanion {
     public static final qo0 VERTICAL = dw6.G;
     public static final po0 HORIZONTAL = dw6.J;
 
+    /** Alignment.Start (a column's default horizontal alignment) under the permission cards' name. */
+    public static final po0 INSTANCE = dw6.I;
+
     /** TopStart, TopCenter and BottomCenter under the app blocker screen's names. */
     public static final ro0 topStart = dw6.w;
     public static final ro0 topCenter = dw6.x;

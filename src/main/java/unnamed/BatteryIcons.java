@@ -8,4 +8,9 @@ public final class BatteryIcons {
     public static w55 icon() {
         return new w55(androidx.compose.material.icons.filled.BatteryAlertKt.getBatteryAlert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** icon under the permission cards' name. */
+    public static w55 battery() {
+        return icon();
+    }
 }

@@ -8,4 +8,9 @@ public final class BranchErrors {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** noBranchMatched under the permission cards' name. */
+    public static void throwNoMatch() {
+        noBranchMatched();
+    }
 }

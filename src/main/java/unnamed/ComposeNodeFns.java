@@ -51,6 +51,11 @@ public final class ComposeNodeFns {
     public static final at setLocalMap = cs1.e;
     public static final vg onReuse = cs1.h;
 
+    /** The measure policy, locals and key hash steps under the permission cards' names. */
+    public static final at setState = cs1.f;
+    public static final at setRef = cs1.e;
+    public static final vg onUpdate = cs1.h;
+
     /** The locals setter under ComposeContentLambda3's name. */
     public static final at setCompositionLocals = cs1.e;
 

@@ -104,6 +104,11 @@ public final class ModifierFactory {
         return I(modifier, horizontal, vertical, defaults);
     }
 
+    /** padding(horizontal, vertical) with its default mask under the permission cards' name. */
+    public static yz6 paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     /** padding(horizontal, vertical) under the YouTube protection levels page's name. */
     public static yz6 paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);

@@ -11,4 +11,9 @@ public final class NotificationIcons {
     public static w55 notification() {
         return new w55(NotificationsKt.getNotifications(Icons.Filled.INSTANCE));
     }
+
+    /** notification under the permission cards' name. */
+    public static w55 notifications() {
+        return notification();
+    }
 }

@@ -10,4 +10,11 @@ data class PermissionState(
 ) {
     /** The device admin is granted: the permission the uninstall-warning card reads. */
     @JvmField val granted: Boolean = deviceAdminGranted
+
+    /** The five permissions under the names the permission cards (PermissionsContent) read them by. */
+    @JvmField val accessibility: Boolean = accessibilityGranted
+    @JvmField val notification: Boolean = notificationGranted
+    @JvmField val usageAccess: Boolean = usageAccessGranted
+    @JvmField val batteryOptimization: Boolean = batteryOptimizationDisabled
+    @JvmField val deviceAdmin: Boolean = deviceAdminGranted
 }

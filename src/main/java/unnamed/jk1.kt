@@ -46,6 +46,8 @@ class jk1(real: ColorScheme) : AppColorSet(real) {
     @JvmField val z = real.onErrorContainer.value.toLong()
     @JvmField val A = real.outline.value.toLong()
     @JvmField val B = real.outlineVariant.value.toLong()
+    /** outlineVariant (the colour of Material's dividers) under the permission cards' name. */
+    @JvmField val dividerColor = B
     @JvmField val C = real.scrim.value.toLong()
     @JvmField val D = real.surfaceBright.value.toLong()
     @JvmField val E = real.surfaceDim.value.toLong()
