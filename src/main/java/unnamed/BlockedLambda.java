@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The screen-time limit sheets' content, the sheet's column: kind 21 the edit-limit sheet of a
- * limited app (ScreenTimeLimitContents.EditLimitSheetBody), kind 22 the add-limit sheet
+ * limited app (LimitsScreenLambda 21), kind 22 the add-limit sheet
  * (AddLimitSheetBody: its loader, the apps already limited, the save and the close).
  */
 public final class BlockedLambda implements Function3<Object, Object, Object, Object> {
@@ -33,14 +33,13 @@ public final class BlockedLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == 21) {
+            return new LimitsScreenLambda(first, second, onSave, onDismiss, kind).invoke(scope, composerArg, changedArg);
+        }
         n64 composer = (n64) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            if (kind == 21) {
-                ScreenTimeLimitContents.EditLimitSheetBody((BlockedAppData) first, onSave, onDismiss, composer.real, 0);
-            } else {
-                ScreenTimeLimitContents.AddLimitSheetBody(first, (ArrayList) second, onSave, onDismiss, composer.real, 0);
-            }
+            ScreenTimeLimitContents.AddLimitSheetBody(first, (ArrayList) second, onSave, onDismiss, composer.real, 0);
         } else {
             composer.S();
         }

@@ -640,6 +640,169 @@ public final class LimitsScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Variant 21. first is the limit being edited, second the colors, third the save handler and
+     * fourth the dismiss handler.
+     */
+    private final Object editTimeLimitSheet(Object arg1, Object arg2, Object arg3) {
+        BlockedAppData limit = (BlockedAppData) this.first;
+        mi3 colors = (mi3) this.second;
+        long accent = colors.z;
+        Function2 onSave = (Function2) this.third;
+        Function0 onDismiss = (Function0) this.fourth;
+        gl1 scope = (gl1) arg1;
+        ls1 composerParam = (ls1) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        n64 composer = (n64) composerParam;
+        if (composer.P(forceBit, shouldCompose)) {
+            // Seeded from the limit's minutes only on the first pass. A later change to limit does not reset
+            // the minutes the user has already picked.
+            Object minutesSlot = composer.M();
+            sj6 empty = ks1.a;
+            if (minutesSlot == empty) {
+                float initialMinutes = limit.dailyUsageLimitMinutes;
+                ny7 initialState = new ny7(initialMinutes);
+                composer.h0(initialState);
+                minutesSlot = initialState;
+            }
+            ny7 minutesState = (ny7) minutesSlot;
+            vz6 modifier = vz6.a;
+            yz6 sheetModifier = dd4.K(dd4.I(b9a.c(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            po0 startAlignment = dw6.I;
+            o50 topArrangement = t50.c;
+            fl1 columnPolicy = dl1.a(topArrangement, startAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            p48 locals = composer.l();
+            yz6 columnNodeModifier = tg.A(composer, sheetModifier);
+            ds1.c.getClass();
+            tt1 nodeFactory = cs1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            at setPolicy = cs1.f;
+            p85.z(composer, setPolicy, columnPolicy);
+            at setLocals = cs1.e;
+            p85.z(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            at setKeyHash = cs1.g;
+            p85.z(composer, setKeyHash, boxedKeyHash);
+            vg applyKeyHash = cs1.h;
+            p85.x(composer, applyKeyHash);
+            at setModifier = cs1.d;
+            p85.z(composer, setModifier, columnNodeModifier);
+            qo0 centerVertically = dw6.G;
+            qg9 headerPolicy = pg9.a(new r50(12.0F, true, new u3(20)), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
+            p48 headerLocals = composer.l();
+            yz6 headerNodeModifier = tg.A(composer, modifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, headerPolicy);
+            p85.z(composer, setLocals, headerLocals);
+            l22.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, headerNodeModifier);
+            yz6 iconBoxSize = b9a.h(modifier, 44.0F);
+            // The icon box gradient runs from 20% to 10% of the accent colour.
+            sj1[] gradientColors = new sj1[2];
+            long strongTint = sj1.c(0.2F, accent);
+            gradientColors[0] = new sj1(strongTint);
+            long lightTint = sj1.c(0.1F, accent);
+            gradientColors[1] = new sj1(lightTint);
+            List gradientList = nj1.V(gradientColors);
+            yz6 iconBoxModifier = mw0.c(iconBoxSize, new w76(0, 0L, 9187343241974906880L, gradientList, null), hg9.a, 4);
+            iq6 boxPolicy = wt0.c(dw6.A, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            p48 boxLocals = composer.l();
+            yz6 boxNodeModifier = tg.A(composer, iconBoxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, boxPolicy);
+            p85.z(composer, setLocals, boxLocals);
+            l22.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, boxNodeModifier);
+            w55 timerIcon = fwb.E();
+            long iconTint = colors.z;
+            n35.a(timerIcon, null, b9a.h(modifier, 24.0F), iconTint, composer, 432, 0);
+            composer.p(true);
+            fl1 titlePolicy = dl1.a(topArrangement, startAlignment, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.T);
+            p48 titleLocals = composer.l();
+            yz6 titleNodeModifier = tg.A(composer, modifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, titlePolicy);
+            p85.z(composer, setLocals, titleLocals);
+            l22.x(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, titleNodeModifier);
+            f63 localTheme = ko6.a;
+            c5b titleStyle = ((go6) composer.j(localTheme)).b.g;
+            i14 titleWeight = i14.C;
+            w3b.b("Edit Time Limit", null, colors.d, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 1572870, 0, 131002);
+            c5b subtitleStyle = ((go6) composer.j(localTheme)).b.l;
+            w3b.b("Adjust daily usage limit", null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    subtitleStyle, composer, 6, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+            i00.d(composer, b9a.d(modifier, 20.0F));
+            BlockedAppData limitRef;
+            iva.a(b9a.c(modifier, 1.0F), hg9.a(16.0F), sj1.c(0.5F, colors.b), 0L, 0.0F, 0.0F, null,
+                    z9d.B(-504366776, new fjb(1, limitRef = limit, colors), composer), composer, 12582918, 120);
+            i00.d(composer, b9a.d(modifier, 24.0F));
+            // Read on every pass, so the picker shows the latest value. The change lambda is
+            // created only once.
+            float minutes = minutesState.h();
+            Object onMinutesChange = composer.M();
+            ny7 minutesRef;
+            if (onMinutesChange == empty) {
+                onMinutesChange = new ltb(minutesRef = minutesState, 1);
+                composer.h0(onMinutesChange);
+            } else {
+                minutesRef = minutesState;
+            }
+            ntb.f(minutes, (Function1) onMinutesChange, null, composer, 48);
+            i00.d(composer, b9a.d(modifier, 28.0F));
+            // The save action is rebuilt when onSave, limitRef or onDismiss changes. It captures
+            // the minutes holder, not the value read above.
+            boolean saveChanged = composer.f(onSave) | composer.h(limitRef) | composer.f(onDismiss);
+            Object saveSlot = composer.M();
+            if (saveChanged || saveSlot == empty) {
+                iq0 saveAction = new iq0(onSave, limitRef, onDismiss, minutesRef, 9);
+                composer.h0(saveAction);
+                saveSlot = saveAction;
+            }
+            Function0 onSaveClick = (Function0) saveSlot;
+            yz6 buttonModifier = b9a.d(b9a.c(modifier, 1.0F), 56.0F);
+            fg9 buttonShape = hg9.a(16.0F);
+            tw7 buttonDefaults = ix0.a;
+            z9d.a(onSaveClick, buttonModifier, false, buttonShape, ix0.a(colors.z, sj1.c, 0L, 0L, composer, 12),
+                    ix0.b(0.0F, 0.0F, 30), null, null, fr1.a, composer, 805306416, 452);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
+
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Shared constants are read once here. Every case, including the default, returns xnb.a on
         // all paths; the delegated bodies return whatever their methods return.
@@ -770,6 +933,8 @@ public final class LimitsScreenLambda implements Function3 {
                     }
                     return unit;
                 }
+            case 21:
+                return editTimeLimitSheet(arg1, arg2, arg3);
             case 7:
                 return deviceRow(arg1, arg2, arg3);
             case 11:

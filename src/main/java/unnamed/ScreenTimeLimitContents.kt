@@ -64,7 +64,7 @@ import kotlin.math.roundToInt
  * The screen-time limit sheets' content lambdas (the classes of the same names below, which
  * ScreenTimeLimitUi builds) and the material calls its holders forward to. The shrunk build kept
  * the lambdas as cases of groups shared with other screens; they are written from their call sites
- * in ScreenTimeLimitUi: the add-limit sheet (pick an app, then its limit) and the edit-limit sheet.
+ * in ScreenTimeLimitUi: the add-limit sheet (pick an app, then its limit).
  */
 
 
@@ -237,17 +237,6 @@ fun AddLimitSheetBody(loadApps: Any?, limited: List<*>, onAppChosen: Function2<A
 @Suppress("UNCHECKED_CAST")
 private suspend fun loadInstalled(loader: Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
     if (loader is Callback) loader.invoke(cont) else (loader as Function1<Any?, Any?>).invoke(cont)
-}
-
-/** The edit-limit sheet's content: the app's limit page, starting at its current limit; confirm saves and closes. */
-@Composable
-fun EditLimitSheetBody(block: BlockedAppData, onSave: Function2<Any?, Any?, *>, onDismiss: Function0<*>) {
-    var minutes by remember(block) { mutableFloatStateOf(block.dailyUsageLimitMinutes.coerceIn(1, 360).toFloat()) }
-    val app = InstalledAppInfo(block.packageName, block.appName, block.iconData)
-    ScreenTimeLimitUi.setTimeLimitContent(app, minutes, object : Callback {
-        override fun invoke(argument: Any?): Any? { minutes = (argument as Number).toFloat(); return Unit }
-    }, ContentSlot { onSave.invoke(block, minutes.roundToInt()); onDismiss.invoke() }, ContentSlot { onDismiss.invoke() }, null,
-        n64.of(currentComposer) as ComposeScope, 0)
 }
 
 /** The buttons' labels and the stepper's icons (LimitActionLabel, ScreenTimeLimitUi's Easings fields). */
