@@ -935,6 +935,133 @@ public final class LimitsScreenLambda implements Function3 {
                 }
             case 21:
                 return editTimeLimitSheet(arg1, arg2, arg3);
+            // The add-limit picker: the apps with no limit yet, searched; a chosen app's limit page adds its limit.
+            case 22:
+                {
+                    Function1 loadApps = (Function1) first;
+                    ArrayList limits = (ArrayList) second;
+                    Function2 onAdd = (Function2) third;
+                    Function0 onDismiss = (Function0) fourth;
+                    gl1 scope = (gl1) arg1;
+                    ls1 composerParam = (ls1) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forceBit = changed & 1;
+                    n64 composer = (n64) composerParam;
+                    if (composer.P(forceBit, shouldCompose)) {
+                        Object querySlot = composer.M();
+                        if (querySlot == empty) {
+                            querySlot = tg.B("");
+                            composer.h0(querySlot);
+                        }
+                        t67 queryState = (t67) querySlot;
+                        Object loadingSlot = composer.M();
+                        if (loadingSlot == empty) {
+                            loadingSlot = tg.B(Boolean.TRUE);
+                            composer.h0(loadingSlot);
+                        }
+                        t67 loadingFlag = (t67) loadingSlot;
+                        Object appsSlot = composer.M();
+                        if (appsSlot == empty) {
+                            appsSlot = tg.B(va3.t);
+                            composer.h0(appsSlot);
+                        }
+                        t67 appsState = (t67) appsSlot;
+                        Object selectedSlot = composer.M();
+                        if (selectedSlot == empty) {
+                            selectedSlot = tg.B(null);
+                            composer.h0(selectedSlot);
+                        }
+                        t67 selectedAppState = (t67) selectedSlot;
+                        // The custom limit starts at 60 minutes. It is created only on the first
+                        // pass and keeps any later edits.
+                        Object minutesSlot = composer.M();
+                        if (minutesSlot == empty) {
+                            minutesSlot = new ny7(60.0F);
+                            composer.h0(minutesSlot);
+                        }
+                        ny7 minutesState = (ny7) minutesSlot;
+                        boolean loaderChanged = composer.h(loadApps);
+                        Object loadEffect = composer.M();
+                        t67 loadingState;
+                        // Same as variant 1's loader, but with tag 3. loadingState is assigned on
+                        // both paths so the content lambda below always receives it.
+                        if (!loaderChanged && loadEffect != empty) {
+                            loadingState = loadingFlag;
+                        } else {
+                            loadEffect = new kx(loadApps, appsState, loadingState = loadingFlag, null, 3);
+                            composer.h0(loadEffect);
+                        }
+                        clb.d(composer, (Function2) loadEffect, unit);
+                        // Apps that already have a limit are removed before the query filter runs.
+                        // Example: limits on packages p1 and p2, with apps p1 and p3, leave only
+                        // p3 to search.
+                        ArrayList limitedPackages = new ArrayList<>(nj1.o(limits, 10));
+                        for (BlockedAppData limit : (ArrayList<BlockedAppData>) limits) {
+                            limitedPackages.add(limit.packageName);
+                        }
+                        // A set of the limited packages is built once per pass, so each app check
+                        // is a single contains call instead of a scan over limits.
+                        Set limitedSet = mj1.G1(limitedPackages);
+                        Iterable allApps = (List) appsState.getValue();
+                        ArrayList availableApps = new ArrayList<>();
+                        for (Object element : allApps) {
+                            Object current;
+                            Object toAdd = current = element;
+                            if (!limitedSet.contains(((InstalledAppInfo) current).getPackageName())) {
+                                availableApps.add(toAdd);
+                            }
+                        }
+                        // The query filter runs second, over apps that have no limit yet. A match
+                        // in either the app name or the package keeps the app.
+                        ArrayList filteredApps = new ArrayList<>();
+                        for (Object element : availableApps) {
+                            Object current;
+                            Object toAdd = current = element;
+                            InstalledAppInfo app = (InstalledAppInfo) current;
+                            if (!coa.Y(app.getAppName(), (String) queryState.getValue(), true)
+                                    && !coa.Y(app.getPackageName(), (String) queryState.getValue(), true)) {
+                                continue;
+                            }
+                            filteredApps.add(toAdd);
+                        }
+                        yz6 sheetModifier = dd4.K(dd4.I(b9a.c(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        fl1 columnPolicy = dl1.a(topArrangement, dw6.I, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        p48 locals = composer.l();
+                        yz6 columnNodeModifier = tg.A(composer, sheetModifier);
+                        ds1.c.getClass();
+                        tt1 nodeFactory = cs1.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        p85.z(composer, cs1.f, columnPolicy);
+                        p85.z(composer, cs1.e, locals);
+                        Integer boxedKeyHash = keyHash;
+                        p85.z(composer, cs1.g, boxedKeyHash);
+                        p85.x(composer, cs1.h);
+                        p85.z(composer, cs1.d, columnNodeModifier);
+                        InstalledAppInfo selectedApp = (InstalledAppInfo) selectedAppState.getValue();
+                        Object transitionSlot = composer.M();
+                        if (transitionSlot == empty) {
+                            transitionSlot = new ukb(10);
+                            composer.h0(transitionSlot);
+                        }
+                        // The content lambda captures the filtered list together with every holder
+                        // from this body. The transition object is created once and never rebuilt.
+                        i00.b(selectedApp, null, (Function1) transitionSlot, null, "content_transition", null,
+                                z9d.B(908225482, new itb(filteredApps, onAdd, onDismiss, queryState, loadingState,
+                                        selectedAppState, minutesState), composer), composer, 1597824, 42);
+                        composer.p(true);
+                    } else {
+                        composer.S();
+                    }
+                    return unit;
+                }
             case 7:
                 return deviceRow(arg1, arg2, arg3);
             case 11:
@@ -949,7 +1076,7 @@ public final class LimitsScreenLambda implements Function3 {
             case 17:
                 return secondaryEntryList(arg1, arg2, arg3);
             default:
-                // The add-limit picker and the variants without a case here draw nothing.
+                // The variants without a case here draw nothing.
                 return unit;
         }
     }

@@ -44,13 +44,7 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -64,7 +58,7 @@ import kotlin.math.roundToInt
  * The screen-time limit sheets' content lambdas (the classes of the same names below, which
  * ScreenTimeLimitUi builds) and the material calls its holders forward to. The shrunk build kept
  * the lambdas as cases of groups shared with other screens; they are written from their call sites
- * in ScreenTimeLimitUi: the add-limit sheet (pick an app, then its limit).
+ * in ScreenTimeLimitUi.
  */
 
 
@@ -194,49 +188,6 @@ fun LimitPresetChips(presets: List<*>, minutes: Float, onMinutesChange: Function
         ScreenTimeLimitUi.presetChip(0, composer, ContentSlot { onMinutesChange.invoke(option.minutes.toFloat()) }, null, option.label,
             minutes.roundToInt() == option.minutes)
     }
-}
-
-/**
- * The add-limit sheet's content: the installed apps load once (the sheet's loader), the apps that
- * already have a limit are left out and the search narrows the rest; a tapped app opens its limit
- * page (an hour to start), whose confirm hands the app and the minutes on and closes the sheet.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun AddLimitSheetBody(loadApps: Any?, limited: List<*>, onAppChosen: Function2<Any?, Any?, *>, onDismiss: Function0<*>) {
-    var query by remember { mutableStateOf("") }
-    var loading by remember { mutableStateOf(true) }
-    var apps by remember { mutableStateOf(emptyList<InstalledAppInfo>()) }
-    var selected by remember { mutableStateOf<InstalledAppInfo?>(null) }
-    var minutes by remember { mutableFloatStateOf(60f) }
-    LaunchedEffect(Unit) {
-        apps = (loadInstalled(loadApps) as List<*>).filterIsInstance<InstalledAppInfo>()
-        loading = false
-    }
-    val composer = n64.of(currentComposer) as ComposeScope
-    val app = selected
-    if (app == null) {
-        val taken = limited.mapNotNull { (it as? BlockedAppData)?.packageName }.toSet()
-        val shown = ArrayList(apps.filter { it.packageName !in taken && it.appName.contains(query, ignoreCase = true) })
-        ScreenTimeLimitUi.appSelection(query, object : Callback {
-            override fun invoke(argument: Any?): Any? { query = argument as String; return Unit }
-        }, loading, shown, object : Callback {
-            override fun invoke(argument: Any?): Any? { selected = argument as InstalledAppInfo; minutes = 60f; return Unit }
-        }, composer, 0)
-    } else {
-        ScreenTimeLimitUi.setTimeLimitContent(app, minutes, object : Callback {
-            override fun invoke(argument: Any?): Any? { minutes = (argument as Number).toFloat(); return Unit }
-        }, ContentSlot { onAppChosen.invoke(app, minutes.roundToInt()); onDismiss.invoke() }, ContentSlot { selected = null }, null, composer, 0)
-    }
-}
-
-/**
- * Runs the sheet's loader, a suspend function of no arguments as its Function1 of the continuation
- * (a Callback is called through its one-argument form).
- */
-@Suppress("UNCHECKED_CAST")
-private suspend fun loadInstalled(loader: Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
-    if (loader is Callback) loader.invoke(cont) else (loader as Function1<Any?, Any?>).invoke(cont)
 }
 
 /** The buttons' labels and the stepper's icons (LimitActionLabel, ScreenTimeLimitUi's Easings fields). */
