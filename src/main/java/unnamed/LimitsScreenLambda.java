@@ -640,6 +640,102 @@ public final class LimitsScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Variant 13. first is the title, second the message, third the detail and fourth the dismiss
+     * handler. All three strings are passed straight to text calls.
+     */
+    private final Object purchaseFailedContent(Object arg1, Object arg2, Object arg3) {
+        String title = (String) this.first;
+        String message = (String) this.second;
+        String detail = (String) this.third;
+        Function0 onDismiss = (Function0) this.fourth;
+        gl1 scope = (gl1) arg1;
+        ls1 composerParam = (ls1) arg2;
+        int changed = (Integer) arg3;
+        scope.getClass();
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        n64 composer = (n64) composerParam;
+        if (composer.P(forceBit, shouldCompose)) {
+            vz6 modifier = vz6.a;
+            yz6 columnModifier = dd4.G(b9a.c(modifier, 1.0F), 24.0F);
+            po0 centerHorizontally = dw6.J;
+            fl1 columnPolicy = dl1.a(new r50(16.0F, true, new u3(20)), centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            p48 locals = composer.l();
+            yz6 columnNodeModifier = tg.A(composer, columnModifier);
+            ds1.c.getClass();
+            tt1 nodeFactory = cs1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            at setPolicy = cs1.f;
+            p85.z(composer, setPolicy, columnPolicy);
+            at setLocals = cs1.e;
+            p85.z(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            at setKeyHash = cs1.g;
+            p85.z(composer, setKeyHash, boxedKeyHash);
+            vg applyKeyHash = cs1.h;
+            p85.x(composer, applyKeyHash);
+            at setModifier = cs1.d;
+            p85.z(composer, setModifier, columnNodeModifier);
+            yz6 iconBoxModifier = mw0.d(n79.e(b9a.h(modifier, 80.0F), hg9.a(40.0F)), em1.C(composer).y, nf7.b);
+            iq6 boxPolicy = wt0.c(dw6.A, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            p48 boxLocals = composer.l();
+            yz6 boxNodeModifier = tg.A(composer, iconBoxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            p85.z(composer, setPolicy, boxPolicy);
+            p85.z(composer, setLocals, boxLocals);
+            l22.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            p85.z(composer, setModifier, boxNodeModifier);
+            n35.a(hcc.o(), "Purchase Failed", b9a.h(modifier, 40.0F), em1.C(composer).w, composer, 432, 0);
+            composer.p(true);
+            c5b baseTitleStyle = em1.J(composer).f;
+            i14 titleWeight = i14.C;
+            c5b titleStyle = c5b.a(baseTitleStyle, em1.C(composer).q, 0L, titleWeight, null, null, 0L, null, 0L, null,
+                    16777210);
+            w3b.b(title, null, 0L, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                    0, 130046);
+            c5b messageStyle = c5b.a(em1.J(composer).j, em1.C(composer).q, 0L, null, null, null, 0L, null, k9c.y(24),
+                    null, 16646142);
+            w3b.b(message, null, 0L, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, messageStyle,
+                    composer, 0, 0, 130046);
+            // detail must be non-null, because length() is called on it directly. An empty string
+            // hides the third line.
+            if (detail.length() > 0) {
+                composer.Y(-58725495);
+                // The detail uses the same colour as the title and message, at 0.7 alpha, so it
+                // reads as secondary.
+                c5b detailStyle = c5b.a(em1.J(composer).k, sj1.c(0.7F, em1.C(composer).q), 0L, null, null, null, 0L,
+                        null, k9c.y(20), null, 16646142);
+                w3b.b(detail, null, 0L, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, detailStyle,
+                        composer, 0, 0, 130046);
+                composer.p(false);
+            } else {
+                composer.Y(-58361679);
+                composer.p(false);
+            }
+            yz6 buttonModifier = l22.f(modifier, 8.0F, composer, modifier, 1.0F);
+            tw7 buttonDefaults = ix0.a;
+            z9d.a(onDismiss, buttonModifier, false, null, ix0.a(em1.C(composer).a, em1.C(composer).b, 0L, 0L, composer, 12),
+                    null, null, null, rc4.g, composer, 805306416, 492);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Shared constants are read once here. Every case, including the default, returns xnb.a on
         // all paths; the delegated bodies return whatever their methods return.
@@ -772,6 +868,8 @@ public final class LimitsScreenLambda implements Function3 {
                 }
             case 7:
                 return deviceRow(arg1, arg2, arg3);
+            case 13:
+                return purchaseFailedContent(arg1, arg2, arg3);
             case 11:
                 // The mindful pause section's buttons: the composable this body called is lost, so it draws nothing.
                 return unit;

@@ -34,10 +34,12 @@ import androidx.compose.material.icons.filled.ChildCare
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.FamilyRestroom
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -53,6 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String1_commonMainKt
@@ -184,20 +187,19 @@ fun PurchaseUnavailableDialog(onDismiss: () -> Unit) {
     )
 }
 
-/** A failed purchase: the store result's title, message and details, to close. */
+/**
+ * A failed purchase: the store result's title, message and details (LimitsScreenLambda case 13, with
+ * its close button) on the dialog's rounded surface.
+ */
 @Composable
 fun PurchaseFailureDialog(title: String, message: String, details: String, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(String8_commonMainKt.getPremium_dialog_close(Res.string).resource)) } },
-        title = { Text(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(message)
-                if (details.isNotBlank()) Text(details, fontSize = 13.sp)
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(Modifier.fillMaxWidth(), shape = AlertDialogDefaults.shape, color = AlertDialogDefaults.containerColor) {
+            Column {
+                LimitsScreenLambda(title, message, details, onDismiss, 13).invoke(gl1(this), n64.of(currentComposer), 0)
             }
-        },
-    )
+        }
+    }
 }
 
 /** The last pages' sign-in (kinds 0 and 1): the web paywall, where the account signs in and chooses its plan. */

@@ -23,6 +23,11 @@ public final class hcc {
         return new w55(androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** The failed purchase's icon: Icons.Rounded.ErrorOutline (the error icon the build draws elsewhere). */
+    public static w55 o() {
+        return new w55(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Close (a paused app's remove button). */
     public static w55 m() {
         return new w55(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -5,10 +5,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.android.billingclient.api.BillingResult
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String13_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String3_commonMainKt
+import com.minolia.dns.resources.String7_commonMainKt
 import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.ui.MainActivity
 import com.minolia.dns.utils.AndroidBillingManagerWithSubscription
@@ -16,10 +18,14 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -39,7 +45,8 @@ import java.time.Duration
  * program's own NavController: /purchase?source= shows the Play plans and a tap starts the Play
  * purchase with the route's source (no Play store here: it fails as Play unavailable); the premium
  * guide's and the family pack's upgrade open the web checkout with their own source; the gift
- * purity shield's gift button opens the donation page. Nothing becomes paid.
+ * purity shield's gift button opens the donation page. Nothing becomes paid. On the onboarding, a
+ * Play purchase the store reports as canceled shows the failure dialog, which closes.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -48,6 +55,15 @@ import java.time.Duration
 )
 @RunWith(RobolectricTestRunner::class)
 class CheckoutRoutesStartTest {
+    // Each test starts the application again in this sandbox: once its activity is closed, the
+    // Koin it started (a static of the sandbox) goes with it, so the next application starts its own.
+    @get:Rule(order = -2)
+    val koin = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() = try { base.evaluate() } finally { stopKoin() }
+        }
+    }
+
     @get:Rule(order = -1)
     val frames = ProgramStart.framesOnRequest()
 
@@ -107,5 +123,22 @@ class CheckoutRoutesStartTest {
 
         assertFalse(AndroidBillingManagerWithSubscription.hasActiveSubscription())
         assertFalse(GlobalContext.get().get<SubscriptionManager>().subscriptionStateFlow.value is PartnerRequestState.PremiumState)
+    }
+
+    @Test
+    fun aCanceledPurchaseOnTheOnboardingShowsTheFailureDialogUntilClosed() {
+        tap("English")
+        tap(text(String7_commonMainKt.getOnboarding_get_started(Res.string)))
+        shows(text(String7_commonMainKt.getOnboarding_device_role_title(Res.string)))
+
+        // Play Billing's answer to a purchase the user canceled.
+        AndroidBillingManagerWithSubscription.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(1).build(), null)
+        shows("Purchase Canceled")
+        shows("You canceled the purchase process.")
+        shows("No charges were made to your account.")
+        compose.onNodeWithContentDescription("Purchase Failed").assertExists()
+
+        tap(text(String8_commonMainKt.getPremium_dialog_close(Res.string)))
+        assertTrue(compose.onAllNodesWithText("Purchase Canceled").fetchSemanticsNodes().isEmpty())
     }
 }
