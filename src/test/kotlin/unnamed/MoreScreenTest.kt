@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.rememberNavController
 import com.apollographql.apollo.ApolloClient
 import com.minolia.dns.core.analytics.AnalyticsProvider
+import com.minolia.dns.resources.Array0_commonMainKt
+import com.minolia.dns.resources.Res
 import com.minolia.dns.ui.theme.KahfNetTheme
 import com.minolia.dns.utils.PreferencesHelper
 import java.util.Locale
@@ -22,6 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getStringArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,7 +47,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * built as the view-model module builds it (and the other values Koin gives it), a tapped item does
  * what SettingsViewModel.handleSettingsClick says: a language chosen in its dialog is stored,
  * contact and share reach the navigator, a confirmed logout
- * ends the session; offline, the login check's message shows and OK clears it.
+ * ends the session; offline, the login check's message shows and OK clears it. The theme dialog
+ * lists the themes, and the one chosen is stored and closes it.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has.
 @Config(instrumentedPackages = ["sandbox.morescreen"])
@@ -65,8 +70,12 @@ class MoreScreenTest {
         Locale.setDefault(locale)
     }
 
-    @Test
-    fun itemsDoWhatTheSettingsHandlerSays() {
+    private lateinit var manager: ConnectivityManager
+    private lateinit var online: NetworkCapabilities
+    private lateinit var preferences: PreferencesHelper
+
+    /** The More screen on the SettingsViewModel as the view-model module builds it, the device offline. */
+    private fun showMoreScreen() {
         AppContextHolder.appContext = app
         ComposeResourcesContext.set(app)
         val tracker = AnalyticsTracker(object : AnalyticsProvider {
@@ -98,14 +107,14 @@ class MoreScreenTest {
         val silence = object : DefaultSilenceController {
             override fun start() { calls += "silence start" }
         }
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        manager = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
-        val online = ShadowNetworkCapabilities.newInstance()
+        online = ShadowNetworkCapabilities.newInstance()
         shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
-        val preferences = PreferencesHelper()
+        preferences = PreferencesHelper()
         val connectivity = NetworkStateMonitor(app)
         val apollo = ApolloClient.Builder().serverUrl("http://127.0.0.1:9/graphql").build()
         val subscriptions = SubscriptionManager(account, connectivity, tracker, preferences, apollo, object : SubscriptionApi {},
@@ -129,6 +138,11 @@ class MoreScreenTest {
                 SettingsScreenKt.MoreScreenContent(null, null, null, null, rememberNavController(), null, null, null, n64.of(currentComposer), 0)
             }
         }
+    }
+
+    @Test
+    fun itemsDoWhatTheSettingsHandlerSays() {
+        showMoreScreen()
 
         // Offline, the screen's login check leaves its message up; OK clears it. Online, the login
         // row's check finds the device signed in and syncs.
@@ -163,5 +177,19 @@ class MoreScreenTest {
         rule.onNodeWithTag("more_confirm").performClick()
         rule.waitUntil(5_000) { calls.isNotEmpty() }
         assertTrue(calls.toString(), "logout UserInitiated" in calls)
+    }
+
+    @Test
+    fun theThemeChosenInItsDialogIsStored() {
+        showMoreScreen()
+        val themes = runBlocking { getStringArray(Array0_commonMainKt.getThemes(Res.array).resource) }
+        rule.onNodeWithTag("more_offline_ok").performClick()
+
+        // The dialog lists the themes; the last one (the dark theme, mode 2) is chosen and stored.
+        rule.onNodeWithTag("ToggleThemeItem").performScrollTo().performClick()
+        themes.forEach { rule.onNodeWithTag(it).assertExists() }
+        rule.onNodeWithTag(themes.last()).performClick()
+        rule.waitUntil(5_000) { preferences.getIntFromPreferences("theme_mode", 0) == 2 }
+        rule.onNodeWithTag(themes.last()).assertDoesNotExist()
     }
 }
