@@ -65,18 +65,21 @@ class OnboardingRulesTest {
         return runBlocking { UserRepositoryImpl(apollo, LocalGraphBackend().connectivity).getMe() }.getOrThrow()
     }
 
-    private fun journeys() = host.events.toList().mapNotNull { it["journey_action"] }
+    private fun journeys() = host.events.toList().mapNotNull { it["journey_action"]?.toString() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The journey events reported so far (reported in the background), once they are [expected]. */
+    /**
+     * The journey events reported so far, once they are [expected], in any order: the tracker
+     * launches each event on its own coroutine, so two events may arrive either way round.
+     */
     private fun assertJourneys(expected: List<String>) {
         repeat(300) {
             idle()
-            if (journeys() == expected) return
+            if (journeys().sorted() == expected.sorted()) return
             Thread.sleep(10)
         }
-        assertEquals(expected, journeys())
+        assertEquals(expected.sorted(), journeys().sorted())
     }
 
     @Test
