@@ -68,8 +68,7 @@ public abstract class AppColors extends ColorScheme {
     public long alert;
     public long indicator;
     public long cardBackground;
-    /** The info tiles' and the device-brand section's muted icons, the brand icon's circle and tint, and its optimized label. */
-    public long mutedIcon;
+    /** The device-brand section's brand icon circle and its optimized label (its muted icons are ColorScheme.mutedIcon). */
     public long iconCircle;
     public long optimizedText;
 

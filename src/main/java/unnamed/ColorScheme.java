@@ -34,6 +34,8 @@ public abstract class ColorScheme {
     public long subtle;
     /** Muted grey of hints and separators. */
     public long muted;
+    /** Muted icons: the info tiles', the device-brand section's and the emergency code panel's dismiss icon. */
+    public long mutedIcon;
     /** Controls that cannot be used now. */
     public long disabled;
     /** The troubleshooting card's header icon tint while closed. */

@@ -57,4 +57,14 @@ public final class ComposeUtils {
             scope.updateBlock = new ClickRestarter(onClick, contentColor, usedModifier, changedFlags, 3);
         }
     }
+
+    /** stringResource and Modifier.clickable under SwitchedComposeLambda's names (the emergency code panel). */
+    public static String stringResource(StringResource resource, ls1 composer, int changed) {
+        return ResourceHelper.stringResource(resource, composer, changed);
+    }
+
+    public static yz6 clickable(Modifier modifier, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ResourceHelper.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -87,4 +87,9 @@ public final class CoroutineSuspender {
 
     /** CircleShape (hg9.a) under SwitchedComposeLambda's name. */
     public static final fg9 circle = hg9.a;
+
+    /** RoundedCornerShape(dp) (hg9.a) under SwitchedComposeLambda's name. */
+    public static fg9 allCornersOf(float size) {
+        return hg9.a(size);
+    }
 }

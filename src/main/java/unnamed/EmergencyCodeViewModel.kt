@@ -21,7 +21,7 @@ data class CodeInfo(
     @JvmField val duration: Int,
     @JvmField val createdAt: Long,
     @JvmField val expiresAt: Long,
-)
+) : ActionProvider
 
 /**
  * The generator screen's state: the code just generated (its panel shows while it is set), a

@@ -76,6 +76,19 @@ public final class SwitchedComposeLambda implements Function2 {
     }
 
     /**
+     * Fixes variant 5. In branch 5, function0 is the click action of the lower card and function02
+     * that of the dismiss icon.
+     */
+    public SwitchedComposeLambda(ColorScheme colorScheme, Function0 function0, Function0 function02, ActionProvider actionProvider, boolean z) {
+        this.variant = 5;
+        this.first = colorScheme;
+        this.second = function0;
+        this.third = function02;
+        this.fourth = actionProvider;
+        this.flag = z;
+    }
+
+    /**
      * Fixes variant 0. Branch 0 splits intState into the displayed text, uses mutableState to
      * choose the accent colour and compares mutableState2 against 12.
      */
@@ -169,6 +182,105 @@ public final class SwitchedComposeLambda implements Function2 {
                             : ((Number) intState2.getValue()).intValue() >= 12 ? AlphaSpec.withAlpha(0.8f, colorScheme.dim) : AlphaSpec.withAlpha(0.9f, colorScheme.subtle),
                             0L, null, FontWeightSpec.REGULAR, null, 0L, null, null, 0L, 0, false, 0, 0, minSize, composer, 1572864, 0, 131002);
                     // Closes the column node opened above, so the text is its only child.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ColorScheme colorScheme = (ColorScheme) firstValue;
+                Function0 function0 = (Function0) secondValue;
+                Function0 function02 = (Function0) thirdValue;
+                ActionProvider actionProvider = (ActionProvider) fourthValue;
+                ComposeScope composeScope = (ComposeScope) scope;
+                int intValue = (Integer) changed;
+                boolean shouldRun = (intValue & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) composeScope;
+                if (composer.shouldExecute(intValue & 1, shouldRun)) {
+                    // Outer column: padded by 16, with children 12 apart and start-aligned.
+                    Modifier3 padding = ModifierFactory.padding(modifier, 16.0f);
+                    ColumnPolicy columnPolicy = ProgressBarDefaults.create(new SpacedArrangement(12.0f, true, new AlignmentFunction(20)), Arrangement.Start, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier3 materialized = ModifierMaterializer.materialize(composer, padding);
+                    NodeConstructor constructor = NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    Updater.set(composer, setLocalMap, localMap);
+                    Integer integer = hashCode;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Updater.set(composer, setKeyHash, integer);
+                    KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
+                    Updater.update(composer, applyKeyHash);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Updater.set(composer, setModifier, materialized);
+                    Modifier3 fraction = Box.fraction(modifier, 1.0f);
+                    RowAlignment vertical = Arrangement.Top;
+                    RowPolicy rowPolicy = PairMemoizer.rememberPair(ThemeDefaults.animationSpec, vertical, composer, 54);
+                    int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap1 = composer.currentLocalMap();
+                    Modifier3 materialized1 = ModifierMaterializer.materialize(composer, fraction);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setLocalMap, localMap1);
+                    ComposeUpdate.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(composer, setModifier, materialized1);
+                    RowPolicy rowPolicy1 = PairMemoizer.rememberPair(new SpacedArrangement(8.0f, true, new AlignmentFunction(20)), vertical, composer, 54);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    Modifier3 materialized2 = ModifierMaterializer.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, setMeasurePolicy, rowPolicy1);
+                    Updater.set(composer, setLocalMap, localMap2);
+                    ComposeUpdate.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(composer, setModifier, materialized2);
+                    TextLayoutParams titleIcon = TitleIcon.get();
+                    long highlight = colorScheme.highlight;
+                    // The title icon passes a null description; only the dismiss icon below gets a
+                    // text label.
+                    Info.icon(titleIcon, null, Box.size(modifier, 20.0f), highlight, composer, 432, 0);
+                    Res.string string1 = Res.string.INSTANCE;
+                    String title = ComposeUtils.stringResource(String3_commonMainKt.getEmergency_code_generated_title(string1), composer, 0);
+                    MinSize headingStyle = ((AppTheme) composer.consume(AppThemeLocalKt.LocalAppTheme)).typography.headingText;
+                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    TextRenderer.render(title, null, colorScheme.text, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
+                            131002);
+                    // Closes the icon-and-title row. The end at 286 closes the header row and the
+                    // one at 291 closes the outer column, so both cards are children of the
+                    // column.
+                    composer.end(true);
+                    TextLayoutParams dismissIcon = DismissIcon.get();
+                    String dismissLabel = ComposeUtils.stringResource(String3_commonMainKt.getEmergency_dismiss(string1), composer, 0);
+                    long mutedIcon = colorScheme.mutedIcon;
+                    // The dismiss icon is clipped to a circle before it is made clickable, so its
+                    // press area is round; it calls function02.
+                    Info.icon(dismissIcon, dismissLabel, ComposeUtils.clickable(ClipKt.clip(Box.size(modifier, 20.0f), CoroutineSuspender.circle), false, null, null, function02, 15), mutedIcon, composer, 0, 0);
+                    composer.end(true);
+                    Cards.card(Box.fraction(modifier, 1.0f), CoroutineSuspender.allCornersOf(12.0f), colorScheme.surface, 0L, 0.0f, 0.0f, null,
+                            ExceptionUtils.rememberComposableLambda(1553723024, new ShareProgressContent(20, colorScheme, actionProvider), composer), composer, 12582918, 120);
+                    // The whole lower card is clickable and calls function0. The clip is applied
+                    // before clickable, so the press area follows the same 10-unit corners as the
+                    // card.
+                    Cards.card(ComposeUtils.clickable(ClipKt.clip(Box.fraction(modifier, 1.0f), CoroutineSuspender.allCornersOf(10.0f)), false, null, null, function0, 15), CoroutineSuspender.allCornersOf(10.0f), colorScheme.highlight,
+                            0L, 0.0f, 0.0f, null, ExceptionUtils.rememberComposableLambda(-660654151, new CodeActionContent(0, colorScheme, z), composer), composer, 12582912, 120);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +389,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 }
                 return unit;
             }
-            // Variants 1, 2, 3, 4, 5, 8, 10, 11, 13, 14 wait in pending/ with the rest of the group.
+            // Variants 1, 2, 3, 4, 8, 10, 11, 13, 14 wait in pending/ with the rest of the group.
             default:
                 return unit;
         }

@@ -81,6 +81,8 @@ public final class ThemeDefaults {
     /** SwitchedComposeLambda's arrangements: spacing is Top (its columns), centered Center (the countdown's column). */
     public static final o50 spacing = t50.c;
     public static final wxa centered = t50.d;
+    /** SpaceBetween (t50.f), the emergency code panel's header row (SwitchedComposeLambda 5): the title at the start, the dismiss icon at the end. */
+    public static final xe5 animationSpec = t50.f;
     /** SwitchableComposeLambda's arrangements: ROW_ARRANGEMENT Start (its rows), COLUMN_ARRANGEMENT Top (its columns). */
     public static final p50 ROW_ARRANGEMENT = t50.a;
     public static final o50 COLUMN_ARRANGEMENT = t50.c;

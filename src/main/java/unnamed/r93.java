@@ -9,9 +9,13 @@ public final class r93 {
     public static void f(ls1 composer, int changed) {
     }
 
-    /** The emergency code's panel (ComposeScreenLambda 15): the code, copy and dismiss. */
+    /**
+     * The emergency code's panel (ComposeScreenLambda 15): SwitchedComposeLambda 5 in the app's
+     * colours, its copy card calling onCopy and its dismiss icon onDismiss.
+     */
     public static void e(CodeInfo code, boolean copied, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onDismiss, ls1 composer,
             int changed) {
-        ComposeScreenLambdaParts.RevealedCodePanel(code, copied, onCopy, onDismiss, composer.real, 0);
+        mi3 colors = (mi3) ((n64) composer).j(l5b.e);
+        new SwitchedComposeLambda(colors, onCopy, onDismiss, code, copied).invoke(composer, changed);
     }
 }

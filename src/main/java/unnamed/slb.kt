@@ -27,6 +27,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     /** SwitchedComposeLambda's names: titleText the rows' titles (titleMedium), detailText their second lines (bodySmall). */
     @JvmField val titleText = h
     @JvmField val detailText = l
+    /** The emergency code panel's title (SwitchedComposeLambda 5), titleMedium. */
+    @JvmField val headingText = h
     @JvmField val m = c5b(real.labelLarge)
     @JvmField val n = c5b(real.labelMedium)
     @JvmField val o = c5b(real.labelSmall)

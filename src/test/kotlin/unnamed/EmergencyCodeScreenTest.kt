@@ -3,6 +3,7 @@ package unnamed
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -109,8 +110,8 @@ class EmergencyCodeScreenTest {
         assertEquals(1, rule.onAllNodesWithText(text(String3_commonMainKt.getEmergency_one_time_use(Res.string).resource)).fetchSemanticsNodes().size)
         assertEquals(2, rule.onAllNodesWithText("${text(Res.string.emergency_valid_for_label)} 1 h").fetchSemanticsNodes().size)
 
-        // the panel's copy and dismiss buttons, in that order (their placeholder texts are the same)
-        rule.onAllNodes(hasText(text(Res.string.emergency_dismiss)) and hasClickAction())[1].performClick()
+        // the panel's dismiss icon, labelled emergency_dismiss
+        rule.onNode(hasContentDescription(text(Res.string.emergency_dismiss)) and hasClickAction()).performClick()
         rule.waitForIdle()
         assertEquals(null, model.uiState.value.revealedCode)
         assertEquals(1, rule.onAllNodesWithText(code.code).fetchSemanticsNodes().size)
