@@ -78,6 +78,10 @@ object SizeModifiers {
     @JvmStatic
     fun rememberScrollState(composer: ls1): lu9 = ScrollModifiers.rememberScrollState(composer)
 
+    /** rememberScrollState under the habit report body's name. */
+    @JvmStatic
+    fun rememberScroll(composer: ls1): lu9 = ScrollModifiers.rememberScrollState(composer)
+
     @JvmStatic
     fun verticalScroll(modifier: Modifier, state: lu9, enabled: Boolean): yz6 = ScrollModifiers.verticalScroll(modifier, state, enabled)
 

@@ -160,4 +160,7 @@ public final class ComposeNodeKeys {
 
     /** The node's init step after the key hash (cs1.h) under the help blocks' name. */
     public static final KeyOnlyApplier keyOnly = cs1.h;
+
+    /** The node's init step (cs1.h) under the habit report body's name. */
+    public static final vg afterCreate = cs1.h;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** androidx.compose.runtime.Composer.Companion under a long guessed name (ks1): a is Composer.Empty. */
-public final class EmptyRemember {
+/**
+ * androidx.compose.runtime.Composer.Companion under a long guessed name (ks1): a is Composer.Empty.
+ * The habit report's body also takes it as the type of Composer.Empty (EmptyMarker is one).
+ */
+public interface EmptyRemember {
     public static final sj6 a = ks1.a;
     /** a under the name TroubleshootingSectionKt uses. */
     public static final sj6 EMPTY = a;
-
-    private EmptyRemember() {
-    }
 
     /** a under the welcome page's name. */
     public static final sj6 INSTANCE = a;

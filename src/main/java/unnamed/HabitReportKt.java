@@ -1257,7 +1257,7 @@ public abstract class HabitReportKt {
                 composer.updateRememberedValue(effect);
             }
             UiExtensions.launchedEffect(composer, (SuspendBlock) effect, Unit.INSTANCE);
-            ScaffoldLayout.Scaffold(null, new AlphaSpec(background), new AlphaSpec(AlphaSpec.Unspecified), null, PlatformBridge.composableLambda(1282206697, new ReportScreenBody(darkTheme, screenState, tracker, resolvedViewModel, uiState, tabColor), composer), composer, 1572864, 61);
+            ScaffoldLayout.Scaffold(null, new AlphaSpec(background), new AlphaSpec(AlphaSpec.Unspecified), null, PlatformBridge.composableLambda(1282206697, new ComposeBlock(darkTheme, screenState, tracker, resolvedViewModel, (ObservableState) uiState, tabColor), composer), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;

@@ -30,7 +30,7 @@ import kotlinx.datetime.toLocalDateTime
  * total), their completions in the period and the prayers' sub-habits logged in it. The period moves with the tabs and the previous/next buttons.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class HistoryViewModel(private val appDao: AppDao) : ViewModel() {
+class HistoryViewModel(private val appDao: AppDao) : ViewModel(), ActionHandler {
 
     private val query = MutableStateFlow(today().let { today ->
         HistoryQuery(TimePeriod.WEEK, nb6(monday(today)), nb6(LocalDate(today.year, today.month, 1)), today.year, emptyList())

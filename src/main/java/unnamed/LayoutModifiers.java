@@ -85,6 +85,9 @@ public final class LayoutModifiers {
     /** fillMaxSize under the notifications screen's name. */
     public static final yz6 FILL_MAX_SIZE = fillMaxSize;
 
+    /** fillMaxSize under the habit report body's name. */
+    public static final yz6 fillSize = fillMaxSize;
+
     /** The empty Modifier under the reels blocking page's name. */
     public static final yz6 baseModifier = yz6.of(androidx.compose.ui.Modifier.Companion);
 

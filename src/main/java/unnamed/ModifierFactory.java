@@ -208,4 +208,9 @@ public final class ModifierFactory {
     public static yz6 paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return dd4.I(yz6.of(modifier.real), horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(paddingValues) (PaddingModifiers.padding) under the habit report body's name. */
+    public static yz6 paddingWith(Modifier modifier, InsetValues padding) {
+        return PaddingModifiers.padding(modifier, padding);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The report's period tabs; PrayerHistorySummary relies on this order (week, month, year). */
-enum class TimePeriod {
+enum class TimePeriod : FilterSelection {
     WEEK,
     MONTH,
     YEAR,
@@ -104,7 +104,7 @@ data class HistoryUiState(
     @JvmField val yearlyHistory: YearlyHistory? = null,
     @JvmField val isLoading: Boolean,
     @JvmField val isEmpty: Boolean,
-) {
+) : AdminUiState(timePeriod, periodLabel, hasNextPeriod, isLoading, isEmpty) {
     /** The shrunk build's call with its defaults mask (the histories it leaves null are passed as null). */
     constructor(
         timePeriod: TimePeriod,

@@ -89,6 +89,10 @@ object BoxPolicies {
     /** boxMeasurePolicy under LambdaWrapper's name. */
     @JvmStatic
     fun rememberBoxPolicy(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)
+
+    /** boxMeasurePolicy under the habit report body's name. */
+    @JvmStatic
+    fun create(alignment: ro0, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment, propagateMinConstraints)
 }
 
 /** fadeIn(animationSpec) under ProfileComponents' name. */

@@ -39,4 +39,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** circular under the habit report body's name; a defaulted stroke width (bit 2) is the real default, 4. */
+    public static void indeterminate(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ls1 composer,
+            int changed, int defaults) {
+        circular(modifier, color, (defaults & 4) != 0 ? 4.0F : strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class RememberDefaults {
     public static final EmptyMarker EMPTY = ks1.a;
 
+    /** EMPTY under the habit report body's name. */
+    public static final sj6 empty = ks1.a;
+
     private RememberDefaults() {
     }
 }

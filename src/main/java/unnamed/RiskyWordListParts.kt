@@ -99,10 +99,21 @@ class CapturingAction private constructor(
     }
 }
 
-/** The header's toggle (the editor's StateAction 13): flips the expanded state. */
-class StateAction(private val state: MutableValue, private val kind: Int) : Callback0 {
+/**
+ * The header's toggle (the editor's StateAction 13): flips the expanded state. Kind 16, made with
+ * the navigation controller, is the habit report's back button: the report popped off the stack.
+ */
+class StateAction private constructor(private val state: MutableValue?, private val screenState: AdminScreenState?, private val kind: Int) : Callback0 {
+    constructor(state: MutableValue, kind: Int) : this(state, null, kind)
+
+    constructor(screenState: AdminScreenState, kind: Int) : this(null, screenState, kind)
+
     override fun invoke(): Any {
-        state.value = state.value != true
+        if (kind == 16) {
+            screenState!!.real.popBackStack()
+        } else {
+            state!!.value = state.value != true
+        }
         return Unit
     }
 }

@@ -50,9 +50,19 @@ object SecurityFeatureCatalog {
     val EXTRA_FEATURE: FeatureDefinition = FeatureRegistry.superUninstallProtection
 }
 
-/** A security feature's switch (kind 12): the feature switched to the value given through the view model (its requirement check included). */
+/**
+ * A security feature's switch (kind 12): the feature switched to the value given through the view
+ * model (its requirement check included). Kind 29 is the habit report's period tabs: the tab change
+ * tracked, then the period shown through the view model.
+ */
 class PairAction(private val kind: Int, private val first: Any?, private val second: Any?) : Callback1 {
     override fun invoke(on: Any?): Any {
+        if (kind == 29) {
+            val period = on as TimePeriod
+            (first as AnalyticsTracker).trackEvent(com.minolia.dns.core.analytics.AnalyticsEvent.HabitTrackerEvent.ReportTabChange(period.name.lowercase()))
+            (second as HistoryViewModel).selectPeriod(period)
+            return Unit
+        }
         (first as ProtectionControlViewModel).toggleFeature((second as FeatureDefinition).prefKey, on as Boolean)
         return Unit
     }
