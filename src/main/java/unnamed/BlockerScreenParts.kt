@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -127,21 +129,18 @@ class AppPickedAction(private val picked: t67, private val sheet: t67, @Suppress
 
 object ScheduleDialogs {
     /**
-     * The schedule dialog of [app]: the schedule editor (ScheduleBlockDialog); its Save blocks the
-     * app on that schedule through [schedule] (app, schedules). The edit of a schedule already set
-     * ([update]) is not drawn: its body is not in the tree.
+     * The schedule sheet of [app] (ScheduleBottomSheet): its schedules, each editable; its save
+     * blocks the app on them through [schedule] (app, schedules), or, over a scheduled block
+     * already stored, updates that block through [update] (package, block) once confirmed.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalMaterial3Api::class)
     fun ScheduleDialog(visible: Boolean, onDismiss: Function0<*>, app: InstalledAppInfo?, state: BlockedAppsState, schedule: Function2<*, *, *>,
         update: Function2<*, *, *>, sheet: Any?, waitSeconds: Int, label: String, modifier: Modifier3?, composer: Any?, changed: Int) {
-        if (!visible || app == null) return
-        compose(composer) {
-            @Suppress("UNCHECKED_CAST")
-            ScheduleBlockDialog(app, { onDismiss.invoke() }) { schedules ->
-                onDismiss.invoke()
-                (schedule as Function2<Any?, Any?, Any?>).invoke(app, schedules)
-            }
-        }
+        val sheetState = sheet as? i6a ?: i6a((sheet as Adapted<*>).real as SheetState)
+        ScheduleBottomSheet(visible, onDismiss as Function0<Any?>, app, state, schedule as Function2<Any?, Any?, Any?>, update as Function2<Any?, Any?, Any?>,
+            sheetState, waitSeconds, label, modifier as? yz6, composer as ls1, changed)
     }
 }
 

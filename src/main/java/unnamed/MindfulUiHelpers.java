@@ -16,10 +16,10 @@ public final class MindfulUiHelpers {
         RuntimeHelper.triggerImmediatePermissionSync(AppContextHolder.get());
     }
 
-    /** The time picker dialog of an hour and a minute (ScheduleEditorContents.TimePickerDialog): confirm hands both back. */
+    /** The time picker dialog of an hour and a minute (MindfulUiHelpersParts' TimePickerDialog): confirm hands both back. */
     public static void TimePickerDialog(int hour, int minute, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             ls1 composer, int changed) {
-        ScheduleEditorContents.TimePickerDialog(hour, minute, onConfirm, onDismiss, composer.real, changed);
+        MindfulUiHelpersPartsKt.TimePickerDialog(hour, minute, onConfirm, onDismiss, composer, changed);
     }
 
     /** The selectable chip of the schedule editor's day presets (MindfulUiHelpersParts' SelectableChip). */

@@ -17,30 +17,18 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.minolia.dns.features.guards.data.InstalledAppInfo
 import java.time.LocalTime
 
 /*
  * The schedule editor's content lambdas (the Java classes ColoredContent 25 and TimeRangeContent 11
- * call them with the real composer), the field colours its adapter forwards to, and the dialog that
- * holds ScheduleEditorContent's form on the app blocker screen (what the shrunk build's schedule
- * dialog, ScheduleDialogs.ScheduleDialog, does for one schedule: the form, then the app's scheduled
- * block). The lambdas are written from their call sites in ScheduleEditorContent.
+ * call them with the real composer) and the field colours its adapter forwards to. The lambdas are
+ * written from their call sites in ScheduleEditorContent.
  */
-
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun appColors(): mi3 = (l5b.e.real as CompositionLocal<mi3>).current
 
 private fun LocalTime.label(): String = "%02d:%02d".format(hour, minute)
 
@@ -71,12 +59,6 @@ private fun TimePick(initial: LocalTime, onPicked: (LocalTime) -> Unit, onDismis
     )
 }
 
-/** The time picker dialog of an hour and a minute (MindfulUiHelpers.TimePickerDialog): confirm hands both to [onConfirm]. */
-@Composable
-fun TimePickerDialog(hour: Int, minute: Int, onConfirm: (Int, Int) -> Unit, onDismiss: () -> Unit) {
-    TimePick(LocalTime.of(hour, minute), { onConfirm(it.hour, it.minute) }, onDismiss)
-}
-
 /** The time range card: start and end, each with its picker while its picker state is set. */
 @Composable
 fun TimeRangeBody(colors: AppColors, start: t67, end: t67, startPicker: t67, endPicker: t67) {
@@ -102,38 +84,3 @@ fun scheduleFieldColors(focusedContainer: Long, unfocusedContainer: Long, focuse
         focusedBorderColor = focusedBorder.color(),
         unfocusedBorderColor = unfocusedBorder.color(),
     )
-
-/**
- * The schedule dialog of an app: ScheduleEditorContent's form (name, time range, days; a new
- * schedule starts at 9:00 to 17:00, as the shrunk build's editor does), then Save with at least
- * one day chosen hands the schedule to [onSave].
- */
-@Composable
-fun ScheduleBlockDialog(app: InstalledAppInfo, onDismiss: () -> Unit, onSave: (List<Schedule>) -> Unit) {
-    val colors = appColors()
-    val name = remember(app) { t67(mutableStateOf("")) }
-    val start = remember(app) { t67(mutableStateOf(LocalTime.of(9, 0))) }
-    val end = remember(app) { t67(mutableStateOf(LocalTime.of(17, 0))) }
-    val startPicker = remember(app) { t67(mutableStateOf(false)) }
-    val endPicker = remember(app) { t67(mutableStateOf(false)) }
-    val days = remember(app) { t67(mutableStateOf(emptySet<Weekday>())) }
-    val form = remember(app) { n64.composable(ScheduleEditorContent(colors, name, start, end, startPicker, endPicker, days)) }
-    @Suppress("UNCHECKED_CAST")
-    val chosen = days.value as Set<Weekday>
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Set Schedule") },
-        text = { form(currentComposer, 0) },
-        confirmButton = {
-            TextButton({
-                val from = start.value as LocalTime
-                val to = end.value as LocalTime
-                val label = (name.value as String).ifBlank { "Schedule" }
-                @Suppress("UNCHECKED_CAST")
-                val picked = days.value as Set<Weekday>
-                onSave(listOf(BlockSchedule(label, TimeSlot(from.hour, from.minute, to.hour, to.minute), Weekday.entries.filter { it in picked })))
-            }, Modifier.testTag("schedule_save"), enabled = chosen.isNotEmpty()) { Text("Save") }
-        },
-        dismissButton = { TextButton(onDismiss) { RendererContent(24) } },
-    )
-}

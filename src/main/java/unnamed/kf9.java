@@ -29,6 +29,12 @@ public final class kf9 {
         return value instanceof MutableState ? new t67((MutableState<?>) value) : value;
     }
 
+    /** B is rememberSaveable(inputs, saver, init). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object B(Object[] inputs, Object saver, Function0<?> init, ls1 composer, int changed) {
+        return MindfulUiHelpersPartsKt.rememberSaved(inputs, saver, (Function0) init, composer.real, 0);
+    }
+
     /** The device admin disclosure's uninstall row: Icons.Filled.AdminPanelSettings (a guess from its use). */
     public static w55 s() {
         return new w55(androidx.compose.material.icons.filled.AdminPanelSettingsKt.getAdminPanelSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -47,9 +47,9 @@ import org.robolectric.annotation.Config
 /**
  * The app blocker screen opened at /app-blocker in the app's navigation graph with the app's Koin
  * modules, on ProtectionControlViewModel as the DI module builds it: a
- * schedule set in an app's schedule dialog (ScheduleEditorContent's form: a name, the weekday preset
- * less Friday, the default 9:00 to 17:00) is stored by AppBlockerService in pref_blocked_apps_json
- * as the app's scheduled block, and the app is listed as blocked.
+ * schedule added in an app's schedule sheet (ScheduleBottomSheet; its editor: a name, the weekday
+ * preset less Friday, the default 9:00 to 17:00) and saved is stored by AppBlockerService in
+ * pref_blocked_apps_json as the app's scheduled block, and the app is listed as blocked.
  */
 @Config(instrumentedPackages = ["sandbox.scheduleblockscreen"])
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +94,13 @@ class ScheduleBlockScreenTest {
         awaitUntil { shown(tag) }
         rule.mainClock.advanceTimeBy(100)
         rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    private fun tapText(text: String) {
+        val node = hasText(text) and hasClickAction()
+        awaitUntil { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
+        rule.mainClock.advanceTimeBy(100)
+        rule.onNode(node).performSemanticsAction(SemanticsActions.OnClick)
     }
 
     @Test
@@ -141,6 +148,8 @@ class ScheduleBlockScreenTest {
         awaitUntil { rule.onAllNodes(scheduleButton).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(scheduleButton).performSemanticsAction(SemanticsActions.OnClick)
         tap("schedule:com.example.game")
+        // The app's schedule sheet: its add button opens the schedule editor.
+        tapText("Add Schedule")
         // The day presets and the day chips carry no tags: the Weekdays preset by its label, Friday's chip by its initial.
         val weekdays = hasText("Weekdays") and hasClickAction()
         val friday = hasText("F") and hasClickAction()
@@ -151,7 +160,9 @@ class ScheduleBlockScreenTest {
         awaitUntil { rule.onAllNodes(friday).fetchSemanticsNodes().isNotEmpty() }
         rule.mainClock.advanceTimeBy(100)
         rule.onNode(friday).performSemanticsAction(SemanticsActions.OnClick)
-        tap("schedule_save")
+        // The editor's Add puts the schedule in the sheet; the sheet's Save blocks the app on it.
+        tapText("Add")
+        tapText("Save")
         awaitUntil { "SCHEDULED_BLOCK" in stored() && shown("unblock:com.example.game") }
 
         val json = stored()
