@@ -2,7 +2,10 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -103,8 +106,8 @@ class ScheduleBlockScreenTest {
         rule.onNode(node).performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    @Test
-    fun aScheduleSetInTheAppsScheduleDialogIsStoredAsItsScheduledBlock() {
+    /** /app-blocker, signed in with the blocker on and one app installed; gives the stored block list's reader. */
+    private fun openAppBlocker(): () -> String {
         val context = RuntimeEnvironment.getApplication()
         AppContextHolder.appContext = context
         ComposeResourcesContext.set(context)
@@ -126,7 +129,7 @@ class ScheduleBlockScreenTest {
             override fun setUserProperties(properties: Map<String, String?>) {}
         })
         val viewModel = protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, OneApp)
-        fun stored() = prefs.getStringFromPreferences("pref_blocked_apps_json") ?: ""
+        val stored = { prefs.getStringFromPreferences("pref_blocked_apps_json") ?: "" }
 
         KoinInitializer.init(KoinConfig(false, Level.ERROR)) { androidContext(context) }
         loadKoinModules(module {
@@ -143,11 +146,22 @@ class ScheduleBlockScreenTest {
         awaitUntil { ProgramStart.controllerOf(composition.compositionGroups) != null }
         val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
         rule.runOnIdle { nav.navigate("/app-blocker") }
+        return stored
+    }
+
+    /** The app's schedule sheet. */
+    private fun openAppsSheet() {
         // The blocker's panel opens the schedule sheet (its Schedule button); its app picker opens the app's schedule dialog.
         val scheduleButton = hasText("Schedule") and hasClickAction()
         awaitUntil { rule.onAllNodes(scheduleButton).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(scheduleButton).performSemanticsAction(SemanticsActions.OnClick)
         tap("schedule:com.example.game")
+    }
+
+    @Test
+    fun aScheduleSetInTheAppsScheduleDialogIsStoredAsItsScheduledBlock() {
+        val stored = openAppBlocker()
+        openAppsSheet()
         // The app's schedule sheet: its add button opens the schedule editor.
         tapText("Add Schedule")
         // The day presets and the day chips carry no tags: the Weekdays preset by its label, Friday's chip by its initial.
@@ -169,5 +183,39 @@ class ScheduleBlockScreenTest {
         assertTrue(json, "com.example.game" in json && "SCHEDULED_BLOCK" in json && "Homework" in json)
         assertTrue(json, "MONDAY" in json && "THURSDAY" in json)
         assertFalse(json, "FRIDAY" in json || "SUNDAY" in json)
+    }
+
+    @Test
+    fun aStoredSchedulesStartTimeEditedInItsSheetIsStored() {
+        val stored = openAppBlocker()
+        openAppsSheet()
+        tapText("Add Schedule")
+        tapText("Weekdays")
+        tapText("Add")
+        tapText("Save")
+        awaitUntil { "SCHEDULED_BLOCK" in stored() && shown("unblock:com.example.game") }
+        assertTrue(stored(), "\"startHour\":9," in stored())
+
+        // The stored block's sheet: the schedule card's edit, its start time set to 10 on the picker's clock, then Update
+        // in the editor, in the sheet and in the confirmation.
+        openAppsSheet()
+        val edit = hasContentDescription("Edit") and hasClickAction()
+        awaitUntil { rule.onAllNodes(edit).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(edit).performSemanticsAction(SemanticsActions.OnClick)
+        tapText("09:00 AM")
+        val ten = hasContentDescription("10 o'clock") and hasClickAction()
+        awaitUntil { rule.onAllNodes(ten).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(ten).performSemanticsAction(SemanticsActions.OnClick)
+        tapText("OK")
+        // The editor's Update (the sheet's save reads Update too over a stored block).
+        val editorUpdate = hasText("Update") and hasClickAction() and hasAnyAncestor(hasAnyDescendant(hasText("Edit Schedule")))
+        awaitUntil { rule.onAllNodes(editorUpdate).fetchSemanticsNodes().isNotEmpty() }
+        rule.mainClock.advanceTimeBy(100)
+        rule.onNode(editorUpdate).performSemanticsAction(SemanticsActions.OnClick)
+        awaitUntil { rule.onAllNodes(hasText("Edit Schedule")).fetchSemanticsNodes().isEmpty() }
+        tapText("Update")
+        tap("pause_confirm")
+        awaitUntil { "\"startHour\":10," in stored() }
+        assertTrue(stored(), "SCHEDULED_BLOCK" in stored() && "\"endHour\":17," in stored())
     }
 }
