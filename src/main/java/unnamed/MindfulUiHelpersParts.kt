@@ -1027,7 +1027,8 @@ class on9 private constructor(private val kind: Int, private val first: Any?, pr
 
 /**
  * The schedules (kind 1), by whether there are none: the list of schedule cards, each editable and
- * removable, then the add button. Its body is not in the tree.
+ * removable, then the add button. The first commit's body is pending ScreenContentLambda4 case 1
+ * (EmptySchedulesPlaceholder, or SchedulesSection's list of ScheduleCards); this one is written.
  */
 class pq9(private val schedules: t67, private val showEditor: t67, private val editingIndex: t67, @Suppress("UNUSED_PARAMETER") kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
