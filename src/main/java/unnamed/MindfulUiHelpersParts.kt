@@ -1127,7 +1127,7 @@ class nq9(
 
 /**
  * The schedule editor's form: the name, the start and end times (TimeSelectorButton), the day
- * presets and the day chips. Its body is not in the tree.
+ * presets (DayChip.presets) and the day chips. Its body is not in the tree.
  */
 class zg8(
     private val colors: mi3, private val name: t67, private val startHour: t67, private val startMinute: t67, private val endHour: t67,
@@ -1154,11 +1154,8 @@ class zg8(
                     }
                 }
                 Text("Days", color = colors.e.color())
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    SelectableChip(0, n64.of(currentComposer), ToggleDayLambda(days, 16), null, "All days", chosen.size == 7)
-                    SelectableChip(0, n64.of(currentComposer), ToggleDayLambda(days, 17), null, "Weekdays", chosen == WeekdaySets.weekdays().toSet())
-                    SelectableChip(0, n64.of(currentComposer), ToggleDayLambda(days, 18), null, "Weekends",
-                        chosen == setOf(Weekday.SATURDAY, Weekday.SUNDAY))
+                LimitFlowRow(null, Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp)) {
+                    DayChip.presets(days, n64.scope(this), n64.of(currentComposer), 0)
                 }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                     for (day in Weekday.entries) {
