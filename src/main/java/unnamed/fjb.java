@@ -16,16 +16,9 @@ public final class fjb implements Function2<Object, Object, Object> {
         this.colors = colors;
     }
 
+    /** The limit page's summary card content (SetTimeLambda) for the limited app. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        n64 composer = (n64) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
-            ScreenTimeLimitContents.LimitAppSummaryBody(new InstalledAppInfo(limit.packageName, limit.appName, limit.iconData), colors,
-                    composer.real, 0);
-        } else {
-            composer.S();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new SetTimeLambda(new InstalledAppInfo(limit.packageName, limit.appName, limit.iconData), colors, 1).invoke(composerArg, changedArg);
     }
 }
