@@ -15,6 +15,6 @@ public final class ConfirmDialogs {
     @SuppressWarnings("unchecked")
     public static void ConfirmDialog(String title, String tag, Function0<?> onConfirm, Function0<?> onDismiss, int dialogType, boolean destructive,
             String message, String confirmLabel, String dismissLabel, Object icon, Object extra1, Object extra2, ls1 composer, int changed, int defaults) {
-        MindfulPauseContents.ConfirmDialogBody(title, message != null ? message : title, (Function0<Unit>) onConfirm, (Function0<Unit>) onDismiss, composer.real, 0);
+        MindfulPauseContents.ConfirmDialogBody(title, message != null ? message : title, confirmLabel, (Function0<Unit>) onConfirm, (Function0<Unit>) onDismiss, composer.real, 0);
     }
 }

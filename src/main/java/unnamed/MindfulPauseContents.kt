@@ -55,7 +55,6 @@ import com.minolia.dns.resources.mindful_pause_daily_limit_hint
 import com.minolia.dns.resources.mindful_pause_duration_label
 import com.minolia.dns.resources.mindful_pause_duration_subtitle
 import com.minolia.dns.resources.mindful_pause_no_apps
-import com.minolia.dns.resources.mindful_pause_remove_app
 import com.minolia.dns.resources.mindful_pause_switch_grace_subtitle
 import com.minolia.dns.resources.mindful_pause_switch_grace_title
 import org.jetbrains.compose.resources.stringResource
@@ -109,14 +108,14 @@ fun AppIconBody(packageName: String, appName: String, sizeDp: Int) {
     }
 }
 
-/** The confirmation dialog: title, message, confirm and cancel. */
+/** The confirmation dialog: title, message, confirm (the given label, else the platform's OK) and cancel. */
 @Composable
-fun ConfirmDialogBody(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun ConfirmDialogBody(title: String, message: String, confirmLabel: String?, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = if (message != title) ({ Text(message) }) else null,
-        confirmButton = { TextButton(onConfirm, Modifier.testTag("pause_confirm")) { Text(stringResource(Res.string.mindful_pause_remove_app)) } },
+        confirmButton = { TextButton(onConfirm, Modifier.testTag("pause_confirm")) { Text(confirmLabel ?: androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(onDismiss) { Text(stringResource(Res.string.cancel)) } },
     )
 }
