@@ -97,8 +97,9 @@ class VpnStateStore(
 
 /**
  * The silence controller the session, the settings and the prayer silence take. The settings start
- * it after an online login check ([start]) and the prayer silence gives back a signed-out toggle
- * ([restore]); what either did is not in the recovered code, so both do nothing.
+ * it after an online login check ([start]), the prayer silence gives back a signed-out toggle
+ * ([restore]) and the permission cards' login card shows the login prompt through it ([show]);
+ * what each did is not in the recovered code, so all three do nothing.
  */
 class SilenceControllerImpl(
     @JvmField val context: Context,
@@ -109,6 +110,8 @@ class SilenceControllerImpl(
     override fun start() {}
 
     override fun restore() {}
+
+    fun show() {}
 }
 
 /**

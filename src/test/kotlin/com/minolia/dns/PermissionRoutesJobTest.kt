@@ -44,7 +44,8 @@ import unnamed.StringResource
  * optimizing the app; the consent's
  * Allow starts the device-admin grant, and the permission cards show the grant once it is given;
  * the tutorial asks for the battery exemption, moves on once it is given, and hands its
- * accessibility step to the consent.
+ * accessibility step to the consent; on the permission cards the accessibility card hands over to
+ * the consent and the battery card asks for the exemption.
  */
 @Config(application = KahfGuardApp::class, instrumentedPackages = ["sandbox.permissionroutesjob"])
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +149,15 @@ class PermissionRoutesJobTest {
         compose.onNode(step(String12_commonMainKt.getTutorial_background_opt_title(Res.string))).assertDoesNotExist()
         compose.onNode(step(String12_commonMainKt.getTutorial_accessibility_title(Res.string))).performScrollTo().performClick()
         compose.waitForIdle()
+        assertEquals("/accessibility-consent", nav.currentDestination?.route)
+    }
+
+    @Test
+    fun theAccessibilityCardOpensTheConsentAndTheBatteryCardAsksForTheExemption() {
+        val nav = open("/dynamic-permission")
+        tap("Battery Optimization")
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, started().action)
+        tap("Accessibility Service")
         assertEquals("/accessibility-consent", nav.currentDestination?.route)
     }
 }

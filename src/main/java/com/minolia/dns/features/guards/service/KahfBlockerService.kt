@@ -141,6 +141,7 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
     override fun onServiceConnected() {
         super.onServiceConnected()
         AppLogger.log(LogLevel.DEBUG, TAG, null, "Service connected")
+        connection = this
         monitoring = true
         configFlow.value = BlockerConfig(true, graceEndsAt())
         reloadRules()
@@ -174,6 +175,7 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
     override fun onInterrupt() {}
 
     override fun onDestroy() {
+        if (connection === this) connection = null
         preferences.unregisterOnSharedPreferenceChangeListener(preferenceListener)
         dismissBlockOverlay()
         MindfulPauseOverlay.listener = null
@@ -402,6 +404,23 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
 
     fun runGlobalAction(action: Int): Boolean = performGlobalAction(action)
 
+    /**
+     * Clicks the first node of the window in front whose text is [text] ([exact]) or holds it, or
+     * the nearest clickable node above it; false when there is none (the permission cards' battery
+     * card clicks "Select 'No restrictions'").
+     */
+    fun clickText(text: String, exact: Boolean): Boolean {
+        val root = rootInActiveWindow ?: return false
+        for (node in root.findAccessibilityNodeInfosByText(text)) {
+            val shown = node.text?.toString() ?: continue
+            if (exact && !shown.equals(text, ignoreCase = true)) continue
+            var target: AccessibilityNodeInfo? = node
+            while (target != null && !target.isClickable) target = target.parent
+            if (target != null) return target.performAction(AccessibilityNodeInfo.ACTION_CLICK)
+        }
+        return false
+    }
+
     /** A full-screen accessibility overlay (the layout ServiceFactory's case 28 describes). */
     private fun showBlockOverlay(label: CharSequence) {
         val message = getString(R.string.blocker_overlay_message, label)
@@ -620,6 +639,12 @@ class KahfBlockerService : AccessibilityService(), MindfulPauseOwner {
 
     companion object {
         private const val TAG = "KahfBlockerService"
+
+        /** The service while the system has it connected (from onServiceConnected to onDestroy); null otherwise. */
+        @JvmField
+        @Volatile
+        var connection: KahfBlockerService? = null
+
         const val ACTION_ENABLE = "ENABLE"
         const val ACTION_DISABLE = "DISABLE"
         private const val PREFERENCES_FILE = "AppPreferences"
