@@ -37,9 +37,10 @@ class TapGestures(@Suppress("UNUSED_PARAMETER") kind: Int, private val onTap: Fu
  * A lambda group over a state, by case number. Case 13: a habit row's check mark placed; its
  * position in the root is kept in the row's state (t67), where the row's long press reads it.
  * Case 6 is content (scope, composer, changed): the schedule editor's day presets over its selected
- * days (DayChip.presets).
+ * days (DayChip.presets). Cases 14 and 15: the schedule sheet's add buttons (the empty list's and
+ * the schedules header's) open the schedule editor.
  */
-class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Unit, (Any?, Any?, Any?) -> Unit, () -> Unit {
+class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Any, (Any?, Any?, Any?) -> Any, ContentSlot {
     private var second: Any? = null
 
     /** Case 5: a tap on the guard-off wait card's shield (CardContent) over its tap count and its second state. */
@@ -52,24 +53,28 @@ class StateLambda(private val state: Any?, private val kind: Int) : (Any?) -> Un
     constructor(builder: Any?, first: Any?, second: Any?, kind: Int) : this(builder, kind)
 
     /** Case 1's body is not in the tree, so it does nothing. */
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
             1 -> Unit
             // Case 5: each tap on the shield counts; from 12 taps the card draws its ring in the warning colour.
             5 -> (state as t67).value = (state.value as Int) + 1
+            14, 15 -> (state as MutableFlag).value = true
             else -> throw IllegalArgumentException("StateLambda case $kind")
         }
+        return Unit
     }
 
-    override fun invoke(arg: Any?) {
+    override fun invoke(arg: Any?): Any {
         when (kind) {
             13 -> (state as t67).value = (arg as LayoutCoordinates).positionInRoot()
             else -> throw IllegalArgumentException("StateLambda case $kind")
         }
+        return Unit
     }
 
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         if (kind != 6) throw IllegalArgumentException("StateLambda case $kind")
         DayChip.presets(state as t67, scope, composer as n64, changed as Int)
+        return Unit
     }
 }

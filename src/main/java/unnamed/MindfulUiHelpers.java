@@ -27,6 +27,23 @@ public final class MindfulUiHelpers {
         MindfulUiHelpersPartsKt.SelectableChip(changed, composer, onClick, modifier, label, selected);
     }
 
+    /** A schedule card with its edit and delete (MindfulUiHelpersParts' ScheduleCard). */
+    public static void ToggleSwitch(BlockSchedule schedule, ContentSlot onEdit, ContentSlot onDelete, yz6 modifier, ls1 composer, int changed) {
+        MindfulUiHelpersPartsKt.ScheduleCard(schedule, onEdit, onDelete, modifier, composer, changed);
+    }
+
+    /** The schedule sheet's placeholder for no schedules, with its add button (MindfulUiHelpersParts' EmptySchedulesPlaceholder). */
+    public static void EmptySchedulesPlaceholder(ContentSlot onAddSchedule, yz6 modifier, ls1 composer, int changed) {
+        MindfulUiHelpersPartsKt.EmptySchedulesPlaceholder(onAddSchedule, modifier, composer, changed);
+    }
+
+    /** The schedule sheet's schedules: a header with its add button and the list of schedule cards (MindfulUiHelpersParts' SchedulesSection). */
+    @SuppressWarnings("unchecked")
+    public static void SchedulesSection(java.util.List schedules, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            ContentSlot onAdd, yz6 modifier, ls1 composer, int changed) {
+        MindfulUiHelpersPartsKt.SchedulesSection(schedules, onEdit, onDelete, onAdd, modifier, composer, changed);
+    }
+
     /** The supervised-by card's icon: material Shield (filled). */
     public static w55 getShieldIcon() {
         return new w55(androidx.compose.material.icons.filled.ShieldKt.getShield(androidx.compose.material.icons.Icons.Filled.INSTANCE));

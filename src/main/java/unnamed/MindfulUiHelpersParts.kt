@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
@@ -44,9 +45,11 @@ import com.minolia.dns.features.guards.data.InstalledAppInfo
  * The schedule editor's day chip (DayChip.render) and the selectable chip of its day presets
  * (MindfulUiHelpers.CheckmarkBadge, drawn by ComposeRenderLambda case 6); the app blocker's
  * schedule sheet (ScheduleBottomSheet, drawn by ScheduleDialogs.ScheduleDialog) with its content,
- * schedule card, schedule editor dialog, time selector and time picker dialog; then the names they
- * call that no other file has: their click, content and restart lambdas, the presets' selections,
- * the time picker state's saver, and the types under the shrunk build's names.
+ * schedule card, schedules section (drawn by ScreenContentLambda4 case 1), empty-schedules
+ * placeholder, schedule editor dialog, time selector and time picker dialog, and the lazy column the
+ * section's list is; then the names they call that no other file has: their click, content and
+ * restart lambdas, the presets' selections, the time picker state's saver, and the types under the
+ * shrunk build's names.
  */
 
 fun DayChip(day: re2, selected: Boolean, onToggle: Function1<Any?, Any?>, modifier: yz6?, ls: ls1, changed: Int) {
@@ -525,6 +528,163 @@ fun ScheduleSheetContent(app: od5, rulesState: yy, onCreateSchedule: Function2<A
     }
 }
 
+fun SchedulesSection(schedules: List<*>, onEdit: Function1<Any?, Any?>, onDelete: Function1<Any?, Any?>, onAdd: Function0<Any?>, modifier: yz6?, ls: ls1, changed: Int) {
+    val n = ls as n64
+    n.Z(1538536333)
+    val dirty = changed or (if (n.f(schedules)) 4 else 2) or (if (n.h(onDelete)) 256 else 128) or 0x6000
+    val resolvedModifier: yz6?
+    if (n.P(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val colors = n.j(l5b.e) as mi3
+        val base = vz6.a
+        val fillWidth = b9a.c(base, 1.0f)
+        val columnPolicy = dl1.a(t50.c, dw6.I, n, 0)
+        val hashCode = n.T.hashCode()
+        val localMap = n.l()
+        val materialized = tg.A(n, fillWidth)
+        val factory = cs1.b
+        n.b0()
+        if (n.S) {
+            n.k(factory)
+        } else {
+            n.k0()
+        }
+        val setMeasurePolicy = cs1.f
+        p85.z(n, setMeasurePolicy, columnPolicy)
+        val setLocalMap = cs1.e
+        p85.z(n, setLocalMap, localMap)
+        val setHash = cs1.g
+        p85.z(n, setHash, hashCode)
+        val setNodeUpdate = cs1.h
+        p85.x(n, setNodeUpdate)
+        val setModifier = cs1.d
+        p85.z(n, setModifier, materialized)
+        val headerWidth = b9a.c(base, 1.0f)
+        val headerPolicy = pg9.a(t50.f, dw6.G, n, 54)
+        val headerHash = n.T.hashCode()
+        val headerMap = n.l()
+        val headerModifier = tg.A(n, headerWidth)
+        n.b0()
+        if (n.S) {
+            n.k(factory)
+        } else {
+            n.k0()
+        }
+        p85.z(n, setMeasurePolicy, headerPolicy)
+        p85.z(n, setLocalMap, headerMap)
+        l22.x(headerHash, n, setHash, n, setNodeUpdate)
+        p85.z(n, setModifier, headerModifier)
+        val headerStyle = (n.j(ko6.a) as go6).b.n
+        w3b.b("Schedules", null, colors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, n, 6, 0,
+            131066)
+        iva.c(onAdd, null, false, hg9.a(8.0f), sj1.c(0.1f, colors.A), 0L, 0.0f, 0.0f, null, null,
+            z9d.B(-222068046, bi4(colors, 26), n), n, 6, 998)
+        e4.l(n, true, base, 12.0f, n)
+        val listModifier = b9a.f(b9a.c(base, 1.0f), 0.0f, 250.0f, 1)
+        val spacing = r50(10.0f, true, u3(20))
+        // The items lambda is rebuilt when the schedules slot reads 4 or the onDelete slot reads
+        // 256.
+        val itemsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
+        var itemsSlot = n.M()
+        if (itemsChanged || itemsSlot === ks1.a) {
+            itemsSlot = l7(schedules, onEdit, onDelete, 28)
+            n.h0(itemsSlot)
+        }
+        // 494 is 2+4+8+32+64+128+256. It includes 2, 4 and 0x20 but not 0x10, so state, padding
+        // and alignment take defaults while the spacing passed here is kept.
+        LazyColumnLayout(listModifier, null, null, spacing, null, null, false, null, itemsSlot as Function1<Any?, Any?>, n, 24582, 494)
+        n.p(true)
+        resolvedModifier = base
+    } else {
+        n.S()
+        resolvedModifier = modifier
+    }
+    val scope = n.s()
+    if (scope != null) {
+        scope.d = k81(schedules, onEdit, onDelete, onAdd, resolvedModifier, changed, 12)
+    }
+}
+
+fun EmptySchedulesPlaceholder(onAddSchedule: Function0<Any?>, modifier: yz6?, ls: ls1, changed: Int) {
+    val n = ls as n64
+    n.Z(-310559799)
+    val dirty = changed or 0x30
+    val resolvedModifier: yz6?
+    if (n.P(dirty and 1, (dirty and 0x13) != 18)) {
+        val colors = n.j(l5b.e) as mi3
+        val base = vz6.a
+        val columnModifier = dd4.I(b9a.c(base, 1.0f), 0.0f, 32.0f, 1)
+        val columnPolicy = dl1.a(r50(16.0f, true, u3(20)), dw6.J, n, 54)
+        val hashCode = n.T.hashCode()
+        val localMap = n.l()
+        val materialized = tg.A(n, columnModifier)
+        val factory = cs1.b
+        n.b0()
+        if (n.S) {
+            n.k(factory)
+        } else {
+            n.k0()
+        }
+        val setMeasurePolicy = cs1.f
+        p85.z(n, setMeasurePolicy, columnPolicy)
+        val setLocalMap = cs1.e
+        p85.z(n, setLocalMap, localMap)
+        val setHash = cs1.g
+        p85.z(n, setHash, hashCode)
+        val setNodeUpdate = cs1.h
+        p85.x(n, setNodeUpdate)
+        val setModifier = cs1.d
+        p85.z(n, setModifier, materialized)
+        val circleModifier = mw0.d(b9a.h(base, 80.0f), sj1.c(0.1f, colors.A), hg9.a)
+        val boxPolicy = wt0.c(dw6.A, false)
+        val boxHash = n.T.hashCode()
+        val boxMap = n.l()
+        val boxModifier = tg.A(n, circleModifier)
+        n.b0()
+        if (n.S) {
+            n.k(factory)
+        } else {
+            n.k0()
+        }
+        p85.z(n, setMeasurePolicy, boxPolicy)
+        p85.z(n, setLocalMap, boxMap)
+        l22.x(boxHash, n, setHash, n, setNodeUpdate)
+        p85.z(n, setModifier, boxModifier)
+        n35.a(l35.x(), null, b9a.h(base, 40.0f), sj1.c(0.6f, colors.A), n, 432, 0)
+        n.p(true)
+        val typography = ko6.a
+        val titleStyle = (n.j(typography) as go6).b.h
+        w3b.b("No schedules yet", null, colors.d, 0L, null, i14.B, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, n,
+            1572870, 0, 131002)
+        val bodyStyle = (n.j(typography) as go6).b.k
+        w3b.b("Add a schedule to block this app\nduring specific times and days", null, colors.e, 0L, null, null, null,
+            0L, null, jza(3), 0L, 0, false, 0, 0, bodyStyle, n, 6, 0, 130042)
+        resolvedModifier = base
+        i00.d(n, b9a.d(resolvedModifier, 8.0f))
+        val buttonShape = hg9.a(14.0f)
+        val buttonColors = ix0.a(colors.A, sj1.c, 0L, 0L, n, 12)
+        z9d.a(onAddSchedule, b9a.d(resolvedModifier, 48.0f), false, buttonShape, buttonColors, null, null, null, ml5.c, n, 805306422, 484)
+        n.p(true)
+    } else {
+        n.S()
+        resolvedModifier = modifier
+    }
+    val scope = n.s()
+    if (scope != null) {
+        scope.d = i91(onAddSchedule, resolvedModifier, changed, 9)
+    }
+}
+
+/**
+ * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, ...) under
+ * the build's name: the content gets the LazyListScope. Its one caller leaves the state, padding,
+ * alignment, fling and overscroll to their defaults.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyColumnLayout(modifier: yz6, state: Any?, padding: Any?, arrangement: Any?, alignment: Any?, fling: Any?, scrollEnabled: Boolean,
+                     overscroll: Any?, content: Function1<Any?, Any?>, ls: ls1, changed: Int, defaults: Int) = compose(ls) {
+    LazyColumn(modifier.real, verticalArrangement = Adapted.unwrap(arrangement) as Arrangement.Vertical? ?: Arrangement.Top) { content.invoke(this) }
+}
+
 fun TimeSelectorButton(hour: Int, minute: Int, onTimeSelected: Function2<Any?, Any?, Any?>, modifier: yz6, ls: ls1, changed: Int) {
     val n = ls as n64
     n.Z(953901786)
@@ -982,12 +1142,17 @@ class w91(
     }
 }
 
-/** The sheet's drag handle (kind 24) and its header's back icon (kind 27). Their bodies are not in the tree. */
+/**
+ * The sheet's drag handle (kind 24), its schedules header's add button label (kind 26) and its
+ * header's back icon (kind 27). Their bodies are not in the tree.
+ */
 class bi4(private val colors: mi3, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         compose(composer) {
             if (kind == 27) {
                 Icon(Icons.AutoMirrored.Rounded.ArrowBack, "Back", tint = colors.d.color())
+            } else if (kind == 26) {
+                Text("Add Schedule", Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = colors.A.color())
             } else {
                 Box(Modifier.padding(vertical = 12.dp).size(40.dp, 4.dp).clip(RoundedCornerShape(2.dp)).background(colors.e.color().copy(alpha = 0.4f)))
             }
@@ -1025,28 +1190,41 @@ class on9 private constructor(private val kind: Int, private val first: Any?, pr
     }
 }
 
-/**
- * The schedules (kind 1), by whether there are none: the list of schedule cards, each editable and
- * removable, then the add button. The first commit's body is pending ScreenContentLambda4 case 1
- * (EmptySchedulesPlaceholder, or SchedulesSection's list of ScheduleCards); this one is written.
- */
-class pq9(private val schedules: t67, private val showEditor: t67, private val editingIndex: t67, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, isEmpty: Any?, composer: Any?, changed: Any?): Any {
-        compose(composer) {
-            val list = schedules.value as List<*>
-            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                if (isEmpty == true) {
-                    Text("No schedules yet")
-                } else {
-                    list.forEachIndexed { index, schedule ->
-                        ScheduleCard(schedule as dr0, { editingIndex.value = index }, { schedules.value = list.filterIndexed { i, _ -> i != index } }, null,
-                            n64.of(currentComposer), 0)
-                    }
-                }
-                TextButton({ showEditor.value = true }) { Text("Add Schedule") }
-            }
+/** The content lambda group ScreenContentLambda4 under the shrunk build's name (kind 1: the schedule sheet's schedules). */
+typealias pq9 = ScreenContentLambda4
+
+/** SchedulesSection's restart (kind 12): the same schedules, callbacks and settled modifier. */
+class k81(
+    private val schedules: List<*>, private val onEdit: Function1<Any?, Any?>, private val onDelete: Function1<Any?, Any?>, private val onAdd: Function0<Any?>,
+    private val modifier: yz6?, private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any {
+        SchedulesSection(schedules, onEdit, onDelete, onAdd, modifier, composer as ls1, ChangedFlags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** A schedule row's edit (kind 7) and delete (kind 8): hands the row's index to the section's callback. */
+class IndexedActionLambda(private val action: Function1<Any?, Any?>, private val index: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : ContentSlot {
+    override fun invoke(): Any? = action.invoke(index)
+}
+
+/** The schedule list's callbacks over an index: 22 edits the schedule at it, 23 removes it from the schedules. */
+class StateListLambda(private val state: MutableFlag, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any {
+        when (kind) {
+            22 -> state.value = index
+            23 -> state.value = (state.value as List<*>).filterIndexed { i, _ -> i != index }
+            else -> throw IllegalArgumentException("StateListLambda case $kind")
         }
+        return Unit
+    }
+}
+
+/** The empty schedule list's add button label (ml5.c). Its body is not in the tree. */
+class AddScheduleLabel : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        compose(composer) { Text("Add Schedule", fontWeight = FontWeight.SemiBold) }
         return Unit
     }
 }

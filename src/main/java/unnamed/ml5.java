@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ml5 {
     public static w55 r;
+    /** The empty schedule list's add button label (EmptySchedulesPlaceholder's button). */
+    public static final Object c = new AddScheduleLabel();
 
     private ml5() {
     }

@@ -162,7 +162,8 @@ class ScheduleBlockScreenTest {
     fun aScheduleSetInTheAppsScheduleDialogIsStoredAsItsScheduledBlock() {
         val stored = openAppBlocker()
         openAppsSheet()
-        // The app's schedule sheet: its add button opens the schedule editor.
+        // The app's schedule sheet with no schedule yet shows the empty list's placeholder; its add button opens the schedule editor.
+        awaitUntil { rule.onAllNodes(hasText("Add a schedule to block this app", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         tapText("Add Schedule")
         // The day presets and the day chips carry no tags: the Weekdays preset by its label, Friday's chip by its initial.
         val weekdays = hasText("Weekdays") and hasClickAction()
