@@ -18,7 +18,7 @@ public final class DeviceNavigator implements StorageHelper {
     /**
      * The returnUrl sends the browser back into the app when it is done.
      */
-    public static final String DEVICES_URL = WebConfig.baseUrl().concat("/devices?returnUrl=app.example://auth");
+    public static final String DEVICES_URL = WebConfig.baseUrl().concat("/devices?returnUrl=com.example.dns://auth");
     private static final String TAG = "DeviceNavigator";
     public final Context context;
 

@@ -237,7 +237,7 @@ class PaymentNavigator(
         /**
          * Built once when the class is initialised, from WebConfig.baseUrl().
          */
-        val PAYMENT_URL: String = WebConfig.baseUrl() + "/catalog/sampleapp?returnUrl=com.example.app://pay"
+        val PAYMENT_URL: String = WebConfig.baseUrl() + "/catalog/sampleapp?returnUrl=com.example.dns://pay"
         /**
          * 1.5 s, compared as 1500 ms.
          */

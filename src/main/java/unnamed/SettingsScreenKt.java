@@ -386,7 +386,7 @@ public abstract class SettingsScreenKt {
          via themeState = fwb.o(vm.theme, comp);
          via dialogState = fwb.o(vm.settingsState, comp);
          via authState = fwb.o(account.loggedOut, comp);
-         via signedInState = fwb.o(account.isLoggedIn, comp);
+         via signedInState = fwb.o(account.accountSettings.isLoggedInFlow(), comp);
          via suppressedState = fwb.o(vm.loggedOut, comp);
          via accountDetailsState = fwb.o(account.profileData, comp);
          fwb.o(vm.settingsState, comp);

@@ -46,8 +46,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The settings menu (the More screen): composed in an activity on the SettingsViewModel
  * built as the view-model module builds it (and the other values Koin gives it), a tapped item does
  * what SettingsViewModel.handleSettingsClick says: a language chosen in its dialog is stored,
- * contact and share reach the navigator, a confirmed logout
- * ends the session; offline, the login check's message shows and OK clears it. The theme dialog
+ * contact and share reach the navigator, logout and account deletion are offered to a signed-in
+ * user only, a confirmed logout ends the session; offline, the login check's message shows and OK clears it. The theme dialog
  * lists the themes, and the one chosen is stored and closes it.
  */
 // A sandbox (class loader) of its own, as every Compose screen test has.
@@ -73,6 +73,7 @@ class MoreScreenTest {
     private lateinit var manager: ConnectivityManager
     private lateinit var online: NetworkCapabilities
     private lateinit var preferences: PreferencesHelper
+    private val signedIn = MutableStateFlow(false)
 
     /** The More screen on the SettingsViewModel as the view-model module builds it, the device offline. */
     private fun showMoreScreen() {
@@ -100,7 +101,7 @@ class MoreScreenTest {
         }
         val account = object : SettingsRepository {
             override suspend fun fetchUserData(): Result<SupervisionProfile> = Result.failure(IllegalStateException("no backend"))
-            override val isLoggedInFlow = MutableStateFlow(true)
+            override val isLoggedInFlow = signedIn
             override val userDataFlow = MutableStateFlow<CurrentUser?>(null)
             override suspend fun refreshUserData(): Result<CurrentUser> = Result.failure(IllegalStateException("no backend"))
         }
@@ -153,6 +154,12 @@ class MoreScreenTest {
         rule.onNodeWithTag("more_login").performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(listOf("silence start"), calls.toList())
+        // Signed out, the screen offers no logout and no account deletion; signed in, both.
+        rule.onNodeWithTag("more_logout").assertDoesNotExist()
+        rule.onNodeWithTag("DeleteAccountItem").assertDoesNotExist()
+        signedIn.value = true
+        rule.waitForIdle()
+        rule.onNodeWithTag("DeleteAccountItem").assertExists()
 
         // Faith: the dialog opens, the third religion (Hinduism) is chosen and stored.
         rule.onNodeWithTag("ChangeReligionItem").performScrollTo().performClick()

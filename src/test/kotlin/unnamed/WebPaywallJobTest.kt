@@ -6,6 +6,7 @@ import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.utils.AndroidBillingManagerWithSubscription
 import com.minolia.dns.utils.PreferencesHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** The web paywall opens the checkout page with the screen it came from. */
+/** The web paywall opens the checkout page with the screen it came from; its return comes back to the app. */
 @RunWith(RobolectricTestRunner::class)
 class WebPaywallJobTest {
 
@@ -55,7 +56,12 @@ class WebPaywallJobTest {
 
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
-        assertEquals(WebConfig.baseUrl() + "/catalog/sampleapp?returnUrl=com.example.app://pay", started.dataString)
+        assertEquals(WebConfig.baseUrl() + "/catalog/sampleapp?returnUrl=com.example.dns://pay", started.dataString)
+        // The browser's return comes back to the app's activity, and its parser reads it.
+        val returnUri = Uri.parse(Uri.parse(started.dataString).getQueryParameter("returnUrl") + "?paymentStatus=success")
+        val back = Intent(Intent.ACTION_VIEW, returnUri).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals("com.minolia.dns.ui.MainActivity", app.packageManager.resolveActivity(back, 0)?.activityInfo?.name)
+        assertNotNull(AuthResponseParser().parsePaymentResponse(returnUri))
         assertEquals("com.android.chrome", started.`package`)
         assertEquals(Uri.parse("android-app://${app.packageName}"), started.getParcelableExtra(Intent.EXTRA_REFERRER))
         // The second tap fell within the cooldown.
