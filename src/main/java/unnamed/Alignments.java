@@ -37,4 +37,6 @@ public final class Alignments {
     public static final po0 CenterHorizontally = dw6.J;
     public static final qo0 CenterVertically = dw6.G;
     public static final po0 Start = dw6.I;
+    /** Alignment.Top under the emergency info card's name. */
+    public static final qo0 TOP = dw6.F;
 }

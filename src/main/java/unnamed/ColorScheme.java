@@ -94,6 +94,8 @@ public abstract class ColorScheme {
     public long mutedColor;
     /** The insights screen's dropdown items' text. */
     public long textColor;
+    /** The emergency steps' warning note. */
+    public long warningColor;
     /** The emergency code notice's icons and text, on its red-tinted card. */
     public long onAccent;
     /** Sheet and help titles; the goal section's progress accent and the help blocks' button and icon accent. */

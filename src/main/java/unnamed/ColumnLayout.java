@@ -14,4 +14,9 @@ public final class ColumnLayout {
     public static fl1 measurePolicy(Adapted<?> verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
         return ProgressBarDefaults.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** measurePolicy for a spaced arrangement, under the emergency info card's name. */
+    public static fl1 columnMeasurePolicy(PaddingSpec verticalArrangement, HorizontalAlignment horizontalAlignment, ls1 composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * SetCompositeKeyHash, onAttach the init step after the key hash, setModifier SetModifier.
  */
 public final class ComposeNodeKeys {
-    public static final ThemeValue factory = cs1.b;
+    public static final tt1 factory = cs1.b;
     public static final CompositionKey setPolicy = cs1.f;
     public static final at setLocals = cs1.e;
     public static final at setKeyHash = cs1.g;
@@ -31,6 +31,10 @@ public final class ComposeNodeKeys {
     public static final vg h = cs1.h;
     public static final at d = cs1.d;
 
+    /** The local map, key hash and init step under the emergency cards' names (ParentalControlContent). */
+    public static final at compositionLocalMap = cs1.e;
+    public static final at compositeKeyHash = cs1.g;
+    public static final vg reset = cs1.h;
     /** The same keys under the emergency screen's names. */
     public static final ThemeValue create = cs1.b;
     public static final at setLocalMap = cs1.e;

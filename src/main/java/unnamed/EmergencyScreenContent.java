@@ -114,7 +114,7 @@ public final class EmergencyScreenContent implements Function2 {
             long danger = colors.danger;
             // Tinted background at 15% highlight with a 1-wide border at 20% danger.
             Surfaces.surface(iconContainer, iconShape, Color2.withAlpha(0.15F, highlight), 0L, 0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.2F, danger)),
-                    ButtonRow.composableLambda(-1205054815, new EmergencyIconContent(colors), composerImpl), composerImpl, 12582918, 56);
+                    ButtonRow.composableLambda(-1205054815, new ParentalControlContent(colors, 1), composerImpl), composerImpl, 12582918, 56);
             Res.string strings = Res.string.INSTANCE;
             String title = StringResolver.stringResource(String4_commonMainKt.getGuard_emergency_unblock(strings), composerImpl, 0);
             DefaultSettings themeLocal = AppThemeLocal.local;
@@ -147,7 +147,7 @@ public final class EmergencyScreenContent implements Function2 {
             LazyFactory.update(composerImpl, setModifier, materialized2);
             long cardColor = Color2.withAlpha(0.1F, highlight2);
             Surfaces.surface(null, ShapeCorners.rounded(16.0F), cardColor, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, Color2.withAlpha(0.15F, danger)),
-                    ButtonRow.composableLambda(260511896, new EmergencyInfoCardContent(colors), composerImpl), composerImpl, 12582912, 57);
+                    ButtonRow.composableLambda(260511896, new ParentalControlContent(colors, 29), composerImpl), composerImpl, 12582912, 57);
             Modifier supportLink = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object onSupportClick = composerImpl.M();
             ChangeSlot empty = ComposerDefaults.EMPTY;

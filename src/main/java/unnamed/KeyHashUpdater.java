@@ -5,7 +5,7 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
-    public static void update(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeAttachKey init) {
-        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    public static void update(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeInitializer init) {
+        ComposeUpdate.applyKeyHash(keyHash, composer, setKeyHash, initComposer, (NodeAttachKey) init);
     }
 }

@@ -146,7 +146,7 @@ public final class SafeInternetContent implements Function3 {
           // body is ParentalControlContent with index 24, wrapped under a fixed composableLambda
           // key.
           SurfaceHelper.Surface(LayoutModifiers.fillMaxWidth(companion2, 1.0F), ShapeCorners.allCornersOf(8.0F), AlphaSpec.withAlpha(0.06F, colors.overlayTint), 0L, 0.0F, 0.0F, null,
-              ComposableFactory.composableLambda(500397175, new EmergencyWarningContent(colors), impl), impl, 12582918, 120);
+              ComposableFactory.composableLambda(500397175, new ParentalControlContent(colors, 24), impl), impl, 12582918, 120);
           // This is the only endGroup on this path and matches the single startReusableNode above.
           impl.endGroup(true);
         } else {

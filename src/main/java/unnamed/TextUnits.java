@@ -13,4 +13,13 @@ public final class TextUnits {
     public static long spFraction(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** TextUnitKt.checkArithmetic (k9c.l) and TextUnit(value, type) (k9c.J) under the emergency info card's names. */
+    public static void checkArithmetic(long unit) {
+        k9c.l(unit);
+    }
+
+    public static long pack(float value, long type) {
+        return k9c.J(value, type);
+    }
 }

@@ -8,4 +8,9 @@ public final class WarningIcons {
     public static w55 warningIcon() {
         return new w55(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** warningIcon under the emergency cards' name (ParentalControlContent). */
+    public static w55 icon() {
+        return warningIcon();
+    }
 }

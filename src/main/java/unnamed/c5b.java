@@ -25,10 +25,13 @@ public final class c5b extends TypeStyle {
 
     /** The style's span style (TextStyle.toSpanStyle). */
     public final jga b;
+    /** b under the emergency info card's name. */
+    public final jga spanStyle;
 
     public c5b(TextStyle real) {
         super(real);
         b = new jga(real.toSpanStyle());
+        spanStyle = b;
     }
 
     /**

@@ -27,6 +27,8 @@ public final class jga extends Adapted<SpanStyle> {
 
     /** The font size (a TextUnit). */
     public final long c;
+    /** c under the emergency info card's name. */
+    public final long fontSize;
 
     static {
         try {
@@ -46,10 +48,12 @@ public final class jga extends Adapted<SpanStyle> {
                 Adapted.unwrap(fontFamily), fontFeatureSettings, letterSpacing, Adapted.unwrap(baselineShift), Adapted.unwrap(textGeometricTransform),
                 Adapted.unwrap(localeList), background, Adapted.unwrap(textDecoration), Adapted.unwrap(shadow), defaults, null));
         c = (long) Adapted.call(FONT_SIZE, real);
+        this.fontSize = c;
     }
 
     public jga(SpanStyle real) {
         super(real);
         c = (long) Adapted.call(FONT_SIZE, real);
+        fontSize = c;
     }
 }

@@ -47,6 +47,8 @@ class slb(real: Typography) : Adapted<Typography>(real) {
     @JvmField val bodyStyle = k
     @JvmField val labelStyle = m
     @JvmField val inputStyle = j
+    /** The emergency info card's bold warning (a guess: titleSmall). */
+    @JvmField val alertStyle = i
     /** ScreenTimeLimitUi's captions under the pictures and rings (a guess: bodySmall). */
     @JvmField val captionStyle = l
     /** The getting-started step's description (a guess: bodySmall). */

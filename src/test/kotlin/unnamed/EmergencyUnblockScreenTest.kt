@@ -99,8 +99,8 @@ class EmergencyUnblockScreenTest {
         protectionControlViewModel(prefs, DeviceRoleManager(prefs), backend, tracker, scope, NoApps())
 
 
-    @Test
-    fun theShowHideButtonShowsAndHidesTheTypedCode() {
+    /** The emergency screen's content, as the unblock dialog composes it. */
+    private fun showScreen() {
         val vm = viewModel()
         rule.setContent {
             KahfNetTheme {
@@ -115,6 +115,11 @@ class EmergencyUnblockScreenTest {
                 Box(Modifier.fillMaxSize()) { content.invoke(n64.of(currentComposer), 0) }
             }
         }
+    }
+
+    @Test
+    fun theShowHideButtonShowsAndHidesTheTypedCode() {
+        showScreen()
         val shown = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("123456"))
         rule.onNode(hasSetTextAction()).performTextInput("123456")
         rule.onNode(shown).assertDoesNotExist()
@@ -123,5 +128,13 @@ class EmergencyUnblockScreenTest {
         rule.onNode(hasContentDescription("Hide code")).performClick()
         rule.onNode(hasContentDescription("Show code")).assertExists()
         rule.onNode(shown).assertDoesNotExist()
+    }
+
+    @Test
+    fun theInfoCardShowsTheCriticalWarningAndWhatTheCodeDoes() {
+        showScreen()
+        for (key in listOf(String3_commonMainKt.getEmergency_critical_warning(Res.string), String3_commonMainKt.getEmergency_immediately_disable(Res.string))) {
+            rule.onNode(hasText(runBlocking { getString(key.resource) })).assertExists()
+        }
     }
 }
