@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.AlertDialog
@@ -27,13 +26,11 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -42,7 +39,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.accountability_partner_description
 import com.minolia.dns.resources.accountability_partner_email_label
@@ -54,7 +50,6 @@ import com.minolia.dns.resources.accountability_partner_end_supervision_title
 import com.minolia.dns.resources.accountability_partner_header
 import com.minolia.dns.resources.accountability_partner_no_supervised_accounts
 import com.minolia.dns.resources.accountability_partner_send_request
-import com.minolia.dns.resources.accountability_partner_title
 import com.minolia.dns.resources.premium_become_member
 import com.minolia.dns.resources.premium_feature_maybe_later
 import com.minolia.dns.resources.premium_feature_requires_subscription
@@ -67,23 +62,12 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * The bodies of the accountability screens' content lambdas (the Java classes of the same names
  * call them with the real composer). The shrunk build kept them as cases of lambda groups shared
- * with other screens (the top bar
+ * with other screens (the top bar is
  * ScreenContentLambda8 case 4, the texts SafeInternetContent cases 17-19; the request lists are
  * LimitsScreenLambda cases 15-17); the request field's card (ComposableContentLambda case 9), the
  * device menu and the dialogs are not in the tree and are written from their call sites.
  */
 
-
-/** The hub's top bar: its title and a back button. */
-@Composable
-fun AccountabilityTopBarBody(navController: NavController) {
-    TopAppBar(
-        title = { Text(stringResource(Res.string.accountability_partner_title)) },
-        navigationIcon = {
-            IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-        },
-    )
-}
 
 /** The screen's scaffold: its top bar over its content, in the given colours. */
 @Composable

@@ -821,7 +821,7 @@ public abstract class AccountabilityScreens {
             long onSurface = appColors.onSurface;
             // analyticsTracker2 is assigned inside this argument list. It is set on this path
             // before the restart block reads it.
-            ScreenScaffold.Screen(null, containerColor, new sj1(onSurface), z9d.B(-1102737974, new AccountabilityTopBar(navController), startRestartGroup),
+            ScreenScaffold.Screen(null, containerColor, new sj1(onSurface), z9d.B(-1102737974, new ScreenContentLambda8(new AdminScreenState((androidx.navigation.NavHostController) navController), 4), startRestartGroup),
                     z9d.B(1561041476, new SupervisionHubContent(analyticsTracker2 = analyticsTracker3, requestState, supervisionHubViewModel2, deviceRoleManager2, navController, uiState, appColors), startRestartGroup), startRestartGroup, 1575936, 49);
             // While isLoading is true, an alert is shown. Its second action receives the hub view
             // model and navController.

@@ -22,6 +22,7 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.accountability_partner_send_request
 import com.minolia.dns.resources.accountability_partner_header
+import com.minolia.dns.resources.accountability_partner_title
 import com.minolia.dns.resources.accountability_partner_no_supervised_accounts
 import com.minolia.dns.resources.accountability_partner_invalid_email
 import com.minolia.dns.resources.accountability_partner_end_supervision
@@ -345,5 +346,13 @@ class AccountabilityHubScreenTest {
 
         val title = runBlocking { getString(String0_commonMainKt.getAccountability_partner_supervised_by(Res.string).resource, "N r2") }
         rule.waitUntil(10_000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The hub's top bar: its title and the back arrow. */
+    @Test
+    fun theTopBarShowsTheHubsTitleAndABackArrow() {
+        showHub()
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_title))).onFirst().assertExists()
+        rule.onNode(hasContentDescription("Back") and hasClickAction()).assertExists()
     }
 }
