@@ -96,6 +96,8 @@ public abstract class ColorScheme {
     public long textColor;
     /** The emergency steps' warning note. */
     public long warningColor;
+    /** The emergency screen's support link icon, in the brand accent. */
+    public long actionColor;
     /** The emergency code notice's icons and text, on its red-tinted card. */
     public long onAccent;
     /** Sheet and help titles; the goal section's progress accent and the help blocks' button and icon accent. */

@@ -75,6 +75,74 @@ public final class ParentalControlContent implements Function2 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                        FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
+                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                        NodeFactory factory = ComposeNodeKeys.factory;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.measurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.compositionLocalMap, localMap);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.compositeKeyHash, keyHash);
+                        NodeUpdater.init(composerImpl, ComposeNodeKeys.reset);
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.modifier, materialized);
+                        ImageVector icon = ActionIcons.icon();
+                        // The action icon is 20 units and drawn at 70% alpha of the action color,
+                        // with no content description.
+                        long tint = AlphaSpec.withAlpha(0.7F, palette.actionColor);
+                        Icon2.icon(icon, null, LayoutModifiers.size(modifier, 20.0F), tint, composerImpl, 432, 0);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    boolean shouldRender = (changed & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                        FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
+                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                        NodeFactory factory = ComposeNodeKeys.factory;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.measurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.compositionLocalMap, localMap);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.compositeKeyHash, keyHash);
+                        NodeUpdater.init(composerImpl, ComposeNodeKeys.reset);
+                        NodeUpdater.set(composerImpl, ComposeNodeKeys.modifier, materialized);
+                        Icon2.icon(WarningIcons.icon(), null, LayoutModifiers.size(modifier, 18.0F), palette.danger, composerImpl, 432, 0);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipCurrentGroup();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     Composer composer = (Composer) obj;

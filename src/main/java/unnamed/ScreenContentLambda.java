@@ -225,10 +225,11 @@ public final class ScreenContentLambda implements Function2 {
                     p85.z(composer, cs1.g, Integer.valueOf(keyHash));
                     p85.x(composer, cs1.h);
                     p85.z(composer, cs1.d, nodeModifier);
-                    // The box's content is SupportIconContent (ParentalControlContent case 2); case 3's
-                    // box holds GuardWarningIconContent (its case 3).
+                    // The box's content is a ParentalControlContent with index 2. Case 3 uses the
+                    // same class with index 3, so each index there must keep matching the slot
+                    // that uses it.
                     iva.a(b9a.h(emptyModifier, 36.0F), hg9.a(10.0F), sj1.c(0.1F, colorScheme.B), 0L, 0.0F, 0.0F, null,
-                            z9d.B(-529339152, new SupportIconContent(colorScheme), composer), composer, 12582918, 120);
+                            z9d.B(-529339152, new ParentalControlContent(colorScheme, 2), composer), composer, 12582918, 120);
                     // The column spacing is 4, while the outer row uses 12. So the title and
                     // subtitle sit closer to each other than to the box.
                     r50 columnSpacing = new r50(4.0F, true, new u3(20));
@@ -363,9 +364,9 @@ public final class ScreenContentLambda implements Function2 {
                     p85.x(composer, cs1.h);
                     p85.z(composer, cs1.d, nodeModifier);
                     // The box is 28 units with a radius of 8, smaller than the 36-unit, radius-10
-                    // box in case 0. Its content is GuardWarningIconContent (ParentalControlContent case 3).
+                    // box in case 0. Its content is ParentalControlContent with index 3.
                     iva.a(b9a.h(emptyModifier, 28.0F), hg9.a(8.0F), sj1.c(0.15F, colorScheme.C), 0L, 0.0F, 0.0F, null,
-                            z9d.B(-77810379, new GuardWarningIconContent(colorScheme), composer), composer, 12582918, 120);
+                            z9d.B(-77810379, new ParentalControlContent(colorScheme, 3), composer), composer, 12582918, 120);
                     String title = fb2.c0(String4_commonMainKt.getGuard_disable_title(Res.string.INSTANCE), composer, 0);
                     c5b textStyle = ((go6) composer.j(ko6.a)).b.h;
                     i14 weight = i14.B;

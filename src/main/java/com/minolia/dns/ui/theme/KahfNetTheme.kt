@@ -152,6 +152,7 @@ private val KahfAppColors = mi3(
     active = Green.bits()
     warning = Gold.bits()
     warningColor = Gold.bits()
+    actionColor = Green.bits()
     // The battery issues guide's icon boxes: the header's on the battery accent, the need-help row's on blue.
     highlightContainer = Color(0xFFFDECEA).bits()
     highlightIcon = Color(0xFFEF4444).bits()
