@@ -67,7 +67,7 @@ public final class ParentalControlContent implements Function2 {
                         ImageVector icon = EmptyStateIcons.icon();
                         // The empty-state icon is drawn at 80% alpha of the accent color, with no
                         // content description.
-                        long tint = AlphaSpec.withAlpha(0.8F, palette.danger);
+                        long tint = AlphaSpec.withAlpha(0.8F, palette.accentColor);
                         Icon2.icon(icon, null, LayoutModifiers.size(modifier, 28.0F), tint, composerImpl, 432, 0);
                         composerImpl.endGroup(true);
                     } else {
@@ -136,7 +136,7 @@ public final class ParentalControlContent implements Function2 {
                         NodeUpdater.set(composerImpl, ComposeNodeKeys.compositeKeyHash, keyHash);
                         NodeUpdater.init(composerImpl, ComposeNodeKeys.reset);
                         NodeUpdater.set(composerImpl, ComposeNodeKeys.modifier, materialized);
-                        Icon2.icon(WarningIcons.icon(), null, LayoutModifiers.size(modifier, 18.0F), palette.danger, composerImpl, 432, 0);
+                        Icon2.icon(WarningIcons.icon(), null, LayoutModifiers.size(modifier, 18.0F), palette.accentColor, composerImpl, 432, 0);
                         composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -257,10 +257,10 @@ public final class ParentalControlContent implements Function2 {
                         NodeSetter setModifier = ComposeNodeKeys.modifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         ImageVector warningIcon = WarningIcons.icon();
-                        long accentColor = palette.danger;
+                        long accentColor = palette.accentColor;
                         // Both reads come from the same accent color. The icon and hint use it at
                         // 70% alpha and the bold title at 90%.
-                        long textAccentColor = palette.danger;
+                        long textAccentColor = palette.accentColor;
                         long iconTint = AlphaSpec.withAlpha(0.7F, accentColor);
                         Icon2.icon(warningIcon, null, LayoutModifiers.size(modifier, 20.0F), iconTint, composerImpl, 432, 0);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(20)), Alignments.START, composerImpl, 6);
