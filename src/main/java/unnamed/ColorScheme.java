@@ -94,6 +94,10 @@ public abstract class ColorScheme {
     public long mutedColor;
     /** The insights screen's dropdown items' text. */
     public long textColor;
+    /** The emergency steps' warning note. */
+    public long warningColor;
+    /** The emergency screen's support link icon, in the brand accent. */
+    public long actionColor;
     /** The emergency code notice's icons and text, on its red-tinted card. */
     public long onAccent;
     /** Sheet and help titles; the goal section's progress accent and the help blocks' button and icon accent. */
