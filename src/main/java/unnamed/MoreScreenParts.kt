@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -384,7 +385,9 @@ fun OfflineMessage() = Text(moreText(String6_commonMainKt.getMore_offline_messag
 
 @Composable
 fun OfflineOk(viewModel: SettingsViewModel) {
-    TextButton(onClick = { viewModel.clearSettingsState() }, Modifier.testTag("more_offline_ok")) { RendererContent(3) }
+    // ViewModelAction kind 9: clears the message (clearSettingsState); kept until another view model comes.
+    val onOk = remember(viewModel) { ViewModelAction(viewModel, 9) }
+    TextButton(onClick = { onOk.invoke() }, Modifier.testTag("more_offline_ok")) { RendererContent(3) }
 }
 
 /** The notifications card's content (SettingsCard): title over subtitle. */

@@ -1,36 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The More screen's dialog dismissals: 0 the language dialog, 1 the theme dialog, 2 the faith
- * (religion) dialog, 3 the login check's message (clearSettingsState).
+ * The More screen's dialog dismissals under the shrunk build's name: 0 the language dialog, 1 the
+ * theme dialog, 2 the faith (religion) dialog, 3 the login check's message; ViewModelAction's
+ * cases 0-3 run them.
  */
 public final class b27 implements Lambda0 {
-    private final SettingsViewModel viewModel;
-    private final int kind;
+    private final ViewModelAction action;
 
     public b27(SettingsViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        this.action = new ViewModelAction(viewModel, kind);
     }
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 0:
-                viewModel.isLanguageDialogVisible.setValue(Boolean.FALSE);
-                break;
-            case 1:
-                viewModel.isThemeDialogVisible.setValue(Boolean.FALSE);
-                break;
-            case 2:
-                viewModel.isReligionDialogVisible.setValue(Boolean.FALSE);
-                break;
-            default:
-                viewModel.clearSettingsState();
-                break;
-        }
-        return Unit.INSTANCE;
+        return action.invoke();
     }
 }
