@@ -147,18 +147,6 @@ class AccountabilityContentUpdate(
     }
 }
 
-/**
- * The partner email field's change: the text is stored before anything else, and a field error
- * shown for the last request (ConfirmedPartnerState, an invalid email) is cleared by typing.
- */
-class RequestEmailChange(private val request: PartnerRequest, private val onClearError: Function0<*>, private val input: t67) :
-    (String) -> Unit {
-    override fun invoke(text: String) {
-        input.setValue(text)
-        if (request is ConfirmedPartnerState) onClearError.invoke()
-    }
-}
-
 /** The send button: the typed email goes to the section's send action. */
 class RequestSubmitAction(private val onSend: Function1<Any?, *>, private val input: t67) : () -> Unit {
     override fun invoke() {

@@ -259,7 +259,7 @@ public abstract class AccountabilityScreens {
             if (dispatcherInvalid == 0 && rememberedValue3 != empty) {
                 inputState = mutableState;
             } else {
-                rememberedValue3 = new RequestEmailChange(linkedPartnerState.request, function0, inputState = mutableState);
+                rememberedValue3 = new ActionDispatcher(linkedPartnerState, function0, inputState = mutableState, 4);
                 startRestartGroup.h0(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;
@@ -958,7 +958,7 @@ public abstract class AccountabilityScreens {
             if (dispatcherInvalid == 0 && rememberedValue3 != empty) {
                 inputState = mutableState;
             } else {
-                rememberedValue3 = new RequestEmailChange(accountabilityState.request, function0, inputState = mutableState);
+                rememberedValue3 = new ActionDispatcher(accountabilityState, function0, inputState = mutableState, 0);
                 startRestartGroup.h0(rememberedValue3);
             }
             Function1 onValueChange = (Function1) rememberedValue3;

@@ -337,6 +337,25 @@ class AccountabilityHubScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isEmpty() }
     }
 
+    /** A supervisor's field works the same way: an invalid email shows its error, and typing clears it. */
+    @Test
+    fun aSupervisorsInvalidEmailIsShownUntilTypingClearsIt() {
+        preferences.saveToPreferences("is_parent_device", true)
+        answers["ChildDevicesQuery"] = """{"data":{"viewer":{"connections":[]}}}"""
+        answers["SupervisionRelationshipsQuery"] = relationships()
+        showHub()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text(Res.string.accountability_partner_no_supervised_accounts))).fetchSemanticsNodes().isNotEmpty() }
+        val error = text(Res.string.accountability_partner_invalid_email)
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("not-an-email")
+        rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(sent("RequestSupervisionByEmailMutation").isEmpty())
+
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("x")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(error).fetchSemanticsNodes().isEmpty() }
+    }
+
     /** A supervised account's hub: the card names who supervises it. */
     @Test
     fun aSupervisedAccountSeesWhoSupervisesIt() {
