@@ -406,7 +406,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             boolean changedInputs = ComposerImplContentScope4.h(linkedHashSet) | ComposerImplContentScope4.h(set) | ComposerImplContentScope4.f(function12) | ComposerImplContentScope4.f(colorScheme3);
                             Object rememberedValue2 = ComposerImplContentScope4.M();
                             if (changedInputs || rememberedValue2 == emptyRemember) {
-                                rememberedValue2 = new PickerItemsLambda(mutableState4, linkedHashSet, set, function12, colorScheme3);
+                                rememberedValue2 = new MultiCaseLambda(mutableState4, linkedHashSet, set, function12, colorScheme3);
                                 ComposerImplContentScope4.h0(rememberedValue2);
                             }
                             MindfulUiHelpers.e(modifierND, null, null, null, null, null, false, null, (Function1) rememberedValue2, ComposerImplContentScope4, 6, 510);

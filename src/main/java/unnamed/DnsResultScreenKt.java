@@ -65,7 +65,7 @@ public abstract class DnsResultScreenKt {
             boolean changed = composerImpl.f(stateA) | composerImpl.h(coroutineScope) | composerImpl.h(dnsSettingsViewModel) | composerImpl.f(stateA2) | composerImpl.h(lifecycleOwner);
             Object effect = composerImpl.M();
             if (changed || effect == emptySlot) {
-                effect = new DnsResultEffect(lifecycleOwner, coroutineScope, stateA, dnsSettingsViewModel, stateA2);
+                effect = new MultiCaseLambda(lifecycleOwner, coroutineScope, stateA, dnsSettingsViewModel, stateA2);
                 composerImpl.h0(effect);
             }
             clb.a(lifecycleOwner, (Function1) effect, composerImpl);

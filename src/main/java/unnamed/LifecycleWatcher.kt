@@ -43,6 +43,24 @@ class DnsStateObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) = Unit
 }
 
+/**
+ * The DNS result screen's watch on its lifecycle (MultiCaseLambda kind 4 adds it, ObserverRemoval
+ * takes it off): each time the screen comes back to the front after the setup was started
+ * ([started] true), e.g. from the system settings, it checks whether the device's Private DNS is
+ * the app's and, when it is, sets [dnsSet].
+ */
+class DnsResultWatcher(
+    private val scope: CoroutineScope,
+    private val started: MutableState,
+    private val viewModel: DnsSettingsViewModel,
+    private val dnsSet: MutableState,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event != Lifecycle.Event.ON_RESUME || started.value != true) return
+        scope.launch { if (viewModel.isUsingAppDns()) dnsSet.value = true }
+    }
+}
+
 /** What a lifecycle-watching effect returns (kind 27 of the shrunk build's group): leaving, it takes [observer] off [owner]. */
 class ObserverRemoval(
     @Suppress("unused") private val kind: Int,

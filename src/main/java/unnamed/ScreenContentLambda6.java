@@ -105,7 +105,7 @@ public final class ScreenContentLambda6 implements Function3 {
                     boolean invalid = n.h(analyticsTracker) | n.h(permissionViewModel) | n.h(preferencesHelper);
                     Object remembered = n.M();
                     if (invalid || remembered == empty) {
-                        ReminderToggleAction multiCaseLambda = new ReminderToggleAction(analyticsTracker, permissionViewModel, preferencesHelper, checkedState, otherState);
+                        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(analyticsTracker, permissionViewModel, preferencesHelper, checkedState, otherState, 5);
                         n.h0(multiCaseLambda);
                         remembered = multiCaseLambda;
                     }
