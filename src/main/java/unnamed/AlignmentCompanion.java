@@ -50,4 +50,10 @@ public final class AlignmentCompanion {
     public static final ro0 topStart = dw6.w;
     public static final ro0 topCenter = dw6.x;
     public static final ro0 bottomCenter = dw6.D;
+
+    /** The usage bar's names: its rows centre vertically, its icon box starts top-left with the icon centred, its column starts. */
+    public static final qo0 ROW_ALIGNMENT = dw6.G;
+    public static final ro0 BOX_ALIGNMENT = dw6.w;
+    public static final ro0 CONTENT_ALIGNMENT = dw6.A;
+    public static final po0 COLUMN_ALIGNMENT = dw6.I;
 }

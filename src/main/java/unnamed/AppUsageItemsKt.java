@@ -82,7 +82,7 @@ public abstract class AppUsageItemsKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaFactory.composableLambda(1344919348, new AppUsageRowContent(modifier, colors, appName, app, singleUsageTimeMillis, percentage, barColor), composer),
+            ComposableLambdaFactory.composableLambda(1344919348, new ProgressSummaryContent(modifier, colors, appName, app, singleUsageTimeMillis, percentage, barColor, 0), composer),
             composer,
             12583296,
             122

@@ -89,6 +89,14 @@ object SizeModifiers {
     @JvmField
     val FULL: yz6 = LayoutModifiers.fillMaxSize
 
+    /** Modifier.fillMaxWidth() (LayoutModifiers.fillWidth) under the usage bar's name, its text column. */
+    @JvmField
+    val textColor: yz6 = LayoutModifiers.fillWidth
+
+    /** fillMaxWidth(fraction) under the usage bar's name. */
+    @JvmStatic
+    fun fraction(modifier: Modifier, fraction: Float): yz6 = fillMaxWidth(modifier, fraction)
+
     /** FULL under LambdaWrapper's name. */
     @JvmField
     val FILL_MAX_SIZE: yz6 = LayoutModifiers.fillMaxSize

@@ -142,8 +142,11 @@ final class AppListItemLambda implements Function3 {
     }
 }
 
-/** The heights the block-mode choice's duration section expands from (13) and shrinks to (14): nothing (a guess). */
-final class HandlerFactory implements Function1 {
+/**
+ * The heights the block-mode choice's duration section expands from (13) and shrinks to (14): nothing (a guess);
+ * 19 is the usage bar's drawStopIndicator, which draws no stop mark.
+ */
+final class HandlerFactory implements SuspendFunction1 {
     private final int kind;
 
     HandlerFactory(int kind) {
@@ -152,6 +155,9 @@ final class HandlerFactory implements Function1 {
 
     @Override
     public Object invoke(Object fullHeight) {
+        if (kind == 19) {
+            return Unit.INSTANCE;
+        }
         return 0;
     }
 }

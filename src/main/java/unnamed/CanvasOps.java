@@ -36,4 +36,15 @@ public final class CanvasOps {
     public static void dividerRow(ls1 composer, boolean isNode, Modifier base, float height, ls1 spacerComposer) {
         DividerLine(composer, isNode, base, height, spacerComposer);
     }
+
+    /** The usage bar's progress row: its modifier set on the open node, then a weight (RowScope.weight, fill) for the bar. */
+    public static DrawTarget createTarget(ls1 composer, Modifier modifier, CompositionKey setModifier, float weight, boolean fill) {
+        LazyFactory.set(composer, setModifier, modifier);
+        return new DrawTarget(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    /** endGroups under the usage bar's name. */
+    public static void endGroup(ls1 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

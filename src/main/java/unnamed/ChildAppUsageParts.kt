@@ -192,7 +192,7 @@ class UsageScreenContent(
                             style = MaterialTheme.typography.bodyMedium, color = colors.onSurface.color())
                     }
                     else -> items(apps, key = { it.packageName }) { app ->
-                        UsageChartKt.drawUsageBar(0, total, app.totalTime, n64.of(androidx.compose.runtime.currentComposer) as unnamed.Composer, yz6.of(Modifier.fillMaxWidth()), app.label, app.packageName)
+                        UsageChartKt.drawUsageBar(0, total, app.totalTime, n64.of(androidx.compose.runtime.currentComposer) as unnamed.Composer, yz6.of(Modifier.fillMaxWidth()), app.packageName, app.label)
                     }
                 }
             }

@@ -40,4 +40,9 @@ public final class Color2 {
     public static long copy(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** copy(alpha) under the usage bar's name. */
+    public static long alpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

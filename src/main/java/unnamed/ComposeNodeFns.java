@@ -67,4 +67,11 @@ public final class ComposeNodeFns {
     public static ElevationSpec elevation(float defaultElevation, int defaults) {
         return CardStyles.m(defaultElevation, defaults);
     }
+
+    /** The node setters under the usage bar's names. */
+    public static final at measurePolicyKey = cs1.f;
+    public static final at localsKey = cs1.e;
+    public static final at hashKey = cs1.g;
+    public static final vg defaultKey = cs1.h;
+    public static final at modifierKey = cs1.d;
 }

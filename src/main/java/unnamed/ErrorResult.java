@@ -56,4 +56,9 @@ public final class ErrorResult {
     public static void updateKeyHash(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
         setKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** updateKeyHash under the usage bar's name. */
+    public static void update(int keyHash, ls1 composer, CompositionKey setKeyHash, ls1 initComposer, NodeUpdater init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
 }

@@ -16,4 +16,9 @@ public final class FlowUtils {
     public static yz6 scrollable(Modifier modifier, ScheduleManager state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, (lu9) state, enabled);
     }
+
+    /** Modifier.clip(shape) under the usage bar's name. */
+    public static yz6 inset(Modifier modifier, Adapted<? extends androidx.compose.ui.graphics.Shape> shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -213,4 +213,11 @@ public final class ModifierFactory {
     public static yz6 paddingWith(Modifier modifier, InsetValues padding) {
         return PaddingModifiers.padding(modifier, padding);
     }
+
+    /** BoxScopeInstance under the usage bar's name: applyModifier is Modifier.align(alignment). */
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    public yz6 applyModifier(Modifier modifier, BoxAlignment alignment) {
+        return yz6.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
+    }
 }

@@ -56,6 +56,10 @@ object Paddings {
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): yz6 = ModifierFactory.padding(modifier, all)
 
+    /** padding(all) under the usage bar's name. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): yz6 = ModifierFactory.padding(modifier, all)
+
     @JvmStatic
     fun paddingDefault(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): yz6 =
         ModifierFactory.paddingDefault(modifier, horizontal, vertical, defaults)

@@ -45,4 +45,10 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         circular(modifier, color, (defaults & 4) != 0 ? 4.0F : strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** material3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) (hm8.d) under the usage bar's name. */
+    public static void show(ContentSlot progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            SuspendFunction1 drawStopIndicator, ls1 composer, int changed, int defaults) {
+        hm8.d(progress, yz6.of(modifier.real), color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
 }

@@ -57,4 +57,9 @@ public final class Remember {
     public static yz6 rememberModifier(ls1 composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Modifier materialisation (composed) under the usage bar's name. */
+    public static yz6 resolve(ls1 composer, Modifier modifier) {
+        return composed(composer, modifier);
+    }
 }

@@ -80,6 +80,10 @@ object Divider {
     @JvmStatic
     fun boxPolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean): iq6 = wt0.c(alignment as ro0, propagateMinConstraints)
 
+    /** boxPolicy under the usage bar's name. */
+    @JvmStatic
+    fun measurePolicy(alignment: BoxAlignment, propagateMinConstraints: Boolean): iq6 = boxPolicy(alignment, propagateMinConstraints)
+
     /** boxPolicy under InfoTextBlock's name; it passes the vertical centre, which stands for the box's Center. */
     @JvmStatic
     fun boxMeasurePolicy(alignment: Adapted<*>, propagateMinConstraints: Boolean): iq6 =
@@ -165,6 +169,10 @@ object Border {
     @Suppress("UNUSED_PARAMETER")
     fun background(modifier: Modifier, brush: LinearGradientSpec, shape: Adapted<out Shape>, defaults: Int): yz6 =
         yz6.of(modifier.real.background(brush.real as Brush, shape.real))
+
+    /** Modifier.background(color, shape) (Divider.background) under the usage bar's name. */
+    @JvmStatic
+    fun border(modifier: Modifier, color: Long, shape: Any?): yz6 = Divider.background(modifier, color, shape)
 
     /** BorderStroke(width, color) under ScreenContentLambda5's name. */
     @JvmStatic

@@ -24,4 +24,9 @@ public final class Spacer {
     public static void spacer(ls1 composer, Modifier modifier) {
         space(composer, modifier);
     }
+
+    /** spacer under the usage bar's name. */
+    public static void place(ls1 composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -21,6 +21,10 @@ public abstract class TextWeight extends FontWeightValue {
     public static final i14 strong = new i14(FontWeight.Companion.getBold());
     public static final i14 regular = new i14(FontWeight.Companion.getNormal());
 
+    /** FontWeight.SemiBold and FontWeight.Medium under the usage bar's names (its app name and percent, its duration). */
+    public static final i14 HEADING = semiBold;
+    public static final i14 BODY = medium;
+
     /** FontWeight.Bold under the home feature groups' name. */
     public static final i14 bold = strong;
 }

@@ -48,7 +48,7 @@ public abstract class UsageChartKt {
             // the share is 41.1 (411.33 truncated), so it is medium. Exactly 50.0 is still medium,
             // and a zero or negative total gives 0.0, which is low.
             long j5 = floor > 50.0f ? appColors.highUsage : floor > 30.0f ? appColors.mediumUsage : appColors.accent;
-            SurfaceHelper.surface(ComposeHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 72.0f), ShapeCorners.allCornersOf(12.0f)), j3, Shapes.RECTANGLE), 1.0f, j4, ShapeCorners.allCornersOf(12.0f)), null, Color2.Transparent, 0L, 0.0f, 0.0f, null, ButtonRow.composableLambda(208354524, new AppUsageRowContent((UiModifier) modifier, appColors, str, str2, j2, floor, j5), composerImpl), composerImpl, 12583296, 122);
+            SurfaceHelper.surface(ComposeHelpers.border(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(modifier, 72.0f), ShapeCorners.allCornersOf(12.0f)), j3, Shapes.RECTANGLE), 1.0f, j4, ShapeCorners.allCornersOf(12.0f)), null, Color2.Transparent, 0L, 0.0f, 0.0f, null, ButtonRow.composableLambda(208354524, new ProgressSummaryContent((Modifier2) modifier, appColors, str, str2, j2, floor, j5, 1), composerImpl), composerImpl, 12583296, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -24,7 +24,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SheetState
@@ -60,7 +59,7 @@ import org.jetbrains.compose.resources.stringResource as realString
 /*
  * The insights (app usage) screen's parts that are not in the first commit, written from their
  * call sites in AppUsageItemsKt: the screen's body under the scaffold, the top bar, the summary
- * card's chart, the daily-alert panel, an app's row, a
+ * card's chart, the daily-alert panel, a
  * period chip's label, the minutes picker sheet and the two dropdowns. The Java lambdas that the
  * runtime calls (InsightsScreenContent, ChartContentLambda, ...) hand them the real composer.
  */
@@ -127,7 +126,7 @@ object UsageComposables {
             val total = selection.value as Long
             items((selectedItemsState.value as List<AppUsageTime>).filter { it.totalTime > 0 }) { app ->
                 AppUsageItemsKt.drawAppUsageItem(
-                    0, total, app.totalTime, n64.of(currentComposer) as ComposerApi, yz6.of(Modifier.fillMaxWidth()), app.label, app.packageName,
+                    0, total, app.totalTime, n64.of(currentComposer) as ComposerApi, yz6.of(Modifier.fillMaxWidth()), app.packageName, app.label,
                 )
             }
         }
@@ -177,19 +176,6 @@ object UsageComposables {
                     Text(stringResource(String1_commonMainKt.getApp_usage_tap_to_change(Res.string)) + " (" + PercentFormat.formatDuration(minutes * 60_000L) + ")")
                 }
             }
-        }
-    }
-
-    /** An app's row: its name, time and share over a bar of its share. */
-    @JvmStatic
-    @Composable
-    fun AppRow(colors: AppColors, appName: String, packageName: String, usageMillis: Long, percentage: Float, barColor: Long) {
-        Column(Modifier.fillMaxSize().padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.SpaceBetween) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(appName, Modifier.weight(1f).testTag("usage_app_$packageName"), color = Color(colors.onBackground), fontWeight = FontWeight.Medium)
-                Text(PercentFormat.formatDuration(usageMillis) + " · " + percentage + "%", color = Color(colors.onSurfaceVariant), fontSize = 12.sp)
-            }
-            LinearProgressIndicator(progress = { percentage / 100f }, modifier = Modifier.fillMaxWidth(), color = Color(barColor))
         }
     }
 

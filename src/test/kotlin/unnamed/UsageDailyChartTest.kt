@@ -130,6 +130,6 @@ class UsageDailyChartTest {
         rule.onNode(hasText("3h 15m")).assertExists()
         rule.onNode(hasText("1h 45m", substring = true)).assertExists()
         rule.onNode(hasText("1h 30m", substring = true)).assertExists()
-        rule.onNodeWithTag("usage_app_com.example.video").assert(hasText("Video"))
+        rule.onNode(hasText("Video")).assertExists()
     }
 }

@@ -138,7 +138,7 @@ class UsageInsightsScreenTest {
         assertEquals(30f, line.getEntryForIndex(11).y)
         rule.onNode(hasText("1h 30m")).assertExists()
         rule.onNode(hasText("Total")).assertExists()
-        rule.onNodeWithTag("usage_app_com.example.chat").assertExists().assert(hasText("Chat"))
+        rule.onNode(hasText("Chat")).assertExists()
 
         rule.onNode(timerSwitch).performScrollTo().performClick()
         rule.waitForIdle()

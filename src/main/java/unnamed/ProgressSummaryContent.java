@@ -34,7 +34,7 @@ public final class ProgressSummaryContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        TextStyleHolder arrangement = ThemeDefaults.ROW_ARRANGEMENT;
+        TextStyleHolder arrangement = Arrangements.SPACE_BETWEEN;
         ModifierFactory Card = ModifierFactory.INSTANCE;
         // This local "modifier" is the companion base, not the caller's modifier. Every child
         // starts from it, so only the outer row receives the caller's modifier (modifier2) and its
