@@ -61,19 +61,18 @@ enum class Religion(@JvmField val id: String, @JvmField val displayName: String)
 
 /**
  * The settings view model's start (case 19 of the shrunk build's SuspendTaskRunner group, the only
- * case written): follows whether someone is signed in.
+ * case in the build). Its body is not in the first commit, so it does nothing: the More screen reads
+ * the sign-in from the account (SettingsRepository.isLoggedInFlow), and isLoggedIn is the login
+ * check's online result (refreshLoginState).
  */
 class SuspendTaskRunner(
-    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val case: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         when (case) {
-            19 -> {
-                val viewModel = owner as SettingsViewModel
-                viewModel.accountSettings.isLoggedInFlow.collect { viewModel._isLoggedIn.value = it }
-            }
+            19 -> Unit
             else -> throw IllegalStateException("SuspendTaskRunner case $case is not written")
         }
     }
