@@ -99,7 +99,8 @@ interface SupervisionProfile {
     fun isParent(): Boolean
     fun isSupervised(): Boolean
     fun isDeviceSupervised(): Boolean
-    fun getLabel(): String?
+    /** A CharSequence, so that PreferencesHelper.saveDeviceSupervisionStatus stores a profile under its own keys. */
+    fun getLabel(): CharSequence?
     fun getRole(): String?
 }
 

@@ -70,7 +70,7 @@ class FcmSupervisionJobTest {
         deliver(push("accepted"))
 
         assertTrue(preferences.isChildDevice())
-        assertEquals("ACTIVE", preferences.getStringFromPreferences("supervision_state"))
+        assertEquals("ACTIVE", preferences.getStringFromPreferences("supervision_label"))
         assertEquals("Amina", roles.supervisorInfo.value.name)
         assertEquals("amina@example.com", roles.supervisorInfo.value.email)
 

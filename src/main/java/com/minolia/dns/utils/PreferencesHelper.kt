@@ -83,12 +83,36 @@ class PreferencesHelper(
             .apply()
     }
 
+    /**
+     * The role as SupervisionHubViewModel.refreshRole and SupervisionUpdateTask store it from a
+     * SupervisionProfile; the label's type (CharSequence, the profile's) tells this form from the
+     * one above.
+     */
+    fun saveDeviceSupervisionStatus(
+        isChild: Boolean,
+        isParent: Boolean,
+        isSupervised: Boolean,
+        isDeviceSupervised: Boolean,
+        label: CharSequence?,
+        role: String?,
+    ) {
+        preferences.edit()
+            .putBoolean("is_child_device", isChild)
+            .putBoolean("is_parent_device", isParent)
+            .putBoolean("is_supervised", isSupervised)
+            .putBoolean("is_device_supervised", isDeviceSupervised)
+            .putString("supervision_label", label?.toString() ?: "")
+            .putString("supervision_role", role ?: "")
+            .apply()
+    }
+
     /** Back to an unsupervised device with no role, as after sign-out. */
     fun clearDeviceSupervisionStatus() {
         remove(
             listOf(
                 "is_child_device", "is_parent_device", "is_supervised", "is_locked",
                 "is_in_grace_period", "supervision_state", "grace_period_ends_at",
+                "is_device_supervised", "supervision_label", "supervision_role",
             )
         )
     }
