@@ -215,7 +215,8 @@ class BackendState {
         if (target == me) return result(false, "You cannot supervise yourself")
         val open = relationshipsOf(me).any { (it.from == target || it.to == target) && (it.status == "PENDING" || it.status == "ACCEPTED") }
         if (open) return result(false, "A request with ${target.email} is already open")
-        relationships += Relationship(newId("rel"), me, target, args["role"]?.toString() ?: "SUPERVISOR", "PENDING")
+        // The role asked is the target's; the relationship keeps the requester's.
+        relationships += Relationship(newId("rel"), me, target, (args["role"]?.toString() ?: "SUPERVISOR").let { INVERSE[it] ?: it }, "PENDING")
         return result(true, "Request sent to ${target.email}")
     }
 

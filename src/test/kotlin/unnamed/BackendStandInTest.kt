@@ -96,7 +96,7 @@ class BackendStandInTest {
 
         signIn("parent@example.com")
         val supervision = SupervisionRepository(client, online)
-        supervision.requestSupervisionByEmail("kid@example.com", SupervisionRole.SUPERVISOR).getOrThrow()
+        supervision.requestSupervisionByEmail("kid@example.com", SupervisionRole.SUPERVISED_BY).getOrThrow()
         signIn("kid@example.com")
         val request = supervision.loadPendingRequests(setOf(SupervisionRole.SUPERVISED_BY)).getOrThrow().single()
         assertEquals("parent@example.com", request.userEmail)

@@ -262,7 +262,7 @@ class PrayerAndDeviceRoutesTest {
         val device = graphql(kid, """mutation { createDevice(uniqueDeviceId: "kid-1", deviceName: "Kid's phone", deviceType: "ANDROID") { id } }""")
             .getValue("createDevice").jsonObject.getValue("id").jsonPrimitive.content
         val parent = signIn("amina@example.com")
-        graphql(parent, """mutation { requestSupervisionByEmail(targetEmail: "kid@example.com", role: SUPERVISOR) { success } }""")
+        graphql(parent, """mutation { requestSupervisionByEmail(targetEmail: "kid@example.com", role: SUPERVISED_BY) { success } }""")
         val relId = graphql(kid, "query { supervision { relationships { id } } }").getValue("supervision").jsonObject.getValue("relationships")
             .jsonArray.last().jsonObject.getValue("id").jsonPrimitive.content
         graphql(kid, """mutation { acceptSupervisionRequest(relId: "$relId") { success } }""")
@@ -286,7 +286,7 @@ class PrayerAndDeviceRoutesTest {
         val today = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         graphql(kid, """mutation { updateDeviceAppUsage(deviceId: "$device", appUsageData: [{packageName: "com.whatsapp", appName: "WhatsApp", date: $today, hour: 10, duration: 1800000}]) { success } }""")
         val parent = signIn("bilal@example.com")
-        graphql(parent, """mutation { requestSupervisionByEmail(targetEmail: "kid2@example.com", role: SUPERVISOR) { success } }""")
+        graphql(parent, """mutation { requestSupervisionByEmail(targetEmail: "kid2@example.com", role: SUPERVISED_BY) { success } }""")
         val relId = graphql(kid, "query { supervision { relationships { id } } }").getValue("supervision").jsonObject.getValue("relationships")
             .jsonArray.last().jsonObject.getValue("id").jsonPrimitive.content
         graphql(kid, """mutation { acceptSupervisionRequest(relId: "$relId") { success } }""")

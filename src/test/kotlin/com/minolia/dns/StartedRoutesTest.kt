@@ -264,7 +264,7 @@ class StartedRoutesTest {
             )).getOrThrow()
             signIn("parent@example.com")
             val supervision = SupervisionRepository(client, online)
-            supervision.requestSupervisionByEmail("kid@example.com", SupervisionRole.SUPERVISOR).getOrThrow()
+            supervision.requestSupervisionByEmail("kid@example.com", SupervisionRole.SUPERVISED_BY).getOrThrow()
             signIn("kid@example.com")
             val request = supervision.loadPendingRequests(setOf(SupervisionRole.SUPERVISED_BY)).getOrThrow().single()
             supervision.respondToSupervisionRequest(request.id, true, SupervisionRole.SUPERVISED_BY).getOrThrow()
