@@ -154,7 +154,8 @@ class BackendState {
         "rejectSupervisionRequest" to FieldResolver { args -> answerRequest(signedIn(viewer), args["relId"], "REJECTED") },
         "cancelSupervision" to FieldResolver { args ->
             val me = signedIn(viewer)
-            val rel = relationships.firstOrNull { it.id == args["relId"] && (it.from == me || it.to == me) }
+            // relId: the relationship's id or, as the hub's device menu sends it, the other account's.
+            val rel = relationships.lastOrNull { args["relId"] in listOf(it.id, if (it.from == me) it.to.id else it.from.id) && (it.from == me || it.to == me) }
             when {
                 rel == null -> result(false, "Relationship not found")
                 rel.status != "PENDING" && rel.status != "ACCEPTED" -> result(false, "Relationship is ${rel.status.lowercase()}")
