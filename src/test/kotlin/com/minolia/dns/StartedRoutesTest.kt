@@ -44,6 +44,10 @@ import unnamed.HabitCatalog
 import unnamed.HabitCategory
 import unnamed.QueryParam
 import unnamed.SupervisionRepository
+import unnamed.ChildDeviceRepository
+import com.minolia.dns.resources.accountability_partner_end_supervision
+import com.minolia.dns.resources.accountability_partner_end_supervision_confirm
+import com.minolia.dns.resources.supervision_requests_accept
 import unnamed.SupervisionRole
 import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.utils.PreferencesHelper
@@ -92,6 +96,10 @@ class StartedRoutesTest {
         }
     }
 
+    /** The root views of the program's windows: the activity's, then its popups and dialogs. */
+    private fun windows(): List<View> =
+        org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews").toList()
+
     private fun texts(): List<String> {
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
@@ -102,7 +110,7 @@ class StartedRoutesTest {
             if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
             else if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
         }
-        roots(activity.window.decorView)
+        windows().forEach(::roots)
         return out
     }
 
@@ -114,26 +122,55 @@ class StartedRoutesTest {
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        val target = roots(activity.window.decorView).flatMap(::nodes).first { node ->
+        val target = windows().flatMap(::roots).flatMap(::nodes).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 nodes(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         }
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Taps the click target that holds [text]. */
-    private fun tap(text: String) {
+    /** Taps the click target that holds [text], or with [described] the one described so. */
+    private fun tap(text: String, described: Boolean = false) {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
         fun roots(view: View): List<SemanticsNode> = when (view) {
             is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        val target = roots(activity.window.decorView).flatMap(::nodes).last { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(node).any { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        val target = windows().flatMap(::roots).flatMap(::nodes).last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any {
+                text in if (described) it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                    else it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
+            }
         }
         target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A session of its own on the backend stand-in, for what other devices do there. */
+    private val session by lazy { AuthRepositoryImpl(PreferencesHelper(app.getSharedPreferences("standin-setup", 0))) }
+    private val online = object : ConnectivityProvider {
+        override fun isConnectedToInternet() = true
+        override fun hasNetworkTransport() = true
+        override fun hasInternetCapability() = true
+        override fun getConnectionType() = "wifi"
+    }
+
+    /** Signs [email] in on the stand-in's sign-in [page] (the setup session takes its token); the link it returns. */
+    private fun signIn(email: String, page: String = "/login"): android.net.Uri {
+        val connection = URL(ProgramStart.backendUrl + page + "?email=" + email + "&returnUrl=com.example.dns://auth").openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val link = android.net.Uri.parse(connection.getHeaderField("Location"))
+        runBlocking { session.saveAuthToken(AuthResponseParser().extractAuthToken(link)!!) }
+        return link
+    }
+
+    /** [email] signs in on this device: the sign-in page's link opens the program. */
+    private fun startSignedIn(email: String) {
+        launch = android.content.Intent(android.content.Intent.ACTION_VIEW, signIn(email)).setClass(app, MainActivity::class.java)
+        val appSession = org.koin.core.context.GlobalContext.get().get<unnamed.AuthRepository>()
+        activity
+        runUntil { runBlocking { appSession.getAuthToken() }.isNullOrEmpty().not() }
+        run(2000)
     }
 
     @Test
@@ -240,20 +277,6 @@ class StartedRoutesTest {
     fun aParentsManageProtectionShowsTheBlockCountsTheChildsDeviceSynced() {
         // On the backend stand-in: the child's device has sent its block counts (the block count
         // sync's metadata) and the parent supervises the child (set up under a session of its own).
-        val session = AuthRepositoryImpl(PreferencesHelper(app.getSharedPreferences("standin-setup", 0)))
-        val online = object : ConnectivityProvider {
-            override fun isConnectedToInternet() = true
-            override fun hasNetworkTransport() = true
-            override fun hasInternetCapability() = true
-            override fun getConnectionType() = "wifi"
-        }
-        fun signIn(email: String): android.net.Uri {
-            val page = URL(ProgramStart.backendUrl + "/login?email=" + email + "&returnUrl=com.example.dns://auth").openConnection() as HttpURLConnection
-            page.instanceFollowRedirects = false
-            val link = android.net.Uri.parse(page.getHeaderField("Location"))
-            runBlocking { session.saveAuthToken(AuthResponseParser().extractAuthToken(link)!!) }
-            return link
-        }
         runBlocking {
             val client = ApiClients.apollo(session)
             signIn("kid@example.com")
@@ -269,12 +292,7 @@ class StartedRoutesTest {
             val request = supervision.loadPendingRequests(setOf(SupervisionRole.SUPERVISED_BY)).getOrThrow().single()
             supervision.respondToSupervisionRequest(request.id, true, SupervisionRole.SUPERVISED_BY).getOrThrow()
         }
-        // The parent signs in on this device: the sign-in page's link opens the program.
-        launch = android.content.Intent(android.content.Intent.ACTION_VIEW, signIn("parent@example.com")).setClass(app, MainActivity::class.java)
-        val appSession = org.koin.core.context.GlobalContext.get().get<unnamed.AuthRepository>()
-        activity
-        runUntil { runBlocking { appSession.getAuthToken() }.isNullOrEmpty().not() }
-        run(2000)
+        startSignedIn("parent@example.com")
         // The home's family protection card's route, then its manage protection option.
         ProgramStart.controller(activity).navigate("/child-control")
         val manage = runBlocking { getString(String8_commonMainKt.getParental_control_manage_protection(Res.string).resource) }
@@ -290,5 +308,94 @@ class StartedRoutesTest {
         runUntil { "YouTube" in texts() }
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("YouTube", "4", "WhatsApp", "3")))
+    }
+
+    /**
+     * On the stand-in, from the child's own device: the parent's account exists, the child's
+     * account (opened on the child sign-up page) registers its device and asks the parent to
+     * supervise it (the role asked is the parent's); with [accepted] the parent has accepted.
+     */
+    private fun childAsksForSupervision(accepted: Boolean) = runBlocking {
+        val client = ApiClients.apollo(session)
+        signIn("parent@example.com")
+        signIn("kid@example.com", "/new_child")
+        DeviceRegistrationRepository(client, online, FcmTokenProviderImpl(app)).registerCurrentDevice("Kid phone", "fcm-kid").getOrThrow()
+        val supervision = SupervisionRepository(client, online)
+        supervision.requestSupervisionByEmail("parent@example.com", SupervisionRole.SUPERVISOR).getOrThrow()
+        if (accepted) {
+            signIn("parent@example.com")
+            val request = supervision.loadPendingRequests(setOf(SupervisionRole.SUPERVISOR)).getOrThrow().single()
+            supervision.respondToSupervisionRequest(request.id, true, SupervisionRole.SUPERVISOR).getOrThrow()
+        }
+    }
+
+    /** The backend's supervision_update push, handed to the messaging service as Firebase hands it. */
+    private fun supervisionPush(action: String) {
+        val service = Robolectric.buildService(AndroidNotificationService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("type", "supervision_update"); putString("action", action); putString("from_name", "kid"); putString("from_email", "kid@example.com")
+        }))
+    }
+
+    private val roles get() = org.koin.core.context.GlobalContext.get().get<PreferencesHelper>()
+
+    /** Job 59: the hub's role refresh stores the parent's role, under which the hub lists the child's device. */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.rolerefresh"])
+    fun theHubsRoleRefreshMakesTheSupervisorAParentWhoseHubListsTheChildsDevice() {
+        childAsksForSupervision(accepted = true)
+        startSignedIn("parent@example.com")
+        val nav = ProgramStart.controller(activity)
+        nav.navigate("/supervision-hub")
+        runUntil { roles.isParentDevice() }
+        assertTrue(roles.isParentDevice())
+        assertFalse(roles.isChildDevice())
+        // The hub read the role before the refresh came back; the next visit lists the device.
+        nav.popBackStack()
+        nav.navigate("/supervision-hub")
+        runUntil { "Kid phone" in texts() }
+        assertTrue(texts().toString(), "Kid phone" in texts())
+    }
+
+    /** Job 51: the parent accepts the child's request in the hub; the supervision_update push then makes the hub the parent's. */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.supervisionpush"])
+    fun theParentAcceptsTheChildsRequestAndTheSupervisionPushShowsTheChildsDevice() {
+        childAsksForSupervision(accepted = false)
+        startSignedIn("parent@example.com")
+        ProgramStart.controller(activity).navigate("/supervision-hub")
+        val accept = runBlocking { getString(Res.string.supervision_requests_accept) }
+        runUntil { accept in texts() }
+        tap(accept)
+        val supervised = ChildDeviceRepository(ApiClients.apollo(session), online)
+        runUntil { runBlocking { supervised.getChildDevices() }.getOrNull().orEmpty().isNotEmpty() }
+
+        supervisionPush("accepted")
+        runUntil { "Kid phone" in texts() }
+        assertTrue(texts().toString(), "Kid phone" in texts())
+        assertTrue(roles.isParentDevice())
+    }
+
+    /** Job 50: the device row's menu ends the supervision: the stand-in drops the link and the hub the device. */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.endsupervision"])
+    fun theDeviceMenuEndsTheSupervision() {
+        childAsksForSupervision(accepted = true)
+        startSignedIn("parent@example.com")
+        supervisionPush("accepted")
+        runUntil { roles.isParentDevice() }
+        ProgramStart.controller(activity).navigate("/supervision-hub")
+        runUntil { "Kid phone" in texts() }
+
+        val end = runBlocking { getString(Res.string.accountability_partner_end_supervision) }
+        tap(end, described = true)
+        run(500)
+        tap(end)
+        run(500)
+        tap(runBlocking { getString(Res.string.accountability_partner_end_supervision_confirm) })
+        runUntil { "Kid phone" !in texts() }
+        assertFalse(texts().toString(), "Kid phone" in texts())
+        assertEquals(emptyList<Any>(), runBlocking { ChildDeviceRepository(ApiClients.apollo(session), online).getChildDevices() }.getOrThrow())
+        assertTrue(roles.isParentDevice())
     }
 }
