@@ -23,7 +23,7 @@ class AddAllowedUrlJob(private val viewModel: ProtectionControlViewModel, privat
         }
 
         val siteBlocker = viewModel.siteBlocker
-        val normalizedUrl = UrlSanitizer.sanitize(url)
+        val normalizedUrl = normalizeUrl(url)
         // A URL that normalizes to blank is rejected without touching the stored state.
         if (normalizedUrl.isBlank()) {
             AppLogger.log(LogLevel.WARNING, "SiteBlockerService", null, "Invalid allowed URL provided: $url")

@@ -30,7 +30,7 @@ class AddUrlToBlockListAction(
         val state = siteBlockerService.stateFlow
         // Validation and the duplicate check both use this normalized form. A URL that normalizes
         // to blank is treated as invalid.
-        val normalizedUrl = UrlSanitizer.sanitize(url)
+        val normalizedUrl = MindfulUiHelpers.normalizeUrl(url)
 
         val wasAdded =
             if (normalizedUrl.isBlank()) {

@@ -12,6 +12,11 @@ public final class MindfulUiHelpers {
     private MindfulUiHelpers() {
     }
 
+    /** MindfulUiHelpersParts' normalizeUrl: a URL trimmed and in lower case, without its scheme, "www." and a trailing slash. */
+    public static String normalizeUrl(String urlStr) {
+        return MindfulUiHelpersPartsKt.normalizeUrl(urlStr);
+    }
+
     public static void triggerSync() {
         RuntimeHelper.triggerImmediatePermissionSync(AppContextHolder.get());
     }

@@ -1389,3 +1389,12 @@ class sq9 private constructor(private val colors: mi3, private val state: i8b, p
         return Unit
     }
 }
+
+fun normalizeUrl(urlStr: String): String {
+    return urlStr.trim()
+        .lowercase()
+        .removePrefix("https://")
+        .removePrefix("http://")
+        .removePrefix("www.")
+        .removeSuffix("/")
+}

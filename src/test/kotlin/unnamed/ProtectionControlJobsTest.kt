@@ -135,8 +135,8 @@ class ProtectionControlJobsTest {
 
         vm.onAddBlockedUrl(" https://www.Example.com/page ", null, null)
         awaitUntil { writes.any { "www.Example.com" in writtenItems(it.second).joinToString() } }
-        // The list keeps the URL as typed (without its spaces); the blocker matches its host.
-        assertEquals("""["https://www.Example.com/page"]""", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
+        // The list keeps the URL normalised; the blocker matches its host.
+        assertEquals("""["example.com/page"]""", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
         assertEquals(setOf("example.com"), siteBlocker.state.value.simplifiedBlockedUrls)
         assertTrue(siteBlocker.state.value.enabled)
         assertEquals("custom_site_blocking", writes.last().second["featureId"]!!.jsonPrimitive.content)
@@ -150,8 +150,8 @@ class ProtectionControlJobsTest {
         assertEquals(sent, writes.size)
 
         // Unblocking the last site empties the lists and switches the blocker off.
-        rows["own-1"] = """[{"id":"s1","featureId":"custom_site_blocking","isEnable":true,"rev":3,"metadata":[],"items":[{"id":"u","type":"WEB","value":"https://www.Example.com/page"}]}]"""
-        vm.onRemoveBlockedUrl("https://www.Example.com/page", null, null)
+        rows["own-1"] = """[{"id":"s1","featureId":"custom_site_blocking","isEnable":true,"rev":3,"metadata":[],"items":[{"id":"u","type":"WEB","value":"example.com/page"}]}]"""
+        vm.onRemoveBlockedUrl("example.com/page", null, null)
         awaitUntil { writes.size > sent }
         assertEquals("[]", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
         assertFalse(siteBlocker.state.value.enabled)
@@ -166,15 +166,15 @@ class ProtectionControlJobsTest {
 
         vm.onAddAllowedUrl("https://School.org/math", null, null)
         awaitUntil { writes.any { op -> op.second["input"]?.jsonObject?.get("metadata")?.toString()?.contains("school.org") == true } }
-        assertEquals("""["https://School.org/math"]""", prefs.getStringFromPreferences("pref_custom_allowed_urls"))
+        assertEquals("""["school.org/math"]""", prefs.getStringFromPreferences("pref_custom_allowed_urls"))
         assertEquals(setOf("school.org"), siteBlocker.state.value.allowedDomains)
 
         vm.updateSiteBlockerConfig(SiteBlockerMetadata(FilterListType.ALLOWLIST))
         awaitUntil { siteBlocker.state.value.mode == FilterListType.ALLOWLIST }
         assertEquals("allowlist", prefs.getStringFromPreferences("pref_custom_site_block_mode"))
-        assertEquals(listOf("https://School.org/math"), siteBlocker.state.value.allowedUrls)
+        assertEquals(listOf("school.org/math"), siteBlocker.state.value.allowedUrls)
 
-        vm.onRemoveAllowedUrl("https://School.org/math")
+        vm.onRemoveAllowedUrl("school.org/math")
         awaitUntil { siteBlocker.state.value.allowedUrls.isEmpty() }
         assertEquals("[]", prefs.getStringFromPreferences("pref_custom_allowed_urls"))
         assertTrue(siteBlocker.state.value.allowedDomains.isEmpty())

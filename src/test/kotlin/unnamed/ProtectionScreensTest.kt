@@ -170,11 +170,11 @@ class ProtectionScreensTest {
         rule.onNodeWithTag("url_input").performTextInput("www.Example.com")
         rule.onNodeWithTag("url_add").performClick()
         awaitUntil { sent("www.Example.com") }
-        assertEquals("""["www.Example.com"]""", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
+        assertEquals("""["example.com"]""", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
         assertEquals(setOf("example.com"), vm.siteBlocker.state.value.simplifiedBlockedUrls)
         assertTrue(vm.siteBlocker.state.value.enabled)
 
-        rule.onNodeWithTag("remove_blocked:www.Example.com").performScrollTo().performClick()
+        rule.onNodeWithTag("remove_blocked:example.com").performScrollTo().performClick()
         awaitUntil { vm.siteBlocker.state.value.blockedUrls.isEmpty() }
         assertEquals("[]", prefs.getStringFromPreferences("pref_custom_blocked_urls"))
         assertFalse(vm.siteBlocker.state.value.enabled)
