@@ -1040,7 +1040,7 @@ class ProtectionControlViewModel(
             return
         }
         if (isBlockedByParent()) return
-        viewModelScope.launch { siteBlocker.applyConfig(config) }
+        viewModelScope.launch { siteBlocker.applyConfig(config); ruleUpdater.pushSiteBlockerMetadata() }
     }
 
     suspend fun updateSiteBlockerConfigForChild(config: SiteBlockerConfig, deviceIds: List<String>?) {
@@ -1502,6 +1502,7 @@ class ProtectionControlViewModel(
 
         // Always set feature flag to false
         featureController.setFeatureFlag(prefKey, false)
+        ruleUpdater.refresh()
         Logger.log(LogPriority.DEBUG, TAG, null, "Feature disabled: $featureKey")
 
         // Update PREF_ANY_GUARD_ENABLED after feature is disabled
