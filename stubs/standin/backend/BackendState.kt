@@ -116,8 +116,15 @@ class BackendState {
             val input = args["input"] as? Map<*, *> ?: throw GraphError("input is required")
             val featureId = input["featureId"]?.toString() ?: throw GraphError("input.featureId is required")
             rows(signedIn(viewer), args["deviceIds"]) { device ->
-                if (device.restrictions.any { it.featureId == featureId }) {
-                    restrictionRow(device, false, "Restriction for $featureId already exists", null)
+                // An add for a feature the device already has replaces its state and items
+                // (the caller upserts its cache with the answer).
+                val existing = device.restrictions.firstOrNull { it.featureId == featureId }
+                if (existing != null) {
+                    existing.isEnable = input["isEnable"] as? Boolean ?: true
+                    existing.metadata = (input["metadata"] as? List<*>).orEmpty()
+                    existing.items = items(input["items"])
+                    existing.rev++
+                    restrictionRow(device, true, "Restriction updated", existing)
                 } else {
                     val restriction = Restriction(newId("restriction"), featureId, input["isEnable"] as? Boolean ?: true, 1,
                         (input["metadata"] as? List<*>).orEmpty(), items(input["items"]))
