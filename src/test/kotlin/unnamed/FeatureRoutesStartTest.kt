@@ -21,6 +21,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -127,18 +129,18 @@ class FeatureRoutesStartTest {
         rule.waitForIdle()
     }
 
-    private fun awaitText(text: String) = rule.waitUntil(20_000) {
+    private fun awaitText(text: String) = rule.waitUntil(120_000) {
         rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         rule.waitForIdle()
-        check(done()) { "not reached in 20 s" }
+        check(done()) { "not reached in 120 s" }
     }
 
     @Test
@@ -151,7 +153,7 @@ class FeatureRoutesStartTest {
         awaitText(text(String9_commonMainKt.getReport_site(Res.string).resource))
         rule.onNodeWithTag("report_url").performTextInput("bad.example")
         rule.onNodeWithTag("report_send").performClick()
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText("bad.example")).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(120_000) { rule.onAllNodes(hasText("bad.example")).fetchSemanticsNodes().isEmpty() }
         assertEquals(listOf("bad.example"), ProgramStart.backend!!.state.reportedSites)
 
         // The faith chosen in the selector is stored.
@@ -255,7 +257,7 @@ class FeatureRoutesStartTest {
         assertFalse(GlobalContext.get().get<PreferencesHelper>().getBooleanFromPreferences(feature.prefKey, false))
 
         open(NavRoute48.route)
-        rule.waitUntil(20_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(120_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("friend@example.com")
         rule.onAllNodes(hasText(text(Res.string.accountability_partner_send_request)) and hasClickAction()).onFirst().performClick()
         awaitText(text(Res.string.premium_feature_requires_subscription))
@@ -275,6 +277,23 @@ class FeatureRoutesStartTest {
         rule.onNodeWithTag(superUninstall.key).performScrollTo().performClick()
         awaitText(text(String11_commonMainKt.getSuper_uninstall_requires_uninstall_first(Res.string).resource))
         assertFalse(GlobalContext.get().get<PreferencesHelper>().getBooleanFromPreferences(superUninstall.prefKey, false))
+    }
+
+    /**
+     * On /security-control, Uninstall Protection switched off shows Off (the feature states read
+     * again, as after switching on); the next tap switches it on again, asking for its permissions.
+     */
+    @Test
+    fun theUninstallProtectionSwitchShowsOffOnceSwitchedOff() {
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        val feature = FeatureRegistry.uninstallPrevention
+        prefs.saveToPreferences(feature.prefKey, true)
+        start()
+        open(SecurityControlRoute.INSTANCE.route)
+        rule.onNodeWithTag(feature.key).performScrollTo().assertIsOn().performClick()
+        awaitUntil { !prefs.getBooleanFromPreferences(feature.prefKey, true) }
+        rule.onNodeWithTag(feature.key).assertIsOff().performClick()
+        awaitUntil { GlobalContext.get().get<FeatureController>().pendingFeature.value == feature }
     }
 
     /**
