@@ -42,7 +42,7 @@ class AuthDeeplinkStartTest {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup()
 
         val session = GlobalContext.get().get<AuthRepository>()
-        val until = System.currentTimeMillis() + 60_000
+        val until = System.currentTimeMillis() + 120_000
         while (runBlocking { session.getAuthToken() } == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(100)

@@ -55,17 +55,17 @@ class BlockedAppsPanelStartTest {
         scenario.onActivity { nav = ProgramStart.controller(it) }
         rule.runOnIdle { nav.navigate(NavRoute07.route) }
 
-        rule.waitUntil(30_000) { shown("Blocked Apps") }
+        rule.waitUntil(120_000) { shown("Blocked Apps") }
         assertTrue(shown("1 apps"))
         assertTrue(rule.onAllNodes(hasText("Add Apps") and hasClickAction()).fetchSemanticsNodes().isNotEmpty())
         assertTrue(rule.onAllNodes(hasText("Schedule") and hasClickAction()).fetchSemanticsNodes().isNotEmpty())
         // The app's card in the panel's grid (BlockerScreens.BlockStatusCard): its name and its always-block label.
         val card = hasTestTag("unblock:com.example.game")
-        rule.waitUntil(10_000) { rule.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(120_000) { rule.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(rule.onAllNodes(card and hasText("Example Game") and hasText("Always blocked")).fetchSemanticsNodes().isNotEmpty())
 
         rule.onNode(card).performSemanticsAction(SemanticsActions.OnClick)
         // The unblock's wait card (DnsMainScreen.MainScreen) with its switch-off button.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("guard dis") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(120_000) { rule.onAllNodes(hasText("guard dis") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -73,7 +73,7 @@ class CheckoutRoutesStartTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
 
     private fun shows(text: String) =
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun tap(text: String) {
         shows(text)

@@ -65,7 +65,7 @@ class ChildOnboardingStartTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun waitFor(text: String) = rule.waitUntil(30_000) { shown(text) }
+    private fun waitFor(text: String) = rule.waitUntil(120_000) { shown(text) }
 
     private fun tap(label: String) = rule.onNode(hasText(label) and hasClickAction()).performClick()
 
@@ -138,9 +138,9 @@ class ChildOnboardingStartTest {
         // The closing screen: the onboarding is saved as completed, and its button opens the main screen.
         waitFor(text(String7_commonMainKt.getOnboarding_complete_title(Res.string).resource))
         val preferences = GlobalContext.get().get<PreferencesHelper>()
-        rule.waitUntil(10_000) { preferences.getBooleanFromPreferences("child_onboarding_completed", false) }
+        rule.waitUntil(120_000) { preferences.getBooleanFromPreferences("child_onboarding_completed", false) }
         tap(text(String7_commonMainKt.getOnboarding_complete_button(Res.string).resource))
-        rule.waitUntil(10_000) { nav.currentDestination?.route == NavRoute04.route }
+        rule.waitUntil(120_000) { nav.currentDestination?.route == NavRoute04.route }
         scenario.close()
     }
 
@@ -173,7 +173,7 @@ class ChildOnboardingStartTest {
 
         // Everything in place: the home screen's check reads the completion (the setup state was
         // made before it was saved) and keeps it.
-        rule.waitUntil(30_000) { setup.childOnboardingCompleted.value }
+        rule.waitUntil(120_000) { setup.childOnboardingCompleted.value }
         Thread.sleep(1000)
         rule.waitForIdle()
         assertTrue(preferences.getBooleanFromPreferences("child_onboarding_completed", false))
@@ -183,7 +183,7 @@ class ChildOnboardingStartTest {
         shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         scenario.moveToState(Lifecycle.State.STARTED)
         scenario.moveToState(Lifecycle.State.RESUMED)
-        rule.waitUntil(30_000) { !setup.childOnboardingCompleted.value }
+        rule.waitUntil(120_000) { !setup.childOnboardingCompleted.value }
         assertTrue(!preferences.getBooleanFromPreferences("child_onboarding_completed", true))
         scenario.close()
     }

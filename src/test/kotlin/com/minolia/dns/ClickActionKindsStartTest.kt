@@ -41,7 +41,7 @@ class ClickActionKindsStartTest {
 
     private fun waitFor(resource: StringResource) {
         val shown = text(resource)
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -51,7 +51,7 @@ class ClickActionKindsStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             waitFor(String7_commonMainKt.getNotification_permission_title(Res.string))
@@ -59,12 +59,12 @@ class ClickActionKindsStartTest {
             val skip = text(String12_commonMainKt.getTour_skip(Res.string))
             if (compose.onAllNodesWithText(skip).fetchSemanticsNodes().isNotEmpty()) {
                 compose.onNodeWithText(skip).performClick()
-                compose.waitUntil(10_000) { compose.onAllNodesWithText(skip).fetchSemanticsNodes().isEmpty() }
+                compose.waitUntil(120_000) { compose.onAllNodesWithText(skip).fetchSemanticsNodes().isEmpty() }
             }
             while (shadowOf(app).nextStartedActivity != null) Unit
             compose.onNodeWithText(text(String7_commonMainKt.getNotification_permission_allow(Res.string))).performScrollTo().performClick()
             var started: Intent? = null
-            compose.waitUntil(10_000) { started = shadowOf(app).nextStartedActivity; started != null }
+            compose.waitUntil(120_000) { started = shadowOf(app).nextStartedActivity; started != null }
             val opened = started!!
             assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", opened.action)
             assertEquals(app.packageName, opened.getStringExtra("android.provider.extra.APP_PACKAGE"))

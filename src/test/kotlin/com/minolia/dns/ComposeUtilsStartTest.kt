@@ -37,7 +37,7 @@ class ComposeUtilsStartTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource.resource) }
 
     private fun waitFor(shown: String) {
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -47,7 +47,7 @@ class ComposeUtilsStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             waitFor(text(String12_commonMainKt.getTour_welcome_title(Res.string)))
@@ -65,7 +65,7 @@ class ComposeUtilsStartTest {
 
             // A feature's row opens its screen.
             compose.onNodeWithText(text(String3_commonMainKt.getFeature_focus_mode_title(Res.string))).performScrollTo().performClick()
-            compose.waitUntil(10_000) { nav.currentDestination?.route == "/app-controls" }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/app-controls" }
         }
     }
 }

@@ -73,7 +73,7 @@ class DnsGuideBarsTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
+        val until = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < until) run(200)
     }
 

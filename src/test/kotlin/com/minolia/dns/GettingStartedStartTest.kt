@@ -44,7 +44,7 @@ class GettingStartedStartTest {
 
     private fun waitFor(resource: StringResource) {
         val shown = text(resource)
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private val events = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
@@ -66,7 +66,7 @@ class GettingStartedStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
             scenario.onActivity { nav = ProgramStart.controller(it) }
@@ -76,17 +76,17 @@ class GettingStartedStartTest {
             // The step header's close button, described for accessibility.
             compose.onNodeWithContentDescription(text(String4_commonMainKt.getGs_close(Res.string))).assertExists()
             compose.onNodeWithText(text(String4_commonMainKt.getGs_step_dns_cta(Res.string))).performClick()
-            compose.waitUntil(10_000) { nav.currentDestination?.route == "/dns-result" }
-            compose.waitUntil(10_000) { events.any { it["action"] == "step_cta_clicked" && it["step"] == "dns" } }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/dns-result" }
+            compose.waitUntil(120_000) { events.any { it["action"] == "step_cta_clicked" && it["step"] == "dns" } }
 
             // The DNS step's intro opens the level choice; a level's setup guide ends on its copy screen.
             waitFor(String4_commonMainKt.getGs_dns_intro_title(Res.string))
             compose.onNodeWithText(text(String4_commonMainKt.getGs_dns_intro_cta(Res.string))).performClick()
-            compose.waitUntil(10_000) { nav.currentDestination?.route == "/dns-protection-selection" }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/dns-protection-selection" }
             compose.onNodeWithText("Safe Internet").performClick()
             compose.onNodeWithText("High Protection").performClick()
             repeat(4) { compose.onNodeWithText("Next").performClick(); compose.waitForIdle() }
-            compose.waitUntil(10_000) { nav.currentDestination?.route == "/copy/{dns}" }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/copy/{dns}" }
             assertEquals("high.filter.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
         }
     }

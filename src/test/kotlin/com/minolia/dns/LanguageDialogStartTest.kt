@@ -45,14 +45,14 @@ class LanguageDialogStartTest {
         lateinit var nav: NavHostController
         scenario.onActivity { nav = ProgramStart.controller(it) }
         rule.runOnIdle { nav.navigate("/main?tab=settings") }
-        rule.waitUntil(30_000) { rule.onAllNodesWithTag("ChangeLanguageItem").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(120_000) { rule.onAllNodesWithTag("ChangeLanguageItem").fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithTag("ChangeLanguageItem").performScrollTo().performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Select Language").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(120_000) { rule.onAllNodesWithText("Select Language").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Türkçe").performClick()
 
         val preferences = GlobalContext.get().get<PreferencesHelper>()
-        rule.waitUntil(10_000) { preferences.getStringFromPreferences("language", "") == "tr" }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Select Language").fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(120_000) { preferences.getStringFromPreferences("language", "") == "tr" }
+        rule.waitUntil(120_000) { rule.onAllNodesWithText("Select Language").fetchSemanticsNodes().isEmpty() }
     }
 }

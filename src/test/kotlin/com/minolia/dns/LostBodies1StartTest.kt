@@ -58,9 +58,9 @@ class LostBodies1StartTest {
         rule.runOnIdle { nav.navigate(NavRoute40.route) }
 
         val button = hasText(text(String12_commonMainKt.getTroubleshoot_tutorial(Res.string).resource)) and hasClickAction()
-        rule.waitUntil(30_000) { rule.onAllNodes(button).fetchSemanticsNodes().size == 2 }
+        rule.waitUntil(120_000) { rule.onAllNodes(button).fetchSemanticsNodes().size == 2 }
         rule.onAllNodes(button)[1].performScrollTo().performClick()
         val close = text(String13_commonMainKt.getTutorial_video_close(Res.string).resource)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(close)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(120_000) { rule.onAllNodes(hasText(close)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

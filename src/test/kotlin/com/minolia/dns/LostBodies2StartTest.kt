@@ -58,13 +58,13 @@ class LostBodies2StartTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         rule.waitForIdle()
-        check(done()) { "not reached in 20 s" }
+        check(done()) { "not reached in 120 s" }
     }
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()

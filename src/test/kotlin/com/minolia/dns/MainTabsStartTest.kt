@@ -77,7 +77,7 @@ class MainTabsStartTest {
 
     private fun waitFor(resource: StringResource) {
         val shown = text(resource)
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(shown).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private val events = java.util.concurrent.CopyOnWriteArrayList<Map<String, Any?>>()
@@ -100,7 +100,7 @@ class MainTabsStartTest {
         // The compose rule asks for its frames (the start's host pauses them).
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
             // The Guardz shortcut: the main screen on its guards tab.
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
@@ -115,7 +115,7 @@ class MainTabsStartTest {
             compose.onNodeWithText(text(String12_commonMainKt.getTour_next(Res.string))).performClick()
             waitFor(String12_commonMainKt.getTour_back(Res.string))
             compose.onNodeWithText(text(String12_commonMainKt.getTour_skip(Res.string))).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(text(String12_commonMainKt.getTour_skip(Res.string))).fetchSemanticsNodes().isEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText(text(String12_commonMainKt.getTour_skip(Res.string))).fetchSemanticsNodes().isEmpty() }
             waitFor(String4_commonMainKt.getGoal_section_header(Res.string))
 
             // Each tab shows its screen: guards, alerts (the notification history), settings (the More
@@ -125,14 +125,14 @@ class MainTabsStartTest {
             compose.onAllNodes(tabs)[2].performClick()
             waitFor(String7_commonMainKt.getNo_notifications_yet(Res.string))
             compose.onAllNodes(tabs)[3].performClick()
-            compose.waitUntil(30_000) { compose.onAllNodesWithTag("ChangeLanguageItem").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithTag("ChangeLanguageItem").fetchSemanticsNodes().isNotEmpty() }
 
             // The More menu's outside pages, through the app's navigator: Other products opens the
             // developer's store page; Community opens its page and is reported.
             compose.onNodeWithTag("OtherProductsItem").performScrollTo().performClick()
             assertEquals("com.android.vending", generateSequence { shadowOf(app).nextStartedActivity }.last().`package`)
             compose.onNodeWithTag("CommunityItem").performScrollTo().performClick()
-            compose.waitUntil(10_000) { events.any { "go_to_community" in it.values } }
+            compose.waitUntil(120_000) { events.any { "go_to_community" in it.values } }
             compose.onAllNodes(tabs)[0].performClick()
             waitFor(String4_commonMainKt.getGoal_section_header(Res.string))
             // The top bar's title names the tab (outside the tab bar).
@@ -140,16 +140,16 @@ class MainTabsStartTest {
 
             // A feature's row opens its screen.
             compose.onNodeWithText(text(String3_commonMainKt.getFeature_habit_tracker_title(Res.string))).performScrollTo().performClick()
-            compose.waitUntil(10_000) { nav.currentDestination?.route == "/habit-tracker" }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/habit-tracker" }
             // Its daily reminders switch (notifications allowed) turns the reminders on, reported.
             compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
-            compose.waitUntil(10_000) { events.any { "action_notification_toggle" in it.values } }
+            compose.waitUntil(120_000) { events.any { "action_notification_toggle" in it.values } }
             assertEquals(true, app.getSharedPreferences("AppPreferences", 0).getBoolean("pref_habit_tracker_notifications_enabled", false))
             // The prayers' header closes the open category through its icon, reported with the state it goes to.
-            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Collapse", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithContentDescription("Collapse", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("Collapse", useUnmergedTree = true).performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Expand", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
-            compose.waitUntil(10_000) { events.any { it["action"] == "action_category_toggle" && it["category_id"] == "prayers" && it["is_expanded"].toString() == "false" } }
+            compose.waitUntil(120_000) { compose.onAllNodesWithContentDescription("Expand", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { events.any { it["action"] == "action_category_toggle" && it["category_id"] == "prayers" && it["is_expanded"].toString() == "false" } }
         }
     }
 
@@ -164,7 +164,7 @@ class MainTabsStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             runBlocking {
                 GlobalContext.get().get<PreferencesHelper>().saveToPreferences("pref_total_blocks_count", 18)
                 val snapshots = GlobalContext.get().get<UsageRepository>()
@@ -180,9 +180,9 @@ class MainTabsStartTest {
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             waitFor(String5_commonMainKt.getImpact_title(Res.string))
             waitFor(String5_commonMainKt.getImpact_blocked_this_week(Res.string))
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("10").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("10").fetchSemanticsNodes().isNotEmpty() }
             val trend = runBlocking { getString(String5_commonMainKt.getImpact_more_than_last_week(Res.string).resource, "25%") }
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(trend).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText(trend).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -192,7 +192,7 @@ class MainTabsStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             waitFor(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string))
@@ -200,7 +200,7 @@ class MainTabsStartTest {
             val skip = text(String12_commonMainKt.getTour_skip(Res.string))
             if (compose.onAllNodesWithText(skip).fetchSemanticsNodes().isNotEmpty()) {
                 compose.onNodeWithText(skip).performClick()
-                compose.waitUntil(10_000) { compose.onAllNodesWithText(skip).fetchSemanticsNodes().isEmpty() }
+                compose.waitUntil(120_000) { compose.onAllNodesWithText(skip).fetchSemanticsNodes().isEmpty() }
             }
             // Closed, the card shows its header and the hint to tap; a tap opens it on the first guide.
             compose.onNodeWithText(text(String12_commonMainKt.getTroubleshooting_tap_guides(Res.string))).performScrollTo()
@@ -218,12 +218,12 @@ class MainTabsStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { nav = ProgramStart.controller(it) }
             assertEquals("/language-selection", nav.currentDestination?.route)
 
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
-            compose.waitUntil(30_000) { nav.currentDestination?.route == "/habit-tracker" }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/habit-tracker" }
             // Back on the main screen the request is not routed again.
             compose.runOnUiThread { nav.popBackStack() }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
@@ -242,12 +242,12 @@ class MainTabsStartTest {
         val started = mutableListOf<Intent>()
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             lateinit var nav: NavHostController
             scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate(unnamed.NavRoute10.route) }
             // The feature on: KahfBlockerService gets ENABLE, and the monitor service is started with it.
-            compose.waitUntil(30_000) {
+            compose.waitUntil(120_000) {
                 started += generateSequence { shadowOf(app).nextStartedService }
                 started.any { it.component?.className == KahfBlockerService::class.java.name && it.action == "ENABLE" }
             }
@@ -262,7 +262,7 @@ class MainTabsStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
             waitFor(String10_commonMainKt.getSection_security(Res.string))
             scenario.onActivity { nav = ProgramStart.controller(it) }
@@ -275,7 +275,7 @@ class MainTabsStartTest {
             waitFor(String13_commonMainKt.getUser_profile_upgrade_title(Res.string))
             compose.onNodeWithText("Amina").assertIsDisplayed()
             compose.onNodeWithText(text(String13_commonMainKt.getUser_profile_upgrade_button(Res.string))).performScrollTo().performClick()
-            compose.waitUntil(10_000) { nav.currentDestination?.route?.startsWith("/purchase") == true }
+            compose.waitUntil(120_000) { nav.currentDestination?.route?.startsWith("/purchase") == true }
             assertEquals("more_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
         }
     }

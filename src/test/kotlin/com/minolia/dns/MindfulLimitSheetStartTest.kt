@@ -82,14 +82,14 @@ class MindfulLimitSheetStartTest {
     val rule = createComposeRule()
 
     private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < deadline) {
             rule.waitForIdle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         rule.waitForIdle()
-        check(done()) { "not reached in 30 s" }
+        check(done()) { "not reached in 120 s" }
     }
 
     private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()

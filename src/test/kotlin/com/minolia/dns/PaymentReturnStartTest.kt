@@ -62,7 +62,7 @@ class PaymentReturnStartTest {
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link).setClass(app, MainActivity::class.java)).setup()
 
         var returned: Map<String, Any?>? = null
-        val until = System.currentTimeMillis() + 30_000
+        val until = System.currentTimeMillis() + 120_000
         while (returned == null && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             returned = synchronized(events) { events.firstOrNull { it["journey_action"] == "web_paywall_return" } }

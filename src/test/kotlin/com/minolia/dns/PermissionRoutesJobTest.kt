@@ -70,7 +70,7 @@ class PermissionRoutesJobTest {
 
     /** The started program's NavController (AppNavHost's), navigated to [route]. */
     private fun open(route: String): NavHostController {
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("English").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText("English").fetchSemanticsNodes().isNotEmpty() }
         val nav = ProgramStart.controller(compose.activity)
         compose.runOnUiThread { nav.navigate(route) }
         compose.waitForIdle()

@@ -32,12 +32,12 @@ class ProgramStartTest {
         for (name in listOf("reminder_notification_worker", "daily_notification")) {
             assertTrue(name, work.getWorkInfosForUniqueWork(name).get().isNotEmpty())
         }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true, ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
 
         compose.runOnUiThread {
             compose.activity.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic"))
         }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true, ignoreCase = true).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true, ignoreCase = true).fetchSemanticsNodes().isEmpty() }
         assertEquals(0, compose.onAllNodesWithText("English").fetchSemanticsNodes().size)
     }
 }

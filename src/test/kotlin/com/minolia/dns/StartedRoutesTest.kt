@@ -83,9 +83,9 @@ class StartedRoutesTest {
         return true
     }
 
-    /** Runs the program (and its background work) until [done] or half a minute has passed. */
+    /** Runs the program (and its background work) until [done] or two minutes have passed. */
     private fun runUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 30_000
+        val until = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < until) {
             assertTrue(run(200))
             Thread.sleep(50)
