@@ -28,8 +28,14 @@ import kotlinx.serialization.json.longOrNull
  *  - is the sign-in page: /login, /child-login and /new_child take an email (a plain form asks for one), sign
  *    the account in (/new_child opens a child's account) and send the browser back to the returnUrl
  *    with ?token=..., the auth deep link the app reads;
- *  - is the web checkout (/catalog/...): a plain page that sells nothing (the store stand-in
- *    answers unpaid) and links back to the returnUrl with no payment;
+ *  - is the web checkout (/catalog/...): a plain form that takes an email as /login does, signs
+ *    the account in and sends the browser back to the returnUrl with the token: skipped=true, or
+ *    a plan handed to the app's store (in_app_purchase=true&price_id=..., which the store stand-in
+ *    answers unpaid); nothing is ever paid here;
+ *  - is the account's pages, which take an email the same way (the app's links carry only the
+ *    returnUrl): /devices lists the account's devices, each with a remove the GraphQL side then
+ *    honours, and /accounts the accounts it supervises; each links back to the returnUrl with
+ *    the token, as the sign-in pages do;
  *  - serves the config files the app fetches (/configs/<name>: app promos, countries, video
  *    tutorials) from the data files in files/ beside this source, with an ETag.
  * The program reaches it through the debug_api_base_url setting (its URL, see ServerConfig).
@@ -52,6 +58,8 @@ class BackendStandIn(
         http.createContext("/new_child") { exchange -> handle(exchange) { signIn(it, child = true) } }
         http.createContext("/configs/") { exchange -> handle(exchange) { configFile(it) } }
         http.createContext("/catalog/") { exchange -> handle(exchange) { checkout(it) } }
+        http.createContext("/devices") { exchange -> handle(exchange) { devicesPage(it) } }
+        http.createContext("/accounts") { exchange -> handle(exchange) { accountsPage(it) } }
         http.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
         http.start()
         server = http
@@ -59,6 +67,13 @@ class BackendStandIn(
     }
 
     companion object {
+        /** The checkout's plans: the store's products the app sells (its GooglePlanIds). */
+        private val PLANS = listOf(
+            "kg.premium.silver.monthly" to "Silver, monthly",
+            "kg.premium.silver.yearly" to "Silver, yearly",
+            "kg.premium.family.monthly" to "Family, monthly",
+        )
+
         /** Runs the stand-in on its own until stopped: port from the first argument (default 8787). */
         @JvmStatic
         fun main(args: Array<String>) {
@@ -111,12 +126,7 @@ class BackendStandIn(
         val params = query(exchange.requestURI.rawQuery)
         val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
         val email = params["email"]
-        if (email.isNullOrBlank()) {
-            val page = "<html><body><form method=\"get\" action=\"${exchange.requestURI.path}\">" +
-                "<input type=\"hidden\" name=\"returnUrl\" value=\"${returnUrl.replace("\"", "&quot;")}\">" +
-                "Email <input type=\"email\" name=\"email\"> <button type=\"submit\">Sign in</button></form></body></html>"
-            return send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
-        }
+        if (email.isNullOrBlank()) return emailForm(exchange, returnUrl, "<button type=\"submit\">Sign in</button>")
         val user = try {
             state.signIn(email, child)
         } catch (e: IllegalArgumentException) {
@@ -128,11 +138,73 @@ class BackendStandIn(
     }
 
     private fun checkout(exchange: HttpExchange) {
-        val returnUrl = query(exchange.requestURI.rawQuery)["returnUrl"].orEmpty().replace("\"", "&quot;")
-        val page = "<html><body><p>No purchase can be made here.</p>" +
-            (if (returnUrl.isNotEmpty()) "<a href=\"$returnUrl\">Back to the app</a>" else "") + "</body></html>"
+        val params = query(exchange.requestURI.rawQuery)
+        val returnUrl = params["returnUrl"] ?: "com.example.dns://pay"
+        val choice = params["choice"]
+        if (params["email"].isNullOrBlank() || choice == null) {
+            return emailForm(exchange, returnUrl, "<button name=\"choice\" value=\"skip\">Continue without a plan</button>" +
+                PLANS.joinToString("") { (id, name) -> " <button name=\"choice\" value=\"$id\">$name</button>" })
+        }
+        if (choice != "skip" && PLANS.none { it.first == choice }) return send(exchange, 400, "text/plain", "no plan $choice".toByteArray())
+        val user = pageUser(exchange, params, returnUrl) ?: return
+        val back = if (choice == "skip") "skipped=true" else "in_app_purchase=true&price_id=" + URLEncoder.encode(choice, "UTF-8")
+        val link = returnUrl + (if ('?' in returnUrl) "&" else "?") + back + "&token=" + URLEncoder.encode(user.token, "UTF-8")
+        exchange.responseHeaders.set("Location", link)
+        send(exchange, 302, "text/plain", link.toByteArray())
+    }
+
+    /** /devices: the account's devices, each with a remove (?remove=<id>), and the way back. */
+    private fun devicesPage(exchange: HttpExchange) {
+        val params = query(exchange.requestURI.rawQuery)
+        val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
+        val user = pageUser(exchange, params, returnUrl) ?: return
+        val devices = state.pageDevices(user, params["remove"])
+        val here = exchange.requestURI.path + "?returnUrl=" + URLEncoder.encode(returnUrl, "UTF-8") + "&email=" + URLEncoder.encode(user.email, "UTF-8")
+        accountPage(exchange, "Devices of " + user.email, devices.map { device ->
+            html(device.deviceName.ifEmpty { device.uniqueDeviceId }) +
+                " <a href=\"${html(here + "&remove=" + URLEncoder.encode(device.id, "UTF-8"))}\">Remove</a>"
+        }, returnUrl, user)
+    }
+
+    /** /accounts: the accounts the account supervises, and the way back. */
+    private fun accountsPage(exchange: HttpExchange) {
+        val params = query(exchange.requestURI.rawQuery)
+        val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
+        val user = pageUser(exchange, params, returnUrl) ?: return
+        val accounts = state.supervisedBy(user)
+        accountPage(exchange, "Accounts " + user.email + " supervises", accounts.map { html(it.name + " (" + it.email + ")") }, returnUrl, user)
+    }
+
+    /** The account a page's email names, signed in; with no email, the page asks for one (null). */
+    private fun pageUser(exchange: HttpExchange, params: Map<String, String>, returnUrl: String): BackendState.User? {
+        val email = params["email"]
+        if (email.isNullOrBlank()) {
+            emailForm(exchange, returnUrl, "<button type=\"submit\">Sign in</button>")
+            return null
+        }
+        return try {
+            state.signIn(email)
+        } catch (e: IllegalArgumentException) {
+            send(exchange, 400, "text/plain", e.message!!.toByteArray())
+            null
+        }
+    }
+
+    private fun emailForm(exchange: HttpExchange, returnUrl: String, buttons: String) {
+        val page = "<html><body><form method=\"get\" action=\"${exchange.requestURI.path}\">" +
+            "<input type=\"hidden\" name=\"returnUrl\" value=\"${html(returnUrl)}\">" +
+            "Email <input type=\"email\" name=\"email\"> $buttons</form></body></html>"
         send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
     }
+
+    private fun accountPage(exchange: HttpExchange, title: String, rows: List<String>, returnUrl: String, user: BackendState.User) {
+        val back = returnUrl + (if ('?' in returnUrl) "&" else "?") + "token=" + URLEncoder.encode(user.token, "UTF-8")
+        val page = "<html><body><h1>${html(title)}</h1><ul>" + rows.joinToString("") { "<li>$it</li>" } + "</ul>" +
+            "<a href=\"${html(back)}\">Back to the app</a></body></html>"
+        send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
+    }
+
+    private fun html(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
     private fun configFile(exchange: HttpExchange) {
         val name = exchange.requestURI.path.removePrefix("/configs/")

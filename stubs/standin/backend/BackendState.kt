@@ -57,6 +57,17 @@ class BackendState {
     @Synchronized
     fun userByToken(token: String?): User? = users.values.firstOrNull { it.token == token }
 
+    /** [user]'s devices as its devices page lists them, after its remove of [remove] (if any): the device leaves the account. */
+    @Synchronized
+    fun pageDevices(user: User, remove: String?): List<Device> {
+        devices.removeAll { it.owner == user && it.id == remove }
+        return devicesOf(user)
+    }
+
+    /** The accounts [user] supervises (an accepted relationship), as its accounts page lists them. */
+    @Synchronized
+    fun supervisedBy(user: User) = users.values.filter { supervises(user, it) }
+
     @Synchronized
     fun reset() {
         users.clear(); devices.clear(); relationships.clear(); reportedSites.clear(); nextId = 1
