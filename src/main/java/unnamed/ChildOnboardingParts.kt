@@ -676,9 +676,9 @@ class ChildOnboardingNavigation(private val navigator: AdminScreenState, private
     override fun invoke(): Any {
         navigator.real.navigate(
             when (kind) {
-                5 -> "/copy/high.filter.example"
-                6 -> "/copy/medium.filter.example"
-                7 -> "/copy/low.filter.example"
+                5 -> "/copy/high.kahf.example"
+                6 -> "/copy/medium.kahf.example"
+                7 -> "/copy/low.kahf.example"
                 else -> NavRoute15.route
             },
         )

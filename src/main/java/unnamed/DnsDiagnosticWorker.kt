@@ -42,9 +42,9 @@ class DnsDiagnosticWorker(
             // case is ignored.
             val isKahfDns = if (currentDns != "unknown") {
                 preferences.saveToPreferences("last_known_dns", currentDns)
-                currentDns.equals("kahf", ignoreCase = true)
+                currentDns.contains("kahf", ignoreCase = true)
             } else {
-                lastKnownDns.equals("kahf", ignoreCase = true)
+                lastKnownDns.contains("kahf", ignoreCase = true)
             }
 
             // The provider's suspend blocks are run directly in the provider's contexts

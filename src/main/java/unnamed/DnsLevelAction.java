@@ -25,25 +25,25 @@ public final class DnsLevelAction implements Function0 {
             case 0:
                 // Order matters: the host state is set and both events are tracked before hz2.a.a
                 // is set and navigation to "/copy/<host>" starts.
-                this.dnsHostState.setValue("low.filter.example");
-                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "low", "low.filter.example"));
+                this.dnsHostState.setValue("low.kahf.example");
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "low", "low.kahf.example"));
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
-                v97.c(this.navigator, "/copy/low.filter.example");
+                v97.c(this.navigator, "/copy/low.kahf.example");
                 return Unit.INSTANCE;
             case 1:
-                this.dnsHostState.setValue("high.filter.example");
-                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "high", "high.filter.example"));
+                this.dnsHostState.setValue("high.kahf.example");
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "high", "high.kahf.example"));
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
-                v97.c(this.navigator, "/copy/high.filter.example");
+                v97.c(this.navigator, "/copy/high.kahf.example");
                 return Unit.INSTANCE;
             default:
-                this.dnsHostState.setValue("medium.filter.example");
-                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "medium", "medium.filter.example"));
+                this.dnsHostState.setValue("medium.kahf.example");
+                this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsLevelSelected("dns_protection_selection", "medium", "medium.kahf.example"));
                 this.analytics.trackEvent(new AnalyticsEvent.AppBehaviorEvent.DnsSetupStarted("dns_protection_selection"));
                 hz2.a.a = "dns_protection_selection";
-                v97.c(this.navigator, "/copy/medium.filter.example");
+                v97.c(this.navigator, "/copy/medium.kahf.example");
                 return Unit.INSTANCE;
         }
     }

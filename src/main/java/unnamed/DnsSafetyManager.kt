@@ -98,7 +98,7 @@ class DnsSafetyManager(
             val lastDns = preferences.getStringFromPreferences("last_known_dns", "unknown")
             // Falls back to the last stored DNS when the current one can't be read
             val isAcmeDns = if (currentDns == "unknown") {
-                lastDns.contains("acme")
+                lastDns.contains("kahf")
             } else {
                 // Stored so that a later run where the current DNS can't be read can fall back to
                 // it.

@@ -62,7 +62,7 @@ class DnsSettingsViewModel(
             AppLog.log("Current DNS check: $fetchedDns")
             // The match is case-sensitive, and a null or failed fetch counts as not using the
             // app's DNS.
-            fetchedDns?.contains("acmedns", ignoreCase = false) == true
+            fetchedDns?.contains("kahf", ignoreCase = false) == true
         } catch (e: Exception) {
             AppLog.logException(4, "Error checking current DNS", null, e)
             false

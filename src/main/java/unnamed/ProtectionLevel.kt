@@ -9,7 +9,7 @@ enum class ProtectionLevel(
     @JvmField val title: String,
     @JvmField val hostname: String,
 ) {
-    LOW("low", "Low", "low.filter.example"),
-    MEDIUM("medium", "Medium", "medium.filter.example"),
-    HIGH("high", "High", "high.filter.example"),
+    LOW("low", "Low", "low.kahf.example"),
+    MEDIUM("medium", "Medium", "medium.kahf.example"),
+    HIGH("high", "High", "high.kahf.example"),
 }

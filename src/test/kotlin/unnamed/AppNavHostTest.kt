@@ -139,9 +139,9 @@ class AppNavHostTest {
         settle()
         rule.onNodeWithTag("url_input").assertExists()
 
-        rule.runOnIdle { nav.navigate("/copy/high.filter.example") }
+        rule.runOnIdle { nav.navigate("/copy/high.kahf.example") }
         settle()
-        assertEquals("high.filter.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
+        assertEquals("high.kahf.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
         rule.onNodeWithText(text(getCopy_dns(Res.string).resource)).assertExists()
 
         rule.runOnIdle { nav.navigate("/child-device-control?mode=supervision") }

@@ -43,8 +43,8 @@ class CurrentDnsReadTest {
 
     @Test
     fun theActiveNetworksPrivateDnsHostIsRead() = runBlocking {
-        privateDns(manager.activeNetwork!!, "family.filter.example")
-        assertEquals("family.filter.example", dnsProvider.fetchState())
+        privateDns(manager.activeNetwork!!, "high.kahf.example")
+        assertEquals("high.kahf.example", dnsProvider.fetchState())
 
         privateDns(manager.activeNetwork!!, "")
         assertNull(dnsProvider.fetchState())
@@ -54,17 +54,17 @@ class CurrentDnsReadTest {
     @Test
     fun withoutAnActiveNetworkAnotherNetworksHostIsRead() = runBlocking {
         val network = manager.activeNetwork!!
-        privateDns(network, "high.filter.example")
+        privateDns(network, "high.kahf.example")
         shadowOf(manager).setDefaultNetworkActive(false)
         assertNull(manager.activeNetwork)
 
-        assertEquals("high.filter.example", dnsProvider.fetchState())
+        assertEquals("high.kahf.example", dnsProvider.fetchState())
     }
 
     @Test
     fun aDnsHostIsCopiedToTheClipboard() {
-        ClipboardCopier.copy("medium.filter.example")
+        ClipboardCopier.copy("medium.kahf.example")
         val clip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
-        assertEquals("medium.filter.example", clip.getItemAt(0).text.toString())
+        assertEquals("medium.kahf.example", clip.getItemAt(0).text.toString())
     }
 }

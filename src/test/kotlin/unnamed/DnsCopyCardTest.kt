@@ -56,7 +56,7 @@ class DnsCopyCardTest {
         rule.setContent {
             if (shown) {
                 KahfNetTheme {
-                    DnsCopyCard.DnsCopyCardContent("high.filter.example", CardStyle(), { ClipboardCopier.copy("high.filter.example") }, true,
+                    DnsCopyCard.DnsCopyCardContent("high.kahf.example", CardStyle(), { ClipboardCopier.copy("high.kahf.example") }, true,
                         16f, ModifierRoot.a, n64.of(currentComposer) as ComposeScope, 0)
                 }
             }
@@ -71,14 +71,14 @@ class DnsCopyCardTest {
 
     @Test
     fun copyButtonPutsTheHostOnTheClipboardAndHidesTheHint() {
-        rule.onNodeWithText("high.filter.example").assertExists()
+        rule.onNodeWithText("high.kahf.example").assertExists()
         rule.onNodeWithContentDescription("Hand Click Hint").assertExists()
 
         rule.onNodeWithText(runBlocking { getString(getCopy_dns(Res.string).resource) }).performClick()
         rule.mainClock.advanceTimeByFrame()
 
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        assertEquals("high.filter.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("high.kahf.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
         rule.onNodeWithContentDescription("Hand Click Hint").assertDoesNotExist()
     }
 }

@@ -116,12 +116,12 @@ class DnsLevelChoiceTest {
         rule.onNodeWithText("Enter the following hostname:").assertExists()
         rule.onNodeWithText("Next").performClick()
         rule.mainClock.advanceTimeBy(1000)
-        assertEquals("high.filter.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
+        assertEquals("high.kahf.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
 
         rule.onNodeWithText(runBlocking { getString(getCopy_dns(Res.string).resource) }).performClick()
         rule.mainClock.advanceTimeBy(2000)
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
-        assertEquals("high.filter.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("high.kahf.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         rule.onNodeWithText(runBlocking { getString(getTitle_dns_settings(Res.string).resource) }).performClick()
         rule.mainClock.advanceTimeBy(1000)

@@ -133,25 +133,25 @@ class DnsProtectionJobsTest {
 
         DnsLevelAction(tracker, navController, host, 0).invoke()
 
-        assertEquals("low.filter.example", host.value)
-        assertEquals("low.filter.example", navController.currentBackStackEntry!!.arguments!!.getString("dns"))
+        assertEquals("low.kahf.example", host.value)
+        assertEquals("low.kahf.example", navController.currentBackStackEntry!!.arguments!!.getString("dns"))
         assertEquals("low", awaitEvent("app_behavior", "dns_level_selected")["protection_level"])
 
         ClipboardCopier.copy(host.value as String)
         val clip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
-        assertEquals("low.filter.example", clip.getItemAt(0).text.toString())
+        assertEquals("low.kahf.example", clip.getItemAt(0).text.toString())
 
         viewModel.openDnsSettings()
         val settings = shadowOf(context).nextStartedActivity
         assertEquals(Settings.ACTION_SETTINGS, settings.action)
         assertTrue(settings.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
 
-        wifiWithPrivateDns("low.filter.example")
+        wifiWithPrivateDns("low.kahf.example")
         server.enqueue(MockResponse().setBody("203.0.113.7\n"))
         DnsSetDiagnosticJob(viewModel).run()
 
         val check = awaitEvent("post_dns_set_diagnostic")
-        assertEquals("low.filter.example", check["current_dns"])
+        assertEquals("low.kahf.example", check["current_dns"])
         assertEquals("unknown", check["last_known_dns"])
         assertEquals("203.0.113.7", check["last_known_ip"])
         assertEquals("no_internet", check["diagnostic_status"])
@@ -173,7 +173,7 @@ class DnsProtectionJobsTest {
         val settingsOpened = t67(mutableStateOf<Any?>(false))
         val loading = t67(mutableStateOf<Any?>(true))
         val dnsSet = t67(mutableStateOf<Any?>(false))
-        val chosen = t67(mutableStateOf<Any?>(AppInfo("family.acmedns.example", "high")))
+        val chosen = t67(mutableStateOf<Any?>(AppInfo("high.kahf.example", "high")))
         val audio = DnsSetAudioManager("en", CoroutineScope(Dispatchers.IO))
 
         val screens = Screens()
@@ -182,15 +182,15 @@ class DnsProtectionJobsTest {
         navController.graph = navController.createGraph(startDestination = "dns_protection_selection") {
             for (route in listOf("dns_protection_selection", "/copy/{dns}", "/dns-update?dns={dns}")) destination(NavDestinationBuilder(screens, route))
         }
-        navController.navigate("/copy/family.acmedns.example")
-        navController.navigate("/dns-update?dns=family.acmedns.example")
+        navController.navigate("/copy/high.kahf.example")
+        navController.navigate("/dns-update?dns=high.kahf.example")
 
         handleUserActions(actions, viewModel, settingsOpened, AdminScreenState(navController), dnsSet, chosen, loading, audio, "onboarding")
 
         assertEquals(listOf(true, false), listOf(settingsOpened.value, loading.value))
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(context).nextStartedActivity.action)
         val click = awaitEvent("app_behavior", "dns_goto_settings_clicked")
-        assertEquals(listOf("family.acmedns.example", "high", "set"), listOf(click["dns"], click["protection_level"], click["flow"]))
+        assertEquals(listOf("high.kahf.example", "high", "set"), listOf(click["dns"], click["protection_level"], click["flow"]))
         assertTrue(audio.pendingResume)
         val watch = viewModel.dnsMonitoringJob!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -198,7 +198,7 @@ class DnsProtectionJobsTest {
         assertEquals(false, dnsSet.value)
 
         server.enqueue(MockResponse().setBody("203.0.113.8"))
-        wifiWithPrivateDns("family.acmedns.example")
+        wifiWithPrivateDns("high.kahf.example")
         val end = System.currentTimeMillis() + 5000
         while (watch.isActive && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -207,7 +207,7 @@ class DnsProtectionJobsTest {
         assertEquals(true, dnsSet.value)
         assertEquals("onboarding", awaitEvent("app_behavior", "dns_set_success")["source"])
         val check = awaitEvent("post_dns_set_diagnostic")
-        assertEquals("family.acmedns.example", check["current_dns"])
+        assertEquals("high.kahf.example", check["current_dns"])
         assertTrue(audio.dnsSucceeded)
         // The set and copy screens are left.
         assertEquals("dns_protection_selection", navController.currentDestination!!.route)
@@ -217,8 +217,8 @@ class DnsProtectionJobsTest {
     /** The Private DNS host the system reports, and whether it is the app's. */
     @Test
     fun currentDnsCheckTellsWhetherTheAppsDnsIsSet() = runBlocking {
-        wifiWithPrivateDns("family.acmedns.example")
-        assertEquals("family.acmedns.example", viewModel.fetchCurrentDns())
+        wifiWithPrivateDns("high.kahf.example")
+        assertEquals("high.kahf.example", viewModel.fetchCurrentDns())
         assertTrue(viewModel.isUsingAppDns())
 
         wifiWithPrivateDns("dns.google")
@@ -298,7 +298,7 @@ class DnsProtectionJobsTest {
     @Test
     fun dnsSafetyCheckFlagsAFailingAppDnsFromTheStoredOneToo() = runBlocking {
         val preferences = PreferencesHelper()
-        wifiWithPrivateDns("family.acmedns.example")
+        wifiWithPrivateDns("high.kahf.example")
         ServerSocket(0).use { internet ->
             preferences.saveToPreferences("debug_direct_check_address", "127.0.0.1:${internet.localPort}")
             server.enqueue(MockResponse().setBody("203.0.113.9"))
@@ -310,7 +310,7 @@ class DnsProtectionJobsTest {
             val run = awaitEvent("dns_diagnostic")
             assertEquals("private_dns_down", run["diagnostic_status"])
             assertEquals("203.0.113.9", run["last_known_ip"])
-            assertEquals("family.acmedns.example", preferences.getStringFromPreferences("last_known_dns", ""))
+            assertEquals("high.kahf.example", preferences.getStringFromPreferences("last_known_dns", ""))
 
             events.clear()
             wifiWithPrivateDns(null)

@@ -120,7 +120,7 @@ class DnsResultScreenTest {
         rule.onNodeWithText("SafeGuard").assertExists()
 
         // The DNS is set meanwhile; the user comes back to the result screen.
-        privateDns("dns.acmedns.example")
+        privateDns("high.kahf.example")
         rule.runOnIdle { nav.popBackStack() }
         rule.waitUntil(5000) { rule.onAllNodes(hasText(text(getGs_success_dns_title(Res.string).resource))).fetchSemanticsNodes().isNotEmpty() }
     }

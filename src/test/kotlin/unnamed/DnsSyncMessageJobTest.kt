@@ -63,7 +63,7 @@ class DnsSyncMessageJobTest {
 
     @Test
     fun aDnsUpdatePushReportsThisDevicesHost() {
-        privateDns("family.filter.example")
+        privateDns("high.kahf.example")
         backend.answer("""{"data":{"devices":{"nodes":[{"mongoId":"m-7","uniqueId":"a1b2c3d4"}]}}}""")
         backend.answer("""{"data":{"result":{"success":true,"message":null}}}""")
 
@@ -73,12 +73,12 @@ class DnsSyncMessageJobTest {
         assertEquals("DevicesQuery", backend.nextRequest()["operationName"]!!.jsonPrimitive.content)
         val variables = backend.nextRequest()["variables"]!!.jsonObject
         assertEquals("m-7", variables["deviceId"]!!.jsonPrimitive.content)
-        assertEquals("family.filter.example", variables["dnsUrl"]!!.jsonPrimitive.content)
+        assertEquals("high.kahf.example", variables["dnsUrl"]!!.jsonPrimitive.content)
     }
 
     @Test
     fun otherMessagesAndNoHostSendNothing() {
-        privateDns("family.filter.example")
+        privateDns("high.kahf.example")
         DnsSyncMessageHandler.instance.handleMessage(context, mapOf("type" to "restriction_sync"))
         privateDns("")
         DnsSyncMessageHandler.instance.handleMessage(context, mapOf("type" to "dns_update"))

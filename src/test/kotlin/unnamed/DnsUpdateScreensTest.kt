@@ -115,15 +115,15 @@ class DnsUpdateScreensTest {
     @Test
     fun copyingTheHostOpensTheSetScreenWhoseButtonOpensTheSettings() {
         rule.mainClock.autoAdvance = false
-        showGraph("/copy/high.filter.example")
+        showGraph("/copy/high.kahf.example")
         rule.mainClock.advanceTimeBy(1000)
 
         rule.onNodeWithText(text(getCopy_dns(Res.string).resource)).performClick()
         rule.mainClock.advanceTimeBy(2000)
 
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
-        assertEquals("high.filter.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("high.filter.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
+        assertEquals("high.kahf.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("high.kahf.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
         rule.onNodeWithText(text(getNav_title_set_dns(Res.string).resource)).assertExists()
 
         rule.onNodeWithText(text(getTitle_dns_settings(Res.string).resource)).performClick()
@@ -134,7 +134,7 @@ class DnsUpdateScreensTest {
     @Test
     fun unsetScreenOpensTheSettingsAndTheReturnClearsTheStoredSetup() {
         PreferencesHelper().saveToPreferences("pref_is_kahf_dns_setup", true)
-        showGraph("/dns-update-content?dns=high.filter.example")
+        showGraph("/dns-update-content?dns=high.kahf.example")
 
         rule.onNodeWithText(text(getTitle_dns_settings(Res.string).resource)).performClick()
         rule.waitForIdle()
@@ -156,7 +156,7 @@ class DnsUpdateScreensTest {
 
     @Test
     fun comingBackFromTheSettingsWithoutTheDnsReportsTheFailure() {
-        showGraph("/dns-update?dns=high.filter.example")
+        showGraph("/dns-update?dns=high.kahf.example")
         rule.onNodeWithText(text(getTitle_dns_settings(Res.string).resource)).performClick()
         rule.waitForIdle()
 

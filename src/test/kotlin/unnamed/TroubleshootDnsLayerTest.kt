@@ -70,7 +70,7 @@ class TroubleshootDnsLayerTest {
         shadowOf(manager).setNetworkCapabilities(network, capabilities)
         val linkProperties = LinkProperties()
         ReflectionHelpers.callInstanceMethod<Unit>(
-            linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "family.acmedns.example"),
+            linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "high.kahf.example"),
         )
         shadowOf(manager).setLinkProperties(network, linkProperties)
 

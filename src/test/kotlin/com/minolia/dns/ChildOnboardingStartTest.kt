@@ -130,7 +130,7 @@ class ChildOnboardingStartTest {
             "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val linkProperties = LinkProperties()
-        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "family.kahf.example"))
+        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "high.kahf.example"))
         shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
         scenario.moveToState(Lifecycle.State.STARTED)
         scenario.moveToState(Lifecycle.State.RESUMED)
@@ -163,7 +163,7 @@ class ChildOnboardingStartTest {
             "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val linkProperties = LinkProperties()
-        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "family.acmedns.example"))
+        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "high.kahf.example"))
         shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

@@ -82,7 +82,7 @@ class DnsGuideBarsTest {
         activity
         run(2000)
         val nav = ProgramStart.controller(activity)
-        nav.navigate("/copy/high.filter.example")
+        nav.navigate("/copy/high.kahf.example")
         val copyTitle = runBlocking { getString(String7_commonMainKt.getNav_title_copy_dns(Res.string).resource) }
         waitFor { copyTitle in texts() }
         assertTrue(texts().toString(), copyTitle in texts())

@@ -87,7 +87,7 @@ class GettingStartedStartTest {
             compose.onNodeWithText("High Protection").performClick()
             repeat(4) { compose.onNodeWithText("Next").performClick(); compose.waitForIdle() }
             compose.waitUntil(120_000) { nav.currentDestination?.route == "/copy/{dns}" }
-            assertEquals("high.filter.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
+            assertEquals("high.kahf.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
         }
     }
 }

@@ -214,7 +214,7 @@ class StartedRoutesTest {
         assertTrue("high.example" in texts())
 
         // The set screen opens with its level picked and its prompts started, and lets the looper go idle.
-        nav.navigate("/dns-update?dns=high.filter.example")
+        nav.navigate("/dns-update?dns=high.kahf.example")
         assertTrue(run(3000))
         assertTrue(runBlocking { getString(String7_commonMainKt.getNav_title_set_dns(Res.string).resource) } in texts())
 
@@ -259,7 +259,7 @@ class StartedRoutesTest {
             "/tutorial" to String10_commonMainKt.getSetup_protection_title(Res.string),
             "/salat" to String10_commonMainKt.getSalat_screen_title(Res.string),
             "/device-list" to String0_commonMainKt.getAccountability_partner_supervised_accounts(Res.string),
-            "/dns-update-content?dns=high.filter.example" to String7_commonMainKt.getNav_title_unset_dns(Res.string),
+            "/dns-update-content?dns=high.kahf.example" to String7_commonMainKt.getNav_title_unset_dns(Res.string),
         )
         for ((route, resource) in bars) {
             val title = runBlocking { getString(resource.resource) }

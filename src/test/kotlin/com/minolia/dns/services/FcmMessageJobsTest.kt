@@ -121,7 +121,7 @@ class FcmMessageJobsTest {
     fun aDnsUpdateCommandReportsThePrivateDnsHostToTheBackendAndShowsNothing() {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val linkProperties = LinkProperties()
-        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "family.filter.example"))
+        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "high.kahf.example"))
         shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
         backend.answer("""{"data":{"devices":{"nodes":[{"mongoId":"m-7","uniqueId":"a1b2c3d4"}]}}}""")
         backend.answer("""{"data":{"result":{"success":true,"message":null}}}""")
@@ -132,7 +132,7 @@ class FcmMessageJobsTest {
         assertEquals("DevicesQuery", backend.nextRequest()["operationName"]!!.jsonPrimitive.content)
         val variables = backend.nextRequest()["variables"]!!.jsonObject
         assertEquals("m-7", variables["deviceId"]!!.jsonPrimitive.content)
-        assertEquals("family.filter.example", variables["dnsUrl"]!!.jsonPrimitive.content)
+        assertEquals("high.kahf.example", variables["dnsUrl"]!!.jsonPrimitive.content)
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
     }
 

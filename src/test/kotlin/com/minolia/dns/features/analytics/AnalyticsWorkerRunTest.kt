@@ -140,7 +140,7 @@ class AnalyticsWorkerRunTest {
             }
         })
         org.koin.core.context.GlobalContext.get().get<com.minolia.dns.utils.PreferencesHelper>()
-            .saveToPreferences("last_known_dns", "family.kahfguard.com")
+            .saveToPreferences("last_known_dns", "high.kahf.example")
 
         repeat(2) { runBlocking { TestListenableWorkerBuilder<DailyAnalyticsWorker>(context).build().doWork() } }
 
