@@ -152,6 +152,7 @@ class DnsProtectionJobsTest {
 
         val check = awaitEvent("post_dns_set_diagnostic")
         assertEquals("low.kahf.example", check["current_dns"])
+        assertEquals(true, check["is_kahf_dns"])
         assertEquals("unknown", check["last_known_dns"])
         assertEquals("203.0.113.7", check["last_known_ip"])
         assertEquals("no_internet", check["diagnostic_status"])
@@ -214,12 +215,14 @@ class DnsProtectionJobsTest {
         audio.dispose()
     }
 
-    /** The Private DNS host the system reports, and whether it is the app's. */
+    /** The Private DNS host the system reports, and whether it is the app's (each level's host is). */
     @Test
     fun currentDnsCheckTellsWhetherTheAppsDnsIsSet() = runBlocking {
-        wifiWithPrivateDns("high.kahf.example")
-        assertEquals("high.kahf.example", viewModel.fetchCurrentDns())
-        assertTrue(viewModel.isUsingAppDns())
+        for (level in ProtectionLevel.entries) {
+            wifiWithPrivateDns(level.hostname)
+            assertEquals(level.hostname, viewModel.fetchCurrentDns())
+            assertTrue(viewModel.isUsingAppDns())
+        }
 
         wifiWithPrivateDns("dns.google")
         assertFalse(viewModel.isUsingAppDns())
@@ -235,7 +238,7 @@ class DnsProtectionJobsTest {
      */
     @Test
     fun diagnosticRunReportsAFailingAppDns() = runBlocking {
-        wifiWithPrivateDns("kahf")
+        wifiWithPrivateDns(ProtectionLevel.LOW.hostname)
         ServerSocket(0).use { internet ->
             PreferencesHelper().saveToPreferences("debug_direct_check_address", "127.0.0.1:${internet.localPort}")
             server.enqueue(MockResponse().setBody("203.0.113.7"))
@@ -252,7 +255,7 @@ class DnsProtectionJobsTest {
         assertEquals(true, run["is_dns_failure"])
         assertEquals(true, run["from_worker"])
         assertEquals("203.0.113.7", run["last_known_ip"])
-        assertEquals("kahf", PreferencesHelper().getStringFromPreferences("last_known_dns", "unknown"))
+        assertEquals(ProtectionLevel.LOW.hostname, PreferencesHelper().getStringFromPreferences("last_known_dns", "unknown"))
     }
 
     /** The unset guidance: "Open settings" on the unset screen flags and reports the click and opens the system settings. */

@@ -77,7 +77,7 @@ class DnsSafetyDisableTest {
         shadowOf(manager).setNetworkCapabilities(network, capabilities)
         val linkProperties = LinkProperties()
         ReflectionHelpers.callInstanceMethod<Unit>(
-            linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "high.kahf.example"),
+            linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, ProtectionLevel.HIGH.hostname),
         )
         shadowOf(manager).setLinkProperties(network, linkProperties)
         val prefs = PreferencesHelper(context.getSharedPreferences("AppPreferences", 0))
@@ -105,7 +105,7 @@ class DnsSafetyDisableTest {
             assertEquals(runBlocking { getString(Res.string.security_features_disabled_connectivity) }, viewModel.uiState.value.message)
             val disabled = events.filter { it.first == "dns_safety_disable" }.map { it.second }
             assertEquals(setOf("dns_prevention", "uninstall_prevention"), disabled.map { it["feature"] }.toSet())
-            assertEquals("high.kahf.example", disabled.first()["current_dns"])
+            assertEquals(ProtectionLevel.HIGH.hostname, disabled.first()["current_dns"])
         }
     }
 }

@@ -163,7 +163,7 @@ class ChildOnboardingStartTest {
             "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val linkProperties = LinkProperties()
-        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, "high.kahf.example"))
+        ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, unnamed.ProtectionLevel.MEDIUM.hostname))
         shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         val scenario = ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

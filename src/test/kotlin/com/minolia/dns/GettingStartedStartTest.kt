@@ -11,10 +11,17 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.os.Looper
+import android.provider.Settings
 import com.minolia.dns.resources.String10_commonMainKt
+import com.minolia.dns.resources.String11_commonMainKt
+import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
 import com.minolia.dns.ui.MainActivity
 import com.minolia.dns.utils.PreferencesHelper
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Rule
@@ -25,7 +32,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AnalyticsTracker
 import unnamed.StringResource
 
@@ -33,6 +43,8 @@ import unnamed.StringResource
  * The home tab's getting-started spotlight as a user reaches it: once the home tour is done, the
  * home tab shows the guide's first step (the Safe Internet DNS, the device's DNS not being Kahf's)
  * in place of the goal cards; its button opens Safe Internet and reports the step's call to action.
+ * The level's host set as Private DNS, the set screen and the step's screen show the success and
+ * the guide moves on to its next step.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.gettingstartedstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +69,7 @@ class GettingStartedStartTest {
     }
 
     @Test
-    fun afterTheTourTheSpotlightsDnsStepLeadsThroughTheLevelChoiceToTheCopyScreen() {
+    fun afterTheTourTheSpotlightsDnsStepLeadsToALevelsHostAndMovesOnOnceItIsSet() {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
         // The home tour already seen and completed, through the program's preferences.
         val preferences = GlobalContext.get().get<PreferencesHelper>()
@@ -87,7 +99,32 @@ class GettingStartedStartTest {
             compose.onNodeWithText("High Protection").performClick()
             repeat(4) { compose.onNodeWithText("Next").performClick(); compose.waitForIdle() }
             compose.waitUntil(120_000) { nav.currentDestination?.route == "/copy/{dns}" }
-            assertEquals("high.kahf.example", nav.currentBackStackEntry!!.arguments!!.getString("dns"))
+            val host = nav.currentBackStackEntry!!.arguments!!.getString("dns")!!
+            assertEquals("high.kahf.example", host)
+
+            // The host copied, the set screen's button opens Android's settings, where the user sets
+            // it as Private DNS; the set screen sees the app's DNS, reports the success and is left.
+            compose.onNodeWithText(text(String2_commonMainKt.getCopy_dns(Res.string))).performClick()
+            waitFor(String11_commonMainKt.getTitle_dns_settings(Res.string))
+            compose.onNodeWithText(text(String11_commonMainKt.getTitle_dns_settings(Res.string))).performClick()
+            Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
+            Settings.Global.putString(app.contentResolver, "private_dns_specifier", host)
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val linkProperties = LinkProperties()
+            ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, host))
+            shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
+            // The set screen looks every second while the user is in the settings.
+            compose.waitUntil(120_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                events.any { it["behavior_action"] == "dns_set_success" }
+            }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/dns-protection-selection" }
+
+            // Back on the DNS step's screen its success shows; on the home tab the guide moves on.
+            compose.runOnUiThread { nav.popBackStack() }
+            waitFor(String4_commonMainKt.getGs_success_dns_title(Res.string))
+            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+            waitFor(String4_commonMainKt.getGs_step_reels_title(Res.string))
         }
     }
 }
