@@ -37,6 +37,8 @@ import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material.icons.rounded.ExpandLess
 import androidx.compose.material.icons.rounded.ExpandMore
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -60,6 +62,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.layout.positionInRoot
@@ -67,6 +70,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
@@ -74,6 +78,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavHostController
 import com.minolia.dns.resources.Res
+import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.daily_reminders
 import com.minolia.dns.resources.daily_reminders_desc
 import com.minolia.dns.resources.habit_tracker_title
@@ -474,6 +479,7 @@ fun HabitTrackerScreen(
     val preferencesHelper = koinInject<PreferencesHelper>()
     val screenTracker = koinInject<ScreenTracker>()
     val analyticsTracker = koinInject<AnalyticsTracker>()
+    val reportSink = koinInject<ReportSink>()
 
     LaunchedEffect(Unit) {
         screenTracker.logScreenView()
@@ -541,9 +547,22 @@ fun HabitTrackerScreen(
                 ShareDialogContent(2, category, analyticsTracker, categories, habitViewModel, isDark)
                     .invoke(this, n64.of(currentComposer), 0)
                 category.habits.forEach { habit ->
-                    Text(habit.title, color = mintColor)
+                    // Its menu opens at the card; the card's tap selects it for its sub-habits; its button marks it done or undoes it.
+                    PrayerHabitCard(habit, isDark, if (habit.isDone) 100L else 0L, { h, anchor ->
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress); menuHabit.value = h; menuAnchor.value = anchor; showMenu.value = true
+                    }, { habitViewModel.stateFlow.value = habit.id }, { habitViewModel.toggleHabit(habit.id) }, Modifier)
                 }
             }
+        }
+        // The card's menu: deleting asks first; the view model keeps a prayer, which the message tells.
+        DropdownMenu(showMenu.value, { showMenu.value = false }, offset = with(LocalDensity.current) { DpOffset(menuAnchor.value.x.toDp(), menuAnchor.value.y.toDp()) }) {
+            DropdownMenuItem({ Text(stringResource(String2_commonMainKt.getDelete_habit(Res.string).resource)) }, { showMenu.value = false; pendingDeleteHabit.value = menuHabit.value })
+        }
+        pendingDeleteHabit.value?.let { habit ->
+            LabeledActionButton(isDark, stringResource(String2_commonMainKt.getDelete_habit_confirmation(Res.string).resource), {
+                pendingDeleteHabit.value = null
+                habitViewModel.deleteHabit(habit, MultiCaseLambda(reportSink, prayersCannotBeDeleted, analyticsTracker, habit.id, categories.firstOrNull { c -> c.habits.any { it.id == habit.id } }?.id.orEmpty(), 6) as (Boolean) -> Unit)
+            }, { pendingDeleteHabit.value = null })
         }
     }
 }

@@ -119,6 +119,14 @@ class HabitViewModel(private val appDao: AppDao) : ViewModel() {
         }
     }
 
+    /** Stops tracking [habit] (selected_habits); a prayer stays tracked. [onDeleted] hears whether it was removed. */
+    fun deleteHabit(habit: Habit, onDeleted: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            if (!habit.isPrayer) appDao.deleteSelectedHabit(habit.id)
+            onDeleted(!habit.isPrayer)
+        }
+    }
+
     companion object {
         /** How many days, up to the selected one, the progress and streaks cover. */
         const val PROGRESS_DAYS = 30

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda class shared by several call sites; {@link #kind} selects which body runs. Here: the DNS
- * result screen's lifecycle effect (4), the habit tracker's reminders switch (5) and the mindful
- * pause picker's app list (7); the group's other kinds run elsewhere.
+ * result screen's lifecycle effect (4), the habit tracker's reminders switch (5), its habit
+ * deletion report (6) and the mindful pause picker's app list (7); the group's other kinds run elsewhere.
  */
 public final class MultiCaseLambda implements Function1 {
     /**
@@ -73,6 +73,18 @@ public final class MultiCaseLambda implements Function1 {
                 } else {
                     ((MutableState) fourth).setValue(Boolean.FALSE);
                     ((PreferencesHelper) third).saveToPreferences("pref_habit_tracker_notifications_enabled", false);
+                }
+                return unit;
+            case 6:
+                // When not confirmed, str is posted to the sink. When confirmed, only the delete
+                // event is tracked.
+                boolean confirmed = ((Boolean) obj).booleanValue();
+                ReportSink habitSink = (ReportSink) first;
+                String str = (String) second;
+                if (!confirmed) {
+                    habitSink.report(str, false);
+                } else {
+                    ((AnalyticsTracker) third).trackEvent(new AnalyticsEvent.HabitTrackerEvent.HabitDelete((String) fourth, (String) fifth));
                 }
                 return unit;
             case 7:

@@ -5,16 +5,13 @@ import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -78,6 +75,7 @@ class HabitTrackerScreenTest {
                 single { preferences }
                 single { AnalyticsTracker(analytics) }
                 single { ScreenTracker(analytics, "habit_tracker") }
+                single<ReportSink> { TextReportSink(context) }
             })
         }
         runBlocking {
@@ -114,27 +112,17 @@ class HabitTrackerScreenTest {
                 override fun hasInternetCapability() = true
                 override fun getConnectionType() = "wifi"
             }, AnalyticsTracker(analytics), AccessibilityStatus(context))
-        rule.setContent {
-            val state by habits.uiState.collectAsState()
-            Column {
-                // The card the tracker marks a habit through, above the tracker's list.
-                val quran = state.categories.flatMap { it.habits }.firstOrNull { it.id == "read_quran" }
-                if (quran != null) {
-                    PrayerHabitCard(quran, false, 0L, { _, _ -> }, {}, { habits.toggleHabit(quran.id) }, Modifier)
-                }
-                HabitTrackerScreen(false, rememberNavController(), habits, permissions)
-            }
-        }
+        rule.setContent { HabitTrackerScreen(false, rememberNavController(), habits, permissions) }
         settle { habits.uiState.value.categories.isNotEmpty() }
         rule.waitForIdle()
         val quranTitle = habits.uiState.value.categories.flatMap { it.habits }.first { it.id == "read_quran" }
             .let { runBlocking { getString(it.name.resource) } }
-        // The tracker lists the tracked habits; the card shows the Quran habit again.
-        assertEquals(2, rule.onAllNodesWithText(quranTitle).fetchSemanticsNodes().size)
+        // The tracker lists the tracked habits, each on its card.
+        assertEquals(1, rule.onAllNodesWithText(quranTitle).fetchSemanticsNodes().size)
         assertEquals(listOf("habit_tracker"), screens)
 
-        // The card's buttons: its menu, then done.
-        rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
+        // The Quran card's buttons: its menu, then done.
+        rule.onAllNodes(hasParent(hasText(quranTitle)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[1].performClick()
         settle { habits.uiState.value.categories.flatMap { it.habits }.first { it.id == "read_quran" }.isDone }
         rule.waitForIdle()
         val day = HabitViewModel.dayStart(habits.uiState.value.selectedDate)
