@@ -8,6 +8,25 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.performScrollToNode
+import com.minolia.dns.resources.String2_commonMainKt
+import com.minolia.dns.resources.String8_commonMainKt
+import kotlinx.coroutines.flow.first
+import org.robolectric.shadows.ShadowToast
+import unnamed.AppDao
+import unnamed.HabitViewModel
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -64,7 +83,9 @@ import unnamed.UsageRepository
  * home tab, where the first-run tour shows and steps on and is skipped; each tab shows its screen,
  * the More menu's outside pages open through the app's navigator, and a feature tile opens its route; the
  * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots, and its
- * troubleshooting card opens on a tap on its first guide;
+ * troubleshooting card opens on a tap on its first guide; the habit tracker opened from its tile marks a prayer and a
+ * habit added from the catalog done on their cards (stored, shown, reported) and undoes one, and its menu removes the
+ * added habit but keeps the prayer with its message;
  * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
@@ -150,6 +171,71 @@ class MainTabsStartTest {
             compose.onNodeWithContentDescription("Collapse", useUnmergedTree = true).performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Expand", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             compose.waitUntil(10_000) { events.any { it["action"] == "action_category_toggle" && it["category_id"] == "prayers" && it["is_expanded"].toString() == "false" } }
+        }
+    }
+
+    @Test
+    fun habitsMarkedOnTheTrackerAreStoredAndReportedAndAPrayerIsKept() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { nav = ProgramStart.controller(it) }
+            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+            // The home tile opens the tracker (the first run's tour skipped when it shows).
+            waitFor(String3_commonMainKt.getFeature_habit_tracker_title(Res.string))
+            val skip = text(String12_commonMainKt.getTour_skip(Res.string))
+            if (compose.onAllNodesWithText(skip).fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText(skip).performClick()
+            compose.onNodeWithText(text(String3_commonMainKt.getFeature_habit_tracker_title(Res.string))).performScrollTo().performClick()
+            compose.waitUntil(10_000) { nav.currentDestination?.route == "/habit-tracker" }
+            // A habit added from the catalog.
+            compose.runOnUiThread { nav.navigate("/habit-catalog") }
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("add_habit:read_quran"))
+            compose.onNodeWithTag("add_habit:read_quran").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithTag("tracked_habit:read_quran").fetchSemanticsNodes().isNotEmpty() }
+            compose.runOnUiThread { nav.popBackStack() }
+
+            // Fajr and the added habit marked done on their cards (a card's buttons: its menu, then done/undo).
+            val dao = GlobalContext.get().get<AppDao>()
+            val day = HabitViewModel.dayStart(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
+            // The view model's work resumes on the main looper, which each look at the tables lets run.
+            fun <T> stored(query: suspend () -> T): T = shadowOf(android.os.Looper.getMainLooper()).idle().let { runBlocking { query() } }
+            fun done(id: String) = stored { dao.getCompletion(id, day)?.isCompleted == true }
+            val fajr = text(String4_commonMainKt.getHabit_fajr_prayer(Res.string))
+            val quran = text(String5_commonMainKt.getHabit_read_quran(Res.string))
+            fun button(title: String, i: Int): SemanticsNodeInteraction {
+                compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+                compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
+                return compose.onAllNodes(hasParent(hasText(title)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[i]
+            }
+            fun shownDone(title: String) = compose.onAllNodes(hasAnySibling(hasText(title)) and hasProgressBarRangeInfo(ProgressBarRangeInfo(1f, 0f..1f)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            button(fajr, 1).performClick()
+            button(quran, 1).performClick()
+            compose.waitUntil(10_000) { done("fajr_prayer") && done("read_quran") && shownDone(quran) }
+            assertEquals(true, shownDone(fajr))
+            // Undo takes the added habit back.
+            button(quran, 1).performClick()
+            compose.waitUntil(10_000) { !done("read_quran") && !shownDone(quran) }
+            assertEquals(true, done("fajr_prayer"))
+
+            // The report's month tab: the prayer done today, a one-day streak.
+            compose.runOnUiThread { nav.navigate("/habit-report") }
+            compose.waitUntil(30_000) { compose.onAllNodes(isSelectable()).fetchSemanticsNodes().size > 1 }
+            compose.onAllNodes(isSelectable())[1].performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(isSelectable()).fetchSemanticsNodes()[1].config.getOrNull(SemanticsProperties.Selected) == true }
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("1d"))
+            compose.runOnUiThread { nav.popBackStack() }
+
+            // The menu's delete, confirmed: a prayer is kept with the message; the added habit is removed.
+            for (title in listOf(fajr, quran)) {
+                button(title, 0).performClick()
+                compose.onNodeWithText(text(String2_commonMainKt.getDelete_habit(Res.string))).performClick()
+                compose.onAllNodes(hasAnyAncestor(isDialog()) and hasClickAction())[1].performClick()
+            }
+            compose.waitUntil(10_000) { stored { dao.observeSelectedHabits().first() }.none { it.habitId == "read_quran" } }
+            assertEquals(text(String8_commonMainKt.getPrayers_cannot_be_deleted(Res.string)), ShadowToast.getTextOfLatestToast())
+            assertEquals(true, stored { dao.observeSelectedHabits().first() }.any { it.habitId == "fajr_prayer" })
         }
     }
 
