@@ -41,6 +41,7 @@ public final class PreferenceToggleSaver implements Callback1 {
             state = viewModel.usageTimerOverlayEnabled;
             state.getClass();
             state.setValue(enabled);
+            UsageTimerSwitch.apply(viewModel.repository.context, enabledValue);
             return unit;
          }
       }

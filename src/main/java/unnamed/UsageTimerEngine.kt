@@ -412,3 +412,24 @@ internal class UsageTimerEngine(
 
     private val screenReceiver = AppBroadcastReceiver(7, this)
 }
+
+/**
+ * The engine the floating timer's switch (pref_usage_timer_overlay_enabled, on unless switched off)
+ * runs: started with the app and when the switch goes on, stopped when it goes off. A stopped
+ * engine's scope is cancelled, so each start takes a new one.
+ */
+internal object UsageTimerSwitch {
+    private var engine: UsageTimerEngine? = null
+
+    @JvmStatic
+    @Synchronized
+    fun apply(context: Context, on: Boolean) {
+        engine?.stop()
+        engine = null
+        if (!on) return
+        engine = UsageTimerEngine(context, CacheRepository(context), UsageChipManager(context)).also {
+            it.start()
+            it.updateState(it.isScreenOn(), true, true, false, LinkedHashMap())
+        }
+    }
+}

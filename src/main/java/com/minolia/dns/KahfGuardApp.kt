@@ -24,6 +24,7 @@ import com.minolia.dns.features.notification.WeeklyImpactWorker
 import com.minolia.dns.features.restrictions.sync.RestrictionSyncWorker
 import com.minolia.dns.utils.AndroidBillingManagerWithSubscription
 import com.minolia.dns.utils.PreferencesHelper
+import unnamed.UsageTimerSwitch
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -184,6 +185,8 @@ class KahfGuardApp : Application(), KoinComponent, SingletonImageLoader.Factory,
 
             // Continue startup on the app scope
             appScope.value.launch(block = AppStartupTask(this, null, 0))
+            // The usage chip runs while the floating timer's switch is on
+            UsageTimerSwitch.apply(this, PreferencesHelper().getBooleanFromPreferences("pref_usage_timer_overlay_enabled", true))
 
             // Mark initialization complete ONLY after all critical systems are queued.
             initialized.set(true)

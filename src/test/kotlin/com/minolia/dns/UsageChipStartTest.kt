@@ -1,0 +1,95 @@
+package com.minolia.dns
+
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.widget.TextView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowUsageStatsManager
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.util.reflector.Reflector.reflector
+import unnamed.PreferenceToggleSaver
+import unnamed.UsageStatsViewModel
+
+/**
+ * The usage chip (job 34) in the started program: YouTube, launchable, has been in front for 45
+ * minutes when the app starts with the floating timer's switch on (its default); the chip shows
+ * its time over it. The switch turned off (the insights screen's toggle) takes the chip away.
+ */
+@Config(application = KahfGuardApp::class, shadows = [UsageChipStartTest.UsedAppBeforeStart::class])
+@RunWith(RobolectricTestRunner::class)
+class UsageChipStartTest {
+    /** The device before the app starts: YouTube installed and in front since 45 minutes, as UsageStatsManager reports it. */
+    @Implements(KahfGuardApp::class)
+    class UsedAppBeforeStart : org.robolectric.shadows.ShadowApplication() {
+        @RealObject
+        lateinit var app: KahfGuardApp
+
+        @Implementation
+        fun onCreate() {
+            val pkg = "com.google.android.youtube"
+            val pm = shadowOf(app.packageManager)
+            pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = "YouTube" } })
+            val main = ComponentName(pkg, "$pkg.Main")
+            pm.addActivityIfNotPresent(main)
+            pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            // 45 minutes within today: a run just after midnight moves the host's clock past them first.
+            val zone = java.time.ZoneId.systemDefault()
+            val midnight = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+            if (System.currentTimeMillis() - midnight < 46 * 60_000L) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(46))
+            val now = System.currentTimeMillis()
+            val since = now - 45 * 60_000L
+            val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+            usage.addEvent(pkg, since, UsageEvents.Event.MOVE_TO_FOREGROUND)
+            usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName(pkg).setFirstTimeStamp(since).setLastTimeStamp(now).setLastTimeUsed(now).setTotalTimeInForeground(now - since).build())
+            ProgramStart.startBackend(app)
+            ProgramStart.answerServiceBinds(app)
+            ProgramStart.framesOnTheClock()
+            reflector(ProgramStart.AppStart::class.java, app).onCreate()
+        }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun chips() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filterIsInstance<TextView>()
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        check(done()) { "not reached in 30 s" }
+    }
+
+    @Test
+    fun theChipShowsTheTimeOfTheAppInFrontUntilTheSwitchIsOff() {
+        awaitUntil { chips().isNotEmpty() }
+        assertTrue(chips().single().text.toString(), chips().single().text.toString() in setOf("45m", "46m"))
+
+        val viewModel = GlobalContext.get().get<UsageStatsViewModel>()
+        PreferenceToggleSaver(viewModel, 1).invoke(false)
+        awaitUntil { chips().isEmpty() }
+        assertEquals(false, app.getSharedPreferences("AppPreferences", 0).getBoolean("pref_usage_timer_overlay_enabled", true))
+    }
+}
