@@ -97,9 +97,9 @@ class VpnStateStore(
 
 /**
  * The silence controller the session, the settings and the prayer silence take. The settings start
- * it after an online login check ([start]), the prayer silence gives back a signed-out toggle
- * ([restore]) and the permission cards' login card shows the login prompt through it ([show]);
- * what each did is not in the recovered code, so all three do nothing.
+ * it after an online login check ([start]; what that did is not in the recovered code, so it does
+ * nothing); the prayer silence gives back a signed-out toggle ([restore]) and the permission cards'
+ * login card ([show]): both show the login prompt, which the screen draws while [loginPrompt] holds.
  */
 class SilenceControllerImpl(
     @JvmField val context: Context,
@@ -107,11 +107,16 @@ class SilenceControllerImpl(
     @JvmField val analytics: AnalyticsTracker,
     @JvmField val vpnStateStore: VpnStateStore,
 ) : DefaultSilenceController, SilenceBlocker {
+    /** The login prompt is shown (LoginPromptDialog on /salat and /dynamic-permission); its dismissal clears it. */
+    val loginPrompt = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     override fun start() {}
 
-    override fun restore() {}
+    override fun restore() = show()
 
-    fun show() {}
+    fun show() {
+        loginPrompt.value = true
+    }
 }
 
 /**

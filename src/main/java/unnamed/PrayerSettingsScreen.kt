@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import org.koin.compose.koinInject
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -107,6 +108,9 @@ fun PrayerSettingsScreen(viewModel: PrayerSilenceViewModel, navController: NavCo
         }
     }
     LaunchedEffect(location) { viewModel.refreshPrayerTimes(location) }
+    // A signed-out switch (togglePrayerSilence: the controller's restore) shows the login prompt.
+    val login = koinInject<SilenceController>() as SilenceControllerImpl
+    LoginPromptDialog(login.loginPrompt.collectAsState().value, SalatScreen) { login.loginPrompt.value = false }
 
     Scaffold(
         topBar = {
