@@ -64,6 +64,7 @@ private fun StateFlow<*>.held(): t67 = fwb.o(this, n64.of(currentComposer))
 @Composable
 fun AppBlockerScreen(viewModel: ProtectionControlViewModel) {
     RefreshAppBlockerOnResume(viewModel)
+    RefusalPrompts(viewModel, AppBlockerScreen, premium = false)
     val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val states = viewModel.featureStates.collectAsState()
     // The sync snapshot's enabled flags (Typography2): a feature as the rules last saved it.

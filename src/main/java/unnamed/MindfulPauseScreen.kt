@@ -44,6 +44,7 @@ fun MindfulPauseScreen(viewModel: ProtectionControlViewModel) {
     }
     val onEdit = remember { { entry: Any? -> editing = entry as PauseEntry } }
     val onAdd = remember { { picking = true } }
+    RefusalPrompts(viewModel, MindfulPauseScreen)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         MindfulPauseScreens.PauseRemoveDialog(holder, 0, onDuration, onGrace, onAdd, onRemove, onEdit, null, n64.of(currentComposer), 0)
     }

@@ -43,7 +43,9 @@ import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
+import com.minolia.dns.resources.String8_commonMainKt
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
 
 /*
  * The protection screens on ProtectionControlViewModel that the navigation graph opens: the website
@@ -77,6 +79,27 @@ internal fun RefreshOnResume(viewModel: ProtectionControlViewModel, screen: Int)
     }
 }
 
+/**
+ * What a refused switch of [viewModel] raised, shown at once on the screen [route]: the premium
+ * dialog as /app-blocker draws it (AppBlockerScreen2 draws its own: [premium] false there), the login
+ * prompt and the missing permissions, whose button opens the permission cards; each dismissal clears its flag.
+ */
+@Composable
+internal fun RefusalPrompts(viewModel: ProtectionControlViewModel, route: ScreenRoute, premium: Boolean = true) {
+    val navigator = koinInject<ConnectionPolicy>().navController
+    if (premium) AnimationScreens.showViewModelContent(viewModel.tierUpgradeRequired.collectAsState().value, ViewModelAction2(viewModel, 2), navigator, route, null, n64.of(currentComposer) as Composer, 3072)
+    LoginPromptDialog(viewModel.loginRequired.collectAsState().value, route) { viewModel.featureController.showLogin.value = false }
+    val missing by viewModel.missingPermissionList.collectAsState()
+    if (!viewModel.permissionPromptVisible.collectAsState().value) return
+    val cta = stringResource(String8_commonMainKt.getProtection_needs_permission_cta(Res.string).resource)
+    AlertDialog(
+        onDismissRequest = viewModel::dismissPermissionPrompt,
+        confirmButton = { TextButton({ viewModel.dismissPermissionPrompt(); navigator?.real?.navigate(NavRoute28.route) }) { Text(cta) } },
+        title = { Text(cta) },
+        text = { Text(missing.joinToString("\n") { PermissionType.valueOf(it).displayName }) },
+    )
+}
+
 /** A switch turned on a row: the feature named by its key, switched through the view model (its requirement check included). */
 private fun ProtectionControlViewModel.switchListener(): Function2<Any?, Any?, Unit> = { key, on ->
     FeatureRegistry.findFeatureByName(key as String)?.let { toggleFeature(it.prefKey, on as Boolean) }
@@ -93,6 +116,7 @@ fun SocialMediaControlsScreen(viewModel: ProtectionControlViewModel) {
     val entitlement by viewModel.featureController.subscriptionManager.entitlementFlow.collectAsState()
     val listener = remember(viewModel) { viewModel.switchListener() }
     RefreshOnResume(viewModel, 5)
+    RefusalPrompts(viewModel, SocialMediaControlsScreen)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(String1_commonMainKt.getApp_control_social_media_tab(Res.string).resource), style = MaterialTheme.typography.titleLarge)
         Text(stringResource(String1_commonMainKt.getApp_control_social_media_desc(Res.string).resource), style = MaterialTheme.typography.bodyMedium)
@@ -125,6 +149,7 @@ fun WebsiteBlockerScreen(viewModel: ProtectionControlViewModel) {
     var confirmAllowlist by allowlistRequest
     val blocklistRequest = remember { mutableStateOf(false) }
     RefreshOnResume(viewModel, 6)
+    RefusalPrompts(viewModel, WebsiteBlockerScreen)
     val roles = viewModel.deviceRoleManager
     val forChild = viewModel.isChildDevice
     val deviceIds = if (forChild) roles.getSelectedChildIds() else null
@@ -227,6 +252,7 @@ internal fun FeatureSwitches(viewModel: ProtectionControlViewModel, features: Li
  */
 @Composable
 fun AppControlsScreen(viewModel: ProtectionControlViewModel) {
+    RefusalPrompts(viewModel, AppControlsScreen)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         FeatureSwitches(viewModel, listOf(
             FeatureRegistry.groupBlockSocialMedia to 0, FeatureRegistry.groupBlockVpnTor to 1, FeatureRegistry.customAppBlocker to 2,

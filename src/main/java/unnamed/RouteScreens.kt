@@ -65,6 +65,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun HarmBlockerRoute(viewModel: ProtectionControlViewModel) {
     RefreshOnResume(viewModel, 2)
+    RefusalPrompts(viewModel, HarmBlockerScreen)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(String1_commonMainKt.getApp_control_harm_blocker(Res.string).resource), style = MaterialTheme.typography.titleLarge)
         Text(stringResource(String1_commonMainKt.getApp_control_harm_blocker_desc(Res.string).resource), style = MaterialTheme.typography.bodyMedium)

@@ -30,6 +30,7 @@ fun SecurityControlHost(viewModel: ProtectionControlViewModel) {
     val synced = remember(states) { ValueState { Typography2 { feature -> states.value[feature.id] == true } } }
     val permissions: PermissionViewModel = koinViewModel()
     val permissionState = TimeUtils.o(permissions.permissionStateFlow, n64.of(currentComposer))
+    RefusalPrompts(viewModel, SecurityControlScreen)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         SecurityControlContent(Palette, SecurityFeatureCatalog.FEATURES, entitlement, viewModel, enabledStates, permissionState, synced)
             .invoke(null, n64.of(currentComposer), 0)
