@@ -86,11 +86,13 @@ internal fun RefreshOnResume(viewModel: ProtectionControlViewModel, screen: Int)
  */
 @Composable
 internal fun RefusalPrompts(viewModel: ProtectionControlViewModel, route: ScreenRoute, premium: Boolean = true) {
-    val navigator = koinInject<ConnectionPolicy>().navController
-    if (premium) AnimationScreens.showViewModelContent(viewModel.tierUpgradeRequired.collectAsState().value, ViewModelAction2(viewModel, 2), navigator, route, null, n64.of(currentComposer) as Composer, 3072)
+    // The dialogs ask Koin for their parts only while shown.
+    val upgrade = premium && viewModel.tierUpgradeRequired.collectAsState().value
+    if (upgrade) AnimationScreens.showViewModelContent(true, ViewModelAction2(viewModel, 2), koinInject<ConnectionPolicy>().navController, route, null, n64.of(currentComposer) as Composer, 3072)
     LoginPromptDialog(viewModel.loginRequired.collectAsState().value, route) { viewModel.featureController.showLogin.value = false }
     val missing by viewModel.missingPermissionList.collectAsState()
     if (!viewModel.permissionPromptVisible.collectAsState().value) return
+    val navigator = koinInject<ConnectionPolicy>().navController
     val cta = stringResource(String8_commonMainKt.getProtection_needs_permission_cta(Res.string).resource)
     AlertDialog(
         onDismissRequest = viewModel::dismissPermissionPrompt,
