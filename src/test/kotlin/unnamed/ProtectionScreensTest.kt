@@ -196,21 +196,13 @@ class ProtectionScreensTest {
 
     @Test
     fun aPremiumSwitchStaysBehindTheSubscriptionAndIsStoredAndSentWithOne() {
-        var vm by mutableStateOf(viewModel())
-        rule.setContent { KahfNetTheme { SocialMediaControlsScreen(vm) } }
-        rule.waitForIdle()
+        // Without a subscription the switch is refused with the premium dialog (RefusalPromptsStartTest, in the started program).
         val shorts = FeatureRegistry.youtubeShorts
-
-        rule.onNodeWithTag(shorts.key).performScrollTo().performClick()
-        awaitUntil { vm.tierUpgradeRequired.value }
-        assertTrue(vm.tierUpgradeRequired.value)
-        assertFalse(prefs.getBooleanFromPreferences(shorts.prefKey, false))
-        assertTrue(writes.isEmpty())
-
         subscriptions = listOf(
             Subscription("s1", "Kahf Guard Personal - Monthly", "PREMIUM", "active", (Clock.System.now() + 30.days).toString(), listOf("kahf-guard"), null, false, false)
         )
-        vm = viewModel()
+        val vm = viewModel()
+        rule.setContent { KahfNetTheme { SocialMediaControlsScreen(vm) } }
         rule.waitForIdle()
         rule.onNodeWithTag(shorts.key).performScrollTo().performClick()
         awaitUntil { vm.featureToggleStates.value[shorts.prefKey] == true && writes.isNotEmpty() }
