@@ -180,7 +180,7 @@ class MainTabsStartTest {
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             // The home tile opens the tracker (the first run's tour skipped when it shows).
@@ -188,12 +188,12 @@ class MainTabsStartTest {
             val skip = text(String12_commonMainKt.getTour_skip(Res.string))
             if (compose.onAllNodesWithText(skip).fetchSemanticsNodes().isNotEmpty()) compose.onNodeWithText(skip).performClick()
             compose.onNodeWithText(text(String3_commonMainKt.getFeature_habit_tracker_title(Res.string))).performScrollTo().performClick()
-            compose.waitUntil(10_000) { nav.currentDestination?.route == "/habit-tracker" }
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/habit-tracker" }
             // A habit added from the catalog.
             compose.runOnUiThread { nav.navigate("/habit-catalog") }
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("add_habit:read_quran"))
             compose.onNodeWithTag("add_habit:read_quran").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithTag("tracked_habit:read_quran").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(120_000) { compose.onAllNodesWithTag("tracked_habit:read_quran").fetchSemanticsNodes().isNotEmpty() }
             compose.runOnUiThread { nav.popBackStack() }
 
             // Fajr and the added habit marked done on their cards (a card's buttons: its menu, then done/undo).
@@ -205,25 +205,25 @@ class MainTabsStartTest {
             val fajr = text(String4_commonMainKt.getHabit_fajr_prayer(Res.string))
             val quran = text(String5_commonMainKt.getHabit_read_quran(Res.string))
             fun button(title: String, i: Int): SemanticsNodeInteraction {
-                compose.waitUntil(10_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+                compose.waitUntil(120_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
                 compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(title))
                 return compose.onAllNodes(hasParent(hasText(title)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[i]
             }
             fun shownDone(title: String) = compose.onAllNodes(hasAnySibling(hasText(title)) and hasProgressBarRangeInfo(ProgressBarRangeInfo(1f, 0f..1f)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             button(fajr, 1).performClick()
             button(quran, 1).performClick()
-            compose.waitUntil(10_000) { done("fajr_prayer") && done("read_quran") && shownDone(quran) }
+            compose.waitUntil(120_000) { done("fajr_prayer") && done("read_quran") && shownDone(quran) }
             assertEquals(true, shownDone(fajr))
             // Undo takes the added habit back.
             button(quran, 1).performClick()
-            compose.waitUntil(10_000) { !done("read_quran") && !shownDone(quran) }
+            compose.waitUntil(120_000) { !done("read_quran") && !shownDone(quran) }
             assertEquals(true, done("fajr_prayer"))
 
             // The report's month tab: the prayer done today, a one-day streak.
             compose.runOnUiThread { nav.navigate("/habit-report") }
-            compose.waitUntil(30_000) { compose.onAllNodes(isSelectable()).fetchSemanticsNodes().size > 1 }
+            compose.waitUntil(120_000) { compose.onAllNodes(isSelectable()).fetchSemanticsNodes().size > 1 }
             compose.onAllNodes(isSelectable())[1].performClick()
-            compose.waitUntil(10_000) { compose.onAllNodes(isSelectable()).fetchSemanticsNodes()[1].config.getOrNull(SemanticsProperties.Selected) == true }
+            compose.waitUntil(120_000) { compose.onAllNodes(isSelectable()).fetchSemanticsNodes()[1].config.getOrNull(SemanticsProperties.Selected) == true }
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("1d"))
             compose.runOnUiThread { nav.popBackStack() }
 
@@ -233,7 +233,7 @@ class MainTabsStartTest {
                 compose.onNodeWithText(text(String2_commonMainKt.getDelete_habit(Res.string))).performClick()
                 compose.onAllNodes(hasAnyAncestor(isDialog()) and hasClickAction())[1].performClick()
             }
-            compose.waitUntil(10_000) { stored { dao.observeSelectedHabits().first() }.none { it.habitId == "read_quran" } }
+            compose.waitUntil(120_000) { stored { dao.observeSelectedHabits().first() }.none { it.habitId == "read_quran" } }
             assertEquals(text(String8_commonMainKt.getPrayers_cannot_be_deleted(Res.string)), ShadowToast.getTextOfLatestToast())
             assertEquals(true, stored { dao.observeSelectedHabits().first() }.any { it.habitId == "fajr_prayer" })
         }

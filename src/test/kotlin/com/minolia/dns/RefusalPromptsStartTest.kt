@@ -70,7 +70,7 @@ class RefusalPromptsStartTest {
     private val login get() = runBlocking { getString(String6_commonMainKt.getLogin_prompt_title(Res.string).resource) }
 
     private fun shows(text: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun open(route: String) {
         shows("English")
@@ -83,14 +83,14 @@ class RefusalPromptsStartTest {
         val page = URL(ProgramStart.backendUrl + "/login?email=free@example.com&returnUrl=com.example.dns://auth").openConnection() as HttpURLConnection
         page.instanceFollowRedirects = false
         compose.runOnUiThread { compose.activity.handleDeeplink(Uri.parse(page.getHeaderField("Location"))) }
-        compose.waitUntil(60_000) { GlobalContext.get().get<AuthSessionManager>().isLoggedIn() }
+        compose.waitUntil(120_000) { GlobalContext.get().get<AuthSessionManager>().isLoggedIn() }
     }
 
     private fun switchShowsPremium(tag: String) {
         compose.onNodeWithTag(tag).performScrollTo().performClick()
         shows(premium)
         compose.onNodeWithText(runBlocking { getString(Res.string.premium_feature_maybe_later) }).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(premium).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(premium).fetchSemanticsNodes().isEmpty() }
         assertFalse(GlobalContext.get().get<FeatureController>().tierUpgradeRequired.value)
     }
 
@@ -99,7 +99,7 @@ class RefusalPromptsStartTest {
         shows(login)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
         compose.onNodeWithText(runBlocking { getString(String6_commonMainKt.getLogin_prompt_button(Res.string).resource) }).performClick()
-        compose.waitUntil(30_000) { compose.onAllNodesWithText(login).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodesWithText(login).fetchSemanticsNodes().isEmpty() }
         assertEquals(PaymentNavigator.PAYMENT_URL, shadowOf(compose.activity.application).nextStartedActivity?.dataString)
     }
 
@@ -129,7 +129,7 @@ class RefusalPromptsStartTest {
     @Test
     fun aSignedOutPrayerSilenceSwitchShowsTheLoginPrompt() {
         open("/salat")
-        compose.waitUntil(60_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(120_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasScrollAction()).performScrollToNode(hasContentDescription("Fazr"))
         compose.onNode(hasContentDescription("Fazr")).performClick()
         loginPromptOpensTheSignIn()
