@@ -79,7 +79,7 @@ class UsageChipStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        check(done()) { "not reached in 30 s" }
+        check(done()) { "not reached in 120 s" }
     }
 
     @Test
