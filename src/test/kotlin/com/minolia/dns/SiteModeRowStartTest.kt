@@ -135,9 +135,13 @@ class SiteModeRowStartTest {
         }
         add("facebook.com")
         awaitUntil { prefs.getStringFromPreferences("pref_custom_blocked_urls") == """["facebook.com"]""" }
-        add("Facebook.com")
+        // The first add's backend result may come after the refusal and take the message's place,
+        // so the other spelling is typed again until its warning shows; it is never stored (below).
         val refused = runBlocking { getString(Res.string.url_already_blocked_or_invalid) }
-        awaitUntil { rule.onAllNodes(hasText(refused)).fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil {
+            if (rule.onAllNodes(hasText(refused)).fetchSemanticsNodes().isEmpty()) add("Facebook.com")
+            rule.onAllNodes(hasText(refused)).fetchSemanticsNodes().isNotEmpty()
+        }
         add("https://www.Reddit.com/r/x/")
         awaitUntil { prefs.getStringFromPreferences("pref_custom_blocked_urls") == """["facebook.com","reddit.com/r/x"]""" }
 
