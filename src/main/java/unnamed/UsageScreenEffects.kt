@@ -2,6 +2,7 @@ package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /*
@@ -43,8 +44,14 @@ class UsageLoadEffect(
         }
         val last = if (range == UsageDateRange.Yesterday) first else today
         if (range.ordinal <= 1) {
-            UsageStatsLoader(viewModel, first.year, first.monthValue - 1, first.dayOfMonth, mode,
-                hourlyUsageState as androidx.compose.runtime.MutableState<Map<Int, Float>>).run()
+            // The view model's sync stores the day's hours after the screen opens and then gives
+            // today's new total (currentTime): each one loads the hours again.
+            scope.launch {
+                viewModel.currentTime.collect {
+                    UsageStatsLoader(viewModel, first.year, first.monthValue - 1, first.dayOfMonth, mode,
+                        hourlyUsageState as androidx.compose.runtime.MutableState<Map<Int, Float>>).run()
+                }
+            }
         }
         DateRangeLoadCoroutine(
             viewModel,

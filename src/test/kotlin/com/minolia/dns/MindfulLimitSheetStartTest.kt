@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -46,7 +47,8 @@ import unnamed.declaredComponentActivity
  * The daily limit sheet of a paused app (ComposableContentLambda case 4), from the program's start:
  * AppNavHost with Koin as the application starts it, the mindful pause route, a tap on the app's row.
  * A preset tapped is stored as the app's daily open limit; the custom limit moved by the slider and
- * the increase step, then applied (ClickAction kind 24), is stored in its place.
+ * the increase step, then applied (ClickAction kind 24), is stored in its place. Also the picker of
+ * the launchable apps (issue 54) and /usage's total of today's use.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -85,7 +87,8 @@ class MindfulLimitSheetStartTest {
         val deadline = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < deadline) {
             rule.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves: a sheet's window draws its frames only then.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
         rule.waitForIdle()
@@ -139,5 +142,71 @@ class MindfulLimitSheetStartTest {
         rule.onNode(hasText(apply) and inSheet and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
         awaitUntil { limit() == 60 }
         assertTrue(prefs.getString("pref_mindful_pause_apps_json", "")!!, "\"dailyOpenLimit\":60" in prefs.getString("pref_mindful_pause_apps_json", "")!!)
+    }
+
+    /** Add (pause_add) opens the picker on the device's launchable apps; two picked are paused, and a paused app is not offered again. */
+    @Test
+    fun thePickerListsTheInstalledAppsAndTwoPickedArePaused() {
+        startOnAppsAt(NavRoute17.route, "com.google.android.youtube" to "YouTube", "com.instagram.android" to "Instagram", "com.reddit.frontpage" to "Reddit")
+        val service = GlobalContext.get().get<MindfulPauseService>()
+        fun paused() = service.state.value.apps.map { it.packageName }
+        for (pkg in listOf("com.google.android.youtube", "com.instagram.android")) {
+            awaitUntil { shown(hasTestTag("pause_add")) }
+            rule.onNode(hasTestTag("pause_add")).performClick()
+            awaitUntil { shown(hasTestTag("pause_pick_$pkg")) }
+            rule.onNode(hasTestTag("pause_pick_$pkg")).performClick()
+            awaitUntil { pkg in paused() }
+        }
+        assertEquals(listOf("com.alpha", "com.google.android.youtube", "com.instagram.android"), paused())
+        // Opened again: Reddit is offered, the paused YouTube is not.
+        rule.onNode(hasTestTag("pause_add")).performClick()
+        awaitUntil { shown(hasTestTag("pause_pick_com.reddit.frontpage")) }
+        assertTrue(!shown(hasTestTag("pause_pick_com.google.android.youtube")))
+    }
+
+    /** Launchable apps as Android lists them, then the program's nav host on [route]. */
+    private fun startOnAppsAt(route: String, vararg apps: Pair<String, String>) {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for ((pkg, label) in apps) {
+            pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label } })
+            val main = android.content.ComponentName(pkg, "$pkg.Main")
+            pm.addActivityIfNotPresent(main)
+            pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        }
+        lateinit var composition: CompositionData
+        rule.setContent {
+            composition = currentComposer.compositionData
+            KahfNetTheme { AppNavHost() }
+        }
+        rule.waitForIdle()
+        val nav = ProgramStart.controllerOf(composition.compositionGroups) ?: error("no controller")
+        rule.runOnIdle { nav.navigate(route) }
+    }
+
+    /**
+     * /usage (job 78) with usage access and today's use as UsageStatsManager reports it, YouTube 45
+     * and Instagram 20 minutes in hours already over: their total shows.
+     */
+    @Test
+    fun theInsightsShowTodaysTimeOfTwoApps() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(android.app.AppOpsManager::class.java))
+            .setMode("android:get_usage_stats", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
+        val zone = java.time.ZoneId.systemDefault()
+        val midnight = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+        // The sync stores hours that are over: a run before 03:00 moves the host's clock past the use first.
+        if (System.currentTimeMillis() - midnight < 3 * 3_600_000L) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(3))
+        val min = 60_000L
+        val usage = shadowOf(app.getSystemService(android.app.usage.UsageStatsManager::class.java))
+        for ((pkg, from, used) in listOf(Triple("com.google.android.youtube", 60 * min, 45 * min), Triple("com.instagram.android", 106 * min, 20 * min))) {
+            usage.addEvent(pkg, midnight + from, android.app.usage.UsageEvents.Event.MOVE_TO_FOREGROUND)
+            usage.addEvent(pkg, midnight + from + used, android.app.usage.UsageEvents.Event.MOVE_TO_BACKGROUND)
+            usage.addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_DAILY, org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName(pkg).setFirstTimeStamp(midnight).setLastTimeStamp(System.currentTimeMillis()).setTotalTimeInForeground(used).setLastTimeUsed(midnight + from + used).build())
+        }
+        startOnAppsAt("/usage", "com.google.android.youtube" to "YouTube", "com.instagram.android" to "Instagram")
+        // Today's total of the hours the view model's sync stored: 45 + 20 minutes.
+        awaitUntil { shown(hasText("1h 5m")) && shown(hasText("Total")) }
     }
 }
