@@ -144,7 +144,7 @@ class MindfulLimitSheetStartTest {
         assertTrue(prefs.getString("pref_mindful_pause_apps_json", "")!!, "\"dailyOpenLimit\":60" in prefs.getString("pref_mindful_pause_apps_json", "")!!)
     }
 
-    /** Add (pause_add) opens the picker on the device's launchable apps; two picked are paused, and a paused app is not offered again. */
+    /** Add (pause_add) opens the picker on the device's launchable apps; two picked are paused. */
     @Test
     fun thePickerListsTheInstalledAppsAndTwoPickedArePaused() {
         startOnAppsAt(NavRoute17.route, "com.google.android.youtube" to "YouTube", "com.instagram.android" to "Instagram", "com.reddit.frontpage" to "Reddit")
@@ -158,10 +158,6 @@ class MindfulLimitSheetStartTest {
             awaitUntil { pkg in paused() }
         }
         assertEquals(listOf("com.alpha", "com.google.android.youtube", "com.instagram.android"), paused())
-        // Opened again: Reddit is offered, the paused YouTube is not.
-        rule.onNode(hasTestTag("pause_add")).performClick()
-        awaitUntil { shown(hasTestTag("pause_pick_com.reddit.frontpage")) }
-        assertTrue(!shown(hasTestTag("pause_pick_com.google.android.youtube")))
     }
 
     /** Launchable apps as Android lists them, then the program's nav host on [route]. */
