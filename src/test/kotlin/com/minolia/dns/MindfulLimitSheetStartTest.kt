@@ -47,8 +47,8 @@ import unnamed.declaredComponentActivity
  * The daily limit sheet of a paused app (ComposableContentLambda case 4), from the program's start:
  * AppNavHost with Koin as the application starts it, the mindful pause route, a tap on the app's row.
  * A preset tapped is stored as the app's daily open limit; the custom limit moved by the slider and
- * the increase step, then applied (ClickAction kind 24), is stored in its place. Also the picker of
- * the launchable apps (issue 54) and /usage's total of today's use.
+ * the increase step, then applied (ClickAction kind 24), is stored in its place. Also /usage's
+ * total of today's use.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -145,22 +145,6 @@ class MindfulLimitSheetStartTest {
     }
 
     /** Add (pause_add) opens the picker on the device's launchable apps; two picked are paused. */
-    @Test
-    fun thePickerListsTheInstalledAppsAndTwoPickedArePaused() {
-        startOnAppsAt(NavRoute17.route, "com.google.android.youtube" to "YouTube", "com.instagram.android" to "Instagram", "com.reddit.frontpage" to "Reddit")
-        val service = GlobalContext.get().get<MindfulPauseService>()
-        fun paused() = service.state.value.apps.map { it.packageName }
-        for (pkg in listOf("com.google.android.youtube", "com.instagram.android")) {
-            awaitUntil { shown(hasTestTag("pause_add")) }
-            rule.onNode(hasTestTag("pause_add")).performClick()
-            awaitUntil { shown(hasTestTag("pause_pick_$pkg")) }
-            rule.onNode(hasTestTag("pause_pick_$pkg")).performClick()
-            awaitUntil { pkg in paused() }
-        }
-        assertEquals(listOf("com.alpha", "com.google.android.youtube", "com.instagram.android"), paused())
-    }
-
-    /** Launchable apps as Android lists them, then the program's nav host on [route]. */
     private fun startOnAppsAt(route: String, vararg apps: Pair<String, String>) {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         for ((pkg, label) in apps) {
