@@ -144,7 +144,7 @@ class MindfulLimitSheetStartTest {
         assertTrue(prefs.getString("pref_mindful_pause_apps_json", "")!!, "\"dailyOpenLimit\":60" in prefs.getString("pref_mindful_pause_apps_json", "")!!)
     }
 
-    /** Add (pause_add) opens the picker on the device's launchable apps; two picked are paused. */
+    /** Launchable apps as Android lists them, then the program's nav host on [route]. */
     private fun startOnAppsAt(route: String, vararg apps: Pair<String, String>) {
         val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         for ((pkg, label) in apps) {

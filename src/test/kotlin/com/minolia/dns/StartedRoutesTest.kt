@@ -48,6 +48,8 @@ import unnamed.ChildDeviceRepository
 import com.minolia.dns.resources.accountability_partner_end_supervision
 import com.minolia.dns.resources.accountability_partner_end_supervision_confirm
 import com.minolia.dns.resources.supervision_requests_accept
+import com.minolia.dns.resources.mindful_pause_add_app
+import unnamed.MindfulPauseService
 import unnamed.SupervisionRole
 import com.minolia.dns.resources.String8_commonMainKt
 import com.minolia.dns.utils.PreferencesHelper
@@ -112,6 +114,11 @@ class StartedRoutesTest {
         }
         windows().forEach(::roots)
         return out
+    }
+
+    /** Lays [view]'s compose views out as a draw pass does: Robolectric draws no dialog window, so a sheet's later content is measured only so. */
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest() else if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     /** Taps the click target that holds the "Back" arrow. */
@@ -374,6 +381,41 @@ class StartedRoutesTest {
         runUntil { "Kid phone" in texts() }
         assertTrue(texts().toString(), "Kid phone" in texts())
         assertTrue(roles.isParentDevice())
+    }
+
+    /**
+     * Job 38: the mindful pause's add opens the picker on the device's launchable apps (MAIN/LAUNCHER
+     * activities as Android lists them); two picked are paused, and a paused app is not offered again.
+     */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.pausepicker"])
+    fun theMindfulPausePickerListsTheInstalledAppsAndPausesTwo() {
+        val pm = shadowOf(app.packageManager)
+        for ((pkg, label) in listOf("com.google.android.youtube" to "YouTube", "com.instagram.android" to "Instagram", "com.reddit.frontpage" to "Reddit")) {
+            pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label } })
+            val main = android.content.ComponentName(pkg, "$pkg.Main")
+            pm.addActivityIfNotPresent(main)
+            pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        }
+        activity
+        run(2000)
+        ProgramStart.controller(activity).navigate("/mindful-pause")
+        val add = runBlocking { getString(Res.string.mindful_pause_add_app) }
+        val service = org.koin.core.context.GlobalContext.get().get<MindfulPauseService>()
+        fun paused() = service.state.value.apps.map { it.appName }
+        fun drawn(): List<String> { windows().forEach(::layOut); return texts() }
+        for (name in listOf("YouTube", "Instagram")) {
+            runUntil { add in texts() }
+            tap(add)
+            runUntil { name in drawn() }
+            tap(name)
+            runUntil { name in paused() }
+        }
+        assertEquals(listOf("YouTube", "Instagram"), paused())
+        tap(add)
+        runUntil { "Reddit" in drawn() }
+        assertEquals(texts().toString(), 1, texts().count { it == "YouTube" })
     }
 
     /** Job 50: the device row's menu ends the supervision: the stand-in drops the link and the hub the device. */
