@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -39,7 +40,10 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.util.reflector.Reflector.reflector
+import unnamed.AppBlockerService
+import unnamed.BlockPolicy
 import unnamed.MindfulPauseService
+import unnamed.NavRoute07
 import unnamed.NavRoute17
 import unnamed.declaredComponentActivity
 
@@ -48,7 +52,7 @@ import unnamed.declaredComponentActivity
  * AppNavHost with Koin as the application starts it, the mindful pause route, a tap on the app's row.
  * A preset tapped is stored as the app's daily open limit; the custom limit moved by the slider and
  * the increase step, then applied (ClickAction kind 24), is stored in its place. Also /usage's
- * total of today's use.
+ * total of today's use and the app blocker's screen-time limit sheet.
  */
 @Config(
     application = KahfGuardApp::class,
@@ -142,6 +146,30 @@ class MindfulLimitSheetStartTest {
         rule.onNode(hasText(apply) and inSheet and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performScrollTo().performClick()
         awaitUntil { limit() == 60 }
         assertTrue(prefs.getString("pref_mindful_pause_apps_json", "")!!, "\"dailyOpenLimit\":60" in prefs.getString("pref_mindful_pause_apps_json", "")!!)
+    }
+
+    /**
+     * The app blocker's screen-time limit sheet (issue 54): /app-blocker's add (add_limit) opens the
+     * sheet on the launchable apps; Reddit picked, a preset of 30 minutes and Set Limit store its
+     * daily limit.
+     */
+    @Test
+    fun theLimitSheetListsTheInstalledAppsAndStoresAPickedLimit() {
+        startOnAppsAt(NavRoute07.route, "com.google.android.youtube" to "YouTube", "com.reddit.frontpage" to "Reddit")
+        awaitUntil { shown(hasTestTag("add_limit")) }
+        rule.onNode(hasTestTag("add_limit")).performScrollTo().performClick()
+        awaitUntil { shown(hasText("Select an app to limit")) && shown(hasText("Reddit") and hasClickAction()) && shown(hasText("YouTube") and hasClickAction()) }
+
+        // The limit page's presets and buttons lie below the host's small window: they are tapped by their click actions.
+        rule.onNode(hasText("Reddit") and hasClickAction()).performClick()
+        awaitUntil { shown(hasText("Set Time Limit")) }
+        rule.onNode(hasText("30m") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(hasText("Set Limit") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        val blocker = GlobalContext.get().get<AppBlockerService>()
+        awaitUntil { !shown(hasText("Set Time Limit")) && blocker.state.value.blockedApps.any { it.packageName == "com.reddit.frontpage" } }
+        val limit = blocker.state.value.blockedApps.single { it.packageName == "com.reddit.frontpage" }
+        assertEquals(BlockPolicy.USAGE_LIMIT_BLOCK, limit.blockingMode)
+        assertEquals(30, limit.dailyUsageLimitMinutes)
     }
 
     /** Launchable apps as Android lists them, then the program's nav host on [route]. */
