@@ -174,14 +174,7 @@ class MindfulLimitSheetStartTest {
 
     /** Launchable apps as Android lists them, then the program's nav host on [route]. */
     private fun startOnAppsAt(route: String, vararg apps: Pair<String, String>) {
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        for ((pkg, label) in apps) {
-            pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg
-                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label } })
-            val main = android.content.ComponentName(pkg, "$pkg.Main")
-            pm.addActivityIfNotPresent(main)
-            pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
-        }
+        for ((pkg, label) in apps) ProgramStart.installLaunchable(RuntimeEnvironment.getApplication(), pkg, label)
         lateinit var composition: CompositionData
         rule.setContent {
             composition = currentComposer.compositionData

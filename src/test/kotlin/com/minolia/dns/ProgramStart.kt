@@ -114,6 +114,16 @@ class ProgramStart {
 
         var backendUrl = ""
 
+        /** [pkg], named [label], installed with a MAIN/LAUNCHER activity: a launchable app as Android lists it. */
+        fun installLaunchable(context: android.content.Context, pkg: String, label: String) {
+            val pm = shadowOf(context.packageManager)
+            pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label } })
+            val main = android.content.ComponentName(pkg, "$pkg.Main")
+            pm.addActivityIfNotPresent(main)
+            pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+        }
+
         /**
          * A frame comes when the host's clock reaches it, as the display's vsync comes on a device.
          * Robolectric's default moves the clock on by a frame each time one is asked for, so a

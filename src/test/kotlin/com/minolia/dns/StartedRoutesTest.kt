@@ -98,54 +98,40 @@ class StartedRoutesTest {
         }
     }
 
-    /** The root views of the program's windows: the activity's, then its popups and dialogs. */
-    private fun windows(): List<View> =
-        org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews").toList()
-
-    private fun texts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.let { out += it.joinToString(" ") }
-            node.children.forEach(::walk)
-        }
-        fun roots(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-            else if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        windows().forEach(::roots)
-        return out
-    }
-
-    /** Lays [view]'s compose views out as a draw pass does: Robolectric draws no dialog window, so a sheet's later content is measured only so. */
-    private fun layOut(view: View) {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest() else if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-    }
-
-    /** Taps the click target that holds the "Back" arrow. */
-    private fun tapBack() {
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
-        fun roots(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+    /** The compose views of the program's windows: the activity's, then its popups and dialogs. */
+    private fun composeRoots(): List<ViewRootForTest> {
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        val target = windows().flatMap(::roots).flatMap(::nodes).first { node ->
+        return org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews").toList().flatMap(::roots)
+    }
+
+    /** [node] and the nodes under it, each before its children. */
+    private fun subtree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::subtree)
+
+    /** The semantics nodes of every window. */
+    private fun nodes() = composeRoots().flatMap { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") }
+
+    /** Lays the windows' compose views out as a draw pass does: Robolectric draws no dialog window, so a sheet's later content is measured only so. */
+    private fun layOut() = composeRoots().forEach { it.measureAndLayoutForTest() }
+
+    /** Taps the click target that holds the "Back" arrow. */
+    private fun tapBack() {
+        val target = nodes().first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                nodes(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+                subtree(node).any { "Back" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         }
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Taps the click target that holds [text], or with [described] the one described so. */
     private fun tap(text: String, described: Boolean = false) {
-        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
-        fun roots(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val target = windows().flatMap(::roots).flatMap(::nodes).last { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null && nodes(node).any {
+        val target = nodes().last { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && subtree(node).any {
                 text in if (described) it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
                     else it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
             }
@@ -390,13 +376,8 @@ class StartedRoutesTest {
     @Test
     @Config(instrumentedPackages = ["sandbox.startedroutes.pausepicker"])
     fun theMindfulPausePickerListsTheInstalledAppsAndPausesTwo() {
-        val pm = shadowOf(app.packageManager)
         for ((pkg, label) in listOf("com.google.android.youtube" to "YouTube", "com.instagram.android" to "Instagram", "com.reddit.frontpage" to "Reddit")) {
-            pm.installPackage(android.content.pm.PackageInfo().apply { packageName = pkg
-                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label } })
-            val main = android.content.ComponentName(pkg, "$pkg.Main")
-            pm.addActivityIfNotPresent(main)
-            pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
+            ProgramStart.installLaunchable(app, pkg, label)
         }
         activity
         run(2000)
@@ -404,7 +385,7 @@ class StartedRoutesTest {
         val add = runBlocking { getString(Res.string.mindful_pause_add_app) }
         val service = org.koin.core.context.GlobalContext.get().get<MindfulPauseService>()
         fun paused() = service.state.value.apps.map { it.appName }
-        fun drawn(): List<String> { windows().forEach(::layOut); return texts() }
+        fun drawn(): List<String> { layOut(); return texts() }
         for (name in listOf("YouTube", "Instagram")) {
             runUntil { add in texts() }
             tap(add)

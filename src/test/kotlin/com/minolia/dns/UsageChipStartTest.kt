@@ -2,12 +2,7 @@ package com.minolia.dns
 
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.widget.TextView
 import java.time.Duration
@@ -47,11 +42,7 @@ class UsageChipStartTest {
         @Implementation
         fun onCreate() {
             val pkg = "com.google.android.youtube"
-            val pm = shadowOf(app.packageManager)
-            pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = "YouTube" } })
-            val main = ComponentName(pkg, "$pkg.Main")
-            pm.addActivityIfNotPresent(main)
-            pm.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            ProgramStart.installLaunchable(app, pkg, "YouTube")
             // 45 minutes within today: a run just after midnight moves the host's clock past them first.
             val zone = java.time.ZoneId.systemDefault()
             val midnight = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
