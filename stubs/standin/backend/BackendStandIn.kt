@@ -125,16 +125,8 @@ class BackendStandIn(
     private fun signIn(exchange: HttpExchange, child: Boolean = false) {
         val params = query(exchange.requestURI.rawQuery)
         val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
-        val email = params["email"]
-        if (email.isNullOrBlank()) return emailForm(exchange, returnUrl, "<button type=\"submit\">Sign in</button>")
-        val user = try {
-            state.signIn(email, child)
-        } catch (e: IllegalArgumentException) {
-            return send(exchange, 400, "text/plain", e.message!!.toByteArray())
-        }
-        val link = returnUrl + (if ('?' in returnUrl) "&" else "?") + "token=" + URLEncoder.encode(user.token, "UTF-8")
-        exchange.responseHeaders.set("Location", link)
-        send(exchange, 302, "text/plain", link.toByteArray())
+        val user = pageUser(exchange, params, returnUrl, child) ?: return
+        redirect(exchange, backLink(returnUrl, "", user))
     }
 
     private fun checkout(exchange: HttpExchange) {
@@ -147,8 +139,15 @@ class BackendStandIn(
         }
         if (choice != "skip" && PLANS.none { it.first == choice }) return send(exchange, 400, "text/plain", "no plan $choice".toByteArray())
         val user = pageUser(exchange, params, returnUrl) ?: return
-        val back = if (choice == "skip") "skipped=true" else "in_app_purchase=true&price_id=" + URLEncoder.encode(choice, "UTF-8")
-        val link = returnUrl + (if ('?' in returnUrl) "&" else "?") + back + "&token=" + URLEncoder.encode(user.token, "UTF-8")
+        val back = if (choice == "skip") "skipped=true&" else "in_app_purchase=true&price_id=" + URLEncoder.encode(choice, "UTF-8") + "&"
+        redirect(exchange, backLink(returnUrl, back, user))
+    }
+
+    /** [returnUrl] with [params] (each ending in '&', or none) and [user]'s token: the way back to the app. */
+    private fun backLink(returnUrl: String, params: String, user: BackendState.User) =
+        returnUrl + (if ('?' in returnUrl) "&" else "?") + params + "token=" + URLEncoder.encode(user.token, "UTF-8")
+
+    private fun redirect(exchange: HttpExchange, link: String) {
         exchange.responseHeaders.set("Location", link)
         send(exchange, 302, "text/plain", link.toByteArray())
     }
@@ -175,15 +174,15 @@ class BackendStandIn(
         accountPage(exchange, "Accounts " + user.email + " supervises", accounts.map { html(it.name + " (" + it.email + ")") }, returnUrl, user)
     }
 
-    /** The account a page's email names, signed in; with no email, the page asks for one (null). */
-    private fun pageUser(exchange: HttpExchange, params: Map<String, String>, returnUrl: String): BackendState.User? {
+    /** The account a page's email names, signed in (a [child]'s account opened for it); with no email, the page asks for one (null). */
+    private fun pageUser(exchange: HttpExchange, params: Map<String, String>, returnUrl: String, child: Boolean = false): BackendState.User? {
         val email = params["email"]
         if (email.isNullOrBlank()) {
             emailForm(exchange, returnUrl, "<button type=\"submit\">Sign in</button>")
             return null
         }
         return try {
-            state.signIn(email)
+            state.signIn(email, child)
         } catch (e: IllegalArgumentException) {
             send(exchange, 400, "text/plain", e.message!!.toByteArray())
             null
@@ -198,9 +197,8 @@ class BackendStandIn(
     }
 
     private fun accountPage(exchange: HttpExchange, title: String, rows: List<String>, returnUrl: String, user: BackendState.User) {
-        val back = returnUrl + (if ('?' in returnUrl) "&" else "?") + "token=" + URLEncoder.encode(user.token, "UTF-8")
         val page = "<html><body><h1>${html(title)}</h1><ul>" + rows.joinToString("") { "<li>$it</li>" } + "</ul>" +
-            "<a href=\"${html(back)}\">Back to the app</a></body></html>"
+            "<a href=\"${html(backLink(returnUrl, "", user))}\">Back to the app</a></body></html>"
         send(exchange, 200, "text/html; charset=utf-8", page.toByteArray())
     }
 
