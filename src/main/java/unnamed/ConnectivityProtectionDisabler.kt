@@ -33,7 +33,7 @@ class ConnectivityProtectionDisabler(
         FeatureRegistry.getAllFeatures()
             .filter { it.name == "dns_change_prevention" || it.name == "uninstall_prevention" }
             .forEach { feature ->
-                val currentState = viewModel.protections.value
+                val currentState = viewModel.featureStates.value
                 val isCurrentlyEnabled = currentState[feature.name] == true
 
                 if (isCurrentlyEnabled) {

@@ -275,15 +275,15 @@ class NotificationStateEffect(@Suppress("unused") private val guards: GuardsView
 
 /**
  * The home screen's lifecycle observer (ScreenFactoryLambda 0; its LifecycleBinding is not in the
- * tree): each time the screen resumes, the guards' prompt and the permissions are read again, then
- * the device's role from the account (the stored one when that fails) and the child onboarding's
- * state (OnboardingSyncTask.refreshChildOnboarding).
+ * tree): each time the screen resumes, the guards' prompt, the permissions and the getting-started
+ * steps are read again, then the device's role from the account (the stored one when that fails)
+ * and the child onboarding's state (OnboardingSyncTask.refreshChildOnboarding).
  */
 class HomeLifecycleEffect(
     private val lifecycleOwner: LifecycleOwner,
     private val guards: GuardsViewModel,
     @Suppress("unused") private val tour: HomeTourViewModel,
-    @Suppress("unused") private val settings: GettingStartedViewModel,
+    private val settings: GettingStartedViewModel,
     @Suppress("unused") private val partner: PartnerViewModel,
     @Suppress("unused") private val session: SettingsFlowReader,
     private val scope: CoroutineScope,
@@ -301,6 +301,7 @@ class HomeLifecycleEffect(
             if (event != Lifecycle.Event.ON_RESUME) return@LifecycleEventObserver
             guards.refreshStatus()
             permissions.refreshPermissionState()
+            settings.reload()
             scope.launch {
                 @Suppress("UNCHECKED_CAST")
                 OnboardingSyncTask.refreshChildOnboarding(childDevice as MutableState<Boolean>, userInfo, preferences, setupManager, permissions, dns)

@@ -79,6 +79,11 @@ class GettingStartedViewModel(
         viewModelScope.launch { repository.featureStates.collect { refresh(it) } }
     }
 
+    /** The home tab shows again: the steps are read again (the DNS is set in Android's settings). */
+    fun reload() {
+        viewModelScope.launch { refresh(repository.featureStates.value) }
+    }
+
     private suspend fun refresh(features: Map<String, Boolean>) {
         val dnsDone = dnsReader.hasKahfDnsSetup(preferences, "GettingStarted")
         val nowDone = buildSet {

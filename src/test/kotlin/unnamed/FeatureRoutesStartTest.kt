@@ -297,6 +297,49 @@ class FeatureRoutesStartTest {
     }
 
     /**
+     * Job 37: on /security-control the DNS change and uninstall preventions switched on (their
+     * permissions granted); the app's DNS set as Private DNS but resolving nothing while the internet
+     * answers, /app-blocker's check switches both off again.
+     */
+    @Test
+    fun theProtectionsSwitchedOnAreSwitchedOffWhenTheAppsDnsFails() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = GlobalContext.get().get<PreferencesHelper>()
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(true)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        listOf(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED)
+            .forEach { shadowOf(capabilities).addCapability(it) }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        val linkProperties = android.net.LinkProperties()
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName",
+            org.robolectric.util.ReflectionHelpers.ClassParameter.from(String::class.java, ProtectionLevel.HIGH.hostname))
+        shadowOf(manager).setLinkProperties(manager.activeNetwork, linkProperties)
+        android.provider.Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
+        android.provider.Settings.Global.putString(app.contentResolver, "private_dns_specifier", ProtectionLevel.HIGH.hostname)
+        java.net.ServerSocket(0).use { internet ->
+            prefs.saveToPreferences("debug_direct_check_address", "127.0.0.1:${internet.localPort}")
+            prefs.saveToPreferences("debug_ip_lookup_url", "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}/ip")
+            start()
+            open(SecurityControlRoute.INSTANCE.route)
+            for (feature in listOf(FeatureRegistry.dnsChangePrevention, FeatureRegistry.uninstallPrevention)) {
+                rule.onNodeWithTag(feature.key).performScrollTo().performClick()
+                awaitUntil { prefs.getBooleanFromPreferences(feature.prefKey, false) }
+            }
+            open(NavRoute07.route)
+            awaitUntil {
+                !prefs.getBooleanFromPreferences(FeatureRegistry.dnsChangePrevention.prefKey, true) &&
+                    !prefs.getBooleanFromPreferences(FeatureRegistry.uninstallPrevention.prefKey, true)
+            }
+        }
+    }
+
+    /**
      * On /harm-blocker, the custom risky-word list editor under the switch: a one-letter word is
      * rejected with its message and a word added through the field and the add button is stored.
      */

@@ -44,7 +44,7 @@ import unnamed.StringResource
  * home tab shows the guide's first step (the Safe Internet DNS, the device's DNS not being Kahf's)
  * in place of the goal cards; its button opens Safe Internet and reports the step's call to action.
  * The level's host set as Private DNS, the set screen and the step's screen show the success and
- * the guide moves on to its next step.
+ * the guide, back on the home tab, moves on to its next step.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.gettingstartedstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -120,10 +120,10 @@ class GettingStartedStartTest {
             }
             compose.waitUntil(120_000) { nav.currentDestination?.route == "/dns-protection-selection" }
 
-            // Back on the DNS step's screen its success shows; on the home tab the guide moves on.
+            // Back on the DNS step's screen its success shows; back on the home tab the guide moves on.
             compose.runOnUiThread { nav.popBackStack() }
             waitFor(String4_commonMainKt.getGs_success_dns_title(Res.string))
-            compose.runOnUiThread { nav.navigate("/main?tab=home") }
+            compose.runOnUiThread { nav.popBackStack() }
             waitFor(String4_commonMainKt.getGs_step_reels_title(Res.string))
         }
     }
