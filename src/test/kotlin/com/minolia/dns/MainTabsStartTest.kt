@@ -84,7 +84,7 @@ import unnamed.UsageRepository
  * the More menu's outside pages open through the app's navigator, and a feature tile opens its route; the
  * home tab's impact card shows the week's blocks and their trend from the stored counter and snapshots, and its
  * troubleshooting card opens on a tap on its first guide; the habit tracker opened from its tile marks a prayer and a
- * habit added from the catalog done on their cards (stored, shown, reported) and undoes one, and its menu removes the
+ * habit added from the catalog done on their cards (stored, shown, reported), undoes one and marks it again, and its menu removes the
  * added habit but keeps the prayer with its message;
  * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route.
  */
@@ -218,6 +218,9 @@ class MainTabsStartTest {
             button(quran, 1).performClick()
             compose.waitUntil(120_000) { !done("read_quran") && !shownDone(quran) }
             assertEquals(true, done("fajr_prayer"))
+            // Marked again: the card follows each toggle while the main looper runs, as on a device.
+            button(quran, 1).performClick()
+            compose.waitUntil(120_000) { done("read_quran") && shownDone(quran) }
 
             // The report's month tab: the prayer done today, a one-day streak.
             compose.runOnUiThread { nav.navigate("/habit-report") }
