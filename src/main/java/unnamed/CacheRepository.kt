@@ -61,14 +61,14 @@ class CacheRepository(@JvmField val context: Context) {
     @JvmField
     val usageCache = android.util.LruCache<String, AppUsageTotal>(64)
 
-    /** The apps other than this one that came to the front since [since] (ms), in order. */
+    /** The apps that came to the front since [since] (ms), in order. */
     fun loadForegroundPackages(since: Long): List<String> {
         val events = queryUsageEvents(since, System.currentTimeMillis()) ?: return emptyList()
         val packages = ArrayList<String>()
         val event = UsageEvents.Event()
         while (events.hasNextEvent()) {
             events.getNextEvent(event)
-            if (event.eventType == UsageEvents.Event.MOVE_TO_FOREGROUND && event.packageName != context.packageName) {
+            if (event.eventType == UsageEvents.Event.MOVE_TO_FOREGROUND) {
                 packages.add(event.packageName)
             }
         }

@@ -28,7 +28,8 @@ import unnamed.UsageStatsViewModel
 /**
  * The usage chip (job 34) in the started program: YouTube, launchable, has been in front for 45
  * minutes when the app starts with the floating timer's switch on (its default); the chip shows
- * its time over it. The switch turned off (the insights screen's toggle) takes the chip away.
+ * its time over it. The switch turned off (the insights screen's toggle) takes the chip away; on
+ * again, the chip over YouTube goes once the app itself comes to the front.
  */
 @Config(application = KahfGuardApp::class, shadows = [UsageChipStartTest.UsedAppBeforeStart::class])
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +65,10 @@ class UsageChipStartTest {
 
     private fun chips() = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views.filterIsInstance<TextView>()
 
-    private fun awaitUntil(done: () -> Boolean) {
+    private fun awaitUntil(stepMs: Long = 100, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 120_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             Thread.sleep(20)
         }
         check(done()) { "not reached in 120 s" }
@@ -82,5 +83,15 @@ class UsageChipStartTest {
         PreferenceToggleSaver(viewModel, 1).invoke(false)
         awaitUntil { chips().isEmpty() }
         assertEquals(false, app.getSharedPreferences("AppPreferences", 0).getBoolean("pref_usage_timer_overlay_enabled", true))
+
+        // Switched on again, the chip shows over YouTube; the app itself then in front (read at the
+        // unlock's poll) takes it away, on a clock of 1 ms a step that stays short of the chip's own 8 s hide.
+        PreferenceToggleSaver(viewModel, 1).invoke(true)
+        awaitUntil { chips().isNotEmpty() }
+        val inFront = System.currentTimeMillis()
+        shadowOf(app.getSystemService(UsageStatsManager::class.java)).addEvent(app.packageName, inFront, UsageEvents.Event.MOVE_TO_FOREGROUND)
+        awaitUntil { System.currentTimeMillis() > inFront }
+        app.sendBroadcast(android.content.Intent(android.content.Intent.ACTION_USER_PRESENT))
+        awaitUntil(1) { chips().isEmpty() }
     }
 }
