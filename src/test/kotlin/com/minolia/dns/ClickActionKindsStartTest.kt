@@ -55,12 +55,11 @@ class ClickActionKindsStartTest {
             scenario.onActivity { nav = ProgramStart.controller(it) }
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             waitFor(String7_commonMainKt.getNotification_permission_title(Res.string))
-            // The first run's tour, when it shows over the home tab, is skipped.
+            // The first run's tour comes over the home tab (it may come after the card) and is skipped.
             val skip = text(String12_commonMainKt.getTour_skip(Res.string))
-            if (compose.onAllNodesWithText(skip).fetchSemanticsNodes().isNotEmpty()) {
-                compose.onNodeWithText(skip).performClick()
-                compose.waitUntil(120_000) { compose.onAllNodesWithText(skip).fetchSemanticsNodes().isEmpty() }
-            }
+            waitFor(String12_commonMainKt.getTour_skip(Res.string))
+            compose.onNodeWithText(skip).performClick()
+            compose.waitUntil(120_000) { compose.onAllNodesWithText(skip).fetchSemanticsNodes().isEmpty() }
             while (shadowOf(app).nextStartedActivity != null) Unit
             compose.onNodeWithText(text(String7_commonMainKt.getNotification_permission_allow(Res.string))).performScrollTo().performClick()
             var started: Intent? = null
