@@ -99,19 +99,14 @@ val BlockedAppsState.blocks: List<BlockedAppData> get() = blockedApps
 val MindfulPauseState.entries: List<PausedApp> get() = apps
 
 /**
- * The protections switched on on this device, by feature key, as their preferences hold them
- * (read again by refresh()).
+ * The protections switched on on this device, by feature key, as their preferences hold them when
+ * it is created (the live states are RuleUpdater.featureStates).
  */
 class ProtectionStore(private val preferences: PreferencesHelper) {
-    private val state = MutableStateFlow(read())
-    val protections: StateFlow<Map<String, Boolean>> = state.asStateFlow()
+    val protections: StateFlow<Map<String, Boolean>> = MutableStateFlow(read()).asStateFlow()
 
     private fun read(): Map<String, Boolean> =
         FeatureRegistry.getAllFeatures().associate { it.key to preferences.getBooleanFromPreferences(it.prefKey, false) }
-
-    fun refresh() {
-        state.value = read()
-    }
 }
 
 /** The permissions the selected child device lacks, with its name. */
