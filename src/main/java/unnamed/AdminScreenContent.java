@@ -36,10 +36,12 @@ public final class AdminScreenContent implements QuadFunction {
             case 1:
                 OnboardingScreenKt.OnboardingRoute(this.primary, (Composer) uiComposer, 0);
                 return unit;
-            case 2:
-                // The overview: neither the already-on badge nor the success screen.
-                SafeInternetContentKt.SafeInternetScreen(null, false, false, uiComposer, 0);
+            case 2: {
+                // The overview, already on as the device's DNS says (written: RouteScreens); its view model as Koin gives it.
+                DnsSettingsViewModel viewModel = (DnsSettingsViewModel) AdminScreenSection.viewModel(DnsSettingsViewModel.class, uiComposer);
+                RouteScreens.SafeInternetRoute(viewModel, uiComposer.real, 0);
                 return unit;
+            }
             case 3: {
                 ProtectionControlViewModel viewModel = (ProtectionControlViewModel) AdminScreenSection.viewModel(ProtectionControlViewModel.class, uiComposer);
                 MindfulPauseScreenKt.MindfulPauseScreen(viewModel, uiComposer.real, 0);

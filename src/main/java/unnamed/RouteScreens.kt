@@ -33,6 +33,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -53,8 +54,9 @@ import org.jetbrains.compose.resources.stringResource
 /*
  * Screens of routes whose screen no file of the shrunk build holds whole, written in their plainest
  * form from the pieces and texts the code names: the harm blocker (/harm-blocker), the report of a
- * site (/report), the faith choice (/faith-info) and the habit catalog (/habit-catalog). The
- * graph's content lambdas hand each its view model as Koin gives it.
+ * site (/report), the faith choice (/faith-info) and the habit catalog (/habit-catalog); and the
+ * Safe Internet overview's state (/safe-internet). The graph's content lambdas hand each its view
+ * model as Koin gives it.
  */
 
 /**
@@ -106,6 +108,17 @@ private fun CustomRiskyWords(viewModel: ProtectionControlViewModel) {
             },
         )
     }
+}
+
+/**
+ * Safe Internet (/safe-internet): the overview, its already-on badge shown when the device's Private
+ * DNS is the app's, checked once as the onboarding's Safe Internet page checks it (PermissionCheckEffect);
+ * no setup runs from here, so never its success.
+ */
+@Composable
+fun SafeInternetRoute(viewModel: DnsSettingsViewModel) {
+    val alreadyOn by produceState(false, viewModel) { value = viewModel.isUsingAppDns() }
+    SafeInternetContentKt.SafeInternetScreen(null, alreadyOn, false, n64.of(currentComposer), 0)
 }
 
 /** The report of a site: the site typed is sent through the view model; the field empties once the backend took it. */

@@ -1,6 +1,9 @@
 package com.minolia.dns
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.provider.Settings
 import com.minolia.dns.features.guards.service.AccessibilityMonitorService
 import com.minolia.dns.features.guards.service.KahfBlockerService
 import androidx.compose.ui.semantics.Role
@@ -70,6 +73,8 @@ import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AnalyticsTracker
 import unnamed.BlockSnapshot
 import unnamed.AuthSessionManager
@@ -86,7 +91,8 @@ import unnamed.UsageRepository
  * troubleshooting card opens on a tap on its first guide; the habit tracker opened from its tile marks a prayer and a
  * habit added from the catalog done on their cards (stored, shown, reported), undoes one and marks it again, and its menu removes the
  * added habit but keeps the prayer with its message;
- * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route.
+ * signed in on the free plan, the More screen's profile card offers the upgrade, which opens the purchase route;
+ * the guards tab's Safe Internet shows it already on only while the device's Private DNS is the app's.
  */
 @Config(application = KahfGuardApp::class, shadows = [ProgramStart.BeforeStart::class], instrumentedPackages = ["sandbox.maintabsstart"])
 @RunWith(RobolectricTestRunner::class)
@@ -366,6 +372,46 @@ class MainTabsStartTest {
             compose.onNodeWithText(text(String13_commonMainKt.getUser_profile_upgrade_button(Res.string))).performScrollTo().performClick()
             compose.waitUntil(120_000) { nav.currentDestination?.route?.startsWith("/purchase") == true }
             assertEquals("more_screen", nav.currentBackStackEntry?.arguments?.getString("source"))
+        }
+    }
+
+    /**
+     * The guards tab's Safe Internet opens /safe-internet, whose already-on badge shows while the
+     * device's Private DNS is the app's (high.kahf.example) and not while it is dns.google.
+     */
+    @Test
+    fun theGuardsTabsSafeInternetIsAlreadyOnOnlyWithTheAppsPrivateDns() {
+        val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
+        // The Private DNS as Android's settings set it.
+        fun privateDns(host: String) {
+            Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
+            Settings.Global.putString(app.contentResolver, "private_dns_specifier", host)
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val linkProperties = LinkProperties()
+            ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, host))
+            shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
+        }
+        val alreadyOn = text(String7_commonMainKt.getOnboarding_safe_internet_already_on(Res.string))
+        lateinit var nav: NavHostController
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            waitFor(String10_commonMainKt.getSection_security(Res.string))
+            scenario.onActivity { nav = ProgramStart.controller(it) }
+
+            privateDns("high.kahf.example")
+            compose.onNodeWithText(text(String10_commonMainKt.getSection_safe_internet(Res.string))).performClick()
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/safe-internet" }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText(alreadyOn).fetchSemanticsNodes().isNotEmpty() }
+
+            compose.runOnUiThread { nav.popBackStack() }
+            privateDns("dns.google")
+            waitFor(String10_commonMainKt.getSection_safe_internet(Res.string))
+            compose.onNodeWithText(text(String10_commonMainKt.getSection_safe_internet(Res.string))).performClick()
+            compose.waitUntil(120_000) { nav.currentDestination?.route == "/safe-internet" }
+            waitFor(String10_commonMainKt.getSafe_internet_subtitle(Res.string))
+            compose.onAllNodesWithText(alreadyOn).assertCountEquals(0)
         }
     }
 }
