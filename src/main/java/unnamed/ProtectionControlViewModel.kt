@@ -1591,7 +1591,7 @@ class ProtectionControlViewModel(
          * Set to true while any registered feature's preference is true, and recomputed after
          * every own-device enable and disable.
          */
-        private const val PREF_ANY_GUARD_ENABLED = "pref_any_guard_enabled"
+        private const val PREF_ANY_GUARD_ENABLED = "pref_user_enabled_guards"
         private const val PREF_CUSTOM_SITE_BLOCK_ENABLED = "pref_custom_site_block_enabled"
     }
 }

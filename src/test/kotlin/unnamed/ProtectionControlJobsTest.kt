@@ -230,7 +230,7 @@ class ProtectionControlJobsTest {
             assertTrue(feature.key, prefs.getBooleanFromPreferences(feature.prefKey, false))
             assertEquals(true, vm.featureToggleStates.value[feature.prefKey])
         }
-        assertTrue(prefs.getBooleanFromPreferences("pref_any_guard_enabled", false))
+        assertTrue(prefs.getBooleanFromPreferences("pref_user_enabled_guards", false))
 
         rows["own-1"] = """[{"id":"y","featureId":"youtube_shorts","isEnable":true,"rev":1,"metadata":[],"items":[]}]"""
         vm.toggleFeature(FeatureRegistry.youtubeShorts.prefKey, false)

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,7 +13,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.google.firebase.messaging.RemoteMessage
+import com.minolia.dns.features.notification.AccessibilityServiceMonitorWorker
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
 import com.minolia.dns.resources.String1_commonMainKt
@@ -22,6 +27,8 @@ import com.minolia.dns.resources.String9_commonMainKt
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.services.AndroidNotificationService
 import com.minolia.dns.ui.MainActivity
+import io.github.aakira.napier.DebugAntilog
+import io.github.aakira.napier.Napier
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
@@ -33,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSystemClock
 import unnamed.ApiClients
 import unnamed.AuthRepositoryImpl
@@ -420,5 +428,39 @@ class StartedRoutesTest {
         assertFalse(texts().toString(), "Kid phone" in texts())
         assertEquals(emptyList<Any>(), runBlocking { ChildDeviceRepository(ApiClients.apollo(session), online).getChildDevices() }.getOrThrow())
         assertTrue(roles.isParentDevice())
+    }
+
+    /**
+     * Jobs 68 and 70: uninstall prevention switched on at /security-control (its permissions
+     * granted); a heartbeat push then logs the device's health and schedules the watchdog, and the
+     * watchdog, run with the accessibility service off, stamps the outage.
+     */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.guards"])
+    fun aProtectionSwitchedOnLetsTheHeartbeatAndTheWatchdogAct() {
+        shadowOf(app.getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/com.minolia.dns.features.guards.service.KahfBlockerService")
+        activity
+        run(2000)
+        ProgramStart.controller(activity).navigate("/security-control")
+        val feature = unnamed.FeatureRegistry.uninstallPrevention
+        val prefs = org.koin.core.context.GlobalContext.get().get<PreferencesHelper>()
+        fun switch() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == feature.key }
+        runUntil { switch() != null }
+        switch()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        runUntil { prefs.getBooleanFromPreferences(feature.prefKey, false) }
+
+        Napier.base(DebugAntilog())
+        Robolectric.buildService(AndroidNotificationService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(Bundle().apply { putString("type", "heartbeat") }))
+        assertTrue(ShadowLog.getLogsForTag("KG_SYNC").any { it.msg.startsWith("[FCM] 💓 heartbeat health:") })
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("accessibility_service_monitor").get().single().state)
+
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
+        runBlocking { TestListenableWorkerBuilder<AccessibilityServiceMonitorWorker>(app).build().doWork() }
+        assertTrue(prefs.getLongFromPreferences("accessibility_disabled_since_timestamp", 0L) > 0L)
     }
 }
