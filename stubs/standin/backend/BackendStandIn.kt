@@ -25,9 +25,12 @@ import kotlinx.serialization.json.longOrNull
  * an HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver) that
  *  - answers the app's GraphQL operations at /graphql from its own in-memory state (BackendState,
  *    run by GraphEngine); a request's "Authorization: Bearer <token>" names the signed-in user;
- *  - is the sign-in page: /login, /child-login and /new_child take an email (a plain form asks for one), sign
- *    the account in (/new_child opens a child's account) and send the browser back to the returnUrl
- *    with ?token=..., the auth deep link the app reads;
+ *  - is the sign-in page: /login and /child-login take an email (a plain form asks for one), sign
+ *    the account in and send the browser back to the returnUrl with ?token=..., the auth deep link
+ *    the app reads;
+ *  - is the add-a-child page: /new_child takes the signed-in account's email as /accounts does and the
+ *    new child's (child; the form asks for both), opens the child's account supervised by it (as an
+ *    accepted request makes) and sends the browser back with the signed-in account's token;
  *  - is the web checkout (/catalog/...): a plain form that takes an email as /login does, signs
  *    the account in and sends the browser back to the returnUrl with the token: skipped=true, or
  *    a plan handed to the app's store (in_app_purchase=true&price_id=..., which the store stand-in
@@ -55,7 +58,7 @@ class BackendStandIn(
         http.createContext("/graphql") { exchange -> handle(exchange) { graphql(it) } }
         http.createContext("/login") { exchange -> handle(exchange) { signIn(it) } }
         http.createContext("/child-login") { exchange -> handle(exchange) { signIn(it) } }
-        http.createContext("/new_child") { exchange -> handle(exchange) { signIn(it, child = true) } }
+        http.createContext("/new_child") { exchange -> handle(exchange) { newChild(it) } }
         http.createContext("/configs/") { exchange -> handle(exchange) { configFile(it) } }
         http.createContext("/catalog/") { exchange -> handle(exchange) { checkout(it) } }
         http.createContext("/devices") { exchange -> handle(exchange) { devicesPage(it) } }
@@ -122,10 +125,21 @@ class BackendStandIn(
         send(exchange, 200, "application/json", json(answer).toString().toByteArray())
     }
 
-    private fun signIn(exchange: HttpExchange, child: Boolean = false) {
+    private fun signIn(exchange: HttpExchange) {
         val params = query(exchange.requestURI.rawQuery)
         val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
-        val user = pageUser(exchange, params, returnUrl, child) ?: return
+        val user = pageUser(exchange, params, returnUrl) ?: return
+        redirect(exchange, backLink(returnUrl, "", user))
+    }
+
+    /** /new_child: the account (its email) opens the child's account (child's email) it supervises, and goes back signed in. */
+    private fun newChild(exchange: HttpExchange) {
+        val params = query(exchange.requestURI.rawQuery)
+        val returnUrl = params["returnUrl"] ?: "com.example.dns://auth"
+        val child = params["child"]
+        if (params["email"].isNullOrBlank() || child.isNullOrBlank()) return emailForm(exchange, returnUrl, "Child's email <input type=\"email\" name=\"child\"> <button type=\"submit\">Add</button>")
+        val user = pageUser(exchange, params, returnUrl) ?: return
+        state.addChild(user, child)
         redirect(exchange, backLink(returnUrl, "", user))
     }
 
@@ -174,15 +188,15 @@ class BackendStandIn(
         accountPage(exchange, "Accounts " + user.email + " supervises", accounts.map { html(it.name + " (" + it.email + ")") }, returnUrl, user)
     }
 
-    /** The account a page's email names, signed in (a [child]'s account opened for it); with no email, the page asks for one (null). */
-    private fun pageUser(exchange: HttpExchange, params: Map<String, String>, returnUrl: String, child: Boolean = false): BackendState.User? {
+    /** The account a page's email names, signed in; with no email, the page asks for one (null). */
+    private fun pageUser(exchange: HttpExchange, params: Map<String, String>, returnUrl: String): BackendState.User? {
         val email = params["email"]
         if (email.isNullOrBlank()) {
             emailForm(exchange, returnUrl, "<button type=\"submit\">Sign in</button>")
             return null
         }
         return try {
-            state.signIn(email, child)
+            state.signIn(email)
         } catch (e: IllegalArgumentException) {
             send(exchange, 400, "text/plain", e.message!!.toByteArray())
             null

@@ -6,8 +6,8 @@ import java.util.UUID
 /*
  * Part of the backend stand-in (see BackendStandIn): the backend's in-memory state and the fields
  * of its Query and Mutation types, as the app's GraphQL documents select them. Users sign in by
- * email and get a token (an account opened on the child sign-up page, /new_child, is a child's:
- * isChild; one an accepted relationship supervises is isSupervised); each user has devices
+ * email and get a token (a child's account, isChild, is opened by its parent on /new_child, and
+ * supervised by it; one an accepted relationship supervises is isSupervised); each user has devices
  * (metadata, Firebase token, DNS, restrictions); supervision relationships join two users, each
  * sees the role from its own side. Device permission grants and block counts are the device's
  * metadata (permission_*, block_count_*).
@@ -67,6 +67,14 @@ class BackendState {
     /** The accounts [user] supervises (an accepted relationship), as its accounts page lists them. */
     @Synchronized
     fun supervisedBy(user: User) = users.values.filter { supervises(user, it) }
+
+    /** [parent]'s new child: the account of [email] (a child's if new), supervised by [parent] as its accepted request makes it. */
+    @Synchronized
+    fun addChild(parent: User, email: String): User {
+        val child = signIn(email, child = true)
+        relationships += Relationship(newId("rel"), parent, child, "SUPERVISOR", "ACCEPTED")
+        return child
+    }
 
     @Synchronized
     fun reset() {

@@ -74,7 +74,8 @@ class StartedRoutesTest {
     private val looper = shadowOf(Looper.getMainLooper())
     /** The intent the activity starts with (null: the plain start). */
     private var launch: android.content.Intent? = null
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java, launch).setup().get() }
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java, launch).setup() }
+    private val activity get() = controller.get()
 
     /** Runs [ms] of the host's clock a frame at a time; false when the work due at some moment never ends. */
     private fun run(ms: Long): Boolean {
@@ -305,13 +306,13 @@ class StartedRoutesTest {
 
     /**
      * On the stand-in, from the child's own device: the parent's account exists, the child's
-     * account (opened on the child sign-up page) registers its device and asks the parent to
+     * account (signed in on the child login page) registers its device and asks the parent to
      * supervise it (the role asked is the parent's); with [accepted] the parent has accepted.
      */
     private fun childAsksForSupervision(accepted: Boolean) = runBlocking {
         val client = ApiClients.apollo(session)
         signIn("parent@example.com")
-        signIn("kid@example.com", "/new_child")
+        signIn("kid@example.com", "/child-login")
         DeviceRegistrationRepository(client, online, FcmTokenProviderImpl(app)).registerCurrentDevice("Kid phone", "fcm-kid").getOrThrow()
         val supervision = SupervisionRepository(client, online)
         supervision.requestSupervisionByEmail("parent@example.com", SupervisionRole.SUPERVISOR).getOrThrow()
@@ -367,6 +368,39 @@ class StartedRoutesTest {
         runUntil { "Kid phone" in texts() }
         assertTrue(texts().toString(), "Kid phone" in texts())
         assertTrue(roles.isParentDevice())
+    }
+
+    /**
+     * Job 53: the parent's add on /child-control opens the add-a-child page; with the child's email
+     * the way back keeps the device the parent's, and the parent supervises the new child.
+     */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.addchild"])
+    fun addingASupervisedAccountKeepsTheParentSignedInAndSupervisingTheChild() {
+        startSignedIn("parent@example.com")
+        // The home's family protection card's route; its manage protection shows no child devices and the add.
+        ProgramStart.controller(activity).navigate("/child-control")
+        val manage = runBlocking { getString(String8_commonMainKt.getParental_control_manage_protection(Res.string).resource) }
+        runUntil { manage in texts() }
+        tap(manage)
+        val add = runBlocking { getString(String7_commonMainKt.getNo_child_devices_add_button(Res.string).resource) }
+        runUntil { add in texts() }
+        tap(add)
+        val opened = shadowOf(app).nextStartedActivity.dataString.orEmpty()
+        assertTrue(opened, opened.startsWith(ProgramStart.backendUrl + "/new_child?"))
+        val page = URL("$opened&email=parent@example.com&child=kid@example.com").openConnection() as HttpURLConnection
+        page.instanceFollowRedirects = false
+        org.robolectric.shadows.ShadowToast.reset()
+        controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))))
+        runUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(R.string.login_success_toast) }
+
+        // The device is still the parent's, and the parent's accounts page (supervisedBy) lists the child.
+        val state = ProgramStart.backend!!.state
+        val parent = state.signIn("parent@example.com")
+        assertEquals(parent.email, org.koin.core.context.GlobalContext.get().get<unnamed.AuthSessionManager>().currentUser.value?.email)
+        assertEquals(parent.token, roles.getAuthToken())
+        assertFalse(roles.isChildDevice())
+        assertEquals(listOf("kid@example.com"), state.supervisedBy(parent).map { it.email })
     }
 
     /**
