@@ -408,12 +408,21 @@ internal fun selectLanguage(viewModel: SettingsViewModel, code: String) {
     AppUtils2.setAppLanguage(code)
 }
 
-/** A theme chosen in the More screen's dialog: shown and stored ("theme_mode"). */
+/** A theme chosen in the More screen's dialog: shown, stored ("theme_mode") and applied (the activity recreated with it). */
 internal fun selectTheme(viewModel: SettingsViewModel, mode: Int) {
     @Suppress("UNCHECKED_CAST")
     (viewModel.theme as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ThemeSettings(mode)
     viewModel.preferencesHelper.saveToPreferences("theme_mode", mode)
     viewModel.isThemeDialogVisible.setValue(false)
+    AppContextHolder.getActivity()?.recreate()
+}
+
+/** The stored "theme_mode" (0 the system's, 1 light, 2 dark) as the night mode of [activity], applied as it attaches. */
+fun applyThemeMode(activity: android.app.Activity) {
+    val mode = activity.getSharedPreferences("AppPreferences", android.content.Context.MODE_PRIVATE).getInt("theme_mode", 0)
+    if (mode != 0) activity.applyOverrideConfiguration(android.content.res.Configuration().apply {
+        uiMode = if (mode == 2) android.content.res.Configuration.UI_MODE_NIGHT_YES else android.content.res.Configuration.UI_MODE_NIGHT_NO
+    })
 }
 
 /** The subscription values the More screen hands its header (as SettingsScreenKt reads them), and its navigation. */

@@ -494,6 +494,11 @@ class MainActivity : ComponentActivity() {
         return true
     }
 
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(newBase)
+        unnamed.applyThemeMode(this)
+    }
+
     /**
      * LIFECYCLE
      */
