@@ -8,7 +8,7 @@ import java.util.UUID
  * of its Query and Mutation types, as the app's GraphQL documents select them. Users sign in by
  * email and get a token (an account opened on the child sign-up page, /new_child, is a child's:
  * isChild; one an accepted relationship supervises is isSupervised); each user has devices
- * (metadata, Firebase token, DNS, restrictions); supervision relationships join two users, each
+ * (metadata, Firebase token, DNS, restrictions, installed apps); supervision relationships join two users, each
  * sees the role from its own side. Device permission grants and block counts are the device's
  * metadata (permission_*, block_count_*).
  * The purchase verification always refuses: the stand-in answers unpaid, as the store's does. A
@@ -27,9 +27,11 @@ class BackendState {
         val restrictions = ArrayList<Restriction>()
         val syncRequests = ArrayList<String>()
         var lastSeenAt: String = Instant.now().toString()
-        /** The app usage the device sent last (updateDeviceAppUsage), each entry as sent, and when. */
+        /** The app usage and installed apps the device sent last (updateDeviceAppUsage, updateDeviceInstalledApps), each entry as sent, and when. */
         var appUsageData: List<Map<*, *>> = emptyList()
         var lastAppUsageSync: String? = null
+        var installedApps: List<Map<*, *>> = emptyList()
+        var lastInstalledAppsSync: String? = null
     }
 
     class Relationship(val id: String, val from: User, val to: User, val role: String, var status: String)
@@ -117,6 +119,12 @@ class BackendState {
             device.appUsageData = (args["appUsageData"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
             device.lastAppUsageSync = Instant.now().toString()
             result(true, "App usage stored")
+        },
+        "updateDeviceInstalledApps" to FieldResolver { args ->
+            val device = ownDevice(signedIn(viewer), args["deviceId"])
+            device.installedApps = (args["installedApps"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
+            device.lastInstalledAppsSync = Instant.now().toString()
+            mapOf("id" to device.id, "lastInstalledAppsSync" to device.lastInstalledAppsSync)
         },
         "updateDeviceDnsSettings" to FieldResolver { args ->
             val device = ownDevice(signedIn(viewer), args["deviceId"])

@@ -2,8 +2,10 @@ package com.minolia.dns
 
 import android.Manifest
 import android.app.NotificationManager
+import android.app.job.JobParameters
 import android.os.Bundle
 import android.os.Looper
+import android.os.PersistableBundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -12,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.background.systemjob.SystemJobService
 import com.google.firebase.messaging.RemoteMessage
 import com.minolia.dns.resources.Res
 import com.minolia.dns.resources.String0_commonMainKt
@@ -397,6 +401,31 @@ class StartedRoutesTest {
         tap(add)
         runUntil { "Reddit" in drawn() }
         assertEquals(texts().toString(), 1, texts().count { it == "YouTube" })
+    }
+
+    /**
+     * Jobs 68 and 75: the installed_apps_sync push schedules the sync; run by JobScheduler as Android
+     * runs it (the device online), it sends the device's launchable apps, which the stand-in keeps.
+     */
+    @Test
+    @Config(instrumentedPackages = ["sandbox.startedroutes.installedapps"])
+    fun theInstalledAppsPushStoresTheDevicesAppsOnTheStandIn() {
+        ProgramStart.installLaunchable(app, "com.reddit.frontpage", "Reddit")
+        startSignedIn("user@example.com")
+        runUntil { roles.getStringFromPreferences("device_mongodb_id").isNotEmpty() }
+        Robolectric.buildService(AndroidNotificationService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(Bundle().apply { putString("type", "installed_apps_sync") }))
+        fun work() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("installed_apps_sync_immediate").get().singleOrNull()
+        runUntil { work() != null }
+        // What JobScheduler hands WorkManager's job service once the device is online: the job's extras (the work's id) and its network.
+        val job = PersistableBundle().apply { putString("EXTRA_WORK_SPEC_ID", work()!!.id.toString()) }
+        val network = app.getSystemService(android.net.ConnectivityManager::class.java)!!.activeNetwork
+        Robolectric.buildService(SystemJobService::class.java).create().get()
+            .onStartJob(JobParameters(null, null, 1, job, null, null, 0, false, false, false, null, null, network))
+        val state = ProgramStart.backend!!.state
+        fun stored() = state.pageDevices(state.signIn("user@example.com"), null).single().installedApps.map { it["appName"] }
+        runUntil { "Reddit" in stored() }
+        assertTrue(stored().toString(), "Reddit" in stored())
     }
 
     /** Job 50: the device row's menu ends the supervision: the stand-in drops the link and the hub the device. */
