@@ -11,10 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
-import android.net.ConnectivityManager
-import android.net.LinkProperties
 import android.os.Looper
-import android.provider.Settings
 import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
@@ -34,8 +31,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AnalyticsTracker
 import unnamed.StringResource
 
@@ -107,12 +102,7 @@ class GettingStartedStartTest {
             compose.onNodeWithText(text(String2_commonMainKt.getCopy_dns(Res.string))).performClick()
             waitFor(String11_commonMainKt.getTitle_dns_settings(Res.string))
             compose.onNodeWithText(text(String11_commonMainKt.getTitle_dns_settings(Res.string))).performClick()
-            Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
-            Settings.Global.putString(app.contentResolver, "private_dns_specifier", host)
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-            val linkProperties = LinkProperties()
-            ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, host))
-            shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
+            ProgramStart.privateDns(app, host)
             // The set screen looks every second while the user is in the settings.
             compose.waitUntil(120_000) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

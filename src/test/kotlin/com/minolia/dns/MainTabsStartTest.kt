@@ -1,9 +1,6 @@
 package com.minolia.dns
 
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.LinkProperties
-import android.provider.Settings
 import com.minolia.dns.features.guards.service.AccessibilityMonitorService
 import com.minolia.dns.features.guards.service.KahfBlockerService
 import androidx.compose.ui.semantics.Role
@@ -73,8 +70,6 @@ import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import unnamed.AnalyticsTracker
 import unnamed.BlockSnapshot
 import unnamed.AuthSessionManager
@@ -382,15 +377,6 @@ class MainTabsStartTest {
     @Test
     fun theGuardsTabsSafeInternetIsAlreadyOnOnlyWithTheAppsPrivateDns() {
         val app = ApplicationProvider.getApplicationContext<KahfGuardApp>()
-        // The Private DNS as Android's settings set it.
-        fun privateDns(host: String) {
-            Settings.Global.putString(app.contentResolver, "private_dns_mode", "hostname")
-            Settings.Global.putString(app.contentResolver, "private_dns_specifier", host)
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-            val linkProperties = LinkProperties()
-            ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName", ClassParameter.from(String::class.java, host))
-            shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
-        }
         val alreadyOn = text(String7_commonMainKt.getOnboarding_safe_internet_already_on(Res.string))
         lateinit var nav: NavHostController
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
@@ -400,13 +386,13 @@ class MainTabsStartTest {
             waitFor(String10_commonMainKt.getSection_security(Res.string))
             scenario.onActivity { nav = ProgramStart.controller(it) }
 
-            privateDns("high.kahf.example")
+            ProgramStart.privateDns(app, "high.kahf.example")
             compose.onNodeWithText(text(String10_commonMainKt.getSection_safe_internet(Res.string))).performClick()
             compose.waitUntil(120_000) { nav.currentDestination?.route == "/safe-internet" }
             compose.waitUntil(120_000) { compose.onAllNodesWithText(alreadyOn).fetchSemanticsNodes().isNotEmpty() }
 
             compose.runOnUiThread { nav.popBackStack() }
-            privateDns("dns.google")
+            ProgramStart.privateDns(app, "dns.google")
             waitFor(String10_commonMainKt.getSection_safe_internet(Res.string))
             compose.onNodeWithText(text(String10_commonMainKt.getSection_safe_internet(Res.string))).performClick()
             compose.waitUntil(120_000) { nav.currentDestination?.route == "/safe-internet" }

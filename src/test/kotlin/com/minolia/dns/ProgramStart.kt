@@ -124,6 +124,17 @@ class ProgramStart {
             pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
         }
 
+        /** [host] set as the Private DNS, as Android's settings set it and its network reports it. */
+        fun privateDns(context: android.content.Context, host: String) {
+            android.provider.Settings.Global.putString(context.contentResolver, "private_dns_mode", "hostname")
+            android.provider.Settings.Global.putString(context.contentResolver, "private_dns_specifier", host)
+            val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+            val linkProperties = android.net.LinkProperties()
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod<Unit>(linkProperties, "setPrivateDnsServerName",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String::class.java, host))
+            shadowOf(connectivity).setLinkProperties(connectivity.activeNetwork, linkProperties)
+        }
+
         /**
          * A frame comes when the host's clock reaches it, as the display's vsync comes on a device.
          * Robolectric's default moves the clock on by a frame each time one is asked for, so a

@@ -178,6 +178,15 @@ class StartedRoutesTest {
         run(2000)
     }
 
+    /** parent@example.com signed in opens the home's family protection card's route, then its manage protection option. */
+    private fun parentOpensManageProtection() {
+        startSignedIn("parent@example.com")
+        ProgramStart.controller(activity).navigate("/child-control")
+        val manage = runBlocking { getString(String8_commonMainKt.getParental_control_manage_protection(Res.string).resource) }
+        runUntil { manage in texts() }
+        tap(manage)
+    }
+
     @Test
     @Config(instrumentedPackages = ["sandbox.startedroutes.pushes"])
     fun twoPushesArePostedAndListedInTheNotificationHistory() {
@@ -297,12 +306,7 @@ class StartedRoutesTest {
             val request = supervision.loadPendingRequests(setOf(SupervisionRole.SUPERVISED_BY)).getOrThrow().single()
             supervision.respondToSupervisionRequest(request.id, true, SupervisionRole.SUPERVISED_BY).getOrThrow()
         }
-        startSignedIn("parent@example.com")
-        // The home's family protection card's route, then its manage protection option.
-        ProgramStart.controller(activity).navigate("/child-control")
-        val manage = runBlocking { getString(String8_commonMainKt.getParental_control_manage_protection(Res.string).resource) }
-        runUntil { manage in texts() }
-        tap(manage)
+        parentOpensManageProtection()
 
         val title = runBlocking { getString(String2_commonMainKt.getChild_block_counts_title(Res.string).resource) }
         val total = runBlocking { getString(String2_commonMainKt.getChild_block_counts_total(Res.string).resource, 7) }
@@ -388,12 +392,8 @@ class StartedRoutesTest {
     @Test
     @Config(instrumentedPackages = ["sandbox.startedroutes.addchild"])
     fun addingASupervisedAccountKeepsTheParentSignedInAndSupervisingTheChild() {
-        startSignedIn("parent@example.com")
-        // The home's family protection card's route; its manage protection shows no child devices and the add.
-        ProgramStart.controller(activity).navigate("/child-control")
-        val manage = runBlocking { getString(String8_commonMainKt.getParental_control_manage_protection(Res.string).resource) }
-        runUntil { manage in texts() }
-        tap(manage)
+        parentOpensManageProtection()
+        // Manage protection shows no child devices and the add.
         val add = runBlocking { getString(String7_commonMainKt.getNo_child_devices_add_button(Res.string).resource) }
         runUntil { add in texts() }
         tap(add)
