@@ -21,11 +21,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -58,11 +55,7 @@ class CheckoutRoutesStartTest {
     // Each test starts the application again in this sandbox: once its activity is closed, the
     // Koin it started (a static of the sandbox) goes with it, so the next application starts its own.
     @get:Rule(order = -2)
-    val koin = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() = try { base.evaluate() } finally { stopKoin() }
-        }
-    }
+    val koin = ProgramStart.koinPerTest()
 
     @get:Rule(order = -1)
     val frames = ProgramStart.framesOnRequest()

@@ -1,6 +1,5 @@
 package com.minolia.dns
 
-import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -12,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.minolia.dns.core.analytics.AnalyticsProvider
 import com.minolia.dns.resources.Res
 import android.os.Looper
-import com.minolia.dns.resources.String10_commonMainKt
 import com.minolia.dns.resources.String11_commonMainKt
 import com.minolia.dns.resources.String2_commonMainKt
 import com.minolia.dns.resources.String4_commonMainKt
@@ -74,9 +72,7 @@ class GettingStartedStartTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
-            waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = ProgramStart.controller(it) }
+            nav = ProgramStart.guardsTab(compose, scenario)
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
 
             waitFor(String4_commonMainKt.getGs_step_dns_title(Res.string))

@@ -1,7 +1,6 @@
 package com.minolia.dns
 
 import android.app.Application
-import android.content.Intent
 import android.content.res.Configuration
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,11 +24,8 @@ import org.jetbrains.compose.resources.getStringArray
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -49,11 +45,7 @@ import org.robolectric.annotation.Config
 class LanguageDialogStartTest {
     // Each test starts the application again in this sandbox (see CheckoutRoutesStartTest).
     @get:Rule(order = -2)
-    val koin = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() = try { base.evaluate() } finally { stopKoin() }
-        }
-    }
+    val koin = ProgramStart.koinPerTest()
 
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -94,7 +86,7 @@ class LanguageDialogStartTest {
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
             rule.waitUntil(120_000) { rule.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
             // The Guardz shortcut opens the main screen; its settings tab, the theme row, then dark (2) and light (1).
-            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            ProgramStart.guardsTab(rule, scenario)
             for ((mode, bits) in listOf(2 to Configuration.UI_MODE_NIGHT_YES, 1 to Configuration.UI_MODE_NIGHT_NO)) {
                 rule.waitUntil(120_000) { rule.onAllNodes(tabs).fetchSemanticsNodes().size == 4 }
                 rule.onAllNodes(tabs)[3].performClick()

@@ -125,9 +125,7 @@ class MainTabsStartTest {
             compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
             // The Guardz shortcut: the main screen on its guards tab.
-            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
-            waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = ProgramStart.controller(it) }
+            nav = ProgramStart.guardsTab(compose, scenario)
             assertEquals("guards", nav.currentBackStackEntry?.arguments?.getString("tab"))
 
             // The home tab through the program's controller; on the first run the tour shows over it,
@@ -263,9 +261,7 @@ class MainTabsStartTest {
                     snapshots.saveSnapshot(BlockSnapshot(day, total, 0, 0, 0, 0, 0, 0, 0, day))
                 }
             }
-            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
-            waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = ProgramStart.controller(it) }
+            nav = ProgramStart.guardsTab(compose, scenario)
             // The home tab (under the first run's tour, when it shows).
             compose.runOnUiThread { nav.navigate("/main?tab=home") }
             waitFor(String5_commonMainKt.getImpact_title(Res.string))
@@ -353,9 +349,7 @@ class MainTabsStartTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(launch).use { scenario ->
             compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
-            waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = ProgramStart.controller(it) }
+            nav = ProgramStart.guardsTab(compose, scenario)
             // The signed-in user as the session holds it.
             org.koin.core.context.GlobalContext.get().get<AuthSessionManager>()._currentUser.value =
                 UserData(id = "u1", name = "Amina", email = "amina@example.com", picture = null)
@@ -382,9 +376,7 @@ class MainTabsStartTest {
         org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             compose.waitUntil(120_000) { compose.onAllNodesWithText("choose preferred language", substring = true).fetchSemanticsNodes().isNotEmpty() }
-            scenario.onActivity { it.handleShortcut(Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
-            waitFor(String10_commonMainKt.getSection_security(Res.string))
-            scenario.onActivity { nav = ProgramStart.controller(it) }
+            nav = ProgramStart.guardsTab(compose, scenario)
 
             ProgramStart.privateDns(app, "high.kahf.example")
             compose.onNodeWithText(text(String10_commonMainKt.getSection_safe_internet(Res.string))).performClick()

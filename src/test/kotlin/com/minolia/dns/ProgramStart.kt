@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +115,19 @@ class ProgramStart {
 
         var backendUrl = ""
 
+        /** The Guardz shortcut handed to the started activity: the main screen on its guards tab, shown; the graph's controller. */
+        fun guardsTab(compose: androidx.compose.ui.test.junit4.ComposeTestRule,
+                      scenario: androidx.test.core.app.ActivityScenario<com.minolia.dns.ui.MainActivity>): NavHostController {
+            scenario.onActivity { it.handleShortcut(android.content.Intent().putExtra("shortcut_id", "kg_guardz_dynamic")) }
+            val guards = kotlinx.coroutines.runBlocking {
+                org.jetbrains.compose.resources.getString(com.minolia.dns.resources.String10_commonMainKt.getSection_security(com.minolia.dns.resources.Res.string).resource)
+            }
+            compose.waitUntil(120_000) { compose.onAllNodesWithText(guards).fetchSemanticsNodes().isNotEmpty() }
+            lateinit var nav: NavHostController
+            scenario.onActivity { nav = controller(it) }
+            return nav
+        }
+
         /** [pkg], named [label], installed with a MAIN/LAUNCHER activity: a launchable app as Android lists it. */
         fun installLaunchable(context: android.content.Context, pkg: String, label: String) {
             val pm = shadowOf(context.packageManager)
@@ -146,6 +160,11 @@ class ProgramStart {
         /** A compose rule's activity asks for its frames: a rule, outside the compose rule, that lets it. */
         fun framesOnRequest() = object : org.junit.rules.ExternalResource() {
             override fun before() = org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+
+        /** Koin stopped after each test, so the next one in the sandbox starts the application and its Koin again. */
+        fun koinPerTest() = object : org.junit.rules.ExternalResource() {
+            override fun after() = org.koin.core.context.stopKoin()
         }
 
         /**

@@ -25,11 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -54,11 +51,7 @@ import unnamed.PaymentNavigator
 class RefusalPromptsStartTest {
     // Each test starts the application again in this sandbox (see CheckoutRoutesStartTest).
     @get:Rule(order = -2)
-    val koin = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() = try { base.evaluate() } finally { stopKoin() }
-        }
-    }
+    val koin = ProgramStart.koinPerTest()
 
     @get:Rule(order = -1)
     val frames = ProgramStart.framesOnRequest()
