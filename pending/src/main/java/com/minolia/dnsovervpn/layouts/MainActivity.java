@@ -100,6 +100,12 @@ public class MainActivity extends Hilt_MainActivity {
         LocalBroadcastManager.getInstance(this).registerReceiver(this._receiveBroadcastedMessageFromVpnService, new IntentFilter("vpnStatusChanged"));
     }
 
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this._receiveBroadcastedMessageFromVpnService);
+        super.onDestroy();
+    }
+
     /**
      * Runs once per install, guarded by the settings fix flag. A stored VPN connect type is
      * cleared and the VPN stopped, and any error from stopping is swallowed so the flag is still
@@ -216,6 +222,7 @@ public class MainActivity extends Hilt_MainActivity {
                 // enabling from the helper does not trigger them.
                 if (!LAST_CONNECT_OR_DISCONNECT_PRESSED) {
                     this._nativeDnsHelperDialogFragment.manualDismiss();
+                    this._nativeDnsHelperDialogFragment = null;
 
                     // also, we're going to show a dialog with instructions on how to disable it.
                     NativeDnsDisconnectedDialogFragment dialogFragment = new NativeDnsDisconnectedDialogFragment();
@@ -445,11 +452,13 @@ public class MainActivity extends Hilt_MainActivity {
                     SharedPrefManager.INSTANCE.setYoutubeNoSsEnabled(false);
                 }
 
-                // In VPN mode the setting is applied by restarting: the disconnect broadcast then
-                // triggers a reconnect because _vpnReconnect is set.
+                // In VPN mode a connected VPN applies the setting by restarting: the disconnect
+                // broadcast then triggers a reconnect because _vpnReconnect is set.
                 if (_connectType.equals(_connectTypeVpn)) {
-                    _vpnReconnect = true;
-                    _disconnectButtonPressed();
+                    if (_lastStatus) {
+                        _vpnReconnect = true;
+                        _disconnectButtonPressed();
+                    }
                 } else if (_connectType.equals(_connectTypePrivateDns)) {
                     // Marked as a connect so the helper dialog closes once the system setting
                     // matches the new choice.
