@@ -81,15 +81,15 @@ public final class AnimatedVector2Serializer implements GeneratedSerializer {
        // "k" is always written; the optional elements below are written only when non-null or when
        // the format asks for defaults.
        output.encodeSerializableElement(desc, 0, floatArraySerializer, values);
-       if (output.shouldEncodeElementDefault(desc) || xValue != null) {
+       if (output.shouldEncodeElementDefault(desc, 1) || xValue != null) {
            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, xValue);
        }
 
-       if (output.shouldEncodeElementDefault(desc) || ix != null) {
+       if (output.shouldEncodeElementDefault(desc, 2) || ix != null) {
            output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, ix);
        }
 
-       if (output.shouldEncodeElementDefault(desc) || sid != null) {
+       if (output.shouldEncodeElementDefault(desc, 3) || sid != null) {
            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sid);
        }
 
