@@ -102,7 +102,7 @@ public final class AppUsageStatsNotification extends BuiltinSerializers {
     @Override
     public final int hashCode() {
         // Uses the same six fields as equals. A null trendPercent contributes 0.
-        int hash = MessageBuilder.withInt(this.notificationId, HashCodes.withObject(HashCodes.withString(this.title.hashCode() * 31, this.totalTime, 31), 31, this.topApps), 31);
+        int hash = MessageBuilder.withInt(this.notificationId, HashCodes.withObject(HashCodes.withString((this.title == null ? 0 : this.title.hashCode()) * 31, this.totalTime, 31), 31, this.topApps), 31);
         Integer num = this.trendPercent;
         return Boolean.hashCode(this.requireUsagePermission) + ((hash + (num == null ? 0 : num.hashCode())) * 31);
     }
