@@ -210,6 +210,7 @@ class AndroidAudioPlayer {
         }
         withContext(Dispatchers.IO) {
             val state = _state as MutableStateFlow<PlaybackState>
+            var created: MediaPlayer? = null
             try {
                 // Release any existing player
                 release()
@@ -217,6 +218,7 @@ class AndroidAudioPlayer {
                 onErrorCallback = onError
 
                 val player = MediaPlayer()
+                created = player
                 (context as Context).assets.openFd(assetPath).use { afd ->
                     player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
                 }
@@ -235,6 +237,9 @@ class AndroidAudioPlayer {
                 player.start()
                 state.value = PlaybackState.PLAYING
             } catch (e: Exception) {
+                if (created != null && mediaPlayer !== created) {
+                    created.release()
+                }
                 val errorMessage = "Error playing audio from assets: ${e.message}"
                 AppLogger.log(LogLevel.ERROR, "AndroidAudioPlayer", e, errorMessage)
                 state.value = PlaybackState.ERROR
