@@ -24,7 +24,7 @@ public final class AutofillToggleSemantics extends ToggleBase {
         ToggleState toggleState = this.toggleState;
         SemanticsEntry semanticsEntry2 = SemanticsKeys.TOGGLE;
         KeyProperty keyProperty2 = SemanticsHelper.propertyKeys[10];
-        AutofillValue forToggle = AutofillValue.forToggle(toggleState != ToggleState.Indeterminate);
+        AutofillValue forToggle = AutofillValue.forToggle(toggleState != ToggleState.Indeterminate && toggleState != ToggleState.Off);
         semanticsBuilder.put(semanticsEntry2, new ToggleValue(forToggle));
         SemanticsHelper.setAction(semanticsBuilder, new BuilderAction(semanticsBuilder, 1));
     }
