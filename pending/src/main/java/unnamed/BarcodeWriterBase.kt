@@ -555,7 +555,7 @@ abstract class BarcodeWriterBase : BarcodeWriter {
                             StateFailures.raiseArgument("Cannot load adaptive icon from uri: ", compat.uri)
                             return null
                         }
-                        Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream))
+                        Icon.createWithAdaptiveBitmap(stream.use { BitmapFactory.decodeStream(it) })
                     }
                 }
                 else -> {
