@@ -35,6 +35,7 @@ public final class CheckedInputStream extends FilterInput {
         try {
             for (Object item : pending) {
                 if (item != null) {
+                    super.close();
                     Failures.fail();
                     return;
                 }
