@@ -17,7 +17,7 @@ public final class ComposeHostView extends AbstractComposeView {
     @Override
     public final void Content(ComposeScope composeScope, int i) {
         ComposerImpl n = (ComposerImpl) composeScope;
-        n.startReplaceableGroup(576708319);
+        n.startRestartGroup(576708319);
         // Bit 4 marks this view as changed, bit 2 as unchanged.
         int skipping = (n.changedInstance(this) ? 4 : 2) | i;
         if (n.shouldExecute(skipping & 1, (skipping & 3) != 2)) {
