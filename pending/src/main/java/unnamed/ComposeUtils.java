@@ -1078,12 +1078,12 @@ public abstract class ComposeUtils {
         if(TextRanges.isCollapsed(endRange)) {
             return TextRanges.ZERO;
         }
-        // The result takes the start from the start rect's range, read from the high 32 bits, and
-        // the end from the end rect's range, read from the low 32 bits.
+        // The result spans both ranges: the smaller start, read from the high 32 bits, and the
+        // larger end, read from the low 32 bits.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return ValueFactory.textRange(min, Math.max(end, end));
+        return ValueFactory.textRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static final int dominantAxis(MotionEvent event) {
