@@ -29,8 +29,11 @@ abstract class ControlledTask(
         running = true
         // coroutineScope waits for the block and every child it launches, so running stays true
         // until all of them finish.
-        coroutineScope(SuspendTaskRunner(this, k, null, 22))
-        running = false
+        try {
+            coroutineScope(SuspendTaskRunner(this, k, null, 22))
+        } finally {
+            running = false
+        }
     }
 
     companion object {
