@@ -63,25 +63,25 @@ public final class CountryJsonSerializer implements GeneratedSerializer
 		output.encodeDoubleElement(descriptor, 0, id);
 		output.encodeStringElement(descriptor, 1, countryJson.name);
 		// Optional elements are written only when they differ from their defaults
-		if (output.shouldEncodeElementDefault(descriptor) || pc != null)
+		if (output.shouldEncodeElementDefault(descriptor, 2) || pc != null)
 			output.encodeNullableSerializableElement(descriptor, 2, PcValueSerializer.INSTANCE, pc);
-		if (output.shouldEncodeElementDefault(descriptor) || cp != null)
+		if (output.shouldEncodeElementDefault(descriptor, 3) || cp != null)
 			output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cp);
-		boolean encodeDefault = output.shouldEncodeElementDefault(descriptor);
+		boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 4);
 		EmptyList emptyList = EmptyList.INSTANCE;
 		if (encodeDefault || !StringUtils2.isSameValue(timezones, emptyList))
 			output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), timezones);
 		output.encodeDoubleElement(descriptor, 5, countryJson.lat);
 		output.encodeDoubleElement(descriptor, 6, countryJson.lng);
-		if (output.shouldEncodeElementDefault(descriptor) || emoji != null)
+		if (output.shouldEncodeElementDefault(descriptor, 7) || emoji != null)
 			output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, emoji);
-		if (output.shouldEncodeElementDefault(descriptor) || !StringUtils2.isSameValue(cities, emptyList))
+		if (output.shouldEncodeElementDefault(descriptor, 8) || !StringUtils2.isSameValue(cities, emptyList))
 			output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), cities);
 		// Worked example: a method equal to "Muslim World League" or a school equal to "other" is
 		// left out, unless defaults are forced.
-		if (output.shouldEncodeElementDefault(descriptor) || !StringUtils2.isSameValue(method, "Muslim World League"))
+		if (output.shouldEncodeElementDefault(descriptor, 9) || !StringUtils2.isSameValue(method, "Muslim World League"))
 			output.encodeStringElement(descriptor, 9, method);
-		if (output.shouldEncodeElementDefault(descriptor) || !StringUtils2.isSameValue(school, "other"))
+		if (output.shouldEncodeElementDefault(descriptor, 10) || !StringUtils2.isSameValue(school, "other"))
 			output.encodeStringElement(descriptor, 10, school);
 		output.endStructure(descriptor);
 	}
