@@ -4,16 +4,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
-class DelayLambda : SuspendLambda, Function2 {
+class DelayLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var millis: Long = 0L
 
     constructor() : super(2, null)
 
-    constructor(arity: Int, completion: Continuation?) : super(arity, completion)
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion)
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
-        val lambda = DelayLambda(2, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val lambda = DelayLambda(2, completion as Continuation<Any?>)
         // The value is cast to Number and truncated to Long, e.g. 1500.9 becomes 1500.
         lambda.millis = (value as Number).toLong()
         return lambda
@@ -21,7 +22,7 @@ class DelayLambda : SuspendLambda, Function2 {
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val longValue = (value as Number).toLong()
-        return (create(longValue, continuation as Continuation) as DelayLambda).invokeSuspend(Unit)
+        return (create(longValue, continuation as Continuation<*>) as DelayLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
