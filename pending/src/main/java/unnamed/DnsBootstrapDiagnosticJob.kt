@@ -1,6 +1,7 @@
 package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -74,6 +75,8 @@ class DnsBootstrapDiagnosticJob(
                 // is logged.
                 delay(retryDelayMs)
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // An attempt that throws sends no analytics event; the loop still waits and
                 // retries unless this was the last attempt.
