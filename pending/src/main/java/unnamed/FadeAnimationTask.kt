@@ -14,7 +14,7 @@ class FadeAnimationTask(
         // A zero target starts a screen transition only when target is set.
         if (targetAlpha == 0f)
             controller.target?.let { tg ->
-                if (controller.currentKey.value != key || controller.alpha.value != key)
+                if (controller.currentKey.value != key || controller.alpha.value != targetAlpha)
                     controller.scope.runSuspended {
                         controller.transitionToScreen(key, tg)
                     }
