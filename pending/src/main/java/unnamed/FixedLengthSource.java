@@ -49,6 +49,7 @@ public final class FixedLengthSource extends ForwardingSource {
                long keep = sink.size - (total - limit);
                Buffer2 overflow = new Buffer2();
                overflow.copyFrom(sink);
+               sink.clear();
                sink.write(overflow, keep);
                overflow.clear();
             }
