@@ -29,7 +29,7 @@ class FloatAnimator(
     suspend fun animateDecay(holder: ActionHolder, initialVelocity: Float, block: (Float) -> Unit): Float {
         val div = runAnimation(holder, initialVelocity, block)
         // Zero offset yields 0, whatever the state's final value.
-        return if (div.offset != 0f) (div.state.finalValue as Number).toFloat() else 0f
+        return if (div.offset != 0f) (div.state.velocity as Number).toFloat() else 0f
     }
 
     suspend fun animateToValue(
