@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -68,16 +69,22 @@ class FrameDispatchElement private constructor(
                 val isOpen = synchronized(latch.lock) { latch.isOpen }
                 if (!isOpen) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        synchronized(latch.lock) {
+                        val opened = synchronized(latch.lock) {
                             // Waiters are added and removed under the same lock that guards
                             // isOpen.
-                            latch.awaiters.add(continuation)
+                            if (latch.isOpen) {
+                                true
+                            } else {
+                                latch.awaiters.add(continuation)
+                                false
+                            }
                         }
                         continuation.invokeOnCancellation {
                             synchronized(latch.lock) {
                                 latch.awaiters.remove(continuation)
                             }
                         }
+                        if (opened) continuation.resume(Unit)
                     }
                 }
                 (primary as FrameDispatchElement).await(onFrame)
