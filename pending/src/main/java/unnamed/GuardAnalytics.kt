@@ -322,6 +322,7 @@ object GuardAnalytics {
             action = scheduledAction,
             logMessage = "Auto-enabled after permission grant: $key -> ${scheduledAction.key}",
             source = "auto_permission_granted",
+            overrideEnabled = true,
             immediate = true,
         )
     }
