@@ -17,10 +17,10 @@ class JsArraySplice(private val mode: Int) : suspend (ScriptScope, List<JsAny?>)
     }
 
     private suspend fun slice(scope: ScriptScope, args: List<JsAny?>): Any? {
-        // With no arguments the receiver itself is returned, not a copy.
+        // With no arguments a detached copy of the whole receiver is returned.
         if (args.isEmpty()) {
             return try {
-                scope.thisRef
+                jsArrayOf((scope.thisRef as List<JsAny?>).toList())
             } catch (e: ClassCastException) {
                 scope.throwError(typeError("Cannot convert ", scope.thisRef, " to ", JsAny::class))
             }
@@ -38,9 +38,10 @@ class JsArraySplice(private val mode: Int) : suspend (ScriptScope, List<JsAny?>)
             jsNumberOf(arr.size)
         }
         val end = (scope.toNumber(endArg) as Number).toInt()
-        // Only end is clamped to 0..size; a start at or past end gives an empty array. With size
+        // A negative start counts back from the end (not below 0) and end is clamped to 0..size;
+        // a start at or past end gives an empty array. With size
         // 5, start 1 and end 10, end becomes 5 and indices 1..4 are taken.
-        val range = start until end.coerceIn(0, arr.size)
+        val range = (if (start < 0) maxOf(arr.size + start, 0) else start) until end.coerceIn(0, arr.size)
         val result = if (range.isEmpty()) {
             emptyList<JsAny?>()
         } else {
@@ -68,7 +69,7 @@ class JsArraySplice(private val mode: Int) : suspend (ScriptScope, List<JsAny?>)
         // Each removal shifts later elements down, so repeating index start takes consecutive
         // ones: [a,b,c,d] with start 1 and count 2 removes b then c.
         val removed = buildList {
-            for (i in 0 until deleteCount) {
+            for (i in 0 until deleteCount.coerceAtMost(arr.size - start)) {
                 add(arr.removeAt(start))
             }
         }
@@ -93,7 +94,7 @@ class JsArraySplice(private val mode: Int) : suspend (ScriptScope, List<JsAny?>)
         }
         val deleteCount = (scope.toNumber(deleteCountArg) as Number).toInt()
         val items = args[2] as List<JsAny?>
-        for (i in 0 until deleteCount) {
+        for (i in 0 until deleteCount.coerceAtMost(arr.size - start)) {
             arr.removeAt(start)
         }
         arr.addAll(start, items)
