@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public abstract class MarginTextFormatter extends ChangedFlags {
             }
             indents.add(Integer.valueOf(indent));
         }
-        Integer num = (Integer) CollectionOps.firstOrNull(indents);
+        Integer num = indents.isEmpty() ? null : (Integer) Collections.min(indents);
         int minIndent = num != null ? num.intValue() : 0;
         int length = str.length();
         lines.size();
