@@ -45,8 +45,8 @@ class ObjectLiteral(val members: ArrayList<ScriptNode>) : ObjectExpression() {
                         val keys = source.ownKeys(scope)
                         for (i in 0 until keys.size) {
                             val key = keys[i]
-                            // Stop copying once a key has no own descriptor
-                            val descriptor = source.getOwnPropertyDescriptor(key) ?: break
+                            // Skip a key that has no own descriptor
+                            val descriptor = source.getOwnPropertyDescriptor(key) ?: continue
                             // The value is read with a null receiver, and the source's writable,
                             // configurable and enumerable flags are copied as they are.
                             val resolved = descriptor.slot.read(null, scope)
