@@ -379,7 +379,7 @@ class MultiStepSuspendTask private constructor(
             if (e.label != node.label) {
                 throw e
             }
-            return false
+            return true
         }
     }
 
