@@ -80,7 +80,7 @@ public final class NetworkTimeSource implements TimeProvider {
 
     @Override // unnamed.TimeProvider
     public final Date dateAfterSeconds(int i) {
-        return new Date(currentTimeMillis() + (i * 1000));
+        return new Date(currentTimeMillis() + (i * 1000L));
     }
 
     @Override // unnamed.TimeProvider
