@@ -31,7 +31,7 @@ public final class PaintWrapper {
       if(cap == null) {
          mapped = -1;
       } else {
-         mapped = PaintEnumMaps.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()];
+         mapped = cap == Paint.Cap.BUTT ? 1 : (cap == Paint.Cap.ROUND ? 2 : (cap == Paint.Cap.SQUARE ? 3 : -1));
       }
 
       // An unmapped or null cap reports 0.
