@@ -29,7 +29,7 @@ abstract class PathValue : AnimatedProperty, ExpressionObject {
     suspend fun createPath(context: EvaluationContext, args: List<ExpressionValue?>): PathResult {
         // A points argument that does not evaluate to a list falls back to PathDefaults. Each
         // element must be a list of numbers, or the cast throws.
-        val pointsArg = args[0]?.evaluate(context) as? List<*>
+        val pointsArg = args.getOrNull(0)?.evaluate(context) as? List<*>
         val points: List<*> = if (pointsArg != null) {
             pointsArg.map { point -> (point as List<*>).map { (it as Number).toFloat() }.toFloatArray() }
         } else {
