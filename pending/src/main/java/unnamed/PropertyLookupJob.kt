@@ -50,7 +50,7 @@ class PropertyLookupJob(val lookup: ResultResolver, val stage: Stage?) {
                     }
 
                     val c = t[0]
-                    val nested = if (c is GroupExpressionNode) c else break@loop
+                    val nested = if (c is GroupExpressionNode) c else return c is FunctionExpressionNode || c is ArrowFunctionNode
 
                     r = nested as ResultResolver
                 }
