@@ -55,7 +55,7 @@ public final class ProxyAuthRequest extends LoginHandler {
         boolean isFamilyLogin = request.J;
         String shareSheetNux = request.K;
         NativeIntents nativeIntents = NativeIntents.a;
-        List affectedResolveInfos = null;
+        List affectedResolveInfos = new ArrayList();
         // Intents are built only when NativeIntents is not listed in CrashGuard.a. A throwable
         // while building is reported to CrashGuard.a with the class.
         if (!CrashGuard.a.contains(NativeIntents.class)) {
