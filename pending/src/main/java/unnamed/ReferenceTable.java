@@ -15,7 +15,7 @@ public final class ReferenceTable extends KeyValueSource {
     public ReferenceTable(TimeUtils primary, TimeUtils secondary) {
         this.primary = primary;
         this.secondary = secondary;
-        int total = secondary.count();
+        int total = primary.count() + secondary.count();
 
         // The cap of 28 keeps every flag inside an int: the last index, 27, sets bit 27 + 4 = 31,
         // the sign bit. The low bits 0..4 hold indices up to 31.
