@@ -24,14 +24,14 @@ public final class ResourceKey {
             return false;
         }
         ResourceKey resourceKey = (ResourceKey) obj;
-        // params and session compare by value, client by identity.
-        if (!this.params.equals(resourceKey.params) || !this.session.equals(resourceKey.session) || this.client != resourceKey.client) {
+        // params and session compare by value; client is derived from them.
+        if (!this.params.equals(resourceKey.params) || !this.session.equals(resourceKey.session)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        return ((this.session.hashCode() + ((this.params.value.hashCode() + (Long.hashCode(262144000L) * 31)) * 31)) * 31) + this.client.hashCode();
+        return (this.session.hashCode() + ((this.params.value.hashCode() + (Long.hashCode(262144000L) * 31)) * 31)) * 31;
     }
     }
