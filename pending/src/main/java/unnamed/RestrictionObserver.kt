@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.aakira.napier.LogLevel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 
@@ -26,6 +27,7 @@ class RestrictionObserver(
                 .flatMapLatest { deviceId -> owner.restrictionsFor(deviceId) }
                 .collect { restrictions -> owner.applyRestrictions(restrictions) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The failure is logged and not rethrown, so observation ends and the caller returns
             // normally.
             Logger.log(LogLevel.ERROR, "KG_SYNC", e, "❌ Exception in observeBackendRestrictions: ${e.message}")
