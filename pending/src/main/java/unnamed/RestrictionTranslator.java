@@ -408,7 +408,7 @@ public abstract class RestrictionTranslator {
                             return new ParsedValue(FilterListType.BLOCKLIST);
                         }
 
-                        return new InvalidValue(StringFormat.wrap("unknown site_block_mode '", mode, "'"));
+                        return new InvalidValue("unknown site_block_mode '" + mode + "'");
                     }
                 }
             }
@@ -528,17 +528,13 @@ public abstract class RestrictionTranslator {
 
                         // Hour and minute are each padded to at least two characters and joined
                         // with ':'. Values above 99 stay longer.
-                        String startTime = StringFormat.join(
-                                StringUtils.padStart(2, String.valueOf(ts.startHour)),
-                                ":",
-                                StringUtils.padStart(2, String.valueOf(ts.startMinute))
-                        );
+                        String startTime = StringUtils.padStart(2, String.valueOf(ts.startHour))
+                                + ":"
+                                + StringUtils.padStart(2, String.valueOf(ts.startMinute));
 
-                        String endTime = StringFormat.join(
-                                StringUtils.padStart(2, String.valueOf(ts.endHour)),
-                                ":",
-                                StringUtils.padStart(2, String.valueOf(ts.endMinute))
-                        );
+                        String endTime = StringUtils.padStart(2, String.valueOf(ts.endHour))
+                                + ":"
+                                + StringUtils.padStart(2, String.valueOf(ts.endMinute));
 
                         scheduleInputs.add(
                                 new RestrictedScheduleInput(
