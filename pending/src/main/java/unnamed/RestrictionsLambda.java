@@ -25,7 +25,7 @@ public final class RestrictionsLambda extends ContinuationImpl
     public Object secondArg;
 
     public RestrictionsLambda(Object secondArg, Continuation continuation, int caseIndex) {
-        super(3, continuation);
+        super(continuation);
         this.caseIndex = caseIndex;
         this.secondArg = secondArg;
     }
@@ -399,7 +399,7 @@ public final class RestrictionsLambda extends ContinuationImpl
     }
 
     public RestrictionsLambda(int arity, Continuation continuation, int caseIndex) {
-        super(arity, continuation);
+        super(continuation);
         this.caseIndex = caseIndex;
     }
 }
