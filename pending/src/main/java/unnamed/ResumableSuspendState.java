@@ -23,7 +23,6 @@ public final class ResumableSuspendState extends ContinuationImpl {
         // Setting the sign bit of state marks this as a resumed call before re-entering D with
         // this continuation.
         this.state |= Integer.MIN_VALUE;
-        StateOwner.D(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StateOwner.D(this.owner, null, this);
     }
 }
