@@ -19,7 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the sign bit of label so o0 can tell it is being resumed with a result rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        this.owner.o0(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.o0(null, null, this);
     }
 }
