@@ -9,9 +9,9 @@ public final class RetainedValueObserver implements RememberObserver {
         this.key = retainedKey;
         this.value = obj;
         this.holder = retainedHolder;
-        // A value implementing RememberObserver is rejected at construction. The message requires
+        // A value implementing RememberObserver but not RetainObserver is rejected at construction. The message requires
         // it to implement RetainObserver as well.
-        if (obj instanceof RememberObserver) {
+        if (obj instanceof RememberObserver && !(obj instanceof RetainObserver)) {
             Failures2.e(ExceptionFactory.m(obj, "Retained a value that implements RememberObserver but not RetainObserver. To receive the correct callbacks, the retained value '", "' must also implement RetainObserver."));
             throw null;
         }
