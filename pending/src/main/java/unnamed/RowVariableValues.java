@@ -91,6 +91,7 @@ public final class RowVariableValues {
                         if (removeFromDefinition) {
                             variable.removeFromRow(row);
                         }
+                        this.variableIds[current] = -1;
                         if (this.full) {
                             this.tail = current;
                         }
