@@ -17,8 +17,6 @@ class ScrollToIndexAction(
 ) {
     suspend operator fun invoke(scope: ScrollScope) {
         val scrollScope = GridScrollScope(scope, state)
-        // Snap first so the visible range and position read below reflect the target's grid index.
-        state.lazyState.snapTo(state.itemIndex(targetIndex))
 
         val forward = targetIndex > state.firstVisible
         val lastVisibleIndex = state.visibleItems().items.last().index
