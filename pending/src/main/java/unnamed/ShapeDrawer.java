@@ -70,9 +70,13 @@ public final class ShapeDrawer implements SuspendFunction1 {
                             long topLeft = Float.floatToRawIntBits(top) & 4294967295L | leftBits << 32;
                             float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * size;
                             float height = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * size;
-                            DrawScope.drawLine(drawScope, color, topLeft,
-                                    (long) Float.floatToRawIntBits(width) << 32
-                                    | Float.floatToRawIntBits(height) & 4294967295L, 0.0f, null, 120);
+                            ColorAdapter square = AndroidPath_androidKt.Path();
+                            square.moveTo(left, top);
+                            square.lineTo(left + width, top);
+                            square.lineTo(left + width, top + height);
+                            square.lineTo(left, top + height);
+                            square.close();
+                            DrawScope.drawPath(drawScope, square, color, null, 60);
                         } else {
                             // five-pointed star with alternating outer and inner vertices
                             ColorAdapter path = AndroidPath_androidKt.Path();
