@@ -10,14 +10,17 @@ import kotlin.Unit;
 
 public final class StringResourceLambda implements Function2 {
     public final int classId;
+    private final BackoffPolicy policy;
 
     public StringResourceLambda(int classId) {
         this.classId = classId;
+        this.policy = null;
     }
 
     // Creates the backoff delay function (case 27)
     public StringResourceLambda(BackoffPolicy policy) {
         this.classId = 27;
+        this.policy = policy;
     }
     
     @Override
@@ -235,8 +238,10 @@ public final class StringResourceLambda implements Function2 {
                 return Unit.INSTANCE;
             case 27: {
                 int attempt = (Integer) p1;
-                // Exponential backoff capped at one minute, returned as an absolute time
-                long delay = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000.0), 60000L);
+                // Linear or exponential backoff per the policy, capped at one minute, returned as an absolute time
+                long delay = policy == BackoffPolicy.LINEAR
+                        ? Math.min(attempt * 1000L, 60000L)
+                        : Math.min((long) (Math.pow(2.0, attempt - 1) * 1000.0), 60000L);
                 return WallClock.SYSTEM.currentMillis() + delay;
             }
             case 28: {
