@@ -375,7 +375,7 @@ public final class SuspendTask extends ContinuationImpl implements SuspendFuncti
                     // fresh overrides when a retry is due.
                     if (!changed && !flag) {
                         if (needsRetry) {
-                            state = ResolverState.copy$default(state, null, null, settings.resolve(overrides), 3);
+                            state = ResolverState.copy$default(state, null, null, overrides, 3);
                         }
                     } else {
                         // Otherwise a new server is built and saved asynchronously in the repo's
