@@ -19,7 +19,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.label |= Integer.MIN_VALUE;
-        PendingCall.execute(null, null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return PendingCall.execute(null, null, this);
     }
 }
