@@ -63,8 +63,7 @@ class SuspendingListCoroutine {
             val result = head.getProperty(cp, this)
             vj.put(cp, result)
         }
-        vj.value
-        // Returns undefined whatever keys were copied.
-        return UndefinedValue.INSTANCE
+        // Returns the object holding the copied keys.
+        return vj.value
     }
 }
