@@ -601,7 +601,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 24:
                 return new ParcelableBundle[size];
             case 25:
-                return new PendingIntentHolder[size];
+                return new ParcelablePendingIntent[size];
             case 26:
                 return new ParcelableMessenger[size];
             case 27:
