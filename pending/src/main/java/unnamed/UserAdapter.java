@@ -24,9 +24,9 @@ public final class UserAdapter implements JsonAdapter {
         jsonWriter.name("email");
         CommonAdapters.nullableStringAdapter.write(jsonWriter, adapters, userRecord.email);
         jsonWriter.name("isSupervised");
-        CommonAdapters.booleanAdapter.write(jsonWriter, adapters, userRecord.isSupervised);
+        new NullableAdapter((JsonAdapter) CommonAdapters.booleanAdapter).write(jsonWriter, adapters, userRecord.isSupervised);
         jsonWriter.name("isChild");
-        CommonAdapters.booleanAdapter.write(jsonWriter, adapters, userRecord.isChild);
+        new NullableAdapter((JsonAdapter) CommonAdapters.booleanAdapter).write(jsonWriter, adapters, userRecord.isChild);
         jsonWriter.name("devices");
         // Devices are a list of nullable lists of device info.
         ListAdapter devicesAdapter = new ListAdapter((JsonAdapter) new NullableAdapter((JsonAdapter) new ListAdapter((JsonAdapter) DeviceInfoSerializer2.INSTANCE, 1)), 0);
@@ -60,9 +60,9 @@ public final class UserAdapter implements JsonAdapter {
             } else if (iSelectName == 2) {
                 str3 = (String) CommonAdapters.nullableStringAdapter.read(jsonReader2, adapters);
             } else if (iSelectName == 3) {
-                bool = (Boolean) CommonAdapters.booleanAdapter.read(jsonReader2, adapters);
+                bool = (Boolean) new NullableAdapter((JsonAdapter) CommonAdapters.booleanAdapter).read(jsonReader2, adapters);
             } else if (iSelectName == 4) {
-                bool2 = (Boolean) CommonAdapters.booleanAdapter.read(jsonReader2, adapters);
+                bool2 = (Boolean) new NullableAdapter((JsonAdapter) CommonAdapters.booleanAdapter).read(jsonReader2, adapters);
             } else {
                 if (iSelectName != 5) {
                     if (str == null) {
