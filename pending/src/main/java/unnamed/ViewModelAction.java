@@ -63,9 +63,8 @@ public final class ViewModelAction implements Function0 {
             MutableStateFlow logoutFlow = viewModel.logoutState;
             Boolean falseValue = Boolean.FALSE;
             logoutFlow.getClass();
-            // Takes effect only while the state is still null; an existing true or false is left
-            // unchanged.
-            logoutFlow.compareAndSet(null, falseValue);
+            // Sets the state to false whatever its current value.
+            logoutFlow.setValue(falseValue);
             return unit;
          }
          case 7:
