@@ -165,9 +165,9 @@ public final class WebSocketConnection implements Listener {
                             obj = null;
                         }
                         String str3 = (String) obj;
-                        if (str2.equals("next")) {
-                            // "next" tolerates a missing id. String.valueOf turns it into the text
-                            // "null", which is then looked up like any other id.
+                        if (str2.equals("next") && str3 != null) {
+                            // "next" with an id is looked up like any other id; a missing id
+                            // falls through to the parse failure below.
                             graphQLWsEvent4 = new NextMessage(String.valueOf(str3), map.get("payload"));
                         } else if (str3 == null) {
                             graphQLWsEvent4 = new ParseFailure("No 'id' found in message: '" + map + '\'');
