@@ -1,6 +1,7 @@
 package com.minolia.dns.features.restrictions.sync
 
 import io.github.aakira.napier.LogLevel
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.work.ListenableWorker
 import com.minolia.dns.utils.PreferencesHelper
@@ -71,6 +72,8 @@ internal suspend fun runRestrictionSync(worker: RestrictionSyncWorker): Listenab
         }
         AppLogger.error("[WORKER] \u274c Max retry attempts reached, failing", "KG_SYNC")
         return ListenableWorker.Result.failure()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.log(LogLevel.ERROR, "KG_SYNC", e, "[WORKER] \u274c Unexpected error during sync")
         val attempt = worker.runAttemptCount
