@@ -344,7 +344,7 @@ public final class AndroidNotificationService extends FirebaseMessagingService {
                             Log.w(TAG, "Redirect without Location header");
                             break;
                         }
-                        currentUrl = location;
+                        currentUrl = new URL(httpURLConnection.getURL(), location).toString();
                         httpURLConnection.disconnect();
                         // Already closed; the next hop opens a new connection
                         httpURLConnection = null;
