@@ -613,7 +613,7 @@ public abstract class AccountabilityScreens {
             if ((Boolean) dialogState.getValue()) {
                 composerImpl.Y(-1876841792);
                 String str6 = childDeviceInfo.name;
-                int confirmInvalid = (i2 & 896) == 256 ? 1 : 0;
+                int confirmInvalid = (i2 & 112) == 32 ? 1 : 0;
                 Object rememberedValue6 = composerImpl.M();
                 if (confirmInvalid != 0 || rememberedValue6 == empty) {
                     rememberedValue6 = new EndSupervisionConfirm(function0, dialogState);
