@@ -332,7 +332,7 @@ class AppBlockerService(
     ) = run {
         enableAppBlocker()
         val installedPackages = mutableListOf<String>()
-        getString(accessibilityServiceInfo.title.resource)
+        val label = getString(accessibilityServiceInfo.title.resource)
         val packageList = accessibilityServiceInfo.packages
         packageList.forEach { packageName ->
             findInstalledApp(packageName)?.let { app ->
@@ -349,7 +349,7 @@ class AppBlockerService(
             // Example: 3 of 3 found gives "All <label> apps", and 2 of 3 gives "A and B". A
             // single-package list always names the app.
             val successMessage = if (installedPackages.size == packageList.size && packageList.size > 1) {
-                "All ${accessibilityServiceInfo.title} apps"
+                "All $label apps"
             } else {
                 installedPackages.joinToString(" and ")
             }
