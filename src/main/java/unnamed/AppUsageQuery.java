@@ -109,6 +109,12 @@ public final class AppUsageQuery extends SuspendLambda implements Function2<Obje
                     // session.
                     if (!AnimationHelper.areEqual(eventPackage, ownPackageName)) {
                         int eventType = event.getEventType();
+                        // A background event before any foreground event was read means the app
+                        // was already in the foreground at midnight.
+                        if (eventType == 2 && foregroundPackage == null && foregroundSince == 0) {
+                            foregroundPackage = eventPackage;
+                            foregroundSince = startOfDay;
+                        }
                         if (eventType == 1) {
                             // A new foreground event closes the previous session even when no
                             // background event for it arrived.
