@@ -27,18 +27,22 @@ class AudioPlayer {
 
     private var mediaPlayer: MediaPlayer? = null
 
+    private var request = 0
+
     /**
      * Stops what plays now, then loads [source] and plays it: [onCompletion] runs after
      * playCallback at its end; a clip that cannot be loaded or played gives [onError] its reason.
      */
     suspend fun prepareSource(source: String, onCompletion: () -> Unit, onError: (String) -> Unit) {
         stop()
+        val token = ++request
         val file = try {
             withContext(Dispatchers.IO) { cachedCopy(source) }
         } catch (e: Exception) {
             onError("cannot load $source: ${e.message}")
             return
         }
+        if (token != request) return
         val player = MediaPlayer()
         mediaPlayer = player
         try {
