@@ -169,20 +169,25 @@ public abstract class AuthBanners {
             }
             final MutableState visible = (MutableState) value$iv$iv;
             final long fgColor = DroppedCounter.fromArgb(4292441862L);
+            Object holder$iv = composer.rememberedValue();
+            if (holder$iv == it$iv$iv) {
+                holder$iv = new Function0[1];
+                composer.updateRememberedValue(holder$iv);
+            }
+            final Function0[] latestDismiss = (Function0[]) holder$iv;
+            latestDismiss[0] = onDismiss;
             Object value$iv$iv2 = composer.rememberedValue();
             if (value$iv$iv2 == it$iv$iv) {
-                // Remembered once, so later onDismiss values do not reach it; it is built with
-                // 5000L, not durationMs.
-                value$iv$iv2 = new DismissTimer(5000L, onDismiss, visible, null, 1);
+                // Remembered once; it reads the latest onDismiss through the holder and is built
+                // with durationMs.
+                value$iv$iv2 = new DismissTimer(durationMs, () -> latestDismiss[0].invoke(), visible, null, 1);
                 composer.updateRememberedValue(value$iv$iv2);
             }
             // Keyed on Unit, so the effect launches once while this call stays in the composition.
             Effects.launchedEffect(composer, (Function2) value$iv$iv2, Unit.INSTANCE);
-            Content.animatedVisibility((Boolean) visible.getValue(), null, Transitions.enterFade(null, 15).plus(Transitions.enterExpand(null, 3)), Transitions.exitFade(null, 15).plus(Transitions.exitShrink(null, 3)), null, Lambdas.composable(880482498, new AutoDismissBody(fgColor, colorScheme, banner, onDismiss), composer), composer, 200064, 18);
-            // After a full run, the restart lambda receives these values instead of the caller's
-            // modifier and durationMs.
-            modifier = ColorDefaults.INSTANCE;
-            durationMs = 5000L;
+            Content.animatedVisibility((Boolean) visible.getValue(), (yz6) modifier3, Transitions.enterFade(null, 15).plus(Transitions.enterExpand(null, 3)), Transitions.exitFade(null, 15).plus(Transitions.exitShrink(null, 3)), null, Lambdas.composable(880482498, new AutoDismissBody(fgColor, colorScheme, banner, onDismiss), composer), composer, 200064, 16);
+            // After a full run, the restart lambda receives the caller's modifier and durationMs.
+            modifier = modifier3;
         } else {
             composer.skipToGroupEnd();
             modifier = modifier3;
