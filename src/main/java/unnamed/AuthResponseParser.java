@@ -46,7 +46,7 @@ public final class AuthResponseParser {
             }
 
             String originalUrl = uri.getQueryParameter(ORIGINAL_URL_PARAM);
-            String fragmentToken = originalUrl != null ? StringsKt.substringAfter(originalUrl, TOKEN_FRAGMENT, originalUrl) : null;
+            String fragmentToken = originalUrl != null ? StringsKt.substringAfter(originalUrl, TOKEN_FRAGMENT, "") : null;
             // An empty result is treated like a missing one and ends in null.
             if (fragmentToken != null && !fragmentToken.isEmpty()) {
                 return fragmentToken;
