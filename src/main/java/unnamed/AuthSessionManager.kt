@@ -403,9 +403,9 @@ class AuthSessionManager(
         _logoutReason.value = reason
         preferences.saveToPreferences("last_logout_reason", reason.name)
       }
-      // The flag is true only for TokenExpired. DeviceRemoved and the other reasons leave it
+      // The flag is true only for DeviceRemoved. The other reasons leave it
       // false.
-      _deviceRemovedFlag.value = reason is LogoutReason.TokenExpired
+      _deviceRemovedFlag.value = reason is LogoutReason.DeviceRemoved
 
       // Clear token, user data, and synced-token tracking
       (dataSource as AuthRepositoryImpl).clearAuthToken()

@@ -210,6 +210,7 @@ class AuthSessionJobsTest {
         backend.answer(me(device("m-2", "phone-2")))
         sessions.refreshUserData()
         assertEquals(LogoutReason.DeviceRemoved, sessions.logoutReason.value)
+        assertTrue(sessions.deviceRemovedFlag.value)
         assertFalse(sessions.isLoggedIn())
 
         backend.answer(me(device("m-1", "a1b2c3d4")))
@@ -217,7 +218,7 @@ class AuthSessionJobsTest {
         backend.answer("""{"data":null,"errors":[{"message":"Invalid token"}]}""")
         sessions.refreshUserData()
         assertEquals(LogoutReason.TokenExpired, sessions.logoutReason.value)
-        assertTrue(sessions.deviceRemovedFlag.value)
+        assertFalse(sessions.deviceRemovedFlag.value)
         assertEquals(listOf("Session expired. Please login again."), reports)
 
         val requests = backend.server.requestCount
