@@ -58,6 +58,7 @@ object LoginAnalytics {
     private var pending: Pair<String, String>? = null
 
     @JvmStatic
+    @Synchronized
     fun logLoginAttempt(source: String, purpose: String) {
         pending = source to purpose
     }
