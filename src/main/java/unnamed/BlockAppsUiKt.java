@@ -280,10 +280,11 @@ public abstract class BlockAppsUiKt {
                 // 0x1c00 holds the apps slot, and 2048 means the apps argument was reported
                 // changed.
                 int appsChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
+                boolean removeChanged = impl.changedInstance(onRemove);
                 Object itemsContent = impl.rememberedValue();
-                // The item content is rebuilt only when apps changed, or on first composition when
-                // nothing has been remembered yet.
-                if (appsChanged != 0 || itemsContent == EmptyRemember.EMPTY) {
+                // The item content is rebuilt only when apps or onRemove changed, or on first
+                // composition when nothing has been remembered yet.
+                if (appsChanged != 0 || removeChanged || itemsContent == EmptyRemember.EMPTY) {
                     itemsContent = new AppSelectLambda(apps, onRemove, 0);
                     impl.updateRememberedValue(itemsContent);
                 }
