@@ -51,5 +51,6 @@ fun PlayerSurface(player: ExoPlayer, modifier: Modifier) {
             }
         },
         modifier = modifier,
+        update = { view -> view.player = player },
     )
 }
