@@ -309,6 +309,7 @@ suspend fun ProtectionControlViewModel.childSyncCoroutine() {
                             "KG_CHILD_SYNC",
                             message = "Sync cancelled (likely due to device selection change)"
                         )
+                        throw ce
                     } catch (e: Exception) {
                         AppLogger.log(
                             LogLevel.ERROR,
