@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.BufferedReader
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Streaming parser for a JSON array of country objects, reading one character at a time with one
@@ -157,6 +158,8 @@ internal class CountryStreamParser(val source: ReaderSource) {
                                     AppLogger.d("[CountryStreamParser] Processed $countryCount countries...")
                                 }
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             AppLogger.e("[CountryStreamParser] Error parsing country $countryCount: ${e.message}")
                             // Cities already flushed in batches of 500 by parseCities stay in the
@@ -217,8 +220,8 @@ internal class CountryStreamParser(val source: ReaderSource) {
                 ',' -> skip()
 
                 '}' -> {
-                    skip() // consume
                     if (!idParsed) {
+                        skip() // consume
                         AppLogger.w("[CountryStreamParser] Country object has no 'id' - skipping")
                         // A country without "id" is not stored and is not counted in countryCount.
                         malformedCount++
@@ -243,6 +246,7 @@ internal class CountryStreamParser(val source: ReaderSource) {
                     // 500-city flushes, or an empty list when there was no "cities" field. The
                     // country is still stored in that case.
                     cache.insertCities(id, country, citiesParsed ?: emptyList(), true)
+                    skip() // consume
                     return true
                 }
 
