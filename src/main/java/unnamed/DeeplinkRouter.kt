@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.Uri
+
 /**
  * Turns a deep link's destination key (a marketing link's key, a notification's compose_screen)
  * into a route of the navigation graph, or null when the key names none the graph registers. The
@@ -23,6 +25,6 @@ object DeeplinkRouter {
         val route = routes.firstOrNull { it.route.substringBefore('?') == wanted } ?: return null
         val path = route.route.substringBefore('?')
         if ('{' in path) return null
-        return if (source != null && route.route.contains("source={source}")) "$path?source=$source" else path
+        return if (source != null && route.route.contains("source={source}")) "$path?source=${Uri.encode(source)}" else path
     }
 }
