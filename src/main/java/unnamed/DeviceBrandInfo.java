@@ -159,8 +159,8 @@ public final class DeviceBrandInfo implements DeviceInfoSource {
                 String manufacturer = Build.MANUFACTURER;
                 String detectedOsName = null;
                 if (manufacturer != null) {
-                    String lowerManufacturer = manufacturer.toLowerCase(Locale.getDefault());
-                    String normalizedManufacturer = lowerManufacturer.toLowerCase(Locale.getDefault());
+                    String lowerManufacturer = manufacturer.toLowerCase(Locale.ROOT);
+                    String normalizedManufacturer = lowerManufacturer.toLowerCase(Locale.ROOT);
                     for (Map.Entry<String, OsType> entry : manufacturerOsMap.entrySet()) {
                         String key = entry.getKey();
                         if (StringUtils.contains(normalizedManufacturer, key, false)) {
@@ -277,7 +277,7 @@ public final class DeviceBrandInfo implements DeviceInfoSource {
      */
     public static String findBrandByName(String name) {
         if (name == null) return null;
-        String lowerName = name.toLowerCase(Locale.getDefault());
+        String lowerName = name.toLowerCase(Locale.ROOT);
         List<BrandRule> rules = CollectionUtils.listOf(
             BrandRuleMiui.INSTANCE,
             BrandRuleSamsung.INSTANCE,
@@ -307,7 +307,7 @@ public final class DeviceBrandInfo implements DeviceInfoSource {
      * type. This triggers brand detection if it has not run yet.
      */
     public final boolean matchesBrandType(BrandType type) {
-        String lowerBrand = getBrand().toLowerCase(Locale.getDefault());
+        String lowerBrand = getBrand().toLowerCase(Locale.ROOT);
         // The cases are tied to the BrandType declaration order through ordinal(), so reordering
         // or inserting constants silently changes which rule each case uses. Ordinals with no case
         // always give false.
