@@ -64,7 +64,8 @@ class DnsDiagnosticWorker(
             val capturedNetwork = try {
                 val provider = repository as NetworkStateMonitor
                 withContext(provider.limitedDispatcher) { provider.fetchCurrentIp() }
-            } catch (e: Exception) {
+            } catch (e: CancellationException) { throw e }
+            catch (e: Exception) {
                 null
             }
             val networkInfo = capturedNetwork ?: preferences.getStringFromPreferences("last_known_ip", "unknown")
