@@ -2,6 +2,7 @@ package unnamed
 
 import com.minolia.dns.utils.PreferencesHelper
 import io.github.aakira.napier.LogLevel
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Reads the Private DNS host the device uses now. */
 interface DnsProvider {
@@ -16,6 +17,7 @@ interface DnsProvider {
  */
 suspend fun DnsProvider.hasKahfDnsSetup(preferences: PreferencesHelper, tag: String): Boolean {
     val dns = runCatching { fetchState() }.onFailure {
+        if (it is CancellationException) throw it
         AppLogger.log(LogLevel.ERROR, tag, null, "DNS read failed: ${it.message}")
     }.getOrNull()
     return dns?.contains("kahf", ignoreCase = true)
