@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.aakira.napier.LogLevel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -48,8 +49,10 @@ class DnsSafetyCheck(
             withContext(Dispatchers.Main) {
                 viewModel.onSafetyCheckCompleted(details)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // On any exception the failure is only logged, and onSafetyCheckCompleted is not
+            // On any other exception the failure is only logged, and onSafetyCheckCompleted is not
             // called.
             AppLogger.log(LogLevel.ERROR, "ProtectionControlVM", null, "Error during DNS safety check: ${e.message}")
         }
