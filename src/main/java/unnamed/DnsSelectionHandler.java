@@ -40,7 +40,7 @@ public final class DnsSelectionHandler implements QuadFunction {
                     }
                 }
                 // Extract the "dns" argument from the bundle's text form
-                String afterKey = StringHelpers.substringAfter(savedState, "dns=", savedState);
+                String afterKey = StringHelpers.substringAfter(savedState, "dns=", "");
                 String beforeComma = StringHelpers.substringBefore(afterKey, ",", afterKey);
                 String dns = StringHelpers.substringBefore(beforeComma, "}", beforeComma);
                 // Blank text or the literal "null", as a null argument prints, is treated as no
@@ -66,7 +66,7 @@ public final class DnsSelectionHandler implements QuadFunction {
                         savedState = text;
                     }
                 }
-                String afterKey = StringHelpers.substringAfter(savedState, "dns=", savedState);
+                String afterKey = StringHelpers.substringAfter(savedState, "dns=", "");
                 String beforeComma = StringHelpers.substringBefore(afterKey, ",", afterKey);
                 String dns = StringHelpers.substringBefore(beforeComma, "}", beforeComma);
                 if (StringHelpers.isBlank(dns) || dns.equals("null")) {
@@ -98,7 +98,7 @@ public final class DnsSelectionHandler implements QuadFunction {
                         savedState = text;
                     }
                 }
-                String afterKey = StringHelpers.substringAfter(savedState, "dns=", savedState);
+                String afterKey = StringHelpers.substringAfter(savedState, "dns=", "");
                 String beforeComma = StringHelpers.substringBefore(afterKey, ",", afterKey);
                 String dns = StringHelpers.substringBefore(beforeComma, "}", beforeComma);
                 if (StringHelpers.isBlank(dns) || dns.equals("null")) {
