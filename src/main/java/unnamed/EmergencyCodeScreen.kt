@@ -44,7 +44,7 @@ fun EmergencyCodeScreen(viewModel: EmergencyCodeViewModel, navController: NavCon
         analytics.trackEvent(AnalyticsEvent.ScreenViewEvent.ViewScreen(EmergencyCodeGeneratorScreen, null, null))
     }
     val clipboard = ah1(androidx.compose.ui.platform.LocalClipboardManager.current)
-    val content = remember(viewModel) { EmergencyCodeContent(viewModel, analytics, via(codes), via(state), clipboard, colors, duration) }
+    val content = remember(viewModel, colors) { EmergencyCodeContent(viewModel, analytics, via(codes), via(state), clipboard, colors, duration) }
     Scaffold(
         topBar = {
             TopAppBar(
