@@ -2,10 +2,15 @@ package unnamed
 
 import com.minolia.dns.core.analytics.AnalyticsEvent
 import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The feature switches behind ProtectionControlViewModel (one per process, shared by every view
@@ -53,7 +58,8 @@ class FeatureController(
 
     /** The feature switched on while a requirement was unmet; enabled once it is met. */
     val pendingFeature = MutableStateFlow<FeatureDefinition?>(null)
-    val pendingFeatureKey: StateFlow<String?> get() = MutableStateFlow(pendingFeature.value?.key)
+    val pendingFeatureKey: StateFlow<String?> = pendingFeature.map { it?.key }
+        .stateIn(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined), SharingStarted.Eagerly, pendingFeature.value?.key)
 
     private val messages = MutableStateFlow<List<String>>(emptyList())
     val requirementMessages: StateFlow<List<String>> = messages.asStateFlow()
