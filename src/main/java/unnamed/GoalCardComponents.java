@@ -331,11 +331,12 @@ public abstract class GoalCardComponents {
             AppColors palette = (AppColors) composer.consume(LocalValues.COLORS);
             ScreenState listState = ScreenStates.remember(composer);
             int size = items.size();
+            boolean sizeChanged = composer.changed(Integer.valueOf(size));
             Object progressValue = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.EMPTY;
-            // Scroll progress is derived state over listState and the item count. It is built once
-            // and kept across recompositions.
-            if (progressValue == empty) {
+            // Scroll progress is derived state over listState and the item count. It is rebuilt
+            // when the item count changes and kept across other recompositions.
+            if (sizeChanged || progressValue == empty) {
                 progressValue = DerivedStates.derived(new ScrollProgressLambda(size, 1, listState));
                 composer.updateRememberedValue(progressValue);
             }
