@@ -515,9 +515,9 @@ fun HabitTrackerScreen(
         habitViewModel.loadHabitsForDate(selectedDate)
     }
 
-    // Remembered once, so this stays on the first day while the screen remains composed past
-    // midnight.
-    val today = remember { Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date }
+    // Read on each composition, so it follows the current day while the screen remains composed
+    // past midnight.
+    val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 
     LaunchedEffect(uiState.dailyProgress) {
         // This stores today's progress, not the selected date's, and stores 0 when today has no
@@ -534,7 +534,7 @@ fun HabitTrackerScreen(
 
     Scaffold(
         containerColor = bgColor,
-        contentColor = bgColor
+        contentColor = Color(if (isDark) 0xFFE2E8F0 else 0xFF0F172A)
     ) { padding ->
         LazyColumn(modifier = Modifier.padding(padding)) {
             item {
@@ -546,7 +546,7 @@ fun HabitTrackerScreen(
                 // The category's header (its name and the open/close icon, whose tap opens or closes it).
                 ShareDialogContent(2, category, analyticsTracker, categories, habitViewModel, isDark)
                     .invoke(this, n64.of(currentComposer), 0)
-                category.habits.forEach { habit ->
+                if (category.expanded) category.habits.forEach { habit ->
                     // Its menu opens at the card; the card's tap selects it for its sub-habits; its button marks it done or undoes it.
                     PrayerHabitCard(habit, isDark, if (habit.isDone) 100L else 0L, { h, anchor ->
                         haptic.performHapticFeedback(HapticFeedbackType.LongPress); menuHabit.value = h; menuAnchor.value = anchor; showMenu.value = true

@@ -114,6 +114,9 @@ class HabitTrackerScreenTest {
             }, AnalyticsTracker(analytics), AccessibilityStatus(context))
         rule.setContent { HabitTrackerScreen(false, rememberNavController(), habits, permissions) }
         settle { habits.uiState.value.categories.isNotEmpty() }
+        // The Quran's category (spiritual growth) starts closed; opened, it shows its cards.
+        habits.toggleCategory("spiritual_growth")
+        settle { habits.uiState.value.categories.first { it.id == "spiritual_growth" }.expanded }
         rule.waitForIdle()
         val quranTitle = habits.uiState.value.categories.flatMap { it.habits }.first { it.id == "read_quran" }
             .let { runBlocking { getString(it.name.resource) } }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasProgressBarRangeInfo
@@ -209,6 +210,10 @@ class MainTabsStartTest {
                 return compose.onAllNodes(hasParent(hasText(title)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))[i]
             }
             fun shownDone(title: String) = compose.onAllNodes(hasAnySibling(hasText(title)) and hasProgressBarRangeInfo(ProgressBarRangeInfo(1f, 0f..1f)), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            // The Quran's category (spiritual growth) starts closed; its header's Expand opens it.
+            val spiritual = text(String4_commonMainKt.getHabit_cat_spiritual_growth(Res.string))
+            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(spiritual))
+            compose.onNode(hasContentDescription("Expand") and hasAnySibling(hasText(spiritual)), useUnmergedTree = true).performClick()
             button(fajr, 1).performClick()
             button(quran, 1).performClick()
             compose.waitUntil(120_000) { done("fajr_prayer") && done("read_quran") && shownDone(quran) }
