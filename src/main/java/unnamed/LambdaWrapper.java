@@ -721,11 +721,12 @@ public final class LambdaWrapper implements Function2 {
                         // with no rows.
                         for (FeatureItem feature : (List<FeatureItem>) group.features) {
                             boolean idChanged = composer.changed(feature.id);
+                            boolean callbackChanged = composer.changed(onFeatureClick);
+                            boolean featureChanged = composer.changed(feature);
                             Object remembered = composer.rememberedValue();
-                            // The click lambda is keyed on feature.id only. onFeatureClick is
-                            // captured when the lambda is built, so a new callback with unchanged
-                            // ids keeps the stored lambda.
-                            if (idChanged || remembered == empty) {
+                            // The click lambda is keyed on feature.id, onFeatureClick and the
+                            // feature itself, so a new callback or changed feature rebuilds it.
+                            if (idChanged || callbackChanged || featureChanged || remembered == empty) {
                                 remembered = new ClickLambda(27, onFeatureClick, feature);
                                 composer.updateRememberedValue(remembered);
                             }
