@@ -43,6 +43,7 @@ public final class LanguageViewModel extends SelectionViewModel {
 
     /** The wait has been started (start) since the view model was made. */
     private boolean started;
+    private final ParcelableMutableState startedState = ComposeState.stateOf(Boolean.FALSE);
 
     /**
      * Starts the wait of the given seconds (limit is them in whole minutes, rounded up), counted
@@ -55,6 +56,7 @@ public final class LanguageViewModel extends SelectionViewModel {
         selectedIndex.setValue(seconds);
         loading.setValue(seconds > 0);
         started = true;
+        startedState.setValue(Boolean.TRUE);
         if (!firstJob.isActive()) {
             firstJob = ResultUtils.launch(ScopeProvider.scopeOf(this), null, null, WaitJobs.job(this, 7), 3);
         }
@@ -65,7 +67,7 @@ public final class LanguageViewModel extends SelectionViewModel {
 
     /** The wait is over: started and counted down to zero (read in composition, so the card follows it). */
     public final boolean isVisible() {
-        return started && !isLoading();
+        return (Boolean) startedState.getValue() && !isLoading();
     }
 
     /** isVisible under the card's name. */
