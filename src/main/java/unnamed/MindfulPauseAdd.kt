@@ -30,14 +30,15 @@ class MindfulPauseAdd(
             true
         } else {
             Logger.log(LogLevel.WARNING, "MindfulPauseService", null, "Mindful pause app list is full (${list.size})")
-            false
+            service._uiState.update { it.copy(message = "Mindful pause app list is full", severity = Severity.WARNING) }
+            return
         }
         if (added) {
             val msg = getString(Res.string.mindful_pause_msg_app_added, label)
             service.syncRestriction(msg)
             return
         }
-        // Both a duplicate and a full list reach here, so either case shows the already-paused
+        // Only a duplicate reaches here, so it shows the already-paused
         // warning.
         val msg = getString(Res.string.mindful_pause_msg_already_paused, label)
         service._uiState.update { it.copy(message = msg, severity = Severity.WARNING) }
