@@ -309,7 +309,7 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
                     connectionType = connType,
                     vpnActive = vpn,
                     directCheck = false,
-                    directDuration = 0,
+                    directDuration = -1,
                     dnsCheck = false,
                     dnsDuration = -1,
                     kahfWorking = false,
@@ -610,6 +610,8 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
                 emptyList(),
                 "Timeout",
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val duration = System.currentTimeMillis() - start
             AppLogger.log(
@@ -717,8 +719,9 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
         // Counts DNS failures in a row; any other outcome resets it. Two in a row end the walk.
         var errorCounts = 0
         for (urlString in urls) {
+            var conn: HttpURLConnection? = null
             try {
-                val conn = URL(urlString).openConnection() as HttpURLConnection
+                conn = URL(urlString).openConnection() as HttpURLConnection
                 conn.connectTimeout = 3000
                 conn.readTimeout = 3000
                 if (conn.responseCode == HttpURLConnection.HTTP_OK) {
@@ -741,6 +744,8 @@ class NetworkStateMonitor(private val context: Context) : ConnectivityProvider {
             } catch (e: Exception) {
                 AppLogger.log("Failed to get public IP from $urlString: ${e.message}")
                 errorCounts = 0
+            } finally {
+                conn?.disconnect()
             }
         }
         return null
