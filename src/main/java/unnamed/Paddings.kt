@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
@@ -34,6 +36,7 @@ object Paddings {
                 onClick = { onClick.invoke() },
                 enabled = enabled && !loading,
                 modifier = modifier?.real ?: androidx.compose.ui.Modifier,
+                colors = if (color != 0L) ButtonDefaults.buttonColors(containerColor = Color(color.toULong())) else ButtonDefaults.buttonColors(),
             ) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     if (icon != null) {
