@@ -163,7 +163,7 @@ public final class PauseListContent implements Callback3 {
                     path.lineTo(11.0F, 8.0F);
                     path.relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                     path.relativeSmoothCurveTo(0.45F, 1.0F, 1.0F, 1.0F);
-                    path.horizontalLineTo(6.01F);
+                    path.horizontalLineTo(17.01F);
                     path.relativeVerticalLineTo(1.79F);
                     path.relativeCurveTo(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
                     path.relativeLineTo(2.78F, -2.79F);
