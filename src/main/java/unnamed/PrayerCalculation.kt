@@ -222,12 +222,12 @@ data class PrayerScheduleCalculator(
         return DayTimes(fajr, sunrise, noon, asr, sunset, maghrib, isha)
     }
 
-    /** Hours from noon until the sun is at [altitude] degrees (NaN where it never gets there). */
+    /** Hours from noon until the sun is at [altitude] degrees (where it never gets there, until it comes nearest). */
     private fun hourAngle(altitude: Double, latitude: Double, declination: Double): Double {
         val lat = latitude * PI / 180
         val dec = declination * PI / 180
         val cosH = (sin(altitude * PI / 180) - sin(lat) * sin(dec)) / (cos(lat) * cos(dec))
-        return Math.toDegrees(acos(cosH)) / 15.0
+        return Math.toDegrees(acos(cosH.coerceIn(-1.0, 1.0))) / 15.0
     }
 
     /** The clock time [hours] after the day's midnight (past 24 runs into the next day). */
