@@ -202,7 +202,7 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
 
         // Inside the window, silence starts right away rather than waiting for tomorrow's start
         // alarm. A CanceledException from send leaves the method before any alarm is set.
-        if (isInPrayerTime) {
+        if (isInPrayerTime && (!name.equals("Jum'a") || now.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY)) {
             Log.i("AutoSilencePro", "Currently in prayer time, triggering silent mode alarm");
             buildPendingIntent(prayer, true).send();
 
@@ -216,10 +216,16 @@ public final class PrayerSilenceScheduler implements CoroutineRunner {
         try {
             Calendar startCalendar = todayAt(startHour, startMinute);
             Calendar endCalendar = todayAt(endHour, endMinute);
+            if (!startCalendar.after(now)) {
+                startCalendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
+            if (!endCalendar.after(now)) {
+                endCalendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
 
             // scheduleAlarm cancels before setting, so the end alarm set above is replaced, not
-            // doubled. todayAt keeps today's date even when the time has passed; AlarmManager
-            // fires such alarms right away.
+            // doubled. A time already passed today moves to tomorrow, so it does not fire right
+            // away.
             scheduleAlarm(prayer, true, startCalendar);
             scheduleAlarm(prayer, false, endCalendar);
 
