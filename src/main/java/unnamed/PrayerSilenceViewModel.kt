@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import com.minolia.dns.utils.PreferencesHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -309,8 +310,10 @@ class PrayerSilenceViewModel(
             val finalLocation = DefaultPrayerConfig.applySavedMethod(preferences, location)
             _selectedLocation.value = finalLocation
             _selectedMethod.value = _selectedLocation.value.calculationMethod
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure resets location, madhab and method together to their defaults.
+            // Any other failure resets location, madhab and method together to their defaults.
             _selectedLocation.value = DefaultPrayerConfig.defaultCity
             _selectedMadhab.value = Madhab.Hanafi
             _selectedMethod.value = "University of Islamic Sciences, Karachi"
@@ -376,14 +379,14 @@ class PrayerSilenceViewModel(
         // This must run before the lookup below so the windows come from the new location's times.
         refreshPrayerTimes(location)
 
-        // Every prayer gets a setting with isCustom false. The stored setting is passed in, so a
+        // Every prayer keeps its stored isCustom flag. The stored setting is passed in, so a
         // custom window keeps its times, while prayers missing from the entries get a window
         // starting now.
         val updatedSettings = PrayerNames.all.associateWith { prayerName ->
             val entry = _prayerEntries.value.find { it.kind.name == prayerName }
 
             val (start, end) = resolvePrayerWindow(prayerName, entry, _silenceSettings.value[prayerName])
-            PrayerSilenceSetting(prayerName, start, end, false)
+            PrayerSilenceSetting(prayerName, start, end, _silenceSettings.value[prayerName]?.isCustom ?: false)
         }
 
         _silenceSettings.value = updatedSettings
@@ -518,12 +521,20 @@ class PrayerSilenceViewModel(
             viewModelScope.launch(Dispatchers.IO + CoroutineName("Analytics") + AnalyticsErrorHandler,
                 block = PrayerSilenceCoroutine(newSetting, prayerName, this, null) as suspend CoroutineScope.() -> Unit)
         } catch (e: Exception) {
-            // This puts the previous setting for this prayer back into the map and rethrows.
+            // This puts the previous setting for this prayer back into the map and preferences and rethrows.
             val restored = _silenceSettings.value.toMutableMap()
             if (existingSetting != null) {
                 restored[prayerName] = existingSetting
+            } else {
+                restored.remove(prayerName)
             }
             _silenceSettings.value = restored
+            runBlocking(Dispatchers.IO) {
+                preferences.saveToPreferences(
+                    "salat_silence_time_$prayerName",
+                    existingSetting?.let { Json.encodeToString(PrayerSilenceSetting.serializer(), it) } ?: ""
+                )
+            }
             throw e
         }
     }
