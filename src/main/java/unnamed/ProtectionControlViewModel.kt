@@ -1054,13 +1054,6 @@ class ProtectionControlViewModel(
         val childDeviceName = deviceName ?: deviceRoleManager.getSelectedChildName() ?: "child device"
         Logger.log(LogPriority.DEBUG, TAG, null, "Adding blocked URL for child device: $url, deviceIds: $childDeviceIds, deviceName: $childDeviceName")
 
-        // Make sure custom site blocking is on for the child before adding to it
-        val siteBlockingFeature = FeatureRegistry.customSiteBlocking
-        val isSiteBlockingEnabled = featureStates.value[siteBlockingFeature.key] ?: false
-        if (!isSiteBlockingEnabled) {
-            toggleFeatureForChild(siteBlockingFeature.key, true, childDeviceIds, childDeviceName)
-        }
-
         // Validate URL
         val cleanUrl = url.trim()
         // A URL that is blank, or that contains a space after trimming, is rejected with a warning
@@ -1072,8 +1065,15 @@ class ProtectionControlViewModel(
             return
         }
 
+        // Make sure custom site blocking is on for the child before adding to it
+        val siteBlockingFeature = FeatureRegistry.customSiteBlocking
+        val isSiteBlockingEnabled = featureStates.value[siteBlockingFeature.key] ?: false
+        if (!isSiteBlockingEnabled) {
+            toggleFeatureForChild(siteBlockingFeature.key, true, childDeviceIds, childDeviceName)
+        }
+
         // For child device, only sync to backend, don't add locally
-        val result = ruleUpdater.addBlockedUrl(url)
+        val result = ruleUpdater.addBlockedUrl(cleanUrl)
         ruleUpdater.refresh()
 
         val message = getString(Res.string.added_url_to_blocked_list)
@@ -1163,15 +1163,17 @@ class ProtectionControlViewModel(
     fun startSyncJob() {
         // The previous job is cancelled first. The finally block clears _isSyncing on both
         // completion and cancellation, so a cancelled sync never leaves the flag set.
-        syncJob?.cancel()
+        val previousJob = syncJob
+        previousJob?.cancel()
         Logger.log(LogPriority.DEBUG, TAG_SYNC, null, "Previous sync job cancelled (if any)")
 
-        if (_isSyncing.value) {
+        if (_isSyncing.value && previousJob?.isCancelled != true) {
             Logger.log(LogPriority.WARNING, TAG_SYNC, null, "Sync already in progress - skipping")
             return
         }
 
         syncJob = viewModelScope.launch {
+            previousJob?.join()
             _isSyncing.value = true
             try {
                 // The five steps for the selected child device (ChildSyncCoroutine).
