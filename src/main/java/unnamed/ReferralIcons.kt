@@ -87,14 +87,22 @@ object rw4 {
     ) {
         val slot = { content: Any? -> content?.let { n64.composable(it) } }
         val field: @androidx.compose.runtime.Composable () -> Unit = {
+            val labelSlot = slot(label)
             val placeholderSlot = slot(placeholder)
             val leadingSlot = slot(leadingIcon)
             val trailingSlot = slot(trailingIcon)
             androidx.compose.material3.OutlinedTextField(
                 value, { onValueChange.invoke(it) }, modifier?.real ?: androidx.compose.ui.Modifier,
+                enabled = if (defaults and (1 shl 3) != 0) true else enabled,
+                label = labelSlot?.let { f -> { f(androidx.compose.runtime.currentComposer, 0) } },
                 placeholder = placeholderSlot?.let { f -> { f(androidx.compose.runtime.currentComposer, 0) } },
                 leadingIcon = leadingSlot?.let { f -> { f(androidx.compose.runtime.currentComposer, 0) } },
                 trailingIcon = trailingSlot?.let { f -> { f(androidx.compose.runtime.currentComposer, 0) } },
+                isError = isError,
+                visualTransformation = (Adapted.unwrap(visualTransformation) as? androidx.compose.ui.text.input.VisualTransformation)
+                    ?: androidx.compose.ui.text.input.VisualTransformation.None,
+                keyboardOptions = (Adapted.unwrap(keyboardOptions) as? androidx.compose.foundation.text.KeyboardOptions)
+                    ?: androidx.compose.foundation.text.KeyboardOptions.Default,
                 singleLine = singleLine,
                 shape = (Adapted.unwrap(shape) as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
             )
