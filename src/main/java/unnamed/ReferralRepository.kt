@@ -4,6 +4,7 @@ import io.github.aakira.napier.LogLevel
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.exception.ApolloException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReferralRepository(
     val apolloClient: ApolloClient,
@@ -30,6 +31,8 @@ class ReferralRepository(
         } catch (apolloException: ApolloException) {
             AppLogger.log(LogLevel.WARNING, "ReferralRepository", apolloException, "Apollo error fetching referral data")
             Result.failure(apolloException)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.log(LogLevel.ERROR, "ReferralRepository", e, "Unexpected error fetching referral data")
             Result.failure(e)
