@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public abstract class ReferralScreensKt {
 
@@ -334,7 +336,7 @@ public abstract class ReferralScreensKt {
             StatItem(balanceLabel, balanceText, walletIcon, colorScheme, rowScope.a(modifierCompanion, 1.0f, true), balance > 0.0d, composerImpl, statFlags, 0);
             e4.l(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
             // The rate is turned into a whole percent by truncation, e.g. 0.25 → 25.
-            String commissionText = fb2.d0(String9_commonMainKt.getReferral_commission_rate(strings), new Object[]{Integer.valueOf((int) (info.commissionRate * 100.0d))}, composerImpl);
+            String commissionText = fb2.d0(String9_commonMainKt.getReferral_commission_rate(strings), new Object[]{Integer.valueOf(BigDecimal.valueOf(info.commissionRate).movePointRight(2).intValue())}, composerImpl);
             c5b commissionStyle = ((go6) composerImpl.j(ko6.a)).b.l;
             long commissionColor = colorScheme.textTertiary;
             w3b.b(commissionText, b9a.c(modifierCompanion, 1.0f), commissionColor, 0L, null, null, null, 0L, null, new jza(3), 0L, 0, false, 0, 0, commissionStyle, composerImpl, 48, 0, 130040);
@@ -804,6 +806,6 @@ public abstract class ReferralScreensKt {
         }
         // The cent value is cut, not rounded, toward zero. For example, 12.345 → 1234 → "৳12.34",
         // and -1.239 → -123 → "৳-1.23". Trailing zeros drop, so 12.5 → "৳12.5".
-        return "৳" + (((long) (amount * 100.0d)) / 100.0d);
+        return "৳" + BigDecimal.valueOf(amount).setScale(2, RoundingMode.DOWN).doubleValue();
     }
 }
