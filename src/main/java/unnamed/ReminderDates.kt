@@ -83,10 +83,10 @@ object TotalHours {
     fun toInstant(dateTime: LocalDateTime, zone: Zone): ud5 = ud5(dateTime.toInstant(zone.zone))
 }
 
-/** The prayer calculation's clock: now as a [PrayerMoment] in the device's zone ([DEFAULT_ZONE]). */
+/** The prayer calculation's clock: now as a [PrayerMoment] in the device's current zone. */
 object MomentFactory {
     @JvmField val DEFAULT_ZONE = Zone(TimeZone.currentSystemDefault())
 
     @JvmStatic
-    fun now(): PrayerMoment = PrayerMoment(kotlinx.datetime.Clock.System.now().toLocalDateTime(DEFAULT_ZONE.zone))
+    fun now(): PrayerMoment = PrayerMoment(kotlinx.datetime.Clock.System.now().toLocalDateTime(ZoneProvider.currentZone().zone))
 }
