@@ -15,6 +15,7 @@ class RemoveAllowedUrlJob(private val viewModel: ProtectionControlViewModel, pri
         // Matches the given string exactly. Unlike adding, this path does no normalization.
         if (!currentState.allowedUrls.contains(url)) {
             AppLogger.log(LogLevel.WARNING, "SiteBlockerService", null, "URL not in allowed list: $url")
+            return
         } else {
             // Domains are rebuilt from all remaining URLs because several URLs can simplify to the
             // same domain.
@@ -33,8 +34,7 @@ class RemoveAllowedUrlJob(private val viewModel: ProtectionControlViewModel, pri
             AppLogger.log(LogLevel.DEBUG, "SiteBlockerService", null, "Removed allowed URL: $url")
         }
             
-        // Rules are reapplied and the success message is shown even when the URL was not in the
-        // list.
+        // Rules are reapplied and the success message is shown only when the URL was removed.
         ruleUpdater.flushPending()
         val updatedUrls = ruleUpdater.pushSiteBlockerMetadata()
             
