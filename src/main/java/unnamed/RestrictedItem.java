@@ -91,7 +91,7 @@ public final class RestrictedItem {
 
    @Override
    public int hashCode() {
-      // id, type and metadata are hashed with no null check, so they must be non-null here; each
+      // id and type are hashed with no null check, so they must be non-null here; each
       // step multiplies by 31 in field order, over the same fields equals compares.
       int idHash = this.id.hashCode() * 31;
       int typeHash = this.type.hashCode();
@@ -128,7 +128,7 @@ public final class RestrictedItem {
          schedulesHash = currentSchedules.hashCode();
       }
 
-      return this.metadata.hashCode() + ((((result + blockingModeHash) * 31 + startTimestampHash) * 31 + durationHash) * 31 + schedulesHash) * 31;
+      return (this.metadata == null ? 0 : this.metadata.hashCode()) + ((((result + blockingModeHash) * 31 + startTimestampHash) * 31 + durationHash) * 31 + schedulesHash) * 31;
    }
 
    @Override
