@@ -422,6 +422,9 @@ class RestrictionRepositoryImpl(
     override fun clearCache(): Result<Unit> {
         return try {
             preferences.saveToPreferences("device_mongodb_id", "")
+            flowsByDevice.keys.forEach { id ->
+                preferences.saveToPreferences("restrictions_cache_$id", "")
+            }
             // Dropping the flows makes the next observeRestrictions call create a fresh flow
             // seeded from preferences. Collectors still holding an old flow stop receiving
             // updates.
