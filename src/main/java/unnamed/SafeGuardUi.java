@@ -644,7 +644,7 @@ public abstract class SafeGuardUi {
         float abs = (float) Math.pow(10.0, d);
         float abs1 = value * abs;
         int i = (int) abs1;
-        if (abs1 - i >= 0.5F) i++;
+        if (Math.abs(abs1 - i) >= 0.5F) i += abs1 < 0.0F ? -1 : 1;
         abs1 = i / abs;
         return d > 0 ? String.valueOf(abs1) : String.valueOf((int) abs1);
     }
