@@ -1113,7 +1113,7 @@ public abstract class SafeInternetContentKt {
             float item3Target = ((Boolean) item3Visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             Float[] alphas = new Float[4];
             via item3Alpha = to.b(item3Target, c1d.t(300, 0, null, 6), "b3a", startRestartGroup, 3120, 20);
-            Iterable icons = nj1.V(new w55[]{eb5.u(), n95.t(), xu8.n(), eb5.v()});
+            Iterable icons = nj1.V(new w55[]{eb5.u(), n95.t(), xu8.n(), ls6.z()});
             String[] labels = new String[4];
             Res.string strings = Res.string.INSTANCE;
             labels[0] = fb2.c0(String9_commonMainKt.getSafe_internet_block_adult(strings), startRestartGroup, 0);
