@@ -271,7 +271,8 @@ open class p33(@JvmField val real: DrawScope) {
         fun C0(scope: x06, brush: LinearGradientSpec, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: koa, colorFilter: Any?,
             defaults: Int) = scope.t.real.drawRoundRect(brush.real as Brush, androidx.compose.ui.geometry.Offset(unpackX(topLeft), unpackY(topLeft)),
             androidx.compose.ui.geometry.Size(unpackX(size), unpackY(size)),
-            androidx.compose.ui.geometry.CornerRadius(unpackX(cornerRadius), unpackY(cornerRadius)), style = style.real)
+            androidx.compose.ui.geometry.CornerRadius(unpackX(cornerRadius), unpackY(cornerRadius)),
+            alpha = if (defaults and 16 != 0) 1f else alpha, style = style.real)
     }
 }
 
