@@ -244,9 +244,10 @@ public abstract class ScreenTimeLimitUi {
                         1);
                 ShapeBorder itemSpacing = new ShapeBorder(8.0F, true, new CoroutineErrors(20));
                 // Reads the apps slot: 2048 under mask 0x1c00 means apps changed, so the item
-                // content is rebuilt. A new onAppSelected alone keeps the remembered content and
-                // the callback it captured at its last rebuild.
-                int appsChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
+                // content is rebuilt. A new onAppSelected instance also rebuilds it, so the
+                // content never keeps a callback from an earlier composition.
+                int appsChanged = ((dirty & 0x1c00) != 2048 ? 0 : 1)
+                        | (composerImpl.changedInstance(onAppSelected) ? 1 : 0);
                 Object listContent = composerImpl.rememberedValue();
                 // On first composition the slot holds the empty marker, so the content is always
                 // built once.
