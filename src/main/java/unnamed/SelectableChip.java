@@ -23,6 +23,7 @@ public final class SelectableChip {
         if (leadingIcon == null) defaults |= 1 << 5;
         if (trailingIcon == null) defaults |= 1 << 6;
         if (elevation == null) defaults |= 1 << 9;
+        if (border == null) defaults |= 1 << 10;
         if (interactionSource == null) defaults |= 1 << 11;
         ChipKt.FilterChip(selected, onClick, (Function2) n64.block(label), yz6.orEmpty((yz6) modifier), enabled, (Function2) n64.block(leadingIcon),
                 (Function2) n64.block(trailingIcon), null, colors.real, (androidx.compose.material3.SelectableChipElevation) Adapted.unwrap(elevation),
