@@ -17,7 +17,7 @@ class SilenceWindow(private val context: Context) {
 
     fun enableSilentMode() {
         val current = audioManager.ringerMode
-        if (current != AudioManager.RINGER_MODE_SILENT && !store.prefs.contains("previous_ringer_mode")) {
+        if (!store.prefs.contains("previous_ringer_mode")) {
             store.prefs.edit().putInt("previous_ringer_mode", current).apply()
         }
         try {
