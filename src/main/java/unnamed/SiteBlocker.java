@@ -358,8 +358,8 @@ public final class SiteBlocker {
       }
 
       // strip a port, but not a colon inside a bracketed IPv6 address
-      index = StringUtils.indexOfChar(result, ':', 0, 6);
       int bracketIndex = StringUtils.indexOfChar(result, ']', 0, 6);
+      index = result.indexOf(':', bracketIndex + 1);
       // A colon before ']' lies inside brackets and is kept, so "[::1]" stays whole; with no ']',
       // any colon, as in "a.com:443", ends the host.
       if (index != -1 && index > bracketIndex) {
