@@ -28,17 +28,16 @@ public abstract class SubscriptionUiKt {
             $composer.startDefaults();
             int $dirty2;
             // When the caller supplied the defaults and they are still valid, the passed icon is
-            // kept. Otherwise the default icon is used and isHighlighted is forced to true,
-            // whatever the caller passed.
+            // kept. Otherwise the passed icon is used, or the default icon when none is given,
+            // and isHighlighted is kept as the caller passed it.
             if ((changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 $dirty2 = $dirty & ~0x70000;
                 resolvedIcon = icon;
             } else {
                 // Default parameter values
-                resolvedIcon = PercentFormat.getDefaultIcon();
+                resolvedIcon = icon != null ? icon : PercentFormat.getDefaultIcon();
                 $dirty2 = $dirty & ~0x70000;
-                isHighlighted = true;
             }
             $composer.endDefaults();
             Modifier3 buttonModifier = SizeModifiers.padded(LayoutModifiers.weighted(modifier, 1.0f), ShapeCorners.allCornersOf(10.0f));
@@ -236,9 +235,11 @@ public abstract class SubscriptionUiKt {
             boolean invalid = $composer.changed((Object) null) | $composer.changed(scope);
             Object it$iv = $composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
-            ShareViewModel shareViewModel = (ShareViewModel) (invalid || it$iv == empty
-                    ? ExceptionFactory.create(ShareViewModel.class, scope, null, null, $composer)
-                    : it$iv);
+            if (invalid || it$iv == empty) {
+                it$iv = ExceptionFactory.create(ShareViewModel.class, scope, null, null, $composer);
+                $composer.updateRememberedValue(it$iv);
+            }
+            ShareViewModel shareViewModel = (ShareViewModel) it$iv;
             // Each share callback below is rebuilt only when the view model instance or this key
             // changes. Otherwise the same callback object is reused, and the button can skip.
             String target = StringHelper.currentKey($composer);
