@@ -57,6 +57,10 @@ public final class TimeMarkerView extends MarkerView {
                 float totalTimeH = entry.getY();
                 int totalTimeM = (int) totalTimeH;
                 int totalTimeS = MathKt.roundToInt((totalTimeH - totalTimeM) * 60);
+                if (totalTimeS == 60) {
+                    totalTimeM++;
+                    totalTimeS = 0;
+                }
                 // Zero parts are left out, both zero gives "0s", and a negative minute count also
                 // falls through to "0s".
                 String serverResponse = totalTimeM > 0 && totalTimeS > 0 ? (totalTimeM + "m " + totalTimeS + "s") : (totalTimeM > 0 && totalTimeS == 0) ? totalTimeM + "m" :
