@@ -217,7 +217,7 @@ fun hasTutorialSetting(screenId: String, stepKey: String?): Boolean {
     val viewModel: DnsStateViewModel = koinInject()
     val state by viewModel.combinedState.collectAsState()
     // A null stepKey gives false without looking up any tutorial.
-    return remember(state, stepKey) {
+    return remember(state, screenId, stepKey) {
         stepKey != null && state.tutorialFor(screenId, stepKey) != null
     }
 }
