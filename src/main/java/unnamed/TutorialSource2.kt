@@ -7,6 +7,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The video tutorials from the CDN (a debug build may fetch them from another host: setting debug_video_tutorials_url). */
 class TutorialSource2(val httpClient: HttpClient, private val preferences: PreferencesHelper) : TutorialSource {
@@ -22,6 +23,7 @@ class TutorialSource2(val httpClient: HttpClient, private val preferences: Prefe
             val raw = response.bodyAsText()
             json.decodeFromString<TutorialList>(raw)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             AppLogger.log(LogLevel.WARNING, "TutorialSource", null, "CDN tutorials fetch failed (using local): ${e.message}")
         }.getOrNull()
     }
