@@ -51,8 +51,8 @@ class UsageStatsSyncTask(
 
             // Recompute today's total usage
             val todayMillis = Clock.System.now()
-            // "Today" is the UTC date, not the device's local date.
-            val today = todayMillis.toLocalDateTime(TimeZone.UTC).date
+            // "Today" is the device's local date.
+            val today = todayMillis.toLocalDateTime(TimeZone.currentSystemDefault()).date
 
             val todayStartMillis = usageLog.startOfDayMillis(
                 today.year,
