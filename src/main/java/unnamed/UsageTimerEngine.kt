@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -211,13 +213,15 @@ internal class UsageTimerEngine(
         // Polling needs the screen marked active, the receiver registered, and both the stored and
         // the live screen state on.
         if (!screenActive || !receiverRegistered || !screenOn || !isScreenOn()) return
-        if (refreshJob?.isActive == true) return
         val previous = refreshJob
         refreshJob = scope.launch {
-            // previous is already inactive here; joining it lets its teardown finish before the
-            // new loop runs.
+            // A loop still running is cancelled and joined, so its teardown finishes before the
+            // new loop polls at once (as at an unlock).
             previous?.cancelAndJoin()
-            runUsageLoop()
+            while (isActive) {
+                runUsageLoop()
+                delay(60000L)
+            }
         }
     }
 
