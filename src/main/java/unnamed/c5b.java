@@ -39,13 +39,18 @@ public final class c5b extends TypeStyle {
      * the arguments the mask leaves out are TextStyle's defaults.
      */
     public c5b(long color, long fontSize, i14 fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, int defaults) {
-        this(a(new c5b(TextStyle.Companion.getDefault()), color, fontSize, fontWeight, fontStyle, null, letterSpacing, null, lineHeight, null, defaults).real);
+        this(a(new c5b(TextStyle.Companion.getDefault()), color, fontSize, fontWeight, fontStyle, null, letterSpacing, null, textAlign, lineHeight, null, defaults).real);
     }
 
     public static c5b a(c5b style, long color, long fontSize, i14 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             Object unused1, long lineHeight, Object unused2, int defaults) {
+        return a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, unused1, 0, lineHeight, unused2, defaults);
+    }
+
+    private static c5b a(c5b style, long color, long fontSize, i14 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object unused1, int textAlign, long lineHeight, Object unused2, int defaults) {
         return new c5b((TextStyle) Adapted.call(COPY, style.real, color, fontSize, Adapted.realOf(fontWeight), Adapted.unwrap(fontStyle), null,
-                Adapted.unwrap(fontFamily), null, letterSpacing, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0,
+                Adapted.unwrap(fontFamily), null, letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0,
                 null, defaults, null));
     }
 }
