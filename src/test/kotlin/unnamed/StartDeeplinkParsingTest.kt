@@ -32,6 +32,12 @@ class StartDeeplinkParsingTest {
     }
 
     @Test
+    fun authReturnWithoutATokenGivesNoneEvenWithAnOriginalUrl() {
+        val link = Uri.parse("com.example.dns://auth?originalUrl=" + Uri.encode("https://web.example/login"))
+        assertNull(parser.extractAuthToken(link))
+    }
+
+    @Test
     fun paymentReturnKeepsEachFieldAndIgnoresOtherLinks() {
         val iap = parser.parsePaymentResponse(
             Uri.parse(
