@@ -72,6 +72,20 @@ class ScreenTimeJobTest {
     }
 
     @Test
+    fun anAppInFrontAtMidnightCountsFromMidnight() {
+        launchable("com.example.video")
+        val events = shadowOf(context.getSystemService(UsageStatsManager::class.java))
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour)))
+        val zone = ZoneId.systemDefault()
+        val midnight = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+        events.addEvent("com.example.video", midnight - 10 * minute, UsageEvents.Event.MOVE_TO_FOREGROUND)
+        events.addEvent("com.example.video", midnight + 10 * minute, UsageEvents.Event.MOVE_TO_BACKGROUND)
+
+        val usage = query(0).map { it as Map.Entry<*, *> }
+        assertEquals(listOf("com.example.video" to 10 * minute), usage.map { it.key to it.value })
+    }
+
+    @Test
     fun withoutUsageAccessTheWeeksTopAppsAreEmpty() {
         shadowOf(context.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_IGNORED)
