@@ -78,6 +78,8 @@ class RestrictionRepositoryImpl(
             Logger.error("❌ Apollo error fetching restrictions: ${e.message}",LoggerTags.KG_SYNC) { e }
             e.printStackTrace()
             Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error("❌ Unexpected error fetching restrictions: ${e.message}",LoggerTags.KG_SYNC) { e }
             e.printStackTrace()
@@ -140,6 +142,8 @@ class RestrictionRepositoryImpl(
                     Result.failure(error)
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error("Critical error in syncRestrictions", LoggerTags.KG_SYNC) { e }
             Result.failure(e)
