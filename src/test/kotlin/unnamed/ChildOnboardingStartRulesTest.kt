@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import java.util.Locale
 
 /**
  * The child onboarding's start (ChildOnboardingRoutine.initializeOnboarding, as the screen runs it):
@@ -72,5 +73,18 @@ class ChildOnboardingStartRulesTest {
         ShadowBuild.setManufacturer("INFINIX MOBILITY LIMITED")
         ShadowBuild.setBrand("Infinix")
         assertEquals(listOf(1, true, false, false), start())
+    }
+
+    @Test
+    fun anInfinixInATurkishLocaleStillShowsThePhoneMasterStep() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"))
+        try {
+            ShadowBuild.setManufacturer("INFINIX MOBILITY LIMITED")
+            ShadowBuild.setBrand("Infinix")
+            assertEquals(true, start()[1])
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 }
