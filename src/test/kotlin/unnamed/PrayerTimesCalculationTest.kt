@@ -55,4 +55,12 @@ class PrayerTimesCalculationTest {
         // No Friday in the first days before the Friday itself: Jum'a is the first Friday's noon.
         assertEquals(20, other.getValue("Jum'a").start.dayOfMonth)
     }
+
+    @Test
+    fun fajrAndIshaStayInTheNightWhereTheSunNeverSinksToTheirAngle() {
+        // London at midsummer: the sun stays above -18 and -17 degrees, so Fajr and Isha fall at its lowest, in the night.
+        val day = times(51.5074, -0.1278, "Muslim World League", Madhab.Other, LocalDateTime(2024, 6, 21, 9, 0))
+        assertTrue(day.getValue("Fazr").start < day.getValue("Sunrise").start)
+        assertTrue(day.getValue("Isha").start > day.getValue("Maghrib").start)
+    }
 }
