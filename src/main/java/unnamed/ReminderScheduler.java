@@ -252,7 +252,7 @@ public final class ReminderScheduler implements CoroutineRunner {
         PrayerEntry prayerEntry2 = prayerEntry;
         if (prayerEntry2 != null) {
             // One hour after Asr
-            return Long.valueOf(TotalHours.toInstant(prayerEntry2.getStart(), MomentFactory.DEFAULT_ZONE).toEpochMillis() + 3600000L);
+            return Long.valueOf(TotalHours.toInstant(prayerEntry2.getStart(), ZoneProvider.currentZone()).toEpochMillis() + 3600000L);
         }
         return null;
     }
