@@ -42,8 +42,7 @@ class ChildDeviceSyncTest {
         backend.stop()
     }
 
-    @Test
-    fun parentsSyncReachesTheChildDevice() {
+    private fun viewModel(select: (DeviceRoleManager) -> Unit): ProtectionControlViewModel {
         val context = RuntimeEnvironment.getApplication()
         AppContextHolder.appContext = context
         ComposeResourcesContext.set(context)
@@ -78,15 +77,23 @@ class ChildDeviceSyncTest {
             override suspend fun getDetectedPackages() = emptySet<String>()
             override suspend fun loadInstalledApps() = emptyList<InstalledAppInfo>()
         }
-        roles.selectChildDevice("Kid's phone", listOf("child-1", "child-1b"))
-        val vm = protectionControlViewModel(prefs, roles, backend, tracker, scope, noApps, DeviceRole.CHILD_DEVICE)
+        return protectionControlViewModel(prefs, roles.also(select), backend, tracker, scope, noApps, DeviceRole.CHILD_DEVICE)
+    }
 
-        vm.startSyncJob()
+    private fun awaitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
-        while (vm.uiState.value.severity == null && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun parentsSyncReachesTheChildDevice() {
+        val vm = viewModel { it.selectChildDevice("Kid's phone", listOf("child-1", "child-1b")) }
+
+        vm.startSyncJob()
+        awaitUntil { vm.uiState.value.severity != null }
 
         assertEquals("Sync completed successfully for Kid's phone", vm.uiState.value.message)
         assertEquals(Severity.SUCCESS, vm.uiState.value.severity)
@@ -97,6 +104,19 @@ class ChildDeviceSyncTest {
             triggers.map { it.first }.toSet(),
         )
         assertEquals(listOf("child-1", "child-1", "child-1", "child-1"), triggers.map { it.second })
+        assertEquals(false, vm.isSyncing.value)
+    }
+
+    @Test
+    fun anotherChildPickedDuringASyncIsSyncedInstead() {
+        lateinit var roles: DeviceRoleManager
+        val vm = viewModel { roles = it.apply { selectChildDevice("Kid's phone", listOf("child-1")) } }
+        vm.startSyncJob()
+        roles.selectChildDevice("Kid's tablet", listOf("child-2"))
+        vm.startSyncJob()
+
+        awaitUntil { vm.uiState.value.message == "Sync completed successfully for Kid's tablet" }
+        assertEquals("Sync completed successfully for Kid's tablet", vm.uiState.value.message)
         assertEquals(false, vm.isSyncing.value)
     }
 }

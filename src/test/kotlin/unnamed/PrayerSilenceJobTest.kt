@@ -198,6 +198,22 @@ class PrayerSilenceJobTest {
         assertFalse(preferences.getPrayerTime("Asr").enabled)
     }
 
+    @Test
+    fun aSilenceSwitchedOnStaysOnWhenTheCityChanges() {
+        paid()
+        val viewModel = viewModel()
+        settle(viewModel)
+        viewModel.refreshPrayerTimes(viewModel.selectedLocation.value)
+        viewModel.togglePrayerSilence("Asr")
+
+        val riyadh = runBlocking { LocationDataSource(database.cityDataSource(), HttpClient(Android), preferences, null).getCitiesForCountry("Saudi Arabia") }
+            .first { it.city == "Riyadh" }
+        viewModel.updateCalculationMethod(riyadh)
+        assertTrue(stored("Asr").isCustom)
+        assertTrue(preferences.getPrayerTime("Asr").enabled)
+        assertFalse(stored("Isha").isCustom)
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Test
     fun aWindowMovedOnTheSliderIsStored() {

@@ -114,6 +114,15 @@ class PrayerSilenceScheduleTest {
     }
 
     @Test
+    fun aWindowOverForTodayIsSetForTomorrowNotFiredAtOnce() {
+        PrayerSilenceScheduler(context).schedulePrayer(prayer("Asr", -60, -30))
+
+        val now = System.currentTimeMillis()
+        assertTrue(alarmFor("com.minolia.dns.ENABLE_SILENCE").triggerAtMs > now)
+        assertTrue(alarmFor("com.minolia.dns.DISABLE_SILENCE").triggerAtMs > now)
+    }
+
+    @Test
     fun disabledPrayerLosesItsAlarmsAndCheck() {
         val scheduler = PrayerSilenceScheduler(context)
         scheduler.schedulePrayer(prayer("Fazr", 120, 150))

@@ -93,6 +93,13 @@ class ReferralScreenJobTest {
     }
 
     @Test
+    fun earningsShowTheirExactCents() {
+        startRoute { profile.replace("\"totalEarnings\":12.5", "\"totalEarnings\":1.15") }
+        rule.waitUntil(5_000) { rule.onAllNodesWithTextCount("AMI-7") > 0 }
+        rule.onNodeWithText("\u09f31.15").assertExists()
+    }
+
+    @Test
     fun aFailedLoadShowsTheErrorAndTheRetryLoadsTheDashboard() {
         var answer = """{"data":null,"errors":[{"message":"referrals unavailable"}]}"""
         startRoute { answer }
