@@ -103,6 +103,20 @@ class PrayerSilenceScheduleTest {
     }
 
     @Test
+    fun aPhoneAlreadySilentStaysSilentAfterTheWindow() {
+        audio.ringerMode = AudioManager.RINGER_MODE_SILENT
+        PrayerSilenceScheduler(context).schedulePrayer(prayer("Asr", 120, 150))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val end = alarmFor("com.minolia.dns.DISABLE_SILENCE")
+        alarms.fireAlarm(alarmFor("com.minolia.dns.ENABLE_SILENCE"))
+        shadowOf(Looper.getMainLooper()).idle()
+        alarms.fireAlarm(end)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.ringerMode)
+    }
+
+    @Test
     fun prayerInsideItsWindowSilencesAtOnce() {
         // The window runs over the current minute, also across midnight.
         val isha = prayer("Isha", -30, 30)
