@@ -36,6 +36,13 @@ class ChartMarkerViewsTest {
     }
 
     @Test
+    fun secondsThatRoundToAMinuteCarryIntoTheMinutes() {
+        val marker = TimeMarkerView(context)
+        marker.refreshContent(Entry(13f, 2.995f), Highlight(13f, 2.995f, 0))
+        assertEquals("3m", marker.totalTimeView.text.toString())
+    }
+
+    @Test
     fun candlePointsShowTheirHighWithThousandsSeparated() {
         val marker = TimeMarkerView(context)
         marker.refreshContent(CandleEntry(3f, 12345.6f, 10f, 20f, 30f), Highlight(3f, 12345.6f, 0))
