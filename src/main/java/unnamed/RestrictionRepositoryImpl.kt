@@ -78,6 +78,8 @@ class RestrictionRepositoryImpl(
             Logger.error("❌ Apollo error fetching restrictions: ${e.message}",LoggerTags.KG_SYNC) { e }
             e.printStackTrace()
             Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error("❌ Unexpected error fetching restrictions: ${e.message}",LoggerTags.KG_SYNC) { e }
             e.printStackTrace()
@@ -140,6 +142,8 @@ class RestrictionRepositoryImpl(
                     Result.failure(error)
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error("Critical error in syncRestrictions", LoggerTags.KG_SYNC) { e }
             Result.failure(e)
@@ -422,6 +426,9 @@ class RestrictionRepositoryImpl(
     override fun clearCache(): Result<Unit> {
         return try {
             preferences.saveToPreferences("device_mongodb_id", "")
+            flowsByDevice.keys.forEach { id ->
+                preferences.saveToPreferences("restrictions_cache_$id", "")
+            }
             // Dropping the flows makes the next observeRestrictions call create a fresh flow
             // seeded from preferences. Collectors still holding an old flow stop receiving
             // updates.
