@@ -297,7 +297,7 @@ class FeatureRoutesStartTest {
     }
 
     /**
-     * Job 37: on /security-control the DNS change and uninstall preventions switched on (their
+     * On /security-control the DNS change and uninstall preventions switched on (their
      * permissions granted); the app's DNS set as Private DNS but resolving nothing while the internet
      * answers, /app-blocker's check switches both off again.
      */

@@ -149,7 +149,7 @@ class MindfulLimitSheetStartTest {
     }
 
     /**
-     * The app blocker's screen-time limit sheet (issue 54): /app-blocker's add (add_limit) opens the
+     * The app blocker's screen-time limit sheet: /app-blocker's add (add_limit) opens the
      * sheet on the launchable apps; Reddit picked, a preset of 30 minutes and Set Limit store its
      * daily limit.
      */
@@ -186,7 +186,7 @@ class MindfulLimitSheetStartTest {
     }
 
     /**
-     * /usage (job 78) with usage access and today's use as UsageStatsManager reports it, YouTube 45
+     * /usage with usage access and today's use as UsageStatsManager reports it, YouTube 45
      * and Instagram 20 minutes in hours already over: their total shows.
      */
     @Test

@@ -348,7 +348,7 @@ class StartedRoutesTest {
 
     private val roles get() = org.koin.core.context.GlobalContext.get().get<PreferencesHelper>()
 
-    /** Job 59: the hub's role refresh stores the parent's role, under which the hub lists the child's device. */
+    /** The hub's role refresh stores the parent's role, under which the hub lists the child's device. */
     @Test
     @Config(instrumentedPackages = ["sandbox.startedroutes.rolerefresh"])
     fun theHubsRoleRefreshMakesTheSupervisorAParentWhoseHubListsTheChildsDevice() {
@@ -366,7 +366,7 @@ class StartedRoutesTest {
         assertTrue(texts().toString(), "Kid phone" in texts())
     }
 
-    /** Job 51: the parent accepts the child's request in the hub; the supervision_update push then makes the hub the parent's. */
+    /** The parent accepts the child's request in the hub; the supervision_update push then makes the hub the parent's. */
     @Test
     @Config(instrumentedPackages = ["sandbox.startedroutes.supervisionpush"])
     fun theParentAcceptsTheChildsRequestAndTheSupervisionPushShowsTheChildsDevice() {
@@ -386,7 +386,7 @@ class StartedRoutesTest {
     }
 
     /**
-     * Job 53: the parent's add on /child-control opens the add-a-child page; with the child's email
+     * The parent's add on /child-control opens the add-a-child page; with the child's email
      * the way back keeps the device the parent's, and the parent supervises the new child.
      */
     @Test
@@ -415,7 +415,7 @@ class StartedRoutesTest {
     }
 
     /**
-     * Job 38: the mindful pause's add opens the picker on the device's launchable apps (MAIN/LAUNCHER
+     * The mindful pause's add opens the picker on the device's launchable apps (MAIN/LAUNCHER
      * activities as Android lists them); two picked are paused, and a paused app is not offered again.
      */
     @Test
@@ -445,7 +445,7 @@ class StartedRoutesTest {
     }
 
     /**
-     * Jobs 68 and 75: the installed_apps_sync push schedules the sync; run by JobScheduler as Android
+     * The installed_apps_sync push schedules the sync; run by JobScheduler as Android
      * runs it (the device online), it sends the device's launchable apps, which the stand-in keeps.
      */
     @Test
@@ -469,7 +469,7 @@ class StartedRoutesTest {
         assertTrue(stored().toString(), "Reddit" in stored())
     }
 
-    /** Job 50: the device row's menu ends the supervision: the stand-in drops the link and the hub the device. */
+    /** The device row's menu ends the supervision: the stand-in drops the link and the hub the device. */
     @Test
     @Config(instrumentedPackages = ["sandbox.startedroutes.endsupervision"])
     fun theDeviceMenuEndsTheSupervision() {
@@ -493,7 +493,7 @@ class StartedRoutesTest {
     }
 
     /**
-     * Jobs 68 and 70: uninstall prevention switched on at /security-control (its permissions
+     * Uninstall prevention switched on at /security-control (its permissions
      * granted); a heartbeat push then logs the device's health and schedules the watchdog, and the
      * watchdog, run with the accessibility service off, stamps the outage.
      */

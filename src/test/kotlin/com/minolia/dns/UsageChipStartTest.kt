@@ -26,7 +26,7 @@ import unnamed.PreferenceToggleSaver
 import unnamed.UsageStatsViewModel
 
 /**
- * The usage chip (job 34) in the started program: YouTube, launchable, has been in front for 45
+ * The usage chip in the started program: YouTube, launchable, has been in front for 45
  * minutes when the app starts with the floating timer's switch on (its default); the chip shows
  * its time over it. The switch turned off (the insights screen's toggle) takes the chip away; on
  * again, the chip over YouTube goes once the app itself comes to the front.
