@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Single shared instance; getProcessId delegates to SdkCompat without caching.
+ * Single shared instance; getAdServicesExtensionVersion delegates to SdkCompat without caching.
  */
 public final class SystemInfo {
 
    public static final SystemInfo INSTANCE = new SystemInfo();
 
-   public final int getProcessId() {
+   public final int getAdServicesExtensionVersion() {
       return SdkCompat.getAdServicesExtensionVersion();
    }
 }
