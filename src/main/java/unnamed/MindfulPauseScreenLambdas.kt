@@ -75,16 +75,16 @@ class PauseRemoveDialogUpdate(
     private val holder: PauseSelectionHolder,
     private val dialogType: Int,
     private val onDurationChange: Function1<*, *>,
-    private val onEdit: Function1<*, *>,
+    private val onGraceChange: Function1<*, *>,
     private val onAdd: Function0<*>,
     private val onRemove: Function1<*, *>,
-    private val onGraceChange: Function1<*, *>,
+    private val onEdit: Function1<*, *>,
     private val modifier: yz6?,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any {
         MindfulPauseScreens.PauseRemoveDialog(
-            holder, dialogType, onDurationChange, onEdit, onAdd, onRemove, onGraceChange, modifier, composer as ls1, forced(changed),
+            holder, dialogType, onDurationChange, onGraceChange, onAdd, onRemove, onEdit, modifier, composer as ls1, forced(changed),
         )
         return Unit
     }

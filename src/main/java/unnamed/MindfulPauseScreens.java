@@ -113,7 +113,7 @@ public abstract class MindfulPauseScreens {
 
    }
 
-   public static final void PauseRemoveDialog(PauseSelectionHolder holder, int dialogType, Function1 onToggle, Function1 onEdit, Function0 onAdd, Function1 onRemove, Function1 onGraceChange, yz6 modifier, ls1 composer, int changed) {
+   public static final void PauseRemoveDialog(PauseSelectionHolder holder, int dialogType, Function1 onDurationChange, Function1 onGraceChange, Function0 onAdd, Function1 onRemove, Function1 onEdit, yz6 modifier, ls1 composer, int changed) {
       n64 composerImpl = (n64)composer;
       composerImpl.Z(103130049);
       int dirty;
@@ -128,11 +128,11 @@ public abstract class MindfulPauseScreens {
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.h(onToggle) ? 256 : 128;
+         dirty |= composerImpl.h(onDurationChange) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.h(onEdit) ? 2048 : 1024;
+         dirty |= composerImpl.h(onGraceChange) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
@@ -144,7 +144,7 @@ public abstract class MindfulPauseScreens {
       }
 
       // The modifier parameter is always treated as defaulted
-      int allDirty = ((0x180000 & changed) == 0 ? dirty | (composerImpl.h(onGraceChange) ? 1048576 : 524288) : dirty) | 0xc00000;
+      int allDirty = ((0x180000 & changed) == 0 ? dirty | (composerImpl.h(onEdit) ? 1048576 : 524288) : dirty) | 0xc00000;
       yz6 usedModifier;
       if (composerImpl.P(allDirty & 1, (allDirty & 0x492493) != 4793490)) {
          mi3 colors = (mi3)composerImpl.j(l5b.e);
@@ -171,7 +171,7 @@ public abstract class MindfulPauseScreens {
          v31 cardColors = ml5.l(colors.b, composerImpl, 24576);
          fg9 shape = hg9.a(12.0F);
          dt0 border = hwb.a(1.0F, colors.j);
-         no1 content = z9d.B(-1245101645, new PauseListContent(holder, colors, onToggle, onEdit, onAdd, onGraceChange, pendingRemoval), composerImpl);
+         no1 content = z9d.B(-1245101645, new PauseListContent(holder, colors, onDurationChange, onGraceChange, onAdd, onEdit, pendingRemoval), composerImpl);
          usedModifier = companion;
          l67.b(cardModifier, shape, cardColors, null, border, content, composerImpl, 196608, 8);
          PauseEntry toRemove = (PauseEntry)pendingRemoval.getValue();
@@ -207,7 +207,7 @@ public abstract class MindfulPauseScreens {
 
       qx8 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new PauseRemoveDialogUpdate(holder, dialogType, onToggle, onEdit, onAdd, onRemove, onGraceChange, usedModifier, changed);
+         scope.d = new PauseRemoveDialogUpdate(holder, dialogType, onDurationChange, onGraceChange, onAdd, onRemove, onEdit, usedModifier, changed);
       }
 
    }

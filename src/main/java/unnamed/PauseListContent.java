@@ -23,13 +23,13 @@ public final class PauseListContent implements Callback3 {
 
     /** Both duration and grace changes arrive as callbacks in separate slots. */
     public PauseListContent(PauseSelectionHolder state, mi3 palette, Function1 onDurationChange,
-            Function1 onGraceChange, Function0 onTitleAction, Function1 onRemoveApp, MutableValue selectedApp) {
+            Function1 onGraceChange, Function0 onTitleAction, Function1 onEdit, MutableValue selectedApp) {
         this.model = state;
         this.palette = palette;
         this.target = onDurationChange;
         this.valueState = onGraceChange;
         this.extraState = onTitleAction;
-        this.handler = onRemoveApp;
+        this.handler = onEdit;
         counterState = selectedApp;
     }
 
@@ -50,7 +50,7 @@ public final class PauseListContent implements Callback3 {
             Function1 onDurationChange = (Function1) target;
             Function1 onGraceChange = (Function1) valueState;
             Function0 onTitleAction = (Function0) extraState;
-            Function1 onRemoveApp = (Function1) handler;
+            Function1 onEdit = (Function1) handler;
             MutableValue selectedApp = (MutableValue) counterState;
             UiComposer uiComposer = (UiComposer) composerArg;
             int changed = (Integer) changedArg;
@@ -112,15 +112,15 @@ public final class PauseListContent implements Callback3 {
                             composer.updateRememberedValue(selectAction);
                         }
                         Callback0 onSelect = (Callback0) selectAction;
-                        // The remove action is also rebuilt when the onRemoveApp callback
+                        // The edit action is also rebuilt when the onEdit callback
                         // changes, and not only when the app changes.
-                        boolean removeChanged = composer.changed(onRemoveApp) | composer.changedInstance(app);
-                        Object removeAction = composer.rememberedValue();
-                        if (removeChanged || removeAction == empty) {
-                            removeAction = new PauseAppAction(23, onRemoveApp, app);
-                            composer.updateRememberedValue(removeAction);
+                        boolean editChanged = composer.changed(onEdit) | composer.changedInstance(app);
+                        Object editAction = composer.rememberedValue();
+                        if (editChanged || editAction == empty) {
+                            editAction = new PauseAppAction(23, onEdit, app);
+                            composer.updateRememberedValue(editAction);
                         }
-                        MindfulPauseScreens.PauseEntryRow(app, onSelect, (Callback0) removeAction, composer, 0);
+                        MindfulPauseScreens.PauseEntryRow(app, onSelect, (Callback0) editAction, composer, 0);
                     }
                     composer.end(false);
                 }
