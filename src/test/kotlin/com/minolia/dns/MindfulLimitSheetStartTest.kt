@@ -78,6 +78,10 @@ class MindfulLimitSheetStartTest {
         }
     }
 
+    /** Today's use lies in hours already over at any hour (the sync stores only those). */
+    @get:Rule(order = -2)
+    val zone = ProgramStart.noonZone()
+
     @get:Rule(order = -1)
     val frames = ProgramStart.framesOnRequest()
 
@@ -196,8 +200,6 @@ class MindfulLimitSheetStartTest {
             .setMode("android:get_usage_stats", android.os.Process.myUid(), app.packageName, android.app.AppOpsManager.MODE_ALLOWED)
         val zone = java.time.ZoneId.systemDefault()
         val midnight = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
-        // The sync stores hours that are over: a run before 03:00 moves the host's clock past the use first.
-        if (System.currentTimeMillis() - midnight < 3 * 3_600_000L) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(3))
         val min = 60_000L
         val usage = shadowOf(app.getSystemService(android.app.usage.UsageStatsManager::class.java))
         for ((pkg, from, used) in listOf(Triple("com.google.android.youtube", 60 * min, 45 * min), Triple("com.instagram.android", 106 * min, 20 * min))) {

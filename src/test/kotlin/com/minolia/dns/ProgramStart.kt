@@ -138,6 +138,16 @@ class ProgramStart {
             pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
         }
 
+        /** A zone where it is now about noon: today then holds the last hours at whatever hour a run starts. */
+        fun noon(): java.util.TimeZone =
+            java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).hour))
+
+        /** The default time zone [noon] for each test, the JVM's own again after it. */
+        fun noonZone() = object : org.junit.rules.ExternalResource() {
+            override fun before() = java.util.TimeZone.setDefault(noon())
+            override fun after() = java.util.TimeZone.setDefault(null)
+        }
+
         /** [host] set as the Private DNS, as Android's settings set it and its network reports it. */
         fun privateDns(context: android.content.Context, host: String) {
             android.provider.Settings.Global.putString(context.contentResolver, "private_dns_mode", "hostname")

@@ -8,6 +8,7 @@ import android.widget.TextView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -42,12 +43,10 @@ class UsageChipStartTest {
 
         @Implementation
         fun onCreate() {
+            // The app's first poll may run before the test's rules: the zone is set here already.
+            java.util.TimeZone.setDefault(ProgramStart.noon())
             val pkg = "com.google.android.youtube"
             ProgramStart.installLaunchable(app, pkg, "YouTube")
-            // 45 minutes within today: a run just after midnight moves the host's clock past them first.
-            val zone = java.time.ZoneId.systemDefault()
-            val midnight = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
-            if (System.currentTimeMillis() - midnight < 46 * 60_000L) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMinutes(46))
             val now = System.currentTimeMillis()
             val since = now - 45 * 60_000L
             val usage = shadowOf(app.getSystemService(UsageStatsManager::class.java))
@@ -60,6 +59,10 @@ class UsageChipStartTest {
             reflector(ProgramStart.AppStart::class.java, app).onCreate()
         }
     }
+
+    /** The 45 minutes lie within today (the chip counts today's use) at any hour. */
+    @get:Rule
+    val zone = ProgramStart.noonZone()
 
     private val app = RuntimeEnvironment.getApplication()
 
