@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.os.Process
+import com.minolia.dns.ProgramStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -75,14 +76,18 @@ class ScreenTimeJobTest {
     fun anAppInFrontAtMidnightCountsFromMidnight() {
         launchable("com.example.video")
         val events = shadowOf(context.getSystemService(UsageStatsManager::class.java))
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour)))
-        val zone = ZoneId.systemDefault()
-        val midnight = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
-        events.addEvent("com.example.video", midnight - 10 * minute, UsageEvents.Event.MOVE_TO_FOREGROUND)
-        events.addEvent("com.example.video", midnight + 10 * minute, UsageEvents.Event.MOVE_TO_BACKGROUND)
+        java.util.TimeZone.setDefault(ProgramStart.noon())
+        try {
+            val zone = ZoneId.systemDefault()
+            val midnight = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli()
+            events.addEvent("com.example.video", midnight - 10 * minute, UsageEvents.Event.MOVE_TO_FOREGROUND)
+            events.addEvent("com.example.video", midnight + 10 * minute, UsageEvents.Event.MOVE_TO_BACKGROUND)
 
-        val usage = query(0).map { it as Map.Entry<*, *> }
-        assertEquals(listOf("com.example.video" to 10 * minute), usage.map { it.key to it.value })
+            val usage = query(0).map { it as Map.Entry<*, *> }
+            assertEquals(listOf("com.example.video" to 10 * minute), usage.map { it.key to it.value })
+        } finally {
+            java.util.TimeZone.setDefault(null)
+        }
     }
 
     @Test
