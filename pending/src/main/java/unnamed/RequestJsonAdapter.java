@@ -20,7 +20,7 @@ public final class RequestJsonAdapter implements p9 {
         emptyMapHolder.getClass();
         requestSupervisionByEmail.getClass();
         jsonWriter.D0("id");
-        CommonAdapters.a.h(jsonWriter, emptyMapHolder, requestSupervisionByEmail.requestId);
+        CommonAdapters.a.h(jsonWriter, emptyMapHolder, requestSupervisionByEmail.id);
         jsonWriter.D0("type");
         // Enums are written as their t string. The reader maps unknown strings to UNKNOWN__ rather
         // than failing.
