@@ -17,8 +17,8 @@ public final class OpBlockContinuation extends ResumableImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The resumed value is stored in result and the sign bit of label is set before
-        // executeExpressions runs again with this continuation.
+        // invokeInternal runs again with this continuation.
         this.label |= 0x80000000;
-        return this.owner.executeExpressions(null, this);
+        return this.owner.invokeInternal(null, this);
     }
 }
