@@ -9,7 +9,7 @@ import java.io.File;
  * Decoder for three input types chosen by kind: 0 is File, 1 is Bitmap, any other kind is
  * Drawable.
  */
-public final class ResourceTranscoderAdapter implements ResourceDecoder {
+public final class ResourceTranscoderAdapter implements Decoder {
     public final int kind;
 
     public ResourceTranscoderAdapter(int i) {
@@ -17,7 +17,7 @@ public final class ResourceTranscoderAdapter implements ResourceDecoder {
     }
 
     @Override
-    public final boolean a(Object obj, Options options) {
+    public final boolean canHandle(Object obj, Options options) {
         // Every kind accepts any input; the options are not consulted.
         switch (this.kind) {
             case 0:
@@ -33,7 +33,7 @@ public final class ResourceTranscoderAdapter implements ResourceDecoder {
     }
 
     @Override
-    public final Resource b(Object obj, int i, int i2, Options options) {
+    public final DecodeResult decode(Object obj, int i, int i2, Options options) {
         switch (this.kind) {
             case 0:
                 File file = (File) obj;
