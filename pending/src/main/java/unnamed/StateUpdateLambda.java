@@ -3,10 +3,10 @@ package unnamed;
 public final class StateUpdateLambda implements OneArgFunction {
    public final int variant;
    public final OneArgFunction callback;
-   public final StateHolder isLoading;
-   public final StateHolder query;
+   public final ObservableState isLoading;
+   public final ObservableState query;
 
-   public StateUpdateLambda(OneArgFunction callback, StateHolder isLoading, StateHolder query, int i) {
+   public StateUpdateLambda(OneArgFunction callback, ObservableState isLoading, ObservableState query, int i) {
       this.variant = i;
       this.callback = callback;
       this.isLoading = isLoading;
@@ -17,8 +17,8 @@ public final class StateUpdateLambda implements OneArgFunction {
    public final Object invoke(Object obj) {
       int i = this.variant;
       UnitResult result = UnitResult.VALUE;
-      StateHolder query = this.query;
-      StateHolder isLoading = this.isLoading;
+      ObservableState query = this.query;
+      ObservableState isLoading = this.isLoading;
       OneArgFunction callback = this.callback;
       switch (i) {
          case 0:
