@@ -47,7 +47,7 @@ public final class FocusRequester {
                   }
 
                   remaining--;
-                  ModifierNode node = (ModifierNode)stack.get(remaining);
+                  ModifierNode node = (ModifierNode)stack.removeAt(remaining);
                   if ((node.childMask & 1024) == 0) {
                      DroppedCounter.pushNode(stack, node);
                      continue;
