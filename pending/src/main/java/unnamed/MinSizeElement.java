@@ -31,7 +31,7 @@ final class MinSizeElement extends NodeElement {
         minSizeNode.applyStyle(resolved, (FontResolver) RiskyWordIcons.currentValueOf(minSizeNode, CompositionLocals.fontResolver));
         MinSizeState minSizeState = minSizeNode.minSizeState;
         if (minSizeState != null) {
-            MinSizeState.copy(minSizeState, null, null, resolved, 23);
+            minSizeNode.minSizeState = MinSizeState.copy(minSizeState, null, null, resolved, 23);
             StringResolver.invalidateLayout(minSizeNode);
         } else {
             throw Errors.illegalState("Min size state is not set.");
