@@ -16,11 +16,11 @@ class DoneCheckCoroutine(
             val done2 = Keys.fromString("done")
             val value = checkResult.getProperty(done2, scope)
             val finished = scope.toBoolean(value) as Boolean
-            notDone = !finished
+            notDone = finished
         }
         val resultBox = ResultBox("Object")
         val valueKey = Keys.fromString("value")
-        // A present but falsy "done" returns value undefined with done true, and the repo is never
+        // A present truthy "done" returns value undefined with done true, and the repo is never
         // called.
         if (notDone) {
             resultBox.put(valueKey, UndefinedValue.value)
