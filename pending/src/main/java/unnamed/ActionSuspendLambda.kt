@@ -37,14 +37,14 @@ class ActionSuspendLambda(
 
     // Both variants run the same action on the resolver.
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as CoroutineScope2
+        val scope = this.scope
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
             this.scope = null
             this.label = 1
             // If resolve suspends, the marker is returned; resumption re-enters with label 1 and
             // yields DONE.
-            if (resolver.resolve(scope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (resolver.resolve(scope as CoroutineScope2, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             return ActionResult.DONE
