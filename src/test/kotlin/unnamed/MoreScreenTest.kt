@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.activity.ComponentActivity
@@ -173,11 +174,12 @@ class MoreScreenTest {
         rule.waitForIdle()
         assertEquals("bn", preferences.getStringFromPreferences("language", ""))
 
-        // Contact and report a site open their pages; share goes back, as the handler says.
+        // Contact and report a site open their pages; share opens the share sheet.
         rule.onNodeWithTag("ContactUsItem").performScrollTo().performClick()
         rule.onNodeWithTag("ReportSiteItem").performScrollTo().performClick()
         rule.onNodeWithTag("ShareAppItem").performScrollTo().performClick()
-        assertEquals(listOf("silence start", "navigate", "navigate", "back"), calls.toList())
+        assertEquals(listOf("silence start", "navigate", "navigate"), calls.toList())
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
 
         // Logout, confirmed: the session ends as the user's own.
         rule.onNodeWithTag("more_logout").performScrollTo().performClick()

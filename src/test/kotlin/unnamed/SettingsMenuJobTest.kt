@@ -95,7 +95,18 @@ class SettingsMenuJobTest {
         assertTrue(all.toString(), clicked("change_language", "change_religion", "toggle_theme", "contact_us", "report_site",
             "share_app", "login_as_supervised", "add_supervised_account", "app_tour"))
         assertTrue(all.toString(), listOf("go_to_contact", "report_site", "share_app").all { a -> all.any { a in it.values } })
-        assertEquals(listOf("navigate", "navigate", "back", "supervised login", "add supervised"), calls.toList())
+        assertEquals(listOf("navigate", "navigate", "supervised login", "add supervised"), calls.toList())
+    }
+
+    @Test
+    fun shareAppOpensTheShareSheetWithTheStorePage() {
+        viewModel().handleSettingsClick(ShareAppItem)
+        val chooser: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(emptyList<String>(), calls.toList())
     }
 
     @Test
