@@ -56,8 +56,8 @@ public final class DayRangeMarkerView extends MarkerView {
         long j3 = j2 / 3600;
         long j4 = (j2 % 3600) / 60;
         long j5 = j2 % 60;
-        return CollectionOps.join(ListBuilder.nonNullList(new String[]{j3 > 0 ? j3 + "" : null, j4 > 0 ? j4 + "" : null,
-                j5 > 0 ? j5 + "" : null}), " ", null, null, null, 62);
+        return CollectionOps.join(ListBuilder.nonNullList(new String[]{j3 > 0 ? j3 + "h" : null, j4 > 0 ? j4 + "m" : null,
+                j5 > 0 ? j5 + "s" : null}), " ", null, null, null, 62);
     }
 
     @Override // com.github.mikephil.charting.components.MarkerView

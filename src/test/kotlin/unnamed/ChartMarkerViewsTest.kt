@@ -59,6 +59,16 @@ class ChartMarkerViewsTest {
         marker.refreshContent(Entry(1f, 1.03f, ValuePair(intervals, 4)), Highlight(1f, 1.03f, 0))
         assertEquals("Mar 30 - Apr 2", marker.timeText.text.toString())
         assertEquals(DayRangeMarkerView.formatDuration(3_723_000L), marker.totalTimeText.text.toString())
-        assertEquals("1 2 3", marker.totalTimeText.text.toString())
+        assertEquals("1h 2m 3s", marker.totalTimeText.text.toString())
+    }
+
+    @Test
+    fun dayRangeMarkerTellsThirtyMinutesFromThirtySeconds() {
+        val intervals = listOf(UsageInterval(0L, 1_800_000L), UsageInterval(86_400_000L, 30_000L))
+        val marker = DayRangeMarkerView(context)
+        marker.refreshContent(Entry(0f, 0.5f, ValuePair(intervals, 1)), Highlight(0f, 0.5f, 0))
+        assertEquals("30m", marker.totalTimeText.text.toString())
+        marker.refreshContent(Entry(1f, 0.01f, ValuePair(intervals, 1)), Highlight(1f, 0.01f, 0))
+        assertEquals("30s", marker.totalTimeText.text.toString())
     }
 }
