@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The grouped chart's data (TrendCharts.GroupedChart's effect): the counts merged into buckets as
  * the chart groups them, a point per bucket (x its index, y its count in hours), in the line colour;
- * the x labels are the buckets' timestamps, kept in the given state.
+ * each point's data is what DayRangeMarkerView reads: the buckets' starts and times used, and the
+ * bucket size in days. The x labels are the buckets' timestamps, kept in the given state.
  */
 public final class GroupedChartDataEffect implements BinaryFunction {
     private final LineChart chart;
@@ -28,11 +29,15 @@ public final class GroupedChartDataEffect implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         int size = list.size();
-        List grouped = TrendCharts.groupEntries(size <= 7 ? 1 : size <= 14 ? 2 : 4, list);
+        int bucketSize = size <= 7 ? 1 : size <= 14 ? 2 : 4;
+        List grouped = TrendCharts.groupEntries(bucketSize, list);
+        List<UsageInterval> intervals = new ArrayList<>();
+        ValuePair data = new ValuePair(intervals, bucketSize);
         List<Entry> entries = new ArrayList<>();
         for (int i = 0; i < grouped.size(); i++) {
             TimedCount bucket = (TimedCount) grouped.get(i);
-            entries.add(new Entry(i, bucket.count / 60f, bucket.timestamp));
+            intervals.add(new UsageInterval(bucket.timestamp, bucket.count * 60_000L));
+            entries.add(new Entry(i, bucket.count / 60f, data));
         }
         LineDataSet set = new LineDataSet(entries, "");
         set.setColor((int) lineColor);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
@@ -70,5 +71,20 @@ class ChartMarkerViewsTest {
         assertEquals("30m", marker.totalTimeText.text.toString())
         marker.refreshContent(Entry(1f, 0.01f, ValuePair(intervals, 1)), Highlight(1f, 0.01f, 0))
         assertEquals("30s", marker.totalTimeText.text.toString())
+    }
+
+    @Test
+    fun groupedChartPointsCarryTheDaysAndTotalTheirMarkerShows() {
+        Locale.setDefault(Locale.US)
+        val first = Calendar.getInstance().apply { set(2024, Calendar.MARCH, 1, 12, 0, 0) }.timeInMillis
+        // ten days of 30 minutes: buckets of 2 days, the second from Mar 3 to Mar 4, an hour in all
+        val days = (0 until 10).map { TimedCount(first + it * 86_400_000L, 30L) }
+        val chart = LineChart(context)
+        GroupedChartDataEffect(chart, days, null, 0xFFA485E0, null).invoke(null, null)
+        val point = chart.data.getDataSetByIndex(0).getEntryForIndex(1)
+        val marker = DayRangeMarkerView(context)
+        marker.refreshContent(point, Highlight(point.x, point.y, 0))
+        assertEquals("Mar 3 - Mar 4", marker.timeText.text.toString())
+        assertEquals(DayRangeMarkerView.formatDuration(3_600_000L), marker.totalTimeText.text.toString())
     }
 }
