@@ -206,14 +206,7 @@ public final class SettingsViewModel extends ViewModel {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.SocialActivityEvent.TrackSocialActivity(
                     ShareApp.INSTANCE, MoreScreen.INSTANCE));
-            Context context = ((AppNavigator) this.navigator).getContext();
-            Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.TEXT",
-                    "https://play.google.com/store/apps/details?id=" + context.getPackageName());
-            Intent chooser = Intent.createChooser(intent, null);
-            chooser.addFlags(268435456);
-            context.startActivity(chooser);
+            new ShareViewModel(((AppNavigator) this.navigator).getContext()).shareTo(null);
         } else if (item.equals(ReportSiteItem.INSTANCE)) {
             AnalyticsTracker sink = this.analytics;
             sink.trackEvent(new AnalyticsEvent.AppActivityEvent.TrackAppActivity(
