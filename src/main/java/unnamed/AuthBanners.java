@@ -169,18 +169,12 @@ public abstract class AuthBanners {
             }
             final MutableState visible = (MutableState) value$iv$iv;
             final long fgColor = DroppedCounter.fromArgb(4292441862L);
-            Object holder$iv = composer.rememberedValue();
-            if (holder$iv == it$iv$iv) {
-                holder$iv = new Function0[1];
-                composer.updateRememberedValue(holder$iv);
-            }
-            final Function0[] latestDismiss = (Function0[]) holder$iv;
-            latestDismiss[0] = onDismiss;
+            final t67 latestDismiss = tg.J(onDismiss, composer);
             Object value$iv$iv2 = composer.rememberedValue();
             if (value$iv$iv2 == it$iv$iv) {
-                // Remembered once; it reads the latest onDismiss through the holder and is built
-                // with durationMs.
-                value$iv$iv2 = new DismissTimer(durationMs, () -> latestDismiss[0].invoke(), visible, null, 1);
+                // Remembered once; it reads the latest onDismiss through its updated state and is
+                // built with durationMs.
+                value$iv$iv2 = new DismissTimer(durationMs, () -> ((Function0) latestDismiss.getValue()).invoke(), visible, null, 1);
                 composer.updateRememberedValue(value$iv$iv2);
             }
             // Keyed on Unit, so the effect launches once while this call stays in the composition.
