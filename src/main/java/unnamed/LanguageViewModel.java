@@ -42,7 +42,6 @@ public final class LanguageViewModel extends SelectionViewModel {
     }
 
     /** The wait has been started (start) since the view model was made. */
-    private boolean started;
     private final ParcelableMutableState startedState = ComposeState.stateOf(Boolean.FALSE);
 
     /**
@@ -55,7 +54,6 @@ public final class LanguageViewModel extends SelectionViewModel {
         limit = (seconds + 59) / 60;
         selectedIndex.setValue(seconds);
         loading.setValue(seconds > 0);
-        started = true;
         startedState.setValue(Boolean.TRUE);
         if (!firstJob.isActive()) {
             firstJob = ResultUtils.launch(ScopeProvider.scopeOf(this), null, null, WaitJobs.job(this, 7), 3);
