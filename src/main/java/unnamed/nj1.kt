@@ -47,15 +47,16 @@ object nj1 {
 
     /**
      * n0 is compose resources' rememberResourceState as Android runs it: the value loaded at once
-     * (blocking) by [load] and remembered until [key] changes; [initial] is the value other
-     * platforms start from.
+     * (blocking) by [load] in the composition's resource environment and remembered until [key] or
+     * that environment changes; [initial] is the value other platforms start from.
      */
     @JvmStatic fun n0(key: Any?, @Suppress("UNUSED_PARAMETER") initial: Function0<*>, load: Function2<*, *, *>, composer: ls1): androidx.compose.runtime.State<Any?> {
         val real = composer.real
+        val environment = hwb.i(t79.a, composer).real
         @Suppress("UNCHECKED_CAST")
         val block = load as suspend (Any?) -> Any?
-        return real.cache(real.changed(key)) {
-            androidx.compose.runtime.mutableStateOf(kotlinx.coroutines.runBlocking { block(null) })
+        return real.cache(real.changed(key) or real.changed(environment)) {
+            androidx.compose.runtime.mutableStateOf(kotlinx.coroutines.runBlocking { block(environment) })
         }
     }
 }
