@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,8 +12,10 @@ public final class PreviewContent {
     @SuppressWarnings("unchecked")
     public static void showLoaded(Callback0 onClick, ModifierChain modifier, String title, PreviewItem item, PreviewController controller, float progress,
             boolean expanded, ls1 composer, int changed) {
-        IntroSections.PreviewCard((Function0) onClick, modifier.real, title, null, composer.real, 0);
-        IntroSections.PreviewProgress(expanded, progress, composer.real, 0);
+        IntroSections.PreviewCard((Function0) onClick, modifier.real, title, (Function2) n64.block((Function2) (composerObj, flags) -> {
+            IntroSections.PreviewProgress(expanded, progress, ((ls1) composerObj).real, 0);
+            return Unit.INSTANCE;
+        }), composer.real, 0);
     }
 
     @SuppressWarnings("unchecked")
