@@ -11,8 +11,8 @@ public final class ContextContinuation extends ContinuationImpl {
     public final DailyStatusAnalyzer repository;
 
     public ContextContinuation(DailyStatusAnalyzer protectionStatusRepository, Continuation continuation) {
-        this.repository = protectionStatusRepository;
         super(continuation);
+        this.repository = protectionStatusRepository;
     }
 
     @Override

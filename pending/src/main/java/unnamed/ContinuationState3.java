@@ -9,8 +9,8 @@ public final class ContinuationState3 extends ContinuationImpl {
     public int labelBits;
 
     public ContinuationState3(ComposeOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
