@@ -2,7 +2,7 @@ package unnamed
 
 import io.github.aakira.napier.LogLevel
 
-class RestrictionSyncAction(private val state: RestrictionSyncState) {
+class FeatureStateLoadAction(private val state: RestrictionSyncState) {
     suspend fun run() {
             val protectionSettings = state.protectionSettings
             val deviceRole = state.deviceRole
